@@ -1,4 +1,11 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsProcessingFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.ServiceGroupFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanIncreaseAmountByDocumentPhotoFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdsFeedItem;
 
 import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType;
 
@@ -155,7 +162,7 @@ public final class ActionMapper2 {
      * which view model a type gets. All four arguments are checked for null even though most
      * branches use only item.
      */
-    public final ViewModel createHandler(FeedItem3 item, Function1 canShowNotification, Date now, List urgentMessages) {
+    public final ViewModel createHandler(LoanFeedItem item, Function1 canShowNotification, Date now, List urgentMessages) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(canShowNotification, "canShowNotification");
         Intrinsics.checkNotNullParameter(now, "now");

@@ -1,4 +1,6 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanAdsFeedItemModel;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdsFeedItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

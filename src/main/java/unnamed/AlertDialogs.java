@@ -10,11 +10,11 @@ public abstract class AlertDialogs {
    public static final void showAlert(Context $this$showAlert) {
       // The dismiss button's listener only closes the dialog, and no other action runs when it is
       // tapped.
-      new AlertDialog.Builder($this$showAlert).m(StringIds5.alertTitle).f(StringIds5.alertMessage).k(DialogButtonStrings.dismissButton, AlertDialogs::dismissDialog).p();
+      new AlertDialog.Builder($this$showAlert).setTitle(StringIds5.alertTitle).setMessage(StringIds5.alertMessage).setPositiveButton(DialogButtonStrings.dismissButton, AlertDialogs::dismissDialog).show();
    }
 
    public static final void showAlertForFragment(Fragment $this$showAlertForFragment) {
-      Context context = $this$showAlertForFragment.X7();
+      Context context = $this$showAlertForFragment.requireContext();
       showAlert(context);
    }
 

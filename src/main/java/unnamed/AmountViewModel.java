@@ -1,4 +1,5 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanIncreaseAmountByDocumentPhotoFeedItem;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,6 @@
 package unnamed
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdsFeedItem
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeed
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig

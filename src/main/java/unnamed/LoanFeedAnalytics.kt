@@ -1,4 +1,11 @@
 package unnamed
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.MissingDocumentRequestFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.ServiceGroupFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanIncreaseAmountByDocumentPhotoFeedItem
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.IdentificationProgressFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
@@ -10,7 +17,7 @@ class LoanFeedAnalytics(
     private val screenTracker: Analytics7,
 ) {
 
-    fun logFeedOpened(feedItems: List<FeedItem3>, includeAnnouncements: Boolean) {
+    fun logFeedOpened(feedItems: List<LoanFeedItem>, includeAnnouncements: Boolean) {
         val analyticsName = "LoanFeedScreen.ScreenOpened"
         // The second parameter keeps its default value
         screenTracker.saveEvent(analyticsName, isScreenEvent = true, sendImmediately = true)
@@ -18,7 +25,7 @@ class LoanFeedAnalytics(
         val loanCalculatorsCount = countLoanCalculators(feedItems)
         // This counts top-level items only, and the result is stringified for the string-only
         // builders.
-        val historyCount = feedItems.count { it is LoanHistoryFeedItem2 }.toString()
+        val historyCount = feedItems.count { it is LoanHistoryFeedItem }.toString()
         val draftsCount = feedItems.count { it is MissingDocumentRequestFeedItem }.toString()
         val documentCount = feedItems.count { it is IdentificationProgressFeedItem }.toString()
         val expiredDocumentCount = feedItems.count { it is SearchItem }.toString()
@@ -98,7 +105,7 @@ class LoanFeedAnalytics(
     /**
      * Only the first matching item's amount is used. No such item, or a null amount, yields null.
      */
-    private fun getFirstAmountText(feedItems: List<FeedItem3>): String? {
+    private fun getFirstAmountText(feedItems: List<LoanFeedItem>): String? {
         return feedItems.filterIsInstance<LoanIncreaseAmountByDocumentPhotoFeedItem>()
             .firstOrNull()?.amount?.toString()
     }
@@ -186,7 +193,7 @@ class LoanFeedAnalytics(
      * B". An empty or blank result becomes null, as does a disabled flag, so the key is left out
      * rather than sent empty.
      */
-    private fun getAnnouncementNames(feedItems: List<FeedItem3>, includeAnnouncements: Boolean): String? {
+    private fun getAnnouncementNames(feedItems: List<LoanFeedItem>, includeAnnouncements: Boolean): String? {
         return if (includeAnnouncements) {
             feedItems.filterIsInstance<LoanCalculatorsFeedItem>()
                 .mapNotNull { it.announcement?.name }
@@ -201,7 +208,7 @@ class LoanFeedAnalytics(
      * This adds up the list sizes of every calculators item, so items holding 3 and 2 calculators
      * give "5". An empty feed gives "0".
      */
-    private fun countLoanCalculators(feedItems: List<FeedItem3>): String {
+    private fun countLoanCalculators(feedItems: List<LoanFeedItem>): String {
         return feedItems.filterIsInstance<LoanCalculatorsFeedItem>()
             .sumOf { it.loanCalculators.size }
             .toString()

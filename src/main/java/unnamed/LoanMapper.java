@@ -1,4 +1,6 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.data.model.FundsProcessingFeedItemModel;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsProcessingFeedItem;
 
 public final class LoanMapper {
     /**

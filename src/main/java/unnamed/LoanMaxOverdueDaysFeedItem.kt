@@ -14,15 +14,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
 /**
- * As a data class, equality and hashing compare all three fields.
- */
-data class LoanMaxOverdueDaysFeedItem(
-    val loanId: String,
-    val overdueDays: Int,
-    val totalOverdueAmount: Amount,
-) : FeedItem3()
-
-/**
  * Both the card and its header icon button call the same openRelevantLoanScreen action.
  */
 @Composable

@@ -1,4 +1,5 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem;
 
 import androidx.lifecycle.ViewModel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;

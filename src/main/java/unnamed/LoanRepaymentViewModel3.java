@@ -1,4 +1,5 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsProcessingFeedItem;
 
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem;
 
 import java.util.Date;
 

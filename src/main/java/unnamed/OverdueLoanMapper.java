@@ -1,4 +1,6 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanMaxOverdueDaysFeedItemModel;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem;
 
 public final class OverdueLoanMapper {
     /**

@@ -1,248 +1,150 @@
 package unnamed
 
-import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
-import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
-import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
-import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
-import unnamed.PaymentState2.Content
-import unnamed.PaymentState2.DeviceRootedError
-import unnamed.PaymentState2.Error
-import unnamed.PaymentState2.Initial
-import unnamed.PaymentState2.Loading
-import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.delay
+import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
+import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ObserveLatest
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.ui.UzbLoanPaymentCalculatorFragment
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.hasCvvError
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.hasExpirationDateError
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.hasPanError
+import ru.taltavia.qpay.shared.loan.uzb.error.ui.compose.NotificationDialog
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 
 @Composable
 fun UzbLoanPaymentCalculatorScreen(viewModel: UzbLoanPaymentViewModel) {
-  DisposableEffectHolder {
-    viewModel.startPolling()
-  }
-  val state: State<PaymentState2> = viewModel.state.collectAsStateWithInitial()
-  val lazyListState = rememberLazyListState()
-  val scope: CoroutineScope = rememberCoroutineScope()
-  val amountBringIntoViewRequester = rememberAddressFlow()
-  val panBringIntoViewRequester = rememberAddressFlow()
-  val expirationBringIntoViewRequester = rememberAddressFlow()
-  val cvvBringIntoViewRequester = rememberAddressFlow()
-  val amountFocusRequester = remember {
-    FocusRequester()
-  }
-  val panFocusRequester = remember {
-    FocusRequester()
-  }
-  val expirationFocusRequester = remember {
-    FocusRequester()
-  }
-  val cvvFocusRequester = remember {
-    FocusRequester()
-  }
-  val paymentContentFocusManager = remember {
-    FocusAutoMover()
-  }
-  val keyboardController = LocalSoftwareKeyboardController.current
-  // Every alert level scrolls the amount field into view; only CRITICAL also focuses it and hides
-  // the keyboard.
-  viewModel.alertLiveData.observeWithLifecycle { level ->
-    if (level == LoadBestTimingItem.CRITICAL) {
-      amountFocusRequester.requestFocus()
-      keyboardController?.hide()
+    // The session is kept alive while the screen is shown.
+    LaunchedEffect(Unit) {
+        viewModel.startPolling()
     }
-    amountBringIntoViewRequester.bringIntoView()
-  }
-  viewModel.focusMoveEvent.observeWithLifecycle {
-    paymentContentFocusManager.moveFocus()
-  }
-  viewModel.cardFieldEvent.observeWithLifecycle { event ->
-    bringCardFieldIntoView(
-      event,
-      state.currentState.paymentInfo,
-      panBringIntoViewRequester,
-      cvvBringIntoViewRequester,
-      expirationBringIntoViewRequester,
+    val state by viewModel.stateLiveData.observeAsState()
+    val lazyListState = rememberLazyListState()
+    val focus = UzbLoanPaymentCalculatorFocus(
+        amountBringIntoViewRequester = remember { BringIntoViewRequester() },
+        amountFocusRequester = remember { FocusRequester() },
+        panBringIntoViewRequester = remember { BringIntoViewRequester() },
+        panFocusRequester = remember { FocusRequester() },
+        panShakeState = rememberShakeState(),
+        expirationBringIntoViewRequester = remember { BringIntoViewRequester() },
+        expirationFocusRequester = remember { FocusRequester() },
+        expirationShakeState = rememberShakeState(),
+        cvvBringIntoViewRequester = remember { BringIntoViewRequester() },
+        cvvFocusRequester = remember { FocusRequester() },
+        cvvShakeState = rememberShakeState(),
+        focusAutoMover = remember { FocusAutoMover() },
     )
-  }
-  viewModel.cardDataUpdates.observeWithLifecycle { cardData ->
-    applyEffects(
-      cardData,
-      keyboardController,
-      scope,
-      panBringIntoViewRequester,
-      panFocusRequester,
-      expirationBringIntoViewRequester,
-      expirationFocusRequester,
-      cvvBringIntoViewRequester,
-      cvvFocusRequester,
-    )
-  }
-  viewModel.getGoBackToListEvent().observeWithLifecycle {
-    delay(50)
-    panFocusRequester.requestFocus()
-    keyboardController?.hide()
-  }
-  // The key is the state's class, so two Content values with different data give the same key.
-  // DeviceRootedError and Error draw nothing here; the when below renders them outside this
-  // container.
-  LoanCalculatorFragment2(
-    state.currentState,
-    modifier = Modifier.testTag("uzbLoanPaymentCalculatorScreen"),
-    contentKey = { it.javaClass },
-  ) { screenState ->
-    when (screenState) {
-      // Initial draws nothing.
-      Initial -> {
-      }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    // Every alert scrolls the amount field into view; only CRITICAL also focuses it and hides the
+    // keyboard.
+    viewModel.alertLiveData.ObserveLatest { level ->
+        if (level == AlertSeverity.CRITICAL) {
+            focus.amountFocusRequester.requestFocus()
+            keyboardController?.hide()
+        }
+        focus.amountBringIntoViewRequester.bringIntoView()
+    }
+    viewModel.fieldValidatedLiveData.ObserveLatest {
+        focus.focusAutoMover.emitAction()
+    }
+    viewModel.fieldLiveData.ObserveLatest { field ->
+        when (field) {
+            CardField.PAN -> focus.panBringIntoViewRequester.bringIntoView()
+            CardField.EXPIRATION_DATE -> focus.expirationBringIntoViewRequester.bringIntoView()
+            CardField.CVV -> focus.cvvBringIntoViewRequester.bringIntoView()
+        }
+    }
+    viewModel.cardLiveData.ObserveLatest { cardData ->
+        focusFirstCardError(cardData, focus)
+        keyboardController?.hide()
+    }
+    viewModel.cardFormFocusLiveData.ObserveLatest {
+        delay(50)
+        focus.panFocusRequester.requestFocus()
+        keyboardController?.hide()
+    }
+    when (val screenState = state) {
+        // Initial draws nothing.
+        PaymentState2.Initial -> Unit
 
-      Loading -> {
-        FullScreenProgressIndicator()
-      }
+        PaymentState2.Loading -> FullScreenProgressIndicator()
 
-      is Content -> {
-        UzbLoanPaymentCalculatorContent(
-          screenState,
-          lazyListState,
-          amountBringIntoViewRequester,
-          amountFocusRequester,
-          panBringIntoViewRequester,
-          panFocusRequester,
-          expirationBringIntoViewRequester,
-          expirationFocusRequester,
-          cvvBringIntoViewRequester,
-          cvvFocusRequester,
-          paymentContentFocusManager,
-          viewModel::close,
-          viewModel::changeAmount,
-          viewModel::completeAmount,
-          viewModel::selectProposedPaymentType,
-          viewModel::showCommissionInfo,
-          viewModel::changePan,
-          viewModel::completePan,
-          viewModel::performPanWarning,
-          viewModel::changeExpirationDate,
-          viewModel::completeExpirationDate,
-          viewModel::changeCvv,
-          viewModel::completeCvv,
-          viewModel::performCvvExplanation,
-          viewModel::openLink,
-          viewModel::startPayment,
-          viewModel::closeMessage,
-          viewModel::handleRequestCode,
-          viewModel::selectCard,
-          viewModel::handleAnotherCardClick,
-          viewModel::openNewCardInput,
+        is PaymentState2.Content -> UzbLoanPaymentCalculatorContent(
+            state = screenState,
+            listState = lazyListState,
+            focus = focus,
+            onCloseClick = viewModel::closeScreen,
+            onAmountChange = viewModel::onAmountChanged,
+            onAmountFocusLost = viewModel::updateCardSummary,
+            onProposedPaymentClick = viewModel::onAmountTypeSelected,
+            onCommissionClick = viewModel::onSettingsClick,
+            onPanChange = viewModel::onPanChanged,
+            onPanFocusLost = viewModel::onPanFocusLost,
+            onExpirationChange = viewModel::onExpirationChanged,
+            onExpirationFocusLost = viewModel::onExpirationFocusLost,
+            onCvvChange = viewModel::onCvvChanged,
+            onCvvFocusLost = viewModel::onCvvFocusLost,
+            onCardClick = viewModel::onCardSelected,
+            onLegalLinkClick = viewModel::onOpenDocument,
+            onPayClick = viewModel::checkAndSubmit,
+            onMessageDismiss = viewModel::clearError,
+            onExitConfirm = viewModel::closeScreen,
+            onDialogResult = viewModel::onDialogResult,
         )
-      }
 
-      DeviceRootedError -> {
-      }
+        PaymentState2.DeviceRootedError -> Column(modifier = Modifier.testTag("uzbLoanPaymentCalculatorScreenRooted")) {
+            ParagraphMain(
+                text = stringResource(R.string.uzb_loan_payment_calculator_device_rooted),
+                modifier = Modifier.padding(16.dp),
+            )
+            PrimaryButton(
+                text = stringResource(R.string.uzb_loan_payment_commission_info_close),
+                onClick = viewModel::closeScreen,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(16.dp),
+            )
+        }
 
-      is Error -> {
-      }
+        is PaymentState2.Error -> NotificationDialog(
+            errorText = stringResource(ru.taltavia.qpay.shared.error.core.R.string.error_title),
+            errorParams = screenState.errorParams,
+            onReceiveRequestCode = viewModel::onDialogResult,
+        )
     }
-  }
-  // Only DeviceRootedError and Error render here; the other states are drawn by the container
-  // above.
-  when (val screenState = state.currentState) {
-    Initial -> {
-    }
-
-    Loading -> {
-    }
-
-    is Content -> {
-    }
-
-    DeviceRootedError -> {
-      PaymentContent2(
-        title = stringResource(R.string.device_rooted_error_title),
-        secondaryBtnText = viewModel::close
-      )
-    }
-
-    is Error -> {
-      PaymentErrorContent(
-        title = stringResource(R.string.payment_error_title),
-        subtitle = screenState.errorParams,
-        primaryBtnText = viewModel::handleRequestCode
-      )
-    }
-  }
 }
 
 /**
- * Reads the value at call time, so the observer lambdas below see the latest state when an event
- * arrives, not the state from the last composition.
+ * Only the first card field with an error takes the focus, in pan, expiration, cvv order.
  */
-private val State<PaymentState2>.currentState: PaymentState2
-  get() = value
-
-/**
- * Null unless the screen shows Content and its card is Loaded.
- */
-private val PaymentState2.paymentInfo: CardDataState?
-  get() = if (this is Content) (cardState as? CardKind.Loaded)?.cardData else null
-
-/**
- * Does nothing when cardData has no pan, expiration or cvv error.
- */
-private fun applyEffects(
-  cardData: CardDataState,
-  keyboardController: SoftwareKeyboardController?,
-  coroutineScope: CoroutineScope,
-  panBringIntoViewRequester: AddressFlow,
-  panFocusRequester: FocusRequester,
-  expirationBringIntoViewRequester: AddressFlow,
-  expirationFocusRequester: FocusRequester,
-  cvvBringIntoViewRequester: AddressFlow,
-  cvvFocusRequester: FocusRequester,
-) {
-  val hasPanError = hasPanError(cardData)
-  val hasExpirationError = hasExpirationError(cardData)
-  val hasCvvError = hasCvvError(cardData)
-  // Only the first field with an error takes the focus
-  if (hasPanError) {
-    panFocusRequester.requestFocus()
-    keyboardController?.hide()
-  } else if (hasExpirationError) {
-    expirationFocusRequester.requestFocus()
-    keyboardController?.hide()
-  } else if (hasCvvError) {
-    cvvFocusRequester.requestFocus()
-    keyboardController?.hide()
-  }
-  // Unlike focus, every field with an error is brought into view, each in its own coroutine,
-  // launched in pan, expiration, cvv order.
-  if (hasPanError) {
-    // This function does not suspend, so bringIntoView runs in the composition's scope, which is
-    // cancelled when the screen leaves composition.
-    coroutineScope.launch {
-      panBringIntoViewRequester.bringIntoView()
+private fun focusFirstCardError(cardData: CardDataState, focus: UzbLoanPaymentCalculatorFocus) {
+    when {
+        cardData.hasPanError() -> focus.panFocusRequester.requestFocus()
+        cardData.hasExpirationDateError() -> focus.expirationFocusRequester.requestFocus()
+        cardData.hasCvvError() -> focus.cvvFocusRequester.requestFocus()
     }
-  }
-  if (hasExpirationError) {
-    coroutineScope.launch {
-      expirationBringIntoViewRequester.bringIntoView()
-    }
-  }
-  if (hasCvvError) {
-    coroutineScope.launch {
-      cvvBringIntoViewRequester.bringIntoView()
-    }
-  }
 }
 
 internal class UzbLoanPaymentCalculatorScreen(

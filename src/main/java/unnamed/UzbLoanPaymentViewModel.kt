@@ -57,6 +57,9 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGeneration
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.shared.loan.uzb.error.presentation.branching.IncorrectCardDataErrorParams
+import ru.taltavia.qpay.shared.loan.uzb.error.presentation.branching.OperationUnavailableErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardPermanentlyDeclinedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardSmsServiceNotConnectedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectCardDataException
@@ -572,9 +575,13 @@ class UzbLoanPaymentViewModel(
             cardErrorBranch(showError, getRetryAction(), dismissAction) +
             paymentErrorBranch<OperationNotAllowedForIssuerBankOrOwnerException>(showError, dismissAction) +
             paymentErrorBranch<InsufficientFundsException>(showError, resetCardAction) +
-            paymentErrorBranch<OperationUnavailableException>(showError, resetCardAction) +
+            paymentErrorBranch<OperationUnavailableException>(showError, resetCardAction) { batch, exception ->
+                OperationUnavailableErrorParams(batch, exception.message)
+            } +
             paymentErrorBranch<CardPermanentlyDeclinedException>(showError, resetCardAction) +
-            paymentErrorBranch<IncorrectCardDataException>(showError, resetCardAction) +
+            paymentErrorBranch<IncorrectCardDataException>(showError, resetCardAction) { batch, exception ->
+                IncorrectCardDataErrorParams(batch, exception.message)
+            } +
             paymentErrorBranch<CardSmsServiceNotConnectedException>(showError, resetCardAction) +
             unexpectedDomainExceptionBranch(actionDispatcher, close, errorReporter, showError)
         val fallback = UnexpectedExceptionCallback(actionDispatcher, close, errorReporter, showError)
@@ -622,10 +629,13 @@ class UzbLoanPaymentViewModel(
     private inline fun <reified E : QpayException> paymentErrorBranch(
         noinline showError: (ErrorParams<*>) -> Unit,
         noinline reaction: () -> Unit,
+        noinline params: (RequestCodeBatch.Information, E) -> ErrorParams<*> = { batch, exception ->
+            UzbLoanPaymentErrorParams(batch, exception.type, exception.message)
+        },
     ): Branch<Throwable> = branchingFrom {
         on<E>() then { exception ->
             actionDispatcher.splitOnPositive(reaction).onCancel(reaction).whenCompleted {
-                showError(UzbLoanPaymentErrorParams(it, exception.type, exception.message))
+                showError(params(it, exception))
             }
         }
     }
@@ -635,8 +645,11 @@ class UzbLoanPaymentViewModel(
      * 136).
      */
     fun logPaymentError(error: ErrorParams<*>) {
-        if (error is UzbLoanPaymentErrorParams<*> && error.type != ErrorType.UNKNOWN) {
-            paymentAnalytics.reportErrorCode(error.type.code.toString())
+        when {
+            error is IncorrectCardDataErrorParams -> paymentAnalytics.reportErrorCode108()
+            error is OperationUnavailableErrorParams -> paymentAnalytics.reportErrorCode12()
+            error is UzbLoanPaymentErrorParams<*> && error.type != ErrorType.UNKNOWN ->
+                paymentAnalytics.reportErrorCode(error.type.code.toString())
         }
     }
 

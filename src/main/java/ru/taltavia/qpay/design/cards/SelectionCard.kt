@@ -23,7 +23,7 @@ import unnamed.DimenIds
 import unnamed.IconSize
 import unnamed.LayoutIds
 import ru.taltavia.qpay.design.cards.databinding.SelectionViewBinding
-import unnamed.StyleableIds
+import ru.taltavia.qpay.design.cards.R
 import unnamed.ThemeResources
 import ru.taltavia.qpay.util.design.ktx.applyEnabledColorFilter
 import ru.taltavia.qpay.util.design.ktx.applyEnabledImageAlpha
@@ -150,18 +150,18 @@ public class SelectionCard @JvmOverloads constructor(
     private fun readAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // ThemeResources.themeRes is the fallback style when neither attrs nor defStyleAttr supply
         // a value.
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.SelectionCard, defStyleAttr, ThemeResources.themeRes)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectionCard, defStyleAttr, ThemeResources.themeRes)
         try {
-            description = typedArray.getText(StyleableIds.SelectionCard_description) ?: ""
+            description = typedArray.getText(R.styleable.SelectionCard_description) ?: ""
             // The setters here call refreshViews before the image ids and imageType below are
             // read. When inflated from XML, onFinishInflate binds the images again with them.
-            secondaryText = typedArray.getText(StyleableIds.SelectionCard_secondaryText)
-            label = typedArray.getText(StyleableIds.SelectionCard_label) ?: ""
-            singleLine = typedArray.getBoolean(StyleableIds.SelectionCard_titleSingleLine, true)
-            startImageResource = typedArray.getResourceId(StyleableIds.SelectionCard_startImageResource, -1)
-            endImageResource = typedArray.getResourceId(StyleableIds.SelectionCard_endImageResource, -1)
-            errorTextOffsetVisible = typedArray.getBoolean(StyleableIds.SelectionCard_errorVisible, true)
-            imageType = IconSize.fromOrdinal(typedArray.getInt(StyleableIds.SelectionCard_imageSize, IconSize.SMALL.ordinal))
+            secondaryText = typedArray.getText(R.styleable.SelectionCard_secondaryText)
+            label = typedArray.getText(R.styleable.SelectionCard_label) ?: ""
+            singleLine = typedArray.getBoolean(R.styleable.SelectionCard_titleSingleLine, true)
+            startImageResource = typedArray.getResourceId(R.styleable.SelectionCard_startImageResource, -1)
+            endImageResource = typedArray.getResourceId(R.styleable.SelectionCard_endImageResource, -1)
+            errorTextOffsetVisible = typedArray.getBoolean(R.styleable.SelectionCard_errorVisible, true)
+            imageType = IconSize.fromOrdinal(typedArray.getInt(R.styleable.SelectionCard_imageSize, IconSize.SMALL.ordinal))
         } finally {
             // Recycled in finally so the TypedArray is released even if an attribute read throws.
             typedArray.recycle()

@@ -98,7 +98,7 @@ internal class HistoryViewModelImpl @Inject constructor(
 
     override fun setTitle(title: String) {
         navigator.serviceEvent.value = Service(
-            orderCode = "FINEFMS",
+            id = "FINEFMS",
             title = title,
         )
     }
@@ -106,7 +106,9 @@ internal class HistoryViewModelImpl @Inject constructor(
     /**
      * Схлопнуть меню с деталями
      */
-    override val navigationEvents: LiveEvent = LiveEvent()
+    private val navigationEvents: LiveEvent = LiveEvent()
+
+    override fun getNavigationEvents(): LiveEvent = navigationEvents
 
     /**
      * Показать диалог с сообщением
@@ -116,24 +118,32 @@ internal class HistoryViewModelImpl @Inject constructor(
     /**
      * Список деталей истории
      */
-    override val menuState: MutableLiveData<List<HistoryDetail>?> = MutableLiveData()
+    private val menuState: MutableLiveData<List<HistoryDetail>?> = MutableLiveData()
+
+    override fun getMenuState(): MutableLiveData<List<HistoryDetail>?> = menuState
 
     /**
      * Состояние экрана истории
      */
-    override val historyItems: MutableLiveData<HistoryViewState?> = MutableLiveData()
+    private val historyItems: MutableLiveData<HistoryViewState?> = MutableLiveData()
 
-    override val alertEvent: SingleLiveEvent<Message> = SingleLiveEvent()
+    override fun getDetails(): MutableLiveData<HistoryViewState?> = historyItems
+
+    val alertEvent: SingleLiveEvent<Message> = SingleLiveEvent()
 
     /**
      * Список напоминаний
      */
-    override val fabState: MutableLiveData<List<Reminder>?> = MutableLiveData()
+    private val fabState: MutableLiveData<List<Reminder>?> = MutableLiveData()
+
+    override fun getFabState(): MutableLiveData<List<Reminder>?> = fabState
 
     /**
      * Конфиг данного экрана
      */
-    override val state: MutableLiveData<Config?> = MutableLiveData()
+    private val state: MutableLiveData<Config?> = MutableLiveData()
+
+    override fun getState(): MutableLiveData<Config?> = state
 
     /**
      * Событие показа кастомного диалога
@@ -160,7 +170,7 @@ internal class HistoryViewModelImpl @Inject constructor(
 
         if (value is HistoryViewState.Content) {
 
-            if (value.isMenuShown) {
+            if (value.menuShown) {
                 navigationEvents.fire()
                 return true
             }
@@ -174,11 +184,11 @@ internal class HistoryViewModelImpl @Inject constructor(
      */
     private fun createContentState(menuShown: Boolean) =
         HistoryViewState.Content(
-            isMenuShown = menuShown,
-            isFmsEnabled = state.value?.featureFmsEnabled == true,
-            isPatentEnabled = state.value?.featurePatentEnabled == true,
-            isMphoneEnabled = state.value?.featurePhoneEnabled == true,
-            isKgzEnabled = state.value?.featureKgzServicesEnabled == true,
+            menuShown = menuShown,
+            finesFabShown = state.value?.featureFmsEnabled == true,
+            patentFabShown = state.value?.featurePatentEnabled == true,
+            phoneFabShown = state.value?.featurePhoneEnabled == true,
+            kgzFabShown = state.value?.featureKgzServicesEnabled == true,
         )
 
     override fun refresh() {
@@ -187,14 +197,14 @@ internal class HistoryViewModelImpl @Inject constructor(
 
     override fun showTitle(title: String) {
         navigator.serviceEvent.value = Service(
-            orderCode = "PATENT",
+            id = "PATENT",
             title = title,
         )
     }
 
     override fun showDialogTitle(title: String) {
         navigator.serviceEvent.value = Service(
-            orderCode = "MPHONE",
+            id = "MPHONE",
             title = title,
         )
     }
@@ -289,7 +299,7 @@ internal class HistoryViewModelImpl @Inject constructor(
     }
 
     private fun updateReminderById(reminderId: String) {
-        launchInScope {
+        asyncWithExceptionHandler {
             replaceReminder(reminderInteractor.getReminder(reminderId))
         }
     }

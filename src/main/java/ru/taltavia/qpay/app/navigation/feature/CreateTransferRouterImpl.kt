@@ -58,8 +58,8 @@ class CreateTransferRouterImpl(
 
     override fun showVerificationLevelRequired(
         currentLevel: UserVerificationLevel,
-        requiredLevel: UserVerificationLevel,
-        transferAmountConstraint: TransferAmountConstraint,
+        requiredLevel: UserVerificationLevel?,
+        transferAmountConstraint: TransferAmountConstraint?,
     ) {
         router.open(VerificationNoticeDestination(currentLevel, requiredLevel, transferAmountConstraint))
     }
@@ -96,7 +96,7 @@ class CreateTransferRouterImpl(
     /**
      * The constraint may be null and is forwarded unchanged to the income confirmation notice.
      */
-    override fun showAmountLimitError(transferAmountConstraint: TransferAmountConstraint) {
+    override fun showAmountLimitError(transferAmountConstraint: TransferAmountConstraint?) {
         router.open(IncomeConfirmationNoticeDestination(transferAmountConstraint))
     }
 
@@ -141,7 +141,7 @@ class CreateTransferRouterImpl(
         router.executeCommand(BackToReceiverCommand)
     }
 
-    override fun showRegistrationAddress(address: Address) {
+    override fun showRegistrationAddress(address: Address?) {
         // The address is kept only for the GENERIC error. The OUTSIDE_EUROZONE and
         // TOO_MANY_REQUESTS variants below are built without one.
         router.newRoot(AddressErrorDestination(AddressErrorType.GENERIC, address))

@@ -124,6 +124,11 @@ internal class FeedRouterImpl @Inject constructor(
         appRouter newRoot EventInfoDestination(event)
     }
 
+    override fun openCreditPaymentScreen(amount: Amount?) {
+        // The credit is paid by refilling the wallet, with the amount preset as given.
+        appRouter newRoot EwalletRefillCalculatorDestination(amount)
+    }
+
     override fun openPermissionSettings() {
         appRouter openDeepLink DeepLink(DeepLinks.EWALLET_LINK.path)
     }

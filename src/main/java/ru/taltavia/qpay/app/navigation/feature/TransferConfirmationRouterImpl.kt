@@ -38,7 +38,7 @@ class TransferConfirmationRouterImpl(
     private val router: QRouter,
 ) : TransferConfirmationRouter {
 
-    override fun goBack() {
+    override fun openTransactionDetails() {
         // This passes the class rather than an instance, so no new CalculatorDestination is built
         // here.
         router.popTo(CalculatorDestination::class)

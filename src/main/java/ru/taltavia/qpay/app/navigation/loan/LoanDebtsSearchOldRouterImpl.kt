@@ -26,7 +26,7 @@ class LoanDebtsSearchOldRouterImpl @Inject constructor(
         )
     }
 
-    override fun exitFlow() {
+    override fun navigateToNotFound() {
         router.finishFlow()
     }
 

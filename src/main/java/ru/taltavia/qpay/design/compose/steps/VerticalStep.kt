@@ -22,9 +22,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.link.AnnotatedText
-import ru.taltavia.qpay.design.compose.link.rememberLinkify
+import unnamed.rememberLinkify
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.modifier.clickableWithoutRipple
 
@@ -114,7 +116,7 @@ private fun ImageWithLines(position: StepPosition, painter: SemanticsPainter, ti
         // The icon is decorative, so it has no content description. The test tag still lets tests
         // find it.
         Image(
-            image = painter,
+            painter = painter,
             contentDescription = null,
             modifier = Modifier
                 .size(24.dp)
@@ -175,11 +177,11 @@ private fun Title(text: CharSequence, spaceBelowTitle: Boolean) {
         modifier = Modifier
             .padding(top = 18.dp, bottom = if (spaceBelowTitle) 4.dp else 0.dp)
             .testTag(VerticalStepTestTags.VERTICAL_STEP_TITLE),
-        style = QpayTheme.typography.title,
+        textStyle = QpayTheme.typography.title,
         color = QpayTheme.colors.primary,
         textAlign = TextAlign.Start,
         linkColor = QpayTheme.colors.link,
-        softWrap = true,
+        useColor = true,
     )
 }
 
@@ -188,11 +190,11 @@ private fun Subtitle(text: CharSequence, color: Color) {
     AnnotatedText(
         text = text,
         modifier = Modifier.testTag(VerticalStepTestTags.VERTICAL_STEP_SUBTITLE),
-        style = QpayTheme.typography.subtitle,
+        textStyle = QpayTheme.typography.subtitle,
         color = color,
         textAlign = TextAlign.Start,
         linkColor = QpayTheme.colors.link,
-        softWrap = true,
+        useColor = true,
     )
 }
 
@@ -201,11 +203,11 @@ private fun Description(text: CharSequence) {
     AnnotatedText(
         text = text,
         modifier = Modifier.testTag(VerticalStepTestTags.VERTICAL_STEP_DESCRIPTION),
-        style = QpayTheme.typography.body,
+        textStyle = QpayTheme.typography.body,
         color = QpayTheme.colors.primary,
         textAlign = TextAlign.Start,
         linkColor = QpayTheme.colors.link,
-        softWrap = true,
+        useColor = true,
     )
 }
 
@@ -218,11 +220,11 @@ private fun ActionText(text: CharSequence, onClick: () -> Unit) {
             .clickableWithoutRipple(onClick = onClick)
             .testTag(VerticalStepTestTags.VERTICAL_STEP_ACTION_TEXT),
         text = rememberLinkify(text),
-        style = QpayTheme.typography.body,
+        textStyle = QpayTheme.typography.body,
         color = QpayTheme.colors.accent,
         textAlign = TextAlign.Start,
         linkColor = QpayTheme.colors.link,
-        softWrap = true,
+        useColor = true,
     )
 }
 
@@ -237,7 +239,7 @@ private fun VerticalStepPreview() {
         Column {
             VerticalStep(
                 position = StepPosition.Top(lineToBottomColor = QpayTheme.colors.accent),
-                icon = SemanticsPainter(sparkle24),
+                icon = painterResource(R.drawable.notification_icon),
                 title = "Отправьте счет на оплату либо ссылку",
                 subtitle = "consectetur",
                 actionLabel = "addipiscing elit",
@@ -248,14 +250,14 @@ private fun VerticalStepPreview() {
                     lineToTopColor = QpayTheme.colors.accent,
                     lineToBottomColor = QpayTheme.colors.link
                 ),
-                icon = SemanticsPainter(sparkle24),
+                icon = painterResource(R.drawable.notification_icon),
                 title = "Поставщик создает счет на оплату через Систему быстрых платежей",
                 description = "consectetur adipiscing elit",
                 iconColor = QpayTheme.colors.accent
             )
             VerticalStep(
                 position = StepPosition.Bottom(lineToTopColor = QpayTheme.colors.icon),
-                icon = SemanticsPainter(sparkle24),
+                icon = painterResource(R.drawable.notification_icon),
                 title = "Поставщик создает счет на оплату через Систему быстрых платежей"
             )
         }

@@ -14,6 +14,9 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.databinding.ZbvHistoryFragmentBinding
 import ru.taltavia.zabivaka.feature.history.HistoryAdapter
 import ru.taltavia.zabivaka.feature.history.HistoryViewModel
+import ru.taltavia.zabivaka.feature.history.detail.domain.entity.Config
+import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
+import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.util.extension.isRootScreen
@@ -43,16 +46,16 @@ class HistoryFragment : ZbvFragment() {
         with(binding) {
             // Listeners are set again on every call, replacing the earlier ones, so repeated
             // Content states do not stack handlers.
-            fabMenu.setMenuShowListener(viewModel::handleMenuShownChanged)
-            menuPatentButton.visibility = if (patentFabShown) View.VISIBLE else View.GONE
-            menuPhoneButton.visibility = if (phoneFabShown) View.VISIBLE else View.GONE
-            menuFinesButton.visibility = if (finesFabShown) View.VISIBLE else View.GONE
-            menuKgzButton.visibility = if (kgzFabShown) View.VISIBLE else View.GONE
+            fabMenu.setMenuShowListener(viewModel::setMenuShown)
+            fabItem3.visibility = if (patentFabShown) View.VISIBLE else View.GONE
+            fabItem4.visibility = if (phoneFabShown) View.VISIBLE else View.GONE
+            fabItem1.visibility = if (finesFabShown) View.VISIBLE else View.GONE
+            fabItem2.visibility = if (kgzFabShown) View.VISIBLE else View.GONE
 
-            menuPatentButton.setOnClickListener(::onPatentButtonClick)
-            menuPhoneButton.setOnClickListener(::onPhoneButtonClick)
-            menuFinesButton.setOnClickListener(::onFinesButtonClick)
-            menuKgzButton.setOnClickListener(::onKgzButtonClick)
+            fabItem3.setOnClickListener(::onPatentButtonClick)
+            fabItem4.setOnClickListener(::onPhoneButtonClick)
+            fabItem1.setOnClickListener(::onFinesButtonClick)
+            fabItem2.setOnClickListener(::onKgzButtonClick)
         }
     }
 
@@ -85,10 +88,10 @@ class HistoryFragment : ZbvFragment() {
      * visible, and only the progress state leaves the swipe indicator spinning.
      */
     private fun showContent(state: HistoryViewModel.HistoryViewState.Content) {
-        binding.historyProgress.hideWithFade()
-        binding.historyContent.showWithFade()
-        binding.emptyContentLayout.hideWithFade()
-        binding.errorLayout.hideWithFade()
+        binding.progressBar.hideWithFade()
+        binding.coordinator.showWithFade()
+        binding.header.hideWithFade()
+        binding.footer.hideWithFade()
         binding.swipeRefresh.isRefreshing = false
         initMenu(
             patentFabShown = state.patentFabShown,
@@ -99,26 +102,26 @@ class HistoryFragment : ZbvFragment() {
     }
 
     private fun showEmpty() {
-        binding.historyProgress.hideWithFade()
-        binding.historyContent.hideWithFade()
-        binding.emptyContentLayout.showWithFade()
-        binding.errorLayout.hideWithFade()
+        binding.progressBar.hideWithFade()
+        binding.coordinator.hideWithFade()
+        binding.header.showWithFade()
+        binding.footer.hideWithFade()
         binding.swipeRefresh.isRefreshing = false
     }
 
     private fun showError() {
-        binding.historyProgress.hideWithFade()
-        binding.historyContent.hideWithFade()
-        binding.emptyContentLayout.hideWithFade()
-        binding.errorLayout.showWithFade()
+        binding.progressBar.hideWithFade()
+        binding.coordinator.hideWithFade()
+        binding.header.hideWithFade()
+        binding.footer.showWithFade()
         binding.swipeRefresh.isRefreshing = false
     }
 
     private fun showProgress() {
-        binding.historyProgress.showWithFade()
-        binding.historyContent.hideWithFade()
-        binding.emptyContentLayout.hideWithFade()
-        binding.errorLayout.hideWithFade()
+        binding.progressBar.showWithFade()
+        binding.coordinator.hideWithFade()
+        binding.header.hideWithFade()
+        binding.footer.hideWithFade()
         binding.swipeRefresh.isRefreshing = true
     }
 
@@ -165,26 +168,30 @@ class HistoryFragment : ZbvFragment() {
             }
         }
 
+        // Paired by what each call does in HistoryViewModelImpl: showDetail opens the detail,
+        // showDetailInfo repeats the payment, repeatDetail opens the receipt and sendDetail the
+        // reminder.
         val adapter = HistoryAdapter(
-            viewModel::historyItemClick,
-            viewModel::repeatPayment,
-            viewModel::sendReceipt,
-            viewModel::showReminderSettings,
+            viewModel::showDetail,
+            viewModel::showDetailInfo,
+            viewModel::repeatDetail,
+            viewModel::sendDetail,
         )
 
-        binding.historyList.adapter = adapter
+        binding.recyclerView.adapter = adapter
         with(binding) {
             initMenu()
             with(viewModel) {
                 // Every observer drops null values, so a null emission leaves the last applied
                 // value on screen.
-                viewModel.state.observe(this@HistoryFragment) { if (it != null) adapter.config = it }
-                menuState.observe(this@HistoryFragment) { if (it != null) adapter.histories = it }
-                historyItems.observe(this@HistoryFragment) { if (it != null) renderState(it) }
+                getState().observe(this@HistoryFragment) { if (it != null) adapter.config = it as Config }
+                @Suppress("UNCHECKED_CAST")
+                getMenuState().observe(this@HistoryFragment) { if (it != null) adapter.details = it as List<HistoryDetail> }
+                getDetails().observe(this@HistoryFragment) { if (it is HistoryViewModel.HistoryViewState) renderState(it) }
                 // Any navigation event closes the floating menu, whatever its payload.
-                navigationEvents.observe(this@HistoryFragment) { if (it != null) binding.fabMenu.closeMenu() }
-                messageEvent2.observe(this@HistoryFragment) { if (it != null) historyList.scrollToPosition(it) }
-                fabState.observe(this@HistoryFragment) { if (it != null) adapter.reminders = it }
+                getNavigationEvents().observe(this@HistoryFragment) { if (it != null) binding.fabMenu.collapse() }
+                @Suppress("UNCHECKED_CAST")
+                getFabState().observe(this@HistoryFragment) { if (it != null) adapter.reminders = it as List<Reminder> }
             }
             // Results delivered through the navigator are forwarded to the view model.
             with(navigator) {
@@ -211,5 +218,5 @@ class HistoryFragment : ZbvFragment() {
     /**
      * The returned value is the view model's loading flag.
      */
-    override fun shouldInterceptBack(): Boolean = viewModel.isLoading
+    override fun shouldInterceptBack(): Boolean = viewModel.isLoading()
 }

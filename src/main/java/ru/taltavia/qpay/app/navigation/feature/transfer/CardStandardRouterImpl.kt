@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.feature.transfer
 
 import ru.taltavia.qpay.app.navigation.command.PopToAnyCreditingPromo
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.AgentsSubDestination
 import ru.taltavia.qpay.feature.main.FeedSubDestination
@@ -114,5 +115,9 @@ class CardStandardRouterImpl(private val router: QRouter) : CardStandardRouter {
         // The screen-record flag is passed to the success screen unchanged, together with the
         // request.
         router.open(CreditingSuccessDestination(transferCreditingRequest, screenRecordDisabled))
+    }
+
+    override fun openSupport() {
+        router.open(MellelorChatDestination())
     }
 }

@@ -11,6 +11,8 @@ import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 
 /**
  * Maps overdue-loan screen actions onto QRouter. Each method makes one navigation call and keeps
@@ -26,9 +28,9 @@ internal class OverdueRouterImpl @Inject constructor(
         router.replace(LoadLoanDestination(loanId))
     }
 
-    override fun openDebtCertificate(loanObjectId: String, type: DebtCertificateType?) {
+    override fun openDebtCertificate(productName: ProductName, loanObjectId: String, type: DebtCertificateType?) {
         // A null type is forwarded unchanged to the document list.
-        router.open(DocumentListDestination(loanObjectId, type = type))
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), loanObjectId, debtCertificateType = type))
     }
 
     override fun openHelp() {

@@ -5,6 +5,8 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation.RepaidRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 
 /**
  * Navigation for the repaid-loan screen.
@@ -13,8 +15,8 @@ internal class RepaidRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RepaidRouter {
 
-    override fun showCertificate(loanObjectId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(loanObjectId, type = type))
+    override fun showCertificate(productName: ProductName, loanObjectId: String, type: DebtCertificateType?) {
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), loanObjectId, debtCertificateType = type))
     }
 
     override fun close() {

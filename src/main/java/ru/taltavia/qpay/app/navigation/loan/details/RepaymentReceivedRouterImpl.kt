@@ -13,6 +13,8 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 
 /**
  * Navigation for the repayment-received screen. Each method is one QRouter call.
@@ -26,8 +28,8 @@ internal class RepaymentReceivedRouterImpl @Inject constructor(
         router.replace(LoadLoanDestination(loanId))
     }
 
-    override fun openDebtCertificate(loanObjectId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(loanObjectId, type = type))
+    override fun openDebtCertificate(productName: ProductName, loanObjectId: String, type: DebtCertificateType?) {
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), loanObjectId, debtCertificateType = type))
     }
 
     override fun navigateBack() {

@@ -8,6 +8,8 @@ import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 
 /**
  * Navigation for the repayment-sent screen.
@@ -16,8 +18,8 @@ internal class RepaymentSentRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RepaymentSentRouter {
 
-    override fun showDebtCertificate(loanObject: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(loanObject, type = type))
+    override fun showDebtCertificate(productName: ProductName, loanObject: String, type: DebtCertificateType?) {
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), loanObject, debtCertificateType = type))
     }
 
     override fun goBack() {

@@ -15,6 +15,8 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 
 /**
  * Navigation for the transfer-sent state of a loan request. Each method is one QRouter call.
@@ -45,9 +47,9 @@ internal class TransferSentRouterImpl @Inject constructor(
         router.open(CreditingCardStandardDestination(true))
     }
 
-    override fun openLink(requestId: String) {
+    override fun openLink(productName: ProductName, requestId: String) {
         // Only the request id is given, so the destination's own default certificate type applies.
-        router.open(DocumentListDestination(requestId))
+        router.open(DocumentListDestination(LoanDocumentsType.RegularLoan(productName), requestId))
     }
 
     override fun openTransferDetails(

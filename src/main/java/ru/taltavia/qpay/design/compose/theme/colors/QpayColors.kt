@@ -211,6 +211,9 @@ class QpayColors internal constructor(
     val iconRejected: Color get() = indicatorErrorPrimary
     val stepSubtitlePending: Color get() = indicatorAttentionPrimary
     val stepSubtitleRejected: Color get() = indicatorErrorPrimary
+    val stepSubtitle: Color get() = fontSecondary
+    val stepLineActive: Color get() = indicatorActivePrimary
+    val stepLineUnavailable: Color get() = indicatorElementsDisable
     val progressTrack: Color get() = bgTertiary
     val progressLimitReached: Color get() = indicatorErrorPrimary
     val progressActive: Color get() = indicatorActivePrimary

@@ -662,7 +662,7 @@ public final class DaggerLoginComponent {
       public GetCountryByIPScenario get() {
         // The deps method spells it Ip, while the class and the field use IP. A rename has to
         // touch both spellings.
-        return Preconditions.checkNotNullFromComponent(deps.getGetCountryByIpScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryByIPScenario());
       }
     }
 
@@ -675,7 +675,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsLocaleReselectionAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsLocaleReselectionAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isLocaleReselectionAvailableUseCase());
       }
     }
 
@@ -701,7 +701,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsCisLocaleInstalledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsCisLocaleInstalledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isCisLocaleInstalledUseCase());
       }
     }
 
@@ -714,7 +714,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsSupportedEuropeanCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSupportedEuropeanCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isSupportedEuropeanCountryUseCase());
       }
     }
 
@@ -727,7 +727,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNetworkAvailableUseCase());
       }
     }
 
@@ -1065,7 +1065,7 @@ public final class DaggerLoginComponent {
 
       @Override
       public IsFirstLoginUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsFirstLoginUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isFirstLoginUseCase());
       }
     }
 
@@ -1289,7 +1289,7 @@ public final class DaggerLoginComponent {
       @Override
       public LoginRouter get() {
         // This provider is named for a router but reads getLoginRouter from deps.
-        return Preconditions.checkNotNullFromComponent(deps.getLoginRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -1452,7 +1452,7 @@ public final class DaggerLoginComponent {
       public CoroutineScope get() {
         // Reads getCoroutineScope from deps, although the field and class are named for a global
         // scope. It is the last argument given to the view model factory.
-        return Preconditions.checkNotNullFromComponent(deps.getCoroutineScope());
+        return Preconditions.checkNotNullFromComponent(deps.getGlobalScope());
       }
     }
   }

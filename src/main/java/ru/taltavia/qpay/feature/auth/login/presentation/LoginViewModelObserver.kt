@@ -11,21 +11,21 @@ internal class LoginViewModelObserver<T>(private val function: (T) -> Unit) : Ob
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Observers are equal when they wrap the same function, so a second observer for one lambda
      * counts as a duplicate; hashCode agrees.
      */
     override fun equals(other: Any?): Boolean {
-        val thisFun = functionDelegate
+        val thisFun = getFunctionDelegate()
 
         return other is Observer<*> &&
                 other is FunctionAdapter &&
-                thisFun == other.functionDelegate
+                thisFun == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -6,12 +6,12 @@ import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
 
-class BooleanObserver(private val owner: e8i, private val fragment: LoginFragment) : ValueCallback3<Boolean> {
-    override fun onValue(value: Boolean) {
+class BooleanObserver(private val owner: e8i, private val fragment: LoginFragment) : ValueCallback3 {
+    override fun onValue(value: Any?) {
         // Each value is forwarded from a coroutine tied to the owner's lifecycle rather than
         // straight from the callback.
         owner.lifecycleScope.launch {
-            fragment.onPhoneDropdownChanged(value)
+            fragment.onPhoneDropdownChanged(value as Boolean)
         }
     }
 }

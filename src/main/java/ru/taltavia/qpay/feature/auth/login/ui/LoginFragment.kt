@@ -1,347 +1,198 @@
 package ru.taltavia.qpay.feature.auth.login.ui
 
-import ru.taltavia.qpay.util.design.ktx.showKeyboard
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.component.ui.extensions.withArguments
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.feature.auth.login.R
 import ru.taltavia.qpay.feature.auth.login.databinding.LoginFragmentBinding
-import unnamed.AuthViewModel
-import unnamed.CallAuthDialogState
-import unnamed.ErrorPayload
-import ru.taltavia.qpay.feature.auth.otpcall.presentation.OtpCallResult
-import ru.taltavia.fee.core.util.PhoneMask
-import unnamed.Reaction
-import unnamed.ScreenState
-import unnamed.ValueCallback
-import unnamed.navigateBack
-import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.taltavia.qpay.feature.transfer.success.presentation.ButtonsState
-import unnamed.DialogType
-import unnamed.EventObserver
-import unnamed.FlashCallRequest
-import unnamed.FragmentLoginBinding
-import unnamed.ValueCallback3
-import unnamed.LifecycleScopes
-import unnamed.e8i
-import unnamed.hideProgress
+import ru.taltavia.qpay.feature.auth.login.domain.entity.TouchType
+import ru.taltavia.qpay.feature.auth.login.presentation.HelperTextState
+import ru.taltavia.qpay.feature.auth.login.presentation.LegalState
+import ru.taltavia.qpay.feature.auth.login.presentation.LoginState
+import ru.taltavia.qpay.feature.auth.login.presentation.LoginViewModel
+import ru.taltavia.qpay.feature.auth.login.presentation.NextButtonState
+import ru.taltavia.qpay.feature.auth.login.presentation.OTPCallState
+import ru.taltavia.qpay.feature.auth.login.presentation.OTPRetryButtonState
+import ru.taltavia.qpay.feature.auth.login.presentation.OTPState
+import ru.taltavia.qpay.feature.auth.login.presentation.PhoneState
+import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
+import ru.taltavia.qpay.shared.country.core.FlagManager
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.qpay.component.ui.extensions.TouchType as UiTouchType
 
-class LoginFragment : Fragment() {
+class LoginFragment : MvvmFragment() {
 
     /**
-     * Must be assigned before any of the viewModel-backed handlers below is read.
+     * Set by LoginFragment_MembersInjector; null when the screen has no launching Intent.
      */
-    private lateinit var viewModel: AuthViewModel
+    @JvmField
+    @Inject
+    var intent: Intent? = null
+
+    @JvmField
+    @Inject
+    var flagManager: FlagManager? = null
+
+    override fun getLayoutResId(): Int = R.layout.login_fragment
+
+    private val binding: LoginFragmentBinding by fragmentViewBinding(LoginFragmentBinding::bind)
+
+    private val viewModel: LoginViewModel by ViewModelDelegate(LoginViewModel::class.java) {
+        viewModelFactory
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initListeners()
+        observeViewModel()
+    }
+
+    private fun initListeners() {
+        binding.toolbar.setNavigationOnClickListener { viewModel.onBackClicked() }
+        binding.textInputTwoFields.setFirstEditTextClickListener { viewModel.onCountrySelectionClicked() }
+        binding.textInputTwoFields.setSecondEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) submitPhone(TouchType.UNKNOWN)
+            false
+        }
+        viewModel.otpText.bindWithSavedStateLoss(viewLifecycleOwner, binding.textInput)
+        binding.pinnedButton.setTouchAndClickHandler { _, touchType -> submitPhone(touchType) }
+        binding.firstButton.setTouchAndClickHandler { _, touchType -> viewModel.onRetryClicked(touchType.toUiTouchType()) }
+        binding.secondButton.setTouchAndClickHandler { _, touchType -> viewModel.onOtpCallClicked(touchType.toUiTouchType()) }
+        binding.noInternetView.setRepeatClickListener { viewModel.onRepeatClicked() }
+    }
 
     /**
-     * Binds an already inflated view and does not inflate one.
+     * The number field has no change listener, so its text is handed over when the user moves on.
      */
-    private val bindingFactory: (View) -> LoginFragmentBinding = LoginFragmentBinding::bind
-
-    private val otpCallResultHandler: (OtpCallResult) -> Unit
-        get() = ::handleOtpCallResult
-
-    /**
-     * The getter reads viewModel on every access, so touching this handler before viewModel is
-     * assigned throws UninitializedPropertyAccessException.
-     */
-    private val reactionKeyHandler: (Reaction.Key) -> Unit
-        get() = viewModel::handleReactionKey
-
-    private val pastePhoneNumberHandler: (String) -> Unit
-        get() = viewModel::handlePastePhoneNumber
-
-    // Bound through the default argument of manualEnter.
-    private val manualEnterHandler: () -> Unit
-        get() = viewModel::manualEnter
-
-    /**
-     * The returned check reads the input each time it is called, so it reflects the field's
-     * current state.
-     */
-    private fun secondTextCheck(input: TextInputTwoFields): () -> Boolean =
-        input::secondTextHasNotCustomText
-
-    private fun handleOtpCallResult(result: OtpCallResult) {
+    private fun submitPhone(touchType: TouchType) {
+        viewModel.onPhoneChanged(binding.textInputTwoFields.secondText?.toString().orEmpty())
+        viewModel.onNextClicked(touchType.toUiTouchType())
     }
 
-    private fun applyCountry(country: Pair<*, *>) {
+    private fun observeViewModel() {
+        viewModel.state.observe(viewLifecycleOwner) { state -> render(state) }
+        viewModel.otpText.observe(viewLifecycleOwner) { otp -> viewModel.onOtpChanged(otp) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { errorMessage ->
+            if (errorMessage.text.isNotEmpty()) showInfoDialog(errorMessage.text)
+        }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { event ->
+            if (event is ServiceUnavailableError) showServiceUnavailableDialog(event.requestType.ordinal)
+        }
     }
 
-    private fun showProgress(visible: Boolean?) {
-    }
-
-    private fun renderContent(content: ScreenState.Content) {
-    }
-
-    private fun setInputEnabled(enabled: Boolean?) {
-    }
-
-    private fun applyPhoneMask(mask: PhoneMask) {
-    }
-
-    private fun showError(error: ErrorPayload) {
-    }
-
-    private fun showCallAuthDialog(state: CallAuthDialogState) {
-    }
-
-    // Each callback hands its value over to the owner's lifecycle scope.
-    private class CountryCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            // lifecycleScope runs on the main dispatcher and is cancelled when the owner is
-            // destroyed, so a value that arrives afterwards is dropped.
-            owner.lifecycleScope.launch {
-                // Only a Pair is accepted here; null or any other type makes the cast throw inside
-                // the coroutine.
-                fragment.applyCountry(value as Pair<*, *>)
+    private fun render(state: LoginState) {
+        when (state) {
+            is LoginState.NoInternetError -> {
+                binding.noInternetView.isVisible = true
+                binding.nestedScrollView.isVisible = false
+                binding.pinnedButton.isVisible = false
+                if (state.loading) binding.noInternetView.showLoading() else binding.noInternetView.hideLoading()
+            }
+            is LoginState.Content -> {
+                binding.noInternetView.isVisible = false
+                binding.nestedScrollView.isVisible = true
+                binding.pinnedButton.isVisible = true
+                renderContent(state)
             }
         }
     }
 
-    private class ProgressCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                // The nullable cast lets null through to showProgress.
-                fragment.showProgress(value as Boolean?)
+    private fun renderContent(content: LoginState.Content) {
+        when (val phoneState = content.phoneState) {
+            is PhoneState.PhonePrefixDetecting -> {
+                onSecondPrefixChanged("")
+                onSecondPhoneEnabledChanged(phoneState.enabled)
             }
-        }
-    }
-
-    private class ContentCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                fragment.renderContent(value as ScreenState.Content)
-            }
-        }
-    }
-
-    private class InputEnabledCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                fragment.setInputEnabled(value as Boolean?)
-            }
-        }
-    }
-
-    private class PhoneMaskCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                fragment.applyPhoneMask(value as PhoneMask)
-            }
-        }
-    }
-
-    private class NavigateBackCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                // The value is ignored; any call navigates back.
-                fragment.navigateBack()
-            }
-        }
-    }
-
-    private class ErrorCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                // Null means there is no error, so nothing is shown.
-                if (value != null) {
-                    fragment.showError(value as ErrorPayload)
+            is PhoneState.PhoneValueDetecting -> {
+                onSecondPrefixChanged(phoneState.country.phoneInfo.prefix)
+                onSecondPhoneEnabledChanged(phoneState.enabled)
+                if (binding.textInputTwoFields.secondText?.toString() != phoneState.phoneValue) {
+                    binding.textInputTwoFields.secondText = phoneState.phoneValue
                 }
+                onPhoneErrorChanged(
+                    if (phoneState.helperTextState == HelperTextState.EMPTY) "" else getString(R.string.invalid_phone_number)
+                )
             }
+            PhoneState.PhonePrefixLoading -> onSecondPhoneEnabledChanged(false)
+        }
+        onPhoneDropdownChanged(content.recentLoginPhones.isNotEmpty())
+        when (val otpState = content.otpState) {
+            is OTPState.Visible -> {
+                onOtpVisibilityChanged(true)
+                onOtpEnabledChanged(otpState.enabled)
+                onOtpErrorChanged(if (otpState.validationError) getString(R.string.login_otp_invalid) else "")
+            }
+            OTPState.None -> onOtpVisibilityChanged(false)
+        }
+        binding.firstButton.isVisible = content.otpRetryButtonState is OTPRetryButtonState.Visible
+        binding.firstButton.isEnabled = (content.otpRetryButtonState as? OTPRetryButtonState.Visible)?.enabled == true
+        binding.secondButton.isVisible = content.otpCallState is OTPCallState.Visible
+        binding.secondButton.isEnabled = (content.otpCallState as? OTPCallState.Visible)?.enabled == true
+        binding.firstParagraph.isVisible = content.legalState is LegalState.Visible
+        when (val nextButtonState = content.nextButtonState) {
+            is NextButtonState.Content -> {
+                onOtpProgressChanged(false)
+                binding.pinnedButton.isEnabled = nextButtonState.enabled
+            }
+            NextButtonState.Loading -> onOtpProgressChanged(true)
         }
     }
 
-    private class CallAuthDialogCallback(
-        private val owner: LifecycleOwner,
-        private val fragment: LoginFragment,
-    ) : ValueCallback {
-        override fun onValue(value: Any?) {
-            owner.lifecycleScope.launch {
-                // A null state leaves the dialog untouched.
-                if (value != null) {
-                    fragment.showCallAuthDialog(value as CallAuthDialogState)
-                }
-            }
-        }
+    internal fun onSecondPrefixChanged(prefix: String) {
+        binding.textInputTwoFields.firstText = prefix
     }
 
-    private class StringCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                // A null value is passed through; a non-String value throws ClassCastException.
-                fragment.onLegalTextChanged(value as String?)
-            }
-        }
+    internal fun onSecondPhoneEnabledChanged(enabled: Boolean) {
+        binding.textInputTwoFields.secondFieldEnabled = enabled
     }
 
-    private class UserCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                // Null emissions are dropped, so onLoginStateChanged only ever sees a
-                // ButtonsState.
-                if (value != null) {
-                    fragment.onLoginStateChanged(value as ButtonsState)
-                }
-            }
-        }
+    internal fun onPhoneErrorChanged(error: String) {
+        binding.textInputTwoFields.secondHelperText = error
     }
 
     /**
-     * Bound reference to AuthViewModel.handleRequest, taking one Int and returning nothing, as the
-     * "(I)V" signature states; invoke forwards to the receiver passed in.
+     * The recent numbers list opens from the number field's end icon, so the icon follows the list.
      */
-    private class RequestHandlerFunction(receiver: AuthViewModel) :
-        FunctionReferenceImpl(1, receiver, AuthViewModel::class.java, "handleRequest", "handleRequest(I)V", 0),
-        Function1<Int, Unit> {
-
-        override fun invoke(p1: Int) {
-            (receiver as AuthViewModel).handleRequest(p1)
-        }
+    internal fun onPhoneDropdownChanged(visible: Boolean) {
+        binding.textInputTwoFields.setOnSecondImageEndClickListener { if (visible) viewModel.onRecentPhonesClicked() }
     }
 
-    private class LifecycleCleaner(
-        private val holder: FragmentLoginBinding
-    ) : EventObserver {
-
-        /**
-         * refreshView is released when the observed owner is destroyed.
-         */
-        override fun onDestroy(owner: e8i) {
-            holder.refreshView.release()
-        }
+    internal fun onOtpVisibilityChanged(visible: Boolean) {
+        binding.textInput.isVisible = visible
     }
 
-    private class ProgressCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        /**
-         * The emitted value is ignored; every emission hides progress.
-         */
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                fragment.hideProgress()
-            }
-        }
+    internal fun onOtpEnabledChanged(enabled: Boolean) {
+        binding.textInput.isEnabled = enabled
     }
 
-    private class ResultCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                // Null emissions are dropped; any non-null value must be a DialogType.Confirmation
-                // or the cast throws.
-                if (value != null) {
-                    fragment.onResultChanged(value as DialogType.Confirmation)
-                }
-            }
-        }
+    internal fun onOtpErrorChanged(error: String) {
+        binding.textInput.setError(error.ifEmpty { null })
     }
 
-    private class UnitCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        /**
-         * The emitted value is ignored; every emission triggers onPermissionRequested.
-         */
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                fragment.onPermissionRequested()
-            }
-        }
+    internal fun onOtpMaxLengthChanged(maxLength: Int?) {
+        if (maxLength != null) binding.textInput.setMaxLength(maxLength)
     }
 
-    private class InputFocusCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            // The binding is read when the coroutine runs, not when the value arrives.
-            lifecycleOwner.lifecycleScope.launch {
-                fragment.getBinding().loginInput.showKeyboard()
-            }
-        }
+    internal fun onOtpTextChanged(text: String) {
+        if (binding.textInput.getText()?.toString() != text) binding.textInput.setText(text)
     }
 
-    private class TokenCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                // A null value reaches onCallAuthStarted as null rather than being filtered.
-                fragment.onCallAuthStarted(value as FlashCallRequest?)
-            }
-        }
+    internal fun onOtpProgressChanged(inProgress: Boolean) {
+        if (inProgress) binding.pinnedButton.showProgress() else binding.pinnedButton.hideProgress()
     }
 
-    private class RefreshCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                fragment.getBinding().refreshView.refresh()
-            }
-        }
-    }
-
-    private class BooleanCollector(
-        private val lifecycleOwner: e8i,
-        private val fragment: LoginFragment
-    ) : ValueCallback3 {
-
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                // A null value is passed through as null.
-                fragment.onContentVisibilityChanged(value as Boolean?)
-            }
-        }
-    }
+    private fun TouchType.toUiTouchType(): UiTouchType = UiTouchType.valueOf(name)
 
     companion object {
 

@@ -2,9 +2,9 @@ package ru.taltavia.qpay.feature.auth.login.ui
 
 import unnamed.ValueCallback3
 import unnamed.e8i
-import unnamed.g8i
+import androidx.lifecycle.lifecycleScope
 import unnamed.sx6
-import unnamed.wx2
+import kotlinx.coroutines.launch
 
 internal class OtpVisibilityObserver(
     private val owner: e8i,
@@ -16,6 +16,6 @@ internal class OtpVisibilityObserver(
         // than in onValue.
         val action: suspend sx6.() -> Unit = { fragment.onOtpVisibilityChanged(value as Boolean) }
         // Runs the update in a coroutine on the owner's lifecycle scope.
-        wx2.d(g8i.a(owner), null, null, action, 3, null)
+        owner.lifecycleScope.launch(block = action)
     }
 }

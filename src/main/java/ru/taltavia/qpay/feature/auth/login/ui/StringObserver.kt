@@ -6,12 +6,12 @@ import unnamed.LifecycleBridge
 import unnamed.ValueCallback3
 import unnamed.e8i
 
-class StringObserver(private val owner: e8i, private val fragment: LoginFragment) : ValueCallback3<String> {
-    override fun onValue(value: String) {
+class StringObserver(private val owner: e8i, private val fragment: LoginFragment) : ValueCallback3 {
+    override fun onValue(value: Any?) {
         // Each error text is forwarded from a coroutine tied to the owner's lifecycle rather than
         // straight from the callback.
         owner.lifecycleScope.launch {
-            fragment.onPhoneErrorChanged(value)
+            fragment.onPhoneErrorChanged(value as String)
         }
     }
 }

@@ -266,7 +266,7 @@ public final class DaggerEwalletComponent {
          * flag still use the fragment passed to the builder.
          */
         @Override
-        public void injectFragment(EwalletFragment fragment) {
+        public void inject(EwalletFragment fragment) {
             injectEwalletFragment(fragment);
         }
 
@@ -276,7 +276,7 @@ public final class DaggerEwalletComponent {
          */
         private EwalletFragment injectEwalletFragment(EwalletFragment instance) {
             MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            EwalletFragment_MembersInjector.injectFeedItemViewHolderFactory(instance, ewalletFeedItemViewHolderFactory());
+            EwalletFragment_MembersInjector.injectViewHolderFactory(instance, ewalletFeedItemViewHolderFactory());
             return instance;
         }
 
@@ -363,7 +363,7 @@ public final class DaggerEwalletComponent {
             @Override
             public IsCashPromoRequiredUseCase get() {
                 // Called again for every view model the factory creates, and never cached.
-                return Preconditions.checkNotNullFromComponent(deps.getIsCashPromoRequiredUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.isCashPromoRequiredUseCase());
             }
         }
 

@@ -85,7 +85,7 @@ class EwalletFragment :
      * Releases the view model before super, the reverse of onCreate, which starts it after super.
      */
     override fun onDestroy() {
-        viewModel.release()
+        viewModel.clearHceServices()
 
         super.onDestroy()
     }
@@ -96,8 +96,8 @@ class EwalletFragment :
     override fun onResume() {
         super.onResume()
 
-        viewModel.onScreenResumed()
-        viewModel.refresh()
+        viewModel.onOperationsClicked()
+        viewModel.updateHceSystemStatus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,8 +114,8 @@ class EwalletFragment :
                 renderState(state)
             }
         }
-        viewModel.confirmDialogEvent.observe(viewLifecycleOwner) { showConfirmDialog() }
-        viewModel.scrollToTopEvent.observe(viewLifecycleOwner) { binding.ewalletContentRoot.scrollToPosition(0) }
+        viewModel.navigationEvents.observe(viewLifecycleOwner) { showConfirmDialog() }
+        viewModel.onboardingEvents.observe(viewLifecycleOwner) { binding.ewalletContentRoot.scrollToPosition(0) }
         // Uses lifecycleHolder rather than viewLifecycleOwner. Onboarding is delivered only while
         // that lifecycle is started, which happens when a matching balance view is attached.
         viewModel.onboardingLiveData.observe(lifecycleHolder) { onboarding ->
@@ -138,7 +138,7 @@ class EwalletFragment :
     }
 
     override fun onBlockBalanceClick() {
-        viewModel.onBlockedBalanceClick()
+        viewModel.onNavigationRequested()
     }
 
     private fun setupToolbar() {
@@ -154,7 +154,7 @@ class EwalletFragment :
                 setTitle(titleRes)
             }
             if (menuRes != 0) {
-                z(menuRes)
+                inflateMenu(menuRes)
             }
             if (navigationIcon != null) {
                 setNavigationContentDescription(navigationIcon.description)
@@ -236,7 +236,7 @@ class EwalletFragment :
 
     private fun showOnboarding(onboarding: Onboarding) {
         // Returns without showing anything if the title view is absent.
-        val titleMain = Qa().findViewById<TitleMain>(R.id.ewallet_title) ?: return
+        val titleMain = requireView().findViewById<TitleMain>(R.id.ewallet_title) ?: return
         val textView = titleMain.findViewById<TextView>(ru.taltavia.qpay.design.uikit.R.id.title_main_text)
         // Throws if the title has no text view, because the result of findViewById is asserted
         // non-null.

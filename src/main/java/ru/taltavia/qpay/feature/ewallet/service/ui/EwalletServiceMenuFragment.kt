@@ -53,11 +53,11 @@ class EwalletServiceMenuFragment : MvvmFragment() {
                 setNavigationIcon(backIcon.icon)
             }
             setNavigationOnClickListener { onNavigationClick(it) }
-            registerOnScrollTo(this, binding.operationsMenuContainer)
+            registerOnScrollTo(binding.operationsMenuContainer)
         }
     }
 
-    private fun onNavigationClick(view: View) = viewModel.onBackClick()
+    private fun onNavigationClick(view: View) = viewModel.closeScreen()
 
     /**
      * Listeners are set once. Whether a tap reaches the view model depends on isEnabled from
@@ -116,29 +116,29 @@ class EwalletServiceMenuFragment : MvvmFragment() {
         // it stays hidden when only the pin code and Mir Pay rows are enabled.
         updateTitleVisibility(
             actionsTitle,
-            state.getCardTransferByPhoneState,
-            state.getCardDetailsState,
-            state.getBankStatementState,
+            state.cardTransferByPhoneState,
+            state.cardDetailsState,
+            state.bankStatementState,
         )
-        ewalletPinCodeObtaining.updateItemState(state.getPinCodeObtainingState)
-        ewalletMirPayConnection.updateItemState(state.getMirPayState)
-        ewalletSettings.updateItemState(state.getCardTransferByPhoneState)
-        cardDetails.updateItemState(state.getCardDetailsState)
-        bankStatement.updateItemState(state.getBankStatementState)
+        ewalletPinCodeObtaining.updateItemState(state.pinCodeObtainingState)
+        ewalletMirPayConnection.updateItemState(state.mirPayState)
+        ewalletSettings.updateItemState(state.cardTransferByPhoneState)
+        cardDetails.updateItemState(state.cardDetailsState)
+        bankStatement.updateItemState(state.bankStatementState)
         updateTitleVisibility(
             tariffsAndLimits,
-            state.getLimitsState,
-            state.getTariffsState,
+            state.limitsState,
+            state.tariffsState,
         )
-        limits.updateItemState(state.getLimitsState)
-        tariffs.updateItemState(state.getTariffsState)
+        limits.updateItemState(state.limitsState)
+        tariffs.updateItemState(state.tariffsState)
         // The claim row is not counted by any section title.
-        claimSelect.updateItemState(state.getClaimSelectState)
+        claimSelect.updateItemState(state.claimSelectState)
         updateTitleVisibility(
             financialSecurity,
-            state.getMoneyProtectionInfoState,
+            state.moneyProtectionInfoState,
         )
-        moneyProtection.updateItemState(state.getMoneyProtectionInfoState)
+        moneyProtection.updateItemState(state.moneyProtectionInfoState)
     }
 
     // A section title is shown while at least one of its items is not disabled.

@@ -127,7 +127,7 @@ public final class DaggerDocumentPhotoComponent {
     private DocumentPhotoFragment injectDocumentPhotoFragment(
         DocumentPhotoFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      DocumentPhotoFragment_MembersInjector.injectDocumentsCamera(instance, Preconditions.checkNotNullFromComponent(deps.getCamera()));
+      DocumentPhotoFragment_MembersInjector.injectCamera(instance, Preconditions.checkNotNullFromComponent(deps.getCamera()));
       return instance;
     }
 

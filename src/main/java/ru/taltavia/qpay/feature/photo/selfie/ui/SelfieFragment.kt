@@ -11,52 +11,45 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import javax.inject.Inject
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.BackEvent
-import unnamed.FaceCaptureController
-import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
-import unnamed.PhotoMetadata
-import unnamed.R
-import unnamed.ScanState
-import ru.taltavia.qpay.recognition.face.photo.FacePhotoCameraListener
-import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieConfig
+import ru.taltavia.qpay.feature.photo.selfie.R
 import ru.taltavia.qpay.feature.photo.selfie.databinding.SelfieFragmentBinding
-import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
-import unnamed.SelfieResultContract
-import unnamed.SelfieTipTitle
+import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieConfig
+import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieState
 import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieViewModel
-import unnamed.SmoothInterpolator
+import ru.taltavia.qpay.feature.photo.selfie.presentation.TipTitle
+import ru.taltavia.qpay.recognition.face.photo.FacePhotoCamera
+import ru.taltavia.qpay.recognition.face.photo.FacePhotoCameraListener
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsAppearanceParams
 import ru.taltavia.qpay.shared.photo.core.ui.SystemBarsParams
-import unnamed.addBackCallback
-import unnamed.bindWindowState
-import unnamed.bindingDelegate
-import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.util.design.animation.showWithFade
-import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.findHost
 import ru.taltavia.qpay.shared.photo.core.ui.getSystemBarsAppearance
-import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
-import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
-import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
-import unnamed.setFragmentResult
-import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
 import ru.taltavia.qpay.shared.photo.core.ui.replaceSystemBarsParams
+import ru.taltavia.qpay.shared.photo.core.ui.resetSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsAppearance
+import ru.taltavia.qpay.shared.photo.core.ui.setSystemBarsParams
+import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieMetadata
+import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
+import ru.taltavia.qpay.shared.photo.selfie.ui.SelfieResultContract
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
-import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
-import kotlin.Result
-import kotlinx.coroutines.flow.onStart
+import unnamed.LazyViewModelProperty
+import unnamed.addBackCallback
 
 class SelfieFragment :
     MvvmFragment(),
     FacePhotoCameraListener {
 
-    private val binding by bindingDelegate(SelfieFragmentBinding::bind)
+    private val binding by viewBinding(SelfieFragmentBinding::bind)
+
     private val viewModel by LazyViewModelProperty(SelfieViewModel::class.java) { viewModelFactory }
 
     /**
@@ -67,6 +60,7 @@ class SelfieFragment :
         get() = binding.faceOverlay.height.takeIf { binding.faceOverlay.isVisible }
             ?.let { it.toFloat() / binding.previewView.height }
             ?: 1f
+
     /**
      * Vertical centre of the overlay as a fraction of the preview height, or 0.5 (mid-frame) while
      * the overlay is hidden. With top 300 and height 600 in a 1200 px preview, the centre is 600 /
@@ -78,46 +72,40 @@ class SelfieFragment :
             ?.let { it / binding.previewView.height }
             ?: 0.5f
 
-    @Inject
-    lateinit var camera: FaceCaptureController
+    /**
+     * Set by SelfieFragment_MembersInjector.
+     */
+    internal lateinit var camera: FacePhotoCamera
 
-    // Starts the view model once the preview has been laid out.
+    // The tip and photo timers start once the preview has been laid out.
     @Suppress("Deprecation")
     private val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
-            // The listener removes itself before starting the view model, so onStart runs once per
-            // registration, not on every later layout pass.
             binding.previewView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            viewModel.onStart()
+            viewModel.start()
         }
     }
 
-    private var legacyPermissionRequest: SystemBarsParams? = null
-    private var permissionRequest: SystemBarsAppearanceParams? = null
+    private var legacySystemBarsParams: SystemBarsParams? = null
+    private var systemBarsAppearance: SystemBarsAppearanceParams? = null
 
-    override fun onCreate() {
-        // On newer releases the current bar state is saved and reset; older ones keep the window
-        // style returned by setSystemBarsAndStatusBar. requestPermission restores whichever was
-        // saved.
+    override fun onCreate(savedInstanceState: Bundle?) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            permissionRequest = getSystemBarsAppearance()
+            systemBarsAppearance = getSystemBarsAppearance()
             resetSystemBarsAppearance()
-            observeInsets()
         } else {
             @Suppress("Deprecation")
-            legacyPermissionRequest = replaceSystemBarsParams(
+            legacySystemBarsParams = replaceSystemBarsParams(
                 DesignR.color.system_bar_background,
                 false,
             )
-            observeInsets()
         }
-        // Window and bar setup runs before super.onCreate.
-        super.onCreate()
+        super.onCreate(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (viewModel.readOnly) bindWindowState()
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) observeInsets()
 
         setupManualButton()
         observeStates()
@@ -125,218 +113,160 @@ class SelfieFragment :
     }
 
     override fun onDestroyView() {
-        // Covers the case where the preview never reached a layout pass, so the listener did not
-        // remove itself.
         binding.previewView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
-        requestPermission()
+        restoreSystemBars()
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            ViewCompat.setOnApplyWindowInsetsListener(binding.rootView, null)
+            ViewCompat.setOnApplyWindowInsetsListener(binding.root, null)
         }
-        viewModel.onSendClicked()
         super.onDestroyView()
     }
 
     override fun onPhotoSaved(path: String) {
-        viewModel.trackAnalyticsStart()
+        viewModel.logSelfieStart()
         submitPhoto(path)
     }
 
     override fun onPhotoFileReady(path: String) {
-        viewModel.trackAnalyticsEnd()
+        viewModel.logSelfieFinish()
         submitPhoto(path)
     }
 
     override fun onPhotoError(exception: Exception, photoErrorType: PhotoErrorType) {
-        viewModel.onError(exception, photoErrorType)
+        viewModel.handleError(exception, photoErrorType)
     }
 
-    private fun submitPhoto(path: String) {
-        // Overlay geometry is read when the photo is submitted, so it reflects the layout at that
-        // moment.
-        val metadata = PhotoMetadata(
-            faceCenterY = overlayCenterY,
-            faceScale = overlayScale
+    private fun submitPhoto(fileName: String) {
+        val metadata = SelfieMetadata(
+            yBiasOfFaceCenter = overlayCenterY,
+            relativeFaceHeight = overlayScale,
         )
-        viewModel.onDocumentSelected(path, metadata)
+        viewModel.postSuccessResult(fileName, metadata)
     }
 
     private fun setupCapture() {
-        addBackCallback(onBack = ::onCameraAccessGiven)
-        with(binding) {
-            captureButton.setOnClickListener(::onCaptureClick)
-            with(previewView.viewTreeObserver) {
-                addOnGlobalLayoutListener(layoutListener)
-                viewLifecycleOwner.lifecycle.addObserver(GlobalLayoutObserver(this, this@SelfieFragment))
-            }
+        addBackCallback { viewModel.cancel() }
+        binding.closeButton.setOnClickListener { viewModel.cancel() }
+        with(binding.previewView.viewTreeObserver) {
+            addOnGlobalLayoutListener(layoutListener)
+            viewLifecycleOwner.lifecycle.addObserver(GlobalLayoutObserver(this, this@SelfieFragment))
         }
     }
 
-    private fun onCaptureClick(view: View) {
-        viewModel.onSendClicked()
-    }
-
-    private fun onManualClick(binding: SelfieFragmentBinding, view: View) {
-        binding.manualView.isEnabled = false
-        camera.release()
-    }
-
-    private fun onCameraAccessGiven(backEvent: BackEvent) {
-        viewModel.onSendClicked()
-    }
-
+    // The manual button asks the camera for a photo once and is then locked.
     private fun setupManualButton() {
-        with(binding) {
-            manualView.setOnClickListener { view -> onManualClick(this, view) }
+        binding.captureButton.setOnClickListener {
+            binding.captureButton.isEnabled = false
+            camera.stop()
         }
     }
 
     private fun observeStates() {
-        viewModel.state.observe(viewLifecycleOwner, StateObserver(viewLifecycleOwner, this))
-        viewModel.eventsLiveData.observe(viewLifecycleOwner, CameraReadyObserver(viewLifecycleOwner, this))
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch { state?.let(::dispatchState) }
+        }
+        viewModel.getEventsLiveData().observe(owner) {
+            owner.lifecycleScope.launch { bindCamera() }
+        }
     }
 
-    private fun handleResult(result: ScanState.Result) {
-        // Only a successful result vibrates; any other result is still posted to the caller.
-        if (result.selfieResult is SelfieResult.Success) {
+    private fun handleResult(result: SelfieResult) {
+        if (result is SelfieResult.Success) {
             vibrateFragment()
         }
-        setFragmentResult(SelfieResultContract, result.selfieResult)
-        viewModel.release()
+        sendHostResult(SelfieResultContract, result)
+        viewModel.closeScreen()
     }
 
     private fun bindCamera() {
-        // Binding failures are reported as a camera error instead of propagating out of the
-        // observer.
         try {
-            camera.bind(binding.previewView, binding.faceOverlay, viewLifecycleOwner)
+            camera.start(binding.previewView, binding.faceOverlay, viewLifecycleOwner)
         } catch (e: Exception) {
-            viewModel.onError(e, PhotoErrorType.CAMERA)
+            viewModel.handleError(e, PhotoErrorType.CAMERA)
         }
     }
 
-    private fun requestPermission() {
+    private fun restoreSystemBars() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            permissionRequest?.let { setSystemBarsAppearance(it) }
+            systemBarsAppearance?.let { setSystemBarsAppearance(it) }
         } else {
-            legacyPermissionRequest?.let { setSystemBarsParams(it) }
+            legacySystemBarsParams?.let { setSystemBarsParams(it) }
         }
     }
 
     private fun observeInsets() {
-        // Pads the top view by the top system bar and the bottom view by the bottom bar, keeping
-        // their other padding.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootView) { _, insets ->
-            findHost().refresh()
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            binding.topView.setPadding(
-                binding.topView.paddingLeft,
+            binding.contentLayout.setPadding(
+                binding.contentLayout.paddingLeft,
                 systemBars.top,
-                binding.topView.paddingRight,
-                binding.topView.paddingBottom,
+                binding.contentLayout.paddingRight,
+                binding.contentLayout.paddingBottom,
             )
-            binding.bottomView.setPadding(
-                binding.bottomView.paddingLeft,
-                binding.bottomView.paddingTop,
-                binding.bottomView.paddingRight,
+            binding.controlsLayout.setPadding(
+                binding.controlsLayout.paddingLeft,
+                binding.controlsLayout.paddingTop,
+                binding.controlsLayout.paddingRight,
                 systemBars.bottom,
             )
-            // Insets are returned unconsumed, so child views still receive them.
             insets
         }
     }
 
-    fun dispatchState(state: ScanState) {
+    private fun dispatchState(state: SelfieState) {
         when (state) {
-            is ScanState.Initial -> Unit
-            is ScanState.Tip -> handleTip(state)
-            is ScanState.Photo -> handlePhoto(state)
-            is ScanState.Result -> handleResult(state)
+            SelfieState.Initial -> Unit
+            is SelfieState.Tip -> handleTip(state)
+            is SelfieState.Photo -> handlePhoto(state)
+            is SelfieState.Result -> handleResult(state.selfieResult)
         }
     }
 
-    fun handleTip(state: ScanState.Tip) {
+    private fun handleTip(state: SelfieState.Tip) {
         with(binding) {
-            imageView.showWithFade()
-            manualView.isInvisible = true
-            showTipTitle(state.title)
-        }
-    }
-
-    fun handlePhoto(state: ScanState.Photo) {
-        with(binding) {
-            imageView.hideWithFade()
+            photoImage.showWithFade()
+            captureButton.isInvisible = true
             showTipTitle(state.tipTitle)
-            setTipVisible(state.manualModeEnabled)
         }
     }
 
-    private fun showTipTitle(tipTitle: SelfieTipTitle) {
+    private fun handlePhoto(state: SelfieState.Photo) {
+        with(binding) {
+            photoImage.hideWithFade()
+            showTipTitle(state.tipTitle)
+            setManualButtonVisible(state.manualModeEnabled)
+        }
+    }
+
+    private fun showTipTitle(tipTitle: TipTitle) {
         val text = when (tipTitle) {
-            SelfieTipTitle.LOAN_PHOTO -> R.string.q_pay_take_selfie_title
-            SelfieTipTitle.PHONE_FACE_POSITIONING -> R.string.q_pay_take_selfie_message
+            TipTitle.LOAN_PHOTO,
+            TipTitle.UZB_LOAN_PHOTO -> R.string.q_pay_take_selfie_title
+            TipTitle.PHONE_FACE_POSITIONING -> R.string.q_pay_take_selfie_message
         }
-        // The string resources hold HTML markup, so they are converted to spanned text before
-        // display.
-        binding.tipText.text = resources.getString(text).htmlToSpanned()
+        binding.hintText.text = resources.getString(text).htmlToSpanned()
     }
 
-    private fun setTipVisible(visible: Boolean) {
-        if (visible) {
-            showTip()
-        } else {
-            hideTip()
-        }
+    private fun setManualButtonVisible(visible: Boolean) {
+        if (visible) showManualButton() else binding.captureButton.isInvisible = true
     }
 
-    private fun showTip() {
-        with(binding.manualView) {
+    private fun showManualButton() {
+        with(binding.captureButton) {
+            // Already shown: a repeated Photo state does not replay the animation.
+            if (isVisible) return
             isVisible = true
             alpha = 0f
-            // Starts the button its own height plus its bottom margin below its resting place, so
-            // it slides in from the bottom edge. A 48 px button with a 16 px margin starts 64 px
-            // down.
-            translationY = ((layoutParams as FrameLayout.LayoutParams).bottomMargin + height).toFloat()
+            translationY = (((layoutParams as? FrameLayout.LayoutParams)?.bottomMargin ?: 0) + height).toFloat()
             animate()
                 .alpha(1f)
                 .translationY(0f)
                 .setDuration(250)
-                .setInterpolator(SmoothInterpolator())
                 .start()
         }
     }
 
-    private fun hideTip() {
-        with(binding.manualView) {
-            // Invisible rather than gone, so the button keeps its space and the layout does not
-            // shift.
-            isInvisible = true
-        }
-    }
-
     override fun getLayoutResId(): Int = R.layout.selfie_fragment
-
-    private class StateObserver(
-        private val owner: LifecycleOwner,
-        private val fragment: SelfieFragment
-    ) : Observer<ScanState?> {
-        /**
-         * Null states are ignored.
-         */
-        override fun onChanged(value: ScanState?) {
-            owner.lifecycleScope.launch {
-                value?.let(fragment::dispatchState)
-            }
-        }
-    }
-
-    private class CameraReadyObserver(
-        private val owner: LifecycleOwner,
-        private val fragment: SelfieFragment
-    ) : Observer<Unit> {
-        override fun onChanged(value: Unit) {
-            owner.lifecycleScope.launch { fragment.bindCamera() }
-        }
-    }
 
     private class GlobalLayoutObserver(
         private val observer: ViewTreeObserver,
@@ -356,8 +286,6 @@ class SelfieFragment :
         fun newInstance(
             config: SelfieConfig,
         ): SelfieFragment = SelfieFragment().apply {
-            // The config travels in the fragment arguments, which the framework keeps across
-            // fragment recreation.
             arguments = buildBundle {
                 putSelfieConfig(config)
             }

@@ -5,20 +5,20 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.subscription.offer.presentation.SubscriptionOfferStandaloneViewModel
+import ru.taltavia.qpay.feature.subscription.offer.presentation.SubscriptionOfferState
+import ru.taltavia.qpay.shared.subscription.offer.SubscriptionOfferResultContract
+import ru.taltavia.qpay.shared.subscription.offer.presentation.ProgressView
 import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionOfferFragment
-import ru.taltavia.qpay.feature.subscription.core.presentation.ContentState
-import unnamed.DialogResultKey
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import unnamed.LazyViewModelProperty
-import unnamed.ProgressHost
 import unnamed.R
-import unnamed.SubscriptionOfferResultKey
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import unnamed.addFragmentDeferred
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.putTariff
-import unnamed.setResultListener
-import unnamed.showErrorStub
 import unnamed.withArguments
 
 /**
@@ -44,42 +44,41 @@ class SubscriptionOfferStandaloneFragment : MvvmFragment() {
             }
         }
 
-        setResultListener(SubscriptionOfferResultKey, viewModel::handleResult)
+        listenForResult(SubscriptionOfferResultContract, viewModel::onResult)
 
-        setResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         // Runs on every view creation, after both result listeners are set.
-        viewModel.loadCalculation()
+        viewModel.loadData()
     }
 
     // Коды результата диалога ошибки: 1 — повторить загрузку, 2 — выйти.
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
             // Any code other than 1 or 2 is ignored.
-            1 -> viewModel.loadCalculation()
-            2 -> viewModel.onBack()
+            1 -> viewModel.loadData()
+            2 -> viewModel.onBackPressed()
         }
     }
 
-    private fun handleState(state: ContentState) {
+    private fun handleState(state: SubscriptionOfferState) {
         // Runs before the branch for every state, so progress is hidden once Content or Error
         // arrives.
-        setProgressVisible(state is ContentState.Loading)
+        setProgressVisible(state is SubscriptionOfferState.Loading)
         when (state) {
-            is ContentState.Content -> showContent(state)
+            is SubscriptionOfferState.Content -> showContent(state)
             // Codes 1 and 2 are the ones handleDialogResult acts on.
-            ContentState.Error -> showErrorStub(1, 2, 2)
+            SubscriptionOfferState.NoInternetError -> showNoInternetDialog(1, 2, 2)
             else -> Unit
         }
     }
 
-    private fun showContent(model: ContentState.Content) {
-        addFragmentDeferred(
-            SubscriptionOfferFragment.newInstance(
-                model.currentTariff,
-                model.subscriptionTariff,
-                model.subscriptionType,
-            ),
+    private fun showContent(model: SubscriptionOfferState.Content) {
+        SubscriptionOfferFragment.newInstance(
+            tariff = model.subscriptionTariff,
+            currentTariff = model.currentTariff,
+            subscriptionType = model.subscriptionType,
+        ).addFragmentDeferred(
             this,
             R.id.appForm_contentView,
             "SUBSCRIPTION_OFFER_TAG",
@@ -88,7 +87,7 @@ class SubscriptionOfferStandaloneFragment : MvvmFragment() {
 
     private fun setProgressVisible(isVisible: Boolean) {
         // Does nothing until the container holds a fragment that implements ProgressHost.
-        val main = childFragmentManager.findFragmentById(R.id.appForm_contentView) as? ProgressHost ?: return
+        val main = childFragmentManager.findFragmentById(R.id.appForm_contentView) as? ProgressView ?: return
         if (isVisible) main.showProgress() else main.hideProgress()
     }
 

@@ -364,7 +364,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetEuCommissionCorrectionScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEuCommissionCorrectionScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEuCommissionCorrectionScenario());
       }
     }
 
@@ -377,7 +377,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetVerificationLimitStateScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationLimitStateScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetVerificationLimitStateScenario());
       }
     }
 
@@ -390,7 +390,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffInfoListScenario());
       }
     }
 
@@ -442,7 +442,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetPendingTransferDraftUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftUseCase());
       }
     }
 
@@ -455,7 +455,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 
@@ -500,7 +500,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigRepository());
       }
     }
 
@@ -513,7 +513,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -526,7 +526,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 
@@ -552,7 +552,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -565,7 +565,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -591,7 +591,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -604,7 +604,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingRequisitesUseCase());
       }
     }
 
@@ -617,7 +617,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -630,7 +630,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -643,7 +643,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsReceiverListAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsReceiverListAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isReceiverListAvailableScenario());
       }
     }
 
@@ -656,7 +656,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetNeedToShowReceiverUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetNeedToShowReceiverUseCase());
       }
     }
 
@@ -669,7 +669,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDisplayFormatPolicyUseCase());
       }
     }
 
@@ -708,7 +708,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -734,7 +734,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public GetCalculatorAnnouncementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCalculatorAnnouncementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCalculatorAnnouncementsUseCase());
       }
     }
 
@@ -747,7 +747,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -760,7 +760,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public IsPromoCodeApplicableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsPromoCodeApplicableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isPromoCodeApplicableUseCase());
       }
     }
 
@@ -842,7 +842,7 @@ public final class DaggerTwoWayCalculatorComponent {
 
       @Override
       public TransferDraftRegistrationAnalytics get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferDraftRegistrationAnalytics());
+        return Preconditions.checkNotNullFromComponent(deps.getDraftRegistrationAnalytics());
       }
     }
 

@@ -91,6 +91,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorReceivingAmountFactorConfig
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
@@ -238,13 +239,13 @@ class TwoWayCalculatorViewModel @Inject constructor(
     // never sees a null state.
     private val _state = MutableLiveData<CalculatorState>(CalculatorState.Initial)
 
-    private val _navigationEvent = SingleLiveEvent<CalculatorNavigationEvent>()
+    private val _navigationEvent = SingleLiveEvent<CurrencyState>()
 
-    private val _messageEvent = SingleLiveEvent<CalculatorMessageEvent>()
+    private val _messageEvent = SingleLiveEvent<CurrencyState>()
 
     private val _actionEvent = MutableLiveEvent()
 
-    private val _resultEvent = SingleLiveEvent<ResultEditResultEvent>()
+    private val _resultEvent = SingleLiveEvent<PaymentMethodState>()
 
     private val _feeEvent = MutableLiveEvent()
 
@@ -252,7 +253,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private val _events = MutableLiveEvent()
 
-    private val promoCodeLiveData = MutableLiveData<PromoCodeState>()
+    private val promoCodeLiveData = MutableLiveData<String>()
 
     // The toggle config is fetched once, when the view model is created, and this instance keeps
     // that result for its whole lifetime.
@@ -260,11 +261,11 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     // With no replay and no buffer, emit suspends until every current subscriber has taken the
     // value. A value emitted while nobody is collecting is dropped.
-    private val eventFlow: MutableSharedFlow<PointSelectionEvent> = MutableSharedFlow()
+    private val eventFlow: MutableSharedFlow<AmountState.Content> = MutableSharedFlow()
 
     // This has the same no-replay, no-buffer semantics as eventFlow, so effects emitted before a
     // collector attaches are lost.
-    private val effectFlow: MutableSharedFlow<TariffEffect> = MutableSharedFlow()
+    private val effectFlow: MutableSharedFlow<AmountState.Content> = MutableSharedFlow()
 
     // The receiving country is resolved once, at construction. Its use case is a plain constructor
     // parameter, not a field, so the value cannot be re-queried later in this instance.
@@ -280,24 +281,24 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     // This starts empty rather than null, so code working on the tariff list can iterate it before
     // any tariffs have loaded.
-    private var tariffInfoList = emptyList<TariffInfo>()
+    private var tariffInfoList = emptyList<CalculationTariff>()
 
     // This also starts empty, so building the sending currency selector before the options arrive
     // yields no items instead of failing.
-    private var sendingCurrencyOptions = emptyList<SelectorCurrencyOption>()
+    private var sendingCurrencyOptions = emptyList<Currency>()
 
     // Observers get the read-only LiveData type, so only this view model can post new states.
     val calculatorState: LiveData<CalculatorState> = _state
 
-    val navigationEvent: LiveData<CalculatorNavigationEvent> = _navigationEvent
+    val navigationEvent: LiveData<CurrencyState> = _navigationEvent
 
-    val messageEvent: LiveData<CalculatorMessageEvent> = _messageEvent
+    val messageEvent: LiveData<CurrencyState> = _messageEvent
 
     // These payload-less events are exposed as LiveData<*>. Observers can react to each emission
     // but cannot post one.
     val actionEvent: LiveData<*> = _actionEvent
 
-    val resultEvent: LiveData<ResultEditResultEvent> = _resultEvent
+    val resultEvent: LiveData<PaymentMethodState> = _resultEvent
 
     val feeEvent: LiveData<*> = _feeEvent
 
@@ -309,17 +310,17 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     val closeEvent: LiveData<Any> = _closeEvent
 
-    private val _errorEvent = MutableLiveEvent<Any>()
+    private val _errorEvent = MutableLiveEvent()
 
-    val errorEvent: LiveData<Any> = _errorEvent
+    val errorEvent: LiveData<Unit> = _errorEvent
 
-    private val _dialogEvent = MutableLiveEvent<Any>()
+    private val _dialogEvent = MutableLiveEvent()
 
-    val dialogEvent: LiveData<Any> = _dialogEvent
+    val dialogEvent: LiveData<Unit> = _dialogEvent
 
-    private val _focusEvent = MutableLiveEvent<Any>()
+    private val _focusEvent = MutableLiveEvent()
 
-    val focusEvent: LiveData<Any> = _focusEvent
+    val focusEvent: LiveData<Unit> = _focusEvent
 
     private val sendingAmountFlow = MutableSharedFlow<AmountState.Content>()
 
@@ -333,7 +334,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
     /**
      * Empty until announcements are loaded, so the lookups below find nothing before that.
      */
-    private var transferAnnouncements: List<Any> = emptyList()
+    private var transferAnnouncements: List<TransferAnnouncement> = emptyList()
 
     private val invalidPromoCodeEvent = MutableLiveEvent()
 
@@ -356,10 +357,10 @@ class TwoWayCalculatorViewModel @Inject constructor(
                 isPaidNotificationCommissionSet()
         return if (needFakeCommission) {
             FakePaidNotificationState.Content(
-                notificationCommissionAmountContent = getDataConfigUseCase.getConfig(
+                commission = getDataConfigUseCase.getConfig(
                     FakeCommissionConfig::class,
                 ).paidNotificationCommissionAmount,
-                showBottomSheet = false,
+                notificationEnabled = false,
             )
         } else {
             FakePaidNotificationState.None
@@ -375,11 +376,11 @@ class TwoWayCalculatorViewModel @Inject constructor(
             LastEditedAmount.SENDING,
             LastEditedAmount.NOT_EDITED,
             -> {
-                validateReceivingAmountInput()
+                revalidateReceivingAmount()
             }
 
             LastEditedAmount.RECEIVING -> {
-                validateSendingAmountInput()
+                revalidateSendingAmount()
             }
 
             null -> Unit
@@ -459,7 +460,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val content = requireContentState()
         _state.value = content.copy(
             exchangeRateState = ExchangeRateState.InProgress,
-            commissionState = CommissionState.InProgress,
+            sendingCommissionState = CommissionState.InProgress,
         )
 
         val sendingCurrency = content.sendingCurrencyState.selectedCurrency
@@ -469,7 +470,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // as the source before the request starts.
         val receivingAmount = content.receivingAmountBounds.minAmount
         setTariffCalculationSourceUseCase.set(
-            source = TariffCalculationSource.RECEIVING_AMOUNT,
+            TariffCalculationSource.RECEIVING_AMOUNT,
         )
         buildLaunch {
             val tariffInfoList =
@@ -478,16 +479,16 @@ class TwoWayCalculatorViewModel @Inject constructor(
                     .getTariffsByReceivingAmount(
                         issuerCountry = transferSketch.issuerCountry,
                         receivingAmount = receivingAmount,
-                        sendingCurrency = sendingCurrency,
-                        country = content.receivingCountry,
+                        senderCurrency = sendingCurrency,
+                        receivingCountry = content.receivingCountry,
                         receivingCurrency = receivingCurrency,
                         receivingMethod = requireNotNull(transferSketch.receivingMethod),
                         paidNotification = transferSketch.paidNotification,
                         paymentMethod = content.paymentMethodState.selectedPaymentMethod,
                     )
-            onTariffInfoListChanged(tariffInfoList = tariffInfoList)
+            onTariffListUpdated(tariffInfoList)
         }.handle { throwable ->
-            onTariffDataError(throwable, receivingCurrency)
+            handleCalculationError(throwable) { error -> showReceivingCurrencyError(error, receivingCurrency) }
         }
     }
 
@@ -551,8 +552,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
             lastEditedAmount = LastEditedAmount.RECEIVING,
             loadingVerificationState = LoadingVerificationState.Initial,
         )
-        launchInScope {
-            receivingAmountFlow.emit(
+        scope.launch {
+            effectFlow.emit(
                 value = AmountState.Content(
                     amount = amount,
                     validationResult = AmountValidationResult.Valid,
@@ -569,7 +570,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val content = requireContentState()
         _state.value = content.copy(
             exchangeRateState = ExchangeRateState.InProgress,
-            commissionState = CommissionState.InProgress,
+            sendingCommissionState = CommissionState.InProgress,
         )
 
         val sendingCurrency = content.sendingCurrencyState.selectedCurrency
@@ -577,7 +578,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
         val receivingAmount = content.receivingAmountBounds.minAmount
         setTariffCalculationSourceUseCase.set(
-            source = TariffCalculationSource.RECEIVING_AMOUNT,
+            TariffCalculationSource.RECEIVING_AMOUNT,
         )
         buildLaunch {
             val tariffInfoList =
@@ -586,17 +587,17 @@ class TwoWayCalculatorViewModel @Inject constructor(
                     .getTariffsByReceivingAmount(
                         issuerCountry = transferSketch.issuerCountry,
                         receivingAmount = receivingAmount,
-                        sendingCurrency = sendingCurrency,
-                        country = content.receivingCountry,
+                        senderCurrency = sendingCurrency,
+                        receivingCountry = content.receivingCountry,
                         receivingCurrency = receivingCurrency,
                         receivingMethod = requireNotNull(transferSketch.receivingMethod),
                         paidNotification = transferSketch.paidNotification,
                         paymentMethod = content.paymentMethodState.selectedPaymentMethod,
                     )
 
-            onTariffInfoListChanged(tariffInfoList = tariffInfoList)
+            onTariffListUpdated(tariffInfoList)
         }.handle { throwable ->
-            onTariffDataError(throwable, sendingCurrency)
+            handleCalculationError(throwable) { error -> showSendingCurrencyError(error, sendingCurrency) }
         }
     }
 
@@ -669,7 +670,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             lastEditedAmount = LastEditedAmount.SENDING,
             loadingVerificationState = LoadingVerificationState.Initial,
         )
-        launchInScope {
+        scope.launch {
             eventFlow.emit(
                 value = AmountState.Content(
                     amount = amount,
@@ -690,7 +691,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                 _state.value = contentState.copy(loadingVerificationState = LoadingVerificationState.Loaded)
                 // The draft is stored before the limit screen opens, so the entered transfer is
                 // kept while the user leaves the calculator.
-                putInPendingDraft(contentState, transferSketch)
+                saveDraft()
                 router.openVerificationLimits(limitState.currentConstraint)
             }
             is SpecialCountryLimitExceeded -> {
@@ -698,14 +699,15 @@ class TwoWayCalculatorViewModel @Inject constructor(
                 // The receiver's special-country status is saved before the draft is stored and
                 // the screen opens.
                 saveReceiverSpecialCountryStatusUseCase.saveStatus()
-                putInPendingDraft(contentState, transferSketch)
+                saveDraft()
                 router.openLimitedCountryNotice()
             }
-            is MaximumLimitExceeded -> handleMaximumLimitExceeded(limitState)
+            is MaximumLimitExceeded -> showLimitExceededError(limitState)
             is NotExceeded -> {
                 _state.value = contentState.copy(loadingVerificationState = LoadingVerificationState.Loaded)
-                openNextStep()
+                submitCalculation()
             }
+            else -> Unit
         }
     }
 
@@ -729,7 +731,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun findReceivingTariffInfo(selectedReceivingCurrency: Currency): TariffInfo {
         val contentState = requireContentState()
-        val sendingCurrency = contentState.sendingCurrencyState.currency
+        val sendingCurrency = contentState.sendingCurrencyState.selectedCurrency
         val selectedPaymentMethod = contentState.paymentMethodState.selectedPaymentMethod
         // The new tariff is chosen only from the enabled tariffs, keeping the current sending
         // currency and payment method.
@@ -747,7 +749,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun findSendingTariffInfo(selectedSendingCurrency: Currency): TariffInfo {
         val contentState = requireContentState()
-        val receivingCurrency = contentState.receivingCurrencyState.currency
+        val receivingCurrency = contentState.receivingCurrencyState.selectedCurrency
         val selectedPaymentMethod = contentState.paymentMethodState.selectedPaymentMethod
         // The new tariff is chosen only from the enabled tariffs, keeping the current receiving
         // currency and payment method.
@@ -779,7 +781,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         return if (validated is Invalid) {
             // The cast throws ClassCastException if the validator ever returns an error of another
             // type. The when covers all three enum values, so no else branch is needed.
-            when (validated.error as AmountValidationError) {
+            when (validated.reason as AmountValidationError) {
                 AmountValidationError.EMPTY -> AmountValidationResult.Empty(
                     errorVisibleOnEmpty,
                 )
@@ -809,7 +811,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                         PromoCodeValidationState.Validated(PromoCodeValidationResult.VALID),
                     ),
                 )
-                onPromoCodeValidated()
+                loadVerificationState()
             }
             is Invalid -> {
                 // The state is set to INVALID before the one-shot event fires.
@@ -825,42 +827,42 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun revalidateReceivingAmount() {
         val contentState = requireContentState()
-        val receivingCurrency = contentState.receivingCurrencyState.currency
+        val receivingCurrency = contentState.receivingCurrencyState.selectedCurrency
         // Nothing happens unless the receiving amount is in the Content state.
-        val amount = contentState.receivingAmountState.contentOrNull()?.amount ?: return
+        val amount = contentState.receivingAmountState.asAmountContent()?.amount ?: return
         val validationResult = validateAmount(amount, receivingCurrency, contentState.receivingAmountBounds)
         val receivingAmountState = AmountState.Content(amount, validationResult)
         // A valid receiving amount drives a new sending-amount calculation. An invalid one zeroes
         // the sending side and stops its pending calculation instead.
         if (validationResult is AmountValidationResult.Valid) {
             _state.value = contentState.copy(receivingAmountState = receivingAmountState)
-            calculateSendingAmount()
+            loadSendingAmount()
         } else {
             // An invalid receiving amount resets the sending amount
             _state.value = contentState.copy(
                 sendingAmountState = AmountState.Content(Amount.ZERO, AmountValidationResult.Empty(false)),
                 receivingAmountState = receivingAmountState,
             )
-            cancelSendingAmountCalculation()
+            calculationJob?.cancel()
         }
     }
 
     private fun revalidateSendingAmount() {
         val contentState = requireContentState()
-        val sendingCurrency = contentState.sendingCurrencyState.currency
+        val sendingCurrency = contentState.sendingCurrencyState.selectedCurrency
         // Nothing happens unless the sending amount is in the Content state.
-        val amount = contentState.sendingAmountState.contentOrNull()?.amount ?: return
+        val amount = contentState.sendingAmountState.asAmountContent()?.amount ?: return
         val validationResult = validateAmount(amount, sendingCurrency, contentState.sendingAmountBounds)
         if (validationResult is AmountValidationResult.Valid) {
             _state.value = contentState.copy(sendingAmountState = AmountState.Content(amount, validationResult))
-            calculateReceivingAmount()
+            loadReceivingAmount()
         } else {
             // An invalid sending amount resets the receiving amount
             _state.value = contentState.copy(
                 sendingAmountState = AmountState.Content(amount, validationResult),
                 receivingAmountState = AmountState.Content(Amount.ZERO, AmountValidationResult.Empty(false)),
             )
-            cancelReceivingAmountCalculation()
+            calculationJob?.cancel()
         }
     }
 
@@ -954,8 +956,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
         transferDraft: PendingTransferDraft,
     ): Boolean {
         // Only the two currencies are compared. Other draft fields do not affect the match.
-        val receivingCurrency: Currency = transferDraft[TransferDraftField.ReceivingCurrency]
-        val sendingCurrency: Currency = transferDraft[TransferDraftField.SendingCurrency]
+        val receivingCurrency: Currency? = transferDraft[TransferDraftField.ReceivingCurrency]
+        val sendingCurrency: Currency? = transferDraft[TransferDraftField.SendingCurrency]
 
         return tariffInfo.receivingCurrency == receivingCurrency && tariffInfo.sendingCurrency == sendingCurrency
     }
@@ -1004,13 +1006,13 @@ class TwoWayCalculatorViewModel @Inject constructor(
         return when {
             hasSinglePaymentMethodItem -> PaymentMethodState.Single(paymentMethod.paymentMethod)
             !isEuropeanUserUseCase.isEuropeanUser() && hasSingleEnabledPaymentMethod -> PaymentMethodState.Single(paymentMethod.paymentMethod)
-            else -> PaymentMethodState.Multiple(paymentMethod.paymentMethod, paymentItems)
+            else -> PaymentMethodState.Multiple(paymentMethod.paymentMethod, paymentItems.filterIsInstance<PaymentMethodItem>())
         }
     }
 
     private fun buildAccountRequisitesState(
         receivingMethod: ReceivingMethod,
-        draftRequiredFields: List<TransferDraftField<*>>
+        draftRequiredFields: List<TransferDraftField.Key<*, *>>
     ): AccountRequisitesState? {
         // Requisites of any other kind leave both fields null.
         val creditingRequisites = getCreditingRequisitesUseCase.getRequisites()
@@ -1026,9 +1028,9 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // neither present there is no account block at all.
         return if (bankName != null || accountNumber != null) {
             AccountRequisitesState(
-                accountNumber = accountNumber,
-                bankName = bankName,
-                isIban = receivingMethod.isIban()
+                account = accountNumber,
+                bank = bankName,
+                iban = receivingMethod.isIban()
             )
         } else {
             null
@@ -1224,7 +1226,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         } else {
             null
         }
-        val tariffInfo = findTariffInfo(receivingMethod, enabledTariffInfoList, transfer, transferDraft)
+        val tariffInfo = findStartingTariffInfo(receivingMethod, enabledTariffInfoList, transfer, transferDraft)
         val filteredTariffInfoList = filterTariffInfoList(
             enabledTariffInfoList,
             allTariffInfoList,
@@ -1250,47 +1252,53 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // amount rather than the sending one.
         setTariffCalculationSourceUseCase.set(TariffCalculationSource.RECEIVING_AMOUNT)
         val launchBuilder = runInScope {
-            val tariffsRequest = launchAsync {
-                loadTariffs(
-                    sketch = sketch,
-                    tariffInfo = tariffInfo,
-                    paymentMethodState = paymentMethodState,
-                    receivingAmount = receivingAmount
+            val tariffsRequest = async {
+                getTariffsByReceivingAmountUseCase.getTariffsByReceivingAmount(
+                    issuerCountry = sketch.issuerCountry,
+                    receivingAmount = receivingAmount,
+                    senderCurrency = tariffInfo.sendingCurrency,
+                    receivingCountry = country,
+                    receivingCurrency = tariffInfo.receivingCurrency,
+                    receivingMethod = requireNotNull(sketch.receivingMethod),
+                    paidNotification = sketch.paidNotification,
+                    paymentMethod = paymentMethodState.selectedPaymentMethod,
                 )
             }
-            val promoCodeAvailableRequest = launchAsync { loadPromoCodeAvailable() }
-            val subscriptionActiveRequest = launchAsync { loadSubscriptionActive() }
-            val announcementsRequest = launchAsync { loadAnnouncements(sketch) }
+            val promoCodeAvailableRequest = async { isPromoCodeAvailable() }
+            val subscriptionActiveRequest = async { isSubscriptionActiveScenario() }
+            val announcementsRequest = async { fetchCalculatorAnnouncements(sketch) }
             // The promo code state is awaited and applied before the tariffs, so it does not wait
             // for the slower tariff request.
-            val promoCodeState = getPromoCodeState(
-                isPromoCodeAvailable = promoCodeAvailableRequest.await()
+            val promoCodeState = createPromoCodeState(
+                promoCodeAvailable = promoCodeAvailableRequest.await()
             )
-            onPromoCodeStateChanged(promoCodeState, transferDraft)
+            restorePromoCode(promoCodeState, transferDraft)
             val tariffs = tariffsRequest.await()
             val isSubscriptionActive = subscriptionActiveRequest.await()
             // The field is stored before updateTariffInfoList and updateCalculatorContent run, so
             // it already holds the freshly loaded tariffs during those calls.
             tariffInfoList = tariffs
             val announcements = announcementsRequest.await()
-            updateTariffInfoList(announcements)
-            onSubscriptionActiveChanged(isSubscriptionActive)
+            transferAnnouncements = announcements
+            updateSubscriptionStatus(isSubscriptionActive)
             updateCalculatorContent(
                 enabledTariffInfoList = enabledTariffInfoList,
                 allTariffInfoList = allTariffInfoList,
-                currentTariffInfo = tariffInfo,
-                tariffInfo = getMainTariffUseCase.getMainTariff().execute(tariffs),
+                selectedTariffInfo = tariffInfo,
+                mainTariff = getMainTariffUseCase.getMainTariff(tariffs),
                 paymentMethodState = paymentMethodState,
                 promoCodeState = promoCodeState,
                 transfer = transfer,
                 amountValidationResult = amountValidationResult,
-                repeatedReceivingAmount = repeatedReceivingAmount,
+                receivingAmount = repeatedReceivingAmount,
                 isSubscriptionActive = isSubscriptionActive
             )
         }
         // Runs the loading block in the builder's scope, passing failures to the view model
         launchBuilder.scope.launch(
-            CoroutineExceptionHandler { _, throwable -> onLoadOfferError(throwable) },
+            CoroutineExceptionHandler { _, throwable ->
+                handleCalculationError(throwable) { error -> _state.value = CalculatorState.Error(error) }
+            },
             block = launchBuilder.block
         )
     }
@@ -1314,8 +1322,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
             )
 
             hasCurrencyScroll -> CurrencyState.Multiple(
-                currentCurrency = currentTariffInfo.receivingCurrency,
-                currencyList = receivingCurrencyList
+                selectedCurrency = currentTariffInfo.receivingCurrency,
+                currencies = receivingCurrencyList
             )
 
             else -> CurrencyState.Single(
@@ -1349,7 +1357,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         transferDraft: PendingTransferDraft?,
     ): Amount? = transferDraft
         ?.get(TransferDraftField.ReceivingAmount)
-        ?.takeIf { tariffInfo.matchesPendingDraft(transferDraft) }
+        ?.takeIf { matchesPendingDraft(tariffInfo, transferDraft) }
         ?: transfer?.receivingAmount
 
     /**
@@ -1409,12 +1417,12 @@ class TwoWayCalculatorViewModel @Inject constructor(
             transferSketch.paidNotification?.enabled == true
         }
         val tariff = contentState.currentTariff
-        val paymentMethod = contentState.paymentMethodState.paymentMethod
+        val paymentMethod = contentState.paymentMethodState.selectedPaymentMethod
         val transferId = transferSketch.transferId
         val pendingDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
         // The pending draft id is sent only in DRAFT mode. In every other mode null is sent, even
         // if a draft id exists.
-        analytics.logTransferCalculated(
+        analytics.logTransferSent(
             tariff,
             commerce,
             paidNotificationEnabled,
@@ -1444,9 +1452,9 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun trackCalculatorShown(tariff: Tariff, wizardMode: WizardMode) {
         val issuerCountry = getIssuerCountryUseCase.execute()
-        val receivingMethod = requireTransferSketch().receivingMethod
+        val receivingMethod = transferSketch.receivingMethod
         val pendingDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
-        analytics.logCalculatorShown(
+        analytics.logCalculatorOpened(
             issuerCountry,
             country,
             tariff,
@@ -1459,8 +1467,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
     private fun getTariffCommissionState(
         tariff: Tariff,
         minSendingCommission: Amount,
-        sendingAmountValidation: AmountValidationResult,
-        receivingAmountValidation: AmountValidationResult,
+        sendingAmountValidation: AmountValidationResult?,
+        receivingAmountValidation: AmountValidationResult?,
         paidNotificationEnabled: Boolean,
     ): CommissionState =
         if (!isCommissionAvailableUseCase.isCommissionAvailable(minSendingCommission, sendingAmountValidation, receivingAmountValidation)) {
@@ -1473,7 +1481,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun trackCalculationError(errorCode: ErrorType) {
         val commerce = createECommerce(wizardMode)
-        analytics.logCalculationError(commerce, errorCode)
+        analytics.logErrorDialog(commerce, errorCode)
     }
 
     private fun getCommissionState(
@@ -1507,7 +1515,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         effectFlow
             .debounce(500L)
             .onEach { loadSendingAmount() }
-            .launchIn(getCoroutineScope())
+            .launchIn(scope)
     }
 
     private fun isAmountChanged(newAmount: Amount, currentAmount: Amount) =
@@ -1521,7 +1529,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         eventFlow
             .debounce(500L)
             .onEach { loadReceivingAmount() }
-            .launchIn(getCoroutineScope())
+            .launchIn(scope)
     }
 
     private fun updateAmountsState(
@@ -1542,7 +1550,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                     receivingAmountState = AmountState.Content(receivingAmount, AmountValidationResult.Empty(false)),
                 ),
             )
-            _messageEvent.updated()
+            _focusEvent.call()
         } else {
             // Otherwise the sending validation is cleared, and the receiving amount keeps its
             // result.
@@ -1555,7 +1563,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
                     ),
                 ),
             )
-            _amountChangedEvent.updated()
+            _amountChangedEvent.call()
         }
     }
 
@@ -1613,7 +1621,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // registration returns. This runs on the injected scope, not on getCoroutineScope().
         globalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             registerPendingTransferDraftUseCase()
-            transferDraftRegistrationAnalytics.logDraftCreated(
+            draftRegistrationAnalytics.logDraftCreated(
                 requireNotNull(getPendingTransferDraftIdUseCase.getPendingDraftId()),
                 country.id,
                 transferSketch.issuerCountry.id,
@@ -1628,7 +1636,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
      */
     private fun buildReceiverDataState(transfer: Transfer) =
         formatReceiverFullName(transfer.receiver)
-            .let { fullName -> fullName to transfer.receiver.phone.addPlusPrefix().nullIfEmpty() }
+            .let { fullName -> fullName to addPlusPrefix(transfer.receiver.phone).nullIfEmpty() }
             .takeIf { it.first != null || it.second != null }
             ?.let { ReceiverDataState.DefaultContent(it.first, it.second) }
 
@@ -1648,7 +1656,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         } else {
             // Other receiving methods pick the tariff by the starting payment method chosen for
             // this transfer.
-            findTariffInfo(
+            findInitialTariffInfo(
                 enabledTariffInfoList,
                 getStartingPaymentMethodUseCase.getStartingPaymentMethod(enabledTariffInfoList, transfer),
                 transfer,
@@ -1674,16 +1682,16 @@ class TwoWayCalculatorViewModel @Inject constructor(
             null
         } else {
             ReceiverDataState.TransferDraftContent(
-                fullName = fullName,
+                name = fullName,
                 phone = phone,
-                requisites = requisites,
+                accountRequisites = requisites,
             )
         }
     }
 
     private fun buildReceiverFullName(
         draft: PendingTransferDraft,
-        requiredFields: List<TransferDraftField<*>>,
+        requiredFields: List<TransferDraftField.Key<*, *>>,
     ): String? {
         // A draft value is used only if its field is required for the current receiving method.
         // Values stored for other fields are dropped.
@@ -1703,9 +1711,9 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val creditingMethod = transfer.creditingRequisites as? CreditingToCardRequisites ?: return null
         val card = creditingMethod.card ?: return null
         return ReceiverDataState.ContentWithCard(
-            fullName = formatReceiverFullName(transfer.receiver),
-            phone = transfer.receiver.phone.addPlusPrefix().nullIfEmpty(),
-            card = card.toCardDisplayState(true),
+            name = formatReceiverFullName(transfer.receiver),
+            phone = addPlusPrefix(transfer.receiver.phone).nullIfEmpty(),
+            cardDisplayState = card.toCardDisplayState(true),
         )
     }
 
@@ -1714,17 +1722,17 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val creditingMethod = transfer.creditingRequisites as? CreditingToAccountRequisites ?: return null
         return ReceiverDataState.ContentWithRequisites(
             name = formatReceiverFullName(transfer.receiver),
-            phone = transfer.receiver.phone.addPlusPrefix().nullIfEmpty(),
+            phone = addPlusPrefix(transfer.receiver.phone).nullIfEmpty(),
             requisites = creditingMethod.account,
         )
     }
 
     private fun buildReceiverPhone(
         draft: PendingTransferDraft,
-        requiredFields: List<TransferDraftField<*>>,
+        requiredFields: List<TransferDraftField.Key<*, *>>,
     ): String? = draft[TransferDraftField.ReceiverPhone]
         ?.takeIf { TransferDraftField.ReceiverPhone in requiredFields }
-        ?.addPlusPrefix()
+        ?.let { addPlusPrefix(it) }
 
     /**
      * Only isRepeat decides the process. Every other wizard mode counts as SENDING.
@@ -1737,11 +1745,11 @@ class TwoWayCalculatorViewModel @Inject constructor(
     private fun routeByDefault() {
         // The loading flag is raised before the delayed check and cleared in the same block once a
         // route is chosen.
-        _state.setValue(requireContentState().copy(isReceiverLoading = true))
-        delayExecute({
+        _state.setValue(requireContentState().copy(loadingReceiverList = true))
+        scope.launch {
             val sketch = transferSketch
             if (isReceiverListAvailableScenario.isReceiverListAvailable(
-                    receiver = sketch.receiver,
+                    person = sketch.receiver,
                     receivingMethod = sketch.receivingMethod
                 )
             ) {
@@ -1749,14 +1757,14 @@ class TwoWayCalculatorViewModel @Inject constructor(
             } else {
                 router.openCheckSelectPhone()
             }
-            _state.setValue(requireContentState().copy(isReceiverLoading = false))
-        })
+            _state.setValue(requireContentState().copy(loadingReceiverList = false))
+        }
     }
 
     private fun handleValidationResults(
-        sendingAmount: Amount?,
+        sendingAmount: Amount,
         sendingValidationResult: AmountValidationResult,
-        receivingAmount: Amount?,
+        receivingAmount: Amount,
         receivingValidationResult: AmountValidationResult
     ) {
         val currentState = requireContentState()
@@ -1786,17 +1794,17 @@ class TwoWayCalculatorViewModel @Inject constructor(
                 // The draft is registered before the calculation starts, only when no promo code
                 // is pending.
                 registerTransferDraft()
-                startCalculation()
+                loadVerificationState()
             }
             else -> {
-                startCalculation()
+                loadVerificationState()
             }
         }
     }
 
     private fun submitCalculation() {
         val currentState = requireContentState()
-        val receivingAmountState = currentState.amountState.asAmountContent()
+        val receivingAmountState = currentState.receivingAmountState.asAmountContent()
         // Does nothing when the amount state is not content or holds no amount.
         val receivingAmount = receivingAmountState?.amount ?: return
         
@@ -1804,7 +1812,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val savePromoCode = promoCodeLiveData.value
         // The promo code is kept in the sketch only if the state marks it valid. Otherwise the
         // sketch gets null.
-        val preservedPromoCode = savePromoCode.takeIf { currentState.promoCodeState.isPromoCodeValid() }
+        val preservedPromoCode = savePromoCode.takeIf { isPromoCodeValid(currentState.promoCodeState) }
         
         // A fake commission is computed only for currencies that isFakeCommissionForCurrency
         // accepts. For all others it stays null.
@@ -1814,11 +1822,11 @@ class TwoWayCalculatorViewModel @Inject constructor(
         
         val tariff = currentState.currentTariff
         val updatedSketch = transferSketch.copy(
-            tariff = tariff,
-            receivingCurrency = currentState.receivingCurrencyState.currency,
-            receivingAmount = receivingAmount,
+            calculation = tariff,
+            receivingCurrency = currentState.receivingCurrencyState.selectedCurrency,
+            amount = receivingAmount,
             offerId = tariff.offerId,
-            currentTariffInfo = currentState.currentTariffInfo,
+            tariffInfo = currentState.currentTariffInfo,
             promoCode = preservedPromoCode,
             fakeCommission = fakeCommission
         )
@@ -1827,7 +1835,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // so later steps read the updated values.
         setTransferSketchUseCase.setTransferSketch(updatedSketch)
         setPaymentMethodUseCase.execute(paymentMethod)
-        fetchAndRegister(currentState, updatedSketch)
+        trackTransferCalculated(currentState, updatedSketch)
         
         // Any subscription offer in the tariff list takes precedence over normal navigation. The
         // first such tariff is the one shown.
@@ -1837,7 +1845,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         if (transferTariff != null) {
             router.openSubscriptionOffer(transferTariff.tariff)
         } else {
-            navigateByWizardMode(updatedSketch.receivingMethod)
+            navigateByWizardMode(requireNotNull(updatedSketch.receivingMethod))
         }
     }
 
@@ -1916,7 +1924,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val currentState = requireContentState()
         // When the receiving currency is unchanged, the current announcement state is reused. A
         // search over transferAnnouncements runs only after a currency change.
-        return if (currentState.receivingCurrencyState.currency == receivingCurrency) {
+        return if (currentState.receivingCurrencyState.selectedCurrency == receivingCurrency) {
             currentState.inplaceAnnouncementState
         } else {
             findInplaceAnnouncementState(transferAnnouncements, receivingCurrency)
@@ -1927,8 +1935,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // Revalidates the side opposite to the last edit; before any edit the sending input is the
         // one revalidated.
         when (requireContentState().lastEditedAmount) {
-            LastEditedAmount.NOT_EDITED, LastEditedAmount.RECEIVING -> validateSendingAmountInput()
-            LastEditedAmount.SENDING -> validateReceivingAmountInput()
+            LastEditedAmount.NOT_EDITED, LastEditedAmount.RECEIVING -> revalidateSendingAmount()
+            LastEditedAmount.SENDING -> revalidateReceivingAmount()
             else -> Unit
         }
     }
@@ -1950,24 +1958,25 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val transferProcess = resolveTransferProcess(wizardMode)
         return getCalculatorAnnouncementsUseCase
             .getDirectionAnnouncements(
-                transferProcess = transferProcess,
-                fromCountry = transferSketch.issuerCountry,
-                toCountry = country,
-                receivingMethod = transferSketch.receivingMethod
+                process = transferProcess,
+                sendingCountry = transferSketch.issuerCountry,
+                receivingCountry = country,
+                receivingMethod = transferSketch.receivingMethod ?: ReceivingMethod.CASH
             )
+            .getOrDefault(emptyList())
     }
 
     private fun showSendingCurrencyError(calculatorError: CalculatorError, sendingCurrency: Currency) {
         // Replaces only the sending currency state, keeping the currency so it can still be shown
         // next to the error.
         _state.value = requireContentState().copy(
-            sendingCurrencyState = CurrencyState.Error(currency = sendingCurrency, calculatorError = calculatorError)
+            sendingCurrencyState = CurrencyState.Error(selectedCurrency = sendingCurrency, error = calculatorError)
         )
     }
 
     private fun showReceivingCurrencyError(calculatorError: CalculatorError, receivingCurrency: Currency) {
         _state.value = requireContentState().copy(
-            receivingCurrencyState = CurrencyState.Error(currency = receivingCurrency, calculatorError = calculatorError)
+            receivingCurrencyState = CurrencyState.Error(selectedCurrency = receivingCurrency, error = calculatorError)
         )
     }
 
@@ -1979,7 +1988,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val newSendingState = AmountState.Content(sendingAmount, sendingValidation)
         // An invalid sending amount clears the receiving side to ZERO with an Empty result.
         val newReceivingState = AmountState.Content(Amount.ZERO, AmountValidationResult.Empty(false))
-        val newCommissionState = resolveContentCommissionState(currentState, sendingValidation, newReceivingState.validationResult)
+        val newCommissionState = getCommissionState(currentState, sendingValidation, newReceivingState.validationResult)
         // Any in-flight calculation is cancelled before the counterpart amount is reset to zero.
         calculationJob?.cancel()
 
@@ -2008,7 +2017,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // Mirror of the sending case: an invalid receiving amount clears the sending side to ZERO.
         val newSendingState = AmountState.Content(Amount.ZERO, AmountValidationResult.Empty(false))
         val newReceivingState = AmountState.Content(receivingAmount, receivingValidation)
-        val newCommissionState = resolveContentCommissionState(currentState, newSendingState.validationResult, receivingValidation)
+        val newCommissionState = getCommissionState(currentState, newSendingState.validationResult, receivingValidation)
         calculationJob?.cancel()
 
         scope.launch {
@@ -2091,7 +2100,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun onReceivingTariffsLoaded(tariffList: List<Tariff>) {
+    private fun onReceivingTariffsLoaded(tariffList: List<CalculationTariff>) {
         val currentState = requireContentState()
         val mainTariff = getMainTariffUseCase.getMainTariff(tariffList)
         val exchangeRateState = createExchangeRateState(mainTariff)
@@ -2101,12 +2110,12 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val newReceivingState = AmountState.Content(newReceivingAmount, AmountValidationResult.Valid)
         // A missing minimum commission is treated as ZERO.
         val minSendingCommission = currentState.currentTariffInfo.minSendingCommission ?: Amount.ZERO
-        val commissionState = resolveCommissionState(
+        val commissionState = getTariffCommissionState(
             mainTariff,
             minSendingCommission,
             currentState.sendingAmountState.asAmountContent()?.validationResult,
             newReceivingState.validationResult,
-            isPaidNotificationEnabled(currentState)
+            isFakePaidNotificationShown(currentState)
         )
 
         _state.value = currentState.copy(
@@ -2119,17 +2128,17 @@ class TwoWayCalculatorViewModel @Inject constructor(
         this.tariffInfoList = tariffList
     }
 
-    private fun onTariffListUpdated(tariffList: List<Tariff>) {
+    private fun onTariffListUpdated(tariffList: List<CalculationTariff>) {
         val currentState = requireContentState()
         val mainTariff = getMainTariffUseCase.getMainTariff(tariffList)
         val exchangeRateState = createExchangeRateState(mainTariff)
         val minSendingCommission = currentState.currentTariffInfo.minSendingCommission ?: Amount.ZERO
-        val commissionState = resolveCommissionState(
+        val commissionState = getTariffCommissionState(
             mainTariff,
             minSendingCommission,
             currentState.sendingAmountState.asAmountContent()?.validationResult,
             currentState.receivingAmountState.asAmountContent()?.validationResult,
-            isPaidNotificationEnabled(currentState)
+            isFakePaidNotificationShown(currentState)
         )
 
         // Only the tariff, rate and commission change here; both amount states are kept as they
@@ -2149,19 +2158,19 @@ class TwoWayCalculatorViewModel @Inject constructor(
         mainTariff: Tariff,
         paymentMethodState: PaymentMethodState,
         promoCodeState: PromoCodeState,
-        transfer: Transfer,
+        transfer: Transfer?,
         amountValidationResult: AmountValidationResult,
-        receivingAmount: Amount,
+        receivingAmount: Amount?,
         isSubscriptionActive: Boolean,
     ) {
-        sendWizardAnalytics(mainTariff, wizardMode)
+        trackCalculatorShown(mainTariff, wizardMode)
 
         // Country analytics are sent only when the user is European and the country is eligible.
-        if (isEuropeanUserUseCase.isEuropeanUser() && isCountryEligible(country.id)) {
+        if (isEuropeanUserUseCase.isEuropeanUser() && isEuTwoWaySupportedCountry(country.id)) {
             analytics.logCountrySelected(country.id)
         }
-        val receivingState = buildRepeatedReceivingState(amountValidationResult, mainTariff, receivingAmount)
-        val sendingState = buildRepeatedAmountState(amountValidationResult, receivingAmount)
+        val receivingState = createRepeatedSendingAmountState(amountValidationResult, mainTariff, receivingAmount)
+        val sendingState = createRepeatedReceivingAmountState(amountValidationResult, receivingAmount)
 
         // Arguments are positional, so their order must match the CalculatorState.Content
         // constructor exactly.
@@ -2169,12 +2178,12 @@ class TwoWayCalculatorViewModel @Inject constructor(
             enabledTariffInfoList,
             allTariffInfoList,
             country,
-            buildCurrencyState2(enabledTariffInfoList, selectedTariffInfo),
-            buildAmountBounds(selectedTariffInfo, mainTariff),
+            createCurrencyState(enabledTariffInfoList, selectedTariffInfo),
+            getSendingAmountBounds(selectedTariffInfo, mainTariff),
             createAmountBounds(selectedTariffInfo),
             buildCurrencyState(enabledTariffInfoList, selectedTariffInfo),
             createExchangeRateState(mainTariff),
-            resolveCommissionState(
+            getTariffCommissionState(
                 mainTariff,
                 selectedTariffInfo.minSendingCommission ?: Amount.ZERO,
                 receivingState.validationResult,
@@ -2334,7 +2343,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
     /**
      * Применяет полученный список тарифов к состоянию экрана.
      */
-    private fun applyTariffs(tariffList: List<Tariff>) {
+    private fun applyTariffs(tariffList: List<CalculationTariff>) {
         val contentState = requireContentState()
         val selectedTariffs = getMainTariffUseCase.getMainTariff(tariffList)
 
@@ -2343,7 +2352,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // With fake commission, the sending amount from the main tariff is shown with the
         // commission added back.
         val sendingAmount = if (isFakeCommissionForCurrency(selectedTariffs.sendingCurrency)) {
-            calculateSendingAmountWithCommission(contentState, selectedTariffs)
+            getDisplayedSendingAmount(contentState, selectedTariffs)
         } else {
             selectedTariffs.sendingAmount
         }
@@ -2351,7 +2360,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
         // A missing minimum commission is treated as zero.
         val minSendingCommission = contentState.currentTariffInfo.minSendingCommission ?: Amount.ZERO
-        val sendingCommissionState = resolveCommissionState(
+        val sendingCommissionState = getTariffCommissionState(
             selectedTariffs,
             minSendingCommission,
             receivingAmountState.validationResult,
@@ -2411,7 +2420,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             receivingCurrencyState = withCurrency(contentState.receivingCurrencyState, tariffInfo.receivingCurrency),
             paymentMethodState = paymentMethodState,
             currentTariffInfo = tariffInfo,
-            inplaceAnnouncementState = resolveInplaceAnnouncement(tariffInfo.receivingCurrency),
+            inplaceAnnouncementState = resolveInplaceAnnouncementState(tariffInfo.receivingCurrency),
             fakePaidNotificationState = resolvePaidNotificationState(tariffInfo.sendingCurrency)
         )
         _state.value = newContentState
@@ -2450,7 +2459,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             val sendingCurrency = contentState.sendingCurrencyState.selectedCurrency
             val promoCode = promoCodeLiveData.value
             // A promo code that did not pass validation is not saved.
-            val correctPromoCode = when (contentState.promoCodeState.isPromoCodeValid()) {
+            val correctPromoCode = when (isPromoCodeValid(contentState.promoCodeState)) {
                 true -> promoCode
                 false -> null
             }
@@ -2548,7 +2557,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // removeCommissionFromAmount before the request. applyTariffs then puts the result back
         // through calculateSendingAmountWithCommission, so the field stays in the user's terms.
         val amount = if (isFakeCommissionForCurrency(contentState.currentTariff.sendingCurrency)) {
-            removeCommissionFromAmount(sendingAmountContent.amount, contentState)
+            getRealSendingAmount(sendingAmountContent.amount, contentState)
         } else {
             sendingAmountContent.amount
         }
@@ -2559,16 +2568,16 @@ class TwoWayCalculatorViewModel @Inject constructor(
         calculationJob = launchCoroutine {
             getTariffsBySendingAmountUseCase
                 .getTariffsBySendingAmount(
-                    sketch3.issuerCountry,
+                    transferSketch.issuerCountry,
                     amount,
                     contentState.sendingCurrencyState.selectedCurrency,
                     contentState.receivingCountry,
                     contentState.receivingCurrencyState.selectedCurrency,
-                    requireNotNull(sketch3.receivingMethod),
-                    sketch3.paidNotification,
+                    requireNotNull(transferSketch.receivingMethod),
+                    transferSketch.paidNotification,
                     contentState.paymentMethodState.selectedPaymentMethod
                 )
-                .let { handleTariffList(it) }
+                .let { onReceivingTariffsLoaded(it) }
         }.handle { throwable ->
             handleCalculationError(throwable) { calculatorError ->
                 _state.value = CalculatorState.Error(calculatorError)
@@ -2598,16 +2607,16 @@ class TwoWayCalculatorViewModel @Inject constructor(
         calculationJob = launchCoroutine {
             getTariffsByReceivingAmountUseCase
                 .getTariffsByReceivingAmount(
-                    sketch3.issuerCountry,
+                    transferSketch.issuerCountry,
                     receivingAmountContent.amount,
                     contentState.sendingCurrencyState.selectedCurrency,
                     contentState.receivingCountry,
                     contentState.receivingCurrencyState.selectedCurrency,
-                    requireNotNull(sketch3.receivingMethod),
-                    sketch3.paidNotification,
+                    requireNotNull(transferSketch.receivingMethod),
+                    transferSketch.paidNotification,
                     contentState.paymentMethodState.selectedPaymentMethod
                 )
-                .let { handleEnabledTariffList(it) }
+                .let { applyTariffs(it) }
         }.handle { throwable ->
             handleCalculationError(throwable) { calculatorError ->
                 _state.value = CalculatorState.Error(calculatorError)
@@ -2628,15 +2637,23 @@ class TwoWayCalculatorViewModel @Inject constructor(
             val builder = launchBuilder {
                 // Both loads are started before either is awaited, so they can overlap. The sketch
                 // is read only after the tariff list arrives.
-                val transferDeferred = launchAsync { loadTransfer() }
-                val tariffInfoListDeferred = launchAsync { loadTariffInfoList() }
+                val transferDeferred = async { loadRepeatTransfer(transferSketch.transferId, wizardMode) }
+                val tariffInfoListDeferred = async {
+                    getTariffInfoListScenario.getTariffInfoList(
+                        transferSketch.issuerCountry,
+                        country,
+                        wizardMode.isRepeat,
+                        null,
+                        null,
+                    )
+                }
 
                 val tariff = tariffInfoListDeferred.await()
-                val sketch = getTransferSketch()
+                val sketch = transferSketch
                 val transfer = transferDeferred.await()
 
-                loadOfferWithSketch(
-                    tariffInfoList = tariff,
+                loadOffer(
+                    allTariffInfoList = tariff,
                     sketch = sketch,
                     transfer = transfer,
                 )
@@ -2663,13 +2680,13 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
         val builder = launchBuilder {
             val verificationLimitState = getVerificationLimitStateScenario.getLimitState(
-                sendingCountryId = getTransferSketch().issuerCountry.id,
-                receivingCountryId = contentState.receivingCountry.id,
-                receivingMethod = requireNotNull(getTransferSketch().receivingMethod),
-                tariff = contentState.currentTariff,
+                transferSketch.issuerCountry.id,
+                contentState.receivingCountry.id,
+                requireNotNull(transferSketch.receivingMethod),
+                contentState.currentTariff,
             )
 
-            handleVerificationState(verificationLimitState)
+            handleVerificationLimitState(verificationLimitState)
         }
         builder.scope.launch(
             CoroutineExceptionHandler { _, throwable ->
@@ -2679,7 +2696,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         )
     }
 
-    fun getNavigationEventData(): LiveData<Any> {
+    fun getNavigationEventData(): LiveData<CurrencyState> {
         return navigationEvent
     }
 
@@ -2710,7 +2727,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
     fun updateInplaceAnnouncement() {
         val calculatorState = requireContentState()
         _state.value = calculatorState.copy(
-            receivingCurrencyState = buildReceivingCurrencyState(
+            receivingCurrencyState = buildCurrencyState(
                 tariffInfoList = calculatorState.enabledTariffInfoList,
                 currentTariffInfo = calculatorState.currentTariffInfo,
             ),
@@ -2728,7 +2745,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
     fun updateSendingCurrencyState() {
         val calculatorState = requireContentState()
         _state.value = calculatorState.copy(
-            sendingCurrencyState = buildSendingCurrencyState(
+            sendingCurrencyState = createCurrencyState(
                 tariffInfoList = calculatorState.enabledTariffInfoList,
                 currentTariffInfo = calculatorState.currentTariffInfo,
             ),
@@ -2754,8 +2771,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
     /** Обработка нажатия на информационную иконку калькулятора */
     fun onCalculatorInfoClicked() {
         analytics.logCalculatorInfo(
-            issuerCountry = getIssuerCountryUseCase.execute(),
-            country = country,
+            senderCountry = getIssuerCountryUseCase.execute(),
+            receiverCountry = country,
         )
         // Observed through getActionEventView.
         _actionEvent.fire()
@@ -2810,9 +2827,9 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val fakePaidNotificationState = calculatorState.fakePaidNotificationState as? FakePaidNotificationState.Content ?: return
 
         val sendingAmountState2 = buildSendingAmountState(
-            contentState = calculatorState,
-            sendingAmountContentState = sendingAmountState,
-            notificationEnabled = notificationEnabled,
+            content = calculatorState,
+            currentSendingAmountState = sendingAmountState,
+            fakePaidNotificationEnabled = notificationEnabled,
         )
 
         // Bounds are recomputed for the new toggle. Missing min or max sending amounts throw
@@ -2823,8 +2840,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
                     ?: error("minSendingAmount не может быть null"),
                 maxAmount = calculatorState.currentTariffInfo.maxSendingAmount
                     ?: error("maxSendingAmount не может быть null"),
-                minCommission = calculatorState.currentTariffInfo.minSendingCommission ?: Amount.ZERO,
-                notificationEnabled = notificationEnabled,
+                commission = calculatorState.currentTariffInfo.minSendingCommission ?: Amount.ZERO,
+                fakePaidNotificationEnabled = notificationEnabled,
             ),
             sendingCommissionState = (calculatorState.sendingCommissionState as? CommissionState.Invisible)
                 ?: resolveCommissionState(
@@ -2836,8 +2853,11 @@ class TwoWayCalculatorViewModel @Inject constructor(
         )
     }
 
-    fun getFeeEvent(): LiveData<Any> {
-        return feeEvent
+    // Exposes resultEvent, as onPaymentMethodSelectorClicked describes; the JVM name keeps it apart
+    // from the feeEvent property getter.
+    @JvmName("getFeeEventView")
+    fun getFeeEvent(): LiveData<PaymentMethodState> {
+        return resultEvent
     }
 
     fun handlePaymentMethodSelection(paymentMethod: PaymentMethod) {
@@ -2847,7 +2867,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // refreshCalculation is not routed to the Error state here. The tariff is applied before
         // the calculation is refreshed.
         runCatching {
-            selectTariffInfo(
+            findTariffInfoByCurrencies(
                 tariffInfoList = calculatorState.enabledTariffInfoList,
                 sendingCurrency = calculatorState.sendingCurrencyState.selectedCurrency,
                 receivingCurrency = calculatorState.receivingCurrencyState.selectedCurrency,
@@ -2863,8 +2883,8 @@ class TwoWayCalculatorViewModel @Inject constructor(
         val sendingCurrency = result.transferAmountConstraint.sendingCurrency
         val receivingCurrency = result.transferAmountConstraint.receivingCurrency
         val filteredPaymentMethods = filterTariffInfoList(
-            enabledTariffInfoList = stateContent.enabledTariffInfoList,
-            allTariffInfoList = stateContent.allTariffInfoList,
+            enabledTariffInfos = stateContent.enabledTariffInfoList,
+            allTariffInfos = stateContent.allTariffInfoList,
             sendingCurrency = sendingCurrency,
             receivingCurrency = receivingCurrency,
         )
@@ -2880,13 +2900,13 @@ class TwoWayCalculatorViewModel @Inject constructor(
             receivingCurrencyState = withCurrency(stateContent.receivingCurrencyState, receivingCurrency),
             sendingAmountState = AmountState.InProgress,
             paymentMethodState = paymentMethodState,
-            inplaceAnnouncementState = resolveInplaceAnnouncement(receivingCurrency),
+            inplaceAnnouncementState = resolveInplaceAnnouncementState(receivingCurrency),
         )
 
         onReceivingAmountChanged(result.transferAmountConstraint.receivingAmount.toString())
     }
 
-    fun getActionEventView(): LiveData<Any> {
+    fun getActionEventView(): LiveData<*> {
         return actionEvent
     }
 

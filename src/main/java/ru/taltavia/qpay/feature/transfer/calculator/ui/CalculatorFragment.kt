@@ -39,16 +39,16 @@ import ru.taltavia.qpay.util.design.ktx.hide
 import app.common.modules.base.view.ext.setErrorState
 import app.common.modules.base.view.ext.show
 import app.common.modules.base.view.ext.showError
-import app.common.modules.feature.transfer.calculator.R
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.R
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.FullUpWalletOffer
-import app.common.modules.feature.transfer.calculator.domain.entity.SubscriptionOffer
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.SubscriptionOffer
 import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getIconResId
 import app.common.modules.feature.transfer.calculator.mapping.getTitleResId
 import app.common.modules.feature.transfer.calculator.presentation.CalculatorFragmentView
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorNavigationPresenter
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorPresenter
 import unnamed.LoadingView
-import app.common.modules.feature.transfer.calculator.presentation.payment.model.PaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.PaymentMethodItem
 import app.common.modules.shared.calculation.info.domain.entity.CalculationInfo
 import app.common.modules.shared.card.selection.CardSelectionResultKey
 import app.common.modules.shared.currency.ui.icon.CurrencyIcons
@@ -58,18 +58,18 @@ import app.common.modules.shared.limits.core.domain.entity.Constraint
 import app.common.modules.shared.limits.core.ui.showConstraintMessage
 import app.common.modules.shared.navigation.core.ui.NavigationHelper
 import app.common.modules.shared.recipient.ui.format.FioFormatter
-import app.common.modules.shared.transfer.notification.domain.entity.PaidNotification
+import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
-import app.common.modules.shared.transfer.receiving.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
-import app.common.modules.shared.transfer.tariff.domain.entity.Tariff
-import app.common.modules.shared.transfer.tariff.domain.entity.TariffWarning
-import app.common.modules.shared.transfer.wizard.domain.entity.TransferWizardMode
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffWarning
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import app.common.modules.shared.tutorial.core.domain.entity.TutorialStep
 import app.common.modules.shared.tutorial.core.ui.DescriptionPosition
 import app.common.modules.shared.tutorial.core.ui.HighlightShape
 import app.common.modules.shared.tutorial.core.ui.TutorialController
-import app.common.modules.shared.wallet.core.domain.entity.EWallet
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -115,7 +115,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.offer.OnTariffSele
 import ru.taltavia.qpay.feature.transfer.calculator.ui.offer.SubscriptionOfferFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.OnPaymentMethodSelectListener
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.SelectPaymentMethodFragment
-import ru.taltavia.qpay.feature.transfer.calculator.ui.sms.PaidNotificationExtras
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.sms.paidNotification
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.sms.SmsAggressiveSellingFragment
 import ru.taltavia.qpay.shared.cardstandard.ui.CardStandardUi
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
@@ -443,7 +443,7 @@ class CalculatorFragment : QpayFragment(),
         val extras = data?.extras
         val additionalService =
             if (extras != null) {
-                PaidNotificationExtras.read(extras)
+                extras.paidNotification
             } else {
                 null
             }
@@ -719,7 +719,7 @@ class CalculatorFragment : QpayFragment(),
     override fun showFxOffer(
         fxTariff: CalculationTariff,
         currentTariff: CalculationTariff,
-        transferWizardMode: TransferWizardMode,
+        transferWizardMode: WizardMode,
     ) {
         showBottomSheet(
             CalculationExchangeOfferFragment.newInstance(fxTariff, currentTariff, transferWizardMode),
@@ -907,7 +907,7 @@ class CalculatorFragment : QpayFragment(),
         tutorialController.dismiss(tutorial)
     }
 
-    override fun showPaymentMethodBalance(paymentMethod: PaymentMethod, ewallet: EWallet) {
+    override fun showPaymentMethodBalance(paymentMethod: PaymentMethod, ewallet: Ewallet) {
         setPaymentMethodDisplay(
             HtmlUtils.fromHtml(
                 getString(

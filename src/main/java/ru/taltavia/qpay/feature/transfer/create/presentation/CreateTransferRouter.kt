@@ -22,7 +22,7 @@ interface CreateTransferRouter {
 
     fun openCountrySelection()
 
-    fun openReplenishBalance()
+    fun returnToReceiverAndCheckPhone()
 
     fun navigateBack()
 
@@ -30,8 +30,8 @@ interface CreateTransferRouter {
 
     fun showVerificationLevelRequired(
         currentLevel: UserVerificationLevel,
-        requiredLevel: UserVerificationLevel,
-        transferAmountConstraint: TransferAmountConstraint,
+        requiredLevel: UserVerificationLevel?,
+        transferAmountConstraint: TransferAmountConstraint?,
     )
 
     fun showReceivingMethod(
@@ -39,11 +39,11 @@ interface CreateTransferRouter {
         receivingMethod: ReceivingMethod?,
     )
 
-    fun showAmountLimitError(transferAmountConstraint: TransferAmountConstraint)
+    fun showAmountLimitError(transferAmountConstraint: TransferAmountConstraint?)
 
     fun showAddressSuggestion(placeDetail: PlaceDetail)
 
-    fun showRegistrationAddress(address: Address)
+    fun showRegistrationAddress(address: Address?)
 
     fun showAddressPicker()
 

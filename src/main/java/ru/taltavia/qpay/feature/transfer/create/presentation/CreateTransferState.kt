@@ -3,6 +3,8 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
 import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 
 /**
  * Sealed, so a `when` over this state must cover all four cases or add an else branch.
@@ -24,8 +26,8 @@ sealed class CreateTransferState {
         val load: Boolean,
         val legalRequired: Boolean,
         val transferStepState: TransferStepState,
-        val validationRules: List<Any?>,
-        val verifiedFields: List<Any?>,
+        val validationRules: List<FieldValidationRule>,
+        val verifiedFields: List<UserProfileField>,
         val identityCardNumberState: IdentityCardNumberState?,
         val identityCardAdditionalInfoState: IdentityCardAdditionalInfoState?,
     ) : CreateTransferState()

@@ -116,7 +116,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
-import ru.taltavia.qpay.shared.user.domain.entity.UserProfileField
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationFlowType
@@ -505,7 +505,7 @@ class CreateTransferViewModel @Inject constructor(
     }
 
     private fun createAdditionalInfoState(
-        numberState: IdentityCardNumberState,
+        numberState: IdentityCardNumberState?,
         identityCard: IdentityCard?,
         validationRules: List<FieldValidationRule>,
         referenceDateValidationRules: List<UserProfileField>
@@ -587,7 +587,7 @@ class CreateTransferViewModel @Inject constructor(
             }
         }
         // The draft id is read in every case: registration skipped, succeeded or failed.
-        getPendingTransferDraftIdUseCase()
+        getPendingTransferDraftIdUseCase.getPendingDraftId()
     }
 
     private fun routeTransfer(transfer: Transfer, cardInputRequired: Boolean) {
@@ -629,7 +629,7 @@ class CreateTransferViewModel @Inject constructor(
         setMissingFieldsNotifiedUseCase.setMissingFieldsNotified(true)
         clearReceiverInSketch()
         if (needToShowReceiverUseCase.execute()) {
-            router.openReceiverInput()
+            router.returnToReceiverAndCheckPhone()
         } else {
             router.openSenderIdentityCard()
         }
@@ -790,7 +790,7 @@ class CreateTransferViewModel @Inject constructor(
                 // address screen with the address the delegate holds now. Every other failure goes
                 // to the generic registration address handling.
                 analytics.logEuRegistrationAddressError(false)
-                router.showRegistrationAddress(registrationAddressDelegate.getAddressModel().address)
+                router.showRegistrationAddress(registrationAddressDelegate.getAddressModel().registrationAddress)
             }
 
             else -> handleRegistrationAddressError(error)
@@ -942,7 +942,7 @@ class CreateTransferViewModel @Inject constructor(
     private suspend fun Deferred<UserProfile>.getUserVerifiedFields(): List<UserProfileField> {
         if (!getKycPolicyUseCase.execute().verificationEnabled) return emptyList()
         return getImmutableProfileFieldsUseCase.mapToProfileFields(
-            async { getUserVerificationStateUseCase.getUserVerificationState() }.await().verifiedFields,
+            getUserVerificationStateUseCase.getUserVerificationState().verifiedFields,
             await().identityCard
         )
     }
@@ -993,15 +993,15 @@ class CreateTransferViewModel @Inject constructor(
             person, transferMetaData.senderFieldsValidationRules, verifiedFields, unverifiedFields
         )
         val senderData = CreateTransferState.SenderData(
+            notificationState = notification,
             subscriptionActive = subscriptionActive,
-            vposLimitEnabled = false,
-            areSenderFieldsUnconfirmed = fieldsUnconfirmed,
-            senderStep = senderStep,
+            load = false,
+            legalRequired = fieldsUnconfirmed,
+            transferStepState = senderStep,
             validationRules = transferMetaData.senderFieldsValidationRules,
-            requiredFields = verifiedFields,
-            identityNumberState = numberState,
-            notification = notification,
-            identityAdditionDataState = createAdditionalInfoState(
+            verifiedFields = verifiedFields,
+            identityCardNumberState = numberState,
+            identityCardAdditionalInfoState = createAdditionalInfoState(
                 numberState, person.identityCard, transferMetaData.senderFieldsValidationRules, verifiedFields
             )
         )
@@ -1035,7 +1035,7 @@ class CreateTransferViewModel @Inject constructor(
             // notification.
             stateLiveData.setValue(CreateTransferState.Error(notificationState = NotificationState.None))
             errorEvent.send(ErrorEvent.HizliparaWalletError(walletType, walletError))
-            hizliparaWalletErrorAnalytics.logWalletError(
+            hizliparaWalletErrorAnalytics.logErrorDialog(
                 walletError.type,
                 walletType,
                 wizardMode,
@@ -1113,14 +1113,14 @@ class CreateTransferViewModel @Inject constructor(
         registrationAddressDelegate.showProfileFields(requiredFields)
 
         // Any change to the name triggers receiverEvent.
-        nameDelegate.changedEvent.k {
+        nameDelegate.stateChangedEvent.observeForever(ObserverFunctionAdapter {
             receiverEvent.call()
-        }
+        })
         (registrationAddressDelegate as? RegistrationAddressLoadable)?.let { loadable ->
-            loadable.loadState.k { updateSenderFields() }
+            loadable.loadState.observeForever(ObserverFunctionAdapter<Any?> { senderFieldsEvent.call() })
         }
         (registrationAddressDelegate as? FieldsUpdatable)?.let { updatable ->
-            updatable.fields.k { receiverEvent.call() }
+            updatable.fields.observeForever(ObserverFunctionAdapter<Any?> { receiverEvent.call() })
         }
         // Pending rules are shown once on the name delegate and then cleared, so a later setup
         // does not show them again.
@@ -1159,9 +1159,9 @@ class CreateTransferViewModel @Inject constructor(
     }
 
     // Whitespace is dropped and "/" separators become "." before parsing
-    private fun String.parseDate(): Date {
+    private fun String.parseDate(): Date? {
         // For example "12 / 05 / 1990" becomes "12.05.1990" and is parsed as DayFormat.DOTTED.
-        return dateFormatter.parse(filterNot { it.isWhitespace() }.replace("/", "."), DayFormat.DOTTED)
+        return dateFormatter.parse(filterNot { it.isWhitespace() }.replace("/", "."), DayFormat)
     }
 
     private fun discardSketch() {
@@ -1169,7 +1169,7 @@ class CreateTransferViewModel @Inject constructor(
         // way.
         if (transferSketch.receivingMethod == ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA) {
             transferSketch
-                .copy(wallet = null)
+                .copy(calculation = null)
                 .let(setTransferSketchUseCase::setTransferSketch)
         }
         router.openSenderSeriesInput()
@@ -1209,7 +1209,6 @@ class CreateTransferViewModel @Inject constructor(
         residentDelegate.lock()
         birthPlaceDelegate.lock()
         birthdateDelegate.lock()
-        registrationAddressDelegate.lock()
     }
 
     private fun handleIdentityDocUpdateError(errorMessage: ErrorMessage, step: ErrorOccurredStep) {
@@ -1266,7 +1265,7 @@ class CreateTransferViewModel @Inject constructor(
         lockDelegates()
 
         viewModelScope.launch(updateSenderHandler) {
-            val sender = getSenderPerson()
+            val sender = buildSenderPerson()
             // The sender goes into the sketch before the profile update and transfer creation, so
             // those steps see the sketch with this sender.
             saveSenderToSketch(sender)
@@ -1321,7 +1320,6 @@ class CreateTransferViewModel @Inject constructor(
         residentDelegate.unlock()
         birthPlaceDelegate.unlock()
         birthdateDelegate.unlock()
-        registrationAddressDelegate.unlock()
     }
 
     private fun Person.hasIdentityCardData(): Boolean {
@@ -1463,7 +1461,7 @@ class CreateTransferViewModel @Inject constructor(
         lockDelegates()
         (registrationAddressDelegate as RegistrationAddressLoadable).retry()
         launchBuilder {
-            val placeDetail = placeDetailByGeoLocationScenario()
+            val placeDetail = placeDetailByGeoLocationScenario() ?: throw NoContentException("No place detail")
             // Sender state is cleared only after the place detail resolves. If the lookup throws,
             // handleError runs and the state is kept.
             unlockDelegates()
@@ -1603,19 +1601,19 @@ class CreateTransferViewModel @Inject constructor(
     private fun startVerificationFlow(
         verificationFlowType: VerificationFlowType,
         currentVerificationStep: UserVerificationLevel,
-        requiredVerificationLevel: UserVerificationLevel
+        requiredVerificationLevel: UserVerificationLevel?
     ) {
         // The flow type is stored before navigating to the verification screen. No third argument
         // is given to the router.
         setVerificationFlowTypeUseCase.setVerificationFlowType(verificationFlowType)
         router.showVerificationLevelRequired(
-            currentVerificationStep = currentVerificationStep,
-            suggestedVerificationStep = requiredVerificationLevel,
-            null
+            currentLevel = currentVerificationStep,
+            requiredLevel = requiredVerificationLevel,
+            transferAmountConstraint = null
         )
     }
 
-    private fun onIdentityCardNumberChanged(oldState: IdentityCardNumberState, newState: IdentityCardNumberState) {
+    private fun onIdentityCardNumberChanged(oldState: IdentityCardNumberState?, newState: IdentityCardNumberState?) {
         if (oldState is IdentityCardNumberState.Typed && newState is IdentityCardNumberState.Typed) {
             reportTypedNumberError(oldState, newState)
         } else if (oldState is IdentityCardNumberState.Merged && newState is IdentityCardNumberState.Merged) {
@@ -1663,10 +1661,10 @@ class CreateTransferViewModel @Inject constructor(
                 PersonClarityStatus.ERROR -> {
                     unlockDelegates()
                     handleClarityErrors(checkResult.errors)
-                    return@launch
+                    return@launchBuilder
                 }
 
-                else -> return@launch
+                else -> return@launchBuilder
             }
             // The delegates stay locked until the transfer exists, so sender fields cannot change
             // while it is being created.
@@ -1675,7 +1673,7 @@ class CreateTransferViewModel @Inject constructor(
 
             // The sender is applied and the screen opened only after createTransfer returns, so a
             // failed creation leaves the current screen in place.
-            applySender(senderPerson)
+            applySenderEvent.call()
             router.openSenderScreen(transfer, true)
         }.handle { unlockDelegates() }
     }
@@ -1708,7 +1706,7 @@ class CreateTransferViewModel @Inject constructor(
             ErrorType.INNER_ERROR,
             ErrorType.UNKNOWN,
             ErrorType.SERVICE_UNAVAILABLE,
-            -> router.showRegistrationAddress(registrationAddressDelegate.lastState.address)
+            -> router.showRegistrationAddress(registrationAddressDelegate.getAddressModel().registrationAddress)
 
             else -> this.errorEvent.send(ErrorEvent.LoadGeoLocationError(ErrorState.UnknownError, errorEvent))
         }
@@ -1735,7 +1733,7 @@ class CreateTransferViewModel @Inject constructor(
             receivingCountryId = destinationCountry.id,
             paymentMethod = paymentMethod,
             creditingRequisites = creditingRequisites,
-            filledTransferPurposeForm = purpose,
+            filledTransferPurposeForm = purpose as Map<String?, String?>?,
             draftId = getPendingTransferDraftId(),
         ) as Transfer
         // Copy the sketch with the new transfer id before storing it, so the stored sketch and
@@ -1749,7 +1747,7 @@ class CreateTransferViewModel @Inject constructor(
     /**
      * A null old state matches no branch, so the first emission never logs a validation error.
      */
-    private fun onIdentityCardNumberUpdated(oldState: IdentityCardNumberState?, newState: IdentityCardNumberState) {
+    private fun onIdentityCardNumberUpdated(oldState: IdentityCardNumberState?, newState: IdentityCardNumberState?) {
         if (oldState is IdentityCardNumberState.Typed && newState is IdentityCardNumberState.Typed) {
             reportTypedNumberError(oldState, newState)
         } else if (oldState is IdentityCardNumberState.Merged && newState is IdentityCardNumberState.Merged) {
@@ -2088,7 +2086,7 @@ class CreateTransferViewModel @Inject constructor(
             is CreateTransferState.SenderData -> stateLiveData.value = data.copy(
                 NotificationState.NameOrPassportInvalid
             )
-            is CreateTransferState.Error -> stateLiveData.value = data.withNotification(
+            is CreateTransferState.Error -> stateLiveData.value = data.copy(
                 NotificationState.NameOrPassportInvalid
             )
             else -> Unit

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
  */
 internal suspend fun CreateTransferViewModel.loadSenderPersonDeferred(
     deferredActions: List<PersonField>,
-): Person? = senderPersonScenario.getSenderPerson(
+): Person = senderPersonScenario.getSenderPerson(
     requiredFields = deferredActions,
     sender = transferSketch.sender,
     issuerCountry = transferSketch.issuerCountry,

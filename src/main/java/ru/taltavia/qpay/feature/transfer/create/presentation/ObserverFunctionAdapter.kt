@@ -8,8 +8,8 @@ internal class ObserverFunctionAdapter<T : Any?>(private val function: (T?) -> U
     Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(t: T?) {
-        function.invoke(t)
+    override fun onChanged(value: T) {
+        function.invoke(value)
     }
 
     /**

@@ -10,26 +10,24 @@ import java.util.Date
 import java.util.GregorianCalendar
 import ru.taltavia.qpay.design.uikit.components.input.DateInput
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.CallbackTextWatcher
+import ru.taltavia.qpay.component.inputfilter.CustomSymbolsFilter
+import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
+import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
 import unnamed.DialogTitleRes
-import unnamed.ExpiryDateFeedback
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.ExpiryDateError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.ExpiryDateState
-import unnamed.FormFeedback
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssueDateError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
 import ru.taltavia.qpay.feature.transfer.create.databinding.IdentitycardAdditionalInfoBinding
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssueDateState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerState
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ResourceIds
-import unnamed.SymbolInputFilter
-import unnamed.ValidationResult
-import unnamed.bindStringValue
-import unnamed.bindView
-import unnamed.dateErrorRes
-import unnamed.dateRangeErrorRes
-import unnamed.focusOnError
-import unnamed.nameLengthErrorRes
-import unnamed.wrapCallback
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
+import ru.taltavia.qpay.shared.validation.ui.identityCardExpiryErrorRes
+import ru.taltavia.qpay.shared.validation.ui.identityCardIssueErrorRes
+import ru.taltavia.qpay.shared.validation.ui.identityCardIssuerErrorRes
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.person.delegates.R
 
 class IdentityCardAdditionalInfoView @JvmOverloads constructor(
@@ -38,10 +36,10 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val bindingHolder = bindView(IdentitycardAdditionalInfoBinding::bind)
+    private val bindingHolder = viewBinding(IdentitycardAdditionalInfoBinding::bind)
 
     private val binding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     /**
      * Tomorrow, computed once when the view is built; for example, a view built on the 10th keeps
@@ -59,10 +57,10 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
     /**
      * The issuer field accepts letters, digits and the extra punctuation listed here.
      */
-    private val inputFilter = SymbolInputFilter(
-        allowedLetters = true,
-        allowedNumbers = true,
-        additionalAllowedSymbol = " ,\\.\\\\/;-",
+    private val inputFilter = CustomSymbolsFilter(
+        acceptLetters = true,
+        acceptDigits = true,
+        acceptableSymbols = " ,\\.\\\\/;-",
         "",
     )
 
@@ -70,35 +68,35 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
      * setupViews reads the binding, so the layout has to be inflated before it runs.
      */
     init {
-        inflate(ResourceIds.identityCardAdditionalInfoLayout, true)
+        inflate(ru.taltavia.qpay.feature.transfer.create.R.layout.identitycard_additional_info, true)
         orientation = VERTICAL
         setupViews()
     }
 
     fun bindIssuer(owner: LifecycleOwner, callback: () -> Unit) {
-        binding.issuer.bindStringValue(owner, wrapCallback(callback))
+        binding.textInput.observeFocusChange(owner, createFocusChangeListener(callback))
     }
 
     fun bindIssueDate(owner: LifecycleOwner, callback: () -> Unit) {
-        binding.issueDate.bindStringValue(owner, wrapCallback(callback))
+        binding.secondDateInput.observeFocusChange(owner, createFocusChangeListener(callback))
     }
 
     fun bindExpiryDate(owner: LifecycleOwner, callback: () -> Unit) {
-        binding.expiryDate.bindStringValue(owner, wrapCallback(callback))
+        binding.dateInput.observeFocusChange(owner, createFocusChangeListener(callback))
     }
 
     /**
      * A null sub-state hides its field, so each field is shown only when the state carries it.
      */
     fun applyState(state: IdentityCardAdditionalInfoState) {
-        val areViewsEnabled = state.areViewsEnabled
-        applyIssuerState(binding.issuer, state.issuer, areViewsEnabled)
-        applyExpiryState(binding.expiryDate, state.expiryDate, areViewsEnabled)
-        applyIssueState(binding.issueDate, state.issueDate, areViewsEnabled)
+        val areViewsEnabled = state.contentEnabled
+        applyIssuerState(binding.textInput, state.issuerState, areViewsEnabled)
+        applyExpiryState(binding.dateInput, state.expiryDateState, areViewsEnabled)
+        applyIssueState(binding.secondDateInput, state.issueDateState, areViewsEnabled)
     }
 
     fun setIssuerTextChangeListener(listener: (newText: String) -> Unit) {
-        binding.issuer.addTextChangedListener(CallbackTextWatcher(onTextChanged = { s: CharSequence, _, _, _ ->
+        binding.textInput.addTextWatcher(TextChangeListener(onTextChanged = { s: CharSequence, _, _, _ ->
             listener(s.toString())
         }))
     }
@@ -106,40 +104,40 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
     fun setIssueDateTextChangeListener(listener: (newText: String) -> Unit) {
         // The listener gets unmasked text, the same form that applyIssueState compares against the
         // state value.
-        binding.issueDate.addTextChangedListener(CallbackTextWatcher(onTextChanged = { s: CharSequence, _, _, _ ->
-            listener(DateInput.unmask(s.toString()))
+        binding.secondDateInput.addTextWatcher(TextChangeListener(onTextChanged = { s: CharSequence, _, _, _ ->
+            listener(s.toString())
         }))
     }
 
     fun setExpiryDateTextChangeListener(listener: (newText: String) -> Unit) {
-        binding.expiryDate.addTextChangedListener(CallbackTextWatcher(onTextChanged = { s: CharSequence, _, _, _ ->
-            listener(DateInput.unmask(s.toString()))
+        binding.dateInput.addTextWatcher(TextChangeListener(onTextChanged = { s: CharSequence, _, _, _ ->
+            listener(s.toString())
         }))
     }
 
     fun focusIssuer() {
-        binding.issuer.focusOnError()
+        binding.textInput.getError()?.let { binding.textInput.setError(it) }
     }
 
     fun focusIssueDate() {
-        binding.issueDate.focusOnError()
+        binding.secondDateInput.getError()?.let { binding.secondDateInput.setError(it) }
     }
 
     fun focusExpiryDate() {
-        binding.expiryDate.focusOnError()
+        binding.dateInput.getError()?.let { binding.dateInput.setError(it) }
     }
 
     fun setupViews() {
-        binding.issuer.apply {
-            filters += inputFilter
+        binding.textInput.apply {
+            setFilters(getFilters() + inputFilter)
         }
-        binding.issueDate.apply {
+        binding.secondDateInput.apply {
             // Issue dates cannot be later than the moment the view was set up.
             maxDate = Date()
             dialogDate = issueDialogDate
             dialogTitle = context.getString(DialogTitleRes.issueDateTitle)
         }
-        binding.expiryDate.apply {
+        binding.dateInput.apply {
             // Expiry must be at least tomorrow, and the picker opens on that earliest allowed day.
             minDate = minExpiryDate
             dialogDate = minExpiryDate
@@ -160,11 +158,11 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
             return
         }
         // The field is enabled only if both the whole form and this field are enabled.
-        val areIssuerViewsEnabled = areViewsEnabled && issuer.isEnabled
+        val areIssuerViewsEnabled = areViewsEnabled && issuer.enabled
         // Text is written only when it differs, so a state that echoes the current input leaves
         // the field untouched.
-        if (view.text?.toString() != issuer.itemValue) {
-            view.text = issuer.itemValue
+        if (view.text?.toString() != issuer.value) {
+            view.text = issuer.value
         }
         applyIssuerError(view, issuer)
         view.apply {
@@ -184,11 +182,11 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
             view.setTag(R.id.k, false)
             return
         }
-        val areExpiryViewsEnabled = areViewsEnabled && expiryDate.isEnabled
+        val areExpiryViewsEnabled = areViewsEnabled && expiryDate.enabled
         // The state holds the unmasked value, so the displayed masked text is unmasked before
         // comparing; otherwise matching text would be rewritten on every state.
-        if (view.text?.toString()?.let { DateInput.unmask(it) } != expiryDate.itemValue) {
-            view.text = expiryDate.itemValue
+        if (view.text?.toString() != expiryDate.value) {
+            view.text = expiryDate.value
         }
         applyExpiryError(view, expiryDate)
         view.apply {
@@ -208,9 +206,9 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
             view.setTag(R.id.k, false)
             return
         }
-        val areIssueViewsEnabled = areViewsEnabled && issueDate.isEnabled
-        if (view.text?.toString()?.let { DateInput.unmask(it) } != issueDate.itemValue) {
-            view.text = issueDate.itemValue
+        val areIssueViewsEnabled = areViewsEnabled && issueDate.enabled
+        if (view.text?.toString() != issueDate.value) {
+            view.text = issueDate.value
         }
         applyIssueError(view, issueDate)
         view.apply {
@@ -232,19 +230,19 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
                 // resource. A Validation with a null error still marks the field invalid, but with
                 // a null message.
                 val errorMessage = when (issuerError) {
-                    is ValidationResult.Clarity -> issuerError.description
-                    is ValidationResult.Validation -> {
+                    is IssuerError.Clarity -> issuerError.description
+                    is IssuerError.Validation -> {
                         issuerError.error?.let {
-                            context.getString(it.nameLengthErrorRes())
+                            context.getString(it.identityCardIssuerErrorRes())
                         }
                     }
                 }
 
-                setErrorMessage(errorMessage, false)
+                setError(errorMessage, false)
                 setTag(R.id.l, false)
             }
             else -> view.apply {
-                setErrorMessage(null)
+                setError(null)
                 setTag(R.id.l, true)
             }
         }
@@ -259,18 +257,18 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
             expiryDateError != null -> view.apply {
                 // Same mapping as for the issuer, with date error strings for Validation.
                 val errorMessage = when (expiryDateError) {
-                    is ExpiryDateFeedback.Clarity -> expiryDateError.description
-                    is ExpiryDateFeedback.Validation -> {
+                    is ExpiryDateError.Clarity -> expiryDateError.description
+                    is ExpiryDateError.Validation -> {
                         expiryDateError.error?.let {
-                            context.getString(it.dateErrorRes())
+                            context.getString(it.identityCardExpiryErrorRes())
                         }
                     }
                 }
-                setErrorMessage(errorMessage, false)
+                setError(errorMessage, false)
                 setTag(R.id.l, false)
             }
             else -> view.apply {
-                setErrorMessage(null)
+                setError(null)
                 setTag(R.id.l, true)
             }
         }
@@ -286,18 +284,18 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
                 // Validation errors here map to date range messages rather than plain date
                 // messages.
                 val errorMessage = when (issueDateError) {
-                    is FormFeedback.Clarity -> issueDateError.description
-                    is FormFeedback.Validation -> {
+                    is IssueDateError.Clarity -> issueDateError.description
+                    is IssueDateError.Validation -> {
                         issueDateError.error?.let {
-                            context.getString(it.dateRangeErrorRes())
+                            context.getString(it.identityCardIssueErrorRes())
                         }
                     }
                 }
-                setErrorMessage(errorMessage, false)
+                setError(errorMessage, false)
                 setTag(R.id.l, false)
             }
             else -> view.apply {
-                setErrorMessage(null)
+                setError(null)
                 setTag(R.id.l, true)
             }
         }

@@ -4,20 +4,21 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import androidx.lifecycle.LifecycleOwner
+import ru.taltavia.qpay.component.inputfilter.CustomSymbolsFilter
+import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
+import ru.taltavia.qpay.design.uikit.components.input.observeFirstFocusChange
+import ru.taltavia.qpay.design.uikit.components.input.observeSecondFocusChange
 import ru.taltavia.qpay.feature.transfer.create.R
-import unnamed.ActionWrapper
-import unnamed.BindingOwner
-import unnamed.DocumentNumber
 import ru.taltavia.qpay.feature.transfer.create.databinding.IdentityCardNumberSeparatedViewBinding
-import unnamed.InputBinder
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.NumberFieldError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.NumberFieldState
-import unnamed.ScanIssue
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldState
-import unnamed.SymbolInputFilter
-import unnamed.TextChangeWatcher
-import unnamed.TextInputErrorFocus
-import unnamed.ValidationErrorMappers
+import ru.taltavia.qpay.shared.validation.ui.identityCardNumberErrorRes
+import ru.taltavia.qpay.shared.validation.ui.identityCardSerialErrorRes
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
@@ -37,17 +38,17 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
      * This one filter is appended to both fields. It lets through digits, English letters, space
      * and hyphen.
      */
-    private val separatorFilter = SymbolInputFilter(
-        withDigits = true,
-        withEnglishLetters = true,
-        allowedSymbols = " -",
-        allowedRegex = ""
+    private val separatorFilter = CustomSymbolsFilter(
+        acceptLetters = true,
+        acceptDigits = true,
+        acceptableSymbols = " -",
+        forbiddenSymbols = ""
     )
 
     init {
         // The binding is read just below, so the layout has to be inflated before it.
         inflate(R.layout.identity_card_number_separated_view, attachToRoot = true)
-        with(binding.fieldsInput) {
+        with(binding.twoFieldsInput) {
             // Appending keeps any filters the fields already had in force.
             firstFieldInputFilters = firstFieldInputFilters + separatorFilter
             secondFieldInputFilters = secondFieldInputFilters + separatorFilter
@@ -55,32 +56,31 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    private fun createTextChangedFilter(onChanged: (String) -> Unit): TextChangeWatcher =
-        TextChangeWatcher(onChanged = { text, _, _, _ -> onChanged(text.toString()) })
+    private fun createTextChangedFilter(onChanged: (String) -> Unit): TextChangeListener =
+        TextChangeListener(onTextChanged = { text, _, _, _ -> onChanged(text.toString()) })
 
-    private fun ScanIssue.resolveDocumentTypeLabel(): String = when (this) {
-        is ScanIssue.Clarity -> description
-        is ScanIssue.Validation -> context.getString(
-            ValidationErrorMappers.passwordErrorRes(error)
+    private fun NumberFieldError.resolveDocumentTypeLabel(): String = when (this) {
+        is NumberFieldError.Clarity -> description
+        is NumberFieldError.Validation -> context.getString(
+            error.identityCardNumberErrorRes()
         )
     }
 
     private fun SerialNumberFieldError.resolveSerialTypeLabel(): String = when (this) {
-        is SerialNumberFieldError.DescriptionError -> description
-        is SerialNumberFieldError.ValidationError -> context.getString(
-            ValidationErrorMappers.symbolErrorRes(error)
+        is SerialNumberFieldError.Clarity -> description
+        is SerialNumberFieldError.Validation -> context.getString(
+            error.identityCardSerialErrorRes()
         )
     }
 
     fun setSerialNumberChangedListener(action: (String) -> Unit) {
-        binding.fieldsInput.removeFirstTextWatcher(testWatcher = createTextChangedFilter(action))
+        binding.twoFieldsInput.addFirstTextWatcher(createTextChangedFilter(action))
     }
 
-    fun bindSerialNumberError(owner: BindingOwner, action: () -> Unit) {
-        InputBinder.bindErrorState(
-            binding.fieldsInput,
+    fun bindSerialNumberError(owner: LifecycleOwner, action: () -> Unit) {
+        binding.twoFieldsInput.observeFirstFocusChange(
             owner,
-            ActionWrapper.wrap(action)
+            createFocusChangeListener(action)
         )
     }
 
@@ -93,9 +93,9 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
         number: NumberFieldState,
         contentEnabled: Boolean
     ) {
-        viewBinding.fieldsInput.setSecondText(number.value)
-        viewBinding.fieldsInput.setSecondFieldEnabled(number.isEnabled && contentEnabled)
-        viewBinding.fieldsInput.setSecondError(number.error?.resolveDocumentTypeLabel(), false)
+        viewBinding.twoFieldsInput.secondText = number.value
+        viewBinding.twoFieldsInput.secondFieldEnabled = number.enabled && contentEnabled
+        viewBinding.twoFieldsInput.setSecondError(number.error?.resolveDocumentTypeLabel(), false)
     }
 
     /**
@@ -107,46 +107,45 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
         serialNumber: SerialNumberFieldState,
         contentEnabled: Boolean
     ) {
-        viewBinding.fieldsInput.setFirstText(serialNumber.value)
-        viewBinding.fieldsInput.setFirstFieldEnabled(serialNumber.isEnabled && contentEnabled)
-        viewBinding.fieldsInput.setFirstError(serialNumber.error?.resolveSerialTypeLabel(), false)
+        viewBinding.twoFieldsInput.firstText = serialNumber.value
+        viewBinding.twoFieldsInput.firstFieldEnabled = serialNumber.enabled && contentEnabled
+        viewBinding.twoFieldsInput.setFirstError(serialNumber.error?.resolveSerialTypeLabel(), false)
     }
 
     fun setNumberChangedListener(action: (String) -> Unit) {
-        binding.fieldsInput.removeSecondTextWatcher(testWatcher = createTextChangedFilter(action))
+        binding.twoFieldsInput.addSecondTextWatcher(createTextChangedFilter(action))
     }
 
     fun focusNumberField() {
-        TextInputErrorFocus.showSecondError(binding.fieldsInput)
+        binding.twoFieldsInput.showSecondError()
     }
 
     fun focusSerialNumberField() {
-        TextInputErrorFocus.showFirstError(binding.fieldsInput)
+        binding.twoFieldsInput.showFirstError()
     }
 
-    fun bindNumberError(owner: BindingOwner, action: () -> Unit) {
-        InputBinder.bindErrorMessage(
-            binding.fieldsInput,
+    fun bindNumberError(owner: LifecycleOwner, action: () -> Unit) {
+        binding.twoFieldsInput.observeSecondFocusChange(
             owner,
-            ActionWrapper.wrap(action)
+            createFocusChangeListener(action)
         )
     }
 
-    fun render(data: DocumentNumber.Separated) {
+    fun render(data: IdentityCardNumberState.Separated) {
         if (data.serialNumber != null || data.number != null) {
-            binding.titleView.visibility = VISIBLE
-            binding.fieldsInput.visibility = VISIBLE
+            binding.title.visibility = VISIBLE
+            binding.twoFieldsInput.visibility = VISIBLE
 
             // A missing part gives the whole row to the other field. When both parts are present,
             // neither fullscreen call runs here.
             data.serialNumber?.let { bindNumberField(binding, it, data.contentEnabled) }
-                ?: binding.fieldsInput.showSecondFieldFullscreen()
+                ?: binding.twoFieldsInput.showSecondFieldFullscreen()
 
             data.number?.let { bindSerialNumberField(binding, it, data.contentEnabled) }
-                ?: binding.fieldsInput.showFirstFieldFullscreen()
+                ?: binding.twoFieldsInput.showFirstFieldFullscreen()
         } else {
-            binding.titleView.visibility = GONE
-            binding.fieldsInput.visibility = GONE
+            binding.title.visibility = GONE
+            binding.twoFieldsInput.visibility = GONE
         }
 
         // Tags are written even when the inputs are hidden. An absent part is then tagged not
@@ -157,26 +156,26 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
 
     private fun applyRequiredState(
         binding: IdentityCardNumberSeparatedViewBinding,
-        documentNumber: DocumentNumber.Separated
+        documentNumber: IdentityCardNumberState.Separated
     ) {
         val serialNumber = documentNumber.serialNumber
         val number = documentNumber.number
         // A part is required only if it exists, is enabled, and the content as a whole is enabled.
-        val firstRequired = serialNumber != null && serialNumber.isEnabled && documentNumber.contentEnabled
-        val secondRequired = number != null && number.isEnabled && documentNumber.contentEnabled
+        val firstRequired = serialNumber != null && serialNumber.enabled && documentNumber.contentEnabled
+        val secondRequired = number != null && number.enabled && documentNumber.contentEnabled
 
-        binding.fieldsInput.setFirstTag(R.id.k, firstRequired)
-        binding.fieldsInput.setSecondTag(R.id.k, secondRequired)
+        binding.twoFieldsInput.setFirstTag(R.id.k, firstRequired)
+        binding.twoFieldsInput.setSecondTag(R.id.k, secondRequired)
     }
 
     private fun applyEmptyState(
         binding: IdentityCardNumberSeparatedViewBinding,
-        documentNumber: DocumentNumber.Separated
+        documentNumber: IdentityCardNumberState.Separated
     ) {
         // The valid tag is true when the part has no error, and also when the part is absent.
         val firstEmpty = documentNumber.serialNumber?.error == null
         val secondEmpty = documentNumber.number?.error == null
-        binding.fieldsInput.setFirstTag(R.id.l, firstEmpty)
-        binding.fieldsInput.setSecondTag(R.id.l, secondEmpty)
+        binding.twoFieldsInput.setFirstTag(R.id.l, firstEmpty)
+        binding.twoFieldsInput.setSecondTag(R.id.l, secondEmpty)
     }
 }

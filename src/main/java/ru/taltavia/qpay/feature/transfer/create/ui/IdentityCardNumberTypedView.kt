@@ -5,20 +5,19 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
+import androidx.lifecycle.LifecycleOwner
+import ru.taltavia.qpay.component.inputfilter.CustomSymbolsFilter
+import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
+import ru.taltavia.qpay.design.uikit.components.input.observeFirstFocusChange
 import ru.taltavia.qpay.feature.transfer.create.R
-import unnamed.ActionWrapper
-import unnamed.BindingOwner
-import unnamed.DocumentNumber
 import unnamed.DocumentNumberStrings
 import unnamed.FieldErrorStrings
 import ru.taltavia.qpay.feature.transfer.create.databinding.IdentityCardNumberTypedViewBinding
-import unnamed.InputBinder
 import unnamed.SeriesNumberStrings
-import unnamed.SymbolInputFilter
-import unnamed.TextChangeWatcher
-import unnamed.TextInputErrorFocus
-import unnamed.TypedNumberError
-import unnamed.ValidationErrorMappers
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presentation.FieldError
+import ru.taltavia.qpay.shared.validation.ui.identityCardNumberErrorRes
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -40,85 +39,84 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         inflate(R.layout.identity_card_number_typed_view, attachToRoot = true)
         // Only the second field gets the filter. The first field's text is set from the selected
         // serial value in bindSerialNumberState.
-        binding.serialNumberFields.run {
+        binding.twoFieldsInput.run {
             val lastFilters = secondFieldInputFilters
-            secondFieldInputFilters = lastFilters + SymbolInputFilter(
-                withDigits = true,
-                withEnglishLetters = true,
-                allowedSymbols = " -",
-                allowedRegex = ""
+            secondFieldInputFilters = lastFilters + CustomSymbolsFilter(
+                acceptLetters = true,
+                acceptDigits = true,
+                acceptableSymbols = " -",
+                forbiddenSymbols = ""
             )
         }
         orientation = VERTICAL
     }
 
     private fun setContentEnabled(isEnabled: Boolean) {
-        binding.documentTypeInput.isEnabled = isEnabled
-        binding.serialNumberFields.isEnabled = isEnabled
+        binding.textInput.isEnabled = isEnabled
+        binding.twoFieldsInput.isEnabled = isEnabled
     }
 
     fun setDocumentTypeClickListener(action: () -> Unit) {
-        binding.documentTypeInput.setOnEditTextClickListener { action() }
-        binding.documentTypeInput.setOnImageEndClickListener { action() }
+        binding.textInput.setOnEditTextClickListener { action() }
+        binding.textInput.setOnImageEndClickListener { action() }
     }
 
     fun setSerialNumberClickListener(action: () -> Unit) {
-        binding.serialNumberFields.setFirstEditTextClickListener { action() }
-        binding.serialNumberFields.setOnFirstImageEndClickListener { action() }
+        binding.twoFieldsInput.setFirstEditTextClickListener { action() }
+        binding.twoFieldsInput.setOnFirstImageEndClickListener { action() }
     }
 
     fun setSerialNumberChangedListener(action: (String) -> Unit) {
-        binding.serialNumberFields.removeSecondTextWatcher(
-            TextChangeWatcher(onChanged = { s, _, _, _ ->
+        binding.twoFieldsInput.addSecondTextWatcher(
+            TextChangeListener(onTextChanged = { s, _, _, _ ->
                 action.invoke(s.toString())
             })
         )
     }
 
-    private fun TypedNumberError.resolveDocumentTypeLabel(): String = when (this) {
-        is TypedNumberError.Clarity -> description
-        is TypedNumberError.Validation -> context.getString(
-            ValidationErrorMappers.passwordErrorRes(value)
+    private fun FieldError.resolveDocumentTypeLabel(): String = when (this) {
+        is FieldError.Clarity -> description
+        is FieldError.Validation -> context.getString(
+            value.identityCardNumberErrorRes()
         )
     }
 
-    fun bindSerialNumberError(owner: BindingOwner, action: () -> Unit) {
-        InputBinder.bindErrorState(
-            binding.serialNumberFields,
+    fun bindSerialNumberError(owner: LifecycleOwner, action: () -> Unit) {
+        binding.twoFieldsInput.observeFirstFocusChange(
             owner,
-            ActionWrapper.wrap(action)
+            createFocusChangeListener(action)
         )
     }
 
-    fun render(data: DocumentNumber.Typed) {
+    fun render(data: IdentityCardNumberState.Typed) {
         // takeUnless yields null for a valid type, which clears any earlier message.
-        val error = context.getString(FieldErrorStrings.invalidValue).takeUnless { data.identityCardType.isValid }
+        val error = context.getString(FieldErrorStrings.invalidValue).takeUnless { data.identityCardType.valid }
         val firstInput = data.identityCardType.selected
 
-        binding.documentTypeInput.setText(firstInput?.name)
-        binding.documentTypeInput.setErrorMessage(error, false)
-        binding.documentTypeDivider.visibility = VISIBLE
-        binding.documentTypeInput.visibility = VISIBLE
+        binding.textInput.setText(firstInput?.name)
+        binding.textInput.setError(error, false)
+        binding.title.visibility = VISIBLE
+        binding.textInput.visibility = VISIBLE
 
         setContentEnabled(data.contentEnabled)
 
         bindSerialNumberState(binding, data)
     }
 
-    private fun bindSerialNumberState(viewBinding: IdentityCardNumberTypedViewBinding, data: DocumentNumber.Typed) {
+    private fun bindSerialNumberState(viewBinding: IdentityCardNumberTypedViewBinding, data: IdentityCardNumberState.Typed) {
         // There is an error only when a serial number exists and is invalid. An absent serial
         // number gives null.
         val error = context.getString(FieldErrorStrings.invalidValue)
-            .takeIf { data.serialNumber?.isValid == false }
+            .takeIf { data.serialNumber?.valid == false }
 
-        viewBinding.serialNumberFields.setFirstText(data.serialNumber?.selectedValue.orEmpty())
-        viewBinding.serialNumberFields.setFirstError(error, false)
-        viewBinding.serialNumberFields.setSecondText(data.number.value.orEmpty())
-        viewBinding.serialNumberFields.setSecondError(data.number.error?.resolveDocumentTypeLabel(), false)
+        viewBinding.twoFieldsInput.firstText = data.serialNumber?.selectedValue.orEmpty()
+        viewBinding.twoFieldsInput.setFirstError(error, false)
+        viewBinding.twoFieldsInput.secondText = data.number.value.orEmpty()
+        viewBinding.twoFieldsInput.setSecondError(data.number.error?.resolveDocumentTypeLabel(), false)
 
         // Tags are applied before the row is faded in or out, so they are set even while the row
         // is hidden.
-        applyRequiredState(viewBinding.serialNumberFields, data)
+        applyRequiredState(viewBinding.twoFieldsInput, data)
         applyEmptyState(viewBinding, data)
 
         // Branch order matters: with no selected type the row fades out whether or not a serial
@@ -126,7 +124,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         // field shows, full width.
         when {
             data.identityCardType.selected == null ->
-                viewBinding.serialNumberFields.hideWithFade()
+                viewBinding.twoFieldsInput.hideWithFade()
 
             data.serialNumber != null ->
                 showSerialNumberSecondHint()
@@ -136,7 +134,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         }
     }
 
-    private fun applyRequiredState(fields: TextInputTwoFields, data: DocumentNumber.Typed) {
+    private fun applyRequiredState(fields: TextInputTwoFields, data: IdentityCardNumberState.Typed) {
         // Only the second field is tagged required. It is required once a type is selected and the
         // content is enabled.
         fields.setSecondTag(
@@ -147,29 +145,29 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
 
     private fun applyEmptyState(
         viewBinding: IdentityCardNumberTypedViewBinding,
-        data: DocumentNumber.Typed
+        data: IdentityCardNumberState.Typed
     ) {
-        viewBinding.documentTypeInput.setTag(R.id.l, data.identityCardType.isValid)
+        viewBinding.textInput.setTag(R.id.l, data.identityCardType.valid)
         // A missing serial number counts as valid.
-        viewBinding.serialNumberFields.setFirstTag(R.id.l, data.serialNumber?.isValid ?: true)
-        viewBinding.serialNumberFields.setSecondTag(R.id.l, data.number.error == null)
+        viewBinding.twoFieldsInput.setFirstTag(R.id.l, data.serialNumber?.valid ?: true)
+        viewBinding.twoFieldsInput.setSecondTag(R.id.l, data.number.error == null)
     }
 
     fun clearFields() {
-        TextInputErrorFocus.showFirstError(binding.serialNumberFields)
-        TextInputErrorFocus.showSecondError(binding.serialNumberFields)
-        TextInputErrorFocus.focusInputOnError(binding.documentTypeInput)
+        binding.twoFieldsInput.showFirstError()
+        binding.twoFieldsInput.showSecondError()
+        binding.textInput.getError()?.let { binding.textInput.setError(it) }
     }
 
     fun focusSerialNumberField() {
-        TextInputErrorFocus.showSecondError(binding.serialNumberFields)
+        binding.twoFieldsInput.showSecondError()
     }
 
     /**
      * The number field alone takes the row and gets the plain number hint.
      */
     fun showSerialNumberHint() {
-        binding.serialNumberFields.apply {
+        binding.twoFieldsInput.apply {
             showSecondFieldFullscreen()
             setSecondHint(context.getString(DocumentNumberStrings.numberHint))
             showWithFade()
@@ -180,7 +178,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
      * Both fields are shown, and the second field gets the series-number hint.
      */
     fun showSerialNumberSecondHint() {
-        binding.serialNumberFields.apply {
+        binding.twoFieldsInput.apply {
             showBothFields()
             setSecondHint(context.getString(SeriesNumberStrings.numberHint))
             showWithFade()

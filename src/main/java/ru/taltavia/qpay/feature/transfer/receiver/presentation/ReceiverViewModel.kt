@@ -1103,15 +1103,15 @@ class ReceiverViewModel(
             accountRequisitesDelegate?.reset()
             cardDelegate?.unlockCard()
             phoneViewModelDelegate.enable()
-            nameViewModelDelegate.enable()
+            nameViewModelDelegate.unlock()
             birthdateViewModelDelegate.enable()
             stateData.value = state.copy(inProgress = false)
         } else {
             ibanDelegate?.disable()
-            accountRequisitesDelegate?.clear()
+            accountRequisitesDelegate?.lock()
             cardDelegate?.lockCard()
             phoneViewModelDelegate.disable()
-            nameViewModelDelegate.clear()
+            nameViewModelDelegate.lock()
             birthdateViewModelDelegate.clear()
             stateData.value = state.copy(inProgress = true)
         }

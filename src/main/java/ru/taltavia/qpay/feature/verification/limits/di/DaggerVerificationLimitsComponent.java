@@ -315,7 +315,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public IsVerificationAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsVerificationAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isVerificationAvailableUseCase());
       }
     }
 
@@ -397,7 +397,7 @@ public final class DaggerVerificationLimitsComponent {
 
       @Override
       public FirstLevelLimitsNotifiedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFirstLevelLimitsNotifiedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFirstLevelUsersNotifiedUseCase());
       }
     }
 

@@ -8,19 +8,19 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ContentState
-import unnamed.EntryPoint
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsState
 import ru.taltavia.qpay.feature.verification.limits.ui.compose.VerificationLimitsScreen
 import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsViewModel
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
-import unnamed.showDialog
-import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showProgressDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
 class VerificationLimitsFragment : MvvmFragment() {
 
@@ -43,9 +43,11 @@ class VerificationLimitsFragment : MvvmFragment() {
         // This is registered before any dialog can be shown, so results from the limits, error and
         // info dialogs reach onDialogResult.
         setResultListener(
-            key = ResultKey.KEY_DIALOG_RESULT,
-            action = ::onDialogResult
+            codec = ResultKey.KEY_DIALOG_RESULT,
+            onResult = ::onDialogResult
         )
+        // The error dialogs are shown in the child manager and answer through IntResultContract.
+        listenForResult(IntResultContract, ::onDialogResult)
         val events = viewModel.amountTextEvents
         val eventsOwner = viewLifecycleOwner
         // The observers are tied to the view lifecycle and stop when the view is destroyed. Null
@@ -62,8 +64,8 @@ class VerificationLimitsFragment : MvvmFragment() {
                 state?.let(::renderState)
             }
         }
-        // This runs on every view creation, so recreating the view restarts verification.
-        viewModel.startVerification()
+        // This runs on every view creation, so recreating the view reloads the limits.
+        viewModel.loadData()
     }
 
     /**
@@ -71,38 +73,38 @@ class VerificationLimitsFragment : MvvmFragment() {
      */
     private fun onDialogResult(requestCode: Int) {
         when (requestCode) {
-            SEND_NOW_REQUEST_CODE -> viewModel.sendNow()
-            VERIFY_IDENTITY_REQUEST_CODE -> viewModel.verify()
-            RETRY_DIALOG_RESULT_REQUEST_CODE -> viewModel.startVerification()
-            CANCEL_REQUEST_CODE -> viewModel.dismiss()
-            NEXT_REQUEST_CODE -> viewModel.proceed()
+            SEND_NOW_REQUEST_CODE -> viewModel.onActionClicked()
+            VERIFY_IDENTITY_REQUEST_CODE -> viewModel.onRetryClicked()
+            RETRY_DIALOG_RESULT_REQUEST_CODE -> viewModel.loadData()
+            CANCEL_REQUEST_CODE -> viewModel.trackScreenOpened()
+            NEXT_REQUEST_CODE -> viewModel.close()
         }
     }
 
-    private fun renderState(state: ContentState) {
-        // States other than these three draw nothing.
+    private fun renderState(state: VerificationLimitsState) {
+        // Loading and content are drawn by the Compose screen; only the error states show a dialog.
         when (state) {
-            ContentState.Idle -> showSuccessMessage()
-            ContentState.Offline -> showProgress()
-            is ContentState.DomainError -> showErrorMessage(state.message)
+            VerificationLimitsState.NetworkError -> showNoInternetDialog(
+                RETRY_DIALOG_RESULT_REQUEST_CODE,
+                NEXT_REQUEST_CODE,
+                NEXT_REQUEST_CODE,
+            )
+            VerificationLimitsState.ServiceUnavailableError -> showServiceUnavailableDialog(
+                RETRY_DIALOG_RESULT_REQUEST_CODE,
+                NEXT_REQUEST_CODE,
+                NEXT_REQUEST_CODE,
+            )
+            is VerificationLimitsState.DomainError -> showErrorMessage(state.message)
             else -> Unit
         }
     }
 
-    private fun showProgress() {
-        showProgressDialog(0, 1, 1)
-    }
-
-    private fun showSuccessMessage() {
-        showInfoDialog(0, 1, 1)
-    }
-
     private fun showErrorMessage(message: String) {
         // Both buttons report 1, which onDialogResult handles as NEXT_REQUEST_CODE.
-        showErrorDialog(
-            text = message,
-            positiveRequestCode = 1,
-            dismissRequestCode = 1,
+        showInfoDialog(
+            message = message,
+            positiveRequestCode = NEXT_REQUEST_CODE,
+            cancelRequestCode = NEXT_REQUEST_CODE,
         )
     }
 
@@ -114,7 +116,7 @@ class VerificationLimitsFragment : MvvmFragment() {
             verificationRequestCode = VERIFY_IDENTITY_REQUEST_CODE,
             sendNowRequestCode = SEND_NOW_REQUEST_CODE,
             cancelRequestCode = CANCEL_REQUEST_CODE,
-        ).showDialog(parentFragmentManager, TAG)
+        ).show(parentFragmentManager, TAG)
     }
 
     companion object {

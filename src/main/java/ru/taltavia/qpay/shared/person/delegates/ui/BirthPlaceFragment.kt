@@ -9,44 +9,37 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.SelectionCard
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.AddressEvent
-import unnamed.AddressEventKey
-import unnamed.BirthPlaceViewModel
-import unnamed.Country
-import unnamed.CountryStrings
-import unnamed.FieldState
-import unnamed.FlagResolver
-import unnamed.FormBinding
-import unnamed.IconSize
-import unnamed.Icons
-import unnamed.Layouts
-import unnamed.LazyViewModelProperty
-import unnamed.SymbolInputFilter
-import unnamed.UiState
-import unnamed.ValidationError
-import unnamed.ValidationErrorMappers
-import unnamed.ValidationStrings
-import unnamed.asCallback
-import unnamed.bindText
-import unnamed.focusCallback
-import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import unnamed.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.shared.country.core.FlagManager
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.ui.CountryResultContract
+import ru.taltavia.qpay.shared.country.select.extensions.showBirthPlaceCountryDialog
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonBirthplaceFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPlaceFieldStatus
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPlaceState
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPlaceValidationError
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPlaceViewModel
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
+import ru.taltavia.qpay.shared.validation.ui.cityErrorRes
 import ru.taltavia.qpay.util.design.animation.shakeView
-import unnamed.showBirthplaceCountryDialog
-import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.IconSize
+import unnamed.SymbolInputFilter
 import ru.taltavia.qpay.shared.person.delegates.R
 
 internal class BirthPlaceFragment : MvvmFragment() {
 
-    override val layoutResId: Int = Layouts.personBirthplaceFragment
+    override fun getLayoutResId(): Int = R.layout.person_birthplace_fragment
 
     @Inject
-    lateinit var flagManager: FlagResolver
+    lateinit var flagManager: FlagManager
 
-    val viewModel: BirthPlaceViewModel by LazyViewModelProperty(BirthPlaceViewModel::class.java) {
-        defaultViewModelProviderFactory
+    val viewModel: BirthPlaceViewModel by ViewModelDelegate(BirthPlaceViewModel::class.java) {
+        viewModelFactory
     }
-    val binding by fragmentViewBinding(FormBinding::bind)
+    val binding by viewBinding(PersonBirthplaceFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,7 +48,7 @@ internal class BirthPlaceFragment : MvvmFragment() {
         setupObservers()
 
         val stateOwner = viewLifecycleOwner
-        viewModel.stateLiveData.observe(stateOwner) { viewState ->
+        viewModel.state.observe(stateOwner) { viewState ->
             stateOwner.lifecycleScope.launch {
                 if (viewState != null) {
                     dispatchState(viewState)
@@ -65,15 +58,15 @@ internal class BirthPlaceFragment : MvvmFragment() {
     }
 
     fun setupCityInput() {
-        viewModel.cityData.bindText(viewLifecycleOwner, binding.inputField)
-        // Appending with += keeps any filters already on the input instead of replacing them.
-        binding.inputField.filters += SymbolInputFilter(true, true, " ,.-", "")
-        binding.inputField.focusCallback(viewLifecycleOwner, asCallback(viewModel::validateCity))
+        viewModel.cityData.bindTo(viewLifecycleOwner, binding.input)
+        // Appending keeps any filters already on the input instead of replacing them.
+        binding.input.setFilters(binding.input.getFilters() + SymbolInputFilter(true, true, " ,.-", ""))
+        binding.input.onFocusChangeListener = createFocusChangeListener(viewModel::validateCity)
     }
 
     fun setupObservers() {
         val countryOwner = viewLifecycleOwner
-        viewModel.countryLiveData.observe(countryOwner) { country ->
+        viewModel.country.observe(countryOwner) { country ->
             countryOwner.lifecycleScope.launch {
                 if (country != null) {
                     dispatchCountry(country)
@@ -81,134 +74,134 @@ internal class BirthPlaceFragment : MvvmFragment() {
             }
         }
 
-        binding.cardView.setOnClickListener { viewModel.emitEvent() }
+        binding.card.setOnClickListener { viewModel.emitEvent() }
 
         val eventOwner = viewLifecycleOwner
         // Every emitted event opens the country dialog, whatever value it carries.
-        viewModel.eventLiveData.observe(eventOwner) {
+        viewModel.event.observe(eventOwner) {
             eventOwner.lifecycleScope.launch {
-                showBirthplaceCountryDialog()
+                showBirthPlaceCountryDialog("qpay.SelectBirthPlaceCountryDialog")
             }
         }
 
-        // Only CountrySelected results change the model, and every other AddressEvent is ignored.
-        setResultListener(AddressEventKey) { event ->
-            if (event is AddressEvent.CountrySelected) {
-                viewModel.selectCountry(event.country)
-            }
+        // The country chosen in the dialog becomes the birth country.
+        listenForResult(CountryResultContract) { country ->
+            viewModel.setCountry(country)
         }
     }
 
-    fun applyCityStatus(status: FieldState, enabled: Boolean) {
+    fun applyCityStatus(status: BirthPlaceFieldStatus, enabled: Boolean) {
         when (status) {
-            FieldState.Hidden -> {
-                binding.inputField.setInputState(visible = false, enabled = false)
+            BirthPlaceFieldStatus.Gone -> {
+                binding.input.setInputState(visible = false, enabled = false)
                 // A hidden field has its error cleared and is still tagged valid, so it never
                 // counts against the form.
-                binding.inputField.resetTextInput()
+                binding.input.resetTextInput()
             }
-            FieldState.Valid, FieldState.None -> {
-                binding.inputField.setInputState(visible = true, enabled = enabled)
-                binding.inputField.resetTextInput()
+            BirthPlaceFieldStatus.Valid, BirthPlaceFieldStatus.NotValidated -> {
+                binding.input.setInputState(visible = true, enabled = enabled)
+                binding.input.resetTextInput()
             }
-            is FieldState.Error -> {
-                binding.inputField.setInputState(visible = true, enabled = enabled)
-                binding.inputField.setCityError(status.error, status.animate)
+            is BirthPlaceFieldStatus.Invalid -> {
+                binding.input.setInputState(visible = true, enabled = enabled)
+                binding.input.setCityError(status.validationError, status.highlight)
             }
-            is FieldState.ErrorText -> {
-                binding.inputField.setInputState(visible = true, enabled = enabled)
-                binding.inputField.setCityErrorText(status.text, status.animate)
+            is BirthPlaceFieldStatus.ClarityError -> {
+                binding.input.setInputState(visible = true, enabled = enabled)
+                binding.input.setCityErrorText(status.description, status.highlight)
             }
-            FieldState.Locked -> {
-                binding.inputField.setInputState(visible = true, enabled = false)
-                binding.inputField.resetTextInput()
+            BirthPlaceFieldStatus.DisabledPermanently -> {
+                binding.input.setInputState(visible = true, enabled = false)
+                binding.input.resetTextInput()
             }
         }
     }
 
-    fun applyCountryStatus(status: FieldState, enabled: Boolean) {
+    fun applyCountryStatus(status: BirthPlaceFieldStatus, enabled: Boolean) {
         when (status) {
-            FieldState.Hidden -> {
-                binding.cardView.setCardVisibility(visible = false, enabled = false)
-                binding.cardView.resetSelectionCard()
+            BirthPlaceFieldStatus.Gone -> {
+                binding.card.setCardVisibility(visible = false, enabled = false)
+                binding.card.resetSelectionCard()
             }
-            FieldState.Valid, FieldState.None -> {
-                binding.cardView.setCardVisibility(visible = true, enabled = enabled)
-                binding.cardView.resetSelectionCard()
+            BirthPlaceFieldStatus.Valid, BirthPlaceFieldStatus.NotValidated -> {
+                binding.card.setCardVisibility(visible = true, enabled = enabled)
+                binding.card.resetSelectionCard()
             }
-            is FieldState.Error -> {
-                binding.cardView.setCardVisibility(visible = true, enabled = enabled)
+            is BirthPlaceFieldStatus.Invalid -> {
+                binding.card.setCardVisibility(visible = true, enabled = enabled)
                 // Structured errors are turned into a string resource first, while ErrorText is
                 // shown as given.
-                binding.cardView.setSelectionCardText(status.error.serialize(), status.animate)
+                binding.card.setSelectionCardText(status.validationError.serialize(), status.highlight)
             }
-            is FieldState.ErrorText -> {
-                binding.cardView.setCardVisibility(visible = true, enabled = enabled)
-                binding.cardView.setSelectionCardText(status.text, status.animate)
+            is BirthPlaceFieldStatus.ClarityError -> {
+                binding.card.setCardVisibility(visible = true, enabled = enabled)
+                binding.card.setSelectionCardText(status.description, status.highlight)
             }
-            FieldState.Locked -> {
-                binding.cardView.setCardVisibility(visible = true, enabled = false)
-                binding.cardView.resetSelectionCard()
+            BirthPlaceFieldStatus.DisabledPermanently -> {
+                binding.card.setCardVisibility(visible = true, enabled = false)
+                binding.card.resetSelectionCard()
             }
         }
     }
 
     // The hint is hidden only when both the city and the country fields are hidden
-    fun UiState.ContentState.updateHintVisibility() {
-        binding.titleView.isVisible =
-            !(cityFieldStatus is FieldState.Hidden && countryFieldStatus is FieldState.Hidden)
+    fun BirthPlaceState.Content.updateHintVisibility() {
+        binding.title.isVisible =
+            !(cityFieldStatus is BirthPlaceFieldStatus.Gone && countryFieldStatus is BirthPlaceFieldStatus.Gone)
     }
 
-    fun dispatchState(viewState: UiState) {
+    fun dispatchState(viewState: BirthPlaceState) {
         when (viewState) {
-            // EmptyState changes nothing, so the fields keep whatever state they showed last.
-            UiState.EmptyState -> Unit
-            is UiState.ContentState -> {
+            // Initial changes nothing, so the fields keep whatever state they showed last.
+            BirthPlaceState.Initial -> Unit
+            is BirthPlaceState.Content -> {
                 // isLocked disables both fields, but Hidden and Locked disable them whatever this
                 // flag says.
-                applyCityStatus(viewState.cityFieldStatus, viewState.isLocked.not())
-                applyCountryStatus(viewState.countryFieldStatus, viewState.isLocked.not())
+                applyCityStatus(viewState.cityFieldStatus, viewState.locked.not())
+                applyCountryStatus(viewState.countryFieldStatus, viewState.locked.not())
                 viewState.updateHintVisibility()
             }
         }
     }
 
     fun dispatchCountry(country: Country) {
-        binding.cardView.apply {
+        binding.card.apply {
             // An empty name means no country is chosen: the label text becomes the description and
             // the placeholder icon replaces the flag.
             if (country.name.isEmpty()) {
-                setDescription(getString(CountryStrings.countryLabel))
-                setLabel("")
-                setStartImageResource(Icons.countryPlaceholder, IconSize.SMALL)
+                description = getString(R.string.countryLabel)
+                label = ""
+                setStartImageResource(R.drawable.countryPlaceholder, IconSize.SMALL)
             } else {
                 // A real selection clears any earlier error on the card before showing the
                 // country.
                 resetErrorState()
-                setDescription(country.name)
-                setLabel(getString(CountryStrings.countryLabel))
-                setStartImageResource(flagManager.getFlagResource(country), IconSize.FLAG)
+                description = country.name
+                label = getString(R.string.countryLabel)
+                setStartImageResource(flagManager.getFlagRes(country), IconSize.FLAG)
             }
         }
     }
 
-    fun ValidationError.serialize(): String {
+    fun BirthPlaceValidationError.serialize(): String {
         val id = when (this) {
-            is ValidationError.Name -> ValidationErrorMappers.nameErrorRes(error)
-            is ValidationError.Citizenship -> ValidationStrings.citizenshipError
+            is BirthPlaceValidationError.City -> value.cityErrorRes()
+            is BirthPlaceValidationError.Country -> when (value) {
+                CountryValidationError.NOT_PRESENT -> R.string.validation_error_not_present
+            }
         }
         return getString(id)
     }
 
-    fun TextInput.setCityError(error: ValidationError, animate: Boolean) {
-        setErrorMessage(error.serialize(), animate)
+    fun TextInput.setCityError(error: BirthPlaceValidationError, animate: Boolean) {
+        setError(error.serialize(), animate)
         // The Valid tag follows the error the input reports after the message is set, not the
         // error passed in, so an empty message leaves the field marked valid.
         setTag(R.id.l, this.error == null)
     }
 
     fun TextInput.setCityErrorText(text: String, animate: Boolean) {
-        setErrorMessage(text, animate)
+        setError(text, animate)
         setTag(R.id.l, false)
     }
 
@@ -231,7 +224,7 @@ internal class BirthPlaceFragment : MvvmFragment() {
         setTag(R.id.l, true)
     }
     private fun TextInput.resetTextInput() {
-        setErrorMessage(null)
+        setError(null)
         setTag(R.id.l, true)
     }
 

@@ -9,6 +9,11 @@ import ru.taltavia.qpay.shared.country.core.FlagManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class BirthPlaceFragment_MembersInjector implements MembersInjector<BirthPlaceFragment> {
+    @Override
+    public void injectMembers(BirthPlaceFragment instance) {
+        // Members are injected through injectManager.
+    }
+
 
     /**
      * Writes the field directly, so flagManager in BirthPlaceFragment must stay non-private and

@@ -11,43 +11,36 @@ import java.util.GregorianCalendar
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.input.DateInput
-import unnamed.BirthYearValidationError
-import unnamed.BirthdateGate
-import unnamed.BirthdateViewModel
-import unnamed.CallbackTextWatcher
-import unnamed.ClarityStatus
-import unnamed.InputField
-import unnamed.LayoutIds
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonBirthdateFragmentBinding
-import unnamed.StringIds
-import unnamed.TagKeys
-import unnamed.bind
-import unnamed.bindErrorOnChange
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthdate.BirthdateFieldStatus
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthdate.BirthdateState
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthdate.BirthdateViewModel
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.ui.birthDateErrorRes
-import unnamed.callbackOf
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.shared.person.delegates.R
 
 class BirthdateFragment : MvvmFragment() {
 
-    override val layoutResId: Int = LayoutIds.qpay_date_range
-    private val viewModel by LazyViewModelProperty(BirthdateViewModel::class.java) { viewModelFactory }
+    override fun getLayoutResId(): Int = R.layout.person_birthdate_fragment
+    private val viewModel: BirthdateViewModel by ViewModelDelegate(BirthdateViewModel::class.java) { viewModelFactory }
     private val binding by viewBinding(PersonBirthdateFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.birthDateInput.bindInput(viewLifecycleOwner, binding.endDateInput)
-        binding.endDateInput.bindErrorOnChange(viewLifecycleOwner, callbackOf(viewModel::validateBirthdate))
+        viewModel.birthdateText.bindTo(viewLifecycleOwner, binding.input)
+        // The date is checked again when the input loses focus.
+        binding.input.onFocusChangeListener = createFocusChangeListener(viewModel::revalidateAndNotify)
 
-        setupDatePicker(binding.endDateInput)
+        setupDatePicker(binding.input)
 
         // State updates are handled inside the view lifecycle scope
         val owner = viewLifecycleOwner
         viewModel.state.observe(owner) { state ->
             owner.lifecycleScope.launch {
-                // Null emissions are dropped, so only non-null BirthdateGate states reach
+                // Null emissions are dropped, so only non-null BirthdateState states reach
                 // onStateChanged.
                 if (state != null) onStateChanged(state)
             }
@@ -62,61 +55,49 @@ class BirthdateFragment : MvvmFragment() {
         val dialogDate = getDateYearsAgo(25)
 
         with(dateInput) {
-            setMinDate(minDate)
-            setMaxDate(maxDate)
-            setDialogDate(dialogDate)
-            setDialogTitle(context.getString(StringIds.qpay_edit_clarify_birthdate_title))
+            this.minDate = minDate
+            this.maxDate = maxDate
+            this.dialogDate = dialogDate
+            dialogTitle = context.getString(R.string.qpay_edit_clarify_birthdate_title)
         }
     }
 
-    private fun InputField.bindInput(owner: LifecycleOwner, input: DateInput) {
-        // Two-way binding: the field's value is written into the input text, and each text change
-        // is parsed with DateInput.parse and posted back.
-        val binder = bind(owner, input::text::set)
-        input.addTextWatcher(CallbackTextWatcher(onTextChanged = { text, _, _, _ ->
-            binder.post(DateInput.parse(text.toString()))
-        }))
-    }
-
-    private fun onStateChanged(state: BirthdateGate) {
+    private fun onStateChanged(state: BirthdateState) {
         when (state) {
-            is BirthdateGate.Hidden -> {
+            is BirthdateState.Initial -> {
                 // does nothing
             }
-            is BirthdateGate.Content -> applyStatus(state.birthdate, !state.locked)
+            is BirthdateState.Content -> applyStatus(state.birthdate, !state.locked)
         }.let {}
     }
 
-    private fun applyStatus(status: ClarityStatus, canEdit: Boolean) {
-        val dateInput = binding.endDateInput
+    private fun applyStatus(status: BirthdateFieldStatus, canEdit: Boolean) {
+        val dateInput = binding.input
         when (status) {
-            ClarityStatus.DisabledPermanently -> {
+            BirthdateFieldStatus.DisabledPermanently -> {
                 // The input stays shown but locked, whatever canEdit says.
                 applyVisibility(dateInput, true, enabled = false)
                 clearError(dateInput)
             }
-            is ClarityStatus.Gone -> {
+            is BirthdateFieldStatus.Gone -> {
                 // Clearing the error also marks the hidden input valid, so a hidden input never
                 // blocks the form.
                 applyVisibility(dateInput, false, enabled = false)
                 clearError(dateInput)
             }
-            is ClarityStatus.Error -> {
+            is BirthdateFieldStatus.ClarityError -> {
                 applyVisibility(dateInput, true, canEdit)
                 showMessage(dateInput, status.description)
             }
-            is ClarityStatus.Invalid -> {
+            is BirthdateFieldStatus.Invalid -> {
                 applyVisibility(dateInput, true, canEdit)
                 showError(dateInput, status.validationError)
             }
-            is ClarityStatus.Valid -> {
+            is BirthdateFieldStatus.Valid -> {
                 applyVisibility(dateInput, true, canEdit)
                 clearError(dateInput)
             }
         }.let {}
-        // This is true only for a Valid status with non-blank text. An error or message state
-        // never counts as filled.
-        dateInput.setTag(TagKeys.HAS_TEXT_TAG, status is ClarityStatus.Valid && !dateInput.text.isNullOrBlank())
     }
 
     private fun applyVisibility(dateInput: DateInput, visible: Boolean, enabled: Boolean) {
@@ -128,19 +109,19 @@ class BirthdateFragment : MvvmFragment() {
     }
 
     private fun clearError(dateInput: DateInput) {
-        dateInput.setTextOrError(null)
+        dateInput.setError(null)
         dateInput.setTag(R.id.l, true)
     }
 
-    private fun showError(dateInput: DateInput, validationError: BirthYearValidationError) {
-        dateInput.setTextOrError(getString(validationError.birthDateErrorRes()))
-        // The error is read back after setTextOrError, so the tag reflects what the input actually
+    private fun showError(dateInput: DateInput, validationError: BirthDateValidationError) {
+        dateInput.setError(getString(validationError.birthDateErrorRes()))
+        // The error is read back after setError, so the tag reflects what the input actually
         // shows.
         dateInput.setTag(R.id.l, dateInput.error == null)
     }
 
     private fun showMessage(dateInput: DateInput, description: String) {
-        dateInput.setTextOrError(description)
+        dateInput.setError(description)
         // Any description marks the input invalid, whatever its text.
         dateInput.setTag(R.id.l, false)
     }

@@ -6,64 +6,62 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CardContentState
-import unnamed.CardViewModel
-import unnamed.FieldState
-import unnamed.FragmentImageLoaderProvider
-import unnamed.ImageLoaderProvider
-import unnamed.LayoutIds
-import unnamed.LazyViewModelProperty
-import unnamed.PaymentSystem
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.ui.extension.renderCardDisplayState
+import ru.taltavia.qpay.shared.card.core.ui.extension.renderPaymentSystemLogo
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonCardFragmentBinding
-import unnamed.StringIds
-import unnamed.applyPaymentSystemIcon
-import unnamed.bindCardModel
+import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardFieldStatus
+import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardState
+import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardViewModel
 import ru.taltavia.qpay.util.design.animation.shakeView
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.person.delegates.R
 
 class CardFragment : MvvmFragment() {
 
-    override val layoutResId: Int = LayoutIds.qpay_card
+    override fun getLayoutResId(): Int = R.layout.person_card_fragment
 
-    private val viewModel by LazyViewModelProperty(CardViewModel::class.java) { viewModelFactory }
+    private val viewModel: CardViewModel by ViewModelDelegate(CardViewModel::class.java) { viewModelFactory }
     private val binding by viewBinding(PersonCardFragmentBinding::bind)
-    private val adapter: ImageLoaderProvider by lazy { FragmentImageLoaderProvider(this) }
+    private val adapter: ImageLoader by lazy { GlideImageLoader(this) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Tapping the card clears pending view model events.
+        // Tapping the card sends the view model event that opens the card choice.
         binding.card.setOnClickListener {
-            viewModel.clearEvents()
+            viewModel.triggerEvent()
         }
         // State updates are handled inside the view lifecycle scope
         val owner = viewLifecycleOwner
-        viewModel.stateLiveData.observe(owner) { state ->
+        viewModel.state.observe(owner) { state ->
             owner.lifecycleScope.launch {
                 if (state != null) onStateChanged(state)
             }
         }
     }
 
-    private fun onStateChanged(state: CardContentState) {
+    private fun onStateChanged(state: CardState) {
         when (state) {
-            is CardContentState.Empty -> {
+            is CardState.Initial -> {
                 // does nothing
             }
-            is CardContentState.Content -> applyStatus(state.card, !state.locked)
+            is CardState.Content -> applyStatus(state.card, !state.locked)
         }
     }
 
-    private fun applyStatus(status: FieldState, canEdit: Boolean) {
+    private fun applyStatus(status: CardFieldStatus, canEdit: Boolean) {
         when (status) {
-            is FieldState.Empty -> {
+            is CardFieldStatus.Empty -> {
                 binding.card.apply {
-                    setDescription(getString(StringIds.qpay_card_clarify_editor_picker_title))
+                    description = getString(R.string.qpay_card_clarify_editor_picker_title)
                     // An empty label removes any label left over from an earlier state.
-                    setLabel("")
+                    label = ""
                     // No card is chosen, so the icon falls back to the unknown payment system.
-                    applyPaymentSystemIcon(PaymentSystem.UNKNOWN)
+                    renderPaymentSystemLogo(PaymentSystem.UNKNOWN)
                     isVisible = true
                     isEnabled = canEdit
                 }
@@ -74,18 +72,18 @@ class CardFragment : MvvmFragment() {
                     else -> showUnselected()
                 }
             }
-            is FieldState.Filled -> {
-                binding.card.bindCardModel(adapter, status.displayState)
+            is CardFieldStatus.Filled -> {
+                binding.card.renderCardDisplayState(adapter, status.displayState)
                 // The label is set after bindCardModel, so this title wins if the bind also sets a
                 // label.
                 binding.card.apply {
-                    setLabel(getString(StringIds.qpay_card_clarify_editor_picker_title))
+                    label = getString(R.string.qpay_card_clarify_editor_picker_title)
                     isVisible = true
                     isEnabled = canEdit
                 }
                 showSelected()
             }
-            is FieldState.Hidden -> {
+            is CardFieldStatus.Gone -> {
                 binding.card.apply {
                     isVisible = false
                     isEnabled = false
@@ -103,7 +101,7 @@ class CardFragment : MvvmFragment() {
 
     private fun showUnselected() {
         with(binding) {
-            card.showError(getString(StringIds.card_payer_not_selected))
+            card.showError(getString(R.string.card_payer_not_selected))
             card.setTag(R.id.l, false)
             // The card shakes on every Empty, invalid state that arrives, not only the first one.
             card.shakeView()

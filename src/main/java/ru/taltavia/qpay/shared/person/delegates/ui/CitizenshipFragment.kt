@@ -6,17 +6,16 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.AddressEvent
-import unnamed.AddressEventKey
-import unnamed.ContentState13
-import unnamed.CitizenshipViewModel
-import unnamed.LayoutRes4
-import unnamed.LazyViewModelProperty
-import unnamed.PresenceStatus2
-import unnamed.ValidationErrorMappers
-import unnamed.ValidationResult10
-import unnamed.ViewBinding5
-import unnamed.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.ui.CountryResultContract
+import ru.taltavia.qpay.shared.person.delegates.databinding.PersonCitizenshipFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipFieldStatus
+import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipState
+import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipViewModel
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CitizenshipValidationError
+import ru.taltavia.qpay.shared.validation.ui.citizenshipErrorRes
 import ru.taltavia.qpay.shared.country.select.extensions.showCitizenshipCountryDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.person.delegates.R
@@ -25,16 +24,16 @@ import ru.taltavia.qpay.shared.person.delegates.R
  * Фрагмент с выбором гражданства
  */
 internal class CitizenshipFragment : MvvmFragment() {
-    private val layoutId = LayoutRes4.person_citizenship_fragment
-    private val viewModel: CitizenshipViewModel by LazyViewModelProperty(CitizenshipViewModel::class.java) {
-        defaultViewModelProviderFactory
+    private val layoutId = R.layout.person_citizenship_fragment
+    private val viewModel: CitizenshipViewModel by ViewModelDelegate(CitizenshipViewModel::class.java) {
+        viewModelFactory
     }
-    private val binding by viewBinding(ViewBinding5::bind)
+    private val binding by viewBinding(PersonCitizenshipFragmentBinding::bind)
 
     override fun getLayoutResId() = layoutId
 
     private fun TextInput.clearError() {
-        setErrorMessage(null)
+        setError(null)
         // The valid tag is set together with the error text so the tag always matches the shown
         // error state.
         setTag(R.id.l, true)
@@ -47,86 +46,84 @@ internal class CitizenshipFragment : MvvmFragment() {
         isFocusable = enabled
     }
 
-    private fun TextInput.showValidationError(errorType: PresenceStatus2) {
-        setErrorMessage(getString(ValidationErrorMappers.presenceErrorRes(errorType)), true)
+    private fun TextInput.showValidationError(errorType: CitizenshipValidationError) {
+        setError(getString(errorType.citizenshipErrorRes()), true)
         setTag(R.id.l, false)
     }
 
     private fun TextInput.showErrorText(text: String) {
-        setErrorMessage(text, true)
+        setError(text, true)
         setTag(R.id.l, false)
     }
 
-    private fun ViewBinding5.renderState(state: ContentState13) {
+    private fun PersonCitizenshipFragmentBinding.renderState(state: CitizenshipState) {
         when (state) {
-            is ContentState13.Empty -> Unit
-            is ContentState13.Content -> renderFieldStatus(state.status, !state.locked)
+            is CitizenshipState.Initial -> Unit
+            is CitizenshipState.Content -> renderFieldStatus(state.status, !state.locked)
         }
     }
 
-    private fun ViewBinding5.renderFieldStatus(status: ValidationResult10, enabled: Boolean) {
+    private fun PersonCitizenshipFragmentBinding.renderFieldStatus(status: CitizenshipFieldStatus, enabled: Boolean) {
         when (status) {
-            ValidationResult10.PendingState -> {
-                // While validation is pending the field is hidden and disabled, and any old error
+            CitizenshipFieldStatus.Gone -> {
+                // Without a citizenship rule the field is hidden and disabled, and any old error
                 // is cleared.
-                edtCitizenship.setFieldState(visible = false, enabled = false)
-                edtCitizenship.clearError()
+                input.setFieldState(visible = false, enabled = false)
+                input.clearError()
             }
-            ValidationResult10.EmptyState, ValidationResult10.UnknownState -> {
-                edtCitizenship.setFieldState(visible = true, enabled = enabled)
-                edtCitizenship.clearError()
+            CitizenshipFieldStatus.NotValidated, CitizenshipFieldStatus.Valid -> {
+                input.setFieldState(visible = true, enabled = enabled)
+                input.clearError()
             }
-            is ValidationResult10.InvalidResult -> {
-                edtCitizenship.setFieldState(visible = true, enabled = enabled)
-                edtCitizenship.showValidationError(status.validationError)
+            is CitizenshipFieldStatus.Invalid -> {
+                input.setFieldState(visible = true, enabled = enabled)
+                input.showValidationError(status.validationError)
             }
-            ValidationResult10.ValidState -> {
-                // A valid citizenship is always locked, whatever the lock flag, so a confirmed
-                // value can't be edited.
-                edtCitizenship.setFieldState(visible = true, enabled = false)
-                edtCitizenship.clearError()
+            CitizenshipFieldStatus.DisabledPermanently -> {
+                // A permanently disabled citizenship is always locked, whatever the lock flag, so a
+                // confirmed value can't be edited.
+                input.setFieldState(visible = true, enabled = false)
+                input.clearError()
             }
-            is ValidationResult10.ClarityError -> {
-                edtCitizenship.setFieldState(visible = true, enabled = enabled)
-                edtCitizenship.showErrorText(status.description)
+            is CitizenshipFieldStatus.ClarityError -> {
+                input.setFieldState(visible = true, enabled = enabled)
+                input.showErrorText(status.description)
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.edtCitizenship.setOnEditTextClickListener(::onEditClick)
+        binding.input.setOnEditTextClickListener(::onEditClick)
         viewModel.state.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
                 // A null state is skipped, so the last rendered state stays on screen.
                 binding.renderState(it ?: return@launch)
             }
         }
-        viewModel.citizenshipLiveData.observe(viewLifecycleOwner) {
+        viewModel.country.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                binding.edtCitizenship.setText((it ?: return@launch).name)
+                binding.input.setText((it ?: return@launch).name)
             }
         }
-        viewModel.events.observe(viewLifecycleOwner) {
+        viewModel.event.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
                 // Every emitted event opens the country dialog, whatever its value.
                 showCitizenshipCountryDialog()
             }
         }
 
-        setResultListener(AddressEventKey) {
-            handleEvent(it)
+        listenForResult(CountryResultContract) {
+            handleCountry(it)
         }
     }
 
-    private fun handleEvent(event: AddressEvent) {
-        // Only a country selection updates the citizenship; other address events are ignored.
-        if (event is AddressEvent.CountrySelected) {
-            viewModel.setCitizenship(event.country)
-        }
+    private fun handleCountry(country: Country) {
+        // The country chosen in the dialog becomes the citizenship.
+        viewModel.selectCountry(country)
     }
 
     private fun onEditClick(view: View) {
-        viewModel.resetEvents()
+        viewModel.emitEvent()
     }
 }

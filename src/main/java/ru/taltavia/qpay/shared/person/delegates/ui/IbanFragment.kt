@@ -6,25 +6,17 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.Country
-import unnamed.EventObserver
-import unnamed.FragmentViewBindingHelper
-import unnamed.FunctionWrapper
-import unnamed.IbanError
-import unnamed.IbanFieldState
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.person.delegates.presentation.iban.IbanFieldValidateStatus
+import ru.taltavia.qpay.shared.person.delegates.presentation.iban.IbanState
+import ru.taltavia.qpay.shared.person.delegates.presentation.iban.IbanViewModel
 import ru.taltavia.qpay.shared.transfer.iban.domain.entity.IbanValidationResult
-import unnamed.IbanViewModel
-import unnamed.InputBinder
-import unnamed.LazyViewModelProperty
-import unnamed.LifecycleBridge
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonIbanFragmentBinding
-import unnamed.PersonLayouts
-import unnamed.PersonStrings
-import unnamed.TextBinder
-import unnamed.ValueCallback
-import androidx.compose.ui.semantics.error
-import unnamed.wrap
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.person.delegates.R
 
 /**
@@ -32,46 +24,37 @@ import ru.taltavia.qpay.shared.person.delegates.R
  * country, text and field state it publishes.
  */
 public class IbanFragment : MvvmFragment() {
-    override fun getLayoutResId(): Int = PersonLayouts.personIbanFragment
+    override fun getLayoutResId(): Int = R.layout.person_iban_fragment
 
-    private val viewModelDelegate =
-        LazyViewModelProperty(IbanViewModel::class.java) { viewModelFactory }
-    private val viewModel: IbanViewModel
-        get() = viewModelDelegate.getViewModel(this, IbanFragment::viewModel)
+    private val viewModel: IbanViewModel by ViewModelDelegate(IbanViewModel::class.java) { viewModelFactory }
 
-    private val bindingDelegate =
-        FragmentViewBindingHelper.createViewBinding(this, PersonIbanFragmentBinding::bind)
-    private val binding: PersonIbanFragmentBinding
-        get() = (bindingDelegate.get()) as PersonIbanFragmentBinding
+    private val binding by viewBinding(PersonIbanFragmentBinding::bind)
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupInput()
-        InputBinder.bind(binding.input, viewLifecycleOwner, FunctionWrapper.wrap(viewModel::validateIban))
+        // The field is checked when it loses focus, unless it was already checked.
+        binding.input.onFocusChangeListener = createFocusChangeListener(viewModel::validateIfNotValidated)
         val countryOwner = viewLifecycleOwner
         // Each value is applied inside the view lifecycle's coroutine scope, and null values are
         // skipped.
-        viewModel.countryLiveData.i(countryOwner, object : ValueCallback {
-            override fun onValue(value: Any?) {
-                countryOwner.lifecycleScope.launch {
-                    if (value != null) {
-                        applyCountryMask(value as Country)
-                    }
+        viewModel.getReceivingCountry().observe(countryOwner) { value ->
+            countryOwner.lifecycleScope.launch {
+                if (value != null) {
+                    applyCountryMask(value)
                 }
             }
-        })
+        }
         val textOwner = viewLifecycleOwner
-        TextBinder.bind(viewModel.ibanLiveData, textOwner, binding.input)
+        viewModel.getIbanText().bindTo(textOwner, binding.input)
         val stateOwner = viewLifecycleOwner
-        viewModel.stateLiveData.i(stateOwner, object : ValueCallback {
-            override fun onValue(value: Any?) {
-                stateOwner.lifecycleScope.launch {
-                    if (value != null) {
-                        renderState(value as IbanFieldState)
-                    }
+        viewModel.state.observe(stateOwner) { value ->
+            stateOwner.lifecycleScope.launch {
+                if (value != null) {
+                    renderState(value)
                 }
             }
-        })
+        }
     }
 
     private fun setupInput() {
@@ -80,27 +63,28 @@ public class IbanFragment : MvvmFragment() {
         val filters = input.getFilters()
         // AllCaps is appended, so any filters already set on the input stay in effect.
         input.setFilters(filters + InputFilter.AllCaps())
-        input.setPasteListener(viewModel::handlePasteIban)
-        viewLifecycleOwner.getLifecycle().addObserver(object : EventObserver {
+        // Pasted text goes through the view model, which converts it before it is stored.
+        input.setOnPasteListener(viewModel::setIbanText) { true }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 input.setupContentPicker()
             }
         })
     }
 
-    public fun renderState(state: IbanFieldState) {
-        if (state == IbanFieldState.Hidden ||
-                state == IbanFieldState.Initial) {
-            // Hidden and Initial both remove the field (8 is View.GONE) and mark it inactive, so
+    public fun renderState(state: IbanState) {
+        if (state == IbanState.Gone ||
+                state == IbanState.Initial) {
+            // Gone and Initial both remove the field (8 is View.GONE) and mark it inactive, so
             // activeTag matches what is on screen.
             binding.input.setTag(R.id.f, false)
             binding.input.setVisibility(8)
-        } else if (state is IbanFieldState.Content) {
+        } else if (state is IbanState.Content) {
             showContent(state)
         }
     }
 
-    private fun showContent(content: IbanFieldState.Content) {
+    private fun showContent(content: IbanState.Content) {
         // The error and validTag are updated for every Content state before the field is enabled
         // and shown.
         showError(content.ibanFieldValidateStatus)
@@ -109,33 +93,33 @@ public class IbanFragment : MvvmFragment() {
         binding.input.setVisibility(0)
     }
 
-    private fun showError(status: IbanValidationResult) {
+    private fun showError(status: IbanFieldValidateStatus) {
         var errorMessage: String? = null
-        if (status is IbanValidationResult.ValidationFailure) {
-            errorMessage = mapErrorMessage(status.error)
+        if (status is IbanFieldValidateStatus.Invalid) {
+            errorMessage = mapErrorMessage(status.validationResult)
         }
-        binding.input.setErrorMessage(errorMessage)
-        // Any status other than ValidationFailure leaves no message, so the field is tagged valid.
+        binding.input.setError(errorMessage)
+        // Any status other than Invalid leaves no message, so the field is tagged valid.
         val isValid = (errorMessage == null)
         binding.input.setTag(R.id.l, isValid)
     }
 
-    private fun mapErrorMessage(error: IbanError): String {
-        // This is exhaustive over IbanError, so a new constant will not compile until it is given
-        // a message here.
+    private fun mapErrorMessage(error: IbanValidationResult): String? {
+        // This is exhaustive over IbanValidationResult, so a new constant will not compile until
+        // it is given a message here. VALID has none.
         val resId = when (error) {
-            IbanError.NOT_PRESENT -> PersonStrings.ibanNotPresentError
-            IbanError.INVALID_STRUCTURE -> PersonStrings.ibanInvalidStructureError
-            IbanError.TURKEY_INVALID_LENGTH -> PersonStrings.ibanTurkeyInvalidLengthError
-            IbanError.UAE_INVALID_LENGTH -> PersonStrings.ibanUaeInvalidLengthError
-            IbanError.INVALID_LENGTH -> PersonStrings.ibanInvalidLengthError
+            IbanValidationResult.EMPTY -> R.string.ibanNotPresentError
+            IbanValidationResult.INVALID -> R.string.ibanInvalidStructureError
+            IbanValidationResult.TURKEY_WRONG_LENGTH -> R.string.ibanTurkeyInvalidLengthError
+            IbanValidationResult.WRONG_LENGTH -> R.string.ibanInvalidLengthError
+            IbanValidationResult.VALID -> return null
         }
         return getString(resId)
     }
 
     public fun applyCountryMask(country: Country) {
         // The first two mask positions are replaced by the country code
-        val ibanMask = "&&&& &&&& &&&& &&&& &&&& &&&& &&&& &&&&".replaceRange(0, 2, country.getCode()).toString()
+        val ibanMask = "&&&& &&&& &&&& &&&& &&&& &&&& &&&& &&&&".replaceRange(0, 2, country.code).toString()
         binding.input.setMaskPattern(ibanMask)
     }
 

@@ -5,95 +5,79 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.AllowedCharsFilter
-import unnamed.FragmentViewBindingHelper
-import unnamed.FunctionWrapper
-import unnamed.IdentityNumberError
+import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberFieldStatus
 import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberState
-import unnamed.IdentityNumberValidationState
-import unnamed.IdentityNumberViewModel
-import unnamed.InputBinder
-import unnamed.LazyViewModelProperty
-import unnamed.LifecycleBridge
+import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberViewModel
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonIdentityNumberFragmentBinding
-import unnamed.PersonLayouts
-import unnamed.TextBinder
-import unnamed.ValidationErrorMappers
-import unnamed.ValueCallback
-import androidx.compose.ui.semantics.error
-import unnamed.wrap
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityNumberValidationError
+import ru.taltavia.qpay.shared.validation.ui.identityNumberErrorRes
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.SymbolInputFilter
 import ru.taltavia.qpay.shared.person.delegates.R
 
-/**
- * Fragment for the identity-number field. Digits-only input is validated by
- * IdentityNumberViewModel, and the field is shown, locked or flagged from the state it publishes.
- */
 public class IdentityNumberFragment : MvvmFragment() {
-    override fun getLayoutResId(): Int = PersonLayouts.personIdentityNumberFragment
+    override fun getLayoutResId(): Int = R.layout.person_identity_number_fragment
 
-    private val viewModelDelegate =
-        LazyViewModelProperty(IdentityNumberViewModel::class.java) { viewModelFactory }
-    private val viewModel: IdentityNumberViewModel
-        get() = viewModelDelegate.getViewModel(this, IdentityNumberFragment::viewModel)
+    private val viewModel: IdentityNumberViewModel by ViewModelDelegate(IdentityNumberViewModel::class.java) {
+        viewModelFactory
+    }
 
-    private val bindingDelegate =
-        FragmentViewBindingHelper.createViewBinding(this, PersonIdentityNumberFragmentBinding::bind)
-    private val binding: PersonIdentityNumberFragmentBinding
-        get() = (bindingDelegate.get()) as PersonIdentityNumberFragmentBinding
+    private val binding by viewBinding(PersonIdentityNumberFragmentBinding::bind)
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupValidation()
         val stateOwner = viewLifecycleOwner
-        viewModel.getState().i(stateOwner, object : ValueCallback {
-            override fun onValue(value: Any?) {
-                stateOwner.lifecycleScope.launch {
-                    if (value != null) {
-                        renderState(value as IdentityNumberState)
-                    }
+        viewModel.state.observe(stateOwner) { value ->
+            stateOwner.lifecycleScope.launch {
+                if (value != null) {
+                    renderState(value)
                 }
             }
-        })
+        }
     }
 
     private fun renderState(state: IdentityNumberState) {
-        // Hidden leaves the view exactly as the previous state left it.
-        if (state == IdentityNumberState.Hidden) {
+        // Initial leaves the view exactly as the previous state left it.
+        if (state == IdentityNumberState.Initial) {
             return
         }
         if (state is IdentityNumberState.Content) {
-            val status = state.validationState
+            val status = state.identityNumberFieldStatus
             // The field is enabled only when locked is false.
             val shouldBeEnabled = (state.locked == false)
             renderStatus(status, shouldBeEnabled)
         }
     }
 
-    private fun renderStatus(status: IdentityNumberValidationState, enabled: Boolean) {
-        // Empty hides and disables the field but still clears the error and tags it valid.
-        if (status == IdentityNumberValidationState.Empty) {
+    private fun renderStatus(status: IdentityNumberFieldStatus, enabled: Boolean) {
+        // Gone hides and disables the field but still clears the error and tags it valid.
+        if (status == IdentityNumberFieldStatus.Gone) {
             setFieldState(binding.input, false, false)
             clearError(binding.input)
             return
         }
-        // Loading and Ready render the same way: shown, with no error.
-        if (status == IdentityNumberValidationState.Loading ||
-                status == IdentityNumberValidationState.Ready) {
+        // NotValidated and Valid render the same way: shown, with no error.
+        if (status == IdentityNumberFieldStatus.NotValidated ||
+                status == IdentityNumberFieldStatus.Valid) {
             setFieldState(binding.input, true, enabled)
             clearError(binding.input)
-        } else if (status is IdentityNumberValidationState.Invalid) {
+        } else if (status is IdentityNumberFieldStatus.Invalid) {
             setFieldState(binding.input, true, enabled)
             showError(binding.input, status.error)
         }
     }
 
     public fun setupValidation() {
-        TextBinder.bind(viewModel.getIdentityInput(), viewLifecycleOwner, binding.input)
+        viewModel.identityNumberInput.bindTo(viewLifecycleOwner, binding.input)
         val allowedInputs = binding.input.getFilters()
         // Appended to the existing filters, so only the digits 0-9 can be typed.
-        binding.input.setFilters(allowedInputs + AllowedCharsFilter("0123456789"))
-        InputBinder.bind(binding.input, viewLifecycleOwner, FunctionWrapper.wrap(viewModel::validateIdentityNumberField))
+        binding.input.setFilters(allowedInputs + SymbolInputFilter(false, false, "0123456789", ""))
+        // The field is checked when it loses focus.
+        binding.input.onFocusChangeListener = createFocusChangeListener(viewModel::validate)
     }
 
     private fun setFieldState(view: View, visible: Boolean, enabled: Boolean) {
@@ -107,16 +91,16 @@ public class IdentityNumberFragment : MvvmFragment() {
         view.setTag(R.id.f, (visible && enabled))
     }
 
-    private fun showError(input: TextInput, error: IdentityNumberError) {
-        val errorRes = ValidationErrorMappers.errorMessageRes(error)
+    private fun showError(input: TextInput, error: IdentityNumberValidationError) {
+        val errorRes = error.identityNumberErrorRes()
         val errorMessage = getString(errorRes)
-        input.showErrorMessage(errorMessage, true)
+        input.setError(errorMessage, true)
         // This is the counterpart of clearError, which sets validTag back to true.
         input.setTag(R.id.l, false)
     }
 
     private fun clearError(input: TextInput) {
-        input.setErrorMessage(null)
+        input.setError(null)
         input.setTag(R.id.l, true)
     }
 }

@@ -9,31 +9,26 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.SelectionCard
 import ru.taltavia.qpay.design.uikit.components.Title
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import unnamed.AddressEvent
-import unnamed.AddressEventKey
-import unnamed.AddressFormat
-import unnamed.AddressState
-import unnamed.Country
-import unnamed.CountryDialogs
-import unnamed.FieldState
-import unnamed.FlagResolver
-import unnamed.FragmentViewBindingHelper
-import unnamed.FunctionWrapper
-import unnamed.IconResources
-import unnamed.IconSize
-import unnamed.InputBinder
-import unnamed.LayoutRes
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.shared.country.core.FlagManager
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.ui.CountryResultContract
+import ru.taltavia.qpay.shared.country.select.extensions.showRegistrationCountryDialog
 import ru.taltavia.qpay.shared.person.delegates.databinding.RegistrationAddressFragmentBinding
-import unnamed.RegistrationAddressViewModel
-import unnamed.ResourceIds
-import unnamed.ShakeAnimation
-import unnamed.StringResIds
+import ru.taltavia.qpay.shared.person.delegates.presentation.registration.address.RegistrationAddressFieldState
+import ru.taltavia.qpay.shared.person.delegates.presentation.registration.address.RegistrationAddressState
+import ru.taltavia.qpay.shared.person.delegates.presentation.registration.address.RegistrationAddressValidationError
+import ru.taltavia.qpay.shared.person.delegates.presentation.registration.address.RegistrationAddressViewModel
+import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
+import ru.taltavia.qpay.shared.validation.ui.cityErrorRes
+import ru.taltavia.qpay.shared.validation.ui.lineErrorRes
+import ru.taltavia.qpay.shared.validation.ui.postalCodeErrorRes
+import ru.taltavia.qpay.util.design.animation.shakeView
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.IconSize
 import unnamed.SymbolInputFilter
-import unnamed.TextBinder
-import unnamed.ValidationErrorMappers
-import unnamed.ValidationErrorWrapper
-import unnamed.setResultListener
 import ru.taltavia.qpay.shared.person.delegates.R
 
 /**
@@ -43,16 +38,15 @@ import ru.taltavia.qpay.shared.person.delegates.R
  */
 class RegistrationAddressFragment : MvvmFragment() {
 
-    private val layoutId = LayoutRes.registrationAddressFragment
+    private val layoutId = R.layout.registration_address_fragment
     override fun getLayoutResId(): Int = layoutId
 
-    private val viewModel by LazyViewModelProperty(RegistrationAddressViewModel::class.java) { viewModelFactory }
+    private val viewModel: RegistrationAddressViewModel by ViewModelDelegate(RegistrationAddressViewModel::class.java) { viewModelFactory }
 
-    private val bindingDelegate = FragmentViewBindingHelper.viewBinding(this, RegistrationAddressFragmentBinding::bind)
-    private val binding get() = bindingDelegate.binding
+    private val binding by viewBinding(RegistrationAddressFragmentBinding::bind)
 
     @Inject
-    lateinit var flagManager: FlagResolver
+    lateinit var flagManager: FlagManager
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,7 +56,7 @@ class RegistrationAddressFragment : MvvmFragment() {
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are registered again on recreation. A null state is ignored rather than clearing the
         // form.
-        viewModel.stateLiveData.observe(stateOwner) { state ->
+        viewModel.state.observe(stateOwner) { state ->
             stateOwner.lifecycleScope.launch {
                 state?.let { render(it) }
             }
@@ -71,29 +65,26 @@ class RegistrationAddressFragment : MvvmFragment() {
 
     private fun setupObservers() {
         val eventOwner = viewLifecycleOwner
-        viewModel.eventLiveData.observe(eventOwner) {
+        viewModel.events.observe(eventOwner) {
             eventOwner.lifecycleScope.launch {
-                CountryDialogs.showRegistrationCountryDialog(this@RegistrationAddressFragment)
+                showRegistrationCountryDialog()
             }
         }
 
         val countryOwner = viewLifecycleOwner
-        viewModel.countryLiveData.observe(countryOwner) { country ->
+        viewModel.country.observe(countryOwner) { country ->
             countryOwner.lifecycleScope.launch {
-                bindCountry(binding.countryCard, country)
+                bindCountry(binding.card, country)
             }
         }
 
-        // The country picked in the dialog comes back as a fragment result under AddressEventKey.
-        // Events other than CountrySelected are dropped.
-        setResultListener(AddressEventKey) { event ->
-            if (event is AddressEvent.CountrySelected) {
-                viewModel.onCountrySelected(event.selectedCountry)
-            }
+        // The country picked in the dialog comes back as a fragment result.
+        listenForResult(CountryResultContract) { country ->
+            viewModel.onCountryChanged(country)
         }
 
-        binding.countryCard.setOnClickListener {
-            viewModel.clearPendingEvents()
+        binding.card.setOnClickListener {
+            viewModel.fireEvent()
         }
     }
 
@@ -104,42 +95,42 @@ class RegistrationAddressFragment : MvvmFragment() {
      */
     private fun bindCountry(view: SelectionCard, country: Country?) {
         val name = country?.name
-        val defaultTitle = getString(StringResIds.country)
+        val defaultTitle = getString(R.string.country)
         if (name.isNullOrEmpty()) {
-            view.setDescription(defaultTitle)
-            view.setLabel("")
-            view.setStartImageResource(IconResources.countryPlaceholder, IconSize.SMALL)
+            view.description = defaultTitle
+            view.label = ""
+            view.setStartImageResource(R.drawable.countryPlaceholder, IconSize.SMALL)
         } else {
-            view.setDescription(name)
-            view.setLabel(defaultTitle)
+            view.description = name
+            view.label = defaultTitle
             // flagManager is lateinit and is only read here, so it must be assigned before a
             // country with a non-empty name is bound.
-            view.setStartImageResource(flagManager.getFlagResource(country), IconSize.FLAG)
+            view.setStartImageResource(flagManager.getFlagRes(country), IconSize.FLAG)
         }
     }
 
     private fun setupInputs() {
-        binding.cityInput.apply {
-            TextBinder.bind(viewModel.cityData, viewLifecycleOwner, this)
-            // "+=" appends to the existing filters instead of replacing them. Each field permits
+        binding.firstInput.apply {
+            viewModel.cityData.bindTo(viewLifecycleOwner, this)
+            // Appending keeps the existing filters instead of replacing them. Each field permits
             // its own punctuation set: city allows " ,.-" and postal code only " -".
-            filters += createFilter(symbolString = " ,.-")
-            InputBinder.bindValidation(this, viewLifecycleOwner, FunctionWrapper.wrap(viewModel::validateCity))
+            setFilters(getFilters() + createFilter(symbolString = " ,.-"))
+            onFocusChangeListener = createFocusChangeListener(viewModel::onCityChanged)
         }
-        binding.line1Input.apply {
-            TextBinder.bind(viewModel.line1Data, viewLifecycleOwner, this)
-            filters += createFilter(symbolString = " -/'_;:#,.")
-            InputBinder.bindValidation(this, viewLifecycleOwner, FunctionWrapper.wrap(viewModel::validateLine1))
+        binding.secondInput.apply {
+            viewModel.line1Data.bindTo(viewLifecycleOwner, this)
+            setFilters(getFilters() + createFilter(symbolString = " -/'_;:#,."))
+            onFocusChangeListener = createFocusChangeListener(viewModel::onLine1Changed)
         }
-        binding.line2Input.apply {
-            TextBinder.bind(viewModel.line2Data, viewLifecycleOwner, this)
-            filters += createFilter(symbolString = " -/'_;:#,.")
-            InputBinder.bindValidation(this, viewLifecycleOwner, FunctionWrapper.wrap(viewModel::validateLine2))
+        binding.thirdInput.apply {
+            viewModel.line2Data.bindTo(viewLifecycleOwner, this)
+            setFilters(getFilters() + createFilter(symbolString = " -/'_;:#,."))
+            onFocusChangeListener = createFocusChangeListener(viewModel::onLine2Changed)
         }
-        binding.postalCodeInput.apply {
-            TextBinder.bind(viewModel.postalCodeData, viewLifecycleOwner, this)
-            filters += createFilter(symbolString = " -")
-            InputBinder.bindValidation(this, viewLifecycleOwner, FunctionWrapper.wrap(viewModel::validatePostalCode))
+        binding.fourthInput.apply {
+            viewModel.postalCodeData.bindTo(viewLifecycleOwner, this)
+            setFilters(getFilters() + createFilter(symbolString = " -"))
+            onFocusChangeListener = createFocusChangeListener(viewModel::onPostalCodeChanged)
         }
     }
 
@@ -148,25 +139,25 @@ class RegistrationAddressFragment : MvvmFragment() {
         return SymbolInputFilter(u, u, symbolString, "")
     }
 
-    private fun render(state: AddressState) {
+    private fun render(state: RegistrationAddressState) {
         when (state) {
-            is AddressState.Empty -> hideContent()
-            is AddressState.Content -> renderContent(state)
+            is RegistrationAddressState.Initial -> hideContent()
+            is RegistrationAddressState.Content -> renderContent(state)
         }
     }
 
     private fun hideContent() {
-        binding.content.visibility = View.GONE
+        binding.layout.visibility = View.GONE
     }
 
     /**
      * Despite the name, this tests whether all five fields are Hidden. Field text is not checked.
      */
-    private fun allFieldsEmpty(state: AddressState.Content) = listOf<FieldState>(
+    private fun allFieldsEmpty(state: RegistrationAddressState.Content) = listOf<RegistrationAddressFieldState>(
         state.countryState, state.cityState, state.line1State, state.line2State, state.postalCodeState
-    ).all { it is FieldState.Hidden }
+    ).all { it is RegistrationAddressFieldState.Gone }
 
-    private fun renderContent(state: AddressState.Content) {
+    private fun renderContent(state: RegistrationAddressState.Content) {
         // When every field is Hidden, the whole block is hidden, including the title.
         if (allFieldsEmpty(state)) {
             hideContent()
@@ -174,83 +165,83 @@ class RegistrationAddressFragment : MvvmFragment() {
         }
         // Restores visibility that an earlier Empty state or all-hidden render may have turned
         // off.
-        binding.content.visibility = View.VISIBLE
+        binding.layout.visibility = View.VISIBLE
         with(binding) {
             showFormat(state.displayFormat, title)
             // A locked state disables every field, but Hidden and Disabled fields stay disabled
             // even when unlocked.
-            bindCardField(state.countryState, !state.locked, countryCard)
-            bindTextField(state.cityState, !state.locked, cityInput)
-            bindTextField(state.line1State, !state.locked, line1Input)
-            bindTextField(state.line2State, !state.locked, line2Input)
-            bindTextField(state.postalCodeState, !state.locked, postalCodeInput)
+            bindCardField(state.countryState, !state.locked, card)
+            bindTextField(state.cityState, !state.locked, firstInput)
+            bindTextField(state.line1State, !state.locked, secondInput)
+            bindTextField(state.line2State, !state.locked, thirdInput)
+            bindTextField(state.postalCodeState, !state.locked, fourthInput)
         }
     }
 
-    private fun showFormat(format: AddressFormat, view: Title) {
+    private fun showFormat(format: AddressDisplayFormat, view: Title) {
         val resId = when (format) {
-            AddressFormat.EUROPEAN -> StringResIds.addressTitleEuropean
-            AddressFormat.DEFAULT -> StringResIds.addressTitleDefault
+            AddressDisplayFormat.EUROPEAN -> R.string.addressTitleEuropean
+            AddressDisplayFormat.DEFAULT -> R.string.addressTitleDefault
         }
         view.setText(resId)
     }
 
-    private fun bindCardField(state: FieldState, enabled: Boolean, view: SelectionCard) {
+    private fun bindCardField(state: RegistrationAddressFieldState, enabled: Boolean, view: SelectionCard) {
         when (state) {
-            is FieldState.Hidden -> {
+            is RegistrationAddressFieldState.Gone -> {
                 setViewState(view, visible = false, enable = false)
                 resetCard(view)
             }
-            is FieldState.Neutral, FieldState.Pristine -> {
+            is RegistrationAddressFieldState.Valid, RegistrationAddressFieldState.NotValidated -> {
                 setViewState(view, visible = true, enable = enabled)
                 resetCard(view)
             }
-            is FieldState.WrapperError -> {
+            is RegistrationAddressFieldState.Invalid -> {
                 setViewState(view, visible = true, enable = enabled)
-                val errorText = getString(getErrorResId(state.wrapper))
-                setCardText(view, text = errorText, animated = state.animated)
+                val errorText = getString(getErrorResId(state.validationError))
+                setCardText(view, text = errorText, animated = state.highlight)
             }
-            is FieldState.TextError -> {
+            is RegistrationAddressFieldState.ClarityError -> {
                 setViewState(view, visible = true, enable = enabled)
-                setCardText(view, text = state.text, animated = state.animated)
+                setCardText(view, text = state.description, animated = state.highlight)
             }
-            FieldState.Disabled -> {
+            RegistrationAddressFieldState.Disabled -> {
                 setViewState(view, visible = true, enable = false)
                 resetCard(view)
             }
         }
     }
 
-    private fun bindTextField(state: FieldState, enabled: Boolean, view: TextInput) {
+    private fun bindTextField(state: RegistrationAddressFieldState, enabled: Boolean, view: TextInput) {
         when (state) {
-            is FieldState.Hidden -> {
+            is RegistrationAddressFieldState.Gone -> {
                 setViewState(view, visible = false, enable = false)
                 // Hidden and Disabled fields always get validationEnabled false. Other states copy
                 // the enabled flag, so a locked form turns validation off too.
                 view.setTag(R.id.f, false)
                 resetInput(view)
             }
-            is FieldState.Neutral, FieldState.Pristine -> {
+            is RegistrationAddressFieldState.Valid, RegistrationAddressFieldState.NotValidated -> {
                 setViewState(view, visible = true, enable = enabled)
                 view.setTag(R.id.f, enabled)
                 resetInput(view)
             }
-            is FieldState.WrapperError -> {
+            is RegistrationAddressFieldState.Invalid -> {
                 setViewState(view, visible = true, enable = enabled)
                 view.setTag(R.id.f, enabled)
-                val errorText = getString(getErrorResId(state.wrapper))
-                view.setErrorMessage(errorText, state.animated)
+                val errorText = getString(getErrorResId(state.validationError))
+                view.setError(errorText, state.highlight)
                 // Set after the message so the tag reflects the shown error. resetInput sets it
                 // back to true.
                 view.setTag(R.id.l, false)
             }
-            is FieldState.TextError -> {
+            is RegistrationAddressFieldState.ClarityError -> {
                 setViewState(view, visible = true, enable = enabled)
                 view.setTag(R.id.f, enabled)
-                view.setErrorMessage(state.text, state.animated)
+                view.setError(state.description, state.highlight)
                 view.setTag(R.id.l, false)
             }
-            FieldState.Disabled -> {
+            RegistrationAddressFieldState.Disabled -> {
                 setViewState(view, visible = true, enable = false)
                 view.setTag(R.id.f, false)
                 resetInput(view)
@@ -262,16 +253,16 @@ class RegistrationAddressFragment : MvvmFragment() {
      * Country has a single fixed message. City, the two address lines and postal code each map
      * their error through a different mapper.
      */
-    private fun getErrorResId(wrapper: ValidationErrorWrapper) = when (wrapper) {
-        is ValidationErrorWrapper.CountryWrapper -> ResourceIds.countryError
-        is ValidationErrorWrapper.CityWrapper -> ValidationErrorMappers.nameErrorRes(wrapper.validationError)
-        is ValidationErrorWrapper.Line1Wrapper -> ValidationErrorMappers.apostropheErrorRes(wrapper.validationError)
-        is ValidationErrorWrapper.Line2Wrapper -> ValidationErrorMappers.apostropheErrorRes(wrapper.validationError)
-        is ValidationErrorWrapper.PostalCodeWrapper -> ValidationErrorMappers.symbolsErrorRes(wrapper.validationError)
+    private fun getErrorResId(wrapper: RegistrationAddressValidationError) = when (wrapper) {
+        is RegistrationAddressValidationError.CountryWrapper -> R.string.countryError
+        is RegistrationAddressValidationError.CityWrapper -> wrapper.validationError.cityErrorRes()
+        is RegistrationAddressValidationError.Line1Wrapper -> wrapper.validationError.lineErrorRes()
+        is RegistrationAddressValidationError.Line2Wrapper -> wrapper.validationError.lineErrorRes()
+        is RegistrationAddressValidationError.PostalCodeWrapper -> wrapper.validationError.postalCodeErrorRes()
     }
 
     private fun resetInput(view: TextInput) {
-        view.setErrorMessage(null)
+        view.setError(null)
         view.setTag(R.id.l, true)
     }
 
@@ -285,7 +276,7 @@ class RegistrationAddressFragment : MvvmFragment() {
         view.setTag(R.id.l, false)
         // Shake only when the state asks for it, so re-rendering an unchanged error stays still.
         if (animated) {
-            ShakeAnimation.shakeView(view)
+            view.shakeView()
         }
     }
 

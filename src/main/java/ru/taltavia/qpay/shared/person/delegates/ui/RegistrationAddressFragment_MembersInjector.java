@@ -9,6 +9,11 @@ import ru.taltavia.qpay.shared.country.core.FlagManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class RegistrationAddressFragment_MembersInjector implements MembersInjector<RegistrationAddressFragment> {
+    @Override
+    public void injectMembers(RegistrationAddressFragment instance) {
+        // Members are injected through injectManager.
+    }
+
 
     /**
      * Writes the field directly, so flagManager in RegistrationAddressFragment must stay

@@ -2,91 +2,74 @@ package ru.taltavia.qpay.shared.person.delegates.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.person.delegates.R
-import unnamed.BindingDelegate
-import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonResidentFragmentBinding
+import ru.taltavia.qpay.shared.person.delegates.presentation.resident.ResidentFieldStatus
 import ru.taltavia.qpay.shared.person.delegates.presentation.resident.ResidentState
 import ru.taltavia.qpay.shared.person.delegates.presentation.resident.ResidentViewModel
-import unnamed.UpdateState
-import unnamed.ValueObserver
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.createViewBinding
-import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class ResidentFragment : MvvmFragment() {
 
-    @get:LayoutRes
-    public override val layoutResId: Int = R.layout.person_resident_fragment
+    override fun getLayoutResId(): Int = R.layout.person_resident_fragment
 
-    private val viewModel: ResidentViewModel by LazyViewModelProperty(ResidentViewModel::class.java) {
-        childViewModelFactory()
+    private val viewModel: ResidentViewModel by ViewModelDelegate(ResidentViewModel::class.java) {
+        viewModelFactory
     }
 
-    private val viewBindingHolder: BindingDelegate<PersonResidentFragmentBinding> =
-        createViewBinding(PersonResidentFragmentBinding::bind)
-
-    private val viewBinding: PersonResidentFragmentBinding
-        get() = viewBindingHolder.value
+    private val viewBinding by viewBinding(PersonResidentFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val stateData = viewModel.stateLiveData
         val owner = viewLifecycleOwner
-        stateData.i(owner, object : ValueObserver {
-            override fun onChanged(value: Any?) {
-                // Each new state is rendered from the view lifecycle's coroutine scope
-                owner.lifecycleScope.launch {
-                    // Null values are dropped; any other value must be a ResidentState or the cast
-                    // throws.
-                    if (value != null) {
-                        renderState(value as ResidentState)
-                    }
+        viewModel.state.observe(owner) { value ->
+            // Each new state is rendered from the view lifecycle's coroutine scope
+            owner.lifecycleScope.launch {
+                // Null values are dropped.
+                if (value != null) {
+                    renderState(value)
                 }
             }
-        })
+        }
         // Setting isChecked in bindResidence also fires this listener whenever the value actually
-        // changes, so a rendered state is reported back through setResident.
-        viewBinding.secondCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setResident(isChecked)
+        // changes, so a rendered state is reported back through setChecked.
+        viewBinding.checkBox.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.setChecked(isChecked)
         }
     }
 
     private fun renderState(screenState: ResidentState) {
         when (screenState) {
-            is ResidentState.Loading -> Unit
+            is ResidentState.Initial -> Unit
 
             is ResidentState.Content -> {
-                bindResidence(screenState.status, screenState.residence, !screenState.isEditable)
+                bindResidence(screenState.residentFieldStatus, screenState.locked)
             }
         }
     }
 
-    private fun bindResidence(status: UpdateState, residence: String?, isLocked: Boolean) {
-        // A null residence keeps the label text from the previous state.
-        residence?.let {
-            viewBinding.secondCheckBox.text = getString(R.string.person_residency, it)
-        }
-        // Loading hides the checkbox. Idle shows it checked, Ready shows it unchecked, and both
+    private fun bindResidence(status: ResidentFieldStatus, isLocked: Boolean) {
+        // Gone hides the checkbox. Checked shows it checked, Unchecked shows it unchecked, and both
         // use the same enabled rule.
         when (status) {
-            UpdateState.Loading -> {
-                viewBinding.secondCheckBox.isVisible = false
+            ResidentFieldStatus.Gone -> {
+                viewBinding.checkBox.isVisible = false
             }
-            UpdateState.Idle -> {
-                viewBinding.secondCheckBox.isVisible = true
-                viewBinding.secondCheckBox.isChecked = true
-                viewBinding.secondCheckBox.isEnabled = isLocked
+            ResidentFieldStatus.Checked -> {
+                viewBinding.checkBox.isVisible = true
+                viewBinding.checkBox.isChecked = true
+                viewBinding.checkBox.isEnabled = !isLocked
             }
 
-            UpdateState.Ready -> {
-                viewBinding.secondCheckBox.isVisible = true
-                viewBinding.secondCheckBox.isChecked = false
-                viewBinding.secondCheckBox.isEnabled = isLocked
+            ResidentFieldStatus.Unchecked -> {
+                viewBinding.checkBox.isVisible = true
+                viewBinding.checkBox.isChecked = false
+                viewBinding.checkBox.isEnabled = !isLocked
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -21,26 +22,25 @@ import ru.taltavia.qpay.shared.subscription.offer.R
 import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionLegalFragmentBinding
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegalViewModel
 
+import ru.taltavia.qpay.component.ui.extensions.setWindowSize
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.InsetsHost
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.subscription.offer.presentation.LegalTerms
-import unnamed.fromHtml
-import unnamed.setWindowSize
-import unnamed.setupInsets
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * This full-screen dialog shows subscription legal terms, with close and accept actions delegated
  * to the view model.
  */
-class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
+class SubscriptionLegalFragment : MvvmFragmentDialog() {
 
-    override val layoutResId = R.layout.subscription_legal_fragment
+    override fun getLayoutResId(): Int = R.layout.subscription_legal_fragment
 
-    val viewModel: SubscriptionLegalViewModel by LazyViewModelProperty(SubscriptionLegalViewModel::class.java) {
-        defaultViewModelProviderFactory
-    }
+    val viewModel: SubscriptionLegalViewModel by ViewModelDelegate(
+        SubscriptionLegalViewModel::class.java,
+        { viewModelFactory }
+    )
 
     val binding: SubscriptionLegalFragmentBinding by viewBinding(SubscriptionLegalFragmentBinding::bind)
 
@@ -61,7 +61,11 @@ class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
         // Window insets are set up only on API levels newer than Android 14
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val currentView = binding.root
-            setupInsets(currentView)
+            ViewCompat.setOnApplyWindowInsetsListener(currentView) { insetsView, insets ->
+                val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                insetsView.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+                insets
+            }
             // The insets listener is cleared when the view lifecycle is destroyed, so it does not
             // outlive the view.
             viewLifecycleOwner.lifecycle.addObserver(
@@ -73,16 +77,16 @@ class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
                 },
             )
         }
-        val errorsOwner = viewLifecycleOwner
-        // Any emitted error closes the whole dialog. The launch is bound to the view lifecycle, so
+        val closeOwner = viewLifecycleOwner
+        // Each close event closes the whole dialog. The launch is bound to the view lifecycle, so
         // it is dropped once the view is gone.
-        viewModel.errors.observe(errorsOwner) {
-            errorsOwner.lifecycleScope.launch {
+        viewModel.closeEvent.observe(closeOwner) {
+            closeOwner.lifecycleScope.launch {
                 dismiss()
             }
         }
         val termsOwner = viewLifecycleOwner
-        viewModel.terms.observe(termsOwner) { terms ->
+        viewModel.legalTerms.observe(termsOwner) { terms ->
             termsOwner.lifecycleScope.launch {
                 // A null value is ignored and leaves any previously shown terms in place.
                 if (terms != null) {
@@ -97,26 +101,24 @@ class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
                 toolbar.setNavigationContentDescription(icon.description)
                 toolbar.setNavigationIcon(icon.icon)
             }
-            toolbar.setNavigationOnClickListener { viewModel.close() }
+            toolbar.setNavigationOnClickListener { viewModel.onCloseClicked() }
         }
-        binding.confirmButton.setOnClickListener { viewModel.close() }
-        binding.acceptButton.setOnClickListener { viewModel.accept() }
+        binding.appButton.setOnClickListener { viewModel.onCloseClicked() }
+        binding.button.setOnClickListener { viewModel.openTermsUrl() }
         // Loading starts only after both observers are attached.
-        viewModel.loadTerms()
+        viewModel.postLegalTerms()
     }
 
     private fun showTerms(terms: LegalTerms) {
-        // terms.text is inserted into the template before HTML parsing, so markup in the terms is
-        // rendered as formatting.
-        val description = getString(
-            R.string.subscription_legal_template,
-            terms.text,
-        ).fromHtml()
-        val title = getString(R.string.subscription_legal_title)
-        val footer = getString(R.string.subscription_legal_footer)
-        binding.termsText.text = description
-        binding.titleText.text = title
-        binding.footerText.text = footer
+        // trialPeriod both picks the plural form and fills in the number, so a trial of 5 selects
+        // the form for 5 and prints 5.
+        val days = resources.getQuantityString(
+            R.plurals.subscription_offer_legal_days,
+            terms.trialPeriod, terms.trialPeriod
+        )
+        val price = formatOptionalKopecksWithDefaults(terms.cost, terms.currency)
+        // The format string takes the day text first and the formatted price second.
+        binding.paragraph.text = getString(R.string.subscription_offer_legal_terms, days, price)
     }
 
     companion object {

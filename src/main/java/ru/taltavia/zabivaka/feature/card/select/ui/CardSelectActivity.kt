@@ -8,12 +8,10 @@ import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
-import unnamed.CardSelectNavigator
+import ru.taltavia.zabivaka.feature.card.select.CardSelectNavigator
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.LayoutRes3
-import unnamed.PaymentCard.UnregisteredCard
 import ru.taltavia.zabivaka.feature.payment.Service
-import unnamed.RepaymentCardData
 import unnamed.ToolbarLayouts
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args
@@ -22,9 +20,9 @@ import ru.taltavia.zabivaka.feature.payment.isCardVerificationCodeAttached
 import ru.taltavia.zabivaka.feature.payment.isSaveNewCardRequisitesLocally
 import ru.taltavia.zabivaka.feature.payment.putCard
 import ru.taltavia.zabivaka.feature.payment.putCardVerificationCodeAttached
-import ru.taltavia.zabivaka.feature.payment.putRegisteredCard
 import ru.taltavia.zabivaka.feature.payment.putSaveNewCardRequisitesLocally
 import ru.taltavia.zabivaka.feature.payment.putService
+import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
 import ru.taltavia.zabivaka.util.extension.launchActivity
 
@@ -82,7 +80,7 @@ class CardSelectActivity : ZbvActivity() {
     override fun createFragment(): ZbvFragment = CardSelectFragment.create()
 
     /**
-     * This must be assigned before mainIntentEvents emits, otherwise startActivity throws
+     * This must be assigned before closeEvent emits, otherwise startActivity throws
      * UninitializedPropertyAccessException.
      */
     @Inject
@@ -93,49 +91,28 @@ class CardSelectActivity : ZbvActivity() {
 
     private fun observeNavigation() {
         // Every observer ignores null values and is bound to this activity's lifecycle.
-        cardSelectNavigator.mainIntentEvents().observe(this) { unit ->
+        // Close (toolbar close, session-expired dialog) goes to the main screen.
+        cardSelectNavigator.closeEvent.observe(this) { unit ->
             unit ?: return@observe
             startActivity(mainIntent)
         }
-        cardSelectNavigator.cardResultEvents().observe(this) { card ->
+        cardSelectNavigator.backEvent.observe(this) { card ->
             card ?: return@observe
             setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putCard(card) }))
             finish()
         }
-        cardSelectNavigator.cardStatusEvents().observe(this) { card ->
-            card ?: return@observe
-            // A registered card is always returned with the code-attached flag set to false.
-            val bundle = buildArgs {
-                putRegisteredCard(card)
-                putCardVerificationCodeAttached(false)
-            }
-            setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
-            finish()
-        }
-        cardSelectNavigator.cardInputEvents().observe(this) { paymentTypeProvider ->
-            paymentTypeProvider ?: return@observe
-            // The save flag is forwarded from this activity's own extras.
-            CardInputActivity.launchActivity(
+        cardSelectNavigator.newCardEvent.observe(this) { unit ->
+            unit ?: return@observe
+            // The save flag is forwarded from this activity's own extras; the entered card comes
+            // back under request code 1007.
+            CardInputActivity.startForResult(
                 this,
-                paymentTypeProvider,
+                args.getService(),
                 args.isSaveNewCardRequisitesLocally
             )
         }
-        cardSelectNavigator.repaymentCardEvents().observe(this) { repaymentCardData ->
-            repaymentCardData ?: return@observe
-            // Only an UnregisteredCard produces a result. For any other card type the event is
-            // ignored and the activity stays open.
-            val unregisteredCard = repaymentCardData.card as? UnregisteredCard
-            unregisteredCard?.let { card ->
-                val bundle = buildArgs {
-                    putUnregisteredCard(card)
-                    putCardVerificationCodeAttached(repaymentCardData.cardVerificationCodeAttached)
-                }
-                setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
-                finish()
-            }
-        }
-        cardSelectNavigator.finishEvents().observe(this) { unit ->
+        // Back from an error dialog leaves the screen without a result.
+        cardSelectNavigator.cardSelectedEvent.observe(this) { unit ->
             unit ?: return@observe
             finish()
         }
@@ -152,19 +129,17 @@ class CardSelectActivity : ZbvActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only RESULT_OK with request code 1007 is handled. When the extras hold an unregistered
-        // card, it is wrapped with its code flag and handed to repaymentCardEvents, which routes
-        // it through the repayment observer above.
+        // card, it is returned with its code flag as this activity's result. For any other card
+        // the activity stays open.
         if (resultCode == Activity.RESULT_OK && requestCode == 1007) {
-            (data?.extras)?.let {
-                val card = it.getUnregisteredCard()
-                if ((it != null) && (card != null))
-                    cardSelectNavigator.repaymentCardEvents().s(
-                        RepaymentCardData(
-                            card = card,
-                            cardVerificationCodeAttached = it.isCardVerificationCodeAttached
-                        )
-                    )
+            val extras = data?.extras ?: return
+            val card = extras.getUnregisteredCard() ?: return
+            val bundle = buildArgs {
+                putUnregisteredCard(card)
+                putCardVerificationCodeAttached(extras.isCardVerificationCodeAttached)
             }
+            setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
+            finish()
         }
     }
 }

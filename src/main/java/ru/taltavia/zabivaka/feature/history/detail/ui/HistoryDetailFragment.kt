@@ -84,14 +84,14 @@ class HistoryDetailFragment : ZbvFragment() {
   }
 
   private fun setupClickListeners() = with(binding) {
-    historyDetailReminder.setOnClickListener { viewModel.onShare() }
-    historyPayMore.setOnClickListener { viewModel.onRetry() }
+    container.setOnClickListener { viewModel.onShare() }
+    firstButton.setOnClickListener { viewModel.onRetry() }
     secondButton.setOnClickListener { viewModel.onOpen() }
   }
 
   private fun setupNavigation() {
-    navigator.showToast.subscribeSafe(this, viewModel::setReminder)
-    navigator.messageEvent.observe(this) { viewModel.onDetailsClicked() }
+    // After a receipt screen returns, the reminder is fetched again.
+    navigator.messageEvent.observe(this) { viewModel.updateReminderStatus() }
   }
 
   /**
@@ -111,25 +111,25 @@ class HistoryDetailFragment : ZbvFragment() {
   }
 
   private fun subscribeOnMainData() = with(binding) {
-    viewModel.observeDelete().subscribeSafe(this@HistoryDetailFragment, appBar.barTitle::setText)
-    viewModel.observeDate().subscribeSafe(this@HistoryDetailFragment, appBar.barSubTitle::setText)
-    viewModel.observeActions().subscribeSafe(this@HistoryDetailFragment, historyTransferNumber::setText)
-    viewModel.observeReminder().subscribeSafe(this@HistoryDetailFragment, historyPayMore::isVisible.setter)
-    viewModel.observeLoading().subscribeSafe(this@HistoryDetailFragment, historyDetailReminder::isVisible.setter)
-    viewModel.observeError().subscribeSafe(this@HistoryDetailFragment, this@HistoryDetailFragment::showReminder)
-    viewModel.observeViewState().subscribeSafe(this@HistoryDetailFragment) {
+    viewModel.title.subscribeSafe(this@HistoryDetailFragment, appBar.title::setText)
+    viewModel.payerFio.subscribeSafe(this@HistoryDetailFragment, appBar.subtitle::setText)
+    viewModel.paymentNumber.subscribeSafe(this@HistoryDetailFragment, fourthLabeledText::setText)
+    viewModel.reminderVisibleEvent.subscribeSafe(this@HistoryDetailFragment, firstButton::isVisible.setter)
+    viewModel.loading.subscribeSafe(this@HistoryDetailFragment, container::isVisible.setter)
+    viewModel.reminderSwitchedEvent.subscribeSafe(this@HistoryDetailFragment, this@HistoryDetailFragment::showReminder)
+    viewModel.viewState.subscribeSafe(this@HistoryDetailFragment) {
       applyViewState(binding, it)
     }
-    viewModel.observeTitle().subscribeSafe(this@HistoryDetailFragment) {
-      binding.thirdLabeledText.text = AmountFormatter.formatAmount(it, MoneyAmountFormat)
+    viewModel.commissionAmount.subscribeSafe(this@HistoryDetailFragment) {
+      binding.thirdLabeledText.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat))
     }
-    viewModel.observeStatus().subscribeSafe(this@HistoryDetailFragment) {
-      binding.secondLabeledText.text = getString(it.title)
+    viewModel.status.subscribeSafe(this@HistoryDetailFragment) {
+      binding.secondLabeledText.setText(getString(it.title))
     }
-    viewModel.observeServices().subscribeSafe(this@HistoryDetailFragment) {
-      binding.labeledText.text = AmountFormatter.formatAmount(it, MoneyAmountFormat)
+    viewModel.amount.subscribeSafe(this@HistoryDetailFragment) {
+      binding.labeledText.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat))
     }
-    viewModel.observeShare().subscribeSafe(this@HistoryDetailFragment) {
+    viewModel.sendReceiptsHidden.subscribeSafe(this@HistoryDetailFragment) {
       menuItemEnabled = it
       // Without this, onPrepareOptionsMenu would not run again and the menu would keep the old
       // flag.

@@ -18,7 +18,7 @@ import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.util.buildArgs
-import ru.taltavia.zabivaka.util.extension.formatMoneyAmount
+import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.subscribeSafe
 
 class KgzHistoryDetailFragment : ZbvFragment() {
@@ -39,36 +39,36 @@ class KgzHistoryDetailFragment : ZbvFragment() {
     lateinit var navigator: HistoryDetailNavigator
 
     private fun bindClickListeners() {
-        binding.historyPayMore.setOnClickListener { viewModel.onRetry() }
-        binding.historySendReceipt.setOnClickListener { viewModel.onRepeat() }
+        binding.cancelButton.setOnClickListener { viewModel.onRetry() }
+        binding.shareButton.setOnClickListener { viewModel.onRepeat() }
         binding.repeatButton.setOnClickListener { viewModel.onOpen() }
     }
 
     private fun subscribeOnViewModel() {
         // Each emitted Boolean directly shows or hides the button.
-        viewModel.observeReminder().subscribeSafe(this, binding.historyPayMore::isVisible.setter)
-        viewModel.observeShare().subscribeSafe(this, binding.historySendReceipt::isVisible.setter)
+        viewModel.reminderVisibleEvent.subscribeSafe(this, binding.cancelButton::isVisible.setter)
+        viewModel.sendReceiptsHidden.subscribeSafe(this, binding.shareButton::isVisible.setter)
 
-        viewModel.observeDelete().subscribeSafe(this, binding.historyService::setText)
-        viewModel.observeActions().subscribeSafe(this, binding.historyTransferNumber::setText)
-        viewModel.observeAmount().subscribeSafe(this, binding.historyExchangeRate::setText)
+        viewModel.title.subscribeSafe(this, binding.recipientField::setText)
+        viewModel.paymentNumber.subscribeSafe(this, binding.amountField::setText)
+        viewModel.exchangeInfo.subscribeSafe(this, binding.totalField::setText)
 
-        viewModel.observeTitle().subscribeSafe(this) {
+        viewModel.commissionAmount.subscribeSafe(this) {
             // Money values are all formatted with MoneyAmountFormat.
-            binding.feeField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat)
+            binding.feeField.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat))
         }
 
-        viewModel.observeStatus().subscribeSafe(this) {
+        viewModel.status.subscribeSafe(this) {
             // The status holds a string resource id, so it is resolved here.
-            binding.payerField.text = getString(it.title)
+            binding.payerField.setText(getString(it.title))
         }
 
-        viewModel.observeServices().subscribeSafe(this) {
-            binding.dateField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat)
+        viewModel.amount.subscribeSafe(this) {
+            binding.dateField.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat))
         }
 
-        viewModel.observeMessage().subscribeSafe(this) {
-            binding.statusField.text = AmountFormatter.formatMoneyAmount(it, MoneyAmountFormat)
+        viewModel.totalRubAmount.subscribeSafe(this) {
+            binding.statusField.setText(AmountFormatter.formatAmount(it, MoneyAmountFormat))
         }
     }
 

@@ -10,22 +10,16 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
-import ru.taltavia.zabivaka.feature.bankselect.ui.PaymentBankSelectActivity
 import ru.taltavia.zabivaka.feature.card.select.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
-import ru.taltavia.zabivaka.feature.search.ui.SearchActivity
+import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
 
+import ru.taltavia.zabivaka.feature.payment.form.ServiceNavigator
 import ru.taltavia.zabivaka.feature.payment.form.ServiceViewModel
-import unnamed.SearchOptionSelection
-import unnamed.SharingLink
-import unnamed.SubjectHub
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.feature.payment.getCard
 import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.util.extension.launchActivity
-import unnamed.getOptionId
-import ru.taltavia.zabivaka.feature.payment.getPaymentBank
-import unnamed.getSelectedSearchOption
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.getUnregisteredCard
@@ -35,42 +29,53 @@ import ru.taltavia.zabivaka.feature.payment.putPrefill
 import ru.taltavia.zabivaka.feature.payment.putNavigationSource
 import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.feature.payment.putService
-import unnamed.sharingLink
 
 class ServiceActivity : ZbvActivity() {
 
-	lateinit var serviceViewModel: ServiceViewModel
 	@Inject
-	lateinit var navigator: SubjectHub
-	lateinit var mainIntent: Intent
-	lateinit var loanDebtListIntent: Intent
+	lateinit var viewModel: ServiceViewModel
+	@Inject
+	lateinit var navigator: ServiceNavigator
+	/**
+	 * The main screen's intent. A plain field (no accessors) so it does not clash with
+	 * Activity.getIntent; ServiceActivity_MembersInjector writes it directly.
+	 */
+	@Inject
+	@JvmField
+	var intent: Intent? = null
+	/**
+	 * The loan debt list's intent, opened when a loan repayment exits back to its debts.
+	 */
+	@Inject
+	@JvmField
+	var savedIntent: Intent? = null
 
 	override fun createFragment(): ZbvFragment = ServiceFragment()
 
 	private fun observeNavigation() = with(navigator) {
-		stateSubject.observeAction(this@ServiceActivity) { openMain() }
-		errorSubject.observeAction(this@ServiceActivity, this@ServiceActivity::openLoanDebtListEvent)
-		eventRelay.consume(this@ServiceActivity) {
-			SearchActivity.start(this@ServiceActivity, it.id, it.title, it.options, SEARCH_REQUEST_CODE)
-		}
-		commandRelay.consume(this@ServiceActivity) {
+		cancelEvent.observe(this@ServiceActivity) { openMain() }
+		finishEvent.observe(this@ServiceActivity) { openLoanDebtListEvent() }
+		paymentEvent.observe(this@ServiceActivity) { paymentId ->
 			// The service comes from this activity's own launch extras, not from the event.
-			PaymentActivity.start(this@ServiceActivity, it, args.getService())
+			if (paymentId is String) PaymentActivity.start(this@ServiceActivity, paymentId, args.getService())
 		}
-		loadingSubject.observeAction(this@ServiceActivity) {
+		cardsEvent.observe(this@ServiceActivity) {
 			CardSelectActivity.start(this@ServiceActivity, args.getService(), true)
 		}
-		resultSubject.observeAction(this@ServiceActivity) {
-			PaymentBankSelectActivity.start(this@ServiceActivity, args.getService())
+		successEvent.observe(this@ServiceActivity) { paymentId ->
+			if (paymentId is String) SuccessActivity.start(this@ServiceActivity, paymentId, args.getService(), null)
 		}
-		dataSubject.observeAction(this@ServiceActivity) { finish() }
+		backEvent.observe(this@ServiceActivity) { finish() }
 	}
 
-	private fun openMain() = startActivity(mainIntent)
+	private fun openMain() {
+		intent?.let { startActivity(it) }
+	}
 
 	private fun openLoanDebtListEvent() {
-		// Builds a copy so the shared loanDebtListIntent is not changed. If its data is null, the
-		// copy is started without the query parameter.
+		// Builds a copy so the shared intent is not changed. If its data is null, the copy is
+		// started without the query parameter.
+		val loanDebtListIntent = savedIntent ?: return
 		with(Intent(loanDebtListIntent)) {
 			data = data?.run {
 				buildUpon()?.run {
@@ -92,28 +97,10 @@ class ServiceActivity : ZbvActivity() {
 		}
 
 		when (requestCode) {
-			PAYMENT_BANK_RC -> {
-				// A result without a bank in its extras is ignored.
-				data?.extras?.getPaymentBank()?.let { serviceViewModel.onBankSelected(it) }
-			}
 			CARD_SELECT_RC -> {
-				// Both cards may be null, for example when extras are missing. They are passed on
-				// as they are.
-				serviceViewModel.onCardSelected(
-					data?.extras?.getCard(),
-					data?.extras?.getUnregisteredCard()
-				)
-			}
-			SEARCH_REQUEST_CODE -> {
-				// A search result without extras is ignored.
-				data?.extras?.let {
-					serviceViewModel.onSearchOptionSelected(
-						SearchOptionSelection(
-							it.getOptionId(),
-							it.getSelectedSearchOption()
-						)
-					)
-				}
+				// The saved card may be null; a result without the entered card is ignored.
+				val extras = data?.extras ?: return
+				extras.getUnregisteredCard()?.let { viewModel.registerCard(extras.getCard(), it) }
 			}
 		}
 	}
@@ -125,18 +112,15 @@ class ServiceActivity : ZbvActivity() {
 	}
 
 	override fun onDestroy() {
-		serviceViewModel.clearResults()
-		serviceViewModel.clear()
+		viewModel.clear()
 		super.onDestroy()
 	}
 
 	companion object {
 		/**
-		 * These codes must stay distinct because onActivityResult dispatches on them.
+		 * CardSelectActivity returns its card under this request code.
 		 */
 		private const val CARD_SELECT_RC = 1006
-		private const val SEARCH_REQUEST_CODE = 9381
-		private const val PAYMENT_BANK_RC = 10011
 
 		private fun putArgs(
 			paymentType: Service,
@@ -151,23 +135,6 @@ class ServiceActivity : ZbvActivity() {
 			bundle.putAmountChangeAllowed(amountChangeAllowed)
 		}
 
-		private fun putArgsWithLink(
-			paymentType: Service,
-			prefill: String,
-			amount: Amount,
-			amountChangeAllowed: Boolean,
-			sharingLink: SharingLink?,
-			bundle: Bundle
-		) {
-			bundle.putService(paymentType)
-			bundle.putPrefill(prefill)
-			bundle.putAmount(amount)
-			bundle.putAmountChangeAllowed(amountChangeAllowed)
-			// The sharing link key is written only when a link is given. Otherwise it is left
-			// unset, so the bundle matches the one putArgs builds.
-			sharingLink?.let { bundle.sharingLink = it }
-		}
-
 		fun createIntent(
 			context: Context,
 			paymentType: Service,
@@ -179,21 +146,6 @@ class ServiceActivity : ZbvActivity() {
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 				.putExtras(buildArgs {
 					putArgs(paymentType, prefill, amount, amountChangeAllowed, this)
-				})
-		}
-
-		fun createIntentWithLink(
-			context: Context,
-			paymentType: Service,
-			prefill: String,
-			amount: Amount,
-			amountChangeAllowed: Boolean,
-			sharingLink: SharingLink?
-		): Intent {
-			return Intent(context, ServiceActivity::class.java)
-				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-				.putExtras(buildArgs {
-					putArgsWithLink(paymentType, prefill, amount, amountChangeAllowed, sharingLink, this)
 				})
 		}
 

@@ -57,9 +57,9 @@ class TransferSentRouterImpl @Inject constructor(
         router.open(RepaymentScheduleDestination(repaymentSchedule))
     }
 
-    override fun openLoanFlow(loanRequestId: String, flowType: RegularLoanFlowType) {
-        // The request id and flow type are passed through unchanged.
-        router.open(LoanAdditionalInfoDestination(requestId = loanRequestId, type = flowType))
+    override fun openLoanFlow(regularLoanRequest: RegularLoanRequest) {
+        // The whole request, which carries its id and flow type, is passed through unchanged.
+        router.open(LoanAdditionalInfoDestination(regularLoanRequest = regularLoanRequest))
     }
 
     override fun openLoanRequestFlowMfi(regularLoanRequest: RegularLoanRequest) {

@@ -27,6 +27,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.ewallet.history.core.R as HistoryCoreR
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
+import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.OperationAmountDetail
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 import ru.taltavia.qpay.shared.ewallet.phone.presentation.EwalletRussianPhoneFormatter
 import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
@@ -106,16 +107,16 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		showOperationIcon(operation)
 		applyBackgroundColor(operation)
 
-		binding.operationHeaderText.bottomText = operation.title
+		binding.operationHeaderText.setBottomText(operation.title)
 
 		// The same string is used both in the header and in the amount row.
 		val formattedOperationAmount = formatOptionalKopecksWithDefaults(operation.operationAmount, operation.operationCurrency)
 
 		setAmountText(formattedOperationAmount, operation.income)
 
-		binding.operationCategoryText.bottomText = operation.category
+		binding.operationCategoryText.setBottomText(operation.category)
 		binding.operationAmountText.setTopText(getOperationTitleRes(operation.type, operation.income))
-		binding.operationAmountText.bottomText = formattedOperationAmount
+		binding.operationAmountText.setBottomText(formattedOperationAmount)
 
 		showAmountDetails(operation.amountDetailsItemsCount, operation.amountDetails)
 		showExchangeRate(operation)
@@ -159,7 +160,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 			return
 		}
 
-		widget.bottomText = formatOptionalKopecksWithDefaults(amount, operation.operationCurrency)
+		widget.setBottomText(formatOptionalKopecksWithDefaults(amount, operation.operationCurrency))
 		widget.visibility = View.VISIBLE
 	}
 
@@ -170,7 +171,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 	private fun TwoLines.setTextOrHide(value: CharSequence?) {
 		if (!value.isNullOrEmpty()) {
 			visibility = View.VISIBLE
-			bottomText = value
+			setBottomText(value)
 		}
 	}
 
@@ -181,9 +182,9 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		val widget = binding.commissionText
 
 		if (commissionAmount == Amount.ZERO) {
-			widget.bottomText = getString(R.string.ewallet_history_detail_no_commission)
+			widget.setBottomText(getString(R.string.ewallet_history_detail_no_commission))
 		} else {
-			widget.bottomText = formatOptionalKopecksWithDefaults(commissionAmount, currency)
+			widget.setBottomText(formatOptionalKopecksWithDefaults(commissionAmount, currency))
 		}
 
 		widget.visibility = View.VISIBLE
@@ -196,13 +197,13 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		when (type.ordinal) {
 			3, 8 -> {
 				widget.setTopText(R.string.ewallet_history_detail_ean_title)
-				widget.bottomText = ean
+				widget.setBottomText(ean)
 				widget.visibility = View.VISIBLE
 			}
 
 			7, 10, 11 -> {
 				widget.setTopText(R.string.ewallet_history_detail_ean_payment_title)
-				widget.bottomText = ean
+				widget.setBottomText(ean)
 				widget.visibility = View.VISIBLE
 			}
 
@@ -235,7 +236,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		val rate = getString(R.string.ewallet_history_detail_exchange_rate, originalCurrencyRate, convertedCurrencyRate)
 
 		binding.operationExchangeRate.apply {
-			bottomText = rate
+			setBottomText(rate)
 			visibility = View.VISIBLE
 		}
 	}
@@ -261,7 +262,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		}
 	}
 
-	private fun showAmountDetails(operationCount: Int?, detailOperations: List<EwalletOperation>?) {
+	private fun showAmountDetails(operationCount: Int?, detailOperations: List<OperationAmountDetail>?) {
 		// Both must be present and the list non-empty. The shown count is operationCount as given,
 		// not the list size.
 		if (operationCount == null || detailOperations.isNullOrEmpty()) {
@@ -270,7 +271,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		val detailAmount = operationCount.toString()
 
 		binding.run {
-			operationCountText.bottomText = detailAmount
+			operationCountText.setBottomText(detailAmount)
 			operationDetailsRecycler.bindAdapter(EwalletDetailOperationsAdapter(detailOperations))
 
 			operationCountText.visibility = View.VISIBLE
@@ -288,7 +289,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 				errorResId = HistoryCoreR.drawable.ewallet_history_operation_placeholder
 
 				scaleType = ScaleType.CIRCLE_CROP
-				imageView = binding.operationIcon
+				into(binding.operationIcon)
 			}
 		} else {
 			binding.operationIcon.setImageResource(HistoryCoreR.drawable.ewallet_history_operation_placeholder)
@@ -329,14 +330,14 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		)
 
 		binding.operationHeaderText.run {
-			primaryTextColor = adjustedPrimaryBackgroundColor
-			secondaryTextColor = adjustedSecondaryBackgroundColor
+			setPrimaryTextColor(adjustedPrimaryBackgroundColor)
+			setSecondaryTextColor(adjustedSecondaryBackgroundColor)
 		}
 	}
 
 	private fun showTimestamp(timestamp: Date) {
-		val date = dateFormatter.format(timestamp, OperationDateFormat.instance)
-		binding.operationDateText.bottomText = date
+		val date = dateFormatter.format(timestamp, OperationDateFormat)
+		binding.operationDateText.setBottomText(date)
 	}
 
 	private fun showReceiverPhone(plainPhone: Long) {
@@ -359,7 +360,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		val statusText = getString(statusRes)
 
 		binding.operationStatusText.run {
-			bottomText = statusText
+			setBottomText(statusText)
 			visibility = View.VISIBLE
 		}
 	}
@@ -372,7 +373,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 		} else {
 			widget.setTopText(R.string.ewallet_history_detail_transfer_number)
 		}
-		widget.bottomText = transferNumber
+		widget.setBottomText(transferNumber)
 		widget.visibility = View.VISIBLE
 	}
 

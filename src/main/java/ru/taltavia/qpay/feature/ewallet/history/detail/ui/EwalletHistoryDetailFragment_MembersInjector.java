@@ -30,7 +30,7 @@ public final class EwalletHistoryDetailFragment_MembersInjector implements Membe
 
   public static void injectPhoneFormatter(EwalletHistoryDetailFragment instance,
       EwalletRussianPhoneFormatter phoneFormatter) {
-    instance.phoneFormatter = phoneFormatter;
+    instance.russianPhoneFormatter = phoneFormatter;
   }
 
   public static void injectImageLoader(EwalletHistoryDetailFragment instance, ImageLoader imageLoader) {

@@ -36,6 +36,7 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.IconSize
 import ru.taltavia.qpay.design.resources.R as DesignResources
 
 class EwalletRefillCalculatorFragment : MvvmFragment() {
@@ -98,8 +99,8 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
         // Both buttons carry the same request code, so the result handler cannot tell which one
         // was pressed.
         showDialogByError(error) {
-            positiveButton(requestCode)
-            negativeButton(requestCode)
+            putNoInternetParams(retryRequestCode = requestCode, cancelRequestCode = requestCode)
+            putServiceUnavailableParams(retryRequestCode = requestCode, cancelRequestCode = requestCode)
         }
     }
 
@@ -240,7 +241,7 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
         }
         listenForHostResult(
             RefillCardsResultContract,
-            viewModel::handleRefillCards
+            viewModel::onRefillCardsChanged
         )
 
         binding.recommendedAmountChip.setOnClickListener {
@@ -273,10 +274,8 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
     }
 
     private fun showCardPlaceholder() {
-        binding.chooseCardView.setDescription(
-            getString(R.string.choose_card)
-        )
-        binding.chooseCardView.showPlaceholder(
+        binding.chooseCardView.description = getString(R.string.choose_card)
+        binding.chooseCardView.setStartImageResource(
             DesignResources.drawable.ic_card_placeholder
         )
     }
@@ -313,14 +312,12 @@ class EwalletRefillCalculatorFragment : MvvmFragment() {
     }
 
     private fun showRegisteredCard(card: Card.RegisteredCard) {
-        binding.chooseCardView.setDescription(
-            text = CardMaskFormatter.formatPanMask(
-                panMask = card.panMask
-            )
+        binding.chooseCardView.description = CardMaskFormatter.formatPanMask(
+            unformattedPanMask = card.panMask
         )
-        binding.chooseCardView.setImage(
+        binding.chooseCardView.setStartImageResource(
             imageRes = card.paymentSystem.getLogoResIdOrDefault(),
-            imageType = ImageType.FLAG
+            type = IconSize.FLAG
         )
     }
 

@@ -2,16 +2,29 @@ package ru.taltavia.qpay.feature.loan.feed.ui.widget
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsProcessingFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsTransferredLoanFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.IdentificationProgressFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.IncompleteLoanRequestFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdsFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanDebtsSearchFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanIncreaseAmountByDocumentPhotoFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestUnderReviewFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.MissingDocumentRequestFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.OfferConfirmationProcessingFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.OfferReceivedLoanFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.RepaymentLoanFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.RequestUnderReviewInCooperativeFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.ServiceGroupFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.TransferRevokedFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentRequestFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftNotificationFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftOfferReceivedFeedItem
@@ -177,6 +190,13 @@ internal class LoanFeedItemConverter @Inject constructor(
                 loanDebtStateItemFactory,
                 errorLogger,
             )
+            // Items this widget feed has no view model for.
+            is FundsProcessingFeedItem, is IncompleteLoanRequestFeedItem, is LoanAdsFeedItem,
+            is LoanCreditingInProgressFeedItem, is LoanIncreaseAmountByDocumentPhotoFeedItem,
+            is LoanMaintenanceNoticeFeedItem, is LoanMaxOverdueDaysFeedItem, is LoanRequestUnderReviewFeedItem,
+            is OfferConfirmationProcessingFeedItem, is RequestUnderReviewInCooperativeFeedItem,
+            is ServiceGroupFeedItem, is TransferRevokedFeedItem, is UpdateDocumentFeedItem ->
+                throw IllegalArgumentException("Unsupported feed item: $item")
         }
     }
 }

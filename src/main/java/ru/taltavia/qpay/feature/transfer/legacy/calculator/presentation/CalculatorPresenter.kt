@@ -43,10 +43,11 @@ import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetLegalUseCase
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.shared.cardpage.presentation.formatter.TermsFormatter
 import ru.taltavia.qpay.shared.contact.core.domain.usecase.GetPhotoByPhoneUseCase
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.currency.domain.entity.Currency
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action as CalculatorAction
 import ru.taltavia.qpay.shared.dynamicui.iban.domain.usecase.GetIbanAdUseCase
 import ru.taltavia.qpay.shared.dynamicui.unionpay.domain.usecase.GetUnionPayAdUseCase
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -215,7 +216,7 @@ class CalculatorPresenter @Inject constructor(
     private var bottomSheet = BottomSheet.NONE
 
     private var amountInputSource = AmountInputSource.LAST
-    private var transferAnnouncements: List<Announcement> = emptyList()
+    private var transferAnnouncements: List<TransferAnnouncement> = emptyList()
     private var availableCurrencies: List<Currency> = emptyList()
     private var promoCode = ""
     private var paymentMethodItems = listOf<PaymentMethodItem>()
@@ -272,19 +273,19 @@ class CalculatorPresenter @Inject constructor(
         else -> null
     }
 
-    private fun TransferAnnouncement.isReceivingCurrencyMatch(receivingCurrencyId: String): Boolean {
+    private fun TransferAnnouncement.isReceivingCurrencyMatch(receivingCurrencyId: String?): Boolean {
         return environment
             .receivingCurrencyId == receivingCurrencyId
     }
 
     private fun showPaymentMethodWithRetry(paymentMethod: PaymentMethod?) {
-        showPaymentMethod(paymentMethod)
+        paymentMethod?.let(::showPaymentMethod)
 
         view?.showRetry()
     }
 
     private fun getTariffWarnings(): List< TariffWarning > {
-        return findTariffInfo().warnings
+        return getSelectedTariffInfo().warnings
     }
 
     // An inline announcement is shown only when no tariff warning takes the calculator screen
@@ -349,7 +350,7 @@ class CalculatorPresenter @Inject constructor(
         val name = creditingRequisites.fullName
         val phone = transferSketch.receiver.phone
 
-        view?.showReceiverInitials(name, phone)
+        view?.showReceiverInitials(name, phone.orEmpty())
     }
 
     private fun handleErrorMessage(
@@ -401,13 +402,13 @@ class CalculatorPresenter @Inject constructor(
             view?.showInfoDialog(
                 body = announcement.body,
                 caption = title,
-                imageUrl = announcement.imageUrl
+                imageUrl = announcement.imageUrl.orEmpty()
             )
         }
         else {
             view?.showImageMessage(
                 body = announcement.body,
-                imageUrl = announcement.imageUrl
+                imageUrl = announcement.imageUrl.orEmpty()
             )
         }
     }
@@ -417,7 +418,7 @@ class CalculatorPresenter @Inject constructor(
         setTransferSketchUseCase.setTransferSketch(transferSketch)
         saveDraftFields()
 
-        recalculate()
+        loadOfferWithoutLegal()
     }
 
     private fun resetLayout() {
@@ -504,8 +505,8 @@ class CalculatorPresenter @Inject constructor(
     private fun showCalculationResult(
         tariff: CalculationTariff,
         warningList: List< TariffWarning >,
-        legalText: String,
-        promoConditionsResult: PromoConditionsValidationResult
+        legalText: String?,
+        promoConditionsResult: PromoConditionsValidationResult?
     ) {
         // Clears the previous tariff state so a new result never mixes with the old one.
         resetTariffState()
@@ -523,17 +524,17 @@ class CalculatorPresenter @Inject constructor(
                     tariff,
                     receivingMethod,
                     warnings,
-                    legalText
+                    legalText.orEmpty()
                 )
             }
         }
         else when {
             mode.isRepeat -> with(view) {
-                this?.showCalculationWithLegalText(
+                this?.refreshCalculationWithLegal(
                     tariff,
                     receivingMethod,
                     warnings,
-                    legalText
+                    legalText.orEmpty()
                 )
             }
 
@@ -542,7 +543,7 @@ class CalculatorPresenter @Inject constructor(
                     tariff,
                     receivingMethod,
                     warnings,
-                    promoConditionsResult
+                    promoConditionsResult ?: PromoConditionsValidationResult.VALID
                 )
             }
         }
@@ -558,11 +559,11 @@ class CalculatorPresenter @Inject constructor(
             return
         }
 
-        val receivingAmount = findTariffInfo().maxReceivingAmount
+        val receivingAmount = getSelectedTariffInfo().maxReceivingAmount
 
         // The sketch is replaced by a copy, not changed in place.
         transferSketch = transferSketch
-            .copy(receivingAmount = receivingAmount)
+            .copy(amount = receivingAmount)
     }
 
     private fun showConversionOffer(offer: ConversionOffer) {
@@ -587,7 +588,7 @@ class CalculatorPresenter @Inject constructor(
         // Zero and Valid are treated alike. Invalid changes nothing on screen and is only logged.
         when (result) {
             is AmountValidationResult.MustBeLess -> handleMustBeLessError(result)
-            is AmountValidationResult.MustBeMore -> view?.showLimitAmount(result.amount, result.currency)
+            is AmountValidationResult.MustBeMore -> view?.showMinAmount(result.amount, result.currency)
             is AmountValidationResult.Zero -> view?.showSuccess()
             is AmountValidationResult.Valid -> view?.showSuccess()
             is AmountValidationResult.Invalid -> logThrowable(NoSuchElementException())
@@ -609,17 +610,19 @@ class CalculatorPresenter @Inject constructor(
                 showMaximumLimitExceeded(verificationLimitState)
             }
 
-            is NotExceeded -> onLimitNotExceeded()
+            is NotExceeded -> processReceiverFields()
 
             is CurrentLevelLimitExceeded -> showLimitExceeded(verificationLimitState)
+
+            else -> Unit
         }
     }
 
     private fun showAnnouncement(announcement: TransferAnnouncement) {
         view?.showInfoScreen(
-            announcement.caption,
+            announcement.caption.orEmpty(),
             announcement.body,
-            announcement.imageUrl
+            announcement.imageUrl.orEmpty()
         )
     }
 
@@ -671,7 +674,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun showReceiver(receiver: Person) {
-        view?.showReceiverInitials(receiver.firstName, receiver.lastName)
+        view?.showReceiverInitials(receiver.firstName.orEmpty(), receiver.lastName.orEmpty())
         // A null phone becomes "", so avatar loading is skipped for null, empty and
         // whitespace-only numbers.
         val phone = receiver.phone ?: ""
@@ -680,7 +683,7 @@ class CalculatorPresenter @Inject constructor(
         }
     }
 
-    private fun updatePaymentMethodItems(tariffInfoList: List<*>) {
+    private fun updatePaymentMethodItems(tariffInfoList: List<TariffInfo>) {
         paymentMethodItems = buildPaymentMethodItems(tariffInfoList)
         val selectedMethod = getPaymentMethodUseCase.execute()
         // first() throws NoSuchElementException when buildPaymentMethodItems returns an empty
@@ -757,7 +760,7 @@ class CalculatorPresenter @Inject constructor(
             when {
                 mode == WizardMode.REPEAT_LONG -> showReceiverName(transferSketch.receiver, true)
                 receivingMethod == ReceivingMethod.CARD -> showReceiverCard()
-                isShortRepeatToAccount -> applyReceivingMethod(receivingMethod)
+                isShortRepeatToAccount -> showRequisitesByMethod(receivingMethod)
                 isReceiverDetailsRequired() -> showReceiverName(transferSketch.receiver, true)
             }
         }
@@ -780,14 +783,14 @@ class CalculatorPresenter @Inject constructor(
                 view?.hideProgress()
             }
 
-            validation != AmountValidationResult.Valid -> showAmountValidationError(validation)
+            validation != AmountValidationResult.Valid -> handleAmountValidation(validation)
             isCardSelectionConfigured && cardPending -> {
-                view?.showProgress()
+                view?.showLoadingIndicator()
             }
 
             // The notification is presented only when one exists and is disabled; a null
             // notification always falls through to the continue action.
-            shouldShowPaidNotification() && isNotificationDisabled -> {
+            isPaidNotificationDisabled() && isNotificationDisabled -> {
                 paidNotification?.let(::presentPaidNotification)
             }
 
@@ -803,7 +806,7 @@ class CalculatorPresenter @Inject constructor(
     private fun showReceiverName(receiver: Person, showReceiverPhone: Boolean) {
         val fullName = formatFullName(receiver.lastName, receiver.firstName, receiver.middleName)
         val phone = if (showReceiverPhone) receiver.phone else null
-        view?.showReceiverContacts(fullName, phone)
+        view?.showReceiverContacts(fullName, phone.orEmpty())
     }
 
     private fun isAmountSelected(): Boolean {
@@ -859,7 +862,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun applyOffer(offer: Offer, legal: String? = null) {
-        val promoConditionsResult = resolvePromoConditions(offer)
+        val promoConditionsResult = asPromo(offer)
         // The promo code is kept only when validation returned a result other than INVALID_CODE. A
         // null result also drops it.
         val shouldSaveCode = promoConditionsResult != null && promoConditionsResult != PromoConditionsValidationResult.INVALID_CODE
@@ -869,20 +872,20 @@ class CalculatorPresenter @Inject constructor(
 
         val tariff = extractTariff(offer)
         trackTariffSelected(tariff)
-        val warningList = buildTariffWarningList()
+        val warningList = getTariffWarnings()
 
-        f()?.showTariffList()
+        view?.showTariffList()
         showTariffWarnings(warningList)
         when (offer) {
-            is FullUpWalletOffer -> f()?.showFullUpWalletOffer(offer)
-            is SubscriptionOffer -> f()?.showSubscriptionOffer(offer)
+            is FullUpWalletOffer -> view?.showFullUpWalletOffer(offer)
+            is SubscriptionOffer -> view?.showSubscriptionOffer(offer)
             is ConversionOffer -> {
                 showConversionOffer(offer)
             }
             is SingleOffer -> {
                 // Only single offers receive the warning list, legal text and promo result. The
                 // other offer kinds render from the offer alone.
-                showSingleOfferTariff(offer.calculationTariff, warningList, legal, promoConditionsResult)
+                showCalculationResult(offer.calculationTariff, warningList, legal, promoConditionsResult)
             }
         }
     }
@@ -893,7 +896,7 @@ class CalculatorPresenter @Inject constructor(
         // The sheet stays up for the configured number of milliseconds. f() is read again after
         // the delay, so the empty receiver is not shown if it is null by then.
         delay(eWalletPaymentCabinetAlarmConfig.eWalletPaymentCabinetAlarmDurationMillis)
-        f()?.showEmptyReceiver()
+        view?.showEmptyReceiver()
     }
 
     private fun isDeeMoneyAccountTransfer(): Boolean {
@@ -938,10 +941,10 @@ class CalculatorPresenter @Inject constructor(
             requiredFields.contains(TransferDraftField.ReceiverAccount)
         }
 
-        if (name != null) f()?.showReceiverName(name)
-        if (phone != null) f()?.showReceiverPhone(phone)
-        if (bankName != null) f()?.showBankName(bankName)
-        if (account != null) f()?.showAccount(account)
+        if (name != null) view?.showReceiverName(name)
+        if (phone != null) view?.showReceiverPhone(phone)
+        if (bankName != null) view?.showBankName(bankName)
+        if (account != null) view?.showAccount(account)
     }
 
     private fun showStepIndicator() {
@@ -949,7 +952,7 @@ class CalculatorPresenter @Inject constructor(
         // Without this check, indexOf would return -1 and the indicator would show position 0. For
         // steps [A, CALCULATOR, B] it shows 2 of 3.
         if (TransferStep.CALCULATOR in steps) {
-            f()?.showStepProgress(steps.size, steps.indexOf(TransferStep.CALCULATOR) + 1)
+            view?.showStepProgress(steps.size, steps.indexOf(TransferStep.CALCULATOR) + 1)
         }
     }
 
@@ -959,15 +962,15 @@ class CalculatorPresenter @Inject constructor(
         return config.notReturnFromNewCardAtRepeatEnabled && getWizardModeUseCase.execute().isRepeat
     }
 
-    private fun showLimitExceeded(limitState: CurrentLevelLimitExceeded<*>) {
-        f()?.hideReceiverFields()
-        f()?.setVisibility(loading = false)
-        f()?.showAmountConstraint(amountConstraint = limitState.currentConstraint)
+    private fun showLimitExceeded(limitState: CurrentLevelLimitExceeded) {
+        view?.hideReceiverFields()
+        view?.setVisibility(visible = false)
+        view?.showAmountConstraint(currentConstraint = limitState.currentConstraint)
     }
 
     private fun resetPaymentMethod() {
         clearPaymentMethodUseCase.execute()
-        f()?.hideLimits()
+        view?.hideLimits()
     }
 
     /**
@@ -976,21 +979,21 @@ class CalculatorPresenter @Inject constructor(
     private fun isPaidNotificationEnabled() = transferSketch.paidNotification?.enabled == true
 
     private fun showLoadingState() {
-        f()?.setVisibility(loading = true)
-        f()?.showCommissionHint()
-        f()?.hideSubmitButton()
+        view?.setVisibility(visible = true)
+        view?.showCommissionHint()
+        view?.hideSubmitButton()
     }
 
     private fun updateReceivingCurrency(receivingCurrency: Currency) {
         transferSketch = transferSketch.copy(receivingCurrency = receivingCurrency)
-        f()?.showReceivingCurrency(currency = receivingCurrency)
+        view?.showReceivingCurrency(currency = receivingCurrency)
     }
 
     private fun isReceiverDetailsRequired(): Boolean {
         // Never required in DRAFT mode or when the receiver's full name is null or blank. Phone
         // requisites and Sacombank accounts are excluded as well.
         return mode != WizardMode.DRAFT &&
-                !transferSketch.receiver.fullNameIsNullOrBlank() &&
+                !transferSketch.receiver.isFullNameBlank() &&
                 transferSketch.receivingMethod !in setOf(
             ReceivingMethod.REQUISITES_BY_PHONE,
             ReceivingMethod.ACCOUNT_VIA_SACOMBANK,
@@ -1004,9 +1007,9 @@ class CalculatorPresenter @Inject constructor(
     ) {
         // A null level or any other level leaves the limit area unchanged.
         when (verificationLevel) {
-            UserVerificationLevel.ANONYMOUS -> f()?.showSendingAmount(maxPossibleAmount, currency)
-            UserVerificationLevel.PARTLY_AUTHORIZED -> f()?.showAmountInfo(maxPossibleAmount, currency)
-            UserVerificationLevel.AUTHORIZED -> f()?.showReceivingLimit(maxPossibleAmount, currency)
+            UserVerificationLevel.LEVEL_1 -> view?.showSendingAmount(maxPossibleAmount, currency)
+            UserVerificationLevel.LEVEL_2 -> view?.showAmountNotice(maxPossibleAmount, currency)
+            UserVerificationLevel.LEVEL_3 -> view?.showReceivingLimit(maxPossibleAmount, currency)
             else -> Unit
         }
     }
@@ -1016,8 +1019,8 @@ class CalculatorPresenter @Inject constructor(
      * next step or the offer loads.
      */
     private fun updateContinueAction() {
-        f()?.showCommissionHint()
-        f()?.hideSubmitButton()
+        view?.showCommissionHint()
+        view?.hideSubmitButton()
 
         if (mode == WizardMode.REPEAT_SHORT || mode == WizardMode.REPEAT_LONG) {
             // Draft fields are saved before registration so the registered draft holds the current
@@ -1030,8 +1033,8 @@ class CalculatorPresenter @Inject constructor(
             }
         }
 
-        if (resolveAction() == Action.CONTINUE) {
-            proceedToNextStep()
+        if (currentAction() == CalculatorAction.CONTINUE) {
+            loadOfferWithoutLegal()
         } else {
             loadOfferWithLegal()
         }
@@ -1060,9 +1063,9 @@ class CalculatorPresenter @Inject constructor(
         // A positive remaining amount shows what is left. Zero or below falls back to the overall
         // maximum.
         if (limitState.remainingAmount > Amount.ZERO) {
-            view?.showRemainingLimit(limitState.remainingAmount, limitState.currency)
+            view?.showRemainingAmount(limitState.remainingAmount, limitState.currency)
         } else {
-            view?.showMaximumLimit(limitState.maxAmount, limitState.currency)
+            view?.showMaxAmount(limitState.maxAmount, limitState.currency)
         }
     }
 
@@ -1079,9 +1082,9 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun isPaymentMethodAvailable(
         paymentMethod: PaymentMethod,
-        currency: Currency = transferSketch.receivingCurrency,
+        currency: Currency? = transferSketch.receivingCurrency,
     ): Boolean {
-        return tariffInfoList.any { tariffInfo ->
+        return tariffInfoList.orEmpty().any { tariffInfo ->
             tariffInfo.paymentMethod == paymentMethod &&
                     tariffInfo.receivingCurrency == currency &&
                     tariffInfo.receivingMethod == transferSketch.receivingMethod
@@ -1091,7 +1094,7 @@ class CalculatorPresenter @Inject constructor(
     private fun showWarningMessage(warning: WarningMessage, location: WarningLocation, imageUrl: String?) {
         // Only the popup location is shown. Other locations are logged as fatal and not shown.
         if (location == WarningLocation.CALCULATOR_SCREEN_POPUP) {
-            view?.showWarning(warning, imageUrl)
+            view?.showWarning(warning, imageUrl.orEmpty())
         } else {
             logFatal("Unsupported warning $warning")
         }
@@ -1108,9 +1111,9 @@ class CalculatorPresenter @Inject constructor(
     private fun selectReceivingMethodFromTariffs() {
         // distinct keeps the first occurrence of each method in tariff order, so the candidate
         // order follows tariffInfoList.
-        val receivingMethods = tariffInfoList.map { it.receivingMethod }.distinct()
+        val receivingMethods = tariffInfoList.orEmpty().map { it.receivingMethod }.distinct()
         val receivingMethod = selectReceivingMethod(receivingMethods)
-        setReceivingMethod(receivingMethod)
+        updateReceivingMethod(receivingMethod)
     }
 
     private fun showTariffWarnings(tariffWarningList: List<TariffWarning>) {
@@ -1137,13 +1140,13 @@ class CalculatorPresenter @Inject constructor(
         // job is non-null only when a payment-cabinet alarm is required. When it is null,
         // job?.join() below is skipped and the limit state is applied as soon as it arrives.
         job = if (isPaymentCabinetAlarmRequiredScenario.isPaymentCabinetAlarmRequired()) {
-            launchSuspend {
-                loadReceivingCountry()
+            launch {
+                showTimedPaymentCabinetBottomSheet()
             }
         } else {
             null
         }
-        val loadIbanAdJob = launch {
+        val loadIbanAdJob = launchBuilder {
             // A null receiving method is logged and then rethrown, so it ends in handleError
             // instead of sending a request with no method.
             val receivingMethod = transferSketch.receivingMethod ?: run {
@@ -1151,27 +1154,27 @@ class CalculatorPresenter @Inject constructor(
                 logThrowable(exception)
                 throw exception
             }
-            val verificationStatus = getVerificationLimitStateScenario.getLimitState().getLimitState(
+            val verificationStatus = getVerificationLimitStateScenario.getLimitState(
                 sendingCountryId = transferSketch.issuerCountry.id,
                 receivingCountryId = receivingCountry.id,
                 receivingMethod = receivingMethod,
-                calculation = requireNotNull(transferSketch.calculation)
+                tariff = requireNotNull(transferSketch.calculation)
             )
             // The limit state is applied only after the parallel loading has finished
             job?.join()
             clearLimitState()
-            applyVerificationLimitState(verificationStatus)
+            handleVerificationLimit(verificationStatus)
         }.handle { exception ->
-            handleError(exception)
+            handleLoadError(exception)
         }
         // Kept so that cancelJobs can stop the limit request along with job.
         this.ibanAdJob = loadIbanAdJob
     }
 
     private fun leaveCalculatorWithMetaDataInfo() {
-        launch {
-            val isAuthNeed = isAuthenticationNeeded()
-            view?.hideLoading()
+        launchBuilder {
+            val isAuthNeed = isReceiverValidationRulesEmpty()
+            view?.hideProgress()
             // Closes with cancel code 0 only when authentication is needed and the method is not
             // CARD. A CARD transfer still leaves normally, with isApiTransferAvailable set to the
             // auth result.
@@ -1179,16 +1182,16 @@ class CalculatorPresenter @Inject constructor(
                 view?.setVisibility(false)
                 view?.closeWithCancelCode(0)
             } else {
-                view?.leaveFromCalculator(isApiTransferAvailable = isAuthNeed)
+                view?.leaveFromCalculator(receiverValidationRulesEmpty = isAuthNeed)
             }
         }.handle {
-            showUnknownError()
+            handleTransferMetaError(it)
         }
     }
 
     private fun isPaidNotificationDisabled(): Boolean {
-        val config = getToggleConfigUseCase.execute(Config::class)
-        val agressiveSmsConfig = getDataConfigUseCase.execute(AggressiveSmsConfig::class)
+        val config = getToggleConfigUseCase.getConfig(Config::class)
+        val agressiveSmsConfig = getDataConfigUseCase.getConfig(AggressiveSmsConfig::class)
         val isForbidden = agressiveSmsConfig.forbiddenCountryIdList.contains(receivingCountry.id)
         // True only if the feature toggle is on, the receiving country is not in the forbidden
         // list, and paidNotification exists and is explicitly disabled. A null paidNotification
@@ -1210,13 +1213,13 @@ class CalculatorPresenter @Inject constructor(
         view?.setVisibility(true)
         val isAccountSacom = transferSketch.receivingMethod == ReceivingMethod.ACCOUNT_VIA_SACOMBANK
         val isNoReceiverValidationRulesNavigationEnabled =
-            getToggleConfigUseCase.execute(Config::class).noReceiverValidationRulesNavigationEnabled
+            getToggleConfigUseCase.getConfig(Config::class).noReceiverValidationRulesNavigationEnabled
         // A Sacombank account method always takes the plain leave path, even with the toggle on,
         // so it never runs the authentication check.
         if (isNoReceiverValidationRulesNavigationEnabled && !isAccountSacom) {
             leaveCalculatorWithMetaDataInfo()
         } else {
-            view?.hideLoading()
+            view?.hideProgress()
             view?.leaveFromCalculator()
         }
     }
@@ -1228,7 +1231,7 @@ class CalculatorPresenter @Inject constructor(
         // system.
         val currency: String = getLegalUseCase.getLegalText(content, paymentSystem, countryId)
         // The terms URL is unmasked for the same country as the legal text.
-        val url = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, countryId = countryId)
+        val url = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, issuerCountry = countryId)
         return termsFormatter.formatTerms(currency, url)
     }
 
@@ -1241,12 +1244,12 @@ class CalculatorPresenter @Inject constructor(
         val receivingCurrency = transferSketch.receivingCurrency
         // tariffInfoList stays uninitialized until a non-empty tariff list loads, so it must be
         // checked before findTariffInfo can be called.
-        val tariffInfo = if (::tariffInfoList.isInitialized) findTariffInfo() else null
+        val tariffInfo = if (tariffInfoList != null) getSelectedTariffInfo() else null
         var result: AmountValidationResult = AmountValidationResult.Invalid
         if (receivingCurrency != null && tariffInfo != null) {
-            when (val validated = amountValidator.validate(amount, tariffInfo.minReceivingAmount, tariffInfo.maxReceivingAmount)) {
-                is Valid -> result = AmountValidationResult.Valid
-                is Invalid -> result = when (validated.error) {
+            when (val validated = amountValidator.validateRange(amount, tariffInfo.minReceivingAmount, tariffInfo.maxReceivingAmount)) {
+                is Valid<*> -> result = AmountValidationResult.Valid
+                is Invalid<*> -> result = when (validated.reason as AmountValidationError) {
                     AmountValidationError.EMPTY -> AmountValidationResult.Zero
                     AmountValidationError.OUT_OF_LOWER_BOUND ->
                         AmountValidationResult.MustBeMore(tariffInfo.minReceivingAmount, receivingCurrency)
@@ -1264,7 +1267,7 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun updateAdAvailability() {
         if (isIbanAdAvailableScenario.isAvailable(
-                tariffInfoList,
+                tariffInfoList.orEmpty(),
                 transferSketch.receivingMethod,
                 receivingCountry.id
             )
@@ -1300,12 +1303,12 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun loadAvatar(person: Person, phone: String) {
-        launchCoroutine {
+        launch {
             // The avatar is shown only for a non-blank thumbnail; otherwise the view keeps
             // whatever it had.
-            val thumbnailUri = getPhotoByPhoneUseCase.getPhotoByPhone(phone)?.thumbnailUri
+            val thumbnailUri = (getPhotoByPhoneUseCase.getPhotoByPhone(phone) as? Photo)?.thumbnailUri
             if (!thumbnailUri.isNullOrBlank()) {
-                view?.showReceiverAvatar(person.firstName, person.lastName, thumbnailUri)
+                view?.showReceiverProfile(person.firstName.orEmpty(), person.lastName.orEmpty(), thumbnailUri)
             }
         }
     }
@@ -1315,10 +1318,10 @@ class CalculatorPresenter @Inject constructor(
         // Only the first announcement matching the currency is used for each role; later matches
         // are ignored.
         val activeAnnouncement = transferAnnouncements.firstOrNull { announcement ->
-            matchesCurrency(announcement, currencyId) && isActiveAnnouncement(announcement)
+            announcement.isReceivingCurrencyMatch(currencyId) && hasInplaceWarning(announcement)
         }
         val calculatorAnnouncement = transferAnnouncements.firstOrNull { announcement ->
-            matchesCurrency(announcement, currencyId) && isCalculatorAnnouncement(announcement)
+            announcement.isReceivingCurrencyMatch(currencyId) && hasPopupWarning(announcement)
         }
         view?.showDisclaimer()
         activeAnnouncement?.let {
@@ -1347,27 +1350,27 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun loadCalculator() {
-        view?.showLoading()
+        view?.showLoadingIndicator()
         launchBuilder {
-            val tariffList = loadCalculationSuspend()
+            val tariffList = fetchTariffInfoList()
             // When conversion offers are enabled, the card list is awaited before tariffs are
             // applied, so that step sees it.
-            if (getToggleConfigUseCase.get(Config::class).conversionOfferEnabled) {
+            if (getToggleConfigUseCase.getConfig(Config::class).conversionOfferEnabled) {
                 awaitCardList()
             }
-            ewallet = loadTariffInfo(tariffList)
+            ewallet = loadEwallet(tariffList)
             // An empty list skips onTariffsLoaded, leaving tariffInfoList uninitialized. The ad is
             // still resolved below from the empty list.
             if (tariffList.isEmpty()) {
-                view?.setScreenVisibility(4, 0)
-                view?.hideLoading()
+                view?.showTariffsUnavailable()
+                view?.hideProgress()
             } else {
                 onTariffsLoaded(tariffList)
             }
             val availableAd = createAvailableAd(tariffList, transferSketch.receivingMethod, receivingCountry)
-            onAdAvailable(availableAd)
+            trackAdAvailability(availableAd)
         }.handle {
-            view?.hideLoading()
+            view?.hideProgress()
         }
     }
 
@@ -1378,7 +1381,7 @@ class CalculatorPresenter @Inject constructor(
         // REPEAT_SHORT keeps its existing payment methods instead of applying them from the
         // tariffs.
         if (mode != WizardMode.REPEAT_SHORT) {
-            applyPaymentMethods(tariffInfoList)
+            updatePaymentMethodItems(tariffList)
         }
         updateCurrencyList()
         // The receiving method is restored before ad availability and calculator state are
@@ -1389,7 +1392,7 @@ class CalculatorPresenter @Inject constructor(
         updateAdAvailability()
         updateCalculatorState()
         val selectedBank = bank
-        if (isBankSelectionAvailable() && selectedBank != null) {
+        if (isDeeMoneyAccountTransfer() && selectedBank != null) {
             // The bank is shown only for new or predefined transfers, even when selection is
             // available in other modes.
             if (listOf(WizardMode.NEW, WizardMode.PREDEFINED).contains(mode)) {
@@ -1406,15 +1409,15 @@ class CalculatorPresenter @Inject constructor(
         if (canRepeatTransfer()) {
             val transferId = requireNotNull(transferSketch.transferId)
             val receivingMethod = requireNotNull(transferSketch.receivingMethod)
-            loadPendingTransfer(transferId, receivingMethod)
+            loadSenderCard(transferId, receivingMethod)
         } else {
-            view?.hideLoading()
+            view?.hideProgress()
         }
         updateActionState()
     }
 
     private fun updateActionState() {
-        view?.setActionEnabled(canSubmit())
+        view?.setSubmitEnabled(canSubmit())
     }
 
     private fun refreshTransferState() {
@@ -1423,7 +1426,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun applyPaidNotification() {
-        val paidNotification = getPaidNotification()
+        val paidNotification = findPaidNotification()
         // The sketch is updated before the dialog is shown, so the stored state always matches
         // what the user sees.
         transferSketch = transferSketch.copy(paidNotification = paidNotification)
@@ -1484,22 +1487,21 @@ class CalculatorPresenter @Inject constructor(
         launch {
             // Assumes tariffInfoList is initialized and holds at least one account tariff via one
             // of these two methods. Otherwise first throws inside the launched coroutine.
-            val receivingMethod = tariffInfoList.first {
+            val receivingMethod = tariffInfoList.orEmpty().first {
                 it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA ||
                     it.receivingMethod == ReceivingMethod.ACCOUNT_VIA_GLOBAL_ODEME
             }.receivingMethod
             val template = getIbanAdUseCase.execute(receivingMethod)
-            view?.showIbanAd(template)
+            view?.showTemplate(template)
         }
     }
 
     private fun loadIsPromoCodeApplicable() {
         launch {
             if (isPromoCodeApplicableUseCase.isApplicable()) {
-                view?.showPromoCode()
                 // A saved promo code is only restored when editing a draft
-                val promoCode = transferSketch.promoCode.takeIf { mode == WizardMode.DRAFT } ?: return@launch
-                view?.setPromoCode(promoCode)
+                val promoCode = transferSketch.promoCode.takeIf { mode == WizardMode.DRAFT }
+                view?.showPromoCode(promoCode.orEmpty())
             }
         }
     }
@@ -1510,7 +1512,7 @@ class CalculatorPresenter @Inject constructor(
         // payment method matches any tariff. If no tariff matches, this throws
         // NoSuchElementException. For example, if there are wallet and card tariffs for the same
         // currency and method and no payment method is set, the one listed first wins.
-        return tariffInfoList.first {
+        return tariffInfoList.orEmpty().first {
             it.receivingCurrency.id == transferSketch.receivingCurrency?.id &&
                 it.receivingMethod == transferSketch.receivingMethod &&
                 (it.paymentMethod == paymentMethod || paymentMethod == null)
@@ -1528,10 +1530,10 @@ class CalculatorPresenter @Inject constructor(
             // country fills the third.
             val bundle = CountriesBundle(issuerCountryId, issuerCountryId, receivingCountry.id)
             val cardPage = getTransferPaymentCardPageScenario.getTransferCardPage(false, receivingMethod, null, bundle)
-            getLegalText(cardPage.metadata.legalContent, issuerCountryId)
+            formatLegalTerms(cardPage.metadata.legalContent, issuerCountryId)
         }.getOrDefault("")
 
-    private fun resolveSenderCard(cardList: List<Card>) {
+    private fun resolveSenderCard(cardList: List<CardAvailabilityStatus>) {
         val senderCard = transferSketch.senderCard
         val availableCardStatus = findAvailableCard(cardList)
 
@@ -1547,7 +1549,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun createPaymentMethodItem(
-        currentReceivingMethod: ReceivingMethod,
+        currentReceivingMethod: ReceivingMethod?,
         tariffReceivingMethod: ReceivingMethod,
         paymentMethod: PaymentMethod,
         paymentMethodEnabled: Boolean,
@@ -1556,7 +1558,7 @@ class CalculatorPresenter @Inject constructor(
         // A receiving method listed in receivingMethodsWithoutPaymentMethod yields null here,
         // which the elvis turns into false. Such methods always get a disabled item, whatever
         // paymentMethodEnabled says.
-        val enabled = if (currentReceivingMethod in receivingMethodsWithoutPaymentMethod) {
+        val enabled = if (currentReceivingMethod in specialReceivingMethods) {
             null
         } else {
             paymentMethodEnabled
@@ -1570,14 +1572,14 @@ class CalculatorPresenter @Inject constructor(
         )
     }
 
-    private suspend fun requestOffer(): Offer =
+    private suspend fun requestOffer(): Offer? =
         getOfferScenario.getOffer(
-            sketch = transferSketch,
-            sendingCurrency = findSendingCurrency(),
+            transferSketch = transferSketch,
+            senderCurrency = findSendingCurrency(),
             receivingCountry = receivingCountry,
             paymentMethod = requireNotNull(getPaymentMethodUseCase.execute()),
-            ewallet = ewallet,
-            bankCode = getBankCodeIfApplicable(),
+            paymentWallet = ewallet,
+            receivingBankCode = getBankCodeIfApplicable(),
         )
 
     // Clears the sketch state first, then puts the view back into tariff-list mode with a retry
@@ -1603,9 +1605,9 @@ class CalculatorPresenter @Inject constructor(
             val issuerCountry = transferSketch.issuerCountry
             // A missing transfer process is logged and thrown so that no announcement request is
             // made; the catch below then leaves transferAnnouncements unchanged.
-            val transferProcess = currentTransferProcess() ?: run {
+            val transferProcess = getTransferProcess() ?: run {
                 val exception = IllegalArgumentException("${TransferProcess::class.java.name} is null")
-                exception.logThrowable()
+                logThrowable(exception)
                 throw exception
             }
             val receivingMethod = transferSketch.receivingMethod
@@ -1613,24 +1615,24 @@ class CalculatorPresenter @Inject constructor(
                 transferProcess,
                 issuerCountry,
                 receivingCountry,
-                receivingMethod,
-            )
+                requireNotNull(receivingMethod),
+            ).getOrThrow()
         } catch (exception: CancellationException) {
             throw exception
         } catch (throwable: Throwable) {
-            throwable.logThrowable()
+            logThrowable(throwable)
         }
     }
 
     private fun findPaymentMethod(): PaymentMethod =
-        tariffInfoList.first {
+        tariffInfoList.orEmpty().first {
             it.receivingCurrency == transferSketch.receivingCurrency &&
                     it.receivingMethod == transferSketch.receivingMethod
         }.paymentMethod
 
     private fun loadOfferWithLegal() {
-        launch {
-            val tariffDataCurrentDraft = loadDraftState()
+        launchBuilder {
+            val tariffDataCurrentDraft = requestOffer()
             // A null draft state is handled like a failure, by the same dismissal the error
             // handler uses.
             if (tariffDataCurrentDraft == null) {
@@ -1638,16 +1640,16 @@ class CalculatorPresenter @Inject constructor(
             } else {
                 // Empty legal content is passed on as null, so showOffer gets a single "no legal
                 // text" value.
-                val legalContent = loadOffers().nullIfEmpty()
-                showOffer(tariffDataCurrentDraft, legalContent)
+                val legalContent = loadLegal().nullIfEmpty()
+                applyOffer(tariffDataCurrentDraft, legalContent)
             }
-        }.handle { onErrorDismissed() }
+        }.handle(::handleCalculationError)
     }
 
     private fun registerTransferDraft() {
         // Registration runs on the injected scope, and its failures are only logged, so they never
         // reach the view.
-        globalScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.logThrowable() }) {
+        globalScope.launch(CoroutineExceptionHandler { _, throwable -> logThrowable(throwable) }) {
             registerPendingTransferDraftUseCase()
             draftRegistrationAnalytics.logDraftCreated(
                 draftId = requireNotNull(getPendingTransferDraftIdUseCase.getPendingDraftId()),
@@ -1676,14 +1678,14 @@ class CalculatorPresenter @Inject constructor(
         lastName.isNullOrBlank() && firstName.isNullOrBlank() && middleName.isNullOrBlank()
 
     private fun loadOfferWithoutLegal() {
-        val builder = buildLaunch {
-            loadDraftState()
+        val builder = launchBuilder {
+            requestOffer()
                 ?.let(::applyOffer)
                 ?: onErrorDismissed()
         }
         // Two paths reach onErrorDismissed: a null draft state, or any exception thrown inside the
         // block, which the handler catches.
-        builder.scope.launch(CoroutineExceptionHandler { _, _ -> onErrorDismissed() }, block = builder.block)
+        builder.scope.launch(CoroutineExceptionHandler { _, throwable -> handleCalculationError(throwable) }, block = builder.block)
     }
 
     // The new item is appended at the end rather than put in the old item's position. If oldItem
@@ -1710,20 +1712,25 @@ class CalculatorPresenter @Inject constructor(
         cardPrimaryKey: String,
         receivingMethod: ReceivingMethod,
     ) {
-        launchCoroutine {
-            val cards = fetchCardStatusList(cardPrimaryKey, receivingMethod)
+        launch {
+            val cards = getCardStatusList(cardPrimaryKey, receivingMethod)
             // The card list is shown first, then the receiver fields are hidden.
-            pushCardList(cards)
+            resolveSenderCard(cards)
             view?.hideReceiverFields()
         }
+    }
+
+    private fun resetSelectedCard() {
+        transferSketch = transferSketch.copy(senderCard = null)
+        setTransferSketchUseCase.setTransferSketch(transferSketch)
     }
 
     private fun logEmptyCardAndHideContent() {
         // transferSketch must already be set, or this throws UninitializedPropertyAccessException.
         analytics.logEmptyCard(
             wizardMode = getWizardModeUseCase.execute(),
-            issuerCountry = transferSketch.issuerCountry.id,
-            receivingCountry = getReceivingCountryUseCase.execute().id,
+            sendingCountryId = transferSketch.issuerCountry.id,
+            receivingCountryId = getReceivingCountryUseCase.execute().id,
         )
         view?.hideContent()
     }
@@ -1736,23 +1743,23 @@ class CalculatorPresenter @Inject constructor(
         val minCost = Amount(getDataConfigUseCase.getConfig(PromoCodeAmountConfig::class).euReferralRequiredSendingAmount)
 
         return when (val validated = promoConditionsValidator.validatePromoConditions(promoCode, sendingAmount, minCost)) {
-            is Valid -> PromoConditionsValidationResult.VALID
+            is Valid<*> -> PromoConditionsValidationResult.VALID
 
-            is Invalid -> when (validated.error as PromoConditionsValidationError) {
+            is Invalid<*> -> when (validated.reason as PromoConditionsValidationError) {
                 PromoConditionsValidationError.INVALID_CODE -> PromoConditionsValidationResult.INVALID_CODE
                 PromoConditionsValidationError.TOO_SMALL_AMOUNT -> PromoConditionsValidationResult.INSUFFICIENT_FUNDS
             }
         }
     }
 
-    private fun currentAction(): Action {
+    private fun currentAction(): CalculatorAction {
         // Only REPEAT_SHORT goes straight to sending; every other mode continues the wizard.
         // Throws if mode has not been assigned yet.
-        return if (mode == WizardMode.REPEAT_SHORT) Action.SEND else Action.CONTINUE
+        return if (mode == WizardMode.REPEAT_SHORT) CalculatorAction.SEND else CalculatorAction.CONTINUE
     }
 
     private fun loadSubscriptionStatus() {
-        launchCoroutine {
+        launch {
             // The status is stored in both branches; details are hidden only for an active
             // subscription.
             if (isSubscriptionActiveScenario()) {
@@ -1775,7 +1782,7 @@ class CalculatorPresenter @Inject constructor(
         val paymentMethod = getPaymentMethodUseCase.execute()
         // The first tariff info matching receiving method, currency and the current payment method
         // wins. If none matches, the result is null.
-        val paidNotification = tariffInfoList.find {
+        val paidNotification = tariffInfoList.orEmpty().find {
             it.receivingMethod == transferSketch.receivingMethod &&
                     it.receivingCurrency == transferSketch.receivingCurrency &&
                     it.paymentMethod == paymentMethod
@@ -1787,7 +1794,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun loadUnionPayAd() {
-        launchCoroutine {
+        launch {
             val template = getUnionPayAdUseCase.execute()
 
             view?.showTemplate(template)
@@ -1795,14 +1802,14 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun updateTariff(tariff: Tariff) {
-        // The arguments, including findTariffInfo(), are evaluated before the new sketch is
-        // assigned, so findTariffInfo() reads the previous sketch's fields, not this tariff's.
+        // The arguments, including getSelectedTariffInfo(), are evaluated before the new sketch is
+        // assigned, so getSelectedTariffInfo() reads the previous sketch's fields, not this tariff's.
         transferSketch = transferSketch.copy(
-            tariff = tariff,
+            calculation = tariff,
             receivingCurrency = tariff.receivingCurrency,
-            receivingAmount = tariff.receivingAmount,
+            amount = tariff.receivingAmount,
             offerId = tariff.offerId,
-            tariffInfo = findTariffInfo(),
+            tariffInfo = getSelectedTariffInfo(),
         )
     }
 
@@ -1861,8 +1868,7 @@ class CalculatorPresenter @Inject constructor(
                 // method account, give one CARD item that is enabled and has receiving method
                 // account.
                 paymentMethodEnabled && !existingItem.enabled && !invalidWallet -> {
-                    replaceItem(
-                        list = items,
+                    items.replaceItem(
                         oldItem = existingItem,
                         newItem = existingItem.copy(
                             enabled = true,
@@ -2051,7 +2057,7 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun getBankCodeIfApplicable(): String? {
         return bank?.code?.takeIf {
-            isPartnerAccountTransfer() && (mode.isRepeat || mode == WizardMode.DRAFT)
+            isDeeMoneyAccountTransfer() && (mode.isRepeat || mode == WizardMode.DRAFT)
         }
     }
 
@@ -2060,7 +2066,7 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun onCardSelected(card: Card) {
         cardPending = false
-        transferSketch = transferSketch.copy(card = card, isNewCard = false)
+        transferSketch = transferSketch.copy(senderCard = card)
         val bankInfoOnCardEnabled = getToggleConfigUseCase.getConfig(Config::class).bankInfoOnCardEnabled
         view?.showCardState(
             card.toCardDisplayState(
@@ -2080,8 +2086,8 @@ class CalculatorPresenter @Inject constructor(
      * CARD, EUR) give [USD, EUR] with no method or CARD stored, and [USD] with WALLET stored. If
      * no tariff matches, the list is empty.
      */
-    private fun getReceivingCurrencyList(): List<String> {
-        return tariffInfoList
+    private fun getReceivingCurrencyList(): List<Currency> {
+        return tariffInfoList.orEmpty()
             .asSequence()
             .filter { tariffInfo ->
                 val receivingMethod = tariffInfo.receivingMethod
@@ -2121,9 +2127,9 @@ class CalculatorPresenter @Inject constructor(
             4 -> loadCalculator()
             5 -> applyValidationResult()
             6 -> view?.showRetryButton()
-            7 -> finishCalculation()
+            7 -> checkVerificationStatus()
             8 -> retryCalculation()
-            9 -> retryLoading()
+            9 -> leaveCalculatorWithMetaDataInfo()
             10 -> applyMaxReceivingAmount()
             else -> throw IllegalArgumentException("Unknown dialog error request code")
         }
@@ -2131,14 +2137,14 @@ class CalculatorPresenter @Inject constructor(
 
     fun onConfirmAmount() {
         val result = validateAmount()
-        applyAmountValidation(result)
+        handleAmountValidation(result)
         // Validation is always applied to the screen, but only transfers to a DeeMoney account
         // also go through handleAmountValidation.
         if (isDeeMoneyAccountTransfer()) handleAmountValidation(result)
     }
 
     fun onRefreshCalculation() {
-        refreshCalculation()
+        loadOfferWithoutLegal()
     }
 
     fun onValidationResultAccepted() {
@@ -2154,7 +2160,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     fun showReceivingCurrencies() {
-        view?.showCurrencyList(availableCurrencies, transferSketch.receivingCurrency)
+        view?.showCurrencyList(availableCurrencies, transferSketch.receivingCurrency ?: return)
     }
 
     fun onPromoClosed() {
@@ -2185,23 +2191,23 @@ class CalculatorPresenter @Inject constructor(
     }
 
     fun onTariffSelected(tariff: Tariff) {
-        val calculationCommerce = getCalculationCommerce()
+        val calculationCommerce = createCalculationEcommerce()
         // When no payment method has been chosen, analytics receives UNDEFINED instead of null. A
         // missing receiving method is reported as CASH.
         val paymentMethod = getPaymentMethodUseCase.execute() ?: PaymentMethod.UNDEFINED
         analytics.logTransferConversion(
             tariff = tariff,
-            calculationCommerce = calculationCommerce,
-            paidNotificationEnable = isPaidNotificationEnabled(),
+            calculationECommerce = calculationCommerce,
+            paidNotificationSelected = isPaidNotificationEnabled(),
             paymentMethod = paymentMethod
                 .toCamelCaseName(),
-            pendingTransferDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
+            draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
                 ?.toString()
                 .takeIf { mode == WizardMode.DRAFT },
             receivingMethod = transferSketch.receivingMethod ?: ReceivingMethod.CASH,
         )
-        applyTariff(tariff)
-        finishCalculation()
+        updateTariff(tariff)
+        checkVerificationStatus()
     }
 
     fun onCancelled() {
@@ -2232,14 +2238,14 @@ class CalculatorPresenter @Inject constructor(
     private fun applyMaxReceivingAmount() {
         analytics.logChangeAmount(mode)
 
-        val tariffInfo = findTariffInfo()
+        val tariffInfo = getSelectedTariffInfo()
         val amount = tariffInfo.maxReceivingAmount
 
         view?.showSuccess()
 
         // The maximum is written into the sketch before it is shown, so the sketch and the
         // displayed amount agree.
-        transferSketch = transferSketch.copy(maxReceivingAmount = amount)
+        transferSketch = transferSketch.copy(amount = amount)
 
         view?.showReceivingAmount(amount)
     }
@@ -2275,12 +2281,12 @@ class CalculatorPresenter @Inject constructor(
     private fun trackAdAvailability(availableAd: AvailableAd) {
         edaAnalytics.start()
         analytics.logCalculatorShown(
-            issuerCountry = transferSketch.issuerCountry,
-            receiverCountry = receivingCountry,
+            sendingCountry = transferSketch.issuerCountry,
+            receivingCountry = receivingCountry,
             availableAd = availableAd,
             receivingMethod = transferSketch.receivingMethod,
-            mode = mode,
-            pendingDraftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
+            wizardMode = mode,
+            draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
                 .takeIf { mode == WizardMode.DRAFT }?.toString(),
         )
 
@@ -2309,7 +2315,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     private fun findSendingCurrency(): Currency =
-        tariffInfoList.first {
+        tariffInfoList.orEmpty().first {
             it.receivingMethod == transferSketch.receivingMethod
         }.sendingCurrency
 
@@ -2318,7 +2324,7 @@ class CalculatorPresenter @Inject constructor(
      */
     private fun reportError(errorCode: ErrorType) {
         analytics.logErrorDialog(
-            calculationECommerce = getCalculationCommerce(),
+            calculationECommerce = createCalculationEcommerce(),
             errorCode = errorCode,
         )
     }
@@ -2349,16 +2355,16 @@ class CalculatorPresenter @Inject constructor(
                 cardStatus.unavailabilityCause?.id ?: ""
             )
             cardPending = true
-            view?.showProgress()
+            view?.showLoadingIndicator()
         }
 
-        transferSketch = transferSketch.copy(card = cardStatus.card)
+        transferSketch = transferSketch.copy(senderCard = cardStatus.card)
     }
 
     private fun extractTariff(offer: Offer): Tariff = when (offer) {
         is SingleOffer -> offer.calculationTariff.tariff
         is SubscriptionOffer -> offer.currentTariff
-        is ConversionOffer -> selectCalculationTariff(offer.calculationTariffs).tariff
+        is ConversionOffer -> findTariffWithOfferType(offer.calculationTariffs).tariff
         is FullUpWalletOffer -> offer.maxTariff
     }
 
@@ -2380,9 +2386,9 @@ class CalculatorPresenter @Inject constructor(
         // Only OpenAction is handled. Other actions are silently ignored.
         if (action is Action.OpenAction) {
             analytics.logCalculatorInfo(
-                reference = action.deeplink,
-                issuerCountry = transferSketch.issuerCountry,
-                receiverCountry = receivingCountry,
+                deepLink = action.deeplink,
+                sendingCountry = transferSketch.issuerCountry,
+                receivingCountry = receivingCountry,
             )
             router.openUrl(action.deeplink)
         }
@@ -2444,7 +2450,7 @@ class CalculatorPresenter @Inject constructor(
     }
 
     fun onPaymentMethodsRequested() {
-        loadPaymentMethods()
+        showPaymentMethodSelection()
     }
 
     fun showPaymentMethodSelection() {
@@ -2474,7 +2480,7 @@ class CalculatorPresenter @Inject constructor(
         }
     }
 
-    override fun onFirstAttach() {
+    override fun onFirstViewAttach() {
         // transferSketch, mode and receivingCountry are lateinit and first assigned here, so any
         // method that reads them before the first attach throws
         // UninitializedPropertyAccessException.

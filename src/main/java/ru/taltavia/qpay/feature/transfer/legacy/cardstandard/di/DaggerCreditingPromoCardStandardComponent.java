@@ -85,22 +85,22 @@ public final class DaggerCreditingPromoCardStandardComponent {
 
     private ChooseOptionsByCardBinScenario chooseOptionsByCardBinScenario() {
       return new ChooseOptionsByCardBinScenario(
-          Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()),
-          Preconditions.checkNotNullFromComponent(deps.filterOptionsByNewCardUseCase()),
-          Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()));
+          Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase()),
+          Preconditions.checkNotNullFromComponent(deps.getFilterOptionsByNewCardUseCase()),
+          Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()));
     }
 
     private CreditingCardStandardAnalytics creditingAnalytics() {
-      return new CreditingCardStandardAnalytics(Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
+      return new CreditingCardStandardAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     // Resolved by the module from the fragment instance
     private boolean isPromoAvailable() {
-      return CreditingPromoCardStandardModule.INSTANCE.isPromoAvailable(fragment);
+      return CreditingPromoCardStandardModule.Companion.provideCreditingOptionWasShown(fragment);
     }
 
     private GetCardStandardLegalScenario legalScenario() {
-      return new GetCardStandardLegalScenario(Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()));
+      return new GetCardStandardLegalScenario(Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase()));
     }
 
     /**
@@ -108,7 +108,7 @@ public final class DaggerCreditingPromoCardStandardComponent {
      * boolean, so a later change on the fragment is seen only after inject runs again.
      */
     private boolean isPromoFeatureEnabled() {
-      return CreditingPromoCardStandardModule.INSTANCE.isPromoFeatureEnabled(fragment);
+      return CreditingPromoCardStandardModule.Companion.provideScreenRecordDisabled(fragment);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class DaggerCreditingPromoCardStandardComponent {
      * chooseOptionsByCardBinScenario.
      */
     private CreditingCardStandardPresenter presenter() {
-      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.creditToCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilteredPersonByReceiverFieldsUseCase()), Preconditions.checkNotNullFromComponent(deps.getPaymentSystemsUseCase()), Preconditions.checkNotNullFromComponent(deps.getPersonUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.setCreditingSketchUseCase()), creditingAnalytics(), Preconditions.checkNotNullFromComponent(deps.errorConverter()), isPromoAvailable(), Preconditions.checkNotNullFromComponent(deps.getCreditingSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), legalScenario(), Preconditions.checkNotNullFromComponent(deps.cardStandardRouter()), Preconditions.checkNotNullFromComponent(deps.rootChecker()), Preconditions.checkNotNullFromComponent(deps.cardBinValidator()), Preconditions.checkNotNullFromComponent(deps.unavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), params, isPromoFeatureEnabled());
+      return new CreditingCardStandardPresenter(chooseOptionsByCardBinScenario(), Preconditions.checkNotNullFromComponent(deps.getGetPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.getCreditToCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetFilteredPersonByReceiverFieldsUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPaymentSystemsUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPersonUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetCreditingSketchUseCase()), creditingAnalytics(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), isPromoAvailable(), Preconditions.checkNotNullFromComponent(deps.getGetCreditingSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase()), legalScenario(), Preconditions.checkNotNullFromComponent(deps.getRouter()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, isPromoFeatureEnabled());
     }
 
     private CreditingPromoCardStandardFragment injectFragment(

@@ -82,30 +82,30 @@ public final class DaggerTransferCardStandardComponent {
     }
 
     private GetCardStandardLegalScenario legalScenario() {
-      return new GetCardStandardLegalScenario(Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()));
+      return new GetCardStandardLegalScenario(Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase()));
     }
 
     private TransferCardStandardPresenter presenter() {
       // Arguments are positional and must follow the presenter constructor's order.
       // getCardPageUseCase is also passed into paymentCardPageScenario, and getToggleConfigUseCase
       // into cardWarningScenario, so deps is asked for each of them more than once per presenter.
-      return new TransferCardStandardPresenter(Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.createCardPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.createCashPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.createRequisitesPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.setTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), changeCardTransfer(), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase()), Preconditions.checkNotNullFromComponent(deps.isFastPaymentAvailableUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), paymentCardPageScenario(), Preconditions.checkNotNullFromComponent(deps.isTransferSendingGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), cardWarningScenario(), Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.binInfoAnalytics()), analytics(), Preconditions.checkNotNullFromComponent(deps.hizliparaWalletErrorAnalytics()), Preconditions.checkNotNullFromComponent(deps.errorConverter()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), legalScenario(), Preconditions.checkNotNullFromComponent(deps.cardStandardRouter()), Preconditions.checkNotNullFromComponent(deps.rootChecker()), Preconditions.checkNotNullFromComponent(deps.cardBinValidator()), Preconditions.checkNotNullFromComponent(deps.unavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), params);
+      return new TransferCardStandardPresenter(Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.getCreateCardPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.getCreateCashPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.getCreateRequisitesPaymentScenario()), Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase()), changeCardTransfer(), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetNeedToShowReceiverUseCase()), Preconditions.checkNotNullFromComponent(deps.isFastPaymentAvailableUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase()), paymentCardPageScenario(), Preconditions.checkNotNullFromComponent(deps.isGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), cardWarningScenario(), Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), analytics(), Preconditions.checkNotNullFromComponent(deps.getHizliparaErrorAnalytics()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase()), legalScenario(), Preconditions.checkNotNullFromComponent(deps.getRouter()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params);
     }
 
     private ChangeCardTransferUseCase changeCardTransfer() {
-      return new ChangeCardTransferUseCase(Preconditions.checkNotNullFromComponent(deps.transferRepository()));
+      return new ChangeCardTransferUseCase(Preconditions.checkNotNullFromComponent(deps.getTransferRepository()));
     }
 
     private GetTransferPaymentCardPageScenario paymentCardPageScenario() {
-      return new GetTransferPaymentCardPageScenario(Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()));
+      return new GetTransferPaymentCardPageScenario(Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase()));
     }
 
     private ShouldShowCardWarningNotificationScenario cardWarningScenario() {
-      return new ShouldShowCardWarningNotificationScenario(Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase()));
+      return new ShouldShowCardWarningNotificationScenario(Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetUserCardListUseCase()));
     }
 
     private TransferCardStandardAnalytics analytics() {
-      return new TransferCardStandardAnalytics(Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
+      return new TransferCardStandardAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics()));
     }
 
     private TransferCardStandardFragment injectFragment(TransferCardStandardFragment instance) {

@@ -215,7 +215,8 @@ abstract class BaseCardStandardPresenter(
 
     private fun loadBinInfo(panHead: String) {
         val builder = launchBuilder {
-            processBinInfo(getBinInfoUseCase.getBinInfo(panHead))
+            // An unknown PAN head has no BIN info; the placeholder from onPanHeadEntered is used.
+            processBinInfo(getBinInfoUseCase.getBinInfo(panHead) ?: binInfo)
         }
         job =
             builder.scope.launch(
@@ -332,7 +333,7 @@ abstract class BaseCardStandardPresenter(
         }
     }
 
-    protected abstract fun applyBinConstraints(binConstraints: BinConstraints?)
+    protected abstract fun applyBinConstraints(binConstraints: BinConstraints)
 
     private fun showLegalTexts(header: String, footer: String, countryCode: String) {
         val url = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, countryCode)
@@ -350,6 +351,13 @@ abstract class BaseCardStandardPresenter(
         // Validation is switched off so the blank form does not show errors right away.
         view?.setValidationEnabled(false)
 
+        initiateCardInfoGeneration()
+    }
+
+    /**
+     * Генерирует данные карты заново.
+     */
+    protected fun regenerateCard() {
         initiateCardInfoGeneration()
     }
 
@@ -387,7 +395,7 @@ abstract class BaseCardStandardPresenter(
             return config.cardStandardRootCheckEnabled && rootChecker.isRooted()
         }
 
-    override fun updateViewState() {
+    override fun onViewAttached() {
         if (isRootCheckPassed) {
             view?.showConfirmDialog(0, 0)
         } else {

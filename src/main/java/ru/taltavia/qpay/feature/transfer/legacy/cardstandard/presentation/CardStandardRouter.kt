@@ -25,4 +25,5 @@ interface CardStandardRouter {
     fun navigateToCreditingInputReceiver(cardId: Long?, cryptoData: ByteArray, option: TransferCreditingOption)
     fun openCreditingInputReceiver(cardId: Long?, cryptoData: ByteArray, option: TransferCreditingOption)
     fun navigateToCreditingSuccess(transferCreditingRequest: TransferCreditingRequest, screenRecordDisabled: Boolean)
+    fun openSupport()
 }

@@ -1,8 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation
 
 import ru.taltavia.qpay.component.ui.mvp.QpayView
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
 import ru.taltavia.qpay.shared.cardstandard.Type
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
@@ -78,11 +80,11 @@ interface CardStandardView : QpayView {
 
     fun showMessageDialog(requestCode: Int, message: String)
 
-    fun showIssuerBankConstraints(issuerBankConstraints: List<String>)
+    fun showIssuerBankConstraints(issuerBankConstraints: List<IssuerBankConstraint>)
 
     fun layoutFinish()
 
-    fun showPaymentSystems(paymentSystems: List<String>)
+    fun showPaymentSystems(paymentSystems: List<PaymentSystem>)
 
     fun setAutofillEnabled(autofillEnabled: Boolean)
 
@@ -98,10 +100,7 @@ interface CardStandardView : QpayView {
 
     fun showWarning(warning: WarningInfo)
 
-    /**
-     * Entries may be null here, unlike showPaymentSystems, which takes a list of non-null strings.
-     */
-    fun showPaymentSystemDialog(requestCode: Int, paymentSystems: List<String?>)
+    fun showPaymentSystemDialog(requestCode: Int, paymentSystems: List<PaymentSystem>)
 
     fun setValidationEnabled(validate: Boolean)
 

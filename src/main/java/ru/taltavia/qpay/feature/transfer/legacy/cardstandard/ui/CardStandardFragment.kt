@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui
 
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
@@ -8,62 +7,59 @@ import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import java.math.BigDecimal
 import java.util.Date
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.showDialogForResultSafe
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.R
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
-import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.qpay.shared.card.core.ui.dialog.showCvvExplanationBottomSheet
-import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
-import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
-import ru.taltavia.qpay.shared.error.notice.ui.showErrorNoticeDialog
-import ru.taltavia.qpay.shared.payment.request.ui.showTransferTimeoutError
-import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.showCreditingCurrencyDialog
-import unnamed.AmountFormat
-import unnamed.AmountFormatter
-import unnamed.AnalyticsData
-import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
-import unnamed.CardDataMask
-import unnamed.CardDataMeta
-import unnamed.CardDataMode
-import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import unnamed.CardNumberMasker
-import unnamed.CardPaymentPresenter
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.BaseCardStandardPresenter
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.CardStandardView
-import unnamed.ConversionFormatter
-import unnamed.ConversionRate
-import ru.taltavia.qpay.shared.transfer.crediting.currency.presentation.CreditingOptionsInfo
-import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.PaymentSystemBankInfo
-import unnamed.PrefixMode
-import unnamed.ResultKeys
-import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
+import ru.taltavia.qpay.shared.amount.NoKopecksFormat
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
+import ru.taltavia.qpay.shared.card.core.ui.dialog.showTransferCvvExplanation
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
+import ru.taltavia.qpay.shared.cardstandard.Type
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
-import unnamed.bindToolbarScroll
-import unnamed.createViewBinding
-import unnamed.dismissDialogs
-import unnamed.formatMoney
-import unnamed.logErrorWithThrowable
-import unnamed.resolve
-import ru.taltavia.qpay.component.ui.extensions.scrollToView
-import unnamed.setKeyboardVisibleDefault
-import unnamed.setResultListener
-import unnamed.showConfirmationDialog
-import unnamed.showDialog
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
+import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
+import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment
+import ru.taltavia.qpay.shared.error.notice.ui.showErrorDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showRetryMessage
-import unnamed.showTitledDialog
+import ru.taltavia.qpay.shared.payment.request.ui.TransferTimeoutErrorDialogFragment
+import ru.taltavia.qpay.shared.transfer.crediting.currency.presentation.CreditingOptionsInfo
+import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.showCreditingCurrencyDialog
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.showPaymentSystems as showPaymentSystemsDialog
+import ru.taltavia.qpay.util.design.ktx.hideKeyboard
+import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
+import ru.taltavia.qpay.util.design.ktx.showKeyboard
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import timber.log.Timber
 
 abstract class CardStandardFragment :
     QpayFragment(), CardStandardView {
 
     /**
-     * Must be assigned before onViewCreated, because the bound reference presenter::onDialogResult
+     * Must be assigned before onViewCreated, because the bound reference presenter::onRequestResult
      * reads it there and an unset lateinit throws UninitializedPropertyAccessException.
      */
-    lateinit var presenter: CardPaymentPresenter
+    lateinit var presenter: BaseCardStandardPresenter
 
     @LayoutRes
     private val layoutId: Int = R.layout.payment_fragment
@@ -71,16 +67,15 @@ abstract class CardStandardFragment :
     /**
      * Binds against the fragment's view, so binding may only be used while that view exists.
      */
-    private val bindingHolder = createViewBinding(this, PaymentFragmentBinding::bind)
-    private val binding: PaymentFragmentBinding get() = bindingHolder.value
+    private val binding: PaymentFragmentBinding by fragmentViewBinding(PaymentFragmentBinding::bind)
     /**
      * Created lazily, on first use in onViewCreated, not when the fragment is constructed.
      */
     private val imageLoaderLazy = lazy { GlideImageLoader(this) }
     private val imageLoader get() = imageLoaderLazy.value
     /**
-     * Shared by the pinned button and showInfo. Whatever title was set last is also what showInfo
-     * puts in place of the action tag, so the order of those calls matters.
+     * The pinned button label. It is also what showDialogWithActions puts in place of the action
+     * tag.
      */
     @StringRes private var titleId: Int = R.string.payment_continue_button_from_card
 
@@ -88,8 +83,20 @@ abstract class CardStandardFragment :
 
     override fun getLayoutResId(): Int = layoutId
 
-    override fun showCardData(cardData: CardDataMeta) {
-        binding.cardDataView.setCardData(cardData)
+    override fun hideKeyboard() {
+        view?.hideKeyboard()
+    }
+
+    override fun showKeyboard() {
+        binding.cardData.getFirstInputWithErrorOrDefault()?.showKeyboard()
+    }
+
+    override fun fillCardData(cardData: CardData) {
+        binding.cardData.setCardData(cardData)
+    }
+
+    override fun clearForm() {
+        binding.cardData.clearInputs()
     }
 
     override fun showCreditingOptions(creditingOptionsInfo: CreditingOptionsInfo) {
@@ -106,108 +113,96 @@ abstract class CardStandardFragment :
         return if (commission == null) {
             getString(R.string.payment_info_request_comission_request)
         } else {
-            val commissionText = formatMoney(commission, currency)
+            val commissionText = formatOptionalKopecksWithDefaults(commission, currency)
             getString(R.string.payment_info_request_comission, commissionText)
         }
     }
 
-    override fun showPanExternalError(warning: WarningInfo) {
-        binding.cardDataView.setPanExternalError(warning)
+    override fun showWarning(warning: WarningInfo) {
+        binding.cardData.setPanExternalError(warning)
     }
 
-    override fun showBackToolbar() {
-        setupToolbar(R.string.payment_toolbar_title_back)
+    override fun hideWarning() {
+        binding.cardData.hideWarning()
     }
 
     /**
      * The commission string is picked by arity: two arguments without a commission, three with
      * one.
      */
-    fun buildConversionText(rate: ConversionRate, commission: Amount?, currency: Currency): String {
-        val creditedMoneyText = AmountFormatter.format(rate.fromValue, rate.fromCurrency, AmountFormat.CONVERSION)
-        val debitedMoneyText = ConversionFormatter.formatConversion(rate.toValue, rate.toCurrency, rate.fromCurrency)
+    fun buildConversionText(rate: CurrencyConversionRate, commission: Amount?, currency: Currency): String {
+        val creditedMoneyText = AmountFormatter.format(rate.fromValue, rate.fromCurrency, NoKopecksFormat)
+        val debitedMoneyText = AmountFormatter.format(rate.toValue, rate.toCurrency, ExchangeRateFormat)
         return if (commission == null) {
             getString(R.string.payment_info_request_default, creditedMoneyText, debitedMoneyText)
         } else {
-            val commissionText = formatMoney(commission, currency)
+            val commissionText = formatOptionalKopecksWithDefaults(commission, currency)
             getString(R.string.payment_info_request, creditedMoneyText, debitedMoneyText, commissionText)
         }
     }
 
-    override fun showPaymentSystems(paymentSystems: List<PaymentSystemBankInfo>) {
-        binding.cardDataView.setPaymentSystems(paymentSystems)
+    override fun showPaymentSystems(paymentSystems: List<PaymentSystem>) {
+        binding.cardData.setPaymentSystems(paymentSystems)
     }
 
-    override fun showIssuerBankConstraints(issuerBankConstraints: List<BinConstraints>) {
-        binding.cardDataView.setIssuerBankConstraints(issuerBankConstraints)
+    override fun showIssuerBankConstraints(issuerBankConstraints: List<IssuerBankConstraint>) {
+        binding.cardData.setIssuerBankConstraints(issuerBankConstraints)
     }
 
     fun initListeners() {
-        binding.pinnedButton.setOnClickListener { presenter.refreshDate() }
-    }
-
-    fun applyDesignType(designType: CardDataMode) {
-        binding.cardDataView.setDesignType(designType)
-        // Only PROMO changes the scroll background. Other modes leave the background that is
-        // already set.
-        if (designType == CardDataMode.PROMO) {
-            binding.scrollView.setBackgroundColor(resolve(requireContext(), R.attr.promoBackground))
-        }
-    }
-
-    override fun showDefaultToolbar() {
-        setupToolbar(R.string.payment_toolbar_title_main)
-    }
-
-    override fun showCloseToolbar() {
-        setupToolbar(R.string.payment_toolbar_title_close)
+        // The pinned button submits the form: the presenter fetches the server time, and
+        // showCurrentTime then generates the card data.
+        binding.button.setOnClickListener { presenter.refreshCardInfo() }
+        binding.cardData.setOnPanHeadChanged(presenter::onPanHeadEntered)
     }
 
     /**
      * This returns silently when there is no toolbar. A resource id of 0 leaves the current title
-     * as it is. Back navigation always goes through the presenter.
+     * as it is. Back navigation always goes through the host.
      */
     fun setupToolbar(@StringRes titleResId: Int) {
-        val toolbar = getToolbar() ?: return
+        val toolbar = toolbar ?: return
         val navIcon = ToolbarNavigationIcon.BACK
         if (titleResId != 0) toolbar.setTitle(titleResId)
-        if (navIcon != null) {
-            toolbar.setNavigationContentDescription(navIcon.description)
-            toolbar.setNavigationIcon(navIcon.icon)
-        }
-        toolbar.setNavigationOnClickListener { presenter.navigateBack() }
+        toolbar.setNavigationContentDescription(navIcon.description)
+        toolbar.setNavigationIcon(navIcon.icon)
+        toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 
     /**
-     * This only scrolls when the form is shown (showPanFields makes scrollView visible). It does
-     * nothing when there is no input to scroll to.
+     * Shows the card form: the scroll view and the card input become visible.
      */
-    override fun scrollToFirstError() {
-        if (binding.scrollView.isVisible) {
-            binding.cardDataView.firstInputWithErrorOrDefault?.scrollToView()
+    override fun layoutFinish() {
+        binding.scrollView.isVisible = true
+        binding.cardData.isVisible = true
+    }
+
+    override fun showLoadingIndicator() {
+        binding.appBar.isVisible = false
+        binding.progressBar.isVisible = true
+    }
+
+    /**
+     * This ends both progress modes: the button spinner and the full-screen bar from
+     * showLoadingIndicator. It also makes the app bar visible again.
+     */
+    override fun hideLoadingIndicator() {
+        with(binding) {
+            button.hideProgress()
+            progressBar.isVisible = false
+            appBar.isVisible = true
+            cardData.setEnabled(true)
+            button.visibility = View.VISIBLE
         }
     }
 
-    override fun showDefaultButtonText() {
-        titleId = R.string.payment_continue_button_from_card
-        binding.pinnedButton.text = getTitleText()
-    }
-
-    override fun showProgress() {
-        binding.pinnedButton.startLoading()
-        binding.cardDataView.isEnabled = false
-        setKeyboardVisibleDefault()
-    }
-
-    override fun showPaymentViews() {
-        binding.divider.isVisible = true
-        binding.oneLine.isVisible = true
-    }
-
-    override fun showAlternativeOptionDetails(option: TransferCreditingOption) {
+    /**
+     * Same as the alternative option banner, with the amount labelled with the beneficiary string.
+     */
+    override fun showCreditingOption(option: TransferCreditingOption) {
         val amountToPayInfo = getString(
-            R.string.payment_info_request_amount_to_pay,
-            formatMoney(option.amount, option.currency)
+            R.string.payment_info_request_beneficiar_amount,
+            formatOptionalKopecksWithDefaults(option.amount, option.currency)
         )
         // A conversion rate switches the banner to conversion text. Without a rate, only the
         // commission line is shown.
@@ -215,108 +210,84 @@ abstract class CardStandardFragment :
             buildConversionText(rate, option.creditingCommission, option.currency)
         } ?: buildCommissionText(option.creditingCommission, option.currency)
 
-        binding.cardDataView.showBanner(amountToPayInfo, commissionInfo)
-        binding.cardDataView.setPaymentDetailsVisibility(true)
+        binding.cardData.showBanner(amountToPayInfo, commissionInfo)
+        binding.cardData.setPaymentDetailsVisibility(true)
     }
 
-    override fun showAltButtonText() {
-        titleId = R.string.payment_continue_button_alt
-        binding.pinnedButton.text = getTitleText()
+    override fun showCardNotFound() {
+        binding.cardData.setPaymentDetailsVisibility(false)
     }
 
-    override fun showProgressIndicator() {
-        binding.appBarLayout.isVisible = false
-        binding.progressBar.isVisible = true
+    override fun showNotSupportedCard() {
+        binding.cardData.showPanError()
     }
 
-    /**
-     * Same as showAlternativeOptionDetails, except that the amount is labelled with the
-     * beneficiary string rather than the amount-to-pay string.
-     */
-    override fun showOptionDetails(option: TransferCreditingOption) {
-        val amountToPayInfo = getString(
-            R.string.payment_info_request_beneficiar_amount,
-            formatMoney(option.amount, option.currency)
-        )
-        val commissionInfo = option.conversionRate?.let { rate ->
-            buildConversionText(rate, option.creditingCommission, option.currency)
-        } ?: buildCommissionText(option.creditingCommission, option.currency)
-
-        binding.cardDataView.showBanner(amountToPayInfo, commissionInfo)
-        binding.cardDataView.setPaymentDetailsVisibility(true)
+    override fun showBankNotFound() {
+        binding.cardData.showDefaultLogo()
     }
 
-    override fun showPanFields(autofillEnabled: Boolean) {
-        binding.scrollView.isVisible = true
-        with(binding.cardDataView) {
-            isVisible = true
-            setOnPanHeadChanged(presenter::setPanHead)
-            // The autofill framework exists only from API 26 (O), so older devices keep the view's
-            // default.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                this.autofillEnabled = autofillEnabled
-            }
-        }
+    override fun hideError() {
+        binding.cardData.hideError()
     }
 
-    override fun showToolbarSubtitle() {
-        setupToolbar(R.string.payment_info_processing_error_title)
+    override fun setAutofillEnabled(autofillEnabled: Boolean) {
+        binding.cardData.setAutofillEnabled(autofillEnabled)
     }
 
     /**
      * Both buttons report the same request code, so the result cannot tell which one was pressed.
      */
-    override fun showErrorDialog(requestCode: Int, message: String) {
-        showTitledDialog(
+    override fun showOkErrorDialog(requestCode: Int, message: String, title: String?) {
+        showInfoDialog(
             message = message,
-            title = getString(R.string.common_ui_generic_error_title),
-            requestCodePositive = requestCode,
-            requestCodeNegative = requestCode,
+            title = title ?: getString(R.string.common_ui_generic_error_title),
+            positiveRequestCode = requestCode,
+            cancelRequestCode = requestCode,
         )
     }
 
-    override fun dismissDialog() {
-        dismissDialogs()
-    }
-
-    override fun hidePaymentDetails() {
-        binding.cardDataView.setPaymentDetailsVisibility(false)
-    }
-
-    override fun setupCvvViews() {
-        with(binding.cardDataView) {
-            cvvHintText = getString(R.string.default_payment_card_payment_request_cvv_name)
-            cvvHelperText = getString(R.string.default_payment_card_payment_request_cvv_desc)
-            setOnCvvImageEndClickCallback(this@CardStandardFragment::showCvvExplanationBottomSheet)
-        }
-    }
-
-    override fun setCardDataType(type: CardDataMask) {
-        binding.cardDataView.cardDataType = type
-    }
-
-    override fun setCvvValidationRequired(validate: Boolean) {
-        binding.cardDataView.setNeedValidateCvv(validate)
+    /**
+     * Takes the cancel request code: the notification dialogs share one tag, so any open one is
+     * dismissed.
+     */
+    override fun dismissDialog(cancelRequestCode: Int) {
+        showDialog()
     }
 
     /**
-     * The incoming value is run through CardNumberMasker before display.
+     * Renames the CVV field and its helper and binds the CVV explanation to its end icon.
      */
-    override fun setMaskedPan(panMask: String) {
-        binding.cardDataView.setMaskedPan(CardNumberMasker.mask(panMask))
+    override fun showContinueButton() {
+        with(binding.cardData) {
+            setCvvHintText(getString(R.string.default_payment_card_payment_request_cvv_name))
+            setCvvHelperText(getString(R.string.default_payment_card_payment_request_cvv_desc))
+            setOnCvvImageEndClickCallback(this@CardStandardFragment::showTransferCvvExplanation)
+        }
+    }
+
+    override fun showCardType(type: Type) {
+        binding.cardData.setCardDataType(type)
+    }
+
+    override fun setValidationEnabled(validate: Boolean) {
+        binding.cardData.setNeedValidateCvv(validate)
+    }
+
+    override fun setPanMask(panMask: String) {
+        binding.cardData.setMaskedPan(panMask)
     }
 
     override fun applyBinConstraints(binConstraints: BinConstraints, amount: Long) {
         // The Long amount converts to BigDecimal exactly, with scale 0. For example, 1500 becomes
         // 1500.
-        binding.cardDataView.setTransactionAmount(binConstraints, BigDecimal(amount))
+        binding.cardData.setBinConstraints(binConstraints, BigDecimal(amount))
     }
 
     /**
      * Card input events stay off from pause until the fragment stops.
      */
     override fun onPause() {
-        binding.cardDataView.disableEvents()
+        binding.cardData.disableEvents()
         super.onPause()
     }
 
@@ -325,69 +296,55 @@ abstract class CardStandardFragment :
      * start.
      */
     override fun onStop() {
-        binding.cardDataView.enableEvents()
+        binding.cardData.enableEvents()
         super.onStop()
     }
 
     /**
-     * Cancelling is reported with the negative code, the same as the negative button.
+     * Cancelling is reported with the cancel code.
      */
-    override fun showConfirmDialog(positiveCode: Int, negativeCode: Int) {
+    override fun showConfirmDialog(positiveCode: Int, cancelCode: Int) {
         showInfoDialog(
-            requestCodePositive = positiveCode,
-            requestCodeNegative = negativeCode,
-            requestCodeCancel = negativeCode,
+            message = getString(ru.taltavia.qpay.shared.error.core.R.string.error_device_rooted),
+            positiveRequestCode = positiveCode,
+            cancelRequestCode = cancelCode,
         )
     }
 
-    override fun showDecisionDialog(positiveCode: Int, negativeCode: Int) {
-        showConfirmationDialog(
-            requestCodePositive = positiveCode,
-            requestCodeNegative = negativeCode,
-            requestCodeCancel = negativeCode,
+    override fun showYesNoDialog(positiveCode: Int, negativeCode: Int) {
+        showChoiceDialog(
+            message = getString(R.string.retry_message),
+            positiveRequestCode = positiveCode,
+            negativeRequestCode = negativeCode,
+            cancelRequestCode = negativeCode,
         )
-    }
-
-    override fun showPaymentCancelled(cancelRequestCode: Int) {
-        showTransferTimeoutError(this, cancelRequestCode)
-    }
-
-    override fun showDefaultTitle() {
-        titleId = R.string.payment_agreement_dialog_positive_button
-        binding.pinnedButton.text = getTitleText()
-    }
-
-    override fun resetCardView() {
-        binding.cardDataView.resetCardState()
     }
 
     /**
-     * This ends both progress modes: the button spinner from showProgress and the full-screen bar
-     * from showProgressIndicator. It also makes the app bar visible again.
+     * The timeout dialog reports a single code, for its button and for a cancel alike.
      */
-    override fun hideProgress() {
-        with(binding) {
-            pinnedButton.stopLoading()
-            progressBar.isVisible = false
-            appBarLayout.isVisible = true
-            cardDataView.isEnabled = true
-            pinnedButton.visibility = View.VISIBLE
-        }
+    override fun showTimeoutDialog(positiveCode: Int, negativeCode: Int) {
+        TransferTimeoutErrorDialogFragment.newInstance(negativeCode)
+            .showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, "TRANSFER_TIMEOUT_ERROR_DIALOG_TAG")
     }
 
-    override fun showNoticeWithActions(
+    override fun resetFields() {
+        binding.cardData.resetCardState()
+    }
+
+    override fun showErrorDialogWithCodes(
         message: String,
         comment: String?,
         sourceComment: String?,
         primaryRequestCode: Int,
         secondaryRequestCode: Int,
         category: ErrorCategory,
-        analyticsData: AnalyticsData,
+        analyticsData: ErrorDialogAnalyticsData,
     ) {
         val secondaryText = getString(R.string.error_notifications_action_secondary)
         val primaryText = getString(R.string.error_notifications_action_primary)
         // secondaryRequestCode fills two consecutive code slots, so both report the same code.
-        showErrorBottomSheet(
+        ErrorDialogFragment.newInstance(
             message,
             comment,
             category,
@@ -399,28 +356,26 @@ abstract class CardStandardFragment :
             secondaryText,
             primaryText,
             false,
-        )
+        ).showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, "ERROR_BOTTOM_SHEET_DIALOG_TAG")
     }
 
-    override fun showMessageDialog(requestCode: Int, message: String, title: String) {
-        showTitledDialog(
+    override fun showMessageDialog(requestCode: Int, message: String) {
+        showInfoDialog(
             message = message,
-            title = title,
-            requestCodePositive = requestCode,
-            requestCodeNegative = requestCode,
+            positiveRequestCode = requestCode,
+            cancelRequestCode = requestCode,
         )
     }
 
-    override fun showAlert(title: String, message: String) {
-        showCardBinErrorDialog(this, title, message)
+    override fun showErrorMessage(title: String, message: String) {
+        showCardBinErrorDialog(title, message)
     }
 
     /**
      * The action tag in the header is replaced with the current button label, so the text names
-     * the button as the user sees it. For example, after showAltButtonText the tag becomes the alt
-     * label.
+     * the button as the user sees it.
      */
-    override fun showInfo(header: String, footer: String, actionTag: String) {
+    override fun showDialogWithActions(header: String, footer: String, actionTag: String) {
         val resultHeader = header
             .replace(actionTag, getTitleText())
         // Empty parts are dropped so no stray "<br />" is added. If both parts are empty, the
@@ -430,107 +385,111 @@ abstract class CardStandardFragment :
             resultHeader.isNotEmpty() -> resultHeader
             else -> footer
         }
-        binding.cardDataView.setInfo(resultText)
+        binding.cardData.setInfo(resultText)
     }
 
-    override fun showErrorNotice(
+    override fun showErrorDialogWithAnalytics(
         requestCode: Int,
         message: String,
         comment: String?,
         sourceComment: String?,
         category: ErrorCategory,
-        analyticsData: AnalyticsData,
+        analyticsData: ErrorDialogAnalyticsData,
     ) {
-        showErrorNoticeDialog(
+        showErrorDialog(
             message = message,
-            description = comment,
-            errorCategory = category,
-            requestCodePositive = requestCode,
-            requestCodeCancel = requestCode,
+            comment = comment,
+            category = category,
+            primaryRequestCode = requestCode,
+            cancelRequestCode = requestCode,
             analyticsData = analyticsData,
-            sourceDescription = sourceComment,
-        )
-    }
-
-    override fun showRequestError(
-        primaryRequestCode: Int,
-        secondaryRequestCode: Int,
-        message: String,
-        comment: String?,
-        sourceComment: String?,
-        category: ErrorCategory,
-        analyticsData: AnalyticsData,
-    ) {
-        val negativeLabelText = getString(R.string.request__error_label_payments)
-        val positiveLabelText = getString(R.string.request__error_label_try_again)
-        // Dismissing is reported with the primary code, the same as the try-again button. The
-        // negative code is only reported by the payments button.
-        showErrorNoticeDialog(
-            message = message,
-            description = comment,
-            errorCategory = category,
-            requestCodePositive = primaryRequestCode,
-            requestCodeNegative = secondaryRequestCode,
-            requestCodeCancel = primaryRequestCode,
-            analyticsData = analyticsData,
-            sourceDescription = sourceComment,
-            negativeLabelText = negativeLabelText,
-            positiveLabelText = positiveLabelText,
+            sourceComment = sourceComment,
         )
     }
 
     override fun showRetryDialog(positiveCode: Int, negativeCode: Int) {
         val message = getString(R.string.retry_message)
 
-        showRetryMessage(
+        showChoiceDialog(
             message = message,
-            requestCodeRetry = positiveCode,
-            requestCodeNegative = negativeCode,
-            requestCodeCancel = negativeCode,
+            positiveRequestCode = positiveCode,
+            negativeRequestCode = negativeCode,
+            cancelRequestCode = negativeCode,
         )
     }
 
-    override fun showDialogMessage(message: String, positiveCode: Int, negativeCode: Int) {
-        showDialog(this, message, positiveCode, negativeCode)
+    override fun showPaymentSystemDialog(requestCode: Int, paymentSystems: List<PaymentSystem>) {
+        showPaymentSystemsDialog(requestCode, paymentSystems)
     }
 
     /**
-     * Any Throwable from wiring or date setup is logged and the presenter resets the form, so a
-     * failure here does not crash the screen.
+     * Any Throwable from wiring or date setup is logged and the card is reset, so a failure here
+     * does not crash the screen.
      */
-    override fun fillCardInfo(currentTime: Date) {
+    override fun showCurrentTime(currentTime: Date) {
         try {
             // The callback is registered before the date is set, so the presenter is attached by
             // the time card info can be generated.
-            binding.cardDataView.setOnCardInfoGenerated(presenter::onUnregisteredCardGenerated)
-            binding.cardDataView.setDateOrDefault(currentTime, PrefixMode.WITH_PREFIX)
+            binding.cardData.setOnCardInfoGenerated(presenter::onCardGenerated)
+            binding.cardData.applyDate(currentTime, PanMaskType.WITH_PREFIX)
         } catch (e: Throwable) {
-            logErrorWithThrowable(e)
-            presenter.onFormReset()
+            Timber.e(e)
+            binding.cardData.resetCardState()
         }
     }
 
+    override fun showPanHint() {
+        binding.cardData.setPanInputEnabled(true)
+    }
+
+    override fun hidePanHint() {
+        binding.cardData.hidePanHint()
+    }
+
+    override fun showDraftSaved() {
+        binding.cardData.setPanInputEnabled(false)
+    }
+
+    override fun hideDraft() {
+        binding.cardData.clearPan()
+    }
+
+    override fun showPanPrompt() {
+        showKeyboard()
+    }
+
+    override fun setNextButtonEnabled(enabled: Boolean) {
+        binding.cardData.setExpiredCardValidationEnabled(enabled)
+    }
+
     /**
-     * Every dialog request code used in this class comes back through the DIALOG_RESULT listener
-     * to presenter.onDialogResult.
+     * Every dialog request code used in this class comes back through IntResultContract to
+     * presenter.onRequestResult.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindToolbarScroll(binding.appBarLayout, binding.scrollView)
+        setupToolbar(R.string.payment_toolbar_title_main)
+        binding.scrollView.registerOnScrollToAppbar(binding.appBar)
         initListeners()
-        setResultListener(this, ResultKeys.DIALOG_RESULT, presenter::onDialogResult)
-        binding.cardDataView.setImageLoader(imageLoader)
+        listenForResult(IntResultContract, presenter::onRequestResult)
+        binding.cardData.setImageLoader(imageLoader)
+    }
+
+    /**
+     * The presenter is attached to this view in super, so the card form is requested only after
+     * that; earlier view commands would be dropped.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        presenter.onCardReady()
     }
 
     override fun setPanPattern(pattern: String) {
-        binding.cardDataView.setPanMaskHintPattern(pattern)
+        binding.cardData.setPanMaskHintPattern(pattern)
     }
 
     override fun showCardLogo(cardLogo: CardLogo) {
-        binding.cardDataView.setCardLogo(cardLogo)
-    }
-
-    override fun setExpiredCardValidationEnabled(enabled: Boolean) {
-        binding.cardDataView.setExpiredCardValidationEnabled(enabled)
+        binding.cardData.setCardLogo(cardLogo)
     }
 }

@@ -3,35 +3,44 @@ package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import unnamed.CardDataMode
-import unnamed.CreditingOptionPrefs
+import com.google.android.material.color.MaterialColors
+import ru.taltavia.qpay.shared.cardstandard.CardDataDesignType
 import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.CreditingOptionResultContract
+import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.R
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
-import unnamed.ProfileCreditingPresenter
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.crediting.CreditingCardStandardPresenter
 import unnamed.bindWindowState
-import unnamed.setResultListener
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
 
 class CreditingPromoCardStandardFragment : CardStandardFragment() {
 
     val binding: PaymentFragmentBinding by viewBinding(PaymentFragmentBinding::bind)
     /**
-     * Cast on every access; throws ClassCastException if basePresenter is not a
-     * ProfileCreditingPresenter.
+     * Cast on every access; throws ClassCastException if presenter is not a
+     * CreditingCardStandardPresenter.
      */
-    val presenter: ProfileCreditingPresenter get() = basePresenter as ProfileCreditingPresenter
+    private val creditingPresenter get() = presenter as CreditingCardStandardPresenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindWindowState()
-        binding.cardDataView.setOnBinValidationErrorCallback(presenter::onBinValidationError)
-        applyDesignType(CardDataMode.PROMO)
+        binding.cardData.setOnBinValidationErrorCallback(creditingPresenter::onWarningShown)
+        applyDesignType(CardDataDesignType.PROMO)
 
         // A crediting option returned through CreditingOptionResultContract starts crediting with
         // that option.
-        listenForResult(CreditingOptionResultContract, presenter::startCreditingWithSelectedOption)
+        listenForResult(CreditingOptionResultContract, creditingPresenter::selectCreditingOption)
+    }
+
+    private fun applyDesignType(designType: CardDataDesignType) {
+        binding.cardData.setDesignType(designType)
+        // Only PROMO changes the scroll background. Other modes leave the background that is
+        // already set.
+        if (designType == CardDataDesignType.PROMO) {
+            binding.scrollView.setBackgroundColor(MaterialColors.getColor(binding.scrollView, R.attr.promoBackground))
+        }
     }
 
     companion object {
@@ -41,13 +50,13 @@ class CreditingPromoCardStandardFragment : CardStandardFragment() {
          * fragment.
          */
         fun newInstance(creditingOptionShown: Boolean): Fragment {
-            return CreditingPromoCardStandardFragment().withArguments {
-                putArguments(creditingOptionShown, it)
+            return CreditingPromoCardStandardFragment().args {
+                putArguments(creditingOptionShown, this)
             }
         }
 
         private fun putArguments(creditingOptionShown: Boolean, args: Bundle) {
-            CreditingOptionPrefs.setCreditingOptionShown(args, creditingOptionShown)
+            args.creditingOptionWasShown = creditingOptionShown
         }
     }
 }

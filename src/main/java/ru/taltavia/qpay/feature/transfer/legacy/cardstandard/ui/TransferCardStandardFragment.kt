@@ -4,28 +4,27 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.shared.cardstandard.ui.LegacyCardDataView
-import unnamed.CallbackTextWatcher
+import unnamed.CallbackTextWatcher2
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
-import unnamed.TransferCardPresenter
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.transfer.TransferCardStandardPresenter
 import unnamed.bindWindowState
-import unnamed.putPaymentSystem
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class TransferCardStandardFragment : CardStandardFragment() {
 
     private val binding: PaymentFragmentBinding by viewBinding(PaymentFragmentBinding::bind)
     /**
-     * Cast on every access; throws ClassCastException if basePresenter is not a
-     * TransferCardPresenter.
+     * Cast on every access; throws ClassCastException if presenter is not a
+     * TransferCardStandardPresenter.
      */
-    val presenter: TransferCardPresenter get() = basePresenter as TransferCardPresenter
+    private val transferPresenter get() = presenter as TransferCardStandardPresenter
 
     /**
      * Runs on every pause, not once per screen, and before the base class handles the pause.
      */
     override fun onPause() {
-        presenter.trackPaymentStart()
+        transferPresenter.logBinInfo()
         super.onPause()
     }
 
@@ -33,7 +32,7 @@ class TransferCardStandardFragment : CardStandardFragment() {
         super.onViewCreated(view, savedInstanceState)
         bindWindowState()
 
-        bindCardView(binding.cardDataView)
+        bindCardView(binding.cardData)
     }
 
     /**
@@ -41,30 +40,32 @@ class TransferCardStandardFragment : CardStandardFragment() {
      * that field's autofill state in the presenter, and the four fields are handled independently.
      */
     fun bindCardView(cardDataView: LegacyCardDataView) {
-        cardDataView.setOnBinValidationErrorCallback(presenter::onBinValidationError)
+        cardDataView.setOnBinValidationErrorCallback(transferPresenter::onWarningShown)
 
-        cardDataView.setPanAutofillListener(presenter::onPanAutofill)
+        cardDataView.setPanAutofillListener(transferPresenter::markPanAutofilled)
         cardDataView.addPanTextWatcher(
-            CallbackTextWatcher(onChangedCallback = { _, _, _, _ -> presenter.clearPanAutofill() })
+            CallbackTextWatcher2(onChangedCallback = { _, _, _, _ -> transferPresenter.clearPanAutofill() })
         )
 
-        cardDataView.setExpDateAutofillListener(presenter::onExpDateAutofill)
+        cardDataView.setExpDateAutofillListener(transferPresenter::markExpDateAutofilled)
         cardDataView.addExpiryTextWatcher(
-            CallbackTextWatcher(onChangedCallback = { _, _, _, _ -> presenter.clearExpDateAutofill() })
+            CallbackTextWatcher2(onChangedCallback = { _, _, _, _ -> transferPresenter.clearExpDateAutofill() })
         )
 
-        cardDataView.setCvvAutofillListener(presenter::onCvvAutofill)
+        cardDataView.setCvvAutofillListener(transferPresenter::markCvvAutofilled)
         cardDataView.addCvvTextWatcher(
-            CallbackTextWatcher(onChangedCallback = { _, _, _, _ -> presenter.clearCvvAutofill() })
+            CallbackTextWatcher2(onChangedCallback = { _, _, _, _ -> transferPresenter.clearCvvAutofill() })
         )
 
-        cardDataView.setHolderNameAutofillListener(presenter::onHolderNameAutofill)
+        cardDataView.setHolderNameAutofillListener(transferPresenter::markHolderNameAutofilled)
         cardDataView.addHolderNameTextWatcher(
-            CallbackTextWatcher(onChangedCallback = { _, _, _, _ -> presenter.clearHolderNameAutofill() })
+            CallbackTextWatcher2(onChangedCallback = { _, _, _, _ -> transferPresenter.clearHolderNameAutofill() })
         )
     }
 
     companion object {
+
+        private const val ARG_PAYMENT_SYSTEM = "PAYMENT_SYSTEM"
 
         /**
          * The form TransferCardStandardDestination opens; the presenter reads no arguments.
@@ -77,12 +78,12 @@ class TransferCardStandardFragment : CardStandardFragment() {
          */
         fun newInstance(paymentSystem: String): Fragment {
             return TransferCardStandardFragment().withArguments {
-                putArguments(paymentSystem, it)
+                putArguments(paymentSystem, this)
             }
         }
 
         private fun putArguments(paymentSystem: String, args: Bundle) {
-            args.putPaymentSystem(paymentSystem)
+            args.putString(ARG_PAYMENT_SYSTEM, paymentSystem)
         }
     }
 }

@@ -2,79 +2,71 @@ package ru.taltavia.qpay.feature.verification.content.addressdocument.ui
 
 import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AddressDocumentContentScreen
+import ru.taltavia.qpay.feature.verification.content.addressdocument.R
+import ru.taltavia.qpay.feature.verification.content.addressdocument.databinding.AddressDocumentContentFragmentBinding
 import ru.taltavia.qpay.feature.verification.content.addressdocument.presentation.AddressDocumentContentViewModel
-import unnamed.CameraPermission
-import unnamed.DefaultPermissionDialogConfig
+import ru.taltavia.qpay.feature.verification.content.addressdocument.presentation.ScreenState
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import ru.taltavia.qpay.shared.photo.document.ui.DocumentPhotoResultContract
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
-import ru.taltavia.qpay.shared.verification.documentsource.ui.DocumentSourceResultContract
-import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
-import unnamed.FragmentViewModelDelegate
-import unnamed.PermissionRequestResultContract
-import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionType2
-import unnamed.PickFileContract
-import unnamed.WrongDocumentResultContract
-import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.listenForResult
-import unnamed.navigateBack
-import unnamed.onBackPressed
-import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.sendFragmentResult
-import unnamed.setResultListener
-import unnamed.showPermissionExplainDialog
-import unnamed.showPermissionSettingsDialog
-import unnamed.trackPermissionDenied
-import unnamed.trackPermissionDeniedPermanently
-import unnamed.trackPermissionGranted
-import unnamed.trackPermissionRequest
+import ru.taltavia.qpay.shared.verification.documentsource.ui.WrongFileResultContract
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.LazyViewModelProperty
+import unnamed.addBackCallback
 
 /**
  * Фрагмент для отображения данных адресного документа.
  */
 class AddressDocumentContentFragment : MvvmFragment() {
 
-    val viewModel: AddressDocumentContentViewModel by FragmentViewModelDelegate(
+    override fun getLayoutResId(): Int = R.layout.address_document_content_fragment
+
+    private val viewModel: AddressDocumentContentViewModel by LazyViewModelProperty(
         AddressDocumentContentViewModel::class.java,
-    ) { defaultViewModelProviderFactory }
+    ) { viewModelFactory }
+
+    private val binding: AddressDocumentContentFragmentBinding by viewBinding(AddressDocumentContentFragmentBinding::bind)
 
     // Обрабатывает результат выбора PDF-файла из системного document picker.
     private val documentPickerLauncher = registerForActivityResult(
-        PickFileContract("application/pdf"),
+        ActivityResultContracts.OpenDocument(),
         ::onDocumentPicked,
     )
 
     // Обрабатывает результат выбора изображения документа через системный photo picker.
-    private val cameraLauncher = registerForActivityResult(
+    private val pictureLauncher = registerForActivityResult(
         ActivityResultContracts.PickVisualMedia(),
-        ::onPhotoTaken,
+        ::onPicturePicked,
     )
 
     // Запрашивает разрешение на использование камеры.
     private val permissionLauncher = registerPermissionLauncher(
-        CameraPermission,
+        Camera,
         ::onPermissionResult,
     )
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View = createComposeView {
-        AddressDocumentContentScreen(viewModel)
-    }
 
     override fun onViewCreated(
         view: View,
@@ -82,139 +74,134 @@ class AddressDocumentContentFragment : MvvmFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Listeners and observers are set up before loadDocument, so nothing the load emits
-        // reaches an unobserved screen.
+        // Listeners and observers are set up before onInitialized, so nothing it emits reaches
+        // an unobserved screen.
         registerCallbacks()
         observeViewModel()
-        viewModel.loadDocument()
+        viewModel.onInitialized()
     }
 
     private fun registerCallbacks() {
-        listenForResult(DocumentPhotoResultContract.KEY, ::handleDocumentPhotoResult)
-        setResultListener(DocumentSourceResultContract.KEY, viewModel::handleDocumentSourceSelection)
-        // Only a CameraPermission request is acted on; any other permission delivered under this
-        // key is ignored. The request is tracked before the launcher runs, so it is counted even
-        // if the result never arrives.
-        setResultListener(PermissionRequestResultContract.KEY) { permission ->
-            if (permission is CameraPermission) {
-                viewModel.trackPermissionRequest(PermissionType2.CAMERA)
+        listenForHostResult(DocumentPhotoResultContract, ::handleDocumentPhotoResult)
+        // Only a Camera request is acted on; the request is tracked before the launcher runs.
+        listenForResult(ExplainPermissionResultContract) { permission ->
+            if (permission == Camera) {
+                viewModel.onRequest(PermissionAnalyticsType.CAMERA)
                 permissionLauncher.launch(permission)
             }
         }
-        onBackPressed {
-            viewModel.closeScreen()
-        }
+        binding.toolbar.toolbar.setNavigationOnClickListener { viewModel.onBackClicked() }
+        binding.primaryButton.setOnClickListener { viewModel.onContinueClicked() }
+        binding.secondaryButton.setOnClickListener { viewModel.onCloseClicked() }
+        addBackCallback { viewModel.onBackClicked() }
     }
 
     private fun observeViewModel() {
         // Observers are bound to the view lifecycle, so they are removed when the view is
-        // destroyed and not added twice when it is recreated. Each launch is cancelled together
-        // with the view.
-        viewLifecycleOwner.let { owner ->
-            viewModel.cameraEventLiveData.observe(owner) {
-                owner.lifecycleScope.launch { showPermissionRationale() }
+        // destroyed and not added twice when it is recreated.
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch { state?.let(::renderState) }
+        }
+        viewModel.cameraEvent.observe(owner) {
+            owner.lifecycleScope.launch { requestCamera() }
+        }
+        viewModel.galleryEvent.observe(owner) {
+            owner.lifecycleScope.launch { launchPicturePicker() }
+        }
+        viewModel.fileSystemEvent.observe(owner) {
+            owner.lifecycleScope.launch { launchDocumentPicker() }
+        }
+        viewModel.dismissEvent.observe(owner) {
+            owner.lifecycleScope.launch { viewModel.onOpenSelectionClicked() }
+        }
+        viewModel.wrongFileResultEvent.observe(owner) { result ->
+            owner.lifecycleScope.launch {
+                // Null values are ignored; a rejected file is reported to the selection screen.
+                if (result != null) sendHostResult(WrongFileResultContract, result)
             }
         }
+    }
 
-        viewLifecycleOwner.let { owner ->
-            viewModel.galleryEventLiveData.observe(owner) {
-                owner.lifecycleScope.launch { launchCamera() }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.fileEventLiveData.observe(owner) {
-                owner.lifecycleScope.launch { launchDocumentPicker() }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.closeEventLiveData.observe(owner) {
-                owner.lifecycleScope.launch { navigateBack() }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.errorLiveData.observe(owner) { input ->
-                owner.lifecycleScope.launch {
-                    // Null error values are ignored; only a non-null input is forwarded as a
-                    // WrongDocumentResultContract result.
-                    if (input != null) {
-                        sendFragmentResult(WrongDocumentResultContract.KEY, input)
-                    }
+    private fun renderState(state: ScreenState) {
+        with(binding) {
+            when (state) {
+                ScreenState.Initial -> Unit
+                ScreenState.Progress -> {
+                    progressBar.showWithFade()
+                    contentLayout.hideWithFade()
+                }
+                is ScreenState.Content -> {
+                    progressBar.hideWithFade()
+                    contentLayout.showWithFade()
+                    previewImage.setImageBitmap(state.document.bitmap)
+                    descriptionParagraph.isVisible = state.legalInfoEnabled
                 }
             }
         }
     }
 
     private fun onDocumentPicked(uri: Uri?) {
-        // A cancelled picker returns a null Uri. It falls back to onCameraSelected instead of
-        // being silently dropped.
+        // A cancelled picker returns a null Uri and leaves the screen.
         if (uri != null) {
-            viewModel.uploadPdf(uri.toString())
+            viewModel.onContentUriSelected(uri.toString())
         } else {
-            viewModel.onCameraSelected()
+            viewModel.onBackClicked()
         }
     }
 
-    private fun onPhotoTaken(uri: Uri?) {
-        // As with the PDF picker, cancelling (null Uri) goes back through onCameraSelected.
+    private fun onPicturePicked(uri: Uri?) {
         if (uri != null) {
-            viewModel.uploadPicture(uri.toString())
+            viewModel.onPictureUriSelected(uri.toString())
         } else {
-            viewModel.onCameraSelected()
+            viewModel.onBackClicked()
+        }
+    }
+
+    private fun requestCamera() {
+        if (isPermissionGranted(Camera)) {
+            viewModel.openPhotoCapture()
+        } else {
+            showExplainDialog(Camera)
         }
     }
 
     private fun onPermissionResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.trackPermissionGranted(PermissionType2.CAMERA)
-                viewModel.openAddressDocumentScreen()
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+                viewModel.openPhotoCapture()
             }
 
             // A plain denial is only tracked; the user can be asked again later.
-            PermissionResult.DENY -> viewModel.trackPermissionDenied(PermissionType2.CAMERA)
+            PermissionResult.DENY -> viewModel.onDeny(PermissionAnalyticsType.CAMERA)
 
             // After a permanent denial the system no longer shows its own prompt, so the user is
             // offered the settings dialog instead.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.trackPermissionDeniedPermanently(PermissionType2.CAMERA)
-                openAppSettings()
+                viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
+                showSettingsDialog(Camera)
             }
         }
-    }
-
-    private fun openAppSettings() {
-        showPermissionSettingsDialog(CameraPermission, DefaultPermissionDialogConfig)
     }
 
     private fun handleDocumentPhotoResult(result: DocumentPhotoResult) {
         when (result) {
-            is DocumentPhotoResult.PhotoSelected -> {
-                val uri = Uri.fromFile(result.photo).toString()
-                viewModel.uploadPhoto(uri)
-            }
-
-            DocumentPhotoResult.CapturePhoto -> viewModel.onCameraSelected()
-
-            DocumentPhotoResult.DismissRequest -> viewModel.onPhotoDismissed()
+            is DocumentPhotoResult.Success -> viewModel.onPhotoRecognized(Uri.fromFile(result.photo).toString())
+            DocumentPhotoResult.Cancel,
+            DocumentPhotoResult.Error -> viewModel.onBackClicked()
         }
     }
 
     private fun launchDocumentPicker() {
-        // The contract takes no input; the PDF MIME type is fixed when it is registered.
-        documentPickerLauncher.launch(Unit)
+        documentPickerLauncher.launch(arrayOf("application/pdf"))
     }
 
-    private fun launchCamera() {
+    private fun launchPicturePicker() {
         // Only JPEG images can be picked; the picker filters out other types.
-        val photoIntentConfig = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.SingleMimeType("image/jpeg"))
-        cameraLauncher.launch(photoIntentConfig)
-    }
-
-    private fun showPermissionRationale() {
-        showPermissionExplainDialog(CameraPermission, DefaultPermissionDialogConfig)
+        pictureLauncher.launch(
+            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.SingleMimeType("image/jpeg"))
+        )
     }
 
     companion object {

@@ -30,17 +30,17 @@ interface IncomeConfirmationNoticeComponent :
     }
 
     /**
-     * Internal fields keep these instances readable only inside this Kotlin module; new screen
-     * dependencies are added here as constructor parameters.
+     * The generated component reads these fields through their getters; new screen dependencies
+     * are added here as constructor parameters.
      */
     class Deps(
-        internal val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
-        internal val getUserProfileUseCase: GetUserProfileUseCase,
-        internal val registerIncomeVerificationRequestUseCase: RegisterIncomeVerificationRequestUseCase,
-        internal val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
-        internal val getToggleConfigUseCase: GetToggleConfigUseCase,
-        internal val errorConverter: ErrorConverter,
-        internal val router: IncomeConfirmationNoticeRouter,
-        internal val firebaseLogger: FirebaseLogger
+        val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
+        val getUserProfileUseCase: GetUserProfileUseCase,
+        val registerIncomeVerificationRequestUseCase: RegisterIncomeVerificationRequestUseCase,
+        val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
+        val getToggleConfigUseCase: GetToggleConfigUseCase,
+        val errorConverter: ErrorConverter,
+        val router: IncomeConfirmationNoticeRouter,
+        val firebaseLogger: FirebaseLogger
     )
 }

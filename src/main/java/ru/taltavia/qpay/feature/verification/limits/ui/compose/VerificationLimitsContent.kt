@@ -124,11 +124,11 @@ private fun CenterContent(
                     .onSizeChanged { notificationsSize = it }
                     .testTag("verificationLimitsScreenBalanceLimitNotification"),
                 notificationStyle = NotificationStyle.PRIMARY,
-                content = NotificationContentType.OneLine(
+                contentType = NotificationContentType.OneLine(
                     text = stringResource(R.string.balance_limit_notification),
                     textAlign = TextAlign.Start
                 ),
-                painter = painterResource(DesignR.drawable.notification_icon)
+                startImage = painterResource(DesignR.drawable.notification_icon)
             )
         } else {
             // Clears the stored height while the notification is hidden. Without this, an old
@@ -200,10 +200,10 @@ private fun ScrollContent(
         }
         // The HIDDEN check is required. UpdateDocumentNotification resolves its text through
         // getTextRes, which throws for HIDDEN.
-        if (content.identityUpdateAvailable != UpdateIdentityNotification.HIDDEN) {
-            UpdateDocumentNotification(content.identityUpdateAvailable)
+        if (content.updateIdentityNotification != UpdateIdentityNotification.HIDDEN) {
+            UpdateDocumentNotification(content.updateIdentityNotification)
         }
-        if (content.hasIncreasedUserLimit) {
+        if (content.identityUpdateAvailable) {
             UploadIdentityDocumentButton(
                 onUploadIdentityDocumentClick = onUploadIdentityDocumentClick
             )
@@ -222,7 +222,7 @@ private fun ScrollContent(
             // The measured height is in pixels, so it is converted to dp. For example, a 144 px
             // notification on a 3x density screen becomes a 48 dp spacer. The spacer must stay the
             // last child so that it pads below the stepper.
-            Spacer(modifier = Modifier.height(notificationsSize.height.pxToDp()))
+            Spacer(modifier = Modifier.height(notificationsSize.height.toFloat().pxToDp().dp))
         }
     }
 }
@@ -233,11 +233,11 @@ private fun UpdateDocumentNotification(identityUpdateAvailable: UpdateIdentityNo
         modifier = Modifier
             .testTag("verificationLimitsScreenUpdateDocumentNotification"),
         notificationStyle = NotificationStyle.ATTENTION_SECONDARY,
-        content = NotificationContentType.OneLine(
+        contentType = NotificationContentType.OneLine(
             text = stringResource(identityUpdateAvailable.getTextRes()),
             textAlign = TextAlign.Start
         ),
-        painter = painterResource(DesignR.drawable.notification_icon),
+        startImage = painterResource(DesignR.drawable.notification_icon),
         indent = Indent.SMALL
     )
 }
@@ -329,29 +329,29 @@ private val previewContent: Content
     get() = Content(
         currency = Currency.byCode(CurrencyCode.RUB),
         progressContent = RemainingLimitsProgressContent(
-            totalValue = Amount(amount = "10000"),
-            remainingValue = Amount(amount = "6000"),
+            totalValue = Amount(value = "10000"),
+            remainingValue = Amount(value = "6000"),
             limitProgress = 60
         ),
         levelsContent = LimitsLevelsContent(
             level1TransferLimit = LevelContent(
-                value = Amount(amount = 5_000),
-                limitProgress = 180,
+                amount = Amount(value = "5000"),
+                period = 180,
                 currency = Currency("978", CurrencyCode.EUR, "Euro")
             ),
             level2TransferLimit = LevelContent(
-                value = Amount(amount = 10_000),
-                limitProgress = 180,
+                amount = Amount(value = "10000"),
+                period = 180,
                 currency = Currency("978", CurrencyCode.EUR, "Euro")
             ),
             level3TransferLimit = LevelContent(
-                value = Amount(amount = 15_000),
-                limitProgress = 180,
+                amount = Amount(value = "15000"),
+                period = 180,
                 currency = Currency("978", CurrencyCode.EUR, "Euro")
             ),
             level4TransferLimit = LevelContent(
-                value = Amount(amount = 15_000),
-                limitProgress = 180,
+                amount = Amount(value = "15000"),
+                period = 180,
                 currency = Currency("978", CurrencyCode.EUR, "Euro")
             ),
             userVerificationStatusPerLevel = UserVerificationStatusPerLevel(
@@ -363,13 +363,13 @@ private val previewContent: Content
         ),
         amlCommunicationNeeded = true,
         verificationAvailable = true,
-        identityUpdateAvailable = UpdateIdentityNotification.EXPIRING,
+        updateIdentityNotification = UpdateIdentityNotification.EXPIRING,
         balanceBelowLimitThreshold = true,
         currentVerificationLevel = UserVerificationLevel.LEVEL_2,
-        hasIncreasedUserLimit = true,
-        expensesPerMonth = Amount(amount = "4000"),
-        expenseMonthlyLimit = Amount(amount = "6000"),
-        userTotalLimit = Amount(amount = "10000"),
+        identityUpdateAvailable = true,
+        usedValue = Amount(value = "4000"),
+        allowedValue = Amount(value = "6000"),
+        maxAmountValue = Amount(value = "10000"),
         limitsContentType = LimitsContentType.DEFAULT
     )
 

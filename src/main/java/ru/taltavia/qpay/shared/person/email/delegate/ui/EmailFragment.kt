@@ -7,79 +7,70 @@ import androidx.core.view.isVisible
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.shared.person.email.delegate.R
-import unnamed.BindingDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
 import ru.taltavia.qpay.shared.person.email.delegate.databinding.EmailFragmentBinding
-import unnamed.EmailPresenter
-import unnamed.EmailScreenState
-import unnamed.LazyViewModelProperty
-import unnamed.ValidationResult
-import unnamed.ValueObserver
-import unnamed.bindText
-import unnamed.bindValidation
+import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailFieldState
+import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailState
+import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailViewModel
+import ru.taltavia.qpay.shared.validation.ui.emailErrorRes
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.patternErrorRes
-import unnamed.validationTrigger
-import unnamed.createViewBinding
-import kotlinx.coroutines.CoroutineScope
 
 public class EmailFragment : MvvmFragment() {
 
-    @get:LayoutRes
-    public override val layoutResId: Int = R.layout.email_fragment
+    @LayoutRes
+    override fun getLayoutResId(): Int = R.layout.email_fragment
 
-    private val viewModel: EmailPresenter by LazyViewModelProperty(EmailPresenter::class.java) {
-        childViewModelFactory()
+    private val viewModel: EmailViewModel by ViewModelDelegate(EmailViewModel::class.java) {
+        viewModelFactory
     }
 
-    private val viewBindingHolder: BindingDelegate<EmailFragmentBinding> =
-        createViewBinding(EmailFragmentBinding::bind)
-
-    private val viewBinding: EmailFragmentBinding
-        get() = viewBindingHolder.value
+    private val viewBinding by viewBinding(EmailFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindValidation(viewBinding.emailInput, viewLifecycleOwner, validationTrigger(viewModel::validateEmail))
-        bindText(viewModel.emailInput, viewLifecycleOwner, viewBinding.emailInput)
+        // The email is checked when the field loses focus.
+        viewBinding.emailInput.onFocusChangeListener = createFocusChangeListener(viewModel::validate)
+        viewModel.emailInput.bindTo(viewLifecycleOwner, viewBinding.emailInput)
 
-        val stateData = viewModel.emailState
+        val stateData = viewModel.state
         val owner = viewLifecycleOwner
-        stateData.i(owner, object : ValueObserver {
-            override fun onChanged(value: Any?) {
-                // Each new state is rendered from the view lifecycle's coroutine scope
-                owner.lifecycleScope.launch {
-                    if (value != null) {
-                        onStateChanged(value as EmailScreenState)
-                    }
+        stateData.observe(owner) { value ->
+            // Each new state is rendered from the view lifecycle's coroutine scope
+            owner.lifecycleScope.launch {
+                if (value != null) {
+                    onStateChanged(value)
                 }
             }
-        })
+        }
     }
 
-    private fun onStateChanged(screenState: EmailScreenState) {
+    private fun onStateChanged(screenState: EmailState) {
         when(screenState) {
-            is EmailScreenState.Idle -> hideField()
-            is EmailScreenState.EmailContent -> renderContent(screenState)
+            is EmailState.Initial -> hideField()
+            is EmailState.Content -> renderContent(screenState)
         }
     }
 
     /**
-     * Idle only hides the field. Enabled state, tags and error text from earlier content stay as
+     * Initial only hides the field. Enabled state, tags and error text from earlier content stay as
      * they were.
      */
     private fun hideField() {
         viewBinding.emailInput.isVisible = false
     }
 
-    private fun renderContent(screenState: EmailScreenState.EmailContent) {
+    private fun renderContent(screenState: EmailState.Content) {
         val field = viewBinding.emailInput
 
         updateFieldState(
             field = field,
-            isLocked = screenState.isLocked,
+            isLocked = screenState.locked,
             fieldState = screenState.emailState,
-            showHelpText = screenState.isShowHelpText,
+            showHelpText = screenState.showHelpText,
         )
         // Error text is rewritten on every Content state, so an old error is cleared as soon as
         // the result is no longer Invalid.
@@ -89,23 +80,26 @@ public class EmailFragment : MvvmFragment() {
     private fun updateFieldState(
         field: TextInput,
         isLocked: Boolean,
-        fieldState: ValidationResult,
+        fieldState: EmailFieldState,
         showHelpText: Boolean,
     ) {
-        val hasValidValue = fieldState is ValidationResult.Valid
+        // A Gone field (no email rule) is hidden like a valid one.
+        val hasValidValue = fieldState is EmailFieldState.Valid || fieldState is EmailFieldState.Gone
         // A Valid result makes the field non-editable even when isLocked is false. With
         // isLocked=false, Invalid gives true and Valid gives false.
-        val isEditable = !isLocked && fieldState !is ValidationResult.Valid
+        val isEditable = !isLocked && !hasValidValue
 
         field.isEnabled = isEditable
         field.isFocusable = isEditable
         // A field holding a valid email is hidden rather than shown read-only.
         field.isVisible = !hasValidValue
-        field.helperText = if (showHelpText) {
-            field.resources.getString(ru.taltavia.qpay.shared.person.email.delegate.R.string.email)
-        } else {
-            null
-        }
+        field.setHelperText(
+            if (showHelpText) {
+                field.resources.getString(ru.taltavia.qpay.shared.person.email.delegate.R.string.email)
+            } else {
+                null
+            }
+        )
         // isEditable already excludes Valid, so this tag always equals isEditable. Invalid and
         // unlocked gives true; locked gives false.
         field.setTag(R.id.f, !hasValidValue && isEditable)
@@ -115,9 +109,9 @@ public class EmailFragment : MvvmFragment() {
      * Only Invalid shows an error. Every other result clears the error text and marks the field
      * valid.
      */
-    private fun updateFieldError(field: TextInput, fieldState: ValidationResult) {
+    private fun updateFieldError(field: TextInput, fieldState: EmailFieldState) {
         when (fieldState) {
-            is ValidationResult.Invalid -> {
+            is EmailFieldState.Invalid -> {
                 field.setErrorText(fieldState.resolveErrorText())
                 field.setTag(R.id.l, false)
             }
@@ -129,7 +123,7 @@ public class EmailFragment : MvvmFragment() {
         }
     }
 
-    private fun ValidationResult.Invalid.resolveErrorText(): String {
-        return getString(error.patternErrorRes())
+    private fun EmailFieldState.Invalid.resolveErrorText(): String {
+        return getString(error.emailErrorRes())
     }
 }

@@ -39,13 +39,13 @@ public final class DaggerNameComponent {
     }
 
     @Override
-    public Builder setDecoration(NameDecoration decoration) {
+    public Builder decoration(NameDecoration decoration) {
       this.decoration = Preconditions.checkNotNull(decoration);
       return this;
     }
 
     @Override
-    public Builder setViewModel(NameViewModel model) {
+    public Builder viewModel(NameViewModel model) {
       this.viewModel = Preconditions.checkNotNull(model);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.person.name.delegate.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -48,7 +49,7 @@ class NameViewModel(
      */
     private val toggleConfig = lazy { getToggleConfigUseCase.getConfig(Config::class) }
     private val stateData = MutableLiveData<NameState>(NameState.Initial)
-    val state: LiveData<NameState> = stateData
+    override val state: LiveData<NameState> = stateData
 
     val firstName = MutableLiveData<String>()
     val lastName = MutableLiveData<String>()
@@ -69,6 +70,11 @@ class NameViewModel(
     private var moreTwoApostrophesForbidden: Boolean = false
     private var fullNameDuplicationForbidden: Boolean = false
 
+    /**
+     * The field observers the init block registers with observeForever, so release can remove them.
+     */
+    private val fieldObservers = mutableListOf<Pair<MutableLiveData<String>, Observer<String>>>()
+
     private val config: Config
         get() = toggleConfig.value
 
@@ -79,7 +85,7 @@ class NameViewModel(
      * Sets locked = true, which findNextField reads to skip the middle name. Does nothing until
      * the state is Content.
      */
-    override fun clear() {
+    override fun lock() {
         val current = stateData.value.asContent ?: return
         stateData.value = current.copy(locked = true)
     }
@@ -93,7 +99,8 @@ class NameViewModel(
      * Throws through content if initialize has not run. nameChanged compares only first and last
      * name against the initial values, so a middle name edit alone leaves it false.
      */
-    override fun getModel(): NameDelegateModel {
+    override val model: NameDelegateModel
+        get() {
         val current = content
         val first = current.firstNameValue
         val last = current.lastNameValue
@@ -109,19 +116,20 @@ class NameViewModel(
     /**
      * Lists every field that has a rule, meaning it is not Gone, whatever its validation result.
      */
-    override fun getErrors(): List<FieldName> {
+    override val userProfileFields: List<UserProfileField>
+        get() {
         val content = stateData.value as? NameState.Content ?: return emptyList()
         return listOfNotNull(
-            FieldName.FIRSTNAME.takeIf { content.firstNameState !is NameFieldState.Gone },
-            FieldName.MIDDLE_NAME.takeIf { content.middleNameState !is NameFieldState.Gone },
-            FieldName.LASTNAME.takeIf { content.lastNameState !is NameFieldState.Gone }
+            UserProfileField.FIRST_NAME.takeIf { content.firstNameState !is NameFieldState.Gone },
+            UserProfileField.MIDDLE_NAME.takeIf { content.middleNameState !is NameFieldState.Gone },
+            UserProfileField.LAST_NAME.takeIf { content.lastNameState !is NameFieldState.Gone }
         )
     }
 
     /**
      * Lists only fields whose last check ended Valid. A field not yet checked is left out.
      */
-    override fun getValidationRules(): List<FieldName> {
+    fun getValidationRules(): List<FieldName> {
         val content = stateData.value as? NameState.Content ?: return emptyList()
         return listOfNotNull(
             FieldName.FIRSTNAME.takeIf { content.firstNameState is NameFieldState.Valid },
@@ -134,7 +142,8 @@ class NameViewModel(
      * Order is last, first, middle. Clarity errors have no errorCode, so they never appear here,
      * even though hasNoErrors counts them.
      */
-    override fun getAlphabets(): List<FieldError> {
+    override val errors: List<FieldError>
+        get() {
         val state = stateData.value
         return if (state is NameState.Content) {
             listOfNotNull(
@@ -151,6 +160,14 @@ class NameViewModel(
      * The forceLatin flags here depend only on the single alphabet of each field. Throws if the
      * state is not Content.
      */
+    /**
+     * Current alphabet of each field, in the order last, first, middle. Empty before initialize.
+     */
+    override fun getAlphabets(): List<FieldAlphabet> {
+        val current = stateData.value.asContent ?: return emptyList()
+        return listOf(current.lastNameAlphabet, current.firstNameAlphabet, current.middleNameAlphabet)
+    }
+
     override fun setAlphabets(alphabets: List<Alphabet>) {
         fieldValidationRules = fieldValidationRules.withAlphabets(alphabets)
         val firstNameFieldAlphabet = fieldValidationRules.getFieldAlphabet(PersonField.FIRST_NAME)
@@ -311,7 +328,8 @@ class NameViewModel(
      * FullNameInvalid or DuplicationError states are not NotValidated, so validateField keeps
      * them.
      */
-    override fun isValid(): Boolean {
+    override val isValid: Boolean
+        get() {
         val validated = content
             .validateFullName()
             .validateContentField(PersonField.FIRST_NAME)
@@ -791,23 +809,38 @@ class NameViewModel(
         private const val DUPLICATION_ERROR = "DUPLICATION_ERROR"
     }
 
+    /**
+     * Removes the field observers registered in init. The delegate's owner calls this when it is
+     * cleared, because the delegate itself never gets onCleared.
+     */
+    override fun release() {
+        fieldObservers.forEach { (data, observer) -> data.removeObserver(observer) }
+        fieldObservers.clear()
+    }
+
+    private fun MutableLiveData<String>.observeForeverTracked(block: (String) -> Unit) {
+        val observer = Observer<String> { block(it) }
+        fieldObservers += this to observer
+        observeForever(observer)
+    }
+
     init {
         // Editing a field drops its validation result and all highlights
-        firstName.observeForever {
+        firstName.observeForeverTracked {
             val current = stateData.value.asContent
             if (current != null) {
                 stateData.value = current.resetField(PersonField.FIRST_NAME).clearHighlight()
                 messageEvent.call()
             }
         }
-        lastName.observeForever {
+        lastName.observeForeverTracked {
             val current = stateData.value.asContent
             if (current != null) {
                 stateData.value = current.resetField(PersonField.LAST_NAME).clearHighlight()
                 messageEvent.call()
             }
         }
-        middleName.observeForever {
+        middleName.observeForeverTracked {
             val current = stateData.value.asContent
             if (current != null) {
                 stateData.value = current.resetField(PersonField.MIDDLE_NAME).clearHighlight()

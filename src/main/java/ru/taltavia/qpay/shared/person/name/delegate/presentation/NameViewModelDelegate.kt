@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.person.name.delegate.presentation
 
 import androidx.lifecycle.LiveData
+import ru.taltavia.qpay.component.alphabet.Alphabet
+import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
@@ -11,6 +13,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
  */
 interface NameViewModelDelegate {
     val state: LiveData<NameState>
+    val stateChangedEvent: LiveData<Unit>
     val model: NameDelegateModel
 
     val userProfileFields: List<UserProfileField>
@@ -27,10 +30,12 @@ interface NameViewModelDelegate {
     fun setUserProfileFields(userProfileFields: List<UserProfileField>)
 
     fun validateFields()
-    fun showErrors(errors: List<FieldError>)
-    fun clear()
+    fun showErrors(errors: List<PersonClarityError>)
+    fun lock()
 
-    fun setAlphabets(alphabets: List<FieldAlphabet>)
+    fun unlock()
+
+    fun setAlphabets(alphabets: List<Alphabet>)
 
     fun getAlphabets(): List<FieldAlphabet>
 

@@ -8,54 +8,44 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.selectors.CheckBox
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import ru.taltavia.qpay.shared.person.name.endingerror.ui.LastNameEndingDialogs
-import ru.taltavia.qpay.component.alphabet.Alphabet
-import unnamed.AvailabilityState
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.FieldAlphabet
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.FieldAvailabilityState
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameFieldState
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameState
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameViewModel
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.extentions.formatName
+import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
+import ru.taltavia.qpay.shared.policy.domain.entity.FullNameDisplayFormat
+import ru.taltavia.qpay.shared.validation.ui.FullNameResultContract
+import ru.taltavia.qpay.shared.validation.ui.fullNameErrorRes
+import ru.taltavia.qpay.shared.validation.ui.nameErrorRes
 import unnamed.CallbackTextWatcher
-import unnamed.Field
-import unnamed.FullNameResultCodec
-import unnamed.IconResources
-import unnamed.LastNameEndingErrorResultCodec
-import unnamed.LayoutResources
-import unnamed.NameDisplayFormat
 import ru.taltavia.qpay.shared.person.name.delegate.databinding.NameFragmentBinding
-import unnamed.NameInputState
-import unnamed.NameValidationError
-import unnamed.NameValidationErrorMapper
-import unnamed.NameViewModel
-import unnamed.StringResources
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
-import unnamed.TextResourceBinder
-import unnamed.ValidationErrorMappers
-import unnamed.ValidationResult
-import unnamed.ValidationStrings
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import unnamed.bind
-import unnamed.formatFullNameSpaces
-import unnamed.isResumed
-import unnamed.listenForResult
-import unnamed.setResultListener
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.person.delegates.R
 
 class NameFragment : MvvmFragment() {
 
     override fun getLayoutResId(): Int {
-        return LayoutResources.nameFragment
+        return R.layout.name_fragment
     }
 
-    private val viewModel: NameViewModel by ViewModelDelegate(NameViewModel::class.java) { defaultViewModelProviderFactory }
+    private val viewModel: NameViewModel by ViewModelDelegate(NameViewModel::class.java) { viewModelFactory }
     private val binding by viewBinding(NameFragmentBinding::bind)
 
     @Inject
-    lateinit var decoration: TextResourceBinder
+    lateinit var decoration: NameDecoration
 
     private fun bindFocusListener(
         nameInput: TextInput,
@@ -83,38 +73,37 @@ class NameFragment : MvvmFragment() {
         })
     }
 
-    private fun applyFieldError(input: TextInput, fieldState: ValidationResult, tooShort: Int) {
+    private fun applyFieldError(input: TextInput, fieldState: NameFieldState) {
+        // An error is shown only while its state is highlighted
         when {
-            // An ending error is not shown on the field itself
-            fieldState is ValidationResult.Invalid && fieldState.error != NameValidationError.ENDING_VNA -> {
-                val errorMessage = mapTooShortError(fieldState, tooShort)
-                input.setErrorMessage(errorMessage, fieldState.eye)
+            fieldState is NameFieldState.Invalid && fieldState.highlighted -> {
+                input.setError(getString(fieldState.error.nameErrorRes()))
                 input.setTag(R.id.l, false)
             }
-            fieldState is ValidationResult.ClarityError -> {
-                input.setErrorMessage(fieldState.description, fieldState.eye)
+            fieldState is NameFieldState.ClarityError && fieldState.highlighted -> {
+                input.setError(fieldState.description)
                 input.setTag(R.id.l, false)
             }
-            fieldState is ValidationResult.DuplicationError -> {
-                input.setErrorMessage(getString(ValidationStrings.nameDuplicateError, fieldState.duplicate), fieldState.eye)
+            fieldState is NameFieldState.DuplicationError && fieldState.highlighted -> {
+                input.setError(getString(R.string.nameDuplicateError, fieldState.duplicate))
                 input.setTag(R.id.l, false)
             }
-            fieldState is ValidationResult.FullNameInvalid -> {
-                input.setErrorMessage(mapTooLongError(fieldState), fieldState.eye)
+            fieldState is NameFieldState.FullNameInvalid && fieldState.highlighted -> {
+                input.setError(mapFullNameError(fieldState))
                 input.setTag(R.id.l, false)
             }
             else -> {
-                input.setErrorText(null)
+                input.setError(null)
                 input.setTag(R.id.l, true)
             }
         }
     }
 
-    private fun applyFieldEnabled(input: TextInput, locked: Boolean, fieldState: ValidationResult) {
-        // A Valid field is disabled as well as a Pending one, so only fields in other states stay
-        // editable. A Pending field is also hidden.
-        val enabled = !locked && fieldState !is ValidationResult.Pending && fieldState !is ValidationResult.Valid
-        val visible = fieldState !is ValidationResult.Pending
+    private fun applyFieldEnabled(input: TextInput, locked: Boolean, fieldState: NameFieldState) {
+        // A Disabled field is disabled as well as a Gone one, so only fields in other states stay
+        // editable. A Gone field is also hidden.
+        val enabled = !locked && fieldState !is NameFieldState.Gone && fieldState !is NameFieldState.Disabled
+        val visible = fieldState !is NameFieldState.Gone
         input.isEnabled = enabled
         input.isFocusable = enabled
         input.visibility = if (visible) View.VISIBLE else View.GONE
@@ -124,13 +113,13 @@ class NameFragment : MvvmFragment() {
 
     private fun applyNameFormatting(nameEditText: TextInput, captureLastWord: Boolean) {
         val currentName = nameEditText.text.toString()
-        val formattedName = currentName.formatFullNameSpaces(captureLastWord)
+        val formattedName = currentName.formatName(captureLastWord)
         nameEditText.setText(formattedName)
     }
 
-    private fun areAllFieldsHidden(state: NameInputState.Content): Boolean {
+    private fun areAllFieldsHidden(state: NameState.Content): Boolean {
         return listOf(state.firstNameState, state.lastNameState, state.middleNameState)
-            .all { it is ValidationResult.Pending }
+            .all { it is NameFieldState.Gone }
     }
 
     private fun collapseSpaces(input: TextInput) {
@@ -156,66 +145,66 @@ class NameFragment : MvvmFragment() {
             }
         }
 
-    private fun getFirstNameHint(alphabet: Alphabet): String {
+    private fun getFirstNameHint(alphabet: FieldAlphabet): String {
         val firstNameHintStringRes = when (alphabet) {
-            Alphabet.LATIN -> StringResources.firstNameHintLatin
+            FieldAlphabet.LATIN -> R.string.FIRST_NAME_LATIN
             // DEFAULT uses the Cyrillic hint, and the two hint functions below do the same.
-            Alphabet.CYRILLIC,
-            Alphabet.DEFAULT -> StringResources.firstNameHintCyrillic
+            FieldAlphabet.CYRILLIC,
+            FieldAlphabet.DEFAULT -> R.string.FIRST_NAME_CYRILLIC
         }
         return getString(firstNameHintStringRes)
     }
 
-    private fun getLastNameHint(alphabet: Alphabet): String {
+    private fun getLastNameHint(alphabet: FieldAlphabet): String {
         val lastNameHintStringRes = when (alphabet) {
-            Alphabet.LATIN -> StringResources.lastNameHintLatin
-            Alphabet.CYRILLIC,
-            Alphabet.DEFAULT -> StringResources.lastNameHintCyrillic
+            FieldAlphabet.LATIN -> R.string.LAST_NAME_LATIN
+            FieldAlphabet.CYRILLIC,
+            FieldAlphabet.DEFAULT -> R.string.LAST_NAME_CYRILLIC
         }
         return getString(lastNameHintStringRes)
     }
 
-    private fun getMiddleNameHint(alphabet: Alphabet): String {
+    private fun getMiddleNameHint(alphabet: FieldAlphabet): String {
         val middleNameHintStringRes = when (alphabet) {
-            Alphabet.LATIN -> StringResources.middleNameHintLatin
-            Alphabet.CYRILLIC,
-            Alphabet.DEFAULT -> StringResources.middleNameHintCyrillic
+            FieldAlphabet.LATIN -> R.string.MIDDLE_NAME_LATIN
+            FieldAlphabet.CYRILLIC,
+            FieldAlphabet.DEFAULT -> R.string.MIDDLE_NAME_CYRILLIC
         }
         return getString(middleNameHintStringRes)
     }
 
     private fun handleFirstNameFocusLost(formatFullNameSpaceEnabled: Boolean) {
         if (formatFullNameSpaceEnabled) {
-            applyNameFormatting(binding.firstName, false)
+            applyNameFormatting(binding.firstInput, false)
         }
-        viewModel.clearFirstNameError()
+        viewModel.onFirstNameBlur()
     }
 
     private fun handleLastNameFocusLost(formatFullNameSpaceEnabled: Boolean) {
         if (formatFullNameSpaceEnabled) {
-            applyNameFormatting(binding.lastName, false)
+            applyNameFormatting(binding.secondInput, false)
         }
-        viewModel.clearLastNameError()
+        viewModel.onLastNameBlur()
     }
 
     private fun handleMiddleNameFocusLost(formatFullNameSpaceEnabled: Boolean) {
         if (formatFullNameSpaceEnabled) {
             // Only the middle name passes true for captureLastWord. First and last name pass
             // false.
-            applyNameFormatting(binding.middleName, true)
+            applyNameFormatting(binding.thirdInput, true)
         }
-        viewModel.clearMiddleNameError()
+        viewModel.onMiddleNameBlur()
     }
 
     private fun hideContent() {
-        binding.content.visibility = View.GONE
+        binding.rootLayout.visibility = View.GONE
     }
 
     /**
-     * Only Loading and Empty count as final. Valid, Invalid and the other error states do not.
+     * Only NotValidated and Valid count as final. Invalid and the other error states do not.
      */
-    private fun isFinalStatus(state: ValidationResult): Boolean {
-        return state is ValidationResult.Loading || state is ValidationResult.Empty
+    private fun isFinalStatus(state: NameFieldState): Boolean {
+        return state is NameFieldState.NotValidated || state is NameFieldState.Valid
     }
 
     /**
@@ -236,25 +225,20 @@ class NameFragment : MvvmFragment() {
         return isCursorAtTheEndOfTextChange && isCountIncrease && isLastCharSpace && !isLastTwoCharsSpaces
     }
 
-    private fun mapTooLongError(error: ValidationResult.FullNameInvalid): String? {
-        val duplicateErrorRes = ValidationErrorMappers.duplicatesErrorRes(error.error)
-        return duplicateErrorRes?.let { getString(it) }
+    private fun mapFullNameError(error: NameFieldState.FullNameInvalid): String? {
+        val fullNameErrorRes = error.error.fullNameErrorRes()
+        return fullNameErrorRes?.let { getString(it) }
     }
 
-    private fun mapTooShortError(fieldState: ValidationResult.Invalid, tooShort: Int): String {
-        val errorMessageRes = NameValidationErrorMapper.getErrorMessageRes(fieldState.error, tooShort)
-        return getString(errorMessageRes)
-    }
-
-    private fun render(state: NameInputState) {
+    private fun render(state: NameState) {
         when (state) {
-            is NameInputState.Initial -> hideContent()
-            is NameInputState.Content -> renderFilledState(state)
+            is NameState.Initial -> hideContent()
+            is NameState.Content -> renderFilledState(state)
         }
     }
 
-    private fun renderAvailability(checkBox: CheckBox, locked: Boolean, fieldAvailabilityState: AvailabilityState) {
-        val isErrorState = fieldAvailabilityState is AvailabilityState.ErrorState
+    private fun renderAvailability(checkBox: CheckBox, locked: Boolean, fieldAvailabilityState: FieldAvailabilityState) {
+        val isErrorState = fieldAvailabilityState is FieldAvailabilityState.Gone
         val enabled = !locked && !isErrorState
         checkBox.isEnabled = enabled
         checkBox.visibility = if (isErrorState) View.GONE else View.VISIBLE
@@ -263,18 +247,18 @@ class NameFragment : MvvmFragment() {
         if (!isErrorState) {
             // Checked means the middle name is in the empty state. Toggling it by hand asks the
             // view model to hide or show the middle name.
-            checkBox.isChecked = fieldAvailabilityState is AvailabilityState.EmptyState
+            checkBox.isChecked = fieldAvailabilityState is FieldAvailabilityState.NotAvailable
         }
     }
 
-    private fun renderFilledState(state: NameInputState.Content) {
-        // When all three name states are Pending, the content is hidden and nothing else is
+    private fun renderFilledState(state: NameState.Content) {
+        // When all three name states are Gone, the content is hidden and nothing else is
         // rendered.
         if (areAllFieldsHidden(state)) {
             hideContent()
             return
         }
-        binding.content.visibility = View.VISIBLE
+        binding.rootLayout.visibility = View.VISIBLE
         // Reordering runs before the fields render, so the end icons set here come before each
         // field's own rendering.
         reorderFields(state.displayFormat)
@@ -284,37 +268,32 @@ class NameFragment : MvvmFragment() {
         renderAvailability(binding.checkBox, state.locked, state.middleNameAvailabilityState)
     }
 
-    private fun reorderFields(displayFormat: NameDisplayFormat) {
-        val parent = binding.lastName.parent as? ViewGroup ?: return
-        val lastNameIndex = parent.indexOfChild(binding.lastName)
-        val firstNameIndex = parent.indexOfChild(binding.firstName)
+    private fun reorderFields(displayFormat: FullNameDisplayFormat) {
+        val parent = binding.secondInput.parent as? ViewGroup ?: return
+        val lastNameIndex = parent.indexOfChild(binding.secondInput)
+        val firstNameIndex = parent.indexOfChild(binding.firstInput)
         // The views move only when the current order differs from the format, so repeated renders
-        // leave them alone. Any other format keeps the existing order. The field placed first gets
-        // fieldEndIcon and the other gets -1.
+        // leave them alone. Any other format keeps the existing order.
         when {
             // firstNameIndex is read before removal and is lower than lastNameIndex, so removing
             // lastName does not shift it. The insert then lands directly before firstName. The
             // next branch relies on the same ordering with the names swapped.
-            displayFormat == NameDisplayFormat.LAST_FIRST_MIDDLE_NAME && firstNameIndex < lastNameIndex -> {
-                parent.removeView(binding.lastName)
-                parent.addView(binding.lastName, firstNameIndex)
-                binding.firstName.setEndImageResource(-1)
-                binding.lastName.setEndImageResource(IconResources.fieldEndIcon)
+            displayFormat == FullNameDisplayFormat.LAST_FIRST_MIDDLE_NAME && firstNameIndex < lastNameIndex -> {
+                parent.removeView(binding.secondInput)
+                parent.addView(binding.secondInput, firstNameIndex)
             }
-            displayFormat == NameDisplayFormat.FIRST_LAST_NAME && lastNameIndex < firstNameIndex -> {
-                parent.removeView(binding.firstName)
-                parent.addView(binding.firstName, lastNameIndex)
-                binding.lastName.setEndImageResource(-1)
-                binding.firstName.setEndImageResource(IconResources.fieldEndIcon)
+            displayFormat == FullNameDisplayFormat.FIRST_LAST_NAME && lastNameIndex < firstNameIndex -> {
+                parent.removeView(binding.firstInput)
+                parent.addView(binding.firstInput, lastNameIndex)
             }
         }
     }
 
-    private fun renderFirstName(state: NameInputState.Content) {
-        binding.firstName.apply {
-            hint = getFirstNameHint(state.firstNameAlphabet)
+    private fun renderFirstName(state: NameState.Content) {
+        binding.firstInput.apply {
+            setHint(getFirstNameHint(state.firstNameAlphabet))
             applyFieldEnabled(this, state.locked, state.firstNameState)
-            applyFieldError(this, state.firstNameState, StringResources.firstNameTooShortError)
+            applyFieldError(this, state.firstNameState)
 
             setLatinKeyboard(this, forceLatin = state.firstNameForceLatin)
 
@@ -329,11 +308,11 @@ class NameFragment : MvvmFragment() {
         }
     }
 
-    private fun renderLastName(state: NameInputState.Content) {
-        binding.lastName.apply {
-            hint = getLastNameHint(state.lastNameAlphabet)
+    private fun renderLastName(state: NameState.Content) {
+        binding.secondInput.apply {
+            setHint(getLastNameHint(state.lastNameAlphabet))
             applyFieldEnabled(this, state.locked, state.lastNameState)
-            applyFieldError(this, state.lastNameState, StringResources.lastNameTooShortError)
+            applyFieldError(this, state.lastNameState)
 
             setLatinKeyboard(this, forceLatin = state.lastNameForceLatin)
 
@@ -348,11 +327,11 @@ class NameFragment : MvvmFragment() {
         }
     }
 
-    private fun renderMiddleName(state: NameInputState.Content) {
-        binding.middleName.apply {
-            hint = getMiddleNameHint(state.middleNameAlphabet)
+    private fun renderMiddleName(state: NameState.Content) {
+        binding.thirdInput.apply {
+            setHint(getMiddleNameHint(state.middleNameAlphabet))
             applyFieldEnabled(this, state.locked, state.middleNameState)
-            applyFieldError(this, state.middleNameState, StringResources.middleNameTooShortError)
+            applyFieldError(this, state.middleNameState)
 
             setLatinKeyboard(this, forceLatin = state.middleNameForceLatin)
 
@@ -367,11 +346,11 @@ class NameFragment : MvvmFragment() {
         }
     }
 
-    private fun requestFieldFocus(field: Field) {
+    private fun requestFieldFocus(field: PersonField) {
         when (field) {
-            Field.LAST_NAME -> binding.lastName.requestFocus()
-            Field.FIRST_NAME -> binding.firstName.requestFocus()
-            Field.MIDDLE_NAME -> binding.middleName.requestFocus()
+            PersonField.LAST_NAME -> binding.secondInput.requestFocus()
+            PersonField.FIRST_NAME -> binding.firstInput.requestFocus()
+            PersonField.MIDDLE_NAME -> binding.thirdInput.requestFocus()
             else -> error("Unsupported fileld: $field")
         }
     }
@@ -380,10 +359,10 @@ class NameFragment : MvvmFragment() {
         // The owner is captured before posting. When the runnable runs 100 ms later it checks that
         // this owner is still resumed before showing the keyboard.
         val lifecycleOwner = viewLifecycleOwner
-        binding.lastName.postDelayed(
+        binding.secondInput.postDelayed(
             {
-                if (lifecycleOwner.isResumed()) {
-                    showKeyboard(binding.lastName)
+                if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    binding.secondInput.showKeyboard()
                 }
             },
             LAST_NAME_DELAY
@@ -392,63 +371,65 @@ class NameFragment : MvvmFragment() {
 
     private fun setLatinKeyboard(input: TextInput, forceLatin: Boolean) {
         // Only the FORCE_ASCII bit is set or cleared. All other imeOptions bits are kept.
-        input.imeOptions = if (forceLatin) {
-            input.imeOptions or EditorInfo.IME_FLAG_FORCE_ASCII
-        } else {
-            input.imeOptions and EditorInfo.IME_FLAG_FORCE_ASCII.inv()
-        }
+        input.setImeOptions(
+            if (forceLatin) {
+                input.getImeOptions() or EditorInfo.IME_FLAG_FORCE_ASCII
+            } else {
+                input.getImeOptions() and EditorInfo.IME_FLAG_FORCE_ASCII.inv()
+            }
+        )
     }
 
     private fun setupFirstNameInput(filter: SymbolInputFilter) {
-        viewModel.firstNameInput.bind(viewLifecycleOwner, binding.firstName)
+        viewModel.firstName.bindTo(viewLifecycleOwner, binding.firstInput)
         // The filter is appended, so filters already set on the field stay in place.
-        binding.firstName.filters += filter
-        binding.firstName.addTextWatcher(CallbackTextWatcher(onTextChanged = { text, start, before, count ->
-            collapseSpaces(binding.firstName)
+        binding.firstInput.setFilters(binding.firstInput.getFilters() + filter)
+        binding.firstInput.addTextWatcher(CallbackTextWatcher(onTextListener = { text, start, before, count ->
+            collapseSpaces(binding.firstInput)
             if (isSpaceTyped(text, start, before, count)) {
-                viewModel.requestFocusNext(Field.FIRST_NAME)
+                viewModel.requestNextFocus(PersonField.FIRST_NAME)
             }
         }))
     }
 
     private fun setupLastNameInput(filter: SymbolInputFilter) {
-        viewModel.lastNameInput.bind(viewLifecycleOwner, binding.lastName)
-        binding.lastName.filters += filter
-        binding.lastName.addTextWatcher(CallbackTextWatcher(onTextChanged = { text, start, before, count ->
-            collapseSpaces(binding.lastName)
+        viewModel.lastName.bindTo(viewLifecycleOwner, binding.secondInput)
+        binding.secondInput.setFilters(binding.secondInput.getFilters() + filter)
+        binding.secondInput.addTextWatcher(CallbackTextWatcher(onTextListener = { text, start, before, count ->
+            collapseSpaces(binding.secondInput)
             if (isSpaceTyped(text, start, before, count)) {
-                viewModel.requestFocusNext(Field.LAST_NAME)
+                viewModel.requestNextFocus(PersonField.LAST_NAME)
             }
         }))
     }
 
     private fun setupMiddleNameInput(filter: SymbolInputFilter) {
-        viewModel.middleNameInput.bind(viewLifecycleOwner, binding.middleName)
-        binding.middleName.filters += filter
-        binding.middleName.addTextWatcher(CallbackTextWatcher(onTextChanged = { text, start, before, count ->
-            collapseSpaces(binding.middleName)
+        viewModel.middleName.bindTo(viewLifecycleOwner, binding.thirdInput)
+        binding.thirdInput.setFilters(binding.thirdInput.getFilters() + filter)
+        binding.thirdInput.addTextWatcher(CallbackTextWatcher(onTextListener = { text, start, before, count ->
+            collapseSpaces(binding.thirdInput)
             if (isSpaceTyped(text, start, before, count)) {
-                viewModel.requestFocusNext(Field.MIDDLE_NAME)
+                viewModel.requestNextFocus(PersonField.MIDDLE_NAME)
             }
         }))
         binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setMiddleNameVisible(!isChecked)
+            viewModel.setMiddleNameAvailable(!isChecked)
         }
     }
 
     private fun updateNextFocusTag(
         nameEditText: TextInput,
         focusChangeOnSpaceAvailable: Boolean,
-        nameFieldState: ValidationResult
+        nameFieldState: NameFieldState
     ) {
-        val lastChar = nameEditText.text.orEmpty()
+        val lastChar: CharSequence = nameEditText.text ?: ""
 
-        // The tag is true only when the option is on, the state is Loading or Empty, and the text
+        // The tag is true only when the option is on, the state is NotValidated or Valid, and the text
         // is not blank.
         val needNextAction = focusChangeOnSpaceAvailable &&
                 isFinalStatus(nameFieldState) &&
                 !lastChar.isBlank()
-        nameEditText.setTag(TagKeys.nextFocusOnSpaceTag, needNextAction)
+        nameEditText.setTag(R.id.f, needNextAction)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -461,9 +442,9 @@ class NameFragment : MvvmFragment() {
         // instance is shared by all three fields.
         val symbolInputFilter = SymbolInputFilter(
             allowLetters = true,
-            allowNumbers = false,
-            allowSymbols = " -'",
-            replaceSymbols = ""
+            allowDigits = false,
+            allowedChars = " -'",
+            forbiddenChars = ""
         )
 
         setupFirstNameInput(symbolInputFilter)
@@ -473,32 +454,20 @@ class NameFragment : MvvmFragment() {
         val stateOwner = viewLifecycleOwner
         // Each observer uses the view lifecycle owner, so it stops with the view. Null values are
         // ignored.
-        viewModel.stateLiveData.observe(stateOwner) { value ->
+        viewModel.state.observe(stateOwner) { value ->
             stateOwner.lifecycleScope.launch { value?.let { render(it) } }
         }
         val focusOwner = viewLifecycleOwner
-        viewModel.focusLiveData.observe(focusOwner) { value ->
+        viewModel.focusRequest.observe(focusOwner) { value ->
             focusOwner.lifecycleScope.launch { value?.let { requestFieldFocus(it) } }
         }
         val keyboardOwner = viewLifecycleOwner
-        viewModel.lastNameEventLiveData.observe(keyboardOwner) {
-            keyboardOwner.lifecycleScope.launch { hideKeyboard() }
-        }
-        val endingOwner = viewLifecycleOwner
-        viewModel.endingVnaLiveData.observe(endingOwner) { value ->
-            endingOwner.lifecycleScope.launch {
-                value?.let { LastNameEndingDialogs.showLastNameEndingError(this@NameFragment, it) }
-            }
-        }
-        val lastNameFocusOwner = viewLifecycleOwner
-        viewModel.middleNameEventLiveData.observe(lastNameFocusOwner) {
-            lastNameFocusOwner.lifecycleScope.launch { requestLastNameFocusDelayed() }
+        viewModel.nextFieldRequest.observe(keyboardOwner) {
+            keyboardOwner.lifecycleScope.launch { view.hideKeyboard() }
         }
 
-        // Full-name results are listened for on the parent fragment, while ending-error results
-        // are set on this fragment.
-        requireParentFragment().listenForResult(FullNameResultCodec, viewModel::applyFullName)
-        setResultListener(LastNameEndingErrorResultCodec, viewModel::handleLastNameEndingErrorResult)
+        // Full-name results are listened for on the parent fragment.
+        requireParentFragment().listenForResult(FullNameResultContract, viewModel::setFullName)
     }
 
     private companion object {

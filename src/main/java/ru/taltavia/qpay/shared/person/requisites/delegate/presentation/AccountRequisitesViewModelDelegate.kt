@@ -1,25 +1,30 @@
 package ru.taltavia.qpay.shared.person.requisites.delegate.presentation
 
+import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 
 interface AccountRequisitesViewModelDelegate {
 
-    fun setRequisites(requisites: CreditingToAccountRequisites)
+    val model: AccountRequisitesDelegateModel
 
-    fun validate()
+    /**
+     * Fields shown while the requisites are set, fields whose last check passed, and fields whose
+     * last check failed.
+     */
+    val errors: List<FieldName>
 
-    fun getModel(): AccountRequisitesDelegateModel
+    val visibleFields: List<FieldName>
+
+    val requiredFields: List<FieldName>
+
+    fun setRequisites(requisites: CreditingToAccountRequisites?)
+
+    /**
+     * Disables the fields. Named lock because ViewModel.clear is final.
+     */
+    fun lock()
 
     fun reset()
 
     fun isValid(): Boolean
-
-    /**
-     * These three getters return List<*>, so element types are not checked at compile time.
-     */
-    fun getFields(): List<*>
-
-    fun getFieldStatuses(): List<*>
-
-    fun getFieldErrors(): List<*>
 }

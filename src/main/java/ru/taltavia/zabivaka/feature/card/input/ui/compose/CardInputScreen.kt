@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -27,12 +27,11 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.handleValidationError
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.shakeInvalidField
-import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputState
 import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputViewModel
-import unnamed.CardInputContent
 
 @Composable
 @Suppress("LongMethod", "CyclomaticComplexMethod")
@@ -56,55 +55,54 @@ internal fun CardInputScreen(viewModel: CardInputViewModel) {
 
     val focusAutoMover = remember { FocusAutoMover() }
 
-    // Field positions start at 0 until the content reports them through the setters.
+    // Positions start at 0 until the content reports them through the setters.
     // handleValidationError receives them with scrollState to reach the invalid field.
     var panOffset by remember { mutableFloatStateOf(0f) }
-    var cvvOffset by remember { mutableFloatStateOf(0f) }
+    var contentOffset by remember { mutableFloatStateOf(0f) }
     var expiryOffset by remember { mutableFloatStateOf(0f) }
 
     // Each auto-advance event moves focus through the same FocusAutoMover passed into the content.
-    viewModel.autoAdvanceEvents.observeEffect {
-        focusAutoMover.moveToNext()
+    viewModel.autoAdvanceEvents.observeWithLifecycle {
+        focusAutoMover.emitAction()
     }
 
-    // cardData is null unless the current state is Content, so shakeInvalidField can be called
-    // with null while a spinner or error is shown.
-    viewModel.fieldChangeEvents.observeEffect(
-        handler = { changedField ->
-            val cardData = state.cardData
-            shakeInvalidField(
-                changedField = changedField,
-                cardData = cardData,
-                panShake = panShake,
-                expiryShake = expiryShake,
-                cvvShake = cvvShake,
-            )
-        },
-    )
+    // cardData is null unless the current state is Content, so nothing shakes while a spinner or
+    // error is shown.
+    viewModel.fieldChangeEvents.observeWithLifecycle { changedField ->
+        val cardData = state.cardData ?: return@observeWithLifecycle
+        shakeInvalidField(
+            cardField = changedField,
+            cardDataState = cardData,
+            panShakeState = panShake,
+            cvvShakeState = cvvShake,
+            expDateShakeState = expiryShake,
+        )
+    }
 
-    viewModel.cardDataEvents.observeEffect(
-        handler = { cardData ->
-            cardData.handleValidationError(
-                keyboardController = keyboardController,
-                scope = scope,
-                scrollState = scrollState,
-                panOffset = panOffset,
-                panShake = panShake,
-                panFocusRequester = panFocusRequester,
-                cvvOffset = cvvOffset,
-                cvvShake = cvvShake,
-                cvvFocusRequester = cvvFocusRequester,
-                expiryOffset = expiryOffset,
-                expiryShake = expiryShake,
-                expiryFocusRequester = expiryFocusRequester,
-            )
-        },
-    )
+    // The offsets are read when the event arrives, so the latest positions the content reported
+    // are used, or 0 if it has not reported yet.
+    viewModel.validationErrorEvents.observeWithLifecycle { cardData ->
+        handleValidationError(
+            cardDataState = cardData,
+            keyboard = keyboardController,
+            scope = scope,
+            scrollState = scrollState,
+            scrollContentPosition = contentOffset,
+            panShakeState = panShake,
+            panFocusRequester = panFocusRequester,
+            panPosition = panOffset,
+            expDateShakeState = expiryShake,
+            expDateFocusRequester = expiryFocusRequester,
+            expDateAndCvvPosition = expiryOffset,
+            cvvShakeState = cvvShake,
+            cvvFocusRequester = cvvFocusRequester,
+        )
+    }
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(QpayTheme.getColors().background)
+            .background(QpayTheme.colors.background)
             .testTag("CardInputScreen"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -112,14 +110,16 @@ internal fun CardInputScreen(viewModel: CardInputViewModel) {
         AppBar(
             Modifier.testTag("CardInputScreenAppBar"),
             title = stringResource(R.string.o),
-            navIcon = ToolbarNavigationIcon.BACK,
-            onNavigateBack = viewModel::back,
+            navigationIcon = ToolbarNavigationIcon.BACK,
+            onNavigationClick = viewModel::onBackClicked,
             scrollState = scrollState,
         )
 
         // Keyed by state class name, so only a switch between state kinds crossfades; repeated
         // Content updates, such as each edit, keep the same key.
-        state.crossfade(
+        Crossfade(
+            targetState = state,
+            label = "CardInputScreenContent",
             contentKey = { it::class.simpleName },
         ) { state ->
             when (state) {
@@ -137,30 +137,29 @@ internal fun CardInputScreen(viewModel: CardInputViewModel) {
                         expiryShake = expiryShake,
                         expiryFocusRequester = expiryFocusRequester,
                         focusAutoMover = focusAutoMover,
-                        setCvvOffset = { cvvOffset = it },
+                        setContentOffset = { contentOffset = it },
                         setExpiryOffset = { expiryOffset = it },
                         setPanOffset = { panOffset = it },
-                        onPanChanged = viewModel::changePan,
-                        onPanFocusLost = viewModel::completePan,
-                        onBinInfoLoaded = viewModel::performCardBinInfoErrorWarning,
-                        onExpirationDateChange = viewModel::changeExpirationDate,
-                        onExpirationFocusLost = viewModel::completeExpirationDate,
-                        onCvvChange = viewModel::changeCvv,
-                        onCvvFocusLost = viewModel::completeCvv,
-                        onPanNextClicked = viewModel::performCvvExplanation,
+                        onPanChanged = viewModel::updatePan,
+                        onPanFocusLost = viewModel::onPanFocusLost,
+                        onPanWarningClick = viewModel::checkBinInfoError,
+                        onExpirationDateChange = viewModel::updateExpirationDate,
+                        onExpirationFocusLost = viewModel::onExpirationFocusLost,
+                        onCvvChange = viewModel::updateCvv,
+                        onCvvFocusLost = viewModel::onCvvFocusLost,
+                        onCvvImageClick = viewModel::onNextClicked,
                         onSubmit = viewModel::submit,
                     )
                 }
 
                 is CardInputState.Error -> {
                     CardInputError(
-                        state = state,
-                        onGetHelp = viewModel::closeFlow,
+                        cardInputState = state,
+                        onClose = viewModel::openHelp,
                         onRetry = viewModel::start,
-                        onBackClick = viewModel::back,
+                        onBack = viewModel::onBackClicked,
                     )
                 }
-                else -> Unit
             }
         }
     }

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardstandard.Type
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.currency.core.domain.extensions.flagRes
+import ru.taltavia.qpay.shared.currency.core.domain.extensions.getFlagRes
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
@@ -61,11 +61,11 @@ class EwalletTransferIpsFragment : MvvmFragment() {
                 // Result codes 0 to 2 act on the view model, 4 and 5 only move focus, and 6 comes
                 // from the confirm dialog and sends the transfer. Code 3 is never handled here, so
                 // a dialog that returns it does nothing.
-                0 -> viewModel.onBackClicked()
+                0 -> viewModel.onCloseClicked()
                 1 -> viewModel.onCloseClicked()
                 2 -> viewModel.onRetryClicked()
                 4 -> binding.cardDataInput.requestFocus()
-                5 -> binding.amountAndCurrency.focusFirstInput()
+                5 -> binding.amountAndCurrency.requestFirstFocus()
                 6 -> viewModel.sendTransfer()
             }
         }
@@ -75,35 +75,35 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         // view.
         val owner = viewLifecycleOwner
         binding.amountAndCurrency.post {
-            if (owner.isLifecycleCreated()) {
-                binding.amountAndCurrency.focusFirstInput()
+            if (owner.isLifecycleCreated) {
+                binding.amountAndCurrency.requestFirstFocus()
             }
         }
 
-        viewModel.onViewReady()
+        viewModel.startLoading()
 
-        binding.appBar.registerOnScrollToAppbar(binding.content)
+        binding.appBar.registerOnScrollToAppbar(binding.scrollView)
         // The flag is set on every view creation, so dismissConfirmDialog runs its dismissal at
         // most once per view.
         confirmDialogShown = true
     }
 
-    override fun X9() {
+    override fun onDestroyView() {
         // The card input is released before the superclass call.
-        binding.cardDataInput.release()
-        super.X9()
+        binding.cardDataInput.disableEvents()
+        super.onDestroyView()
     }
 
     override fun onResume() {
         super.onResume()
         // The superclass runs first, then the card input is reset and any confirm dialog is
         // dismissed.
-        binding.cardDataInput.reset()
+        binding.cardDataInput.resetCardState()
         dismissConfirmDialog()
     }
 
     private fun setupInputs() {
-        binding.cardDataInput.panInputHint = getString(R.string.transfer_ips_pan_hint)
+        binding.cardDataInput.setPanInputHint(getString(R.string.transfer_ips_pan_hint))
 
         binding.amountAndCurrency
             .setFirstMaskPatternBuilder(
@@ -117,15 +117,15 @@ class EwalletTransferIpsFragment : MvvmFragment() {
             val backIcon = ToolbarNavigationIcon.BACK
             setNavigationContentDescription(backIcon.description)
             setNavigationIcon(backIcon.icon)
-            setNavigationOnClickListener { viewModel.onBackClicked() }
+            setNavigationOnClickListener { viewModel.onCloseClicked() }
         }
     }
 
     private fun bindListeners() {
         binding.cardDataInput.setOnPanHeadChanged(viewModel::loadBinInfo)
-        binding.cardDataInput.setOnCardInfoGenerated(viewModel::proceedCardDataGeneration)
+        binding.cardDataInput.setOnCardInfoGenerated(viewModel::onCardGenerated)
         binding.continueButton.setOnClickListener { viewModel.restartGeneration() }
-        binding.amountAndCurrency.addTextChangeListener(
+        binding.amountAndCurrency.addFirstTextWatcher(
             TextChangeListener(onAfterTextChanged = { editable ->
                 viewModel.onAmountChanged(editable.toString().filter { it.isDigit() })
             })
@@ -154,7 +154,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         }
         viewModel.serverTime.observe(viewLifecycleOwner) { date ->
             if (date != null) {
-                binding.cardDataInput.setServerTime(date)
+                binding.cardDataInput.applyDate(date)
             }
         }
         viewModel.confirmInfo.observe(viewLifecycleOwner) { confirmInfo ->
@@ -164,8 +164,8 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         }
         viewModel.binValidateInfo.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                binding.cardDataInput.validateBin(
-                    binConstraints = info.binConstraints,
+                binding.cardDataInput.setBinConstraints(
+                    bins = info.binConstraints,
                     amount = BigDecimal(info.amount.rawValue),
                 )
             }
@@ -177,7 +177,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         }
         viewModel.amountValidation.observe(viewLifecycleOwner) { validation ->
             if (validation != null) {
-                binding.amountAndCurrency.setErrorText(getAmountErrorText(validation))
+                binding.amountAndCurrency.setFirstError(getAmountErrorText(validation))
             }
         }
         viewModel.amountError.observe(viewLifecycleOwner) { error ->
@@ -194,7 +194,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
             is EwalletTransferIpsState.UnregisteredCardContent -> showUnregisteredCard(state)
             EwalletTransferIpsState.Loading -> showLoading()
             EwalletTransferIpsState.FailDeviceRooted -> showDeviceRootedDialog()
-            is EwalletTransferIpsState.Error -> showError(state.errorMessage)
+            is EwalletTransferIpsState.Error -> showError(state.error)
         }
     }
 
@@ -207,21 +207,21 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         ).htmlToSpanned()
 
         setCurrency(state.totalAmountCurrency)
-        binding.cardDataInput.paymentSystems = state.metadata.paymentSystems
+        binding.cardDataInput.setPaymentSystems(state.metadata.paymentSystems)
         setCardType(state.metadata.getCardType())
         binding.cardDataInput.setIssuerBankConstraints(state.metadata.constraints.issuerBankConstraints)
-        binding.cardDataInput.info = buildInfoText(
+        binding.cardDataInput.setInfo(buildInfoText(
             header = state.header,
             footer = state.footer,
             actionTag = state.actionTag,
-        )
+        ))
         // After a crypto error reload, the user is sent back to the card input instead of the
         // amount.
-        if (state.isReloadedByCryptoError) {
+        if (state.reloadedByCryptoError) {
             val owner = viewLifecycleOwner
             binding.cardDataInput.post {
-                if (owner.isLifecycleCreated()) {
-                    binding.cardDataInput.requestInput()
+                if (owner.isLifecycleCreated) {
+                    binding.cardDataInput.getFirstInputWithErrorOrDefault()?.requestFocus()
                 }
             }
         } else {
@@ -230,7 +230,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
     }
 
     private fun showLoading() = with(binding) {
-        content.hideWithFade()
+        scrollView.hideWithFade()
         continueButton.visibility = View.GONE
         cardDataInput.isEnabled = false
         progressBar.showWithFade()
@@ -240,7 +240,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
 
     private fun hideLoading() = with(binding) {
         progressBar.hideWithFade()
-        content.showWithFade()
+        scrollView.showWithFade()
         continueButton.visibility = View.VISIBLE
         cardDataInput.isEnabled = true
     }
@@ -248,7 +248,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
     private fun showAmountKeyboard() {
         val owner = viewLifecycleOwner
         binding.amountAndCurrency.post {
-            if (owner.isLifecycleCreated()) {
+            if (owner.isLifecycleCreated) {
                 binding.amountAndCurrency.showKeyboard()
             }
         }
@@ -267,7 +267,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
     }
 
     private fun showConfirmDialog(confirmInfo: WalletTransferIpsConfirmInfo) {
-        val dialog = EwalletTransferIpsConfirmDialogFragment.newInstance(confirmInfo, 6)
+        val dialog = EwalletTransferIpsConfirmDialogFragment.getInstance(confirmInfo, 6)
         // Shown and dismissed under the same tag. The dialog returns 6, which the result listener
         // maps to sendTransfer.
         dialog.showDialogSafe(childFragmentManager, "TRANSFER_CONFIRM_DIALOG_TAG")
@@ -284,8 +284,8 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         // Both confirming and dismissing return 0, so every way out of this dialog goes back.
         showInfoDialog(
             message = getString(ErrorCoreR.string.device_rooted_message),
-            positiveResult = 0,
-            dismissResult = 0,
+            positiveRequestCode = 0,
+            cancelRequestCode = 0,
         )
     }
 
@@ -295,69 +295,69 @@ class EwalletTransferIpsFragment : MvvmFragment() {
             // Card data, transferring and crediting errors all return 4 and refocus the card
             // input, whether the user confirms or dismisses.
             putDialogParams(
-                types = arrayOf(ErrorType.INCORRECT_CARD_DATA),
+                errorTypes = arrayOf(ErrorType.INCORRECT_CARD_DATA),
                 title = getString(R.string.transfer_ips_incorrect_card_title),
                 message = getString(R.string.transfer_ips_incorrect_card_message),
-                positiveBtn = getString(R.string.transfer_ips_incorrect_card_button),
-                positiveResult = 4,
-                dismissResult = 4,
+                positiveButtonText = getString(R.string.transfer_ips_incorrect_card_button),
+                positiveCode = 4,
+                cancelCode = 4,
             )
             putDialogParams(
-                types = arrayOf(ErrorType.OCCURRED_TRANSFERRING),
+                errorTypes = arrayOf(ErrorType.OCCURRED_TRANSFERRING),
                 title = getString(R.string.transfer_ips_transferring_error_title),
                 message = getString(R.string.transfer_ips_transferring_error_message),
-                positiveBtn = getString(R.string.transfer_ips_transferring_error_button),
-                positiveResult = 4,
-                dismissResult = 4,
+                positiveButtonText = getString(R.string.transfer_ips_transferring_error_button),
+                positiveCode = 4,
+                cancelCode = 4,
             )
             // This is the only error that retries (2).
             putDialogParams(
-                types = arrayOf(ErrorType.CRYPTO_INSUFFICIENT),
+                errorTypes = arrayOf(ErrorType.CRYPTO_INSUFFICIENT),
                 title = getString(R.string.transfer_ips_crypto_insufficient_title),
                 message = getString(R.string.transfer_ips_crypto_insufficient_message),
-                positiveBtn = getString(R.string.transfer_ips_crypto_insufficient_button),
-                positiveResult = 2,
-                dismissResult = 2,
+                positiveButtonText = getString(R.string.transfer_ips_crypto_insufficient_button),
+                positiveCode = 2,
+                cancelCode = 2,
             )
             putDialogParams(
-                types = arrayOf(ErrorType.CANT_BE_CREDITING),
+                errorTypes = arrayOf(ErrorType.CANT_BE_CREDITING),
                 title = getString(R.string.transfer_ips_cant_be_crediting_title),
                 message = getString(R.string.transfer_ips_cant_be_crediting_message),
-                positiveBtn = getString(R.string.transfer_ips_cant_be_crediting_button),
-                positiveResult = 4,
-                dismissResult = 4,
+                positiveButtonText = getString(R.string.transfer_ips_cant_be_crediting_button),
+                positiveCode = 4,
+                cancelCode = 4,
             )
             // The positive button refocuses the amount (5). The negative button and dismissal both
             // go back (0).
             putDialogParams(
-                types = arrayOf(ErrorType.WALLET_OPERATIONS_LIMIT_EXCEEDED),
+                errorTypes = arrayOf(ErrorType.WALLET_OPERATIONS_LIMIT_EXCEEDED),
                 title = getString(R.string.transfer_ips_limit_exceeded_title),
                 message = getString(R.string.transfer_ips_limit_exceeded_message),
-                positiveBtn = getString(R.string.transfer_ips_limit_exceeded_button),
-                positiveResult = 5,
-                negativeBtn = getString(R.string.transfer_ips_limit_exceeded_second_button),
-                negativeResult = 0,
-                dismissResult = 0,
+                positiveButtonText = getString(R.string.transfer_ips_limit_exceeded_button),
+                positiveCode = 5,
+                negativeButtonText = getString(R.string.transfer_ips_limit_exceeded_second_button),
+                negativeCode = 0,
+                cancelCode = 0,
             )
             // Confirming or dismissing refocuses the amount so the user can re-enter it.
             putDialogParams(
-                types = arrayOf(ErrorType.WALLET_TRANSACTION_AMOUNT_CHANGED),
+                errorTypes = arrayOf(ErrorType.WALLET_TRANSACTION_AMOUNT_CHANGED),
                 title = getString(R.string.transfer_ips_amount_changed_title),
                 message = getString(R.string.transfer_ips_amount_changed_message),
-                positiveBtn = getString(R.string.transfer_ips_amount_changed_button),
-                positiveResult = 5,
-                dismissResult = 5,
+                positiveButtonText = getString(R.string.transfer_ips_amount_changed_button),
+                positiveCode = 5,
+                cancelCode = 5,
             )
             putDialogParams(
-                types = arrayOf(ErrorType.OPERATION_UNAVAILABLE),
+                errorTypes = arrayOf(ErrorType.OPERATION_UNAVAILABLE),
                 message = getString(R.string.transfer_ips_operation_unavailable_message),
-                positiveBtn = getString(R.string.transfer_ips_operation_unavailable_button),
-                positiveResult = 0,
-                dismissResult = 0,
+                positiveButtonText = getString(R.string.transfer_ips_operation_unavailable_button),
+                positiveCode = 0,
+                cancelCode = 0,
             )
             // NOT_FOUND closes the flow (1) rather than going back.
             putOkParams(
-                types = arrayOf(ErrorType.NOT_FOUND),
+                errorTypes = arrayOf(ErrorType.NOT_FOUND),
                 okRequestCode = 1,
             )
         }
@@ -371,9 +371,9 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         cardDataInput.isEnabled = !cardDataGenerating
 
         if (cardDataGenerating) {
-            continueButton.setLoadingState()
+            continueButton.showProgress()
         } else {
-            continueButton.setDefaultState()
+            continueButton.hideProgress()
         }
     }
 
@@ -382,12 +382,12 @@ class EwalletTransferIpsFragment : MvvmFragment() {
         // CVV is never validated for this card input.
         binding.cardDataInput.setNeedValidateCvv(false)
         // Called last, after the type and CVV flag have both been set.
-        binding.cardDataInput.refresh()
+        binding.cardDataInput.initFields()
     }
 
     private fun setCurrency(currency: Currency) {
-        binding.amountAndCurrency.setSecondInputImageStart(currency.flagRes)
-        binding.amountAndCurrency.setSecondText(currency.symbol)
+        binding.amountAndCurrency.setSecondInputImageStart(currency.getFlagRes())
+        binding.amountAndCurrency.secondText = currency.symbol
     }
 
     private fun CardMetadata.getCardType(): Type =

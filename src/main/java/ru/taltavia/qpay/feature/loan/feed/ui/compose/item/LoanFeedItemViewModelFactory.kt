@@ -4,7 +4,13 @@ import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsProcessingFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsTransferredLoanFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdsFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanIncreaseAmountByDocumentPhotoFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.ServiceGroupFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.IdentificationProgressFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.IncompleteLoanRequestFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdFeedItem
@@ -247,6 +253,11 @@ class LoanFeedItemViewModelFactory @Inject constructor(
 
         // Items of the widget feed only (LoanFeedItemConverter); LoanFeedConverter never produces them.
         LoanRequestUnderReviewFeedItem, is WalletOverdraftOfferReceivedFeedItem ->
+            throw IllegalArgumentException("Unsupported feed item: $item")
+
+        // Items of the rus feed (LoanFeedDeserializer, ActionMapper2); LoanFeedConverter never produces them.
+        is FundsProcessingFeedItem, is LoanAdsFeedItem, is LoanIncreaseAmountByDocumentPhotoFeedItem,
+        is LoanMaintenanceNoticeFeedItem, is LoanMaxOverdueDaysFeedItem, is ServiceGroupFeedItem ->
             throw IllegalArgumentException("Unsupported feed item: $item")
     }
 }

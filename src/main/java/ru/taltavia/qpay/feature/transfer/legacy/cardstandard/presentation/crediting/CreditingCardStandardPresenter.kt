@@ -140,7 +140,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
 
     override fun onInit() {
         cardView?.hideKeyboard()
-        cardView?.showLottieTimeoutDialog(RC_REFRESH_CARD, RC_TIMEOUT)
+        cardView?.showTimeoutDialog(RC_REFRESH_CARD, RC_TIMEOUT)
     }
 
     // Requires an option in the sketch and throws IllegalStateException otherwise. The result may
@@ -298,7 +298,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         }
     }
 
-    private fun loadSubscriptionStatus() = launchInScope {
+    private fun loadSubscriptionStatus() = launch {
         if (isSubscriptionActiveScenario()) {
             cardView?.showNotSupportedCard()
         }
@@ -307,7 +307,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
     private fun loadTransfer() {
         launchBuilder {
             // Errors go to LoadTransferExceptionHandler. RC_LOAD_TRANSFER repeats this load.
-            transfer = getTransferUseCase.getTransfer(transferId = creditingSketch.transferId, isStateReset = true)
+            transfer = getTransferUseCase.getTransfer(transferId = creditingSketch.transferId)
             applyTransferToView(transfer)
         }.apply {
             scope.launch(
@@ -365,7 +365,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
 
     private fun showCryptoInsufficientError(message: ErrorMessage, requestCode: Int) {
         // Forget the stored card so that it has to be entered again
-        creditingSketch = creditingSketch.copy(card = null, cardData = null)
+        creditingSketch = creditingSketch.copy(card = null)
         // Persisted at once, so a reopened screen also asks for the card again.
         setCreditingSketchUseCase.setSketch(creditingSketch)
 
@@ -627,7 +627,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         }
     }
 
-    override fun onActivityResult(requestCode: Int) {
+    override fun onRequestResult(requestCode: Int) {
         // Every code in the companion must have a branch. Unknown codes throw.
         when (requestCode) {
             RC_PROCEED -> proceed()
@@ -670,7 +670,7 @@ internal class CreditingCardStandardPresenter @Inject constructor(
         when {
             // With several currencies the user picks one, and selectCreditingOption finishes.
             // cardData is kept to refill the form.
-            hasMultipleCurrencies(creditingOptions) -> {
+            creditingOptions.hasMultipleCurrencies() -> {
                 cardData = result.cardData
                 cardView?.showCreditingOptions(
                     CreditingOptionsInfo(
@@ -714,8 +714,8 @@ internal class CreditingCardStandardPresenter @Inject constructor(
     override fun showCardForm() {
         // Order matters: the stored card is applied before loadTransfer, which reads it to choose
         // between crediting and loading the card page.
-        cardView?.finishScreen()
-        setCard(creditingSketch.card)
+        cardView?.layoutFinish()
+        card = creditingSketch.card
         loadSubscriptionStatus()
         onWizardModeChanged()
         loadTransfer()

@@ -19,7 +19,7 @@ internal class LoadCardMetadataExceptionHandler(
     // Only Exception subclasses are reported to the presenter. Errors and other Throwables are
     // rethrown, so they are never swallowed here.
     when (exception) {
-      is Exception -> presenter.reportError(exception)
+      is Exception -> presenter.onFailure(exception)
       else -> throw exception
     }
   }

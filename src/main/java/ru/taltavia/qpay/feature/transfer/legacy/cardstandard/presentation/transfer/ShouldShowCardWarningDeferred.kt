@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.transfer
 
 /**
- * Returns the result of runCardWarningCheck unchanged and adds no logic.
+ * Returns the result of shouldShowCardWarningNotification unchanged and adds no logic.
  */
-internal suspend fun TransferCardStandardPresenter.shouldShowCardWarningDeferred(): Boolean = runCardWarningCheck()
+internal suspend fun TransferCardStandardPresenter.shouldShowCardWarningDeferred(): Boolean = shouldShowCardWarningNotification()

@@ -15,14 +15,14 @@ internal class StartPaymentExceptionHandler(
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
   /**
-   * Transfer failures go to handleTransferError rather than reportError, unlike metadata loading.
+   * Transfer failures go to handlePaymentError rather than onFailure, unlike metadata loading.
    * The when expression must evaluate to Unit to satisfy the override.
    */
   override fun handleException(
     context: CoroutineContext,
     exception: Throwable
   ) = when (exception) {
-    is Exception -> presenter.handleTransferError(exception)
+    is Exception -> presenter.handlePaymentError(exception)
     else -> throw exception
   }
 }

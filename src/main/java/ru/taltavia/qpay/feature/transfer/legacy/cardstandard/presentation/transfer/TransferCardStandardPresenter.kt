@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.trans
 
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.scenario.GetCardStandardLegalScenario
@@ -157,13 +158,13 @@ internal class TransferCardStandardPresenter @Inject constructor(
     // Request codes used by this presenter's dialogs: 0 proceeds, 1 retries, 2 returns to the
     // receiver or payment details, 3 opens support, and 4 goes to the start screen. Any other code
     // throws.
-    override fun onActivityResult(requestCode: Int) {
+    override fun onRequestResult(requestCode: Int) {
         when (requestCode) {
             0 -> {
                 proceed()
             }
 
-            1 -> onRetry()
+            1 -> regenerateCard()
 
             2 -> showReceiverState()
 
@@ -190,7 +191,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
         super.refreshCardInfo()
     }
 
-    override fun isAutofillSupported(): Boolean {
+    fun isAutofillSupported(): Boolean {
         return isSupportedSenderCardDataAutofillScenario.isAutofillSupported()
     }
 
@@ -274,7 +275,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     }
 
     override fun showCardForm() {
-        view?.finishScreen()
+        view?.layoutFinish()
 
         applyTransferSketch(
             transferSketch = getTransferSketchUseCase.getTransferSketch()
@@ -345,7 +346,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
         return getTransferPaymentCardPageScenario.getTransferCardPage(
             isFastPayment = fastPaymentAvailable,
             receivingMethod = transferSketch.receivingMethod ?: ReceivingMethod.CASH,
-            cardId = getCardId(),
+            cardId = cardId,
             countries = countries,
         )
     }
@@ -464,7 +465,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
 
             // The warning check runs alongside the fast-payment and card-page loads. It is awaited
             // only after the card page is loaded and the analytics are logged.
-            val shouldShowCardWarningDeferred = async { shouldShowCardWarningNotification() }
+            val shouldShowCardWarningDeferred = this.async { shouldShowCardWarningNotification() }
             // Loaded before the card page because the payment card page is requested with this
             // flag.
             val fastPaymentAvailable = loadFastPaymentAvailability()
@@ -548,7 +549,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     private fun applyTransferChangedError(message: ErrorMessage) {
         transferSketch = transferSketch.copy(
             senderCard = null,
-            shouldRequestTransferRefresh = true,
+            needResetSelectedCard = true,
         )
         setTransferSketchUseCase.setTransferSketch(transferSketch)
         val category = message.category
@@ -570,7 +571,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     }
 
     private fun showIncorrectRequisitesError(message: ErrorMessage) {
-        view?.showErrorDialog(
+        view?.showOkErrorDialog(
             2,
             message.text,
             message.comment
@@ -580,7 +581,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     }
 
     private fun showOperationUnavailableError(message: ErrorMessage) {
-        view?.showErrorDialog(
+        view?.showOkErrorDialog(
             3,
             message.text,
             message.comment
@@ -604,7 +605,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     private fun applyTransferSketch(transferSketch: TransferSketch) {
         this.transferSketch = transferSketch
 
-        setCard(transferSketch.senderCard)
+        card = transferSketch.senderCard
         setCurrency(transferSketch.receivingCurrency)
         setReceivingMethod(transferSketch.receivingMethod ?: ReceivingMethod.CARD)
 
@@ -702,7 +703,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
 
     // CHANGE mode converts errors with the TRANSFER_CHANGED_CONFIRMATION binding and a smaller set
     // of outcomes. All other modes use the PAYMENT binding.
-    private fun handlePaymentError(t: Throwable) {
+    internal fun handlePaymentError(t: Throwable) {
         if (getWizardModeUseCase.execute() == WizardMode.CHANGE) {
             handleChangeTransferError(t)
         } else {
@@ -769,7 +770,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
 
     // CancellationException is rethrown so the enclosing launch can still be cancelled. Any other
     // exception means the warning is not shown.
-    private suspend fun shouldShowCardWarningNotification(): Boolean {
+    internal suspend fun shouldShowCardWarningNotification(): Boolean {
         return try {
             shouldShowCardWarningNotificationScenario.shouldShow()
         } catch (e: CancellationException) {
@@ -924,7 +925,7 @@ internal class TransferCardStandardPresenter @Inject constructor(
     ) {
         // A missing transferId throws IllegalArgumentException before any request is made.
         val transferId = requireNotNull(transferSketch.transferId)
-        val cardId = getCardId()
+        val cardId = cardId
 
         fundsFlowRequest = createRequisitesPaymentScenario.createRequisitesPaymentRequest(
             transferId = transferId,

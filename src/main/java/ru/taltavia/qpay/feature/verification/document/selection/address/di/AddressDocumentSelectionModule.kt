@@ -17,7 +17,7 @@ abstract interface AddressDocumentSelectionModule {
          * unqualified String binding in the same graph would clash with it.
          */
         @Provides
-        fun provideVerificationId(fragment: AddressDocumentSelectionFragment): String {
+        fun provideVerificationRequestId(fragment: AddressDocumentSelectionFragment): String {
             return fragment.requireArgs().getVerificationRequestId()
         }
     }

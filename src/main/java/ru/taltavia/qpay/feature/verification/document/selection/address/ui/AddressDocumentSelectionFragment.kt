@@ -2,290 +2,186 @@ package ru.taltavia.qpay.feature.verification.document.selection.address.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.verification.document.selection.databinding.AddressDocumentSelectionFragmentBinding
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.verification.document.selection.R
+import ru.taltavia.qpay.feature.verification.document.selection.address.presentation.AddressDocumentSelectionState
 import ru.taltavia.qpay.feature.verification.document.selection.address.presentation.AddressDocumentSelectionViewModel
-import unnamed.CameraPermission
-import unnamed.DocumentOptionState
-import unnamed.DocumentSourceResultKey
-import unnamed.DocumentType
-import unnamed.IconType
-import unnamed.LazyViewModelProperty
-import unnamed.PermissionRequest
+import ru.taltavia.qpay.feature.verification.document.selection.address.presentation.SelectedDocumentOption
+import ru.taltavia.qpay.feature.verification.document.selection.databinding.AddressDocumentSelectionFragmentBinding
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionStrings
-import unnamed.PermissionType2
-import unnamed.SelectionLayouts
-import unnamed.SelectionStrings
-import unnamed.StringResources
-import unnamed.WrongDocumentResultContract
-import ru.taltavia.qpay.util.design.animation.showWithFade
-import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.liftOnScroll
-import unnamed.listenForResult
-import unnamed.logPermissionDenied
-import unnamed.logPermissionDeniedPermanently
-import unnamed.logPermissionGranted
-import unnamed.logPermissionRequested
-import unnamed.makeSnackbar
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setResultListener
-import unnamed.shake
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.shared.verification.documentsource.ui.DocumentSourceResultContract
+import ru.taltavia.qpay.shared.verification.documentsource.ui.WrongFileResultContract
 import ru.taltavia.qpay.shared.verification.documentsource.ui.extensions.showDocumentSourceDialog
-import unnamed.showPermissionRationaleDialog
-import unnamed.showPermissionSettingsDialog
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
-import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import unnamed.LazyViewModelProperty
+import unnamed.addBackCallback
 
 class AddressDocumentSelectionFragment : MvvmFragment() {
 
-    override fun getLayoutResId(): Int = SelectionLayouts.addressDocumentSelection
+    override fun getLayoutResId(): Int = R.layout.address_document_selection_fragment
 
-    val viewModel: AddressDocumentSelectionViewModel by LazyViewModelProperty(
+    private val viewModel: AddressDocumentSelectionViewModel by LazyViewModelProperty(
         AddressDocumentSelectionViewModel::class.java,
     ) { viewModelFactory }
 
-    private val bindingHolder = viewBinding(AddressDocumentSelectionFragmentBinding::bind)
+    private val binding: AddressDocumentSelectionFragmentBinding by viewBinding(AddressDocumentSelectionFragmentBinding::bind)
 
-    val binding: AddressDocumentSelectionFragmentBinding
-        get() = bindingHolder.getBinding()
-
-    /**
-     * Registered as a property initializer, so the launcher exists before the fragment starts; its
-     * callback goes to handlePermissionResult.
-     */
-    private val permissionLauncher: PermissionRequest = registerPermissionLauncher(
-        CameraPermission,
+    // Registered before the fragment is created, as registerForActivityResult requires.
+    private val permissionLauncher = registerPermissionLauncher(
+        Camera,
         ::handlePermissionResult,
     )
 
-    /**
-     * Toolbar and listeners are bound and observers attached before initialize, so whatever state
-     * initialize posts is rendered.
-     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
         bindListeners()
         observeViewModel()
-        viewModel.initialize()
+        // Earlier photos are removed first; the screen shows progress until the choice appears.
+        viewModel.deleteAllPhotos()
     }
 
     private fun bindListeners() {
         with(binding) {
-            // Only the option that becomes checked reports to the view model; unchecking is
-            // ignored, so each change of selection calls exactly one selection method.
-            topStateContainer.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) viewModel.onBankStatementSelected()
+            firstCard.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) viewModel.chooseBankStatement()
             }
-            midStateContainer.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) viewModel.onUtilityBillSelected()
+            secondCard.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) viewModel.chooseUtilityBill()
             }
-            bottomStateContainer.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) viewModel.onOtherSelected()
+            thirdCard.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) viewModel.chooseOtherDocument()
             }
-            nextStateContainer.setOnClickListener { viewModel.onDocumentSelected() }
+            pinnedButton.setOnClickListener { viewModel.onConfirmSelection() }
         }
-        setResultListener(DocumentSourceResultKey, viewModel::selectDocumentSource)
-        // Only a camera permission result starts a request; the request is logged before the
-        // launcher runs.
+        listenForResult(DocumentSourceResultContract, viewModel::onDocumentSourceSelected)
+        // Only the camera permission is requested from this screen.
         listenForResult(ExplainPermissionResultContract) { permission ->
-            if (permission is CameraPermission) {
-                viewModel.logPermissionRequested(PermissionType2.CAMERA)
-                permissionLauncher.requestPermission(permission)
+            if (permission == Camera) {
+                viewModel.onRequest(PermissionAnalyticsType.CAMERA)
+                permissionLauncher.launch(permission)
             }
         }
-        listenForResult(WrongDocumentResultContract, viewModel::handleWrongDocumentResult)
+        // The content screen reports a rejected file back to this screen.
+        listenForHostResult(WrongFileResultContract, viewModel::handleFileCheckResult)
+        addBackCallback { viewModel.cancel() }
     }
 
     private fun setupToolbar() {
-        val toolbar = this.toolbar
-        if (toolbar != null) {
-            val titleResource = SelectionStrings.title
-            val iconType: IconType? = IconType.BACK
-            // A resource id of 0 means no title, so the toolbar keeps its current one.
-            if (titleResource != 0) {
-                toolbar.setTitle(titleResource)
-            }
-            if (iconType != null) {
-                toolbar.setNavigationContentDescription(iconType.description)
-                toolbar.setNavigationIcon(iconType.icon)
-            }
-            toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
-            // The app bar lifts once the scroll container is scrolled.
-            toolbar.liftOnScroll(binding.scrollViewContainer)
+        toolbar?.run {
+            setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
+            setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
+            setNavigationOnClickListener { viewModel.cancel() }
         }
     }
 
-    // Every event is handled in a coroutine on the view lifecycle scope of the observing owner.
     private fun observeViewModel() {
-        // Observers bind to the view lifecycle, not the fragment, so they are removed when the
-        // view is destroyed and no callback touches a dead binding.
-        viewLifecycleOwner.let { owner ->
-            viewModel.stateLiveData.observe(owner) { state ->
-                owner.lifecycleScope.launch {
-                    // A null state is ignored and leaves the screen as it was.
-                    if (state != null) handleState(state)
-                }
-            }
+        // Observers follow the view lifecycle, so they are not added twice when the view is
+        // recreated.
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner) { state ->
+            owner.lifecycleScope.launch { state?.let(::handleState) }
         }
-        viewLifecycleOwner.let { owner ->
-            viewModel.addressDocumentLiveData.observe(owner) {
-                owner.lifecycleScope.launch { showDocumentSourceDialog() }
-            }
+        viewModel.documentConfirmed.observe(owner) {
+            owner.lifecycleScope.launch { showDocumentSourceDialog() }
         }
-        viewLifecycleOwner.let { owner ->
-            viewModel.cameraEventLiveData.observe(owner) {
-                owner.lifecycleScope.launch { showRationaleDialog() }
-            }
+        viewModel.cameraRequest.observe(owner) {
+            owner.lifecycleScope.launch { requestCamera() }
         }
-        viewLifecycleOwner.let { owner ->
-            viewModel.wrongFormatErrorLiveData.observe(owner) {
-                owner.lifecycleScope.launch { showNoticeSnackbar() }
-            }
+        viewModel.wrongFormat.observe(owner) {
+            owner.lifecycleScope.launch { showSnackbar(R.string.address_document_selection_wrong_format) }
         }
-        viewLifecycleOwner.let { owner ->
-            viewModel.emptyErrorLiveData.observe(owner) {
-                owner.lifecycleScope.launch { showErrorSnackbar() }
-            }
+        viewModel.emptyFile.observe(owner) {
+            owner.lifecycleScope.launch { showSnackbar(R.string.address_document_selection_empty_file) }
         }
-        viewLifecycleOwner.let { owner ->
-            viewModel.tooLargeErrorLiveData.observe(owner) {
-                owner.lifecycleScope.launch { showWarningSnackbar() }
-            }
+        viewModel.tooLarge.observe(owner) {
+            owner.lifecycleScope.launch { showSnackbar(R.string.address_document_selection_too_large_file) }
         }
-        viewLifecycleOwner.let { owner ->
-            viewModel.otherLiveData.observe(owner) {
-                owner.lifecycleScope.launch { highlightMissingSelection() }
-            }
+        viewModel.noneSelected.observe(owner) {
+            owner.lifecycleScope.launch { showSnackbar(R.string.address_document_selection_not_selected) }
         }
     }
 
-    fun handleState(state: DocumentOptionState) {
+    private fun handleState(state: AddressDocumentSelectionState) {
         when (state) {
-            is DocumentOptionState.ContentState -> renderState(state)
-            // InitialState hides the content and shows only the progress bar until content
-            // arrives.
-            DocumentOptionState.InitialState -> showLoadingState()
+            AddressDocumentSelectionState.Progress -> showLoadingState()
+            is AddressDocumentSelectionState.Content -> renderContent(state.selectedDocumentOption)
         }
     }
 
     private fun showLoadingState() {
         with(binding) {
             progressBar.showWithFade()
-            appBarLayout.hideWithFade()
-            scrollViewContainer.hideWithFade()
-            nextStateContainer.hideWithFade()
+            appBar.hideWithFade()
+            scrollView.hideWithFade()
+            pinnedButton.hideWithFade()
         }
     }
 
-    private fun showContentState() {
+    private fun renderContent(option: SelectedDocumentOption) {
         with(binding) {
             progressBar.hideWithFade()
-            appBarLayout.showWithFade()
-            scrollViewContainer.showWithFade()
-            nextStateContainer.showWithFade()
-        }
-    }
-
-    fun renderState(state: DocumentOptionState.ContentState) {
-        // Content is made visible before the checks are set, whatever option is selected.
-        showContentState()
-        with(binding) {
-            when (state.selectedDocumentOption) {
-                DocumentType.BANK_STATEMENT -> {
-                    topStateContainer.isChecked = true
-                    midStateContainer.isChecked = false
-                    bottomStateContainer.isChecked = false
-                }
-                DocumentType.UTILITY_BILL -> {
-                    topStateContainer.isChecked = false
-                    midStateContainer.isChecked = true
-                    bottomStateContainer.isChecked = false
-                }
-                DocumentType.OTHER -> {
-                    topStateContainer.isChecked = false
-                    midStateContainer.isChecked = false
-                    bottomStateContainer.isChecked = true
-                }
-                // With NONE, the check state of all three options is left untouched.
-                DocumentType.NONE -> {}
+            appBar.showWithFade()
+            scrollView.showWithFade()
+            pinnedButton.showWithFade()
+            // NONE leaves the cards as they are.
+            if (option != SelectedDocumentOption.NONE) {
+                firstCard.isChecked = option == SelectedDocumentOption.BANK_STATEMENT
+                secondCard.isChecked = option == SelectedDocumentOption.UTILITY_BILL
+                thirdCard.isChecked = option == SelectedDocumentOption.OTHER
             }
         }
     }
 
-    /**
-     * makeSnackbar may return null, and then nothing is shown.
-     */
-    fun showErrorSnackbar() {
-        makeSnackbar(binding.snackbarContainer, StringResources.secondResId)
-            ?.show()
+    private fun showSnackbar(messageId: Int) {
+        Snackbar.make(binding.bodyLayout, messageId, Snackbar.LENGTH_LONG).show()
     }
 
-    fun showWarningSnackbar() {
-        makeSnackbar(binding.snackbarContainer, StringResources.thirdResId)
-            ?.show()
+    private fun requestCamera() {
+        if (isPermissionGranted(Camera)) {
+            viewModel.startCameraCapture()
+        } else {
+            showExplainDialog(Camera)
+        }
     }
 
-    /**
-     * Shown when the view model reports that no option is chosen; all three options shake to point
-     * at them.
-     */
-    fun highlightMissingSelection() {
-        makeSnackbar(binding.snackbarContainer, SelectionStrings.documentNotSelected)
-            ?.show()
-        binding.topStateContainer.shake()
-        binding.midStateContainer.shake()
-        binding.bottomStateContainer.shake()
-    }
-
-    fun showNoticeSnackbar() {
-        makeSnackbar(binding.snackbarContainer, StringResources.firstResId)
-            ?.show()
-    }
-
-    private fun showRationaleDialog() {
-        showPermissionRationaleDialog(CameraPermission, PermissionStrings.cameraPermissionMessage)
-    }
-
-    private fun showSettingsDialog() {
-        showPermissionSettingsDialog(CameraPermission, PermissionStrings.cameraPermissionMessage)
-    }
-
-    /**
-     * Each outcome is logged. Only GRANTED launches the camera, and plain DENY does nothing more.
-     * DENY_PERMANENTLY opens the settings dialog, since prompting again cannot help.
-     */
     private fun handlePermissionResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType2.CAMERA)
-                viewModel.launchCamera()
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+                viewModel.startCameraCapture()
             }
-            PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType2.CAMERA)
-            }
+            // A plain denial is only tracked; the user can be asked again later.
+            PermissionResult.DENY -> viewModel.onDeny(PermissionAnalyticsType.CAMERA)
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDeniedPermanently(PermissionType2.CAMERA)
-                showSettingsDialog()
+                viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
+                showSettingsDialog(Camera)
             }
         }
     }
 
     companion object {
 
-        /**
-         * The request id goes into the fragment arguments, so it is restored with the fragment
-         * after recreation.
-         */
         fun newInstance(
             verificationRequestId: String,
-        ) = AddressDocumentSelectionFragment().withArguments {
-            putVerificationRequestId(verificationRequestId)
+        ): Fragment = AddressDocumentSelectionFragment().apply {
+            arguments = Bundle().apply { putVerificationRequestId(verificationRequestId) }
         }
     }
 }

@@ -6,10 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import java.math.BigDecimal
-import java.util.Currency
 import ru.taltavia.qpay.design.compose.steps.StepPosition
-import ru.taltavia.qpay.design.compose.steps.verticalStep
+import ru.taltavia.qpay.design.compose.steps.VerticalStep
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationLevelStatus
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationStatusPerLevel
@@ -17,6 +15,9 @@ import ru.taltavia.qpay.feature.verification.limits.presentation.LevelContent
 import ru.taltavia.qpay.feature.verification.limits.presentation.LimitsContentType
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.amount.NoKopecksFormat
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.limits.R
 import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
@@ -36,28 +37,28 @@ private fun LimitVerticalStep(
     status: UserVerificationLevelStatus,
     level: UserVerificationLevel,
     onActionTextClick: () -> Unit = {},
-) = verticalStep(
+) = VerticalStep(
     modifier = modifier,
     position = position,
     icon = getIcon(levelStatus = status),
     iconColor = getIconTint(levelStatus = status),
     title = getTitle(
-        title = title,
+        levelLimit = title,
         level = level,
-        status = status,
+        levelStatus = status,
         period = period,
-        type = type
+        limitsContentType = type
     ),
     subtitle = getSubtitle(status = status),
     subtitleColor = getSubtitleColor(status)
         ?: QpayTheme.colors.stepSubtitle,
     description = getDescription(level = level, levelStatus = status),
     // The action text is resolved on every composition and shown only for rejected levels
-    actionText = stringResource(
+    actionLabel = stringResource(
         R.string.verification_limits_step_rejected_action
     ).takeIf { status is UserVerificationLevelStatus.Rejected },
-    lastStepTopMaxHeight = false,
-    actionTextClick = onActionTextClick
+    spaceBelowTitle = false,
+    onActionClick = onActionTextClick
 )
 
 /**
@@ -80,7 +81,7 @@ fun VerificationLevelStepper(
             modifier = Modifier.testTag("verificationLimitsScreenLimitLevel1Step"),
             type = limitsContentType,
             period = level1Limit.period,
-            position = StepPosition.Top(lineTopColor = QpayTheme.colors.stepLineActive),
+            position = StepPosition.Top(lineToBottomColor = QpayTheme.colors.stepLineActive),
             title = level1Limit.formatAmount(),
             status = statusPerLevel.level1,
             level = UserVerificationLevel.LEVEL_1
@@ -145,31 +146,31 @@ private fun VerificationLevelStepperPreview() {
             VerificationLevelStepper(
                 level1Limit = LevelContent(
                     period = 2,
-                    amount = BigDecimal(10000000),
-                    currency = Currency.getInstance("RUB")
+                    amount = Amount("10000000"),
+                    currency = Currency.byCode(CurrencyCode.RUB)
                 ),
                 level2Limit = LevelContent(
                     period = 3,
-                    amount = BigDecimal(20000000),
-                    currency = Currency.getInstance("RUB")
+                    amount = Amount("20000000"),
+                    currency = Currency.byCode(CurrencyCode.RUB)
                 ),
                 level3Limit = LevelContent(
                     period = 4,
-                    amount = BigDecimal(5000000),
-                    currency = Currency.getInstance("RUB")
+                    amount = Amount("5000000"),
+                    currency = Currency.byCode(CurrencyCode.RUB)
                 ),
                 level4Limit = LevelContent(
                     period = 1,
-                    amount = BigDecimal("10000000"),
-                    currency = Currency.getInstance("RUB")
+                    amount = Amount("10000000"),
+                    currency = Currency.byCode(CurrencyCode.RUB)
                 ),
                 statusPerLevel = UserVerificationStatusPerLevel(
-                    level1 = UserVerificationLevelStatus.Got, UserVerificationLevelStatus.Got,
-                    UserVerificationLevelStatus.Got, UserVerificationLevelStatus.Rejected(
+                    level1 = UserVerificationLevelStatus.Completed, UserVerificationLevelStatus.Completed,
+                    UserVerificationLevelStatus.Completed, UserVerificationLevelStatus.Rejected(
                         RejectionCause.OTHER
                     )
                 ),
-                limitsContentType = LimitsContentType.ALL,
+                limitsContentType = LimitsContentType.WITH_PERIOD,
                 onActionTextClick = {}
             )
         }

@@ -97,7 +97,7 @@ public final class DaggerMergedNumberIdentityCardComponent {
     }
 
     private ViewModelFactory createViewModelFactory() {
-      return new ViewModelFactory(viewModelProviders());
+      return new ViewModelFactory((Map) viewModelProviders());
     }
   }
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.mergednumber.presentation
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardMergedNumberValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumberValidationError
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
@@ -409,9 +411,11 @@ class MergedNumberIdentityCardViewModel(
     private fun PersonField.validate(rule: FieldValidationRule): MergedNumberIdentityCardValidationResult = when (this) {
         PersonField.IDENTITY_CARD_NUMBER -> {
             val validated = identityCardMergedNumberValidator.validate(
-                mergedNumber = numberInput.value,
+                identityCardNumber = numberInput.value.orEmpty(),
                 alphabets = rule.alphabets.orEmpty(),
-                required = rule.required
+                required = rule.required,
+                sameCharactersCheckEnabled = false,
+                regex = null
             )
             // Every Invalid result is reported to analytics, which runs three use cases. Since
             // only NotValidated fields are checked, one edit gives at most one report.
@@ -421,9 +425,9 @@ class MergedNumberIdentityCardViewModel(
                         getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
                         getReceivingCountryUseCase.execute().id,
                         mode = getWizardModeUseCase.execute(),
-                        error = validated.reason
+                        error = validated.reason.toMergedNumberError()
                     )
-                    validated.reason
+                    validated.reason.toMergedNumberError()
                 }
 
                 is Valid -> null
@@ -436,8 +440,8 @@ class MergedNumberIdentityCardViewModel(
             // the validator which case it is.
             val result = personValidator.validateIdentityCardIssueDate(
                 issueDate = parseDate(issueDateInput.value),
-                actualDate = currentDate,
-                emptyInput = issueDateInput.value.isNullOrEmpty(),
+                birthDate = currentDate,
+                isSixSignificantPassportDigits = issueDateInput.value.isNullOrEmpty(),
                 required = rule.required
             )
             MergedNumberIdentityCardValidationResult.IssueDate(result)
@@ -446,7 +450,7 @@ class MergedNumberIdentityCardViewModel(
         PersonField.IDENTITY_CARD_EXPIRY_DATE -> {
             val result = personValidator.validateIdentityCardExpiryDate(
                 expiryDate = parseDate(expiryDateInput.value),
-                emptyInput = expiryDateInput.value.isNullOrEmpty(),
+                skipPersPassportSer = expiryDateInput.value.isNullOrEmpty(),
                 required = rule.required
             )
             MergedNumberIdentityCardValidationResult.ExpiryDate(result)
@@ -482,6 +486,28 @@ class MergedNumberIdentityCardViewModel(
             )
         }.getOrNull()
     }
+
+    /**
+     * The merged-number validator reports the shared number errors. The merged field names its
+     * length and repeated-symbol errors differently; the regex error cannot occur, since no regex
+     * is passed.
+     */
+    private fun IdentityCardNumberValidationError.toMergedNumberError(): IdentityCardMergedNumberValidationError =
+        when (this) {
+            IdentityCardNumberValidationError.NOT_PRESENT -> IdentityCardMergedNumberValidationError.NOT_PRESENT
+            IdentityCardNumberValidationError.INVALID_LENGTH,
+            IdentityCardNumberValidationError.MERGED_INVALID_LENGTH,
+            IdentityCardNumberValidationError.NOT_MATCHES_REGEX -> IdentityCardMergedNumberValidationError.INVALID_LENGTH
+            IdentityCardNumberValidationError.DOUBLE_DASH -> IdentityCardMergedNumberValidationError.DOUBLE_DASH
+            IdentityCardNumberValidationError.DASH_START_OR_END -> IdentityCardMergedNumberValidationError.DASH_START_OR_END
+            IdentityCardNumberValidationError.MUST_BE_CYRILLIC -> IdentityCardMergedNumberValidationError.MUST_BE_CYRILLIC
+            IdentityCardNumberValidationError.MUST_BE_LATIN -> IdentityCardMergedNumberValidationError.MUST_BE_LATIN
+            IdentityCardNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN -> IdentityCardMergedNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN
+            IdentityCardNumberValidationError.MUST_BE_ONE_ALPHABET -> IdentityCardMergedNumberValidationError.MUST_BE_ONE_ALPHABET
+            IdentityCardNumberValidationError.MUST_BE_DIFFERENT_SYMBOLS,
+            IdentityCardNumberValidationError.SAME_CHARACTERS_SEQUENCE -> IdentityCardMergedNumberValidationError.MUST_BE_DIFFERENT_SYMBOLS
+            IdentityCardNumberValidationError.FOUR_LETTERS_TOGETHER -> IdentityCardMergedNumberValidationError.FOUR_LETTERS_TOGETHER
+        }
 
     private fun List<PersonClarityError>.find(field: PersonField): PersonClarityError? = this.find { it.field == field }
     private fun List<FieldValidationRule>.find(field: PersonField): FieldValidationRule? = this.find { it.field == field }

@@ -9,7 +9,7 @@ import java.util.GregorianCalendar
 import ru.taltavia.qpay.component.inputfilter.CustomSymbolsFilter
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.design.uikit.components.input.observeFocusChange
 import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
@@ -46,32 +46,32 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
 
     private fun createSymbolsFilter(allowSymbols: String): CustomSymbolsFilter =
         CustomSymbolsFilter(
-            hasLatinLetters = true,
-            hasNumbers = true,
-            allowSymbols = allowSymbols,
-            deniedSymbols = ""
+            acceptLetters = true,
+            acceptDigits = true,
+            acceptableSymbols = allowSymbols,
+            forbiddenSymbols = ""
         )
 
     private fun setupTextFields() = with(binding) {
         with(secondTextInput) {
-            bindLiveData(viewModel.numberInput, viewLifecycleOwner, this)
+            viewModel.numberInput.bindTo(viewLifecycleOwner, this)
             // `+=` appends to the filters already on the input rather than replacing them. The
             // number accepts Latin letters, digits, space and hyphen.
-            this.filters += createSymbolsFilter(allowSymbols = " -")
+            setFilters(getFilters() + createSymbolsFilter(allowSymbols = " -"))
             observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateNumber))
         }
 
         with(textInput) {
-            bindLiveData(viewModel.issuerInput, viewLifecycleOwner, this)
+            viewModel.issuerInput.bindTo(viewLifecycleOwner, this)
             // The issuer accepts the same letters and digits plus the punctuation listed here.
-            this.filters += createSymbolsFilter(allowSymbols = " ,\\.\\\\/;-")
+            setFilters(getFilters() + createSymbolsFilter(allowSymbols = " ,\\.\\\\/;-"))
             observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssuer))
         }
     }
 
     private fun setupDateFields() = with(binding) {
         with(secondDateInput) {
-            bindLiveData(viewModel.issueDateInput, viewLifecycleOwner, this)
+            viewModel.issueDateInput.bindTo(viewLifecycleOwner, this)
             // Issue dates after the moment this view was created are not allowed.
             maxDate = Date()
             dialogDate = initialIssueDate
@@ -80,7 +80,7 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
         }
 
         with(dateInput) {
-            bindLiveData(viewModel.expiryDateInput, viewLifecycleOwner, this)
+            viewModel.expiryDateInput.bindTo(viewLifecycleOwner, this)
             // The picker opens on the first allowed expiry day, one day after the class was
             // loaded.
             minDate = minExpiryDate
@@ -99,7 +99,7 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
 
     private fun hideContent() {
         with(binding) {
-            mergedNumberIdentityCardContent.isVisible = false
+            containerLayout.isVisible = false
         }
     }
 
@@ -108,11 +108,11 @@ internal class MergedNumberIdentityCardFragment : MvvmFragment() {
             // Returning early leaves every field's enabled state and error untouched while the
             // container is hidden.
             if (content.isAllFieldsGone) {
-                mergedNumberIdentityCardContent.isVisible = false
+                containerLayout.isVisible = false
                 return
             }
 
-            mergedNumberIdentityCardContent.isVisible = true
+            containerLayout.isVisible = true
 
             secondTextInput.apply {
                 applyFieldState(content.locked, content.numberState)

@@ -96,7 +96,7 @@ public final class DaggerIdentityCardComponent {
     }
 
     private ViewModelFactory createViewModelFactory() {
-      return new ViewModelFactory(viewModelProviders());
+      return new ViewModelFactory((Map) viewModelProviders());
     }
   }
 }

@@ -509,9 +509,9 @@ class IdentityCardViewModel(
             PersonField.IDENTITY_CARD_ISSUE_DATE -> {
                 IdentityCardValidationResult.IssueDate(
                     personValidator.validateIdentityCardIssueDate(
-                        today = currentDate,
+                        birthDate = currentDate,
                         issueDate = issueDateInput.value.parseDate(),
-                        noData = issueDateInput.value.isNullOrEmpty(),
+                        isSixSignificantPassportDigits = issueDateInput.value.isNullOrEmpty(),
                         required = rule.required,
                     )
                 )
@@ -520,7 +520,7 @@ class IdentityCardViewModel(
                 IdentityCardValidationResult.ExpiryDate(
                     personValidator.validateIdentityCardExpiryDate(
                         expiryDate = expiryDateInput.value.parseDate(),
-                        noData = expiryDateInput.value.isNullOrEmpty(),
+                        skipPersPassportSer = expiryDateInput.value.isNullOrEmpty(),
                         required = rule.required,
                     )
                 )

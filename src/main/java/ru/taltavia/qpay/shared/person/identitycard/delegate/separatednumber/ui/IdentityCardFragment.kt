@@ -7,9 +7,12 @@ import java.util.GregorianCalendar
 import ru.taltavia.qpay.component.inputfilter.CustomSymbolsFilter
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindFirstFieldData
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindInputData
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindSecondFieldData
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
 import ru.taltavia.qpay.design.uikit.components.input.observeFirstFocusChange
@@ -28,7 +31,6 @@ import ru.taltavia.qpay.shared.validation.ui.issuerErrorRes
 import ru.taltavia.qpay.shared.validation.ui.numberErrorRes
 import ru.taltavia.qpay.shared.validation.ui.serialNumberErrorRes
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class IdentityCardFragment : MvvmFragment() {
 
@@ -36,8 +38,7 @@ class IdentityCardFragment : MvvmFragment() {
     private val bindingDelegate = viewBinding(PersonIdentitycardFragmentBinding::bind)
     private val viewModel: IdentityCardViewModel by viewModelDelegate
 
-    private val binding: PersonIdentitycardFragmentBinding
-        get() = bindingDelegate.getBinding() as PersonIdentitycardFragmentBinding
+    private val binding: PersonIdentitycardFragmentBinding by bindingDelegate
 
     override fun getLayoutResId(): Int = R.layout.person_identitycard_fragment
 
@@ -64,10 +65,10 @@ class IdentityCardFragment : MvvmFragment() {
         // With every field Gone, the whole block is hidden and nothing else is bound, so the
         // inputs keep whatever state they were last given.
         if (allFieldsGone(state)) {
-            binding.identityCardContent.setVisibility(View.GONE)
+            binding.containerLayout.setVisibility(View.GONE)
             return
         } else {
-            binding.identityCardContent.setVisibility(View.VISIBLE)
+            binding.containerLayout.setVisibility(View.VISIBLE)
         }
 
         val textInputTwoFields = binding.textInputTwoFields
@@ -132,7 +133,8 @@ class IdentityCardFragment : MvvmFragment() {
             if (firstFieldState is IdentityCardFieldState.Gone &&
                 secondFieldState is IdentityCardFieldState.Gone
             ) {
-                hideBothFields()
+                // Both halves are hidden with the whole pair below.
+                Unit
             } else if (firstFieldState is IdentityCardFieldState.Gone &&
                 secondFieldState !is IdentityCardFieldState.Gone
             ) {
@@ -170,63 +172,63 @@ class IdentityCardFragment : MvvmFragment() {
         // An Invalid state takes its text from a string resource, while ClarityError shows its
         // description as is. Both mark the half invalid through tag_field_valid.
         if (firstFieldState is IdentityCardFieldState.Invalid) {
-            showFirstFieldError(errorText(firstFieldState), firstFieldState.highlighted)
-            setFirstFieldTag(R.id.tag_field_valid, false)
+            setFirstError(errorText(firstFieldState), firstFieldState.highlighted)
+            setFirstTag(R.id.tag_field_valid, false)
         } else if (firstFieldState is IdentityCardFieldState.ClarityError) {
-            showFirstFieldError(firstFieldState.description, firstFieldState.highlighted)
-            setFirstFieldTag(R.id.tag_field_valid, false)
+            setFirstError(firstFieldState.description, firstFieldState.highlighted)
+            setFirstTag(R.id.tag_field_valid, false)
         } else {
-            showFirstFieldError(null)
-            setFirstFieldTag(R.id.tag_field_valid, true)
+            setFirstError(null)
+            setFirstTag(R.id.tag_field_valid, true)
         }
 
         if (secondFieldState is IdentityCardFieldState.Invalid) {
-            showSecondFieldError(errorText(secondFieldState), secondFieldState.highlighted)
-            setSecondFieldTag(R.id.tag_field_valid, false)
+            setSecondError(errorText(secondFieldState), secondFieldState.highlighted)
+            setSecondTag(R.id.tag_field_valid, false)
         } else if (secondFieldState is IdentityCardFieldState.ClarityError) {
-            showSecondFieldError(secondFieldState.description, secondFieldState.highlighted)
-            setSecondFieldTag(R.id.tag_field_valid, false)
+            setSecondError(secondFieldState.description, secondFieldState.highlighted)
+            setSecondTag(R.id.tag_field_valid, false)
         } else {
-            showSecondFieldError(null)
-            setSecondFieldTag(R.id.tag_field_valid, true)
+            setSecondError(null)
+            setSecondTag(R.id.tag_field_valid, true)
         }
     }
 
     private fun TextInputTwoFields.bindFirstFieldState(locked: Boolean, fieldState: IdentityCardFieldState) {
         val isEnabled = !locked && fieldState !is IdentityCardFieldState.Gone && fieldState !is IdentityCardFieldState.Disabled
-        setFirstFieldEnabled(isEnabled)
-        setFirstFieldFocusable(isEnabled)
+        firstFieldEnabled = isEnabled
+        firstFieldFocusable = isEnabled
         val isVisible = fieldState !is IdentityCardFieldState.Gone
         // The view's visibility can't be read for a single half, so the computed isVisible is used
         // instead. It matches what show*Only set in bindFieldsVisibility.
-        setFirstFieldTag(R.id.tag_field_active, isVisible && isEnabled)
+        setFirstTag(R.id.tag_field_active, isVisible && isEnabled)
     }
 
     private fun TextInputTwoFields.bindSecondFieldState(locked: Boolean, fieldState: IdentityCardFieldState) {
         val isEnabled = !locked && fieldState !is IdentityCardFieldState.Gone && fieldState !is IdentityCardFieldState.Disabled
-        setSecondFieldEnabled(isEnabled)
-        setSecondFieldFocusable(isEnabled)
+        secondFieldEnabled = isEnabled
+        secondFieldFocusable = isEnabled
         val isVisible = fieldState !is IdentityCardFieldState.Gone
-        setSecondFieldTag(R.id.tag_field_active, isVisible && isEnabled)
+        setSecondTag(R.id.tag_field_active, isVisible && isEnabled)
     }
 
     private fun TextInput.bindInput(fieldState: IdentityCardFieldState) {
         if (fieldState is IdentityCardFieldState.Invalid) {
             // errorText may return null when no resource maps to the validation value. The field
             // is still marked invalid and highlighted as requested.
-            showError(errorText(fieldState), fieldState.highlighted)
+            setError(errorText(fieldState), fieldState.highlighted)
             setTag(R.id.tag_field_valid, false)
         } else if (fieldState is IdentityCardFieldState.ClarityError) {
-            showError(fieldState.description, fieldState.highlighted)
+            setError(fieldState.description, fieldState.highlighted)
             setTag(R.id.tag_field_valid, false)
         } else {
-            showError(null)
+            setError(null)
             setTag(R.id.tag_field_valid, true)
         }
     }
 
     private fun hideContent() {
-        binding.identityCardContent.setVisibility(View.GONE)
+        binding.containerLayout.setVisibility(View.GONE)
     }
 
     /**
@@ -235,52 +237,76 @@ class IdentityCardFragment : MvvmFragment() {
      */
     private fun errorText(invalid: IdentityCardFieldState.Invalid): String? {
         return when (val validationResult = invalid.validationResult) {
-            is IdentityCardValidationResult.ExpiryDate -> expiryDateErrorRes(validationResult.value)?.let { getString(it) }
-            is IdentityCardValidationResult.IssueDate -> issueDateErrorRes(validationResult.value)?.let { getString(it) }
-            is IdentityCardValidationResult.Issuer -> issuerErrorRes(validationResult.value)?.let { getString(it) }
-            is IdentityCardValidationResult.Number -> numberErrorRes(validationResult.value)?.let { getString(it) }
-            is IdentityCardValidationResult.SerialNumber -> serialNumberErrorRes(validationResult.value)?.let { getString(it) }
+            is IdentityCardValidationResult.ExpiryDate -> validationResult.value.expiryDateErrorRes()?.let { getString(it) }
+            is IdentityCardValidationResult.IssueDate -> validationResult.value.issueDateErrorRes()?.let { getString(it) }
+            is IdentityCardValidationResult.Issuer -> validationResult.value.issuerErrorRes()?.let { getString(it) }
+            is IdentityCardValidationResult.Number -> validationResult.value.numberErrorRes()?.let { getString(it) }
+            is IdentityCardValidationResult.SerialNumber -> validationResult.value.serialNumberErrorRes()?.let { getString(it) }
         }
     }
 
     private fun setupDateFields() {
         binding.secondDateInput.run {
-            bindInputData(viewModel.issueDateInput, viewLifecycleOwner, this)
-            setMaxDate(Date())
-            setDialogDate(elevenYearsAgo)
-            setDialogTitle(getString(R.string.identity_card_issue_date_dialog_title))
+            viewModel.issueDateInput.bindTo(viewLifecycleOwner, this)
+            maxDate = Date()
+            dialogDate = elevenYearsAgo
+            dialogTitle = getString(R.string.identity_card_issue_date_dialog_title)
             // Validation runs on focus change, not on every keystroke.
-            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssueDate))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::revalidateIssueDate))
         }
 
         binding.dateInput.run {
-            bindInputData(viewModel.expiryDateInput, viewLifecycleOwner, this)
-            setMinDate(tomorrow)
-            setDialogDate(tomorrow)
-            setDialogTitle(getString(R.string.identity_card_expiry_date_dialog_title))
+            viewModel.expiryDateInput.bindTo(viewLifecycleOwner, this)
+            minDate = tomorrow
+            dialogDate = tomorrow
+            dialogTitle = getString(R.string.identity_card_expiry_date_dialog_title)
             // Validation runs on focus change. The picker opens on tomorrow, which is also the
             // earliest allowed date.
-            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateExpiryDate))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::revalidateExpiryDate))
         }
     }
 
     private fun setupTextFields() {
         binding.textInputTwoFields.run {
-            bindFirstFieldData(viewModel.serialNumberInput, viewLifecycleOwner, this)
-            bindSecondFieldData(viewModel.numberInput, viewLifecycleOwner, this)
+            viewModel.serialNumberInput.bindField(viewLifecycleOwner, this, first = true)
+            viewModel.numberInput.bindField(viewLifecycleOwner, this, first = false)
             // Appending keeps the filters already set on the field instead of replacing them.
-            setFirstFieldInputFilters(firstFieldInputFilters + symbolsFilter(" -"))
-            setSecondFieldInputFilters(secondFieldInputFilters + symbolsFilter(" -"))
-            observeFirstFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateSerialNumber))
-            observeSecondFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateNumber))
+            firstFieldInputFilters = firstFieldInputFilters + symbolsFilter(" -")
+            secondFieldInputFilters = secondFieldInputFilters + symbolsFilter(" -")
+            observeFirstFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::revalidateSerialNumber))
+            observeSecondFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::revalidateNumber))
         }
 
         binding.textInput.run {
-            bindInputData(viewModel.issuerInput, viewLifecycleOwner, this)
+            viewModel.issuerInput.bindTo(viewLifecycleOwner, this)
             // Appended to the existing filters for the same reason as the two-field input.
-            filters = filters + symbolsFilter(" ,\\.\\\\/;-")
-            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validateIssuer))
+            setFilters(getFilters() + symbolsFilter(" ,\\.\\\\/;-"))
+            observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::revalidateIssuer))
         }
+    }
+
+    /**
+     * Two-way binding of one half of the two-field input: values are shown in that half, and text
+     * typed there is written back.
+     */
+    private fun MutableLiveData<String>.bindField(owner: LifecycleOwner, input: TextInputTwoFields, first: Boolean) {
+        val binder = bind(owner) { value ->
+            if (first) {
+                if (input.firstText?.toString() != value) input.firstText = value
+            } else {
+                if (input.secondText?.toString() != value) input.secondText = value
+            }
+        }
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+            override fun afterTextChanged(s: Editable?) {
+                binder.pushValue(s?.toString().orEmpty())
+            }
+        }
+        if (first) input.addFirstTextWatcher(watcher) else input.addSecondTextWatcher(watcher)
     }
 
     private fun symbolsFilter(symbols: String) =

@@ -34,7 +34,7 @@ public final class PhoneDelegateModule_Companion_ProvideFactory implements Facto
      * Static form for callers that already hold a view model and need no provider.
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(final PhoneViewModel viewModel) {
-        return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.COMPANION.provideInjectorBuilder(viewModel));
+        return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.createBuilder(viewModel));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PhoneDelegateModule_Companion_ProvideViewModelFactory impleme
      * Static form for callers that already hold a router and need no provider.
      */
     public static PhoneViewModel provideViewModel(final PhoneRouter router) {
-        return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.COMPANION.provideViewModel(router));
+        return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.providePhoneViewModel(router));
     }
 
     @Override

@@ -7,26 +7,23 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.SelectionCard
-import unnamed.CommonStringIds
-import unnamed.LazyViewModelProperty
-import unnamed.NavigationKeys
-import ru.taltavia.qpay.feature.leasing.offer.details.presentation.PhoneInputState
-import unnamed.PhoneLayoutIds
-import unnamed.PhoneNumberFormatter3
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.person.phone.delegate.databinding.PhoneSelectFragmentBinding
-import unnamed.PhoneStringIds
-import unnamed.PhoneValidationState
-import unnamed.PhoneViewModel
-import unnamed.bindView
-import unnamed.listenForResult
+import ru.taltavia.qpay.shared.person.phone.delegate.select.presentation.PhoneFieldState
+import ru.taltavia.qpay.shared.person.phone.delegate.select.presentation.PhoneState
+import ru.taltavia.qpay.shared.person.phone.delegate.select.presentation.PhoneViewModel
+import ru.taltavia.qpay.shared.phone.core.util.PhoneFormatter
+import ru.taltavia.qpay.shared.phone.select.ui.SelectPhoneResultContract
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.person.delegates.R
 
 class PhoneFragment() : MvvmFragment() {
 
-    override val layoutResId = PhoneLayoutIds.phoneSelectFragment
+    override fun getLayoutResId(): Int = R.layout.phone_select_fragment
 
-    private val viewModel by LazyViewModelProperty(PhoneViewModel::class.java) { viewModelFactory }
-    private val secondaryCardHolder by bindView(PhoneSelectFragmentBinding::bind)
+    private val viewModel: PhoneViewModel by ViewModelDelegate(PhoneViewModel::class.java) { viewModelFactory }
+    private val secondaryCardHolder by viewBinding(PhoneSelectFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,50 +35,50 @@ class PhoneFragment() : MvvmFragment() {
                 state?.let { renderState(it) }
             }
         })
-        secondaryCardHolder.secondary.setOnClickListener { viewModel.notifyPhoneSelected() }
-        // The selected phone arrives as a fragment result on the parent fragment under the
-        // selectPhone key and is handed straight to the view model.
+        secondaryCardHolder.rootCard.setOnClickListener { viewModel.openPhoneSelect() }
+        // The selected phone arrives as a fragment result on the parent fragment and is handed
+        // straight to the view model.
         requireParentFragment().listenForResult(
-            NavigationKeys.selectPhone,
-            viewModel::setSelectedPhone
+            SelectPhoneResultContract,
+            viewModel::onPhoneSelected
         )
     }
 
-    private fun renderState(state: PhoneInputState) {
+    private fun renderState(state: PhoneState) {
         when (state) {
-            is PhoneInputState.PhoneInputContent -> {
+            is PhoneState.Content -> {
                 renderContent(state)
-                secondaryCardHolder.secondary.visibility = View.VISIBLE
+                secondaryCardHolder.rootCard.visibility = View.VISIBLE
             }
             // Both hidden variants are treated alike: the card is marked not enabled through its
             // tag and removed from layout.
-            PhoneInputState.PhoneInputHidden, is PhoneInputState.PhoneInputGone -> {
-                secondaryCardHolder.secondary.setTag(R.id.f, false)
-                secondaryCardHolder.secondary.visibility = View.GONE
+            PhoneState.Initial, is PhoneState.Gone -> {
+                secondaryCardHolder.rootCard.setTag(R.id.f, false)
+                secondaryCardHolder.rootCard.visibility = View.GONE
             }
         }
     }
 
-    private fun renderContent(state: PhoneInputState.PhoneInputContent) {
+    private fun renderContent(state: PhoneState.Content) {
         when (val fieldState = state.phoneFieldState) {
-            is PhoneValidationState.ValidPhoneState -> {
+            is PhoneFieldState.Valid -> {
                 // The valid number is shown formatted with the selected country's phone format.
                 val format = state.country.phoneInfo.format
-                val formatted = PhoneNumberFormatter3.formatPhone(fieldState.phone, format)
-                secondaryCardHolder.secondary.setDescription(formatted)
-                secondaryCardHolder.secondary.setLabel(getString(PhoneStringIds.phoneLabel))
-                setCardError(secondaryCardHolder.secondary, false)
+                val formatted = PhoneFormatter.formatPhone(fieldState.phone, format)
+                secondaryCardHolder.rootCard.description = formatted
+                secondaryCardHolder.rootCard.label = getString(R.string.phoneLabel)
+                setCardError(secondaryCardHolder.rootCard, false)
             }
-            is PhoneValidationState.EmptyPhoneState -> {
+            is PhoneFieldState.Empty -> {
                 // With no phone, the label text moves into the description and the label is
                 // cleared. An error is shown only when the state says so.
-                secondaryCardHolder.secondary.setDescription(getString(PhoneStringIds.phoneLabel))
-                secondaryCardHolder.secondary.setLabel("")
-                setCardError(secondaryCardHolder.secondary, fieldState.hasError)
+                secondaryCardHolder.rootCard.description = getString(R.string.phoneLabel)
+                secondaryCardHolder.rootCard.label = ""
+                setCardError(secondaryCardHolder.rootCard, fieldState.hasError)
             }
         }
         // Applied after either branch, so enabled follows the state whatever the field holds.
-        secondaryCardHolder.secondary.isEnabled = state.enabled
+        secondaryCardHolder.rootCard.isEnabled = state.enabled
     }
 
     /**
@@ -90,7 +87,7 @@ class PhoneFragment() : MvvmFragment() {
      */
     private fun setCardError(card: SelectionCard, hasError: Boolean) {
         if (hasError) {
-            card.showError(getString(CommonStringIds.invalidPhoneFormat))
+            card.showError(getString(R.string.invalidPhoneFormat))
             card.setTag(R.id.l, false)
         } else {
             card.resetErrorState()

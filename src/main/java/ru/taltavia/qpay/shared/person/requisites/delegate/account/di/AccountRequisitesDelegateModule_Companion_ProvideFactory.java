@@ -35,7 +35,7 @@ public final class AccountRequisitesDelegateModule_Companion_ProvideFactory impl
      * Static form for callers that already hold a view model and need no provider.
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(final AccountRequisitesViewModel viewModel) {
-        return Preconditions.checkNotNullFromProvides(AccountRequisitesDelegateModule.Companion.provideInjectorBuilder(viewModel));
+        return Preconditions.checkNotNullFromProvides(AccountRequisitesDelegateModule.Companion.createComponentBuilder(viewModel));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AccountRequisitesDelegateModule_Companion_ProvideViewModelFac
      * Static form for callers that already hold a validator and need no provider.
      */
     public static AccountRequisitesViewModel provideViewModel(final AccountValidator validator) {
-        return Preconditions.checkNotNullFromProvides(AccountRequisitesDelegateModule.Companion.provideViewModel(validator));
+        return Preconditions.checkNotNullFromProvides(AccountRequisitesDelegateModule.Companion.createViewModel(validator));
     }
 
     @Override

@@ -78,11 +78,12 @@ internal class AccountRequisitesViewModel @Inject constructor(
         )
     }
 
-    override fun clear() {
+    override fun lock() {
         updateEnabled(enabled = false)
     }
 
-    override fun getModel(): AccountRequisitesDelegateModel {
+    override val model: AccountRequisitesDelegateModel
+        get() {
         val content = (mutableState.value as? AccountRequisitesState.Content)
             ?: error("You must be in AccountRequisitesState.Content to check validity of fields! But your state is ${mutableState.value}")
 
@@ -120,14 +121,16 @@ internal class AccountRequisitesViewModel @Inject constructor(
     /**
      * Reports the field whenever Content exists, whatever its validation status.
      */
-    override fun getErrors(): List<FieldName> {
+    override val errors: List<FieldName>
+        get() {
         return listOfNotNull(
             (mutableState.value as? AccountRequisitesState.Content)
                 ?.let { FieldName.ACCOUNT_REQUISITES }
         )
     }
 
-    override fun getVisibleFields(): List<FieldName> {
+    override val visibleFields: List<FieldName>
+        get() {
         return listOfNotNull(
             (mutableState.value as? AccountRequisitesState.Content)
                 ?.takeIf { it.accountFieldStatus is AccountFieldStatus.Valid }
@@ -146,7 +149,8 @@ internal class AccountRequisitesViewModel @Inject constructor(
         )
     }
 
-    override fun getRequiredFields(): List<FieldName> {
+    override val requiredFields: List<FieldName>
+        get() {
         return listOfNotNull(
             (mutableState.value as? AccountRequisitesState.Content)
                 ?.takeIf { it.accountFieldStatus is AccountFieldStatus.Invalid }

@@ -36,7 +36,7 @@ public final class BankAccountRequisitesDelegateModule_Companion_ProvideFactory 
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
             final BankAccountRequisitesViewModel viewModel) {
-        return Preconditions.checkNotNullFromProvides(BankAccountRequisitesDelegateModule.Companion.provideInjectorBuilder(viewModel));
+        return Preconditions.checkNotNullFromProvides(BankAccountRequisitesDelegateModule.Companion.builder(viewModel));
     }
 
     @Override

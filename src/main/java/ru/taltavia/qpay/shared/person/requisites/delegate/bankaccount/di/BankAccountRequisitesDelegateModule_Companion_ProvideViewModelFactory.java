@@ -67,7 +67,7 @@ public final class BankAccountRequisitesDelegateModule_Companion_ProvideViewMode
             final GetTransferSketchUseCase transferSketchUseCase,
             final AccountValidator accountValidator, final IsPresentBankValidator bankValidator,
             final BankAccountRequisitesRouter router) {
-        return Preconditions.checkNotNullFromProvides(BankAccountRequisitesDelegateModule.Companion.provideViewModel(receivingCountryUseCase, transferSketchUseCase, accountValidator, bankValidator, router));
+        return Preconditions.checkNotNullFromProvides(BankAccountRequisitesDelegateModule.Companion.createViewModel(receivingCountryUseCase, transferSketchUseCase, accountValidator, bankValidator, router));
     }
 
     @Override

@@ -35,7 +35,8 @@ class BankAccountRequisitesViewModel @Inject constructor(
         MutableLiveData<BankAccountRequisitesState>(BankAccountRequisitesState.Initial)
     val state: LiveData<BankAccountRequisitesState> = mutableState
 
-    override fun getRequisites(): AccountRequisitesDelegateModel {
+    override val model: AccountRequisitesDelegateModel
+        get() {
         val state = mutableState.value
         // Throws IllegalStateException if called before setRequisites has moved the state out of
         // Initial.
@@ -77,7 +78,7 @@ class BankAccountRequisitesViewModel @Inject constructor(
     /**
      * This only toggles enabled. It has no effect while the state is Initial.
      */
-    override fun clear() {
+    override fun lock() {
         updateEnabled(enabled = false)
     }
 
@@ -105,7 +106,8 @@ class BankAccountRequisitesViewModel @Inject constructor(
                 && state.bankFieldStatus !is BankFieldStatus.Invalid
     }
 
-    override fun getErrors(): List<FieldName> {
+    override val errors: List<FieldName>
+        get() {
         val state = mutableState.value
         return listOfNotNull(
             FieldName.BANK_ACCOUNT.takeIf { state is BankAccountRequisitesState.Content },

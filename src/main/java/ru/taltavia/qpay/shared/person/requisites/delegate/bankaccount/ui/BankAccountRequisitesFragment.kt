@@ -6,55 +6,48 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
-import unnamed.BankAccountRequisitesViewModel
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
+import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankAccountRequisitesState
+import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankAccountRequisitesViewModel
+import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankFieldStatus
 import ru.taltavia.qpay.shared.person.requisites.delegate.databinding.BankAccountrequisitesFragmentBinding
-import unnamed.BankPropertyNavType
-import unnamed.BankStatus
-import unnamed.CallbackTextWatcher2
-import unnamed.CardNumberCheck
-import unnamed.ContentState2
-import unnamed.LayoutIds18
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.shared.person.requisites.delegate.domain.entity.error.AccountValidationError
+import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountFieldStatus
+import ru.taltavia.qpay.shared.transfer.bank.core.ui.BankResultContract
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import unnamed.ResourceIds61
-import unnamed.SelectCardStringIds
-import unnamed.ValidationResult15
-import unnamed.WarningLogger
-import unnamed.bind
-import unnamed.listenForResult
-import unnamed.shake
+import ru.taltavia.qpay.util.design.animation.shakeView
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.wrap
+import ru.taltavia.qpay.util.logging.logWarning
+import unnamed.CallbackTextWatcher2
 import ru.taltavia.qpay.shared.person.delegates.R
 
 class BankAccountRequisitesFragment : MvvmFragment() {
 
-    override val layoutResId: Int = LayoutIds18.contentLayoutId
+    override fun getLayoutResId(): Int = R.layout.bank_accountrequisites_fragment
 
-    private val viewModel: BankAccountRequisitesViewModel by LazyViewModelProperty(
+    private val viewModel: BankAccountRequisitesViewModel by ViewModelDelegate(
         BankAccountRequisitesViewModel::class.java
-    ) { defaultViewModelProviderFactory }
+    ) { viewModelFactory }
 
     private val binding by viewBinding(BankAccountrequisitesFragmentBinding::bind)
 
     private fun hideFields() {
         // Marking the input inactive goes with hiding it, so the Empty state clears both the tag
         // and the visibility.
-        binding.accountInput.setTag(R.id.f, false)
-        binding.methodContainer.visibility = View.GONE
-        binding.accountInput.visibility = View.GONE
-        binding.bankSelection.visibility = View.GONE
+        binding.input.setTag(R.id.f, false)
+        binding.input.visibility = View.GONE
+        binding.card.visibility = View.GONE
     }
 
     private fun setupInput() {
-        val accountInput = binding.accountInput
-        accountInput.bind(
-            lifecycleOwner = viewLifecycleOwner,
-            textDriver = viewModel::validateAccount.wrap()
-        )
-        binding.accountInput.addTextWatcher(
+        val accountInput = binding.input
+        // The account is checked when the input loses focus.
+        accountInput.onFocusChangeListener = createFocusChangeListener(viewModel::revalidateAccount)
+        binding.input.addTextWatcher(
             CallbackTextWatcher2(
-                onTextChanged = { text, start, inserted, removed ->
+                onChangedCallback = { text, start, inserted, removed ->
                     onInputTextChanged(text, start, inserted, removed)
                 }
             )
@@ -69,114 +62,105 @@ class BankAccountRequisitesFragment : MvvmFragment() {
         viewModel.setAccount(text.toString())
     }
 
-    private fun showAccountError(validationResult: ValidationResult15) {
+    private fun showAccountError(validationResult: AccountFieldStatus) {
         val errorMessage =
-            if (validationResult is ValidationResult15.Invalid) {
+            if (validationResult is AccountFieldStatus.Invalid) {
                 errorMessage(validationResult.error)
             } else {
                 null
             }
 
-        binding.accountInput.setError(errorMessage)
+        binding.input.setError(errorMessage)
         // Any result other than Invalid counts as valid, because only Invalid produces a message.
-        binding.accountInput.setTag(R.id.l, errorMessage == null)
+        binding.input.setTag(R.id.l, errorMessage == null)
     }
 
     private fun showSelectedBank(bank: Bank?) {
-        val bankSelection = binding.bankSelection
+        val bankSelection = binding.card
 
         if (bank != null) {
-            bankSelection.setDescription(bank.name)
-            bankSelection.setLabel(getString(ResourceIds61.resId))
+            bankSelection.description = bank.name
+            bankSelection.label = getString(R.string.bank_label)
         } else {
-            bankSelection.setDescription(getString(SelectCardStringIds.selectBankHint))
+            bankSelection.description = getString(R.string.selectBankHint)
             // With no bank chosen, the hint moves into the description and the label is cleared.
-            bankSelection.setLabel("")
+            bankSelection.label = ""
         }
     }
 
-    private fun showBankStatus(bankStatus: BankStatus) {
-        if (bankStatus is BankStatus.Error) {
-            binding.bankSelection.showError(getString(SelectCardStringIds.requiredFieldError))
+    private fun showBankStatus(bankStatus: BankFieldStatus) {
+        if (bankStatus is BankFieldStatus.Invalid) {
+            binding.card.showError(getString(R.string.requiredFieldError))
             // The error is shown either way; the shake is added only when the state asks for it.
-            if (bankStatus.shouldShake) {
-                val bankSelection = binding.bankSelection
-                bankSelection.shake()
+            if (bankStatus.highlight) {
+                val bankSelection = binding.card
+                bankSelection.shakeView()
             }
-            binding.bankSelection.setTag(R.id.l, false)
+            binding.card.setTag(R.id.l, false)
         } else {
-            binding.bankSelection.resetErrorState()
-            binding.bankSelection.setTag(R.id.l, true)
+            binding.card.resetErrorState()
+            binding.card.setTag(R.id.l, true)
         }
     }
 
-    private fun showAccountField(state: ContentState2.Content) {
-        showAccountError(state.validation)
+    private fun showAccountField(state: BankAccountRequisitesState.Content) {
+        showAccountError(state.accountFieldStatus)
 
-        binding.accountInput.setTag(R.id.f, state.enabled)
-        binding.accountInput.setText(state.text)
-        binding.accountInput.isEnabled = state.enabled
-        binding.accountInput.visibility = View.VISIBLE
+        binding.input.setTag(R.id.f, state.enabled)
+        binding.input.setText(state.account)
+        binding.input.isEnabled = state.enabled
+        binding.input.visibility = View.VISIBLE
     }
 
-    private fun showBankSelection(state: ContentState2.Content) {
-        showBankStatus(state.bankStatus)
+    private fun showBankSelection(state: BankAccountRequisitesState.Content) {
+        showBankStatus(state.bankFieldStatus)
         showSelectedBank(state.bank)
 
-        binding.bankSelection.isEnabled = state.enabled
-        binding.bankSelection.visibility = View.VISIBLE
+        binding.card.isEnabled = state.enabled
+        binding.card.visibility = View.VISIBLE
     }
 
-    private fun showReceivingMethod(state: ContentState2.Content) {
+    private fun showReceivingMethod(state: BankAccountRequisitesState.Content) {
         when (state.receivingMethod) {
             // This method keeps whatever mask the input already has; only the two branches below
             // set one.
             ReceivingMethod.ACCOUNT_VIA_HIZLIPARA -> {}
 
             // Twelve digits in three groups of four.
-            ReceivingMethod.ACCOUNT_VIA_DEE_MONEY -> binding.accountInput.setMaskPattern("#### #### ####")
+            ReceivingMethod.ACCOUNT_VIA_DEE_MONEY -> binding.input.setMaskPattern("#### #### ####")
 
             // Thirty-four digits: eight groups of four plus a final pair.
-            ReceivingMethod.ACCOUNT_VIA_E9_PAY -> binding.accountInput.setMaskPattern(
+            ReceivingMethod.ACCOUNT_VIA_E9_PAY -> binding.input.setMaskPattern(
                 "#### #### #### #### #### #### #### #### ##"
             )
 
             else -> {
                 // Unsupported methods return here, so no view is touched and the previous render
                 // stays on screen.
-                WarningLogger.log("Inappropriate receiving method: ", state.receivingMethod)
+                logWarning("Inappropriate receiving method: ${state.receivingMethod}")
                 return
             }
-        }
-
-        binding.methodContainer.visibility = if (state.isMethodVisible) {
-            View.VISIBLE
-        } else {
-            View.GONE
         }
 
         // The bank selection is shown for every supported method, before the account field.
         showBankSelection(state)
 
-        // When the account is not visible, the field is left as it was rather than hidden.
-        if (state.isAccountVisible) {
-            showAccountField(state)
-        }
+        showAccountField(state)
     }
 
-    private fun renderState(state: ContentState2) = when (state) {
-        is ContentState2.Content -> showReceivingMethod(state)
-        ContentState2.Empty -> hideFields()
+    private fun renderState(state: BankAccountRequisitesState) = when (state) {
+        is BankAccountRequisitesState.Content -> showReceivingMethod(state)
+        BankAccountRequisitesState.Initial -> hideFields()
     }
 
     private fun bindListeners() {
-        binding.bankSelection.setOnClickListener {
+        binding.card.setOnClickListener {
             onSelectionClick(it)
         }
 
         // Bank results arrive through the parent fragment; without a parent, bank changes are not
         // received.
-        parentFragment?.listenForResult(BankPropertyNavType, viewModel::handleBankChange)
+        parentFragment?.listenForResult(BankResultContract, viewModel::setBank)
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -192,7 +176,7 @@ class BankAccountRequisitesFragment : MvvmFragment() {
 
         val lifecycleOwner = viewLifecycleOwner
         // Each new state is rendered in a coroutine bound to the view's lifecycle
-        viewModel.state2.observe(lifecycleOwner) { state ->
+        viewModel.state.observe(lifecycleOwner) { state ->
             lifecycleOwner.lifecycleScope.launch {
                 // Null states are skipped, so the last rendered state stays on screen.
                 state?.let(::renderState)
@@ -200,9 +184,9 @@ class BankAccountRequisitesFragment : MvvmFragment() {
         }
     }
 
-    private fun errorMessage(error: CardNumberCheck) =
+    private fun errorMessage(error: AccountValidationError) =
         when (error) {
-            CardNumberCheck.NOT_PRESENT -> getString(SelectCardStringIds.requiredFieldError)
-            CardNumberCheck.INVALID_LENGTH -> getString(SelectCardStringIds.invalidLengthError)
+            AccountValidationError.NOT_PRESENT -> getString(R.string.requiredFieldError)
+            AccountValidationError.INVALID_LENGTH -> getString(R.string.invalidLengthError)
         }
 }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.R
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.personaldata.presentation.ClaimPersonalDataComponentViewModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.personaldata.presentation.PersonalDataState
 import ru.taltavia.qpay.feature.ewallet.claim.create.databinding.ClaimPersonalDataComponentBinding
-import ru.taltavia.qpay.feature.ewallet.claim.create.ui.bindText
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.bind
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
 import ru.taltavia.qpay.shared.person.delegates.ui.createFocusChangeListener
 import ru.taltavia.qpay.shared.person.name.delegate.presentation.FieldAlphabet
@@ -39,15 +39,15 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
      * Text typed while itemViewModel is null is dropped.
      */
     private val firstNameWatcher = TextChangeListener(onTextChanged = { s, _, _, _ ->
-        itemViewModel?.firstNameLiveData?.q(s.toString())
+        itemViewModel?.firstNameLiveData?.postValue(s.toString())
     })
 
     private val middleNameWatcher = TextChangeListener(onTextChanged = { s, _, _, _ ->
-        itemViewModel?.middleNameLiveData?.q(s.toString())
+        itemViewModel?.middleNameLiveData?.postValue(s.toString())
     })
 
     private val lastNameWatcher = TextChangeListener(onTextChanged = { s, _, _, _ ->
-        itemViewModel?.lastNameLiveData?.q(s.toString())
+        itemViewModel?.lastNameLiveData?.postValue(s.toString())
     })
 
     init {
@@ -57,9 +57,9 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
         CustomSymbolsFilter(true, false, " -'", "")
             .let {
                 binding.getBinding().run {
-                    firstNameInput.filters = firstNameInput.filters + it
-                    lastNameInput.filters = lastNameInput.filters + it
-                    middleNameInput.filters = middleNameInput.filters + it
+                    firstNameInput.setFilters(firstNameInput.getFilters() + it)
+                    lastNameInput.setFilters(lastNameInput.getFilters() + it)
+                    middleNameInput.setFilters(middleNameInput.getFilters() + it)
                 }
             }
     }
@@ -76,12 +76,12 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
      * but still counts as erroneous.
      */
     private fun getFullNameErrorText(state: NameFieldState.FullNameInvalid): String? =
-        fullNameErrorRes(state.error)?.let {
+        state.error.fullNameErrorRes()?.let {
             resources.getString(it)
         }
 
     private fun getInvalidErrorText(state: NameFieldState.Invalid): String =
-        resources.getString(nameErrorRes(state.error))
+        resources.getString(state.error.nameErrorRes())
 
     private fun getFirstNameHint(alphabet: FieldAlphabet): String =
         resources.getString(
@@ -110,18 +110,15 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
 
     private fun bindFocusListeners() {
         binding.getBinding().run {
-            observeFocusChange(
-                firstNameInput,
+            firstNameInput.observeFocusChange(
                 this@ClaimPersonalDataComponentView,
                 createFocusChangeListener { itemViewModel?.onFirstNameBlur() }
             )
-            observeFocusChange(
-                lastNameInput,
+            lastNameInput.observeFocusChange(
                 this@ClaimPersonalDataComponentView,
                 createFocusChangeListener { itemViewModel?.onLastNameBlur() }
             )
-            observeFocusChange(
-                middleNameInput,
+            middleNameInput.observeFocusChange(
                 this@ClaimPersonalDataComponentView,
                 createFocusChangeListener { itemViewModel?.onMiddleNameBlur() }
             )
@@ -146,21 +143,21 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
             reorderNameFields(state.displayFormat)
             binding.getBinding().run {
                 firstNameInput.run {
-                    hint = getFirstNameHint(state.firstNameAlphabet)
-                    applyFieldState(state.isLocked, state.firstNameState)
+                    setHint(getFirstNameHint(state.firstNameAlphabet))
+                    applyFieldState(state.locked, state.firstNameState)
                     applyFieldError(state.firstNameState)
                 }
                 lastNameInput.run {
-                    hint = getLastNameHint(state.lastNameAlphabet)
-                    applyFieldState(state.isLocked, state.lastNameState)
+                    setHint(getLastNameHint(state.lastNameAlphabet))
+                    applyFieldState(state.locked, state.lastNameState)
                     applyFieldError(state.lastNameState)
                 }
                 middleNameInput.run {
-                    hint = getMiddleNameHint(state.middleNameAlphabet)
-                    applyFieldState(state.isLocked, state.middleNameState)
+                    setHint(getMiddleNameHint(state.middleNameAlphabet))
+                    applyFieldState(state.locked, state.middleNameState)
                     applyFieldError(state.middleNameState)
                 }
-                noMiddleNameCheckBox.applyCheckBoxState(state.isLocked, state.middleNameAvailabilityState)
+                noMiddleNameCheckBox.applyCheckBoxState(state.locked, state.middleNameAvailabilityState)
             }
         }
     }
@@ -182,8 +179,8 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
 
                 // The k1 drawable moves to whichever name field now leads. Icons change only when
                 // views move.
-                binding.getBinding().firstNameInput.setIcon(-1)
-                binding.getBinding().lastNameInput.setIcon(ru.taltavia.qpay.design.resources.R.drawable.k1)
+                binding.getBinding().firstNameInput.setImageStart(-1)
+                binding.getBinding().lastNameInput.setImageStart(ru.taltavia.qpay.design.resources.R.drawable.k1)
             }
         } else if (displayFormat == FullNameDisplayFormat.FIRST_LAST_NAME) {
             // Mirror of the branch above. Any other display format keeps the current order.
@@ -191,8 +188,8 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
                 context.removeView(binding.getBinding().firstNameInput)
                 context.addView(binding.getBinding().firstNameInput, lastNameIndex)
 
-                binding.getBinding().lastNameInput.setIcon(-1)
-                binding.getBinding().firstNameInput.setIcon(ru.taltavia.qpay.design.resources.R.drawable.k1)
+                binding.getBinding().lastNameInput.setImageStart(-1)
+                binding.getBinding().firstNameInput.setImageStart(ru.taltavia.qpay.design.resources.R.drawable.k1)
             }
         }
     }
@@ -288,13 +285,13 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
      */
     override fun onBind() {
         itemViewModel?.firstNameLiveData?.let {
-            bindText(it, this, binding.getBinding().firstNameInput, firstNameWatcher)
+            it.bind(this, binding.getBinding().firstNameInput, firstNameWatcher)
         }
         itemViewModel?.lastNameLiveData?.let {
-            bindText(it, this, binding.getBinding().lastNameInput, lastNameWatcher)
+            it.bind(this, binding.getBinding().lastNameInput, lastNameWatcher)
         }
         itemViewModel?.middleNameLiveData?.let {
-            bindText(it, this, binding.getBinding().middleNameInput, middleNameWatcher)
+            it.bind(this, binding.getBinding().middleNameInput, middleNameWatcher)
         }
     }
 
@@ -302,12 +299,12 @@ class ClaimPersonalDataComponentView(parent: ViewGroup) :
      * Releases what onBind set up, using the same watcher instances.
      */
     override fun onUnbind() {
-        itemViewModel?.firstNameLiveData?.p(this)
-        itemViewModel?.middleNameLiveData?.p(this)
-        itemViewModel?.lastNameLiveData?.p(this)
-        binding.getBinding().firstNameInput.removeTextChangeListener(firstNameWatcher)
-        binding.getBinding().lastNameInput.removeTextChangeListener(lastNameWatcher)
-        binding.getBinding().middleNameInput.removeTextChangeListener(middleNameWatcher)
+        itemViewModel?.firstNameLiveData?.removeObservers(this)
+        itemViewModel?.middleNameLiveData?.removeObservers(this)
+        itemViewModel?.lastNameLiveData?.removeObservers(this)
+        binding.getBinding().firstNameInput.removeTextChangedListener(firstNameWatcher)
+        binding.getBinding().lastNameInput.removeTextChangedListener(lastNameWatcher)
+        binding.getBinding().middleNameInput.removeTextChangedListener(middleNameWatcher)
     }
 
     override fun onAttachedToWindow() {

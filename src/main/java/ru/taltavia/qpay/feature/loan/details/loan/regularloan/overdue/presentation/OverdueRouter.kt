@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.presentat
 
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 interface OverdueRouter {
 
@@ -12,7 +13,7 @@ interface OverdueRouter {
     /**
      * Null is passed when the debt certificate feature is switched off.
      */
-    fun openDebtCertificate(loanId: String, certificateType: DebtCertificateType?)
+    fun openDebtCertificate(productName: ProductName, loanId: String, certificateType: DebtCertificateType?)
 
     fun openHelp()
 

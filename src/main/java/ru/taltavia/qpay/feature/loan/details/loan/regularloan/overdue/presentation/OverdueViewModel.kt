@@ -146,9 +146,9 @@ class OverdueViewModel @Inject constructor(
         analytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, analyticsParams)
         // With the certificate feature off, the router gets a null type rather than WITH_DEBT.
         if (getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled) {
-            router.openDebtCertificate(regularLoan.id, DebtCertificateType.WITH_DEBT)
+            router.openDebtCertificate(regularLoan.terms.product.name, regularLoan.id, DebtCertificateType.WITH_DEBT)
         } else {
-            router.openDebtCertificate(regularLoan.id, certificateType = null)
+            router.openDebtCertificate(regularLoan.terms.product.name, regularLoan.id, certificateType = null)
         }
     }
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.presenta
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 interface RepaymentReceivedRouter {
     fun showErrorMessage(message: String)
@@ -16,7 +17,7 @@ interface RepaymentReceivedRouter {
     /**
      * certificateType may be null, so the certificate can be opened without choosing a type.
      */
-    fun openDebtCertificate(loanId: String, certificateType: DebtCertificateType?)
+    fun openDebtCertificate(productName: ProductName, loanId: String, certificateType: DebtCertificateType?)
     fun openRepaymentDetails(loanId: String, repaymentType: RepaymentType)
     fun showRepaymentSchedule(repaymentScheduleItems: List<RepaymentScheduleItem>)
     fun openLoanDetails(loanId: String)

@@ -355,11 +355,13 @@ internal class RepaymentReceivedViewModel @Inject constructor(
         // With the certificate flag off, the type is passed as null.
         if (featureConfig.loanDebtCertificateEnabled) {
             router.openDebtCertificate(
+                productName = regularLoan.terms.product.name,
                 loanId = regularLoan.id,
                 certificateType = DebtCertificateType.WITH_DEBT
             )
         } else {
             router.openDebtCertificate(
+                productName = regularLoan.terms.product.name,
                 loanId = regularLoan.id,
                 certificateType = null
             )

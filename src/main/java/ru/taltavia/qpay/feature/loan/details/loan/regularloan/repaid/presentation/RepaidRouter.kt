@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation
 
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 interface RepaidRouter {
 
@@ -13,5 +14,5 @@ interface RepaidRouter {
     /**
      * The type is optional and defaults to null.
      */
-    fun showCertificate(loanObjectId: String, type: DebtCertificateType? = null)
+    fun showCertificate(productName: ProductName, loanObjectId: String, type: DebtCertificateType? = null)
 }

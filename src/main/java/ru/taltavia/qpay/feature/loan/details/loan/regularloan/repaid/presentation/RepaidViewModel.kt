@@ -150,7 +150,7 @@ internal class RepaidViewModel @Inject constructor(
     }
 
     fun onDebtCertificateClick() {
-        router.showCertificate(regularLoan.id, DebtCertificateType.WITHOUT_DEBT)
+        router.showCertificate(regularLoan.terms.product.name, regularLoan.id, DebtCertificateType.WITHOUT_DEBT)
     }
 
     fun onCloseClick() {

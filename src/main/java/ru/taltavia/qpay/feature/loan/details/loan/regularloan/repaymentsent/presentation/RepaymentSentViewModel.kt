@@ -104,9 +104,9 @@ class RepaymentSentViewModel @Inject constructor(
         // When the feature is enabled, the WITH_DEBT certificate is requested. Otherwise the type
         // is left null.
         if (getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled) {
-            router.showDebtCertificate(regularLoan.id, DebtCertificateType.WITH_DEBT)
+            router.showDebtCertificate(regularLoan.terms.product.name, regularLoan.id, DebtCertificateType.WITH_DEBT)
         } else {
-            router.showDebtCertificate(regularLoan.id, null)
+            router.showDebtCertificate(regularLoan.terms.product.name, regularLoan.id, null)
         }
     }
 

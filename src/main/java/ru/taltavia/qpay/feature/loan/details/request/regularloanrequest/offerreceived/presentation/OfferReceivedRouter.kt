@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.presentation
 
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+
 /**
  * Navigation actions available from the offer-received screen.
  */
@@ -7,7 +9,7 @@ interface OfferReceivedRouter {
 
     fun openRequestDetails()
 
-    fun openLink(url: String)
+    fun openLink(productName: ProductName, url: String)
 
     fun close()
 }

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 /**
  * Navigation targets reachable from the transfer-sent screen.
@@ -13,7 +14,7 @@ interface TransferSentRouter {
 
     fun openCardSelection()
 
-    fun openLink(url: String)
+    fun openLink(productName: ProductName, url: String)
 
     fun close()
 

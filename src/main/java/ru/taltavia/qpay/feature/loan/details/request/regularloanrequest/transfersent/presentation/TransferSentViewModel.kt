@@ -454,7 +454,7 @@ class TransferSentViewModel @Inject constructor(
 
     fun onDocumentsClick() {
         analytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, analyticsParams)
-        router.openLink(regularLoanRequest.id)
+        router.openLink(regularLoanRequest.terms.product.name, regularLoanRequest.id)
     }
 
     fun onLoanRequestClick() {

@@ -7,28 +7,28 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.ControlledPersonsRegistryChangeSubscriptionFeedItem
-import unnamed.DigitalPersonProfileAuthorizationFeedItem
-import unnamed.FeedItem
-import unnamed.FundsCreditingFailedFeedItemModel
-import unnamed.FundsCreditingSuspendedFeedItemModel
-import unnamed.FundsProcessingFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.ControlledPersonsRegistryChangeSubscriptionFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.DigitalPersonProfileAuthorizationFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.FundsCreditingFailedFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.FundsCreditingSuspendedFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.FundsProcessingFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.IdentificationProgressFeedItemModel
-import unnamed.IncompleteLoanRequestFeedItemModel
-import unnamed.LoanAdsFeedItemModel
-import unnamed.LoanAmountIncreaseByDocumentPhotoFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.IncompleteLoanRequestFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanAdsFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanAmountIncreaseByDocumentPhotoFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanCalculatorsFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanDebtsSearchFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedModel
-import unnamed.LoanHistoryFeedItemModel
-import unnamed.LoanMaintenanceNoticeFeedItemModel
-import unnamed.LoanMaxOverdueDaysFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanHistoryFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanMaintenanceNoticeFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanMaxOverdueDaysFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.MissingDocumentRequestFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.OfferReceivedLoanFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.RepaymentLoanFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.RequestUnderReviewInCooperativeFeedItemModel
-import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentFeedItem
-import unnamed.UpdateDocumentRequestFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.UpdateDocumentFeedItemModel
+import ru.taltavia.qpay.feature.loan.feed.data.model.UpdateDocumentRequestFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.WalletOverdraftNotificationFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.WalletOverdraftRepaymentFeedItemModel
 import unnamed.throwNotSupported
@@ -51,10 +51,9 @@ internal class LoanFeedDeserializer : JsonDeserializer<LoanFeedModel> {
         }
 
         // A missing or non-array items field throws here instead of giving an empty feed. Items
-        // for which parseItem returns null are kept as null entries, since nothing filters them
-        // out.
+        // for which parseItem returns null are dropped by mapNotNull.
         val items = (json.get("items") as JsonArray)
-            .map {
+            .mapNotNull {
                 parseItem(it, context)
             }
 
@@ -74,10 +73,10 @@ internal class LoanFeedDeserializer : JsonDeserializer<LoanFeedModel> {
     fun parseItem(
         feedItem: JsonElement,
         context: JsonDeserializationContext
-    ): FeedItem? {
+    ): LoanFeedItemModel? {
         if (feedItem !is JsonObject) {
             throwParseError("Feed item ", feedItem, " is not JsonObject")
-            // Reached only if throwParseError returns, and the caller then keeps null in the list.
+            // Reached only if throwParseError returns, and the caller then drops the item.
             return null
         }
 
@@ -99,7 +98,7 @@ internal class LoanFeedDeserializer : JsonDeserializer<LoanFeedModel> {
             LoanFeedDeserializer.Type_loanCalculatorsFeedItem -> context.deserialize(feedItem, LoanCalculatorsFeedItemModel::class.java)
             // This branch and the two other object branches below map to a shared object and
             // ignore any further fields of the item.
-            LoanFeedDeserializer.Type_updateDocumentFeedItem -> UpdateDocumentFeedItem
+            LoanFeedDeserializer.Type_updateDocumentFeedItem -> UpdateDocumentFeedItemModel
             LoanFeedDeserializer.Type_updateDocumentRequestFeedItem -> context.deserialize(
                 feedItem,
                 UpdateDocumentRequestFeedItemModel::class.java
@@ -126,13 +125,13 @@ internal class LoanFeedDeserializer : JsonDeserializer<LoanFeedModel> {
                 WalletOverdraftNotificationFeedItemModel::class.java
             )
 
-            LoanFeedDeserializer.Type_digitalPersonProfileAuthorizationFeedItem -> DigitalPersonProfileAuthorizationFeedItem
+            LoanFeedDeserializer.Type_digitalPersonProfileAuthorizationFeedItem -> DigitalPersonProfileAuthorizationFeedItemModel
             LoanFeedDeserializer.Type_missingDocumentRequestFeedItem -> context.deserialize(
                 feedItem,
                 MissingDocumentRequestFeedItemModel::class.java
             )
 
-            LoanFeedDeserializer.Type_controlledPersonsRegistryChangeSubscriptionFeedItem -> ControlledPersonsRegistryChangeSubscriptionFeedItem
+            LoanFeedDeserializer.Type_controlledPersonsRegistryChangeSubscriptionFeedItem -> ControlledPersonsRegistryChangeSubscriptionFeedItemModel
             LoanFeedDeserializer.Type_repaymentLoanFeedItem -> context.deserialize(feedItem, RepaymentLoanFeedItemModel::class.java)
             LoanFeedDeserializer.Type_loanAdsFeedItem -> context.deserialize(feedItem, LoanAdsFeedItemModel::class.java)
             LoanFeedDeserializer.Type_loanRequestUnderReviewInCooperativeFeedItem -> context.deserialize(
@@ -154,7 +153,7 @@ internal class LoanFeedDeserializer : JsonDeserializer<LoanFeedModel> {
 
             else -> {
                 // Unknown types are reported here. The null below takes effect only if
-                // throwNotSupported returns, and the item then stays in the list as null.
+                // throwNotSupported returns, and the caller then drops the item.
                 throwNotSupported("Feed item type ", itemType.asString)
 
                 null

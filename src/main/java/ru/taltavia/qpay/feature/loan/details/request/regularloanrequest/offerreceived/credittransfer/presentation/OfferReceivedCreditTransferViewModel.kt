@@ -80,7 +80,7 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
             button = AnalyticsButtonName.DOCUMENTS_LIST,
             params = analyticsParams,
         )
-        router.openLink(regularLoanRequest.id)
+        router.openLink(regularLoanRequest.terms.product.name, regularLoanRequest.id)
     }
 
     fun onCloseClick() {

@@ -81,7 +81,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
 
     fun openDocumentsList() {
         detailsAnalytics.logButtonClick(AnalyticsButtonName.DOCUMENTS_LIST, analyticsParams)
-        router.openLink(regularLoanRequest.id)
+        router.openLink(regularLoanRequest.terms.product.name, regularLoanRequest.id)
     }
 
     fun close() = router.close()

@@ -24,7 +24,7 @@ interface TransferSentRouter {
 
     fun showRepaymentSchedule(schedule: List<RepaymentScheduleItem>)
 
-    fun openLoanFlow(requestId: String, regularLoanFlowType: RegularLoanFlowType)
+    fun openLoanFlow(regularLoanRequest: RegularLoanRequest)
 
     fun openLoanRequestFlowMfi(regularLoanRequest: RegularLoanRequest)
 }

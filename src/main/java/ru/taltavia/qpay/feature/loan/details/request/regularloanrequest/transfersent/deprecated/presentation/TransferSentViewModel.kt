@@ -418,7 +418,7 @@ class TransferSentViewModel @Inject constructor(
 
     fun onFinancesClicked() {
         analytics.logButtonClick(AnalyticsButtonName.FINANCES, requestDetailsAnalyticsParams)
-        router.openLoanFlow(regularLoanRequest.id, regularLoanRequest.flowType)
+        router.openLoanFlow(regularLoanRequest)
     }
 
     fun onAgreementClicked() {

@@ -1,4 +1,4 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.data.model
 
 /**
  * Data model for the loan maintenance notice feed item
@@ -7,4 +7,4 @@ package unnamed
  */
 data class LoanMaintenanceNoticeFeedItemModel(
     val maintenanceEndTime: Long
-) : StableMarker()
+) : LoanFeedItemModel()

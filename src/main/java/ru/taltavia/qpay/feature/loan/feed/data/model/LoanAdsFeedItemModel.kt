@@ -1,6 +1,7 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.data.model
 
-import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedItemModel
+import unnamed.TemplateModel
+
 
 /**
  * As a data class, items with equal ads lists compare equal.

@@ -1,8 +1,10 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.data.model
 
 import java.util.Date
-import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.RepaymentItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import unnamed.CreditingRequisites
+import unnamed.Currency2
+import unnamed.RepaymentScheduleItem
 
 /**
  * A null repaymentSchedule is distinct from an empty list.
@@ -13,5 +15,5 @@ data class FundsProcessingFeedItemModel(
     val currency: Currency2,
     val creationTime: Date,
     val creditingRequisites: CreditingRequisites,
-    val repaymentSchedule: List<RepaymentItem>?,
-) : FeedItem5()
+    val repaymentSchedule: List<RepaymentScheduleItem>?,
+) : LoanFeedItemModel()

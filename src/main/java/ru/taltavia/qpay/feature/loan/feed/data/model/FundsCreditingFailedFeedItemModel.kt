@@ -1,4 +1,4 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.data.model
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -11,4 +11,4 @@ internal data class FundsCreditingFailedFeedItemModel(
     val amount: Amount,
     val currency: Currency,
     val description: String,
-) : StableMarker()
+) : LoanFeedItemModel()

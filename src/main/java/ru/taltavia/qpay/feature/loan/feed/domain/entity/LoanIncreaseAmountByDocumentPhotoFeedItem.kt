@@ -1,4 +1,4 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.domain.entity
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -9,4 +9,4 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 data class LoanIncreaseAmountByDocumentPhotoFeedItem(
     val amount: Amount,
     val currency: Currency,
-) : FeedItem()
+) : LoanFeedItem()

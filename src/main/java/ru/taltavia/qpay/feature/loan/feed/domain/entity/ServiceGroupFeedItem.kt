@@ -1,4 +1,6 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.domain.entity
+
+import unnamed.BaseState
 
 
 /**
@@ -6,4 +8,4 @@ package unnamed
  */
 data class ServiceGroupFeedItem(
     val items: List<BaseState>
-) : FeedItem()
+) : LoanFeedItem()

@@ -1,6 +1,5 @@
-package unnamed
+package ru.taltavia.qpay.feature.loan.feed.data.model
 
-import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedItemModel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
