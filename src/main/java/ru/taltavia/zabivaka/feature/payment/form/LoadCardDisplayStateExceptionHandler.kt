@@ -21,8 +21,8 @@ class LoadCardDisplayStateExceptionHandler(
     ) {
         if (exception is Exception) {
             // Resets progress as well as setting the error, unlike SetFormDataExceptionHandler.
-            viewModel.progressState.value = viewModel.formConstructor
-            viewModel.errorState.value = viewModel.createErrorState(value, paymentSystem)
+            viewModel.formConstructorData.value = viewModel.formConstructor
+            viewModel.cardDisplayStateEvent.value = viewModel.createCardDisplayState(value, paymentSystem ?: PaymentSystem.UNKNOWN)
         } else {
             throw exception
         }

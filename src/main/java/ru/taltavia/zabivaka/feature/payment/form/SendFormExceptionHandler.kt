@@ -11,7 +11,7 @@ class SendFormExceptionHandler(private val viewModel: ServiceViewModelImpl) :
         // Exceptions become an outlay start error; any other Throwable, such as an Error, is
         // rethrown.
         if (exception is Exception) {
-            viewModel.handleOutlayStartError(exception)
+            viewModel.handleSendingFormError(exception)
         } else {
             throw exception
         }

@@ -11,7 +11,7 @@ class SendFormWithCardComponentExceptionHandler(private val viewModel: ServiceVi
         // Same routing as SendFormExceptionHandler: Exceptions go to handleOutlayStartError,
         // anything else is rethrown.
         if (exception is Exception) {
-            viewModel.handleOutlayStartError(exception)
+            viewModel.handleSendingFormError(exception)
         } else {
             throw exception
         }

@@ -8,7 +8,7 @@ internal suspend fun sendFormWithCardComponentJob(
 ) {
     // Card data must be set before sendCurrentForm; null skips it but still sends.
     cardDataState?.let {
-        viewModel.setCardInputCryptoData(
+        viewModel.setCardInputCryptoDataIntoForm(
             it
         )
     }

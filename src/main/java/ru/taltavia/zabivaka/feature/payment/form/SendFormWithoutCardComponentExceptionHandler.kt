@@ -11,7 +11,7 @@ class SendFormWithoutCardComponentExceptionHandler(private val viewModel: Servic
         // Same as the with-card handler: Exceptions go to handleOutlayStartError, other Throwables
         // are rethrown.
         if (exception is Exception) {
-            viewModel.handleOutlayStartError(exception)
+            viewModel.handleSendingFormError(exception)
         } else {
             throw exception
         }

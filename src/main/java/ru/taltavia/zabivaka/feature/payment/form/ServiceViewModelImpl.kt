@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.form
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
@@ -103,24 +104,24 @@ class ServiceViewModelImpl @Inject constructor(
 
     // Assigned only in setFormData; reading it before the first form arrives throws
     // UninitializedPropertyAccessException.
-    private lateinit var formConstructor: FormConstructor
+    internal lateinit var formConstructor: FormConstructor
 
     private var unregisteredCardData: UnregisteredCardData? = null
 
     private val errorEvent = SingleLiveEvent<Message>()
-    private val messageEvent = SingleLiveEvent<Message>()
+    private val dialogMessageEvent = SingleLiveEvent<Message>()
     private val startMessageData = MutableLiveData<Message>()
     private val viewStateData = MutableLiveData<ViewState>()
     private val cardDataStateData = MutableLiveData<CardDataState>()
     private val selectCardEvent = LiveEvent()
-    private val cardDisplayStateEvent = SingleLiveEvent<CardDisplayState>()
+    internal val cardDisplayStateEvent = SingleLiveEvent<Any?>()
     private val sendActionEvent = LiveEvent()
     private val cvvEvent = LiveEvent()
     private val cvvToCodeEvent = LiveEvent()
-    private val formConstructorData = MutableLiveData<FormConstructor>()
+    internal val formConstructorData = MutableLiveData<FormConstructor>()
     // This runs during construction, so createPaymentInfo may use only constructor parameters, not
     // fields assigned later such as formConstructor.
-    private val paymentInfoData = MutableLiveData(createPaymentInfo())
+    private val paymentInfoData = MutableLiveData<Any?>(createPaymentInfo())
     private val loanDebtsEvent = LiveEvent()
     private val cardInputCompleteEvent = LiveEvent()
     private val cardBinInfoErrorEvent = SingleLiveEvent<CardBinInfoErrorState>()
@@ -133,9 +134,9 @@ class ServiceViewModelImpl @Inject constructor(
             if (amountChangeAllowed) InputStatus.ACTIVE else InputStatus.DISABLE
         }
         analyticsParams = ServiceAnalyticsParams(
-            title = service.getTitle(),
+            title = service.title,
             service = service,
-            amount = amount.toDouble(),
+            value = amount.toDouble(),
             inputStatus = inputStatus,
         )
         // Run before the form starts so the repayment brand is already set.
@@ -147,10 +148,10 @@ class ServiceViewModelImpl @Inject constructor(
     override val closeEvent: LiveEvent
         get() = loanDebtsEvent
 
-    override val contentStateLiveData: SingleLiveEvent<CardDisplayState>
+    override val contentStateLiveData: LiveData<Any?>
         get() = cardDisplayStateEvent
 
-    override val contentState: MutableLiveData<PaymentInfo>
+    override val contentState: MutableLiveData<Any?>
         get() = paymentInfoData
 
     private fun createCardLogo(
@@ -163,14 +164,14 @@ class ServiceViewModelImpl @Inject constructor(
             bankName != null && bankLogo != null -> {
                 CardLogo.BankLogoWithName(
                     paymentSystem = paymentSystem,
-                    bankLogo = bankLogo,
-                    bankName = bankName,
+                    logoUrl = bankLogo,
+                    name = bankName,
                 )
             }
             bankName != null -> {
                 CardLogo.BankName(
                     paymentSystem = paymentSystem,
-                    bankName = bankName,
+                    name = bankName,
                 )
             }
             else -> {
@@ -190,7 +191,7 @@ class ServiceViewModelImpl @Inject constructor(
         // The converter returns null when there is no BIN error, and then no dialog or analytics
         // event is sent.
         cardBinInfoErrorStateConverter.convert(cardData)?.let { cardBinInfoErrorState ->
-            analytics.logCvvErrorDialog(
+            analytics.logErrorSubmit(
                 service = service,
             )
             cardBinInfoErrorEvent.value = cardBinInfoErrorState
@@ -201,13 +202,13 @@ class ServiceViewModelImpl @Inject constructor(
         value: Double,
         focusChanged: Boolean,
     ) {
-        analyticsParams = analyticsParams.copy(amount = value)
+        analyticsParams = analyticsParams.copy(value = value)
         // The amount is tracked on every change but logged only when focus changes.
-        if (focusChanged) analytics.logChipsSubmit(analyticsParams)
+        if (focusChanged) analytics.logSubmitEditRepayment(analyticsParams)
     }
 
     override fun logChipsChanged(type: ChipsType, selectable: Boolean) {
-        analyticsParams = analyticsParams.copy(activeChips = type)
+        analyticsParams = analyticsParams.copy(activeChip = type)
         if (selectable) {
             when (type) {
                 ChipsType.FULL -> {
@@ -230,9 +231,9 @@ class ServiceViewModelImpl @Inject constructor(
         return try {
             encryptCardDataScenario.encryptCardData(
                 pan = pan,
-                date = date,
-                cvv = cvv,
-                keySource = encryptKeySource,
+                expiration = date,
+                cvv2 = cvv,
+                encryptKeySource = encryptKeySource,
             )
         } catch(e: CancellationException) {
             // Cancellation is rethrown unchanged so a cancelled coroutine stops instead of being
@@ -246,7 +247,7 @@ class ServiceViewModelImpl @Inject constructor(
     }
 
     private fun getLoanDebtsRepaymentParams(): LoanDebtsRepaymentParams? {
-        return when (val paymentType = service.getPaymentType()) {
+        return when (val paymentType = service.paymentType) {
             is ServicePaymentType.Loan.Regular -> paymentType.loanDebtsRepaymentParams
             is ServicePaymentType.Loan.CarPurchase -> paymentType.loanDebtsRepaymentParams
             is ServicePaymentType.Loan.UsingCooperative -> paymentType.loanDebtsRepaymentParams
@@ -256,15 +257,15 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    override val chipsState: MutableLiveData<FormConstructor>
-        get() = formConstructorData
+    // The form shown by the screen.
+    @Suppress("UNCHECKED_CAST")
+    override val formState: LiveData<Any?>
+        get() = formConstructorData as LiveData<Any?>
 
-    override val selectCardState: MutableLiveData<Message>
-        get() = startMessageData
-
-    override fun onBackPressed() {
-        analytics.logBackPressed(analyticsParams)
-    }
+    // The start error shown in place of the form.
+    @Suppress("UNCHECKED_CAST")
+    override val errorState: LiveData<Any?>
+        get() = startMessageData as LiveData<Any?>
 
     override fun onFormEvent(eventData: EventData) {
         // SENDING_FORM is set synchronously before launching, so a second event arriving before
@@ -308,18 +309,19 @@ class ServiceViewModelImpl @Inject constructor(
         router.openUrl(tariffsUrl)
     }
 
-    override val progressState: MutableLiveData<ViewState>
-        get() = viewStateData
+    @Suppress("UNCHECKED_CAST")
+    override val progressState: LiveData<Any?>
+        get() = viewStateData as LiveData<Any?>
 
     private fun createPaymentInfo(): PaymentInfo {
         val isNewLoanPayment = getRemoteConfig().loanPaymentCommissionRedesignEnabled
         // Leasing is checked before the "not a Loan" branch; if the order were swapped, leasing
         // would be classed as OTHER_PAYMENT.
         val type = when {
-            service.getPaymentType() is ServicePaymentType.Leasing -> {
+            service.paymentType is ServicePaymentType.Leasing -> {
                 PaymentType.LEASING_PAYMENT
             }
-            service.getPaymentType() !is ServicePaymentType.Loan -> {
+            service.paymentType !is ServicePaymentType.Loan -> {
                 PaymentType.OTHER_PAYMENT
             }
             isNewLoanPayment -> {
@@ -331,13 +333,13 @@ class ServiceViewModelImpl @Inject constructor(
         }
         // A null amountChangeAllowed counts as not allowed, so chips stay off.
         val isChipsEnabled = getRemoteConfig().loansRepaymentChipsEnabled && amountChangeAllowed == true
-        val loanProduct = (service.getPaymentType() as? ServicePaymentType.Loan)?.loanProduct
+        val loanProduct = (service.paymentType as? ServicePaymentType.Loan)?.loanProduct
 
         val loanRepaymentChipsFullAmountMinThreshold = getLoanRepaymentChipsConfig().loanRepaymentChipsFullAmountMinThreshold
 
         val isLoanFullAmountAvailable = loanProduct != null && isFullAmountProductAvailableUseCase.isInWhiteList(
-            product = loanProduct,
-            whiteList = getLoanRepaymentChipsConfig().products,
+            loanProduct = loanProduct,
+            productsWhiteList = getLoanRepaymentChipsConfig().products,
         )
 
         // Full-amount chips need chips enabled, the experiment flag and a whitelisted loan
@@ -347,11 +349,11 @@ class ServiceViewModelImpl @Inject constructor(
             isLoanFullAmountAvailable
 
         return PaymentInfo(
-            type = type,
-            isChipsEnabled = isChipsEnabled,
-            isLoanFullAmountEnabled = isLoanFullAmountEnabled,
-            loanRepaymentChipsFullAmountMinThreshold = loanRepaymentChipsFullAmountMinThreshold,
-            isRenameCVVToCode = getRemoteConfig().renamingCvvToCodeEnabled,
+            paymentType = type,
+            chipsEnabled = isChipsEnabled,
+            loanFullAmountEnabled = isLoanFullAmountEnabled,
+            loanFullAmountMinThreshold = loanRepaymentChipsFullAmountMinThreshold,
+            renamingCvvToCodeEnabled = getRemoteConfig().renamingCvvToCodeEnabled,
         )
     }
 
@@ -373,7 +375,7 @@ class ServiceViewModelImpl @Inject constructor(
     }
 
     override fun onStop() {
-        analytics.logLoansRepayment(analyticsParams)
+        analytics.logLoansRepayment(analyticsParams, token)
     }
 
     override fun setFlow(formFlow: FormFlow) {
@@ -386,18 +388,19 @@ class ServiceViewModelImpl @Inject constructor(
         }.handle { throwable -> handleSendingFormError(throwable) }
     }
 
-    override fun onChipsShown(chips: List<ChipData>) {
+    override fun setChips(chips: List<Any?>) {
         // An empty chip list leaves the previous chip analytics unchanged.
         if (chips.isNotEmpty()) {
             analyticsParams = analyticsParams.copy(
-                activeChips = ChipsType.NOT_ACTIVE_CHIPS,
-                chips = chips.map { chip -> chip.value },
+                activeChip = ChipsType.NOT_ACTIVE_CHIPS,
+                contentChips = chips.filterIsInstance<ChipData>().map { chip -> chip.type },
             )
         }
     }
 
     private fun navigateWithToken(token: String) {
-        navigator.getUrlEvent().value = token
+        // The built navigator's urlEvent carries no value.
+        navigator.urlEvent.fire()
     }
 
     private suspend fun trySetCardInputCryptoData() {
@@ -414,17 +417,17 @@ class ServiceViewModelImpl @Inject constructor(
         // errorMessage; otherwise the cast or requireNotNull throws.
         val errorException = throwable as ErrorException
         analytics.logFormPrefillError(service, errorException.code, token)
-        messageEvent.value = Message(
-            Text(requireNotNull(errorException.errorMessage)),
+        dialogMessageEvent.value = Message(
+            Text(requireNotNull(errorException.customMessage)),
             id = goBackPrefillErrorTag,
         )
     }
 
-    private fun handleSendActionError(throwable: Throwable, paymentId: String) {
+    internal fun handleSendActionError(throwable: Throwable, paymentId: String) {
         when (val errorType = ErrorConverter.convert(throwable)) {
             ErrorType.AUTH_SESSION_EXPIRED -> {
                 viewStateData.value = ViewState.CONTENT
-                messageEvent.value = Message(
+                dialogMessageEvent.value = Message(
                     ResourceId(errorType.errorTextRes),
                     id = AUTH_SESSION_EXPIRED,
                 )
@@ -434,7 +437,7 @@ class ServiceViewModelImpl @Inject constructor(
             ErrorType.EMPTY_DATA -> {
                 viewStateData.value = ViewState.SUCCESS
                 analytics.logServicesAdd(analyticsParams)
-                navigator.getPaymentEvent().value = paymentId
+                navigator.paymentEvent.value = paymentId
             }
             else -> {
                 viewStateData.value = ViewState.CONTENT
@@ -447,20 +450,20 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    private fun handleSendingFormError(throwable: Throwable) {
+    internal fun handleSendingFormError(throwable: Throwable) {
         // CONTENT is restored before the dialog so a retry through onPayClick passes its state
         // check.
         viewStateData.value = ViewState.CONTENT
         when (val errorType = ErrorConverter.convert(throwable)) {
             ErrorType.AUTH_SESSION_EXPIRED,
             ErrorType.FEE_NOT_FOUND -> {
-                messageEvent.value = Message(
+                dialogMessageEvent.value = Message(
                     ResourceId(errorType.errorTextRes),
                     id = errorType.name,
                 )
             }
             ErrorType.FORM_CARD_DATA_RECEIVING_ERROR -> {
-                messageEvent.value = Message(
+                dialogMessageEvent.value = Message(
                     ResourceId(errorType.errorTextRes),
                     id = goBackErrorTag,
                 )
@@ -477,17 +480,17 @@ class ServiceViewModelImpl @Inject constructor(
 
     // Only the fallback branch sets ERROR; the dialog branches leave the current view state and
     // rely on onMessageAction to navigate away.
-    private fun handleStartFormError(throwable: Throwable) {
+    internal fun handleStartFormError(throwable: Throwable) {
         when (val errorType = ErrorConverter.convert(throwable)) {
             ErrorType.AUTH_SESSION_EXPIRED -> {
-                messageEvent.value = Message(
+                dialogMessageEvent.value = Message(
                     ResourceId(errorType.errorTextRes),
                     id = errorType.name,
                 )
             }
             ErrorType.FEE_NOT_FOUND,
             ErrorType.AUTH_FAILED -> {
-                messageEvent.value = Message(
+                dialogMessageEvent.value = Message(
                     ResourceId(errorType.errorTextRes),
                     id = goBackErrorTag,
                 )
@@ -505,27 +508,27 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    override val errorState: LiveEvent
+    override val cardsEvent: LiveEvent
         get() = selectCardEvent
 
-    override val successState: LiveEvent
-        get() = cardInputCompleteEvent
+    @Suppress("UNCHECKED_CAST")
+    override val successState: LiveData<Any?>
+        get() = cardInputCompleteEvent as LiveData<Any?>
 
     override val navigationEvent: LiveEvent
         get() = cvvToCodeEvent
 
-    override val formState: SingleLiveEvent<CardBinInfoErrorState>
-        get() = cardBinInfoErrorEvent
-
-    override val cardsEvent: MutableLiveData<CardDataState>
-        get() = cardDataStateData
+    // The card input state.
+    @Suppress("UNCHECKED_CAST")
+    override val cardsState: LiveData<Any?>
+        get() = cardDataStateData as LiveData<Any?>
 
     override val urlEvent: LiveEvent
         get() = cvvEvent
 
     private fun handleFormConstructor(formConstructor: FormConstructor) {
         // Each '%' is doubled so the form dump is not taken as a format pattern.
-        Timber.a("formConstructor: ${formConstructor}".replace("%", "%%"))
+        Timber.d("formConstructor: ${formConstructor}".replace("%", "%%"))
         // Every FINISHED state needs a paymentId. Without one it is treated as a GENERIC start
         // error, which offers a retry of the whole form when GENERIC allows it.
         when (getFormConstructorStateUseCase.resolveState(formConstructor)) {
@@ -570,12 +573,12 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    private fun handleStartPaymentError(throwable: Throwable) {
+    internal fun handleStartPaymentError(throwable: Throwable) {
         viewStateData.value = ViewState.CONTENT
         when (val errorType = ErrorConverter.convert(throwable)) {
             ErrorType.AUTH_SESSION_EXPIRED,
             ErrorType.FEE_NOT_FOUND -> {
-                messageEvent.value = Message(
+                dialogMessageEvent.value = Message(
                     ResourceId(errorType.errorTextRes),
                     id = errorType.name,
                 )
@@ -599,7 +602,7 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    private fun isCardDataValid(cardDataState: CardDataState): Boolean {
+    private suspend fun isCardDataValid(cardDataState: CardDataState): Boolean {
         return cardDataDelegate.prepareGeneration(cardDataState).isFormValid()
     }
 
@@ -631,7 +634,7 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    private suspend fun setCardInputCryptoDataIntoForm(cardDataStateValue: CardDataState) {
+    internal suspend fun setCardInputCryptoDataIntoForm(cardDataStateValue: CardDataState) {
         val preparedCardDataState = cardDataDelegate.generateCardData(cardDataStateValue, EncryptKeySource.CARD_STANDARD)
         val cardInputComponent = formConstructor.findComponent(
             FormComponent.Type.INPUT,
@@ -641,9 +644,9 @@ class ServiceViewModelImpl @Inject constructor(
         // this cast, and the launch's error handler receives the exception.
         val cryptoData = (preparedCardDataState.generationState as GenerationState.Generated).cryptoData
         // If the form has no card input component, nothing is set and the form is still sent.
-        cardInputComponent?.setValue(
+        cardInputComponent?.values = arrayOf(
             byteArrayToBase64Converter.encodeBase64Url(
-                data = cryptoData,
+                from = cryptoData,
             )
         )
     }
@@ -659,12 +662,12 @@ class ServiceViewModelImpl @Inject constructor(
         // value, such as a card id set in registerCard.
         if (cardSelectorComponent == null || carData == null) return
 
-        val encryptedCardData = getEncryptedCardData(carData.pan, carData.date, carData.cvv, EncryptKeySource.CARD_STANDARD)
+        val encryptedCardData = getEncryptedCardData(carData.pan!!, carData.date!!, carData.cvv!!, EncryptKeySource.CARD_STANDARD)
         val cryptoBase64 = byteArrayToBase64Converter.encodeBase64Url(
-            data = encryptedCardData,
+            from = encryptedCardData,
         )
         // The selector value is a pair: the Base64URL cryptogram followed by the algorithm tag.
-        cardSelectorComponent.setValue(arrayOf(cryptoBase64, CRYPTO_ENCRYPTION_ALGORITHM_TYPE_ECD))
+        cardSelectorComponent.values = arrayOf(cryptoBase64, CRYPTO_ENCRYPTION_ALGORITHM_TYPE_ECD)
     }
 
     private fun setFormData(formConstructor: FormConstructor) {
@@ -727,7 +730,7 @@ class ServiceViewModelImpl @Inject constructor(
             )
         }
 
-        analytics.logCustomEvent(analyticsParams, token)
+        analytics.logLoansRepayment(analyticsParams, token)
     }
 
     private fun startFormIfNotSucceeded() {
@@ -766,7 +769,7 @@ class ServiceViewModelImpl @Inject constructor(
     private fun startPayment(paymentId: String) {
         viewStateData.value = ViewState.GETTING_CARDS
         prepareLaunch {
-            val cards = getCardUseCase.getCards()
+            val cards = getCardUseCase.getCard()
             navigateAfterCards(cards, paymentId)
         }.handle { throwable -> handleSendActionError(throwable, paymentId) }
     }
@@ -777,9 +780,9 @@ class ServiceViewModelImpl @Inject constructor(
         // With no saved cards the payment screen opens directly; otherwise the card list opens
         // first.
         if (cards.isEmpty()) {
-            navigator.getPaymentEvent().value = paymentId
+            navigator.paymentEvent.value = paymentId
         } else {
-            navigator.getCardsEvent().value = paymentId
+            navigator.cardsEvent.value = paymentId
         }
     }
 
@@ -789,16 +792,16 @@ class ServiceViewModelImpl @Inject constructor(
         // The remote flag decides whether a card-input payment ends on the success screen or the
         // payment screen.
         if (getRemoteConfig().repaymentScreenWithCardInputReturnAvailable) {
-            navigator.getSuccessEvent().value = paymentId
+            navigator.successEvent.value = paymentId
         } else {
-            navigator.getPaymentEvent().value = paymentId
+            navigator.paymentEvent.value = paymentId
         }
     }
 
-    override val messageEventState: SingleLiveEvent<Message>
+    override val messageEvent: SingleLiveEvent<Message>
         get() = errorEvent
 
-    override fun registerCard(card: Card?, unregisteredCard: UnregisteredCard?) {
+    override fun registerCard(card: Card?, unregisteredCard: UnregisteredCard) {
         val cardSelectorComponent = formConstructor.findComponent(
             type = FormComponent.Type.SELECT1,
             name = CARD_SELECTOR_COMPONENT_NAME,
@@ -807,8 +810,8 @@ class ServiceViewModelImpl @Inject constructor(
             card != null -> {
                 // Any unregistered card data is dropped first, so a later send keeps the
                 // registered card id instead of overwriting it with encrypted unregistered data.
-                onResume()
-                cardSelectorComponent?.setValue(card.id, CARD_ID)
+                clearUnregisteredCardData()
+                cardSelectorComponent?.values = arrayOf(card.id, CARD_ID)
                 val paymentSystem = PaymentSystem.entries.find { it.name == card.paymentSystem.name }
                     ?: PaymentSystem.UNKNOWN
 
@@ -831,31 +834,37 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    override fun onResume() {
+    private fun clearUnregisteredCardData() {
         unregisteredCardData = null
         cleanUnregisteredCardDataLocalUseCase.clean()
     }
 
-    override fun onPause() {
+    // The screen's lifecycle needs no work here: unregistered card data is cleared only when a
+    // registered card is chosen, and the exit runs on back.
+    override fun onResume() = Unit
+
+    override fun onPause() = Unit
+
+    override fun onBackPressed() {
         val loanDebtsRepaymentParams = getLoanDebtsRepaymentParams()
         // isFromTerms checks that loanDebtsRepaymentParams is non-null, which the !! below relies
         // on.
         val isFromTerms = getRemoteConfig().loanBackToDebtsAfterRepaymentTrialEnabled &&
             loanDebtsRepaymentParams != null &&
-            service.getPaymentType() is ServicePaymentType.Loan
+            service.paymentType is ServicePaymentType.Loan
         // Priority: back to the loan debt list, then the token URL, then a plain back.
         when {
             isFromTerms -> {
-                navigator.getFinishEvent().value = LoanDebtListDeepLinkArgs(
+                navigator.finishEvent.value = LoanDebtListDeepLinkArgs(
                     searchParams = loanDebtsSearchParamsConverter.toDeepLinkParams(loanDebtsRepaymentParams!!.searchParams),
-                    paidLoanIds = paidLoanIdsConverter.toDeepLinkParam(loanDebtsRepaymentParams.paidLoanIds),
-                    forceLoadDebts = false,
+                    paidLoanIds = paidLoanIdsConverter.toDeepLinkParam(loanDebtsRepaymentParams.paidLoanIds.filterIsInstance<String>()),
+                    lastRepaymentSuccessful = false,
                 )
             }
             !token.isNullOrEmpty() -> {
                 navigateWithToken(token)
             }
-            else -> navigator.getBackEvent().fire()
+            else -> navigator.backEvent.value = Unit
         }
     }
 
@@ -868,12 +877,12 @@ class ServiceViewModelImpl @Inject constructor(
         analytics.logSubmitCardsSelector(analyticsParams)
     }
 
-    override fun onCardNumberChanged(changeEvent: ChangeEvent) {
+    override fun onCvcChanged(changeEvent: ChangeEvent) {
         // This handler writes the CVV field.
         when (changeEvent) {
             is ChangeEvent.DataChange -> updateCardField(
                 field = CardField.CVV,
-                newValue = changeEvent.content,
+                newValue = changeEvent.value,
             )
             is ChangeEvent.Complete -> completeCardField(CardField.CVV)
         }
@@ -882,25 +891,25 @@ class ServiceViewModelImpl @Inject constructor(
         }
     }
 
-    override fun onCvcChanged(changeEvent: ChangeEvent) {
+    override fun onExpireChanged(changeEvent: ChangeEvent) {
         // This handler writes the EXPIRATION_DATE field.
         when (changeEvent) {
             is ChangeEvent.DataChange -> updateCardField(
                 field = CardField.EXPIRATION_DATE,
-                newValue = changeEvent.content,
+                newValue = changeEvent.value,
             )
             is ChangeEvent.Complete -> completeCardField(CardField.EXPIRATION_DATE)
         }
     }
 
-    override fun onPanChanged(changeEvent: ChangeEvent) {
+    override fun onCardNumberChanged(changeEvent: ChangeEvent) {
         // This snapshot is taken before updateCardField runs and is passed to updateBinInfo as the
         // old state for the PAN error comparison.
         val cardData = cardDataStateData.value ?: return
         when (changeEvent) {
             is ChangeEvent.DataChange -> updateCardField(
                 field = CardField.PAN,
-                newValue = changeEvent.content,
+                newValue = changeEvent.value,
             )
             is ChangeEvent.Complete -> completeCardField(CardField.PAN)
         }
@@ -912,7 +921,7 @@ class ServiceViewModelImpl @Inject constructor(
 
     override fun onMessageAction(message: Message, actionClicked: Boolean) {
         when (message.id) {
-            AUTH_SESSION_EXPIRED -> navigator.getCancelEvent().fire()
+            AUTH_SESSION_EXPIRED -> navigator.cancelEvent.value = Unit
             startingFormErrorTag -> {
                 when {
                     actionClicked -> startForm()
@@ -924,23 +933,23 @@ class ServiceViewModelImpl @Inject constructor(
                     onPayClick()
                 }
             }
-            // A prefill error leaves the screen the same way as onPause, including a loan debt
+            // A prefill error leaves the screen the same way as onBackPressed, including a loan debt
             // list or token URL exit.
-            goBackPrefillErrorTag -> onPause()
-            goBackErrorTag -> navigator.getBackEvent().fire()
+            goBackPrefillErrorTag -> onBackPressed()
+            goBackErrorTag -> navigator.backEvent.value = Unit
         }
     }
 
     override val dialogEvent: SingleLiveEvent<Message>
-        get() = messageEvent
+        get() = dialogMessageEvent
 
     private fun updateBinInfo(cardDataState: CardDataState) {
         // Cancelling the previous lookup means only the latest PAN edit can write BIN info, so a
         // slow earlier result cannot overwrite a newer one.
         binInfoJob?.cancel()
-        binInfoJob = launch {
+        binInfoJob = scope.launch {
             val oldState = cardDataStateData.value
-            val newState = oldState?.let { cardDataDelegate.loadBinInfo(it) } ?: return@launch
+            val newState = oldState?.let { cardDataDelegate.prepareGeneration(it) } ?: return@launch
             val newPanState = newState.fields[CardField.PAN] ?: return@launch
 
             // cardDataState is the snapshot taken before the edit was applied, so the validation
@@ -967,7 +976,7 @@ class ServiceViewModelImpl @Inject constructor(
             // Every key present in the fields map is reported as filled, and only when the PAN has
             // no validation error.
             val filledRequiredFields = cardData.fields.keys.toList()
-            analyticsParams = analyticsParams.copy(filledRequiredFields = filledRequiredFields)
+            analyticsParams = analyticsParams.copy(cardFields = filledRequiredFields)
             analytics.logCardDataFields(analyticsParams)
         }
     }
@@ -978,9 +987,9 @@ class ServiceViewModelImpl @Inject constructor(
 
         analytics.logBinValidationError(
             service = service,
-            error = error,
-            panNumber = panState.pan,
-            country = panState.binInfo?.country?.id,
+            validationError = error,
+            bin = panState.pan,
+            countryId = panState.binInfo?.country?.id,
         )
     }
 
@@ -988,7 +997,7 @@ class ServiceViewModelImpl @Inject constructor(
         val cvvState = cardDataStateData.value?.fields?.get(CardField.CVV) as? CvvState ?: return
 
         if (cvvState.validationError != null) {
-            analytics.logCvvValidationError(analyticsParams)
+            analytics.logCvvErrorDialog(analyticsParams)
         }
     }
 
@@ -996,17 +1005,17 @@ class ServiceViewModelImpl @Inject constructor(
         formConstructor.findComponent(
             type = FormComponent.Type.INPUT,
             name = CARD_INPUT_COMPONENT_NAME,
-        )?.setValue("")
+        )?.values = arrayOf("")
     }
 
     private fun updateCardField(field: CardField, newValue: String) {
         val cardData = cardDataStateData.value ?: return
         val isFieldValid = isCardFieldValid(field = field, newValue = newValue)
         val updatedCardData = cardDataDelegate.changeField(
-            cardDataState = cardData,
+            currentState = cardData,
             field = field,
             newValue = newValue,
-            isFieldValid = isFieldValid,
+            fieldFull = isFieldValid,
         )
         cardDataStateData.value = updatedCardData
         // loanDebtsEvent is exposed as closeEvent. It fires only when the field passes both the
@@ -1017,14 +1026,14 @@ class ServiceViewModelImpl @Inject constructor(
 
     private fun completeCardField(field: CardField) {
         val cardData = cardDataStateData.value ?: return
-        val updatedCardData = cardDataDelegate.clearField(field = field, cardDataState = cardData)
-        // successState fires when the whole card form is valid after the completed field is
-        // processed.
-        if (isCardDataValid(updatedCardData)) cardInputCompleteEvent.fire()
+        val updatedCardData = cardDataDelegate.clearField(field = field, currentState = cardData)
         cardDataStateData.value = updatedCardData
+        // successState fires when the whole card form is valid after the completed field is
+        // processed; the check loads BIN info, so it runs in the scope.
+        scope.launch { if (isCardDataValid(updatedCardData)) cardInputCompleteEvent.fire() }
     }
 
-    override val sendActionState: LiveEvent
+    override val paymentEvent: LiveEvent
         get() = sendActionEvent
 
     private suspend fun sendAction(eventData: EventData) {
@@ -1038,12 +1047,12 @@ class ServiceViewModelImpl @Inject constructor(
 
     private fun handleFormSuccess(formConstructor: FormConstructor) {
         viewStateData.value = ViewState.SUCCESS
-        navigator.getFormConstructorEvent().value = formConstructor
+        navigator.contentEvent.fire()
         analytics.logServicesAdd(analyticsParams)
     }
 
     private fun FormConstructor.hasCardComponent(): Boolean {
-        return data.form.components.any {
+        return formFlow.form.components.any {
             when (it.type) {
                 FormComponent.Type.INPUT -> it.name == CARD_INPUT_COMPONENT_NAME
                 FormComponent.Type.SELECT1 -> it.name == CARD_SELECTOR_COMPONENT_NAME
@@ -1054,23 +1063,23 @@ class ServiceViewModelImpl @Inject constructor(
 
     private fun sendFormWithCardComponent() {
         val cardDataStateValue = cardDataStateData.value
-        if (cardDataStateValue != null) {
-            val newCardDataState = cardDataDelegate.prepareGeneration(
-                cardDataState = cardDataStateValue,
-            )
-
-            // The prepared state is published even when invalid so the UI can show field errors;
-            // the early return keeps the state at CONTENT.
-            cardDataStateData.value = newCardDataState
-
-            if (!newCardDataState.isFormValid()) return
-        }
-
-        viewStateData.value = ViewState.SENDING_FORM
+        // prepareGeneration suspends (it loads BIN info), so the check runs in the launched block.
         prepareLaunch {
+            if (cardDataStateValue != null) {
+                val newCardDataState = cardDataDelegate.prepareGeneration(
+                    currentState = cardDataStateValue,
+                )
+
+                // The prepared state is published even when invalid so the UI can show field errors;
+                // the early return keeps the state at CONTENT.
+                cardDataStateData.value = newCardDataState
+
+                if (!newCardDataState.isFormValid()) return@prepareLaunch
+            }
+
+            viewStateData.value = ViewState.SENDING_FORM
             // With no card state the form is sent without card crypto data.
-            cardDataStateValue?.let { setCardInputCryptoDataIntoForm(it) }
-            sendCurrentForm()
+            sendFormWithCardComponentJob(cardDataStateValue, this@ServiceViewModelImpl)
         }.handle { throwable -> handleSendingFormError(throwable) }
     }
 
@@ -1082,12 +1091,12 @@ class ServiceViewModelImpl @Inject constructor(
         }.handle { throwable -> handleSendingFormError(throwable) }
     }
 
-    private suspend fun sendCurrentForm() {
+    internal suspend fun sendCurrentForm() {
         val formConstructor = formInteractor.resumeForm(service.id, this.formConstructor)
         handleFormConstructor(formConstructor)
     }
 
-    private fun createCardDisplayState(
+    internal fun createCardDisplayState(
         panMask: String,
         paymentSystem: PaymentSystem,
         bank: Bank? = null,

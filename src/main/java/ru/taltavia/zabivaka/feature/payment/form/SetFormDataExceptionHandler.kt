@@ -18,8 +18,8 @@ class SetFormDataExceptionHandler(
         // Only the error state is set; progressState stays as it was, unlike
         // LoadCardDisplayStateExceptionHandler. Non-Exception throwables are rethrown.
         if (exception is Exception) {
-            viewModel.errorState.value =
-                viewModel.createErrorState(value, paymentSystem)
+            viewModel.cardDisplayStateEvent.value =
+                viewModel.createCardDisplayState(value, paymentSystem ?: PaymentSystem.UNKNOWN)
         } else {
             throw exception
         }

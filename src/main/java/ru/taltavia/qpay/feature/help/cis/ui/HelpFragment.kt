@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.Modifier
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -12,55 +11,49 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
+import ru.taltavia.qpay.component.ui.extensions.createEmailIntent
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.showMessage
+import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
-import unnamed.BottomSheetHost
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
-import unnamed.ChannelAvailability
-import unnamed.ChatState
-import unnamed.ContactChannel
-import unnamed.ContactChannels
 import unnamed.ErrorStrings
 import ru.taltavia.qpay.feature.help.cis.databinding.HelpFragmentBinding
+import ru.taltavia.qpay.feature.help.cis.presentation.ChannelsAvailability
+import ru.taltavia.qpay.feature.help.cis.presentation.HelpErrorState
+import ru.taltavia.qpay.feature.help.cis.presentation.HelpState
 import unnamed.HelpLayouts
 import unnamed.HelpMenuIds
-import unnamed.HelpResultKeys
 import ru.taltavia.qpay.feature.help.cis.presentation.HelpViewModel
-import unnamed.ModalBottomSheet
-import unnamed.OptionsAdapter
+import ru.taltavia.qpay.feature.help.cis.presentation.SupportState
+import unnamed.LazyViewModelProperty
 import unnamed.ResIds9
-import unnamed.ResultError
-import unnamed.ScreenState
 import unnamed.StringIds4
 import unnamed.StringResIds11
 import unnamed.SupportEmailStrings
-import ru.taltavia.qpay.feature.help.euro.domain.entity.SupportedLanguage
 import ru.taltavia.qpay.feature.help.cis.presentation.UserInfo
-import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.help.domain.entity.SupportChannel
+import ru.taltavia.qpay.shared.help.presentation.HelpItem
+import ru.taltavia.qpay.shared.help.ui.HelpAdapter
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.addBackCallback
-import unnamed.addComposeContent
-import unnamed.createEmailIntent
-import unnamed.createModalComposeView
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.liftOnScroll
-import unnamed.logInfoWithThrowable
-import unnamed.rememberModalBottomSheetState
-import unnamed.setHostState
-import unnamed.setInstrumentationName
-import unnamed.setResultListener
-import unnamed.showDialog
-import unnamed.showError
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.logging.logThrowable
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-class HelpFragment : MvvmFragment() {
+class HelpFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutId: Int = HelpLayouts.helpFragment
+    private val binding by fragmentViewBinding(HelpFragmentBinding::bind)
+    private val viewModel by LazyViewModelProperty(HelpViewModel::class.java) { viewModelFactory }
+    private lateinit var adapter: HelpAdapter
 
-    private val binding by viewBinding(HelpFragmentBinding::bind)
-    private val viewModel by ViewModelDelegate(HelpViewModel::class.java) { viewModelFactory }
-    private lateinit var adapter: OptionsAdapter
+    override fun getLayoutResId(): Int = HelpLayouts.helpFragment
 
     override fun onViewCreated(
         view: View,
@@ -74,158 +67,141 @@ class HelpFragment : MvvmFragment() {
         } else {
             setupToolbar()
         }
-        binding.composeView.createModalComposeView(viewModel)
         observeViewModel()
         setupAdapter()
         setupClickListeners()
         observeFabLifecycle()
-        setResultListener(HelpResultKeys.dialogResult, ::onDialogResult)
         // The first load starts only after every observer and listener above is registered.
-        viewModel.retry()
+        viewModel.loadData()
     }
 
     // Every emitted value is handled inside the view lifecycle scope.
     private fun observeViewModel() {
-        val showStateOwner = viewLifecycleOwner
-        viewModel.showStateLive.observe(showStateOwner) { state ->
-            showStateOwner.lifecycleScope.launch {
+        val stateOwner = viewLifecycleOwner
+        viewModel.state.observe(stateOwner) { state ->
+            stateOwner.lifecycleScope.launch {
                 // Null states are ignored.
                 if (state != null) renderState(state)
             }
         }
-        val helpStateOwner = viewLifecycleOwner
-        viewModel.helpStateLive.observe(helpStateOwner) { state ->
-            helpStateOwner.lifecycleScope.launch {
+        val channelsStateOwner = viewLifecycleOwner
+        viewModel.channelsState.observe(channelsStateOwner) { state ->
+            channelsStateOwner.lifecycleScope.launch {
                 if (state != null) renderFabState(state)
             }
         }
-        val pendingEventsOwner = viewLifecycleOwner
+        val europeanEventOwner = viewLifecycleOwner
         // The emitted value is not used; any emission reveals the help menu item.
-        viewModel.pendingEventsLive.observe(pendingEventsOwner) {
-            pendingEventsOwner.lifecycleScope.launch {
+        viewModel.europeanEvent.observe(europeanEventOwner) {
+            europeanEventOwner.lifecycleScope.launch {
                 showMenuItem()
             }
         }
-        val navigationEventOwner = viewLifecycleOwner
-        viewModel.navigationEventLive.observe(navigationEventOwner) { phone ->
-            navigationEventOwner.lifecycleScope.launch {
+        val transferPhoneOwner = viewLifecycleOwner
+        viewModel.transferPhoneEvent.observe(transferPhoneOwner) { phone ->
+            transferPhoneOwner.lifecycleScope.launch {
                 if (phone != null) showCallDialog(phone)
             }
         }
-        val techInfoOwner = viewLifecycleOwner
-        viewModel.techInfoLive.observe(techInfoOwner) { info ->
-            techInfoOwner.lifecycleScope.launch {
+        val userInfoOwner = viewLifecycleOwner
+        viewModel.userInfo.observe(userInfoOwner) { info ->
+            userInfoOwner.lifecycleScope.launch {
                 if (info != null) openSupportEmail(info)
             }
         }
         observeSupportChannelSelectionEvent()
     }
 
-    private fun onDialogResult(requestCode: Int) {
+    override fun onDialogResult(requestCode: Int) {
         when (requestCode) {
-            // Request code 0 is the one showCallDialog passes, and its result pops the back stack.
+            // Request code 0 is the one showCallDialog passes for its positive button.
             // Any other code throws, so a new dialog needs its own branch here.
-            0 -> viewModel.popBackStack()
+            REQUEST_CODE_CALL_DIALOG -> viewModel.callTransferPhone()
             else -> error("Unknown dialog error request code")
         }
     }
 
-    private fun renderState(state: ScreenState) = when (state) {
-        ScreenState.Loading -> hideAllStates()
-        ScreenState.Empty -> showLoadingState()
-        is ScreenState.Content -> showContent(state)
-        is ScreenState.Error -> renderErrorState(state.errorState)
+    private fun renderState(state: HelpState) = when (state) {
+        HelpState.Initial -> hideAllStates()
+        HelpState.Loading -> showLoadingState()
+        is HelpState.Content -> showContent(state)
+        is HelpState.Error -> renderErrorState(state.errorState)
     }
 
     /**
      * The progress bar is hidden first for every error type.
      */
-    private fun renderErrorState(errorState: ResultError) = with(binding) {
+    private fun renderErrorState(errorState: HelpErrorState) = with(binding) {
         progressBar.hideWithFade()
         when (errorState) {
-            // A loading error hides the toolbar and shows the error panel with retry and support
-            // actions.
-            ResultError.Loading -> {
+            // A connection error hides the toolbar and shows the error panel with retry and
+            // support actions.
+            HelpErrorState.NoInternet -> {
                 recyclerView.hideWithFade()
                 toolbar?.isGone = true
                 bindEmptyState()
             }
 
-            is ResultError.ServiceUnavailable -> {
+            HelpErrorState.ServiceUnavailable -> {
                 recyclerView.hideWithFade()
-                includedBinding.root.hideWithFade()
+                stubBinding.root.hideWithFade()
                 toolbar?.isVisible = true
             }
 
-            is ResultError.DomainError -> {
+            is HelpErrorState.DomainError -> {
                 recyclerView.showWithFade()
-                includedBinding.root.hideWithFade()
+                stubBinding.root.hideWithFade()
                 toolbar?.isVisible = true
-                showError(errorState.errorMessage)
+                showInfoDialog(errorState.errorMessage)
             }
         }
     }
 
     private fun setupAdapter() {
-        adapter = OptionsAdapter {
-            viewModel.onItemClick(it)
+        adapter = HelpAdapter {
+            viewModel.openQuestion(it)
         }
         // The app bar lifts while the list is scrolled.
-        binding.recyclerView.liftOnScroll(binding.appBarLayout)
+        AppBarScrollBinder.bind(binding.recyclerView, binding.appBarLayout)
         binding.recyclerView.bindAdapter(adapter)
     }
 
     private fun setupClickListeners() {
         with(binding) {
-            fabMellelor.setOnClickListener { viewModel.onMellelorClick() }
-            fabFeedback.setOnClickListener { viewModel.onFeedbackClick() }
-            fabCallToZajm.setOnClickListener { viewModel.onTransferPhoneClick() }
-            fabCallToFinans.setOnClickListener { viewModel.onCallToFinansClick() }
-            fabFinansDigital.setOnClickListener { viewModel.onFinansDigitalClick() }
             addBackCallback {
                 // An open FAB menu is closed first instead of leaving the screen.
                 if (fabMenu.menuShown) {
                     fabMenu.collapse()
                 } else {
-                    viewModel.onBackPressed()
+                    viewModel.popBack()
                 }
             }
             // Every show or hide of the menu is reported to the view model.
-            fabMenu.menuShowListener = { visible ->
-                viewModel.onFabMenuShown(visible)
-                recyclerView.J1()
+            fabMenu.setMenuShowListener { visible ->
+                viewModel.onMenuToggled(visible)
             }
-            fabMenu.fabClickListener = { viewModel.onFabClick() }
+            // Reached only while the menu has no items, that is for the Ru channels.
+            fabMenu.setFabClickListener { viewModel.onRuChannelClicked() }
         }
     }
 
-    private fun renderFabState(state: ChatState) = with(binding) {
+    private fun renderFabState(state: SupportState) = with(binding) {
         when (state) {
-            ChatState.Idle -> fabMenu.hideWithFade()
-            is ChatState.Ready -> {
-                applyChannels(state.channels)
+            SupportState.Initial -> fabMenu.hideWithFade()
+            is SupportState.Content -> {
+                applyChannels(state.channelsAvailability)
                 fabMenu.showWithFade()
             }
         }
     }
 
     /**
-     * Only the Cis variant sets buttons one by one. Ru and Uzb disable the whole menu.
+     * Only the Cis variant keeps the menu items. Ru empties the menu, so the FAB opens the channel
+     * selection instead.
      */
-    private fun applyChannels(channelsAvailability: ContactChannels) = when (channelsAvailability) {
-        is ContactChannels.Cis -> applyChannelsAvailability(channelsAvailability)
-        is ContactChannels.Ru, is ContactChannels.Uzb -> binding.fabMenu.disableMenu()
-    }
-
-    /**
-     * Chat and email are plain flags. WhatsApp and Telegram show their buttons for any
-     * availability other than HIDDEN. fabCallToZajm is not touched here.
-     */
-    private fun applyChannelsAvailability(channels: ContactChannels.Cis) = with(binding) {
-        fabMellelor.isVisible = channels.chat
-        fabFeedback.isVisible = channels.email
-        fabCallToFinans.isGone = channels.whatsapp == ChannelAvailability.HIDDEN
-        fabFinansDigital.isVisible = channels.telegram != ChannelAvailability.HIDDEN
+    private fun applyChannels(channelsAvailability: ChannelsAvailability) = when (channelsAvailability) {
+        is ChannelsAvailability.Cis -> Unit
+        is ChannelsAvailability.Ru -> binding.fabMenu.removeChildren()
     }
 
     /**
@@ -245,42 +221,43 @@ class HelpFragment : MvvmFragment() {
         )
     }
 
-    private fun showContent(state: ScreenState.Content) = with(binding) {
-        adapter.setItems(state.sections)
+    private fun showContent(state: HelpState.Content) = with(binding) {
+        // Sections are typed as Any, so only help items are handed to the adapter.
+        adapter.setItems(state.sections.filterIsInstance<HelpItem>())
         toolbar?.isVisible = true
         progressBar.hideWithFade()
         recyclerView.showWithFade()
-        includedBinding.root.hideWithFade()
+        stubBinding.root.hideWithFade()
     }
 
     private fun showLoadingState() = with(binding) {
         toolbar?.isVisible = true
         progressBar.showWithFade()
         recyclerView.hideWithFade()
-        includedBinding.root.hideWithFade()
+        stubBinding.root.hideWithFade()
     }
 
     private fun hideAllStates() = with(binding) {
         toolbar?.isGone = true
         progressBar.hideWithFade()
         recyclerView.hideWithFade()
-        includedBinding.root.hideWithFade()
+        stubBinding.root.hideWithFade()
     }
 
     /**
      * Listeners are set again on each call. The secondary button is made visible here because it
      * leads to support.
      */
-    private fun bindEmptyState() = with(binding.includedBinding) {
-        txtTitle.text = getString(ErrorStrings.errorTitle)
-        txtSubtitle.text = getString(StringResIds11.errorSubtitle)
-        btnPrimary.setOnClickListener {
-            viewModel.retry()
+    private fun bindEmptyState() = with(binding.stubBinding) {
+        titleText.text = getString(ErrorStrings.errorTitle)
+        subtitleText.text = getString(StringResIds11.errorSubtitle)
+        primaryButton.setOnClickListener {
+            viewModel.loadData()
         }
-        btnPrimary.text = getString(ErrorStrings.retryAction)
-        btnSecondary.isVisible = true
-        btnSecondary.setOnClickListener {
-            viewModel.onSupportClick()
+        primaryButton.text = getString(ErrorStrings.retryAction)
+        secondaryButton.isVisible = true
+        secondaryButton.setOnClickListener {
+            viewModel.openSupportEmail()
         }
         root.showWithFade()
     }
@@ -296,12 +273,12 @@ class HelpFragment : MvvmFragment() {
 
     private fun showCallDialog(phone: String) {
         // The request code must stay in step with the branch in onDialogResult.
-        showDialog(
+        showCustomDialog(
             title = getString(StringResIds11.callDialogTitle),
             message = getString(StringResIds11.callDialogMessage, phone),
-            positiveButton = getString(StringResIds11.callDialogPositive),
-            negativeButton = getString(StringResIds11.callDialogNegative),
-            requestCode = 0
+            positiveButtonText = getString(StringResIds11.callDialogPositive),
+            negativeButtonText = getString(StringResIds11.callDialogNegative),
+            positiveRequestCode = REQUEST_CODE_CALL_DIALOG
         )
     }
 
@@ -321,20 +298,20 @@ class HelpFragment : MvvmFragment() {
                 )
             )
         } catch (throwable: ActivityNotFoundException) {
-            logInfoWithThrowable(throwable)
-            setHostState(StringResIds11.noEmailAppError)
+            logThrowable(throwable)
+            showMessage(StringResIds11.noEmailAppError)
         }
     }
 
     private fun createSupportEmailIntent(
         buildInfo: BuildInfo,
         appInfo: ApplicationInfo,
-        selectedLanguage: SupportedLanguage,
+        selectedLanguage: Language,
         supportEmail: String,
         userId: Long?
     ): Intent = createEmailIntent(
-        email = supportEmail,
-        body = buildSupportBody(
+        address = supportEmail,
+        deviceInfo = buildSupportBody(
             buildInfo = buildInfo,
             appInfo = appInfo,
             selectedLanguage = selectedLanguage,
@@ -350,7 +327,7 @@ class HelpFragment : MvvmFragment() {
     private fun buildSupportBody(
         buildInfo: BuildInfo,
         appInfo: ApplicationInfo,
-        selectedLanguage: SupportedLanguage,
+        selectedLanguage: Language,
         userId: Long?
     ): String = getString(
         SupportEmailStrings.emailBody,
@@ -383,7 +360,7 @@ class HelpFragment : MvvmFragment() {
             setNavigationOnClickListener { requireActivity().onBackPressed() }
             // Assumes the inflated menu contains helpAction; findItem gives null otherwise.
             menu.findItem(HelpMenuIds.helpAction).setOnMenuItemClickListener {
-                viewModel.onMenuItemClick()
+                viewModel.openSmartSearch()
                 true
             }
         }
@@ -401,7 +378,7 @@ class HelpFragment : MvvmFragment() {
         // Unlike setupToolbar, no navigation icon or back handler is set on the root screen.
         toolbar.menu.findItem(HelpMenuIds.helpAction).apply {
             setOnMenuItemClickListener {
-                viewModel.onMenuItemClick()
+                viewModel.openSmartSearch()
                 true
             }
         }
@@ -410,41 +387,36 @@ class HelpFragment : MvvmFragment() {
     /**
      * Root means a back stack entry count of zero.
      */
-    private fun isRootScreen(): Boolean = f6().backStackEntryCount == 0
+    private fun isRootScreen(): Boolean = parentFragmentManager.backStackEntryCount == 0
 
     private fun observeSupportChannelSelectionEvent() {
-        addComposeContent {
-            val sheetState = rememberModalBottomSheetState()
-            // The sheet is dismissed before the chosen channel's action runs, so the action never
-            // starts under an open sheet.
-            BottomSheetHost(viewModel.errorUiLive, sheetState) { channels, dismiss ->
-                ModalBottomSheet(
-                    sheetState = sheetState,
-                    modifier = Modifier.setInstrumentationName("HelpSupportChannelSelectionBottomSheet"),
-                    availability = channels,
-                    onChannelSelect = { contactChannel ->
-                        dismiss()
-                        openChannel(contactChannel)
-                    },
-                    onDismissRequest = { dismiss() }
-                )
+        // The sheet posts the chosen channel and dismisses itself before the channel's action runs.
+        listenForResult(SupportChannelsResultContract, ::openChannel)
+        val openRuSupportChannelOwner = viewLifecycleOwner
+        viewModel.openRuSupportChannel.observe(openRuSupportChannelOwner) { chatEnabled ->
+            openRuSupportChannelOwner.lifecycleScope.launch {
+                if (chatEnabled != null) {
+                    SupportChannelSelectionDialogFragment.newInstance(chatEnabled)
+                        .show(childFragmentManager, SUPPORT_CHANNEL_SELECTION_TAG)
+                }
             }
         }
     }
 
-    private fun openChannel(channel: ContactChannel) {
+    private fun openChannel(channel: SupportChannel) {
         // Any channel the bottom sheet can offer needs a branch here; other values throw.
         when (channel) {
-            ContactChannel.MELLELOR -> viewModel.onMellelorClick()
-            ContactChannel.UZB_LOAN_MELLELOR -> viewModel.onUzbLoanClick()
-            ContactChannel.TRANSFER_PHONE -> viewModel.onTransferPhoneClick()
-            ContactChannel.LOAN_PHONE -> viewModel.onLoanPhoneClick()
-            ContactChannel.UZB_LOAN_PHONE -> viewModel.onUzbLoanPhoneClick()
+            SupportChannel.MELLELOR -> viewModel.openChat()
+            SupportChannel.TRANSFER_PHONE -> viewModel.openTransferSupportPhone()
+            SupportChannel.LOAN_PHONE -> viewModel.callSupportPhone()
             else -> error("Unsupported support channel type: $channel")
         }
     }
 
     companion object {
+        private const val REQUEST_CODE_CALL_DIALOG = 0
+        private const val SUPPORT_CHANNEL_SELECTION_TAG = "HelpSupportChannelSelectionBottomSheet"
+
         fun createFragment(): Fragment = HelpFragment()
     }
 }

@@ -321,7 +321,7 @@ class PersonalDataPresenter @Inject constructor(
     private fun validateIdentityCardMergedNumber() {
         val rule = findValidationRule(PersonField.IDENTITY_CARD_NUMBER)
         val validated = identityCardMergedNumberValidator.validate(
-            number = userProfile?.identityCard?.number.orEmpty(),
+            identityCardNumber = userProfile?.identityCard?.number.orEmpty(),
             alphabets = rule.alphabets.orEmpty(),
             required = rule.required,
             trimZeroAtStart = false,
@@ -338,7 +338,7 @@ class PersonalDataPresenter @Inject constructor(
             // when no profile is loaded.
             val error = validated.reason as IdentityCardNumberValidationError
             personalDataAnalytics.logSeriesNumberError(
-                country = userProfile?.registrationAddress?.country,
+                registrationCountry = userProfile?.registrationAddress?.country,
                 error = error
             )
             invalidFields.add(PersonValidatorField.IDENTITY_CARD_MERGED_NUMBER)
@@ -350,7 +350,7 @@ class PersonalDataPresenter @Inject constructor(
         launchBuilder {
             // The list is every TransferStatus except CANCELLED. A new status added to the enum is
             // counted automatically unless it is subtracted here as well.
-            val count = transferCountUseCase(TransferStatus.entries - TransferStatus.CANCELLED).toInt() // all but cancelled transactions
+            val count = transferCountUseCase.getTransferCount(TransferStatus.entries - TransferStatus.CANCELLED).toInt() // all but cancelled transactions
             val userCreationDate = userProfile?.creationTime
             // This throws if userProfile or its creationTime is null. The failure then reaches the
             // handle block below rather than showing stats with a missing date.
@@ -382,7 +382,7 @@ class PersonalDataPresenter @Inject constructor(
         if (validated is Invalid<*>) {
             val error = validated.reason as IdentityCardNumberValidationError
             personalDataAnalytics.logNumberError(
-                country = userProfile?.registrationAddress?.country,
+                registrationCountry = userProfile?.registrationAddress?.country,
                 error = error
             )
             invalidFields.add(PersonValidatorField.IDENTITY_CARD_NUMBER)
@@ -395,7 +395,7 @@ class PersonalDataPresenter @Inject constructor(
         // Series and number are validated separately here, while validateIdentityCardMergedNumber
         // checks the combined value under the IDENTITY_CARD_NUMBER rule.
         val validated = identityCardSerialNumberValidator.validateSerialNumber(
-            number = userProfile?.identityCard?.serialNumber.orEmpty(),
+            identityCardSerialNumber = userProfile?.identityCard?.serialNumber.orEmpty(),
             alphabets = rule.alphabets.orEmpty(),
             required = rule.required
         )
@@ -920,7 +920,7 @@ class PersonalDataPresenter @Inject constructor(
             val visibility = personalDataVisibilityUseCase.resolveVisibility(profile)
             // The profile is resolved once, and that same value feeds the current profile, the
             // form and the address analytics, so all three agree.
-            val resolvedProfile = withPoliticallyExposed(
+            val resolvedProfile = withPoliticallyExposedVisibility(
                 profile,
                 visibility.politicallyExposedVisible
             ).let(::normalizeProfile)
@@ -928,7 +928,7 @@ class PersonalDataPresenter @Inject constructor(
             applyProfileToForm(resolvedProfile)
             val phone = getStoredString()
             val defaultCountryCode = loadByPhone(phone)
-            val (userVerificationState, profileVerificationState) = loadProfileState()
+            val (userVerificationState, profileVerificationState) = loadVerificationData()
             applyVerificationState(
                 visibility,
                 profileVerificationState,
@@ -989,7 +989,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun checkNetworkAvailable() {
-        launchCoroutine {
+        launch {
             val available = networkAvailableUseCase()
             setNetworkAvailable(available)
         }
@@ -1019,7 +1019,7 @@ class PersonalDataPresenter @Inject constructor(
         // When hidden, the expiry date is dropped from validation; when shown, a null date becomes
         // an empty string instead of being skipped.
         if (visibility.identityCardExpiryDateVisible) {
-            view?.showBirthDate(identityCardExpiryDate?.let(::formatDate).orEmpty())
+            view?.showBirthDate(identityCardExpiryDate?.let(::format).orEmpty())
         } else {
             validationFieldList.remove(PersonValidatorField.IDENTITY_CARD_EXPIRY_DATE)
         }
@@ -1044,7 +1044,7 @@ class PersonalDataPresenter @Inject constructor(
      * Also true when invalidFields is empty.
      */
     private fun hasNoInvalidNameParts(): Boolean =
-        invalidFields.none { isNamePart(it) }
+        invalidFields.none { it.isNamePart() }
 
     /**
      * Passing null clears the error shown for that field. Fields with no error slot in the view
@@ -1108,7 +1108,7 @@ class PersonalDataPresenter @Inject constructor(
         val issueDateText = passport?.issueDate?.let { format(it) } ?: ""
         // Merged mode keeps only IDENTITY_CARD_MERGED_NUMBER in validation; split mode keeps only
         // the serial and number fields. The two modes are exclusive.
-        if (isIdentityCardNumberMerged()) {
+        if (isMergedSeriesNumberEnabled()) {
             validationFieldList.run {
                 remove(PersonValidatorField.IDENTITY_CARD_SERIAL_NUMBER)
                 remove(PersonValidatorField.IDENTITY_CARD_NUMBER)
@@ -1142,7 +1142,7 @@ class PersonalDataPresenter @Inject constructor(
             showIdentityCard(passport)
             showIdentityCardExpiry(passport?.expiryDate, visibility)
         } else {
-            hideIdentityCard()
+            removeIdentityCardFields()
         }
     }
 
@@ -1226,7 +1226,7 @@ class PersonalDataPresenter @Inject constructor(
         showRegistrationAddress(profile.registrationAddress)
     }
 
-    private fun format(date: Date): String = dateFormatter.format(date, DayFormat.FULL_DATE)
+    private fun format(date: Date): String = dateFormatter.format(date, DayFormat)
 
     private fun applyVerificationState(state: ProfileVerificationState) {
         updateVerificationButtons(state)
@@ -1259,7 +1259,7 @@ class PersonalDataPresenter @Inject constructor(
         if (addressSelectionAvailableScenario.isAddressSelectionAvailable(address?.country)) {
             view?.run {
                 setLine2Visible(false)
-                setAddress(address?.joinAddressLines())
+                setAddress(address?.let(::joinAddressLines))
             }
             updateRequiredFields(listOf(PersonValidatorField.REGISTRATION_ADDRESS_SELECTION))
         } else if (dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country)) {
@@ -1334,7 +1334,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun UserProfile.withFormattedIdentityCard(): UserProfile =
-        if (isIdentityCardNumberMerged() && identityCard != null) {
+        if (isMergedSeriesNumberEnabled() && identityCard != null) {
             // Joins the non-null parts with a space, e.g. serial "4510" and number "123456" give
             // "4510 123456". If both are null the joined text is "", which nullIfEmpty turns into
             // null.
@@ -1409,7 +1409,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun parseDayDate(dateText: String): Date? {
-        return dateFormatter.parse(dateText, DayFormat.DAY_MONTH_YEAR)
+        return dateFormatter.parse(dateText, DayFormat)
     }
 
     // Compares the loaded profile with the edited one, taking the normalized birth date and address.
@@ -1430,7 +1430,7 @@ class PersonalDataPresenter @Inject constructor(
         val userProfile = userProfile ?: return
         val updatedAddress = userProfile.registrationAddress?.normalized()
         val updatedProfile = userProfile.copy(registrationAddress = updatedAddress)
-        val patch = createProfilePatch(updatedProfile)
+        val patch = toProfilePatch(updatedProfile)
         // onComplete and onProfileUpdated run only after the update returns without error. A
         // failure goes to handleError and skips both.
         launchBuilder {
@@ -1565,7 +1565,7 @@ class PersonalDataPresenter @Inject constructor(
         val birthDate = birthDateValidator.validateBirthDate(
             date = birthDateText,
             required = rule.required,
-            dateFormat = DayFormat.DAY_MONTH_YEAR
+            dateFormat = DayFormat
         )
         val isValid = birthDate is Invalid<*>
 
@@ -1754,7 +1754,7 @@ class PersonalDataPresenter @Inject constructor(
                     firstName = profile.firstName,
                     lastName = profile.lastName,
                     middleName = profile.middleName,
-                    duplicationRuleEnabled = hasDuplicationRule,
+                    fullNameDuplicationForbidden = hasDuplicationRule,
                 )
             ) {
                 is Valid<*> -> Unit
@@ -1764,7 +1764,7 @@ class PersonalDataPresenter @Inject constructor(
                         // The middle-name checkbox stays checked until fullNameEdited becomes
                         // true.
                         FullNameValidationError.MUST_BE_ONE_ALPHABET -> view?.setMiddleNameChecked(
-                            checked = !fullNameEdited,
+                            middleNameChecked = !fullNameEdited,
                         )
                         // Both the DUPLICATES case and the MUST_BE_ONE_ALPHABET case add FULL_NAME
                         // to invalidFields before reacting.
@@ -1783,7 +1783,7 @@ class PersonalDataPresenter @Inject constructor(
 
         when (
             val result = identityCardExpiryDateValidator.validate(
-                source = date,
+                date = date,
                 required = fieldValidation.required,
                 dateFormat = DayFormat.DOCUMENT_DATE,
             )
@@ -1803,7 +1803,7 @@ class PersonalDataPresenter @Inject constructor(
 
         when (
             val result = emailValidator.validateEmail(
-                value = userProfile?.email.orEmpty(),
+                email = userProfile?.email.orEmpty(),
                 required = fieldValidation.required,
             )
         ) {
@@ -1868,7 +1868,7 @@ class PersonalDataPresenter @Inject constructor(
             draftSecond,
             rule.required,
             userProfile?.birthDate,
-            DayFormat.DEFAULT,
+            DayFormat,
         )
         if (result is Valid<*>) {
             // The casts assume the validator yields a Date on success and an
@@ -1878,7 +1878,7 @@ class PersonalDataPresenter @Inject constructor(
             view?.showIdentityCardIssueDateError(null)
         }
         if (result is Invalid<*>) {
-            val error = result.error as IdentityCardIssueDateValidationError
+            val error = result.reason as IdentityCardIssueDateValidationError
             // Marks the field as invalid and passes the error to the view to show.
             invalidFields.add(PersonValidatorField.IDENTITY_CARD_ISSUE_DATE)
             view?.showIdentityCardIssueDateError(error)
@@ -1895,7 +1895,7 @@ class PersonalDataPresenter @Inject constructor(
     fun setRegistrationPostalCode(code: String) {
         // An empty postal code is stored as null through nullIfEmpty, while city and line1 keep an
         // empty string as given.
-        val address = userProfile?.registrationAddress.addressOrEmpty()
+        val address = userProfile?.registrationAddress.orNone()
             .copy(postalCode = code.nullIfEmpty())
         userProfile = userProfile?.copy(registrationAddress = address)
         updateUnconfirmedFieldsVisibility()
@@ -1915,7 +1915,7 @@ class PersonalDataPresenter @Inject constructor(
             // manual form. If none applies, the click does nothing.
             addressSelectionAvailableScenario.isAddressSelectionAvailable(address?.country) -> {
                 personalDataAnalytics.trackAddressSearchOpened()
-                personalDataRouter.openAddressSearch(address?.joinAddressLines())
+                personalDataRouter.openAddressSearch(address?.let(::joinAddressLines))
             }
             dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country) -> {
                 personalDataRouter.openAddressEditor(address)
@@ -1927,7 +1927,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     fun setRegistrationCity(city: String) {
-        val address = userProfile?.registrationAddress.addressOrEmpty().copy(city = city)
+        val address = userProfile?.registrationAddress.orNone().copy(city = city)
         userProfile = userProfile?.copy(registrationAddress = address)
         updateUnconfirmedFieldsVisibility()
     }
@@ -1938,7 +1938,7 @@ class PersonalDataPresenter @Inject constructor(
         personalDataAnalytics.trackRegistrationCountrySelected(country)
         view?.setCountry(country)
         val present = userProfile
-        var address = present?.registrationAddress.addressOrEmpty()
+        var address = present?.registrationAddress.orNone()
         // Picking the country already set changes nothing and does not call onProfileChanged,
         // although the view and analytics have already been updated above.
         if (address.country != country) {
@@ -1965,14 +1965,14 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     fun setRegistrationLine2(line2: String) {
-        val address = userProfile?.registrationAddress.addressOrEmpty()
+        val address = userProfile?.registrationAddress.orNone()
             .copy(line2 = line2.nullIfEmpty())
         userProfile = userProfile?.copy(registrationAddress = address)
         updateUnconfirmedFieldsVisibility()
     }
 
     fun setRegistrationLine1(line1: String) {
-        val address = userProfile?.registrationAddress.addressOrEmpty()
+        val address = userProfile?.registrationAddress.orNone()
             .copy(line1 = line1)
         userProfile = userProfile?.copy(registrationAddress = address)
         updateUnconfirmedFieldsVisibility()
@@ -2001,7 +2001,7 @@ class PersonalDataPresenter @Inject constructor(
     fun onAddressSuggestionSelected(addressObject: AddressObject) {
         val address = convertAisAddressUseCase.toAddress(addressObject)
         val present = userProfile
-        val present1 = present?.registrationAddress.addressOrEmpty()
+        val present1 = present?.registrationAddress.orNone()
         // The country and postal code of the current address are kept. Only city, both lines and
         // referenceId come from the suggestion.
         val registrationAddress = present1.copy(
@@ -2011,7 +2011,7 @@ class PersonalDataPresenter @Inject constructor(
             referenceId = address.referenceId,
         )
         userProfile = present?.copy(registrationAddress = registrationAddress)
-        view?.setAddress(registrationAddress.joinAddressLines())
+        view?.setAddress(joinAddressLines(registrationAddress))
         updateUnconfirmedFieldsVisibility()
     }
 
@@ -2041,7 +2041,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     fun setRegistrationAddress(address: Address) {
-        val present1 = userProfile?.registrationAddress.addressOrEmpty()
+        val present1 = userProfile?.registrationAddress.orNone()
         // An unchanged address only redraws the current one, so the profile is not marked as
         // changed.
         if (isAddressChanged(present1, address)) {
@@ -2097,7 +2097,7 @@ class PersonalDataPresenter @Inject constructor(
         userProfile = if (birthDate.isEmpty()) {
             userProfile?.copy(birthDate = EmptyDateStub)
         } else {
-            userProfile?.copy(birthDate = birthDate.parseDayDate())
+            userProfile?.copy(birthDate = parseDayDate(birthDate))
         }
         updateUnconfirmedFieldsVisibility()
     }
@@ -2203,8 +2203,8 @@ class PersonalDataPresenter @Inject constructor(
         userProfile = userProfile?.copy(middleName = userProfile?.middleName.takeUnless { isChecked }.orEmpty())
         // Unlike the other setters, this pushes the new value and checkbox state back to the view
         // and does not refresh unconfirmed-field visibility.
-        getAttachedView()?.setMiddleName(userProfile?.middleName)
-        getAttachedView()?.setCheckboxChecked(isChecked)
+        view?.setMiddleName(userProfile?.middleName)
+        view?.setCheckboxChecked(isChecked)
     }
 
     fun setIdentityNumber(identityNumber: String) {

@@ -33,15 +33,17 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
-import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.addChatFeedItem
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.chatFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.offerFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.requestFeedItem
-import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.signContractRequestFeedItem
+import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.signLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.signedContractFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment.leasingDealPaymentAwaitFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment.leasingDealPaymentAwaitFeedItemOld
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment.addLeasingDealPaymentOverdueFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment.addDealPaymentOverdueFeedItemOld
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 /**
@@ -54,26 +56,26 @@ fun LeasingFeedContent(
     leasingFeed: LeasingFeed,
     paymentMethodsInfoUrl: String,
     visitDateHint: String,
-    isPaymentAwaitDetails: Boolean,
+    isEarlyRepaymentAvailable: Boolean,
     useNewPaymentLayout: Boolean,
-    isPaymentOverdueEnabled: Boolean,
+    isPaymentEnabled: Boolean,
     dateFormatter: DateFormatter,
     isRefreshing: Boolean,
-    onRequestDocumentsClick: (LeasingFeedItem, Long) -> Unit,
+    onRequestDocumentsClick: (SignLeasingContractRequestFeedItem, Long) -> Unit,
     onFaqClick: () -> Unit,
-    onOfferClick: (LeasingFeedItem, Long) -> Unit,
-    onMoreOffersClick: (Long) -> Unit,
-    onDealershipInvitationClick: (Long) -> Unit,
-    onRequestCancelInvitationClick: (LeasingFeedItem) -> Unit,
+    onOfferClick: (Int, City) -> Unit,
+    onMoreOffersClick: (LeasingOffersFeedItem) -> Unit,
+    onDealershipInvitationClick: (DealershipLeasingDealInvitationFeedItem) -> Unit,
+    onRequestCancelInvitationClick: (DealershipLeasingDealInvitationFeedItem) -> Unit,
     onRefresh: () -> Unit,
-    onSelectionCityClick: (Long) -> Unit,
-    onSignContractClick: (LeasingFeedItem) -> Unit,
-    onDebtRemainingAmountInfoClick: (Long) -> Unit,
-    onPartialEarlyRepaymentClick: (LeasingFeedItem, String, Long) -> Unit,
+    onSelectionCityClick: (Int) -> Unit,
+    onSignContractClick: (SignLeasingContractRequestFeedItem) -> Unit,
+    onDebtRemainingAmountInfoClick: (LeasingFeedItem) -> Unit,
+    onPartialEarlyRepaymentClick: (LeasingFeedItem, Long, String) -> Unit,
     onPaymentDocumentsClick: (LeasingFeedItem, Long) -> Unit,
-    onPaymentScheduleClick: (Long) -> Unit,
-    onPaymentContinueClick: (LeasingFeedItem, Long, String, Long) -> Unit,
-    onLinkClick: (LeasingFeedItem, Long) -> Unit,
+    onPaymentScheduleClick: (LeasingFeedItem) -> Unit,
+    onPaymentContinueClick: (LeasingFeedItem, String, Amount, String) -> Unit,
+    onLinkClick: (LeasingFeedItem, String) -> Unit,
     onChatClick: () -> Unit
 ) {
     // This state is shared by the pullRefresh modifier and PullRefreshIndicator. That keeps the
@@ -122,8 +124,8 @@ fun LeasingFeedContent(
                             }
 
                             is DealershipLeasingDealInvitationFeedItem -> {
-                                // The cancel callback captures the item here. The continue
-                                // callback is passed through as is and receives a Long from the
+                                // The cancel callback captures the item here. The invitation
+                                // callback is passed through as is and receives the item from the
                                 // widget.
                                 requestFeedItem(
                                     item = item,
@@ -135,10 +137,10 @@ fun LeasingFeedContent(
 
                             is SignLeasingContractRequestFeedItem -> {
                                 // The lambdas bind the current item, so the widget only supplies
-                                // the Long for document requests and nothing for signing.
-                                signContractRequestFeedItem(
+                                // the request id for document requests and nothing for signing.
+                                signLeasingContractRequestFeedItem(
                                     item = item,
-                                    onRequestDocumentsClick = { onRequestDocumentsClick(item, it) },
+                                    onDocumentsClick = { onRequestDocumentsClick(item, it.toLong()) },
                                     onSignContractClick = { onSignContractClick(item) }
                                 )
                             }
@@ -150,32 +152,32 @@ fun LeasingFeedContent(
 
                             is LeasingDealPaymentAwaitFeedItem -> {
                                 // The flag selects between two widget sets. Only the new layout
-                                // receives isPaymentAwaitDetails and onPartialEarlyRepaymentClick,
+                                // receives isEarlyRepaymentAvailable and onPartialEarlyRepaymentClick,
                                 // so both have no effect while the old layout is in use.
                                 if (useNewPaymentLayout) {
                                     leasingDealPaymentAwaitFeedItem(
                                         item = item,
-                                        isPaymentAwaitDetails = isPaymentAwaitDetails,
+                                        isEarlyRepaymentAvailable = isEarlyRepaymentAvailable,
                                         paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-                                        isPaymentOverdueEnabled = isPaymentOverdueEnabled,
+                                        isEnabled = isPaymentEnabled,
                                         dateFormatter = dateFormatter,
                                         onDebtRemainingAmountInfoClick = onDebtRemainingAmountInfoClick,
                                         onPartialEarlyRepaymentClick = onPartialEarlyRepaymentClick,
                                         onPaymentDocumentsClick = onPaymentDocumentsClick,
                                         onPaymentScheduleClick = onPaymentScheduleClick,
-                                        onPaymentContinueClick = onPaymentContinueClick,
+                                        onContinueClick = onPaymentContinueClick,
                                         onLinkClick = onLinkClick
                                     )
                                 } else {
                                     leasingDealPaymentAwaitFeedItemOld(
                                         item = item,
                                         paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-                                        isPaymentOverdueEnabled = isPaymentOverdueEnabled,
+                                        isEnabled = isPaymentEnabled,
                                         dateFormatter = dateFormatter,
                                         onDebtRemainingAmountInfoClick = onDebtRemainingAmountInfoClick,
                                         onPaymentDocumentsClick = onPaymentDocumentsClick,
                                         onPaymentScheduleClick = onPaymentScheduleClick,
-                                        onPaymentContinueClick = onPaymentContinueClick,
+                                        onContinueClick = onPaymentContinueClick,
                                         onLinkClick = onLinkClick
                                     )
                                 }
@@ -188,27 +190,27 @@ fun LeasingFeedContent(
                                 if (useNewPaymentLayout) {
                                     addLeasingDealPaymentOverdueFeedItem(
                                         item = item,
-                                        isPaymentAwaitDetails = isPaymentAwaitDetails,
+                                        isEarlyRepaymentAvailable = isEarlyRepaymentAvailable,
                                         paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-                                        isPaymentOverdueEnabled = isPaymentOverdueEnabled,
+                                        isEnabled = isPaymentEnabled,
                                         dateFormatter = dateFormatter,
                                         onDebtRemainingAmountInfoClick = onDebtRemainingAmountInfoClick,
                                         onPartialEarlyRepaymentClick = onPartialEarlyRepaymentClick,
                                         onPaymentDocumentsClick = onPaymentDocumentsClick,
                                         onPaymentScheduleClick = onPaymentScheduleClick,
-                                        onPaymentContinueClick = onPaymentContinueClick,
+                                        onContinueClick = onPaymentContinueClick,
                                         onLinkClick = onLinkClick
                                     )
                                 } else {
                                     addDealPaymentOverdueFeedItemOld(
                                         item = item,
                                         paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-                                        isPaymentOverdueEnabled = isPaymentOverdueEnabled,
+                                        isEnabled = isPaymentEnabled,
                                         dateFormatter = dateFormatter,
                                         onDebtRemainingAmountInfoClick = onDebtRemainingAmountInfoClick,
                                         onPaymentDocumentsClick = onPaymentDocumentsClick,
                                         onPaymentScheduleClick = onPaymentScheduleClick,
-                                        onPaymentContinueClick = onPaymentContinueClick,
+                                        onContinueClick = onPaymentContinueClick,
                                         onLinkClick = onLinkClick
                                     )
                                 }
@@ -220,8 +222,8 @@ fun LeasingFeedContent(
                                 // rows. indexOf matches by equals, so two equal chat items both
                                 // get the first one's index. It also scans the list on every
                                 // composition of this block.
-                                addChatFeedItem(
-                                    feedItemIndex = items.indexOf(item),
+                                chatFeedItem(
+                                    allItemsCount = items.indexOf(item),
                                     onChatClick = onChatClick
                                 )
                             }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.DocumentError
+import ru.taltavia.qpay.feature.verification.income.document.presentation.Error
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ internal class ErrorDialogObserver(
     override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             value?.let { error ->
-                fragment.showErrorDialog(error as DocumentError, 300)
+                fragment.showErrorDialog(error as Error, 300)
             }
         }
     }

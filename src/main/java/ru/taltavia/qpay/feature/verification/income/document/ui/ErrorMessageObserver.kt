@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.DocumentError
+import ru.taltavia.qpay.feature.verification.income.document.presentation.Error
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
@@ -14,9 +14,9 @@ internal class ErrorMessageObserver(
 
     override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
-            // Null is skipped. Non-DocumentError values throw ClassCastException before any
+            // Null is skipped. Non-Error values throw ClassCastException before any
             // message is shown.
-            value?.let { error -> fragment.showErrorMessage(error as DocumentError) }
+            value?.let { error -> fragment.showErrorMessage(error as Error) }
         }
     }
 }

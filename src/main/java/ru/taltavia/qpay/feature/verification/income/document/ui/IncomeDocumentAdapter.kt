@@ -28,30 +28,30 @@ internal class IncomeDocumentAdapter(
     override fun getItemId(position: Int): Long =
         currentItems[position].timestamp
 
-    override fun areItemsTheSame(first: IncomeDocumentItem, second: IncomeDocumentItem): Boolean =
-        first.timestamp == second.timestamp
+    override fun areItemsTheSame(first: IncomeDocumentItem?, second: IncomeDocumentItem?): Boolean =
+        first?.timestamp == second?.timestamp
 
-    override fun areContentsTheSame(first: IncomeDocumentItem, second: IncomeDocumentItem): Boolean =
+    override fun areContentsTheSame(first: IncomeDocumentItem?, second: IncomeDocumentItem?): Boolean =
         first == second
 
     /**
      * A payload is always returned, even when nothing differs; an all-null payload is skipped at
      * bind time.
      */
-    override fun getChangePayload(first: IncomeDocumentItem, second: IncomeDocumentItem): Any? {
+    override fun getChangePayload(first: IncomeDocumentItem?, second: IncomeDocumentItem?): Any? {
         var payload = IncomeDocumentItemPayload()
 
         if (first is IncomeDocument && second is IncomeDocument) {
             (first as IncomeDocument).let { firstDocument ->
                 second.let { secondDocument ->
-                    if (firstDocument.name != secondDocument.name) {
-                        payload = payload.copy(name = secondDocument.name)
+                    if (firstDocument.documentName != secondDocument.documentName) {
+                        payload = payload.copy(name = secondDocument.documentName)
                     }
-                    if (firstDocument.state != secondDocument.state) {
-                        payload = payload.copy(state = secondDocument.state)
+                    if (firstDocument.documentState != secondDocument.documentState) {
+                        payload = payload.copy(state = secondDocument.documentState)
                     }
-                    if (firstDocument.preview != secondDocument.preview) {
-                        payload = payload.copy(image = secondDocument.preview)
+                    if (firstDocument.documentPreview != secondDocument.documentPreview) {
+                        payload = payload.copy(image = secondDocument.documentPreview)
                     }
                 }
             }

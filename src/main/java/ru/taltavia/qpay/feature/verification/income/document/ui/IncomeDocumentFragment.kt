@@ -3,56 +3,50 @@ package ru.taltavia.qpay.feature.verification.income.document.ui
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CameraPermission
-import unnamed.CommonStrings
-import unnamed.DialogResultKey
-import unnamed.DocumentError
-import unnamed.DocumentPhotoResultKey
-import unnamed.DocumentPreviewAdapter
-import unnamed.DocumentPreviewItem
-import unnamed.DocumentSourceResultKey
-import ru.taltavia.qpay.feature.verification.income.document.domain.entity.FileValidationResult
-import unnamed.FileValidationStrings
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.verification.income.document.R
 import ru.taltavia.qpay.feature.verification.income.document.databinding.IncomeDocumentFragmentBinding
-import unnamed.IncomeDocumentLayouts
-import unnamed.IncomeDocumentState
-import unnamed.IncomeDocumentStrings
+import ru.taltavia.qpay.feature.verification.income.document.presentation.Error
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentItem
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentScreenState
 import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentViewModel
-import unnamed.NavigationButton
-import unnamed.OpenDocumentContract
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionStrings
-import unnamed.PermissionType2
-import unnamed.PickMediaContract
-import ru.taltavia.qpay.feature.verification.income.document.ui.PreviewSpanSizeLookup
-import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
-import unnamed.addBackPressedHandler
-import unnamed.attachListScrollElevation
-import unnamed.attachScrollElevation
-import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import unnamed.createPickMediaRequest
-import unnamed.hideView
-import unnamed.makeSnackbar
-import unnamed.playErrorAnimation
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Camera
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.reportUnknownValue
-import unnamed.setPhotoResultListener
-import unnamed.setResultListener
-import unnamed.showConnectionErrorDialog
-import unnamed.showDialog
-import unnamed.showMessageDialog
-import unnamed.showPermissionRationaleDialog
-import unnamed.showPermissionSettingsDialog
-import unnamed.showQuestionDialog
-import unnamed.showServerErrorDialog
-import unnamed.showView
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.shared.photo.document.ui.DocumentPhotoResultContract
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.verification.documentsource.domain.entity.WrongFileResult
+import ru.taltavia.qpay.shared.verification.documentsource.ui.DocumentSourceResultContract
+import ru.taltavia.qpay.shared.verification.documentsource.ui.extensions.showDocumentSourceDialog
+import ru.taltavia.qpay.util.design.animation.hideWithFade
+import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.compose.material3.start
-import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import unnamed.DialogResultKey
+import unnamed.FileValidationStrings
+import unnamed.IncomeDocumentStrings
+import unnamed.setResultListener
 
 /**
  * Screen for attaching income documents. It renders one state from the view model and turns
@@ -60,57 +54,43 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
  */
 class IncomeDocumentFragment : MvvmFragment() {
 
-    override fun getLayoutResId(): Int = IncomeDocumentLayouts.fragment
+    override fun getLayoutResId(): Int = R.layout.income_document_fragment
 
     private val viewModel: IncomeDocumentViewModel by ViewModelDelegate(
         IncomeDocumentViewModel::class.java,
         ViewModelFactoryProvider(this),
     )
-    private val bindingHolder = viewBinding(BindFunction)
-    internal val binding: IncomeDocumentFragmentBinding
-        get() = bindingHolder.getBinding()
+    internal val binding: IncomeDocumentFragmentBinding by viewBinding(BindFunction)
 
-    private var adapter: DocumentPreviewAdapter? = null
+    private var adapter: IncomeDocumentAdapter? = null
 
     /**
-     * Registered when the fragment is constructed, as the Activity Result API requires. On GRANTED
-     * both view model calls run, generic one first. Only a permanent denial leads to the settings
-     * dialog.
+     * Registered when the fragment is constructed, as the Activity Result API requires. Only a
+     * permanent denial leads to the settings dialog.
      */
-    private val permissionLauncher = registerPermissionLauncher(CameraPermission) { result ->
-        when (result) {
-            PermissionResult.GRANTED -> {
-                viewModel.onPermissionGranted(PermissionType2.CAMERA)
-                viewModel.onCameraPermissionGranted()
-            }
-            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType2.CAMERA)
-            PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.onPermissionDeniedPermanently(PermissionType2.CAMERA)
-                showSettingsRedirect()
-            }
-        }
-    }
+    private val permissionLauncher = registerPermissionLauncher(Camera, ::onPermissionResult)
 
     /**
      * A null uri is dropped, so the view model only ever receives a non-null uri string.
      */
-    private val imagePickerLauncher = registerForActivityResult(PickMediaContract()) { uri: Uri? ->
+    private val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) {
             viewModel.onImagePicked(uri.toString())
         }
     }
+
     /**
-     * Internal so PickDocumentObserver can launch it. The picker is limited to PDF files.
+     * The picker is limited to PDF files.
      */
-    internal val pdfPickerLauncher = registerForActivityResult(OpenDocumentContract("application/pdf")) { uri: Uri? ->
+    internal val pdfPickerLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) {
             viewModel.onPdfPicked(uri.toString())
         }
     }
 
     /**
-     * Order matters: the toolbar, listeners, adapter and observers must exist before start()
-     * produces the first state and events.
+     * Order matters: the toolbar, listeners, adapter and observers must exist before the first
+     * state and events arrive.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -119,259 +99,229 @@ class IncomeDocumentFragment : MvvmFragment() {
         bindListeners()
         setupAdapter()
         observeViewModel()
-
-        viewModel.start()
     }
 
     private fun bindListeners() {
-        addBackPressedHandler { viewModel.onBackClicked() }
+        addBackPressedListener { viewModel.onBackPressed() }
 
         binding.apply {
-            emptyAddButton.setOnClickListener { viewModel.onAddDocumentClicked() }
-            addButton.setOnClickListener { viewModel.onAddDocumentClicked() }
-            sendButton.setOnClickListener { viewModel.onSendClicked() }
+            addFileButton.setOnClickListener { viewModel.onAddDocument() }
+            proceedButton.setOnClickListener { viewModel.onSubmit() }
         }
 
         // Tied to the view lifecycle, so it runs on every view destruction, not only when the
         // fragment itself goes away.
         viewLifecycleOwner.lifecycle.addObserver(ViewDestroyObserver(binding))
 
-        setResultListener(DocumentSourceResultKey, RetrieveFileFunction(viewModel))
-        // Only a CameraPermission request is acted on; any other permission result is ignored. The
-        // request is reported before the system prompt is launched.
+        listenForResult(DocumentSourceResultContract, RetrieveFileFunction(viewModel))
+        // Only a Camera request is acted on; the request is tracked before the system prompt runs.
         listenForResult(ExplainPermissionResultContract) { permission ->
-            if (permission is CameraPermission) {
-                viewModel.onPermissionRequested(PermissionType2.CAMERA)
+            if (permission == Camera) {
+                viewModel.onRequest(PermissionAnalyticsType.CAMERA)
                 permissionLauncher.launch(permission)
             }
         }
-        setPhotoResultListener(DocumentPhotoResultKey, PhotoResultFunction(viewModel))
+        listenForHostResult(DocumentPhotoResultContract, PhotoResultFunction(viewModel))
 
-        // Every dialog on this screen reports its request code here, which handleDialogResult then
-        // dispatches.
+        // Dialogs of this screen report their request codes here, and the timeout dialog through
+        // the dialog result key; handleDialogResult dispatches both.
+        listenForResult(IntResultContract, DialogResultFunction(this))
         setResultListener(DialogResultKey, DialogResultFunction(this))
     }
 
     private fun setupToolbar() {
-        toolbar?.let { bar ->
-            val titleRes = IncomeDocumentStrings.title
-            // A zero resource id means there is no title, so the toolbar keeps its current one.
-            if (titleRes != 0) {
-                bar.setTitle(titleRes)
+        toolbar?.run {
+            ToolbarNavigationIcon.BACK.apply {
+                setNavigationContentDescription(description)
+                setNavigationIcon(icon)
             }
-            bar.setNavigationContentDescription(NavigationButton.BACK.description)
-            bar.setNavigationIcon(NavigationButton.BACK.icon)
-            bar.setNavigationOnClickListener { viewModel.onBackClicked() }
-            // Toolbar elevation follows scrolling of both the empty layout and the list, since
-            // either can be the visible one.
-            bar.attachScrollElevation(binding.emptyContainer)
-            bar.attachListScrollElevation(binding.previewList)
+            setNavigationOnClickListener { viewModel.onBackPressed() }
         }
     }
 
     /**
-     * Each stream gets its own observer bound to viewLifecycleOwner, so nothing is delivered after
-     * the view is destroyed.
+     * Each stream is bound to viewLifecycleOwner, so nothing is delivered after the view is
+     * destroyed.
      */
     private fun observeViewModel() {
-        viewModel.state.observe(viewLifecycleOwner, StateObserver(viewLifecycleOwner, this))
-        viewModel.closeEvent.observe(viewLifecycleOwner, DismissObserver(viewLifecycleOwner, this))
-        viewModel.permissionRationaleEvent.observe(viewLifecycleOwner, CameraRationaleObserver(viewLifecycleOwner, this))
-        viewModel.pickImageEvent.observe(viewLifecycleOwner, LaunchPickerObserver(viewLifecycleOwner, this))
-        viewModel.pickPdfEvent.observe(viewLifecycleOwner, PickDocumentObserver(viewLifecycleOwner, this))
-        viewModel.fileValidationError.observe(viewLifecycleOwner, FileValidationObserver(viewLifecycleOwner, this))
-        viewModel.errorMessage.observe(viewLifecycleOwner, ErrorMessageObserver(viewLifecycleOwner, this))
-        viewModel.messageEvent.observe(viewLifecycleOwner, MessageObserver(viewLifecycleOwner, this))
-        viewModel.snackbarEvent.observe(viewLifecycleOwner, SnackbarObserver(viewLifecycleOwner, this))
-        viewModel.confirmationTimeoutEvent.observe(viewLifecycleOwner, TimeoutObserver(viewLifecycleOwner, this))
-        viewModel.errorDialog.observe(viewLifecycleOwner, ErrorDialogObserver(viewLifecycleOwner, this))
-        viewModel.confirmEvent.observe(viewLifecycleOwner, ConfirmObserver(viewLifecycleOwner, this))
-        viewModel.itemRemoveFailed.observe(viewLifecycleOwner, ItemRemovedObserver(viewLifecycleOwner, this))
-        viewModel.itemNotFound.observe(viewLifecycleOwner, ItemNotFoundObserver(viewLifecycleOwner, this))
+        val owner = viewLifecycleOwner
+        viewModel.state.observe(owner, StateObserver(owner, this))
+        viewModel.retakeLive.observe(owner) {
+            owner.lifecycleScope.launch { showDocumentSourceDialog() }
+        }
+        viewModel.cameraLive.observe(owner) {
+            owner.lifecycleScope.launch { requestCamera() }
+        }
+        viewModel.galleryLive.observe(owner, LaunchPickerObserver(owner, this))
+        viewModel.fileSystemLive.observe(owner) {
+            owner.lifecycleScope.launch { launchPdfPicker() }
+        }
+        viewModel.validationErrorLive.observe(owner) { result ->
+            owner.lifecycleScope.launch { result?.let(::showFileValidationError) }
+        }
+        viewModel.errorLive.observe(owner, ErrorMessageObserver(owner, this))
+        viewModel.generalErrorLive.observe(owner, ErrorDialogObserver(owner, this))
+        viewModel.photoErrorLive.observe(owner, SnackbarObserver(owner, this))
+        viewModel.limitReachedLive.observe(owner, MessageObserver(owner, this))
+        viewModel.timeoutLive.observe(owner, TimeoutObserver(owner, this))
+        viewModel.exitLive.observe(owner, ConfirmObserver(owner, this))
+        viewModel.scrollToPendingLive.observe(owner) { timestamp ->
+            owner.lifecycleScope.launch { timestamp?.let(::scrollToDocument) }
+        }
+        viewModel.scrollToPendingOnAddLive.observe(owner) { timestamp ->
+            owner.lifecycleScope.launch { timestamp?.let(::scrollToDocument) }
+        }
     }
 
-    internal fun renderState(state: IncomeDocumentState) {
-        // Loading wins over everything. Only a finished state with no previews shows the empty
-        // layout.
-        when {
-            state.isLoading -> showLoading()
-            state.previews.isEmpty() -> showEmptyState()
-            else -> showPreviews(state.previews)
+    /**
+     * The limit row always takes position 0, so list positions are one ahead of document indices.
+     */
+    internal fun renderState(state: IncomeDocumentScreenState) {
+        adapter?.setItems(listOf(IncomeDocumentItem.MaxFilesAmount()) + state.previews)
+        binding.apply {
+            if (state.loading) {
+                contentLayout.hideWithFade()
+                proceedButton.hideWithFade()
+                loading.showWithFade()
+            } else {
+                loading.hideWithFade()
+                contentLayout.showWithFade()
+                proceedButton.showWithFade()
+            }
         }
     }
 
     private fun setupAdapter() {
-        adapter = DocumentPreviewAdapter(
-            onItemClicked = { viewModel.onItemClicked(it) },
-            onRemoveClicked = { viewModel.onRemoveClicked(it) },
+        adapter = IncomeDocumentAdapter(
+            onDeleteClickListener = viewModel::onDeleteDocument,
+            onReloadClickListener = viewModel::onDocumentRetry,
         )
         // The span count appears twice, here and in the lookup, and both must be changed together.
         val layoutManager = GridLayoutManager(requireContext(), 2).apply {
             spanSizeLookup = PreviewSpanSizeLookup(2)
         }
 
-        bindAdapter(binding.previewList, adapter)
-        binding.previewList.layoutManager = layoutManager
+        binding.fileList.layoutManager = layoutManager
+        binding.fileList.adapter = adapter
     }
 
-    /**
-     * While loading, even the toolbar is hidden and only the progress bar stays visible.
-     */
-    private fun showLoading() {
-        toolbar?.hideView()
-        binding.apply {
-            previewList.hideView()
-            emptyContainer.hideView()
-            actionsContainer.hideView()
-            emptyAddButton.hideView()
-            progressBar.showView()
-        }
-    }
-
-    private fun showEmptyState() {
-        toolbar?.showView()
-        binding.apply {
-            progressBar.hideView()
-            previewList.hideView()
-            actionsContainer.hideView()
-            emptyContainer.showView()
-            emptyAddButton.showView()
-        }
-    }
-
-    private fun showPreviews(previews: List<DocumentPreviewItem>) {
-        toolbar?.showView()
-        val placeholder = DocumentPreviewItem.Placeholder()
-        // A placeholder always takes position 0, so three previews become four adapter items. List
-        // positions are one ahead of preview indices.
-        adapter?.setItems(listOf(placeholder) + previews)
-        binding.apply {
-            progressBar.hideView()
-            emptyContainer.hideView()
-            emptyAddButton.hideView()
-            previewList.showView()
-            actionsContainer.showView()
+    private fun requestCamera() {
+        if (isPermissionGranted(Camera)) {
+            viewModel.onTakePhoto()
+        } else {
+            showCameraRationale()
         }
     }
 
     internal fun showCameraRationale() {
-        showPermissionRationaleDialog(CameraPermission, PermissionStrings.camera)
+        showExplainDialog(Camera)
+    }
+
+    private fun onPermissionResult(permissionResult: PermissionResult) {
+        when (permissionResult) {
+            PermissionResult.GRANTED -> {
+                viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+                viewModel.onTakePhoto()
+            }
+
+            PermissionResult.DENY -> viewModel.onDeny(PermissionAnalyticsType.CAMERA)
+
+            PermissionResult.DENY_PERMANENTLY -> {
+                viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
+                showSettingsDialog(Camera)
+            }
+        }
     }
 
     internal fun showConfirmationTimeoutDialog() {
-        // Result code 100 is the "dialog closed" code in handleDialogResult.
-        val dialog = ConfirmationTimeoutDialogFragment.newInstance(100)
-        dialog.showDialog(parentFragmentManager, "CONFIRMATION_TIMEOUT_DIALOG_TAG")
+        val dialog = ConfirmationTimeoutDialogFragment.newInstance(REQUEST_CODE_TIMEOUT)
+        dialog.show(parentFragmentManager, "CONFIRMATION_TIMEOUT_DIALOG_TAG")
     }
 
     internal fun launchImagePicker() {
         // Only JPEG images are offered in the picker.
-        val pickVisualMediaRequest = createPickMediaRequest(PickMediaContract.MimeType("image/jpeg"))
-        imagePickerLauncher.launch(pickVisualMediaRequest)
+        imagePickerLauncher.launch(
+            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.SingleMimeType("image/jpeg"))
+        )
     }
 
-    internal fun showFileValidationError(result: FileValidationResult) {
-        // Used as an expression, this when must cover every FileValidationResult, so a new value
-        // will not compile until it is mapped here.
+    private fun launchPdfPicker() {
+        pdfPickerLauncher.launch(arrayOf("application/pdf"))
+    }
+
+    internal fun showFileValidationError(result: WrongFileResult) {
         val messageRes = when (result) {
-            FileValidationResult.WRONG_FORMAT -> FileValidationStrings.wrongFormat
-            FileValidationResult.EMPTY -> FileValidationStrings.empty
-            FileValidationResult.TOO_LARGE -> FileValidationStrings.tooLarge
+            WrongFileResult.WRONG_FORMAT -> FileValidationStrings.wrongFormat
+            WrongFileResult.EMPTY -> FileValidationStrings.empty
+            WrongFileResult.TOO_LARGE -> FileValidationStrings.tooLarge
         }
         showMessage(messageRes)
     }
 
     /**
-     * Only Connection and Server use positiveRequestCode. WithMessage sends 100 for both buttons,
-     * so it always ends in onDialogClosed.
+     * Unknown errors show their own text and only close the dialog.
      */
-    internal fun showErrorDialog(error: DocumentError, positiveRequestCode: Int) {
+    internal fun showErrorDialog(error: Error, positiveRequestCode: Int) {
         when (error) {
-            DocumentError.Connection -> showConnectionErrorDialog(positiveRequestCode, 100, 100)
-            DocumentError.Server -> showServerErrorDialog(positiveRequestCode, 100, 100)
-            is DocumentError.WithMessage -> showMessageDialog(
+            Error.NoInternet -> showNoInternetDialog(positiveRequestCode, REQUEST_CODE_DISMISS, REQUEST_CODE_DISMISS)
+            Error.ServiceUnavailable -> showServiceUnavailableDialog(positiveRequestCode, REQUEST_CODE_DISMISS, REQUEST_CODE_DISMISS)
+            is Error.Unknown -> showInfoDialog(
                 message = error.message,
-                positiveResultCode = 100,
-                negativeResultCode = 100,
+                positiveRequestCode = REQUEST_CODE_DISMISS,
+                cancelRequestCode = REQUEST_CODE_DISMISS,
             )
         }
     }
 
     /**
-     * Known errors use string resources. A WithMessage error shows its own text as is.
+     * Upload errors of one document: the document itself offers the retry, so every button of
+     * the dialog only closes it.
      */
-    internal fun showErrorMessage(error: DocumentError) {
-        when (error) {
-            DocumentError.Connection -> showMessage(CommonStrings.connectionError)
-            DocumentError.Server -> showMessage(CommonStrings.serverError)
-            is DocumentError.WithMessage -> showSnackbar(error.message)
-        }
-    }
-
-    private fun showSnackbar(message: String) {
-        binding.let { binding ->
-            // The snackbar is anchored to the layout that is currently shown
-            val snackbarContainer = when {
-                // This relies on renderState having already set visibility. Before the first
-                // render, the content coordinator is used.
-                binding.emptyContainer.visibility == View.VISIBLE -> binding.emptyStateCoordinator
-                else -> binding.contentCoordinator
-            }
-            makeSnackbar(snackbarContainer, message)?.show()
-        }
+    internal fun showErrorMessage(error: Error) {
+        showErrorDialog(error, REQUEST_CODE_DISMISS)
     }
 
     internal fun showMessage(messageRes: Int) {
-        showSnackbar(getString(messageRes))
-    }
-
-    internal fun onItemNotFound(id: Long) {
-        // RecyclerView returns null when the item is not laid out or the adapter lacks stable ids.
-        // The animation is then skipped, but the message still appears.
-        val viewHolder = binding.previewList.findViewHolderForItemId(id)
-        viewHolder?.itemView?.playErrorAnimation()
-        showMessage(IncomeDocumentStrings.itemNotFound)
-    }
-
-    internal fun onItemRemoveFailed(id: Long) {
-        val viewHolder = binding.previewList.findViewHolderForItemId(id)
-        viewHolder?.itemView?.playErrorAnimation()
-        showMessage(IncomeDocumentStrings.itemRemoveFailed)
-    }
-
-    private fun showSettingsRedirect() {
-        showPermissionSettingsDialog(CameraPermission, PermissionStrings.camera)
+        Snackbar.make(binding.mainSnackbar, messageRes, Snackbar.LENGTH_LONG).show()
     }
 
     /**
-     * Only the positive button carries a result code, and it is 100, the "dialog closed" code.
+     * Scrolls to the document with this timestamp, the adapter's stable id. A timestamp that is not
+     * listed leaves the list where it is.
      */
+    private fun scrollToDocument(timestamp: Long) {
+        val position = adapter?.currentItems?.indexOfFirst { it.timestamp == timestamp } ?: -1
+        if (position >= 0) {
+            binding.fileList.smoothScrollToPosition(position)
+        }
+    }
+
     internal fun showConfirmDialog() {
-        val title = getString(IncomeDocumentStrings.confirmTitle)
-        val negativeText = getString(IncomeDocumentStrings.confirmNegative)
-        val message = getString(IncomeDocumentStrings.confirmMessage)
-        showQuestionDialog(
-            title = title,
-            message = message,
-            positiveButtonText = getString(IncomeDocumentStrings.confirmPositive),
-            positiveResultCode = 100,
-            negativeButtonText = negativeText,
+        showChoiceDialog(
+            message = getString(IncomeDocumentStrings.confirmMessage),
+            positiveRequestCode = REQUEST_CODE_EXIT,
+            negativeRequestCode = REQUEST_CODE_DISMISS,
+            cancelRequestCode = REQUEST_CODE_DISMISS,
         )
     }
 
-    // Request codes: 100 - dialog closed, 200 - add document, 300 - send
     internal fun handleDialogResult(requestCode: Int) {
-        // Code 200 and code 300 reuse the same view model calls as the add and send buttons.
-        // Unknown codes are reported instead of throwing.
         when (requestCode) {
-            100 -> viewModel.onDialogClosed()
-            200 -> viewModel.onAddDocumentClicked()
-            300 -> viewModel.onSendClicked()
-            else -> reportUnknownValue("Unknown request code: ", requestCode)
+            REQUEST_CODE_DISMISS -> Unit
+            REQUEST_CODE_RETRY -> viewModel.onSubmit()
+            REQUEST_CODE_EXIT -> viewModel.onDiscardAndExit()
+            REQUEST_CODE_TIMEOUT -> viewModel.onDiscardAndExit()
+            else -> throw IllegalArgumentException("Unknown request code: $requestCode")
         }
     }
 
     companion object {
+
+        // Request codes: 100 - dialog closed, 200 - leave the screen, 300 - send again, 400 - timeout
+        private const val REQUEST_CODE_DISMISS = 100
+        private const val REQUEST_CODE_EXIT = 200
+        private const val REQUEST_CODE_RETRY = 300
+        private const val REQUEST_CODE_TIMEOUT = 400
 
         /**
          * The report id is kept in the fragment arguments, which are restored when the fragment is

@@ -27,11 +27,11 @@ internal class IncomeDocumentViewHolder(
     fun bind(item: IncomeDocument) {
         binding.run {
             actionButton.setOnClickListener { onDeleteClick(item) }
-            retryUpload.setOnClickListener { onReloadClick(item) }
-            nameText.text = item.name
+            resultImage.setOnClickListener { onReloadClick(item) }
+            nameText.text = item.documentName
             // A null preview keeps whatever bitmap the view already shows.
-            item.preview?.let { thumbnailImage.setImageBitmap(it) }
-            applyState(item.state)
+            item.documentPreview?.let { imageView.setImageBitmap(it) }
+            applyState(item.documentState)
         }
     }
 
@@ -44,7 +44,7 @@ internal class IncomeDocumentViewHolder(
             binding.nameText.text = text
         }
         payload.image?.let { image ->
-            binding.thumbnailImage.setImageBitmap(image)
+            binding.imageView.setImageBitmap(image)
         }
         payload.state?.let { state ->
             applyState(state)
@@ -76,28 +76,28 @@ internal class IncomeDocumentViewHolder(
 
     private fun showUploadProgress() {
         with(binding) {
-            thumbnailImage.foreground = AppCompatResources.getDrawable(itemView.context, R.drawable.a)
-            uploadProgress.visibility = View.VISIBLE
-            retryUpload.visibility = View.GONE
-            uploadErrorTitle.visibility = View.GONE
+            imageView.foreground = AppCompatResources.getDrawable(itemView.context, R.drawable.a)
+            statusIndicator.visibility = View.VISIBLE
+            resultImage.visibility = View.GONE
+            secondaryText.visibility = View.GONE
         }
     }
 
     private fun showUploadError() {
         with(binding) {
-            thumbnailImage.foreground = AppCompatResources.getDrawable(itemView.context, R.drawable.a)
-            uploadProgress.visibility = View.GONE
-            retryUpload.visibility = View.VISIBLE
-            uploadErrorTitle.visibility = View.VISIBLE
+            imageView.foreground = AppCompatResources.getDrawable(itemView.context, R.drawable.a)
+            statusIndicator.visibility = View.GONE
+            resultImage.visibility = View.VISIBLE
+            secondaryText.visibility = View.VISIBLE
         }
     }
 
     private fun hideUploadStatus() {
         with(binding) {
-            thumbnailImage.foreground = null
-            uploadProgress.visibility = View.GONE
-            retryUpload.visibility = View.GONE
-            uploadErrorTitle.visibility = View.GONE
+            imageView.foreground = null
+            statusIndicator.visibility = View.GONE
+            resultImage.visibility = View.GONE
+            secondaryText.visibility = View.GONE
         }
     }
 }

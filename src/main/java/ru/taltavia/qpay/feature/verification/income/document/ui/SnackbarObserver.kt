@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.makeResSnackbar
 import kotlinx.coroutines.CoroutineScope
 
 internal class SnackbarObserver(
@@ -15,12 +14,7 @@ internal class SnackbarObserver(
 
     override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
-            // This always anchors to the content coordinator, even when the empty layout is
-            // visible, unlike showSnackbar. A null snackbar is not shown.
-            fragment.makeResSnackbar(
-                fragment.binding.contentCoordinator,
-                IncomeDocumentStrings.snackbarMessage,
-            )?.show()
+            fragment.showMessage(IncomeDocumentStrings.snackbarMessage)
         }
     }
 }

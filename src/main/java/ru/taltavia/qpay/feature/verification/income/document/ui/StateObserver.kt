@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.IncomeDocumentState
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentScreenState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
@@ -13,12 +13,12 @@ internal class StateObserver(
 ) : Observer<Any?> {
 
     /**
-     * Null values are skipped. A value that is not an IncomeDocumentState throws
+     * Null values are skipped. A value that is not an IncomeDocumentScreenState throws
      * ClassCastException.
      */
     override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
-            value?.let { state -> fragment.renderState(state as IncomeDocumentState) }
+            value?.let { state -> fragment.renderState(state as IncomeDocumentScreenState) }
         }
     }
 }

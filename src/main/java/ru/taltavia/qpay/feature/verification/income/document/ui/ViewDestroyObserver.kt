@@ -12,6 +12,6 @@ internal class ViewDestroyObserver(
 ) : DefaultLifecycleObserver {
 
     override fun onDestroy(owner: LifecycleOwner) {
-        binding.previewList.w()
+        binding.fileList.adapter = null
     }
 }

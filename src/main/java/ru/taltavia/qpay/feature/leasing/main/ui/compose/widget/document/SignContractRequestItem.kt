@@ -18,7 +18,7 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
-import ru.taltavia.qpay.design.compose.texts.twoLines
+import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
@@ -45,7 +45,7 @@ fun SignContractRequestItem(
 ) = CardWidget(
     modifier = modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),
     contentModifier = Modifier.padding(all = 4.dp),
-    backgroundColor = QpayTheme.colors.f()
+    color = QpayTheme.colors.f()
 ) {
     CardTitle(request.offer.vehicleConfiguration)
 
@@ -61,7 +61,7 @@ fun SignContractRequestItem(
     Divider()
     // Only the request id is passed up, so the caller identifies which request's documents to
     // open.
-    LegalDocuments { onDocumentsClick(request.id) }
+    LegalDocuments { onDocumentsClick(request.id.toString()) }
     LegalInfo()
 
     SignContractButton(onSignContractClick)
@@ -70,20 +70,19 @@ fun SignContractRequestItem(
 @Composable
 private fun CardTitle(
     configuration: VehicleConfiguration
-) = twoLines(
-    headline = stringResource(
+) = TwoLines(
+    text = stringResource(
         id = R.string.P,
         configuration.brand,
         configuration.model,
         configuration.equipment.name
     ),
-    supportingText = stringResource(id = R.string.X),
+    secondaryText = stringResource(id = R.string.X),
     modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TITLE),
-    allowMultipleLines = true,
-    headlineStyle = QpayTheme.typography.o(),
-    icon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.O2),
-    imageType = ImageType.LARGE,
-    indent = Indent.LARGE
+    primaryTextStyle = QpayTheme.typography.o(),
+    imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.O2),
+    imageStartType = ImageType.LARGE,
+    indentStart = Indent.LARGE
 )
 
 @Composable
@@ -91,16 +90,16 @@ private fun CarCharacteristics(
     configuration: VehicleConfiguration
 ) {
     mergedTwoLines(
-        primaryText = stringResource(id = R.string.N),
-        secondText = getEngineDescription(configuration = configuration),
-        secondColor = QpayTheme.colors.n(),
+        startText = stringResource(id = R.string.N),
+        endText = getEngineDescription(configuration = configuration),
+        endTextColor = QpayTheme.colors.n(),
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.ENGINE_CHARACTERISTICS)
     )
 
     mergedTwoLines(
-        primaryText = stringResource(id = R.string.Q),
-        secondText = stringResource(id = configuration.transmissionType.transmissionTypeResId()),
-        secondColor = QpayTheme.colors.n(),
+        startText = stringResource(id = R.string.Q),
+        endText = stringResource(id = configuration.transmissionType.transmissionTypeResId),
+        endTextColor = QpayTheme.colors.n(),
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TRANSMISSION_TYPE)
     )
 }
@@ -110,25 +109,25 @@ private fun LeasingTerms(
     terms: LeasingTerms
 ) {
     mergedTwoLines(
-        primaryText = stringResource(id = R.string.R),
-        secondText = stringResource(
+        startText = stringResource(id = R.string.R),
+        endText = stringResource(
             id = R.string.S,
-            terms.monthlyPaymentAmount.formatAmountOrDefault(),
+            formatAmountOrDefault(terms.monthlyPaymentAmount),
             terms.currency.symbol
         ),
-        secondColor = QpayTheme.colors.n(),
+        endTextColor = QpayTheme.colors.n(),
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.MONTHLY_PAYMENT)
     )
 
     // The term is used twice: as the count that picks the plural form and as the format argument,
     // e.g. 12 selects the form for 12 and prints "12".
     mergedTwoLines(
-        primaryText = stringResource(id = R.string.T),
-        secondText = pluralStringResource(
+        startText = stringResource(id = R.string.T),
+        endText = pluralStringResource(
             id = R.plurals.b,
             count = terms.term, terms.term
         ),
-        secondColor = QpayTheme.colors.n(),
+        endTextColor = QpayTheme.colors.n(),
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TIME_LIMIT)
     )
 }
@@ -142,7 +141,7 @@ private fun LegalDocuments(
     modifier = Modifier
         .testTag(tag = SignContractRequestItemTestTag.DOCUMENTS)
         .clickable(onClick = { onClick() }),
-    painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
+    endPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
 )
 
 /**
@@ -183,7 +182,7 @@ private fun SignContractButton(
 @Composable
 private fun getEngineDescription(configuration: VehicleConfiguration): String = stringResource(
     id = R.string.O,
-    String.format("%.1f", engineCapacityInLiters(configuration)),
+    String.format("%.1f", configuration.engineCapacityInLiters),
     configuration.enginePower,
-    stringResource(id = configuration.engineType.engineTypeResId())
+    stringResource(id = configuration.engineType.engineTypeResId)
 )

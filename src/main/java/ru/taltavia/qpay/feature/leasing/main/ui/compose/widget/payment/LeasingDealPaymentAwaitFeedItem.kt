@@ -13,9 +13,9 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  */
 fun LazyListScope.leasingDealPaymentAwaitFeedItem(
     item: LeasingDealPaymentAwaitFeedItem,
-    isExpandable: Boolean,
+    isEarlyRepaymentAvailable: Boolean,
     paymentMethodsInfoUrl: String,
-    showLegal: Boolean,
+    isEnabled: Boolean,
     dateFormatter: DateFormatter,
     onDebtRemainingAmountInfoClick: (LeasingDealPaymentAwaitFeedItem) -> Unit,
     onPartialEarlyRepaymentClick: (LeasingDealPaymentAwaitFeedItem, Long, String) -> Unit,
@@ -39,11 +39,11 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItem(
             debtRemainingAmount = item.debtRemainingAmount,
             currency = item.currency,
             paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-            isExpandable = isExpandable,
-            showLegal = showLegal,
+            isEarlyRepaymentAvailable = isEarlyRepaymentAvailable,
+            isEnabled = isEnabled,
             dateFormatter = dateFormatter,
             paymentCardStyle = PaymentCardStyle.Await,
-            preschedulePaymentAvailability = item.preschedulePaymentAvailability,
+            isPaymentAvailable = item.preschedulePaymentAvailability,
             onDebtRemainingAmountInfoClick = {
                 onDebtRemainingAmountInfoClick(item)
             },
@@ -72,13 +72,13 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItem(
 }
 
 /**
- * Same single-item layout built on LeasingDealPaymentCardOld. It has no showLegal, partial early
- * repayment callback or preschedulePaymentAvailability, so those never reach this card.
+ * Same single-item layout built on LeasingDealPaymentCardOld. It has no early repayment flag, partial
+ * early repayment callback or payment availability, so those never reach this card.
  */
 fun LazyListScope.leasingDealPaymentAwaitFeedItemOld(
     item: LeasingDealPaymentAwaitFeedItem,
     paymentMethodsInfoUrl: String,
-    isExpandable: Boolean,
+    isEnabled: Boolean,
     dateFormatter: DateFormatter,
     onDebtRemainingAmountInfoClick: (LeasingDealPaymentAwaitFeedItem) -> Unit,
     onPaymentDocumentsClick: (LeasingDealPaymentAwaitFeedItem, Long) -> Unit,
@@ -97,7 +97,7 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItemOld(
             debtRemainingAmount = item.debtRemainingAmount,
             currency = item.currency,
             paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-            isExpandable = isExpandable,
+            isEnabled = isEnabled,
             dateFormatter = dateFormatter,
             paymentCardStyle = PaymentCardStyle.Await,
             onDebtRemainingAmountInfoClick = {

@@ -10,26 +10,26 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 
 /**
- * IDE-only preview of the older card in the Overdue, editable state. Date() reads the current
- * time, so the paid date differs between renders, and every callback is a no-op.
+ * IDE-only preview of the older card in the Overdue, enabled state. Date() reads the current
+ * time, so the payment date differs between renders, and every callback is a no-op.
  */
 @Composable
 @Preview(showBackground = true)
 private fun LeasingDealPaymentCardOldPreview() {
     LeasingDealPaymentCardOld(
         modifier = Modifier,
-        paidAmount = Amount("20000"),
+        paymentAmount = Amount("20000"),
         date = Date(),
-        availableAmount = Amount("2000000"),
+        debtRemainingAmount = Amount("2000000"),
         currency = Currency.byCode(CurrencyCode.RUB),
-        errorMessage = "",
-        editable = true,
+        paymentMethodsInfoUrl = "",
+        isEnabled = true,
         dateFormatter = ThreadSafeSimpleDateFormat(),
-        onPaidDateClicked = {},
-        onPaidAmountChanged = {},
-        onEditClicked = {},
-        onCheckboxClicked = {},
+        onDebtRemainingAmountInfoClick = {},
+        onPaymentDocumentsClick = {},
+        onPaymentScheduleClick = {},
+        onLinkClick = {},
         paymentCardStyle = PaymentCardStyle.Overdue,
-        onPayNowServiceClick = {},
+        onContinueClick = {},
     )
 }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 
 /**
- * IDE-only preview pinned to the Overdue, selected and editable state. Date() reads the current
+ * IDE-only preview pinned to the Overdue, enabled and payable state. Date() reads the current
  * time, so the shown payment date differs between renders. Every callback is a no-op, so taps and
  * drags change nothing.
  */
@@ -21,19 +21,19 @@ private fun LeasingDealPaymentCardPreview() {
         currency = Currency.byCode(CurrencyCode.RUB),
         dateFormatter = ThreadSafeSimpleDateFormat(),
         paymentAmount = Amount("30000000"),
-        remainingDebtExpected = Amount("20000"),
-        dateOfPayment = Date(),
-        isEditable = true,
-        errorMessage = "",
-        canCalculateAutopay = true,
+        debtRemainingAmount = Amount("20000"),
+        paymentDate = Date(),
+        isEnabled = true,
+        paymentMethodsInfoUrl = "",
+        isEarlyRepaymentAvailable = true,
         paymentCardStyle = PaymentCardStyle.Overdue,
-        selected = true,
+        isPaymentAvailable = true,
         modifier = Modifier,
-        onDateClick = {},
-        onEditClick = {},
-        onCheckboxClick = {},
-        onSliderDrag = {},
-        onAmountChanged = {},
-        onAutoPaymentClick = {},
+        onDebtRemainingAmountInfoClick = {},
+        onPartialEarlyRepaymentClick = {},
+        onPaymentDocumentsClick = {},
+        onPaymentScheduleClick = {},
+        onLinkClick = {},
+        onContinueClick = {},
     )
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 fun LazyListScope.addDealPaymentOverdueFeedItemOld(
     item: LeasingDealPaymentOverdueFeedItem,
     paymentMethodsInfoUrl: String,
-    showRemainingDebt: Boolean,
+    isEnabled: Boolean,
     dateFormatter: DateFormatter,
     onDebtRemainingAmountInfoClick: (LeasingDealPaymentOverdueFeedItem) -> Unit,
     onPaymentDocumentsClick: (LeasingDealPaymentOverdueFeedItem, Long) -> Unit,
@@ -32,23 +32,23 @@ fun LazyListScope.addDealPaymentOverdueFeedItemOld(
     item {
         with(item) {
             // The card is the only element here, so its semantics index is fixed at 0.
-            // onScheduleClick opens payment documents, while the schedule itself goes through
+            // onPaymentDocumentsClick opens payment documents, while the schedule itself goes through
             // onPaymentScheduleClick.
             LeasingDealPaymentCardOld(
                 modifier = Modifier.listItemPosition(0),
-                overduePaymentsAmount = overduePaymentsAmount,
+                paymentAmount = overduePaymentsAmount,
                 date = overduePaymentDate,
                 debtRemainingAmount = debtRemainingAmount,
                 currency = currency,
                 paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-                showRemainingDebt = showRemainingDebt,
+                isEnabled = isEnabled,
                 dateFormatter = dateFormatter,
                 paymentCardStyle = PaymentCardStyle.Overdue,
                 onLinkClick = { onLinkClick(item, paymentMethodsInfoUrl) },
                 onDebtRemainingAmountInfoClick = { onDebtRemainingAmountInfoClick(item) },
-                onScheduleClick = { onPaymentDocumentsClick(item, leasingDealId) },
+                onPaymentDocumentsClick = { onPaymentDocumentsClick(item, leasingDealId) },
                 onPaymentScheduleClick = { onPaymentScheduleClick(item) },
-                onPaymentButtonClick = {
+                onContinueClick = {
                     onContinueClick(
                         item,
                         leasingDealId.toString(),
@@ -67,9 +67,9 @@ fun LazyListScope.addDealPaymentOverdueFeedItemOld(
  */
 fun LazyListScope.addLeasingDealPaymentOverdueFeedItem(
     item: LeasingDealPaymentOverdueFeedItem,
-    showRemainingDebt: Boolean,
+    isEarlyRepaymentAvailable: Boolean,
     paymentMethodsInfoUrl: String,
-    isPaymentHintVisible: Boolean,
+    isEnabled: Boolean,
     dateFormatter: DateFormatter,
     onDebtRemainingAmountInfoClick: (item: LeasingDealPaymentOverdueFeedItem) -> Unit,
     onPartialEarlyRepaymentClick: (
@@ -93,23 +93,23 @@ fun LazyListScope.addLeasingDealPaymentOverdueFeedItem(
             // paying clears only the overdue part.
             LeasingDealPaymentCard(
                 modifier = Modifier.listItemPosition(0),
-                overduePaymentsAmount = overduePaymentsAmount,
+                paymentAmount = overduePaymentsAmount,
                 paymentDate = overduePaymentDate,
                 debtRemainingAmount = debtRemainingAmount,
                 currency = currency,
                 paymentMethodsInfoUrl = paymentMethodsInfoUrl,
-                showRemainingDebt = showRemainingDebt,
-                isPaymentHintVisible = isPaymentHintVisible,
+                isEarlyRepaymentAvailable = isEarlyRepaymentAvailable,
+                isEnabled = isEnabled,
                 dateFormatter = dateFormatter,
                 paymentCardStyle = PaymentCardStyle.Overdue,
                 onLinkClick = { onLinkClick(item, paymentMethodsInfoUrl) },
                 onDebtRemainingAmountInfoClick = { onDebtRemainingAmountInfoClick(item) },
-                onSchedulingClick = {
+                onPartialEarlyRepaymentClick = {
                     onPartialEarlyRepaymentClick(item, leasingDealId, phone.toString())
                 },
-                onScheduleClick = { onPaymentDocumentsClick(item, leasingDealId) },
+                onPaymentDocumentsClick = { onPaymentDocumentsClick(item, leasingDealId) },
                 onPaymentScheduleClick = { onPaymentScheduleClick(item) },
-                onPaymentButtonClick = {
+                onContinueClick = {
                     onContinueClick(
                         item,
                         leasingDealId.toString(),
@@ -117,7 +117,7 @@ fun LazyListScope.addLeasingDealPaymentOverdueFeedItem(
                         phone.toString()
                     )
                 },
-                preschedulePaymentAvailability = preschedulePaymentAvailability
+                isPaymentAvailable = preschedulePaymentAvailability
             )
         }
     }
