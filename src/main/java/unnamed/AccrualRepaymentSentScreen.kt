@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -49,12 +50,12 @@ fun AccrualRepaymentSentScreen(viewModel: AccrualRepaymentViewModel) {
         renderContent(viewModel = viewModel, state = state)
     }
     (viewModelState as? DebtScreenState.Error)?.let { state ->
-        NotificationDialogContent(
+        NotificationDialog(
             stringResource(id = R.string.error_title),
             state.errorState,
             viewModel::openPreviousScreen,
-            onBack = viewModel::openPreviousScreen,
-            onConfirm = viewModel::openStartPoint,
+            viewModel::openPreviousScreen,
+            viewModel::openStartPoint,
         )
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.MissingDocumentRequestFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.OfferReceivedLoanFeedItem;
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem;
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsProcessingFeedItem;
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaxOverdueDaysFeedItem;

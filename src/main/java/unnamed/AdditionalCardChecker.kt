@@ -14,7 +14,7 @@ class AdditionalCardChecker(
             return false
         }
 
-        val cardOptions = cardOptionsRepository.load(loan.requestId)
+        val cardOptions = cardOptionsRepository.load(loan.requestId) as List<*>
         // Also requires that funds are credited by neither card nor account.
         return cardOptions.contains(CardOption.ADD_CARD) &&
             loan.fundsCreditingMethod != PaymentMethod2.CARD &&

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -258,12 +259,12 @@ private fun PersonalInfoBody(
     if (it.status is FailedStatus) {
         // Sits outside the LazyColumn, so it does not scroll with the list. It stays up for as
         // long as the status is FailedStatus and shows that status's message.
-        NotificationDialogContent(
-            title = stringResource(spec_shared_R.string.errorTitle),
-            description = it.status.message,
-            onDismiss = onDismissDialog,
-            onConfirm = onSnackbarDismiss,
-            onRetry = onSnackbarRetry,
+        NotificationDialog(
+            stringResource(spec_shared_R.string.errorTitle),
+            it.status.message,
+            onDismissDialog,
+            onSnackbarDismiss,
+            onSnackbarRetry,
         )
     }
 }

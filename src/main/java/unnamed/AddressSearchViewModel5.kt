@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -293,11 +294,11 @@ internal class AddressSearchViewModel5(
     private fun handleError(throwable: Throwable, query: String? = null) {
         when (errorMapper.map(ADDRESS_SELECTION, throwable).errorType) {
             // Access and session errors leave the screen instead of changing the search state.
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 navigator.navigateBack()
             }
 
-            ErrorCode.NOT_FOUND -> {
+            ErrorType.NOT_FOUND -> {
                 // A NOT_FOUND error needs a query, and requireNotNull throws
                 // IllegalArgumentException if none was passed.
                 val safeQuery = requireNotNull(query)

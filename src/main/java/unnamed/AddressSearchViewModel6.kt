@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -60,9 +61,9 @@ internal class AddressSearchViewModel6(
 
     private val _selectedItemLiveData = NavigationEvents2<SelectedLocation>()
     val selectedItemLiveData: LiveData<SelectedLocation> = _selectedItemLiveData
-    private val _noSessionEvents = Event2()
+    private val _noSessionEvents = MutableLiveEvent()
     val noSessionEvents: LiveData<Unit> = _noSessionEvents
-    private val _emptySearchEvents = Event2()
+    private val _emptySearchEvents = MutableLiveEvent()
     val emptySearchEvents: LiveData<Unit> = _emptySearchEvents
 
     init {
@@ -71,7 +72,7 @@ internal class AddressSearchViewModel6(
 
     fun checkScreenRecordEnabled() {
         if (!serviceLocator.get<LoanFlowConfig13>().uzbLoanFlowScreenRecordEnabled) {
-            _noSessionEvents.submit()
+            _noSessionEvents.trigger()
         }
     }
 
@@ -112,7 +113,7 @@ internal class AddressSearchViewModel6(
 
         // An empty query never triggers the empty-search event, even if the full list is empty.
         if (query.isNotEmpty() && querySuggestions.isEmpty()) {
-            _emptySearchEvents.submit()
+            _emptySearchEvents.trigger()
         }
 
         // This is logged only when the list goes from non-empty to empty, so further typing that

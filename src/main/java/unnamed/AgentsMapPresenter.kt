@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -10,6 +11,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsSearch
+import ru.taltavia.qpay.feature.agent.map.domain.entity.SearchByLocation
+import ru.taltavia.qpay.feature.agent.map.domain.entity.SearchBySelectedCity
 import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.feature.agent.map.presentation.AgentsFilterItem
 import ru.taltavia.qpay.feature.notification.feed.ui.compose.Notifications
@@ -82,23 +86,23 @@ class AgentsMapPresenter(
     private fun showError(error: Throwable) {
         val triple = errorMapper.map(ErrorBinding.AGENTS, error)
         when (triple.errorType) {
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 view?.showNoInternetError(2, 0)
             }
 
-            ErrorCode.UNKNOWN, ErrorCode.INNER_ERROR, ErrorCode.BAD_PARAMS -> {
+            ErrorType.UNKNOWN, ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS -> {
                 view?.showErrorDialog(0, triple.text)
             }
 
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 view?.showServiceUnavailableError(2, 0)
             }
 
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 router.logout()
             }
 
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 router.openAppUpdate()
             }
 
@@ -622,7 +626,7 @@ class AgentsMapPresenter(
         )
     }
 
-    private fun onNewQuery(query: SearchQuery) {
+    private fun onNewQuery(query: AgentsSearch) {
         val text = query.query
         // True only for a non-null, non-empty query.
         hasQuery = !(text == null || text.isEmpty())

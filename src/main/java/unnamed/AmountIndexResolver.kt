@@ -4,6 +4,8 @@ import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
 class AmountIndexResolver {
 
@@ -21,7 +23,7 @@ class AmountIndexResolver {
 
     private fun findDefaultAmountIndex(
         loanCalculator: LoanCalculator,
-        terms: List<LoanTerms2>
+        terms: List<LoanTerms>
     ): Int {
         // Falls back to the last offer when no amount equals defaultAmount. With an empty list
         // this returns -1.
@@ -36,7 +38,7 @@ class AmountIndexResolver {
 
     private fun findIndexByLoanType(
         loanCalculator: LoanCalculator,
-        terms: List<LoanTerms2>,
+        terms: List<LoanTerms>,
         currentLoanType: CalculatorType?
     ) =
         when (currentLoanType) {
@@ -49,10 +51,10 @@ class AmountIndexResolver {
 
     private fun findLargestAmountIndex(
         loanCalculator: LoanCalculator,
-        terms: List<LoanTerms2>,
-        targetCreditProposalTypes: Set<LoanType3>
+        terms: List<LoanTerms>,
+        targetCreditProposalTypes: Set<ProductName>
     ): Int {
-        val targetProposals = terms.filter { it.product.type in targetCreditProposalTypes }
+        val targetProposals = terms.filter { it.product.name in targetCreditProposalTypes }
         val targetProposalAmounts = targetProposals.map { it.amount }
         // If a target product offers defaultAmount, the first offer with that amount in the whole
         // list wins. That offer may belong to another product.
@@ -73,7 +75,7 @@ class AmountIndexResolver {
     }
 
     private companion object {
-        val expressConsumerCreditTypes = setOf(LoanType3.EXPRESS, LoanType3.CONSUMER, LoanType3.CREDIT_LIMIT)
-        val securedByCarTypes = setOf(LoanType3.SECURED_BY_CAR)
+        val expressConsumerCreditTypes = setOf(ProductName.EXPRESS, ProductName.CONSUMER)
+        val securedByCarTypes = setOf(ProductName.SECURED_BY_CAR)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.limit.presentation.Progress
+
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
+import ru.taltavia.qpay.ml.recognition.report.AccumulatedReport
 import ru.taltavia.qpay.ml.recognition.report.DebugReportListener
 
 /**
@@ -11,7 +12,7 @@ data class AnalyzerCreateParam(
     val preview: Rectangle,
     val context: Context,
     val analyzerParameters: AnalyzerParameters,
-    val accumulatedReportBuilder: RecognitionReport.Builder,
+    val accumulatedReportBuilder: AccumulatedReport.Builder,
     val debugReportListener: DebugReportListener?,
     val processErrorListener: Function1<Any?, *>,
     val validationErrorListener: Function1<Any?, *>,

@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.UserAction
 
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -14,7 +15,7 @@ interface AnnouncementsApi {
     @GET("transfers/announcements")
     suspend fun getList(
         @Query("process") process: String,
-        @Query("event") action: AnnouncementEvent,
+        @Query("event") action: UserAction,
         @Query("sendingCountryId") sendingCountryId: String? = null,
         @Query("receivingCountryId") receivingCountryId: String? = null,
         @Query("receivingMethod") receivingMethod: ReceivingMethod? = null,

@@ -13,7 +13,7 @@ public final class AppVersionProvider implements Provider3 {
     }
 
     /**
-     * Parses the item description as the version. On failure it reports through Preconditions7
+     * Parses the item description as the version. On failure it reports through Precondition
      * and, if that returns, yields null.
      */
     public final AppVersion appVersion() {
@@ -21,7 +21,7 @@ public final class AppVersionProvider implements Provider3 {
         AppVersion appVersion = this.versionParser.parse(v);
         AppVersion appVersion1 = appVersion;
         if (appVersion1 == null) {
-            Preconditions7.assertionFailed("Failed to convert app version name");
+            Precondition.failArgument("Failed to convert app version name");
             appVersion1 = null;
         }
         return appVersion1;

@@ -11,7 +11,7 @@ public class ArrayIterator2 implements Iterator {
         this.index = 0;
         // Accepts any array type, primitive arrays included, by going through reflection.
         if (!obj.getClass().isArray()) {
-            Preconditions7.fail("not an array");
+            Precondition.failArgument("not an array");
             throw null;
         }
         this.array = obj;

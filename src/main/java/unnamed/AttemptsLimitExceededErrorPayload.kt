@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -15,7 +17,7 @@ class AttemptsLimitExceededErrorPayload(
     /**
      * The close key combines the positive and cancel codes of DialogType.Information.
      */
-    override val closeKey: Reaction.Key by Reaction.keyFor(
+    override val closeKey: Reaction.Key by Reaction.key(
         origin.positiveCode, origin.cancelCode,
     )
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 internal class AttemptsLimitExceededPayload(
@@ -15,7 +17,7 @@ internal class AttemptsLimitExceededPayload(
     /**
      * The close key combines the positive and cancel codes of kind, which is always Information.
      */
-    override val closeKey: Reaction.Key by Reaction.key(kind.getPositiveCode(), kind.getCancelCode())
+    override val closeKey: Reaction.Key by Reaction.key(kind.positiveCode, kind.cancelCode)
 
     override fun getSourceData() = explanation
 

@@ -22,7 +22,7 @@ class BackoffJob(builder: Builder) : d840(
         override fun c(): BackoffJob? {
             // An idle mode job may not carry backoff criteria, so the build is refused.
             if (this.d() && h().j.j()) {
-                Preconditions7.fail(
+                Precondition.failArgument(
                         "Cannot set backoff criteria on an idle mode job"
                 )
                 // Reached only if fail returns, and callers then get null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 object BadParamsRetryablePayload : ErrorPayload, ErrorPayloadHolder, ConfigHolder {
 
     override val retryKey: Reaction.Key by Reaction.key()

@@ -27,7 +27,7 @@ public abstract class BasePresenter {
             this.view = view;
             onViewAttached();
         } else {
-            Preconditions7.fail("Argument 'view' does not suite for this presenter");
+            Precondition.failArgument("Argument 'view' does not suite for this presenter");
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class BigIntegerUtils {
         if (bigInteger.signum() != -1) {
             return bigInteger.toByteArray();
         }
-        Preconditions7.fail("n must not be negative");
+        Precondition.failArgument("n must not be negative");
         return null;
     }
 
@@ -49,7 +49,7 @@ public abstract class BigIntegerUtils {
             ErrorReporter7.fail("integer too large");
             return null;
         }
-        Preconditions7.fail("integer must be nonnegative");
+        Precondition.failArgument("integer must be nonnegative");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
@@ -38,12 +39,12 @@ fun BiometricVerificationFailureScreen(
     (state as? BiometricVerificationFailureState.Error)?.let { errorState ->
         val error = errorState.error
         val applicationDataUpdateTitle = stringResource(R.string.default_error)
-        NotificationDialogContent(
-            title = applicationDataUpdateTitle,
-            error = error,
-            onPrimaryActionClick = viewModel::closeWithBiometricVerificationDeny,
-            onDismissDialogAction = viewModel::close,
-            onBackPressed = viewModel::close
+        NotificationDialog(
+            applicationDataUpdateTitle,
+            error,
+            viewModel::closeWithBiometricVerificationDeny,
+            viewModel::close,
+            viewModel::close
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -23,22 +24,22 @@ public fun BiometricVerificationScreen(viewModel: IdentityFlowViewModel) {
         )
     }
     if (sessionState is SecuritySettingsState.SettingsLoadingError) {
-        NotificationDialogContent(
-            title = stringResource(id = R.string.error_title_try_again),
-            message = (sessionState as SecuritySettingsState.SettingsLoadingError).error,
-            onClickPositiveButton = viewModel::startInitialization,
-            onClickNeutralButton = viewModel::close,
-            onClickNegativeButton = viewModel::close
+        NotificationDialog(
+            stringResource(id = R.string.error_title_try_again),
+            (sessionState as SecuritySettingsState.SettingsLoadingError).error,
+            viewModel::startInitialization,
+            viewModel::close,
+            viewModel::close
         )
     }
     // Retry re-runs success handling; neutral and negative buttons both close.
     if (sessionState is SecuritySettingsState.PersonalDataUpdatingError) {
-        NotificationDialogContent(
-            title = stringResource(id = R.string.error_title_try_again),
-            message = (sessionState as SecuritySettingsState.PersonalDataUpdatingError).error,
-            onClickPositiveButton = viewModel::retryVerificationSuccessHandling,
-            onClickNeutralButton = viewModel::close,
-            onClickNegativeButton = viewModel::close
+        NotificationDialog(
+            stringResource(id = R.string.error_title_try_again),
+            (sessionState as SecuritySettingsState.PersonalDataUpdatingError).error,
+            viewModel::retryVerificationSuccessHandling,
+            viewModel::close,
+            viewModel::close
         )
     }
 }

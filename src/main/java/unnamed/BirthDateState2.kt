@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.BirthdateRange
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.ConfirmationState
+
 sealed interface BirthDateState2 {
 
     data class Content(
         val birthDateField: BirthDateField2,
-        val birthDateRange: BirthDateRange,
-        val confirmationState: BirthDateConfirmationState
+        val birthDateRange: BirthdateRange,
+        val confirmationState: ConfirmationState
     ) : BirthDateState2
 
     data object NoInternetError : BirthDateState2

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -20,7 +21,7 @@ class BirthdateViewModel(
     private val _birthdateChanges = SingleLiveEvent<Date?>()
     override val lifecycleOwner: LiveData<Date?> = _birthdateChanges
 
-    private val _verificationEvents = Event2()
+    private val _verificationEvents = MutableLiveEvent()
     override val viewLifecycle: LiveData<*> = _verificationEvents
 
     private var validationRules: List<ValidationField>? = null
@@ -122,7 +123,7 @@ class BirthdateViewModel(
         if (currentState !is BirthdateGate.Content) return
         _birthdateChanges.emit(parseDate(date))
         _state.value = applyBirthdateValidation(currentState)
-        _verificationEvents.submit()
+        _verificationEvents.trigger()
     }
 
     private fun applyBirthdateValidation(state: BirthdateGate.Content): BirthdateGate.Content {
@@ -144,7 +145,7 @@ class BirthdateViewModel(
                 val birthdate = validateValue(currentState.birthdate, birthdate.value, rules)
                 _state.value = currentState.copy(birthdate = birthdate)
             }
-            _verificationEvents.submit()
+            _verificationEvents.trigger()
         }
     }
 

@@ -10,7 +10,7 @@ public class BoundedPool implements SlotBuffer {
 
      public BoundedPool(int maxPoolSize) {
           if (maxPoolSize <= 0) {
-             Preconditions7.fail("The max pool size must be > 0");
+             Precondition.failArgument("The max pool size must be > 0");
              throw null;
           } else {
             this.elements = new Object[maxPoolSize];

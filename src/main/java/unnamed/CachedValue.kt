@@ -15,7 +15,7 @@ internal class CachedValue(
         return if (currentValue != null) {
             factory.save(this, currentValue)
         } else {
-            Preconditions7.check("Value should be initialized")
+            Precondition.failArgument("Value should be initialized")
             null
         }
     }

@@ -160,7 +160,7 @@ public final class CalendarMonth implements Comparable, Parcelable {
         if (this.calendar instanceof GregorianCalendar) {
             return ((other.year - this.year) * 12) + (other.month - this.month);
         }
-        Preconditions7.failWithMessage("Only Gregorian calendars are supported.");
+        Precondition.failArgument("Only Gregorian calendars are supported.");
         return 0;
     }
 

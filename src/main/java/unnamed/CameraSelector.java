@@ -115,7 +115,7 @@ public final class CameraSelector {
             return cameraLoopIter.next();
         }
 
-        Preconditions7.warn("No available camera can be found");
+        Precondition.failArgument("No available camera can be found");
         return null;
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.gson.Gson
+import ru.taltavia.qpay.shared.loan.request.collateral.domain.entity.CarCollateral
+import ru.taltavia.qpay.shared.loan.request.collateral.domain.entity.Collateral
 
 class CarJsonMapper(private val gson: Gson) {
 

@@ -1,6 +1,8 @@
 package unnamed
 
-import unnamed.DialogCodes.Confirmation
+import ru.taltavia.qpay.util.reaction.Reaction
+
+import unnamed.DialogType.Confirmation
 
 internal data object CardDataGenerationErrorPayload : ErrorPayload, ConfigHolder, ErrorPayloadHolder, ReactionKeyHolder {
 
@@ -8,8 +10,8 @@ internal data object CardDataGenerationErrorPayload : ErrorPayload, ConfigHolder
     /**
      * Retry binds to the positive code, and close binds to both the negative and cancel codes.
      */
-    override val retryKey by Reaction.bind(errorKey.positiveCode)
-    override val closeKey by Reaction.bind(errorKey.negativeCode, errorKey.cancelCode)
+    override val retryKey by Reaction.key(errorKey.positiveCode)
+    override val closeKey by Reaction.key(errorKey.negativeCode, errorKey.cancelCode)
 
     // The payload carries no state, so the given key does not change the result.
     fun withErrorKey(errorKey: Confirmation): CardDataGenerationErrorPayload = CardDataGenerationErrorPayload

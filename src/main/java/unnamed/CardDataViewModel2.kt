@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
@@ -46,7 +49,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.toUnregisteredCard
 class CardDataViewModel2(
     private val paymentMethodRepository: PaymentRouter,
     private val countryRestrictionChecker: BankAvailabilityChecker2,
-    private val currencyChecker: SanctionedBankChecker,
+    private val currencyChecker: IsSupportedCardsInfoAvailableOnCreditingScenario,
     private val panValidator: PanValidator,
     private val featureCheckResolver: SubscriptionChecker2,
     private val cvvRenamingConfig: CvvRenamingConfig,
@@ -93,10 +96,10 @@ class CardDataViewModel2(
     private val draftMutable = MutableLiveData<CardDataState>()
     val draftData: LiveData<CardDataState> = draftMutable
 
-    private val cvvEventMutable = Event2()
+    private val cvvEventMutable = MutableLiveEvent()
     val cvvEventData: LiveData<*> = cvvEventMutable
 
-    private val cvvToCodeMutable = Event2()
+    private val cvvToCodeMutable = MutableLiveEvent()
     val cvvToCodeData: LiveData<*> = cvvToCodeMutable
 
     private val fieldErrorMutable = SingleLiveEvent<CardFieldState>()
@@ -326,9 +329,9 @@ class CardDataViewModel2(
         if (cardLimitRepository.getConfig(FeatureFlagsConfig::class).renamingCvvToCodeEnabled &&
             flowType == FlowType.SENDER
         ) {
-            cvvEventMutable.submit()
+            cvvEventMutable.trigger()
         } else {
-            cvvToCodeMutable.submit()
+            cvvToCodeMutable.trigger()
         }
     }
 
@@ -443,13 +446,13 @@ class CardDataViewModel2(
         // This happens before the state changes.
         if (flowType == FlowType.RECEIVER) notifyReceiverError(message)
         when (message.errorType) {
-            ErrorCode.SERVICE_UNAVAILABLE ->
+            ErrorType.SERVICE_UNAVAILABLE ->
                 stateMutable.p(CardScreenState2.Error.ServiceUnavailable)
-            ErrorCode.NO_INTERNET ->
+            ErrorType.NO_INTERNET ->
                 stateMutable.p(CardScreenState2.Error.NoInternet)
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED ->
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED ->
                 navigator.openAuth()
-            ErrorCode.OUTDATED_VERSION ->
+            ErrorType.OUTDATED_VERSION ->
                 navigator.openAppUpdate()
             else -> {
                 val text = message.text
@@ -610,7 +613,7 @@ class CardDataViewModel2(
     fun handleCreditingBinError(bin: String, causeId: String) {
         val sendingCountry = transferDetails.sendingCountryId
         // Crediting only records analytics, and only for restricted causes. No notice is shown.
-        if (sendingCountry != null && currencyChecker.isRestricted(sendingCountry, causeId)) {
+        if (sendingCountry != null && currencyChecker.isSupportedOnCrediting(sendingCountry, causeId)) {
             trackFlowSuccess(bin)
         }
     }

@@ -590,7 +590,7 @@ public abstract class CardItemsKt {
             }
             return withCurrency;
         }
-        Preconditions7.failWithMessage("Required value was null.");
+        Precondition.failArgument("Required value was null.");
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.card.settings.presentation.UnavailableCardSettingsItem
 import ru.taltavia.qpay.feature.card.settings.presentation.CardType
 
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardCapability

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -10,13 +11,13 @@ sealed class CardLookupResult : Serializable {
     /**
      * Карта найдена и зарегистрирована.
      */
-    data class ExistingCard(val card: CardIdInput) : CardLookupResult()
+    data class ExistingCard(val card: Card.RegisteredCard) : CardLookupResult()
 
     /**
      * Карта не зарегистрирована.
      */
     data class NewCard(
-        val unregisteredCard: CardMaskItem,
+        val unregisteredCard: Card.UnregisteredCard,
         val unavailableCurrencies: List<Currency>?,
     ) : CardLookupResult()
 

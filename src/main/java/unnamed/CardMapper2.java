@@ -64,18 +64,18 @@ public final class CardMapper2 {
                             return new PaymentCard.RegisteredCard(panMask, valueOf, bankInfo, countryId, longValue, currency, holderName, date, booleanValue, arrayList, booleanValue2, blockReason);
                         }
                         // Each required field of a registered card is checked in turn. On a
-                        // missing one, Preconditions7.fail is called with its name and null is
+                        // missing one, Precondition.failArgument is called with its name and null is
                         // returned if fail comes back.
-                        Preconditions7.fail("blocked can't be null");
+                        Precondition.failArgument("blocked can't be null");
                         return null;
                     }
-                    Preconditions7.fail("countryId can't be null");
+                    Precondition.failArgument("countryId can't be null");
                     return null;
                 }
-                Preconditions7.fail("default can't be null");
+                Precondition.failArgument("default can't be null");
                 return null;
             }
-            Preconditions7.fail("paymentSystem can't be null");
+            Precondition.failArgument("paymentSystem can't be null");
             return null;
         }
         // Unlike the registered branch, a missing payment system is allowed here and stays null.
@@ -90,7 +90,7 @@ public final class CardMapper2 {
             return new PaymentCard.UnregisteredCard(panMask2, valueOf2, bankInfo, countryId2, cryptoData);
         }
         // Crypto data is the one field an unregistered card must have.
-        Preconditions7.fail("cryptoData can't be null");
+        Precondition.failArgument("cryptoData can't be null");
         return null;
     }
 

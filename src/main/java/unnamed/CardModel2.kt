@@ -3,6 +3,8 @@ package unnamed
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardCapability
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 /**
  * Serializable, so a non-null property of a type that isn't Serializable, such as Bank2 or
@@ -12,8 +14,8 @@ data class CardModel2(
     val id: Long,
     val paymentSystem: String,
     val panMask: String,
-    val bank: Bank2?,
-    val currency: CurrencyModel?,
+    val bank: Bank?,
+    val currency: Currency?,
     val expirationDate: Date? = null,
     val issuerCountryId: String? = null,
     val holderName: String? = null,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +22,7 @@ abstract class CardPaymentPresenter(
     private val textProvider: EndpointResolver,
     private val cardInfoRepository: CardInfoRepository,
     private val paymentMethodProvider: PaymentMethodProvider,
-    private val dateProvider: DateFetcher,
+    private val dateProvider: GetServerTimeUseCase,
     serviceLocator: GetToggleConfigUseCase,
     private val legalTextFormatter: LegalTextFormatter,
     val router: PaymentScreenCallbacks,
@@ -67,7 +68,7 @@ abstract class CardPaymentPresenter(
     fun loadCurrentDate() {
         view?.showDateLoading()
         async {
-            val date = dateProvider.fetchDate()
+            val date = dateProvider.getServerTime()
             view?.showCurrentDate(date)
         }
     }

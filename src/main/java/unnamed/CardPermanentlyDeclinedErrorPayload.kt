@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 
 data class CardPermanentlyDeclinedErrorPayload internal constructor(override val message: String) : ErrorModel, Closeable2,
@@ -8,11 +10,9 @@ data class CardPermanentlyDeclinedErrorPayload internal constructor(override val
     /**
      * Positive and cancel codes of the dialog both count as closing it.
      */
-    override val closeKey: Reaction.Key by Reaction.closeKey(
-        keys = intArrayOf(
-            scope.positiveCode,
-            scope.cancelCode
-        )
+    override val closeKey: Reaction.Key by Reaction.key(
+        scope.positiveCode,
+        scope.cancelCode
     )
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.card.settings.presentation.UnavailableCardSettingsItem
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 public data class CardSmsServiceNotConnectedErrorPayload(
@@ -30,7 +32,7 @@ public data class CardSmsServiceNotConnectedErrorPayload(
     override val key: DialogType.Information = DialogType.Information
 
     // Close key built from the dialog's positive and cancel codes
-    override val closeKey: Reaction.Key by Reaction.createCloseKeyDelegate(
+    override val closeKey: Reaction.Key by Reaction.key(
         key.positiveCode,
         key.cancelCode
     )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.card.select.presentation.BaseSelectCardItem
+
 /**
  * Only Content carries data; Initial and Loading hold nothing.
  */
@@ -10,7 +12,7 @@ sealed interface CardsState {
     data object Loading : CardsState
 
     data class Content(
-        val cards: List<BaseCardItemData>,
+        val cards: List<BaseSelectCardItem>,
         val subscriptionActive: Boolean,
         val transferRestrictionWarning: Boolean,
         val cardSelectionState: CardSelectionState,

@@ -20,7 +20,7 @@ public abstract class CarouselOrientationHelper {
 
     /**
      * 0 and 1 match RecyclerView's HORIZONTAL and VERTICAL. Any other value goes to
-     * Preconditions7.fail.
+     * Precondition.failArgument.
      */
     public static CarouselOrientationHelper create(CarouselLayoutManager carouselLayoutManager, int orientation) {
         if (orientation == 0) {
@@ -29,7 +29,7 @@ public abstract class CarouselOrientationHelper {
         if (orientation == 1) {
             return createVertical(carouselLayoutManager);
         }
-        Preconditions7.fail("invalid orientation");
+        Precondition.failArgument("invalid orientation");
         return null;
     }
 

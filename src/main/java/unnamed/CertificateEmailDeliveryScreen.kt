@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import android.text.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -33,7 +34,7 @@ fun CertificateEmailDeliveryScreen(
     )
 
     (stateWrapper.emailSendingState as? EmailSendingState.Error)?.let { sendingState ->
-        NotificationDialogContent(
+        NotificationDialog(
             resourceString(CertificateEmailStrings.sendingErrorText),
             sendingState.error,
             viewModel::sendCertificate,

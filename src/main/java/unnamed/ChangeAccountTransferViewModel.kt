@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.feature.transfer.requisites.change.presentation.ValidationErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
@@ -61,11 +63,11 @@ class ChangeAccountTransferViewModel(
                 stateHolder.value = when (validationResult.reason) {
                     FieldValidation.EMPTY -> transferInputState.copy(
                         isLoading = false,
-                        validation = ValidationResult.Invalid(ErrorType.EMPTY_VALUE),
+                        validation = ValidationResult.Invalid(ValidationErrorType.EMPTY_VALUE),
                     )
                     FieldValidation.INVALID_LENGTH -> transferInputState.copy(
                         isLoading = false,
-                        validation = ValidationResult.Invalid(ErrorType.WRONG_LENGTH),
+                        validation = ValidationResult.Invalid(ValidationErrorType.WRONG_LENGTH),
                     )
                 }
                 // This event is emitted only when validation fails.
@@ -126,30 +128,30 @@ class ChangeAccountTransferViewModel(
         // Session and access errors and outdated versions go to the listener instead of emitting a
         // navigation event. Codes not listed here fall through to the category handling.
         when (errorMessage.errorType) {
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 navigationEvents.emit(PaymentError.NoDetails)
             }
-            ErrorCode.OPERATION_UNAVAILABLE,
-            ErrorCode.NOT_FOUND,
+            ErrorType.OPERATION_UNAVAILABLE,
+            ErrorType.NOT_FOUND,
             -> {
                 navigationEvents.emit(PaymentError.OperationUnavailable(errorMessage.text))
             }
-            ErrorCode.UNKNOWN,
-            ErrorCode.INNER_ERROR,
-            ErrorCode.BAD_PARAMS,
-            ErrorCode.ACCOUNT_DATA_IS_NOT_EXPECTED,
+            ErrorType.UNKNOWN,
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS,
+            ErrorType.ACCOUNT_DATA_IS_NOT_EXPECTED,
             -> {
                 navigationEvents.emit(PaymentError.UnknownError(errorMessage.text))
             }
-            ErrorCode.SESSION_EXPIRED,
-            ErrorCode.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED,
             -> {
                 uiEventListener.onHide()
             }
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 uiEventListener.onClick()
             }
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 navigationEvents.emit(PaymentError.Generic)
             }
             else -> {

@@ -21,7 +21,7 @@ public abstract class ChannelFactoryKt {
             if (bufferOverflow == BufferOverflow.SUSPEND) {
                 return new ConflatedChannelCore(1, BufferOverflow.DROP_OLDEST, callback);
             }
-            Preconditions7.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Precondition.failArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (capacity == 0) {

@@ -44,7 +44,7 @@ public final class CharSequenceIterator implements CharacterIterator {
             this.position = index;
             return current();
         }
-        Preconditions7.fail("invalid position");
+        Precondition.failArgument("invalid position");
         return '\0';
     }
 

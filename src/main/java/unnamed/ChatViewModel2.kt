@@ -142,7 +142,7 @@ class ChatViewModel2(
         } else if (componentKClass.isSubclassOf(OperatorRatingMessage::class)) {
             addOperatorRating(now)
         } else {
-            Preconditions7.warn("This type of message is inappropriate")
+            Precondition.failArgument("This type of message is inappropriate")
         }
     }
 

@@ -9,7 +9,7 @@ public abstract class Checks2 {
         if (condition) {
             return;
         }
-        Preconditions7.fail(message);
+        Precondition.failArgument(message);
     }
 
     public static String checkNotEmpty(String value) {
@@ -17,7 +17,7 @@ public abstract class Checks2 {
         if (!TextUtils.isEmpty(value)) {
             return value;
         }
-        Preconditions7.fail("Must not be null or empty");
+        Precondition.failArgument("Must not be null or empty");
         return null;
     }
 
@@ -26,7 +26,7 @@ public abstract class Checks2 {
         if (!collection.isEmpty()) {
             return collection;
         }
-        Preconditions7.fail("Must not be empty.");
+        Precondition.failArgument("Must not be empty.");
         return null;
     }
 

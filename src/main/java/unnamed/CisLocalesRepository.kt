@@ -1,11 +1,12 @@
 package unnamed
 
 import com.google.gson.Gson
+import ru.taltavia.qpay.shared.diagnostic.locale.data.datasources.CisLocalesDataSource
 
 class CisLocalesRepository(
     private val assetReader: KeyValueStorage,
     private val gson: Gson
-) : LocaleSource {
+) : CisLocalesDataSource {
     /**
      * Reads the asset on every call and expects a JSON array of strings.
      */

@@ -168,6 +168,6 @@ internal class CitizenshipViewModel(
             if (result is Invalid) {
                 mutableState.value = content.copy(status = ValidationResult10.InvalidResult(result.error))
             }
-        } ?: Preconditions7.check("Required value was null.")
+        } ?: Precondition.failArgument("Required value was null.")
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.MissingDocumentRequestFeedItem;
 import androidx.lifecycle.ViewModel;
 
 public final class ClearLoanRequestAction extends ViewModel {

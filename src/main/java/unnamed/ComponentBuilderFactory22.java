@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class ComponentBuilderFactory22 implements Provider2 {
@@ -66,7 +68,7 @@ public final class ComponentBuilderFactory22 implements Provider2 {
                 (PaymentRouter) sourceA.get(),
                 (SubscriptionChecker2) sourceB.get(),
                 (BankAvailabilityChecker2) sourceC.get(),
-                (SanctionedBankChecker) sourceD.get(),
+                (IsSupportedCardsInfoAvailableOnCreditingScenario) sourceD.get(),
                 (TransferFeeProvider) sourceE.get(),
                 (CurrencyConverter) sourceF.get(),
                 (PaymentOfferService) sourceG.get(),
@@ -98,7 +100,7 @@ public final class ComponentBuilderFactory22 implements Provider2 {
 
     public static FundsCrediting.FundsCreditingDependencies newBuilder(
             PaymentRouter router, SubscriptionChecker2 subscription, BankAvailabilityChecker2 bankAvailability,
-            SanctionedBankChecker sanctionedChecker, TransferFeeProvider feeProvider, CurrencyConverter currencyConverter,
+            IsSupportedCardsInfoAvailableOnCreditingScenario sanctionedChecker, TransferFeeProvider feeProvider, CurrencyConverter currencyConverter,
             PaymentOfferService offerService, CountryTransferChecker countryChecker, SendingCountryChecker sendingChecker,
             LegalContentCleaner legalCleaner, CachedLoadUseCase cachedLoad, CardTransactionsLoader txLoader,
             GetToggleConfigUseCase locator, BinCurrencyFilter binFilter, CardNumberMaskFormatter maskFormatter,

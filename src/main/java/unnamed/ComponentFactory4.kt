@@ -130,19 +130,19 @@ class ComponentFactory4(
     }
 
     // lifecycleOwner, clearInputEvent and resetEvent are checked in this order. For the first null
-    // one, Preconditions7.fail is called, and if that call returns, null is returned and no
+    // one, Precondition.failArgument is called, and if that call returns, null is returned and no
     // component is built.
     fun createCardInputComponent(isTopmost: Boolean): InputFormView? {
         if (lifecycleOwner == null) {
-            Preconditions7.fail("Required value was null.")
+            Precondition.failArgument("Required value was null.")
             return null
         }
         if (clearInputEvent == null) {
-            Preconditions7.fail("Required value was null.")
+            Precondition.failArgument("Required value was null.")
             return null
         }
         if (resetEvent == null) {
-            Preconditions7.fail("Required value was null.")
+            Precondition.failArgument("Required value was null.")
             return null
         }
         return CardInputComponent(
@@ -171,15 +171,15 @@ class ComponentFactory4(
     // or onClear is passed.
     override fun createBankCardForm(): InputFormView? {
         if (lifecycleOwner == null) {
-            Preconditions7.fail("Required value was null.")
+            Precondition.failArgument("Required value was null.")
             return null
         }
         if (clearInputEvent == null) {
-            Preconditions7.fail("Required value was null.")
+            Precondition.failArgument("Required value was null.")
             return null
         }
         if (resetEvent == null) {
-            Preconditions7.fail("Required value was null.")
+            Precondition.failArgument("Required value was null.")
             return null
         }
         return BankCardFormComponent(

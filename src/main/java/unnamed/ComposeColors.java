@@ -213,7 +213,7 @@ public abstract class ComposeColors {
             case UNDEFINED -> {
                 composerApi.startReplaceableGroup(1356067495);
                 composerApi.endReplaceableGroup();
-                Preconditions7.fail("unsupported color");
+                Precondition.failArgument("unsupported color");
                 return 0L;
             }
             // Covers any ColorToken constant not listed above. Such a value fails instead of

@@ -8,7 +8,7 @@ class ConfigFetcher(
      * Nothing is caught, so fetch failures reach the caller; a null result can only come from the
      * mapper.
      */
-    override suspend fun load(input: String): TermsImprovementsConfig? {
+    override suspend fun load(input: String): List<*>? {
         return mapper.mapImprovements(remote.fetchTermsImprovements(input))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.reaction.Reaction;
+
 public abstract class ConfigHelper {
     /**
      * Each call delegates to ReactionKey.create; nothing is cached here.

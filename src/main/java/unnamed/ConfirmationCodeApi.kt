@@ -5,6 +5,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
 
 interface ConfirmationCodeApi {
     /**
@@ -17,6 +18,6 @@ interface ConfirmationCodeApi {
     @FormUrlEncoded
     suspend fun requestConfirmationCode(
         @Path("requestId") requestId: String,
-        @Field("codeType") codeType: ConfirmationCodeType
+        @Field("codeType") codeType: CodeType
     ): ConfirmationCode
 }

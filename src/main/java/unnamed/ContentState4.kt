@@ -4,6 +4,7 @@ import ru.taltavia.qpay.feature.verification.limits.presentation.LimitsLevelsCon
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressContent
 
 /**
  * Screen states; only Content carries data, and DomainError carries a message to show.
@@ -22,7 +23,7 @@ sealed class ContentState4 {
      */
     data class Content(
         val currency: Currency,
-        val progressContent: Usage,
+        val progressContent: RemainingLimitsProgressContent,
         val levelsContent: LimitsLevelsContent,
         val balanceBelowLimitThreshold: Boolean,
         val verificationAvailable: Boolean,

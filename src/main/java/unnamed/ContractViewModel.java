@@ -107,11 +107,11 @@ public final class ContractViewModel extends BaseViewModel {
         eventBus.track(Screen3.PaymentSchedule.INSTANCE, analyticsTag);
         ContractRouter router = this.router;
         List<RepaymentScheduleItem> schedule = contract.getRepaymentSchedule();
-        // With a null schedule, no screen opens and Preconditions7.fail is called instead.
+        // With a null schedule, no screen opens and Precondition.failArgument is called instead.
         if (schedule != null) {
             router.showSchedule(schedule);
         } else {
-            Preconditions7.fail("Required value was null.");
+            Precondition.failArgument("Required value was null.");
         }
     }
 

@@ -5,6 +5,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface CooperativeVotingApi {
     /**
@@ -13,7 +14,7 @@ interface CooperativeVotingApi {
      */
     @GET("/link-info/loans/android/{version}/{locale}/cooperative-voting-info")
     suspend fun getCooperativeVotingInfo(
-        @Path("version") version: ApiVersion,
+        @Path("version") version: AppVersion,
         @Path("locale") locale: String,
     ): CooperativeVotingInfo
 

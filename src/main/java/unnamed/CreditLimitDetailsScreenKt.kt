@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -45,7 +46,7 @@ public fun CreditLimitDetailsScreen(viewModel: LoadViewModel) {
             val error = shown.error
             // Three callbacks are passed by position, so this order must match
             // NotificationDialogContent's parameters.
-            NotificationDialogContent(
+            NotificationDialog(
                     title,
                     error,
                     viewModel::loadData,

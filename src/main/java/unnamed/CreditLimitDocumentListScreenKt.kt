@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -55,12 +56,12 @@ internal fun CreditLimitDocumentListScreen(viewModel: LoanRequestViewModel) {
     val uiState = state.value
     // Retrying calls loadDocumentList again, and dismissing goes back to the previous screen.
     if (uiState is DocumentListState.Error) {
-        NotificationDialogContent(
+        NotificationDialog(
             stringResource(ErrorResourceIds.errorTitle),
             uiState.error,
-            onOk = viewModel::loadDocumentList,
-            dismissDialog = viewModel::goToPreviousScreen,
-            canRetry = viewModel::openStartPoint
+            viewModel::loadDocumentList,
+            viewModel::goToPreviousScreen,
+            viewModel::openStartPoint
         )
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase
+import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -14,7 +16,7 @@ class CreditLimitViewModel(
     private val offerUseCase: LoanDocumentListBuilder,
     private val submitter: Executor2,
     private val loanRepository: LoanConfig,
-    private val phoneRepository: AgreementLoader,
+    private val phoneRepository: GetLoanDataProcessingAgreementsUseCase,
     private val sessionProvider: AnnouncementProvider,
     private val productRepository: LoanNavigator,
     private val creditLimitService: CreditLimitFunction,
@@ -120,8 +122,8 @@ class CreditLimitViewModel(
                 val launchData = prepareLaunch {
                     // Order matters: the agreement ids feed fetch, and Completed is emitted only
                     // if every step before it succeeds.
-                    val documents = phoneRepository.loadAgreements(loanRequest.id)
-                    val agreementIds = documents.map(LoanDocument3::id)
+                    val documents = phoneRepository.getAgreements(loanRequest.id)
+                    val agreementIds = documents.map(LoanDataProcessingAgreement::id)
                     productRepository.fetch(
                         id = loanRequest.id,
                         agreement = agreementIds

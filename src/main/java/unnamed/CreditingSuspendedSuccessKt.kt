@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -42,12 +43,12 @@ fun screen(viewModel: CreditingViewModel) {
     }
 
     (state as? ViewState.Error)?.let { errorState ->
-        NotificationDialogContent(
-            title = StringResources.resolve(ResourceIds.errorTitle),
-            state = errorState.errorState,
-            onActionClick = viewModel::loadData,
-            onSecondActionClick = viewModel::openStartPoint,
-            closeFunction = viewModel::openStartPoint,
+        NotificationDialog(
+            StringResources.resolve(ResourceIds.errorTitle),
+            errorState.errorState,
+            viewModel::loadData,
+            viewModel::openStartPoint,
+            viewModel::openStartPoint,
         )
     }
 }

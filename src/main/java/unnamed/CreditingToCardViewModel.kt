@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -53,11 +54,11 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     private val sketch = sketchProvider.requireSketch()
     private val state = MutableLiveData<CreditingToCardPromoState>(CreditingToCardPromoState.Initial)
     val stateLiveData: LiveData<CreditingToCardPromoState> = state
-    private val emptyEvent = Event2()
+    private val emptyEvent = MutableLiveEvent()
     val emptyEventLiveData: LiveData<Unit> = emptyEvent
     private val successEvent = SingleLiveEvent<SuccessInfo>()
     val successLiveData: LiveData<SuccessInfo> = successEvent
-    private val submitEvent = Event2()
+    private val submitEvent = MutableLiveEvent()
     val submitLiveData: LiveData<Unit> = submitEvent
     private val headerEvent = SingleLiveEvent<String?>()
     val headerLiveData: LiveData<String?> = headerEvent
@@ -133,7 +134,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
 
     fun handleTransferError(err: Exception) {
         // Fires before mapping, whatever the error type turns out to be.
-        submitEvent.submit()
+        submitEvent.trigger()
         val domainError = errorMapper.map(ErrorBinding.CREDITING_TO_CARD, err)
         when (domainError.errorType) {
             ErrorType.NO_INTERNET -> errorEvent.emit(TransferError.NoInternet)
@@ -185,7 +186,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     fun loadCreditingData() {
         // While in Loading, every method that casts to CardSelection returns early.
         state.value = CreditingToCardPromoState.Loading
-        submitEvent.submit()
+        submitEvent.trigger()
         val launchSpec = prepareLaunch {
             val meta = loadMetadata(transfer)
             onCreditingDataLoaded(meta)
@@ -309,7 +310,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
             handleCardAvailabilityResult()
             return
         }
-        emptyEvent.submit()
+        emptyEvent.trigger()
     }
 
     fun onCardGroupSelected(options: List<TransferCreditingOption>, cards: List<CardInfo.RegisteredCard>) {
@@ -333,7 +334,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
             sendCardAnalytics(matchingCards.first(), options)
             return
         }
-        emptyEvent.submit()
+        emptyEvent.trigger()
     }
 
     fun showRecipientError(fra: ErrorMessage) {
@@ -432,7 +433,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
         }
         // Without a name match, the full-name dialog collects the receiver name before any
         // transfer is created.
-        submitEvent.submit()
+        submitEvent.trigger()
         reportTransferState(currentTransfer, opt, cards, card)
         sendTransferRequest(options, opt, card, category)
         navigator.showFullNameDialog(card.id, opt)

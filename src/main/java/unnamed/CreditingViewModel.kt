@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -18,7 +19,7 @@ class CreditingViewModel(
     private val analytics: Analytics4,
     private val creditingTracker: FundsCreditingSuspendedAnalytics,
     serviceLocator: GetToggleConfigUseCase,
-    private val clock: DateFetcher,
+    private val clock: GetServerTimeUseCase,
     private val generateClientOis: GetterAdapter,
     private val statusRepository: CountdownFlows,
     private val loanTermsUseCase: FirstItemFetcher,
@@ -43,7 +44,7 @@ class CreditingViewModel(
      * thrown instead.
      */
     private suspend fun awaitSuspensionDelay(): Long {
-        val currentDate = clock.fetchDate()
+        val currentDate = clock.getServerTime()
         val endDate = payment.suspensionEndTime
         return if (endDate != null) {
             val delayMillis = endDate.time - currentDate.time

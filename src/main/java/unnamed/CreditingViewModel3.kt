@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.SelectedOptionType
 
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
@@ -38,7 +39,7 @@ class CreditingViewModel3(
     private val optionMapper: CalculationOfferFilter,
     private val fieldFactory: SpeedCalculator,
     private val currencyFilter: BinCurrencyFilter,
-    private val causeMatcher: SanctionedBankChecker,
+    private val causeMatcher: IsSupportedCardsInfoAvailableOnCreditingScenario,
     private val countryCheck: CountryChecker,
     locator: GetToggleConfigUseCase,
     private val serviceLocator: GetDataConfigUseCase,
@@ -428,9 +429,9 @@ class CreditingViewModel3(
         // Both title and body are required. After that, the sanctioned-bank check for the sending
         // country decides whether the message may be shown.
         if (title == null || text == null) return null
-        if (!causeMatcher.canShowSanctionedBank(
-                countryCode = transferRequest.sendingCountry.id,
-                causeCode = panFailure.causeId,
+        if (!causeMatcher.isSupportedOnCrediting(
+                sendingCountryId = transferRequest.sendingCountry.id,
+                infoCauseId = panFailure.causeId,
             )
         ) return null
         return MessageText(title = title, text = text)

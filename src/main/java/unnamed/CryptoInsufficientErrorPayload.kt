@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class CryptoInsufficientErrorPayload(
@@ -15,7 +17,7 @@ data class CryptoInsufficientErrorPayload(
     /**
      * Built from the fixed Information dialog's ids.
      */
-    override val closeKey: Reaction.Key by Reaction.keyOf(dialogType.dialogId, dialogType.actionId)
+    override val closeKey: Reaction.Key by Reaction.key(dialogType.dialogId, dialogType.actionId)
 
     /**
      * Wraps the message and comment in an explanation whose last two fields are null.

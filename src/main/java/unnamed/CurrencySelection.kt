@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.CalculatorError
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -32,7 +33,7 @@ internal sealed class CurrencySelection(open val selectedCurrency: Currency) {
 
     data class CurrencyError(
         override val selectedCurrency: Currency,
-        val error: ErrorDetail,
+        val error: CalculatorError,
     ) : CurrencySelection(selectedCurrency) {
 
         override fun toString(): String {

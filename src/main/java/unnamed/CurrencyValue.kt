@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+
 /**
  * Either a single amount or a before-and-after discount pair, each with a sending and a receiving
  * currency.
@@ -7,8 +9,8 @@ package unnamed
 public sealed class CurrencyValue {
     public class Default(
         public val value: Double,
-        public val sendingCurrency: CurrencyModel,
-        public val receivingCurrency: CurrencyModel
+        public val sendingCurrency: Currency,
+        public val receivingCurrency: Currency
     ) : CurrencyValue() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -41,8 +43,8 @@ public sealed class CurrencyValue {
     public class Discount(
         public val valueWithoutDiscount: Double,
         public val valueWithDiscount: Double,
-        public val sendingCurrency: CurrencyModel,
-        public val receivingCurrency: CurrencyModel
+        public val sendingCurrency: Currency,
+        public val receivingCurrency: Currency
     ) : CurrencyValue() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataUseCase
+import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class DataProcessingAgreementChecker(
-    private val primarySource: SuspendGetterAdapter,
-    private val secondarySource: AgreementLoader
+    private val primarySource: GetPersonalDataUseCase,
+    private val secondarySource: GetLoanDataProcessingAgreementsUseCase
 ) {
     /**
      * Both sources load concurrently; if either fails, coroutineScope cancels the other and the
@@ -15,10 +17,10 @@ class DataProcessingAgreementChecker(
     suspend fun checkAgreementsMatch(request: RegularLoanRequest): Boolean = coroutineScope {
         // Exceptions surface through await(); anything that is not an Exception is rethrown
         val deferredPrimary = async(CoroutineExceptionHandler { _, throwable -> if (throwable !is Exception) throw throwable }) {
-            primarySource.get(request.id)
+            primarySource(request.id)
         }
         val deferredSecondary = async(CoroutineExceptionHandler { _, throwable -> if (throwable !is Exception) throw throwable }) {
-            secondarySource.loadAgreements(request.id)
+            secondarySource.getAgreements(request.id)
         }
         val agreements = deferredSecondary.await().map { it.id }
         val personalData = deferredPrimary.await()

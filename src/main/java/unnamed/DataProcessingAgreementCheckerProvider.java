@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase;
+import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataUseCase;
+
 /**
  * Each get() reads both providers anew, so every call builds a new checker.
  */
@@ -21,7 +24,7 @@ public final class DataProcessingAgreementCheckerProvider
   @Override
   public DataProcessingAgreementChecker get() {
     // A provider holding the wrong type throws ClassCastException on this cast.
-    return provide((SuspendGetterAdapter) repositoryProvider.get(), (AgreementLoader) loaderProvider.get());
+    return provide((GetPersonalDataUseCase) repositoryProvider.get(), (GetLoanDataProcessingAgreementsUseCase) loaderProvider.get());
   }
 
   public static DataProcessingAgreementCheckerProvider create(
@@ -30,7 +33,7 @@ public final class DataProcessingAgreementCheckerProvider
   }
 
   public static DataProcessingAgreementChecker provide(
-      SuspendGetterAdapter repository, AgreementLoader loader) {
+      GetPersonalDataUseCase repository, GetLoanDataProcessingAgreementsUseCase loader) {
     return new DataProcessingAgreementChecker(repository, loader);
   }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.document.list.domain.usecase.GetLeasingLegalDealDocumentTypesUseCase
+
 internal class DealDocumentTypesFunction(
-    private val documentTypesSource: DocumentTypesSource
+    private val documentTypesSource: GetLeasingLegalDealDocumentTypesUseCase
 ) : suspend (Long) -> Any? {
     /**
      * This is a bound reference to the source, so each call reads the current source.

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.repository.ExpiredDocumentsRepository
+
 public class DeletePhotosFunction(
-    photoIdsService: PhotoIdsService
+    photoIdsService: ExpiredDocumentsRepository
 ) : suspend (String) -> Unit {
     /**
      * The bound reference captures this service once and is reused for every call.

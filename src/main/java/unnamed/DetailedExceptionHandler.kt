@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
@@ -56,6 +58,6 @@ private fun showErrorExplanation(
     // The dispatcher shows the message and gets onHandleErrorReceived. Only then does showError
     // receive the same payload.
     val payload = LoanPaymentErrorPayload(exception.explanation)
-    dispatcher.showErrorMessage(payload.errorMessage, onHandleErrorReceived)
+    dispatcher.register(payload.errorMessage, onHandleErrorReceived)
     showError(payload)
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetBuildInfoUseCase
+
 class DeviceNameFormatter(
-    private val source: DeviceInfoSource
+    private val source: GetBuildInfoUseCase
 ) {
 
     fun formatDeviceName(): String {

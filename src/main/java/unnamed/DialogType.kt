@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 sealed interface DialogType {
     /**
-     * Each property gets its own key from Reaction.key(). The code getters return the first code
+     * Each property gets its own key from Reaction.key(). The code properties return the first code
      * and throw NoSuchElementException when a key has no codes.
      */
     data object Confirmation : DialogType {
@@ -10,16 +12,16 @@ sealed interface DialogType {
         val negativeKey: Reaction.Key by Reaction.key()
         val cancelKey: Reaction.Key by Reaction.key()
 
-        fun getPositiveCode(): Int = positiveKey.codes().first()
-        fun getNegativeCode(): Int = negativeKey.codes().first()
-        fun getCancelCode(): Int = cancelKey.codes().first()
+        val positiveCode: Int get() = positiveKey.codes().first()
+        val negativeCode: Int get() = negativeKey.codes().first()
+        val cancelCode: Int get() = cancelKey.codes().first()
     }
 
     data object Information : DialogType {
         val positiveKey: Reaction.Key by Reaction.key()
         val cancelKey: Reaction.Key by Reaction.key()
 
-        fun getPositiveCode(): Int = positiveKey.codes().first()
-        fun getCancelCode(): Int = cancelKey.codes().first()
+        val positiveCode: Int get() = positiveKey.codes().first()
+        val cancelCode: Int get() = cancelKey.codes().first()
     }
 }

@@ -95,7 +95,7 @@ public class DisplaySizeManager {
         // This is reached only with an empty display list. With the filter off, any display's area
         // (at least 0) beats the starting value of -1.
         if (result == null) {
-            Preconditions7.reportFailure("No display can be found from the input display manager!");
+            Precondition.failArgument("No display can be found from the input display manager!");
         }
 
         return result;

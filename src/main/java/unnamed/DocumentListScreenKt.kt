@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -73,12 +74,12 @@ fun DocumentListScreen(viewModel: ProductSelectionViewModel) {
     }
 
     (state.value as? LoanConditionsState.Error)?.let { errorState ->
-        NotificationDialogContent(
-            text = stringResource(CommonStrings.documentListErrorText),
-            notificationState = errorState.errorState,
-            onConfirmClick = { viewModel.loadDocumentList() },
-            onCancelClick = { viewModel.goToPreviousScreen() },
-            onCloseClick = { viewModel.openStartPoint() },
+        NotificationDialog(
+            stringResource(CommonStrings.documentListErrorText),
+            errorState.errorState,
+            { viewModel.loadDocumentList() },
+            { viewModel.goToPreviousScreen() },
+            { viewModel.openStartPoint() },
         )
     }
 }

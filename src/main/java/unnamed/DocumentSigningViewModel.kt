@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -20,7 +22,7 @@ internal class DocumentSigningViewModel(
     private val _stateLiveData = MutableLiveData<DocumentSigningState>(DocumentSigningState.Idle)
     val stateLiveData: androidx.lifecycle.LiveData<DocumentSigningState> = _stateLiveData
 
-    private val actions = Reaction.create()
+    private val actions = Reaction.ReactionKey.create()
     private fun postEvent(event: ErrorModel) {
         _stateLiveData.value = DocumentSigningState.Error(event)
     }

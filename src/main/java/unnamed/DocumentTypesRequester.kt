@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.document.list.domain.usecase.GetLeasingLegalRequestDocumentTypesUseCase
+
 /**
  * Invoking this instance passes the Long straight to source.getRequestDocumentTypes.
  */
 internal class DocumentTypesRequester(
-    private val source: DocumentTypesSource
+    private val source: GetLeasingLegalRequestDocumentTypesUseCase
 ) : suspend (Long) -> Any? by source::getRequestDocumentTypes

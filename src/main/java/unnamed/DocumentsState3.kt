@@ -1,6 +1,8 @@
 package unnamed
 
-sealed interface DocumentsState3 {
+import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.DocumentItem
+
+internal sealed interface DocumentsState3 {
 
     data object Initial : DocumentsState3
 

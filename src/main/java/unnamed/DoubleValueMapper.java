@@ -6,7 +6,7 @@ public abstract class DoubleValueMapper {
         Double d = null;
         if (number == null) {
             // A null amount is rejected; the null is returned only if throwIllegalState returns.
-            Preconditions7.throwIllegalState("Required value was null.");
+            IllegalStateThrower3.fail("Required value was null.");
             return null;
         }
         double amount = number.doubleValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class DrcFactory implements Provider2 {
@@ -31,13 +33,13 @@ public final class DrcFactory implements Provider2 {
         this.loanRequestProvider = loanRequestProvider;
     }
 
-    public static CreditingViewModel newInstance(Analytics4 analytics, FundsCreditingSuspendedAnalytics suspendedAnalytics, GetToggleConfigUseCase serviceLocator, DateFetcher dateFetcher, AnnouncementProvider announcementProvider, CountdownFlows countdownFlows, ApiClient apiClient, TransferMessageBuilder messageBuilder, ErrorMapper9 errorMapper, ErrorHandler errorHandler, ActionListener9 actionListener, RegularLoanRequest loanRequest) {
+    public static CreditingViewModel newInstance(Analytics4 analytics, FundsCreditingSuspendedAnalytics suspendedAnalytics, GetToggleConfigUseCase serviceLocator, GetServerTimeUseCase dateFetcher, AnnouncementProvider announcementProvider, CountdownFlows countdownFlows, ApiClient apiClient, TransferMessageBuilder messageBuilder, ErrorMapper9 errorMapper, ErrorHandler errorHandler, ActionListener9 actionListener, RegularLoanRequest loanRequest) {
         return new CreditingViewModel(analytics, suspendedAnalytics, serviceLocator, dateFetcher, announcementProvider, countdownFlows, apiClient, messageBuilder, errorMapper, errorHandler, actionListener, loanRequest);
     }
 
     @Override
     public CreditingViewModel get() {
-        return newInstance((Analytics4) analyticsProvider.get(), (FundsCreditingSuspendedAnalytics) suspendedAnalyticsProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (DateFetcher) dateFetcherProvider.get(), (AnnouncementProvider) announcementsProvider.get(), (CountdownFlows) countdownFlowsProvider.get(), (ApiClient) apiClientProvider.get(), (TransferMessageBuilder) messageBuilderProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (ActionListener9) actionListenerProvider.get(), (RegularLoanRequest) loanRequestProvider.get());
+        return newInstance((Analytics4) analyticsProvider.get(), (FundsCreditingSuspendedAnalytics) suspendedAnalyticsProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetServerTimeUseCase) dateFetcherProvider.get(), (AnnouncementProvider) announcementsProvider.get(), (CountdownFlows) countdownFlowsProvider.get(), (ApiClient) apiClientProvider.get(), (TransferMessageBuilder) messageBuilderProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (ActionListener9) actionListenerProvider.get(), (RegularLoanRequest) loanRequestProvider.get());
     }
 
     public static DrcFactory create(Provider10 analyticsProvider, Provider10 suspendedAnalyticsProvider, Provider10 serviceLocatorProvider, Provider10 dateFetcherProvider, Provider10 announcementsProvider, Provider10 countdownFlowsProvider, Provider10 apiClientProvider, Provider10 messageBuilderProvider, Provider10 errorMapperProvider, Provider10 errorHandlerProvider, Provider10 actionListenerProvider, Provider10 loanRequestProvider) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
@@ -185,9 +187,9 @@ private fun notifyDetailedError(
 ) {
     val payload = LoanPaymentFatalErrorPayload(exception.explanation)
 
-    dispatcher.showError(
-        message = payload.errorMessage,
-        onDismissed = onFail,
+    dispatcher.register(
+        payload.errorMessage,
+        onFail,
     )
 
     // The payload goes to onError as well as to the dialog, so callers receive the same message
@@ -204,9 +206,9 @@ private fun notifyDetailedExplanation(
     // Same flow as notifyDetailedError, but the payload is non-fatal.
     val payload = LoanPaymentErrorPayload(exception.explanation)
 
-    dispatcher.showError(
-        message = payload.errorMessage,
-        onDismissed = onFail,
+    dispatcher.register(
+        payload.errorMessage,
+        onFail,
     )
 
     onError(payload)
@@ -220,9 +222,9 @@ private fun notifyDomainError(
 ) {
     // One shared payload object, so both matching domain errors show the same message.
     val payload = StartPaymentNonFatalDomainErrorPayload
-    dispatcher.showError(
-        message = payload.errorMessage,
-        onDismissed = onFail,
+    dispatcher.register(
+        payload.errorMessage,
+        onFail,
     )
     onError(payload)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.reaction.Reaction;
+
 /**
  * Error payloads are cast to this type when the shared error dialogs read their message.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.reaction.Reaction;
+
 import ru.taltavia.qpay.util.branching.ConcatenationKt;
 import ru.taltavia.qpay.util.branching.BuilderKt;
 import ru.taltavia.qpay.util.branching.Branch;

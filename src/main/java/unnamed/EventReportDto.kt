@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import ru.taltavia.eda.feature.report.common.data.model.AppDataModel
 import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
 
 import java.io.Serializable
@@ -8,7 +9,7 @@ import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 class EventReportDto(
     @SerializedName("report") private val reportData: ReportDataModel,
-    @SerializedName("application") private val appData: ApplicationData,
+    @SerializedName("application") private val appData: AppDataModel,
     @SerializedName("user") private val userData: UserData,
     @SerializedName("events") private val events: Array<EventModel2>
 ) : Serializable {

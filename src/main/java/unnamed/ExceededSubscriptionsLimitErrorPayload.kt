@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 
 data class ExceededSubscriptionsLimitErrorPayload(
@@ -17,7 +19,7 @@ data class ExceededSubscriptionsLimitErrorPayload(
     /**
      * Closing reacts to both the positive and the cancel code.
      */
-    override val closeKey: Reaction.Key by Reaction.createKey(
+    override val closeKey: Reaction.Key by Reaction.key(
         dialogType.positiveCode,
         dialogType.cancelCode
     )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 class FailureHandler2(
     val client: Reaction.ActionDispatcher,
     val defaultRequest: () -> Any?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.currentValue
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -41,15 +42,15 @@ public class FallbackProposalViewModel(
 
     public val uiStateLiveData: LiveData<*> = uiState
 
-    private val rejectionEvent: Event2 = Event2()
+    private val rejectionEvent: MutableLiveEvent = MutableLiveEvent()
 
     public val rejection: LiveData<*> = rejectionEvent
 
-    private val loadingEvent: Event2 = Event2()
+    private val loadingEvent: MutableLiveEvent = MutableLiveEvent()
 
     public val showLoading: LiveData<*> = loadingEvent
 
-    private val screenEvent: Event2 = Event2()
+    private val screenEvent: MutableLiveEvent = MutableLiveEvent()
 
     public val screenNotification: LiveData<*> = screenEvent
 
@@ -178,7 +179,7 @@ public class FallbackProposalViewModel(
     public fun continueWithPreviousRequest() {
         val state: LoanRequestState.Content = uiState.getValue() as? LoanRequestState.Content ?: return
         navigator.openNext(toUiModel(state.getAlternativeLoanRequestState()))
-        loadingEvent.submit()
+        loadingEvent.trigger()
     }
 
     public fun onAlternativeCreateRequestClick() {
@@ -216,7 +217,7 @@ public class FallbackProposalViewModel(
                 delay(1000L)
             }
             // The poll navigates only if the state is still Content when the deadline passes.
-            screenEvent.submit()
+            screenEvent.trigger()
             onCreateAlternativeRequestClick()
         }
     }
@@ -264,7 +265,7 @@ public class FallbackProposalViewModel(
                 }
             }, block = task.block)
         } else {
-            rejectionEvent.submit()
+            rejectionEvent.trigger()
             uiState.setValue(currentState.copy(showConfirmationError = true))
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario;
+
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -28,7 +30,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
     final class FeatureDependencies {
         public final CardNumberMaskFormatter cardNumberMaskFormatter;
         public final SubscriptionChecker2 subscriptionChecker;
-        public final SanctionedBankChecker sanctionedBankChecker;
+        public final IsSupportedCardsInfoAvailableOnCreditingScenario sanctionedBankChecker;
         public final PaymentDetector paymentDetector;
         public final FeatureService featureService;
         public final CreditSketchProvider creditSketchProvider;
@@ -65,7 +67,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
         public FeatureDependencies(
                 CardNumberMaskFormatter cardNumberMaskFormatter,
                 SubscriptionChecker2 subscriptionChecker,
-                SanctionedBankChecker sanctionedBankChecker,
+                IsSupportedCardsInfoAvailableOnCreditingScenario sanctionedBankChecker,
                 PaymentDetector paymentDetector,
                 FeatureService featureService,
                 CachedLoadUseCase cachedLoadUseCase,
@@ -131,7 +133,7 @@ public interface FeatureComponent7 extends FragmentInjector2 {
             return subscriptionChecker;
         }
 
-        public final SanctionedBankChecker getSanctionedBankChecker() {
+        public final IsSupportedCardsInfoAvailableOnCreditingScenario getSanctionedBankChecker() {
             return sanctionedBankChecker;
         }
 

@@ -297,7 +297,7 @@ public final class FieldSet {
         if (descriptor.isRepeated()) {
             if (!(value instanceof List)) {
                 // If fail returns, nothing is stored.
-                Preconditions7.fail("Wrong object type used with protocol message reflection.");
+                Precondition.failArgument("Wrong object type used with protocol message reflection.");
                 return;
             }
 

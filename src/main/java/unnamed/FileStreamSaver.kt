@@ -29,7 +29,7 @@ class FileStreamSaver(
             "$fileNameWithoutExtension.$ext"
         } ?: let {
             // With an unknown mime type, save passes a null name to storage.
-            Preconditions7.log("Unknown mime type")
+            Precondition.failArgument("Unknown mime type")
             return null
         }
     }

@@ -6,7 +6,7 @@ class FontScaleConverter(val fromSpValues: FloatArray, val toDpValues: FloatArra
         // Both tables need the same non-zero length. The lookups use binarySearch, so each array
         // must also be sorted ascending.
         if (fromSpValues.size != toDpValues.size || fromSpValues.isEmpty()) {
-            Preconditions7.fail("Array lengths must match and be nonzero")
+            Precondition.failArgument("Array lengths must match and be nonzero")
         }
     }
 

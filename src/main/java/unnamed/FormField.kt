@@ -5,6 +5,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuer
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
 
 /**
  * Sealed, so a `when` over FormField can be exhaustive without an else branch, and adding a
@@ -60,12 +61,12 @@ sealed class FormField {
 
             /**
              * Variants differ only in their error type, so reading the error needs a `when` on
-             * Region2; Dadata and European share AddressLine1ValidationError.
+             * Region2; Dadata and European share CityLine1ValidationError.
              */
             sealed class Region2 : AddressPart() {
                 data class Dadata(
                     val value: String,
-                    val validationError: AddressLine1ValidationError?
+                    val validationError: CityLine1ValidationError?
                 ) : Region2()
 
                 data class AisRus(
@@ -75,7 +76,7 @@ sealed class FormField {
 
                 data class European(
                     val value: String,
-                    val validationError: AddressLine1ValidationError?
+                    val validationError: CityLine1ValidationError?
                 ) : Region2()
 
                 data class AisUzb(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
@@ -29,7 +31,7 @@ public interface FundsCreditingComponent extends AndroidInjection {
      */
     final class FundsCreditingDependencies {
         public final SubscriptionChecker2 resources;
-        public final SanctionedBankChecker analytics;
+        public final IsSupportedCardsInfoAvailableOnCreditingScenario analytics;
         public final PayloadCallback coroutineScope;
         public final PaymentRouter dispatchers;
         public final LegalContentCleaner dateFormatter;
@@ -67,7 +69,7 @@ public interface FundsCreditingComponent extends AndroidInjection {
          */
         public FundsCreditingDependencies(
                 SubscriptionChecker2 resources,
-                SanctionedBankChecker analytics,
+                IsSupportedCardsInfoAvailableOnCreditingScenario analytics,
                 PayloadCallback coroutineScope,
                 PaymentRouter dispatchers,
                 LegalContentCleaner dateFormatter,
@@ -140,7 +142,7 @@ public interface FundsCreditingComponent extends AndroidInjection {
             return resources;
         }
 
-        public final SanctionedBankChecker getAnalytics() {
+        public final IsSupportedCardsInfoAvailableOnCreditingScenario getAnalytics() {
             return analytics;
         }
 

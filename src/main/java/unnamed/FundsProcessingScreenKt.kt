@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -30,12 +31,12 @@ fun FundsProcessingScreen(viewModel: ContractViewModel) {
     (state as? LoanState.Error)?.let {
         // The error is drawn over the Scaffold as a dialog. Confirm and dismiss both go back; the
         // custom action returns to the start point.
-        NotificationDialogContent(
-            title = stringResource(R.string.funds_processing_error_title),
-            paymentError = it.errorState,
-            onConfirmClick = viewModel::openPreviousScreen,
-            onDismissClick = viewModel::openPreviousScreen,
-            onCustomClick = viewModel::openStartPoint
+        NotificationDialog(
+            stringResource(R.string.funds_processing_error_title),
+            it.errorState,
+            viewModel::openPreviousScreen,
+            viewModel::openPreviousScreen,
+            viewModel::openStartPoint
         )
     }
 }

@@ -17,7 +17,7 @@ public class GeneratedMessageInfoSource implements ConverterRegistry {
     @Override
     public KeysetHolder getAdapter(Class messageType) {
         if (!p.class.isAssignableFrom(messageType)) {
-            Preconditions7.fail(
+            Precondition.failArgument(
                     "Unsupported message type: ".concat(messageType.getName()));
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -244,7 +245,7 @@ public abstract class HizliparaWalletErrors {
     /**
      * Only ININAL and PAYCELL have text tables. Any other wallet type reaches Unreachable.fail.
      */
-    public static final int getErrorTextRes(PaymentScreenInput paymentScreenInput, ReceiverCheckResult receiverCheckResult) {
+    public static final int getErrorTextRes(HizliparaWalletType paymentScreenInput, ReceiverCheckResult receiverCheckResult) {
         switch (paymentScreenInput) {
             case ININAL:
                 return getIninalErrorTextRes(receiverCheckResult);

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -100,13 +101,13 @@ class IbanCollectionViewModel(
         val error = errorMapper.map(ErrorBinding.IBAN_COLLECTION, ex)
         when (error.errorType) {
             // Save failures map to Empty and Cancel, whereas load failures use Loading and Retry.
-            ErrorCode.NO_INTERNET -> stateHolder.p(ScreenState4.Error(ResultError2.StatusError.Empty))
-            ErrorCode.SERVICE_UNAVAILABLE -> stateHolder.p(ScreenState4.Error(ResultError2.ActionError.Cancel))
-            ErrorCode.ACCESS_DENIED,
-            ErrorCode.SESSION_EXPIRED -> navigator.openLogin()
-            ErrorCode.OUTDATED_VERSION -> navigator.openAppUpdate()
+            ErrorType.NO_INTERNET -> stateHolder.p(ScreenState4.Error(ResultError2.StatusError.Empty))
+            ErrorType.SERVICE_UNAVAILABLE -> stateHolder.p(ScreenState4.Error(ResultError2.ActionError.Cancel))
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.openLogin()
+            ErrorType.OUTDATED_VERSION -> navigator.openAppUpdate()
             // Bad params mark the field as WrongCountry instead of showing an error screen.
-            ErrorCode.BAD_PARAMS -> showInvalidParams()
+            ErrorType.BAD_PARAMS -> showInvalidParams()
             else -> stateHolder.p(
                 ScreenState4.Error(ResultError2.DomainError(error.text)),
             )
@@ -117,17 +118,17 @@ class IbanCollectionViewModel(
         val error = errorMapper.map(ErrorBinding.IBAN_COLLECTION, ex)
         when (error.errorType) {
             // NOT_FOUND is not an error here. It opens an empty editable field with no error.
-            ErrorCode.NOT_FOUND ->
+            ErrorType.NOT_FOUND ->
                 stateHolder.p(
                     ScreenState4.Content(
                         RequisitesState.RequisitesNotProvided("", null),
                     ),
                 )
-            ErrorCode.NO_INTERNET -> stateHolder.p(ScreenState4.Error(ResultError2.StatusError.Loading))
-            ErrorCode.SERVICE_UNAVAILABLE -> stateHolder.p(ScreenState4.Error(ResultError2.ActionError.Retry))
-            ErrorCode.ACCESS_DENIED,
-            ErrorCode.SESSION_EXPIRED -> navigator.openLogin()
-            ErrorCode.OUTDATED_VERSION -> navigator.openAppUpdate()
+            ErrorType.NO_INTERNET -> stateHolder.p(ScreenState4.Error(ResultError2.StatusError.Loading))
+            ErrorType.SERVICE_UNAVAILABLE -> stateHolder.p(ScreenState4.Error(ResultError2.ActionError.Retry))
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.openLogin()
+            ErrorType.OUTDATED_VERSION -> navigator.openAppUpdate()
             else -> stateHolder.p(
                 ScreenState4.Error(ResultError2.DomainError(error.text)),
             )

@@ -22,7 +22,7 @@ public final class IbanReceivingMethodResolver implements LoanDataLoader {
             default:
                 // Any other receiving method is reported as unsupported; null is returned only if
                 // fail returns normally.
-                Preconditions7.fail("Unsupported IBAN receiving method");
+                Precondition.failArgument("Unsupported IBAN receiving method");
                 return null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.UnsupportedCitizenshipButtonName
 
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation.CameraEnterType
@@ -40,10 +41,10 @@ class IdentificationFlowViewModel(
     private val state = MutableLiveData<PhotoProcessState>(PhotoProcessState.Initial)
     val stateLiveData: LiveData<PhotoProcessState> = state
 
-    private val refreshSignal = Event2()
+    private val refreshSignal = MutableLiveEvent()
     val refreshLiveData: LiveData<Unit> = refreshSignal
 
-    private val retakeSignal = Event2()
+    private val retakeSignal = MutableLiveEvent()
     val retakeLiveData: LiveData<Unit> = retakeSignal
 
     private val featureFlags = serviceLocator.getConfig(LoanFeatureConfig7::class) as LoanFeatureConfig7
@@ -172,7 +173,7 @@ class IdentificationFlowViewModel(
 
     fun showPhotoPreview(photo: DocumentOption, step: VerificationDocumentType, cameraEnterType: CameraEnterType) {
         state.value = PhotoProcessState.CapturingPhoto(photo, step, false, cameraEnterType)
-        refreshSignal.submit()
+        refreshSignal.trigger()
     }
 
     fun refreshPhotoPreview() {
@@ -180,14 +181,14 @@ class IdentificationFlowViewModel(
         // No refresh is sent once submitPhotoForValidation has set the flag. hidePhotoPreview
         // clears it again.
         if (photoPreviewState != null && !photoPreviewState.isCameraPermissionIssued) {
-            refreshSignal.submit()
+            refreshSignal.trigger()
         }
     }
 
     fun hidePhotoPreview() {
         val photoPreviewState = state.value as? PhotoProcessState.CapturingPhoto ?: return
         state.value = photoPreviewState.copy(isCameraPermissionIssued = false)
-        retakeSignal.submit()
+        retakeSignal.trigger()
     }
 
     fun submitPhotoForValidation() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 /**
  * Error payload for an incorrect state.
  * @param message description of the error
@@ -17,5 +19,5 @@ data class IncorrectStateErrorPayload(override val message: String) :
      */
     override val type = DialogType.Information
 
-    override val closeKey by Reaction.keyDelegate(type.cancelCode)
+    override val closeKey by Reaction.key(type.cancelCode)
 }

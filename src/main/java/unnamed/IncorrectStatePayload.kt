@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
+import unnamed.DialogType.Information
 
 class IncorrectStatePayload(
     private val explanation: ErrorExplanation,
@@ -47,11 +50,9 @@ class IncorrectStatePayload(
     /**
      * Built from the category's positive and cancel codes, in that order.
      */
-    private val closeKey: Reaction.Key by Reaction.delegate(
-        intArrayOf(
-            category.positiveCode,
-            category.cancelCode
-        )
+    private val closeKey: Reaction.Key by Reaction.key(
+        category.positiveCode,
+        category.cancelCode
     )
 
     override fun getErrorMessage(): Reaction.Key {

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 @ConsistentCopyVisibility data class IncorrectStateRetryableErrorPayload internal constructor(
     override val message: String,
 ) : ErrorPayload, Keyed, ConfigHolder2, ErrorPayloadHolder {
-    override val retryKey: Reaction.Key by Reaction.instance.key()
-    override val closeKey: Reaction.Key by Reaction.instance.key()
+    override val retryKey: Reaction.Key by Reaction.key()
+    override val closeKey: Reaction.Key by Reaction.key()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 
 data object InnerErrorPayload : ErrorModel, ErrorData.Closeable2, ErrorPayload {
@@ -7,7 +9,7 @@ data object InnerErrorPayload : ErrorModel, ErrorData.Closeable2, ErrorPayload {
     /**
      * Derived once, on first access, from key's close key.
      */
-    override val closeKey: Reaction.Key by Reaction.Key.create(key.closeKey)
+    override val closeKey: Reaction.Key by Reaction.key(key.closeKey)
 
     // The payload carries no data, so every request yields the same instance.
     fun from(key: ErrorHandling.Key, value: String): InnerErrorPayload = this

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 sealed interface InstallationResult : ErrorPayload, ErrorPayloadHolder {
 
     /**
@@ -7,9 +9,9 @@ sealed interface InstallationResult : ErrorPayload, ErrorPayloadHolder {
      */
     class Market(override val message: String) : InstallationResult, Keyed {
 
-        val openMarketKey: Reaction.ReactionKey by Reaction.keyProperty()
+        val openMarketKey: Reaction.ReactionKey by Reaction.key()
 
-        override val closeKey: Reaction.ReactionKey by Reaction.keyProperty()
+        override val closeKey: Reaction.ReactionKey by Reaction.key()
 
         /**
          * Equality and hash use only message; the key properties are ignored, so two Markets with
@@ -36,14 +38,14 @@ sealed interface InstallationResult : ErrorPayload, ErrorPayloadHolder {
      */
     data object Reinstallation : InstallationResult {
 
-        override val closeKey: Reaction.ReactionKey by Reaction.keyProperty()
+        override val closeKey: Reaction.ReactionKey by Reaction.key()
     }
 
     class Service2(override val message: String) : InstallationResult, Keyed {
 
-        val openServiceKey: Reaction.ReactionKey by Reaction.keyProperty()
+        val openServiceKey: Reaction.ReactionKey by Reaction.key()
 
-        override val closeKey: Reaction.ReactionKey by Reaction.keyProperty()
+        override val closeKey: Reaction.ReactionKey by Reaction.key()
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -64,7 +66,7 @@ sealed interface InstallationResult : ErrorPayload, ErrorPayloadHolder {
 
     class Unknown(override val message: String) : InstallationResult, Keyed {
 
-        override val closeKey: Reaction.ReactionKey by Reaction.keyProperty()
+        override val closeKey: Reaction.ReactionKey by Reaction.key()
 
         /**
          * Like Market, equality depends on message alone.
@@ -90,8 +92,8 @@ sealed interface InstallationResult : ErrorPayload, ErrorPayloadHolder {
      */
     data object WrongMarketInstallation : InstallationResult {
 
-        val openAppGalleryKey: Reaction.ReactionKey by Reaction.keyProperty()
+        val openAppGalleryKey: Reaction.ReactionKey by Reaction.key()
 
-        override val closeKey: Reaction.ReactionKey by Reaction.keyProperty()
+        override val closeKey: Reaction.ReactionKey by Reaction.key()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -34,12 +35,12 @@ fun InstructionScreen(viewModel: LoadDocumentViewModel, onNavigateTo: (LoanScree
         }
     }
     (state as? ScreenState.Error)?.let { state ->
-        NotificationDialogContent(
-            title = stringResource(FooResources.strings.error_message_default),
-            paymentError = state.paymentError,
-            onOkClick = viewModel::loadData,
-            onCloseDialog = viewModel::closeScreen,
-            onCloseScreen = viewModel::closeScreen,
+        NotificationDialog(
+            stringResource(FooResources.strings.error_message_default),
+            state.paymentError,
+            viewModel::loadData,
+            viewModel::closeScreen,
+            viewModel::closeScreen,
         )
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-import unnamed.ErrorScope.Information
+import ru.taltavia.qpay.util.reaction.Reaction
+
+import unnamed.DialogType.Information
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -19,7 +21,7 @@ class InsufficientFundsErrorPayload constructor(override val message: String) :
 	/**
 	 * Derived from the fixed Information scope's codes, so the passed-in scope never affects it.
 	 */
-	override val closeKey: Reaction.Key by Reaction.createCloseKey(scope.positiveCode, scope.cancelCode)
+	override val closeKey: Reaction.Key by Reaction.key(scope.positiveCode, scope.cancelCode)
 
 	/**
 	 * Equality and hash use only message, because scope is constant across all instances.

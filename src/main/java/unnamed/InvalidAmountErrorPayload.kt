@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 class InvalidAmountErrorPayload(
@@ -18,7 +20,7 @@ class InvalidAmountErrorPayload(
         get() = explanation
     override val comment: String? = explanation.comment
     override val type: DialogType.Information = DialogType.Information
-    override val closeKey by Reaction.keyOf(intArrayOf(type.positiveCode, type.cancelCode))
+    override val closeKey by Reaction.key(type.positiveCode, type.cancelCode)
 
     /**
      * Equality and hash depend only on explanation; the other fields are derived from it.

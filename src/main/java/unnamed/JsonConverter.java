@@ -54,7 +54,7 @@ public abstract class JsonConverter {
             }
             return jsonArray;
         }
-        Preconditions7.fail("Invalid value type");
+        Precondition.failArgument("Invalid value type");
         return null;
     }
 
@@ -92,7 +92,7 @@ public abstract class JsonConverter {
                 String name = configEntity.getName();
                 return new NamedListValue(name, items);
             default:
-                Preconditions7.fail("Unknown type found. Cannot convert entity");
+                Precondition.failArgument("Unknown type found. Cannot convert entity");
                 return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -35,7 +37,7 @@ class LeasingConfirmViewModel(
     private val compositeDisposable = Reaction.ReactionKey.create()
 
     fun addDisposable(key: Reaction.ReactionKey) {
-        compositeDisposable.add(key)
+        compositeDisposable.dispatch(key)
     }
 
     fun confirmRequest() {

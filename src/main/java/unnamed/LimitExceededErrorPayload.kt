@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -11,7 +13,7 @@ class LimitExceededErrorPayload(
      * Always Information, including when the secondary constructor receives a different category.
      */
     override val category: DialogType.Information = DialogType.Information
-    override val closeKey: Reaction.Key by Reaction.lazyKeyDelegate(category.positiveCode, category.cancelCode)
+    override val closeKey: Reaction.Key by Reaction.key(category.positiveCode, category.cancelCode)
 
     @Suppress("unused")
     constructor(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 
@@ -8,7 +10,7 @@ data class LimitReachedErrorPayload(override val message: String): ErrorPayload,
     /**
      * The key uses Information's positive and cancel codes, matching the fixed source.
      */
-    override val closeKey by Reaction.createKey(source.positiveCode, source.cancelCode)
+    override val closeKey by Reaction.key(source.positiveCode, source.cancelCode)
 
     // The given source is ignored; the payload always uses DialogType.Information.
     constructor(source: DialogType, message: String) : this(message)

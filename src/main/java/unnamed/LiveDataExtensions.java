@@ -7,11 +7,11 @@ public abstract class LiveDataExtensions {
      */
     public static final <T> T requireLiveDataValue(androidx.lifecycle.LiveData<T> nVar) {
         nVar.getClass();
-        T tE = nVar.e();
+        T tE = nVar.getValue();
         if (tE != null) {
             return tE;
         }
-        Preconditions7.fail("Required LiveData value was null");
+        Precondition.failArgument("Required LiveData value was null");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -148,9 +149,9 @@ fun ErrorDialog(
     // The Scaffold draws nothing for InitialDataLoadingError, so this dialog is the only thing
     // shown in that state.
     if (dialogState is OfferReceivedState.InitialDataLoadingError) {
-        NotificationDialogContent(
-            resId1 = dialogTitle,
-            resId2 = dialogState.errorState,
+        NotificationDialog(
+            dialogTitle,
+            dialogState.errorState,
             onReload,
             onDismissRequest,
             onConfirmRequest

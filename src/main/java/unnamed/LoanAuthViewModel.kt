@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -58,7 +59,7 @@ class LoanAuthViewModel(
     private val eventHolder = NavigationEvents2()
     val eventLiveData: LiveData<Route> = eventHolder
 
-    private val messages = Event2()
+    private val messages = MutableLiveEvent()
     val messageLiveData: LiveData<Unit> = messages
 
     private fun showWaitTimer(content: ProfileState2.Content, otp: String, errorParams: ErrorParams<*>) {
@@ -420,7 +421,7 @@ class LoanAuthViewModel(
     fun checkScreenRecording() {
         // The message is submitted when screen recording is not enabled for the flow.
         if (!featureFlags.getConfig(LoanFlowConfig4::class).uzbLoanFlowScreenRecordEnabled) {
-            messages.submit()
+            messages.trigger()
         }
     }
 

@@ -9,4 +9,4 @@ data class LoanCreditingAvailabilityCheckFeedItem(
     val loanOfferId: String,
     val loanOfferAmount: Amount,
     val currency: Currency2
-) : FeedItem3
+) : FeedItem3()

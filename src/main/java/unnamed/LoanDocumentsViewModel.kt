@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import androidx.lifecycle.MutableLiveData
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -43,16 +44,16 @@ internal class LoanDocumentsViewModel(
     private val urlEvent = NavigationEvents2<String>()
     val urlData: LiveData<String> = urlEvent
 
-    private val refreshEvent = Event2()
+    private val refreshEvent = MutableLiveEvent()
     val refreshData: LiveData<Unit> = refreshEvent
 
-    private val documentChangedEvent = Event2()
+    private val documentChangedEvent = MutableLiveEvent()
     val documentChangedData: LiveData<Unit> = documentChangedEvent
 
     private val selectedFileEvent = NavigationEvents2<DownloadRequest>()
     val selectedFileData: LiveData<DownloadRequest> = selectedFileEvent
 
-    private val errorEvent = Event2()
+    private val errorEvent = MutableLiveEvent()
     val errorData: LiveData<Unit> = errorEvent
 
     private var notified = false
@@ -89,7 +90,7 @@ internal class LoanDocumentsViewModel(
     }
 
     fun refresh() {
-        refreshEvent.emit()
+        refreshEvent.trigger()
     }
 
     fun reportSuccessOnce() {
@@ -149,7 +150,7 @@ internal class LoanDocumentsViewModel(
             selectedFileEvent.emit(file)
         } else {
             pendingFile = file
-            documentChangedEvent.emit()
+            documentChangedEvent.trigger()
         }
     }
 
@@ -186,7 +187,7 @@ internal class LoanDocumentsViewModel(
         tracker.logErrorDialog(ConnectionType.UNKNOWN)
     }
 
-    fun showError() = errorEvent.emit().also { tracker.logFileDownload(DownloadStatus.FAILURE) }
+    fun showError() = errorEvent.trigger().also { tracker.logFileDownload(DownloadStatus.FAILURE) }
 
     private fun formatTitle(
         holder: ChatLocationHolder,

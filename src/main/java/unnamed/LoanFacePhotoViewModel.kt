@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -37,7 +38,7 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
 internal class LoanFacePhotoViewModel(
     private val requestRepository: DocumentRequestUseCase,
     serviceLocator: GetToggleConfigUseCase,
-    private val documentUseCase: AgreementLoader,
+    private val documentUseCase: GetLoanDataProcessingAgreementsUseCase,
     private val agreementMapper: AgreementFlowResolver,
     private val navigator: MediaSessionController,
     private val errorMapper: LoanErrorMapper,
@@ -93,7 +94,7 @@ internal class LoanFacePhotoViewModel(
     fun loadLoanAgreements() {
         _state.value = LoanAgreementViewState.Loading
         launch {
-            val loadedAgreements = documentUseCase.loadAgreements(request.id)
+            val loadedAgreements = documentUseCase.getAgreements(request.id)
             val loadedLegalState = agreementMapper.resolveAgreementFlow(loadedAgreements,  request.flowType)
             _state.value = LoanAgreementViewState.Content(
                     loadedAgreements,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
@@ -45,12 +46,12 @@ internal fun LoanFlowProgressScreen(viewModel: LoanFacePhotoViewModel) {
     when (val state = flowState as? ViewState.LoadInitialDataError) {
         null -> Unit
 
-        else -> NotificationDialogContent(
-            title = stringResource(ResourceIds.loadErrorTitle),
-            errorState = state.errorState,
-            onConfirm = viewModel::loadInitialData,
-            onRetry = viewModel::close,
-            onDismiss = viewModel::openStartPoint,
+        else -> NotificationDialog(
+            stringResource(ResourceIds.loadErrorTitle),
+            state.errorState,
+            viewModel::loadInitialData,
+            viewModel::close,
+            viewModel::openStartPoint,
         )
     }
 }

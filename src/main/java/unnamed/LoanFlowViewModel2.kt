@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -39,7 +40,7 @@ class LoanFlowViewModel2(
 
     private val mutableState = MutableLiveData<LoanFlowState>(LoanFlowState.InitialState(isNewFlow))
     val stateLiveData: LiveData<LoanFlowState> = mutableState
-    private val events = Event2()
+    private val events = MutableLiveEvent()
     val eventsLiveData: LiveData<Unit> = events
     private val dispatcher = ActionHandler.getDefaultConfig()
 
@@ -118,7 +119,7 @@ class LoanFlowViewModel2(
     }
 
     fun startRecordingIfEnabled() {
-        if (!featureProvider.getConfig(FeatureConfig::class).uzbLoanFlowScreenRecordEnabled) events.submit()
+        if (!featureProvider.getConfig(FeatureConfig::class).uzbLoanFlowScreenRecordEnabled) events.trigger()
     }
 
     fun close() {

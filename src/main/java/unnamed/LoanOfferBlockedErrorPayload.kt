@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 data object LoanOfferBlockedErrorPayload : ErrorPayload, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Information> {
     override val dialogType = DialogType.Information
 
-    override val closeKey: Reaction.Key by Reaction.keyDelegate(dialogType.id, dialogType.scope)
+    override val closeKey: Reaction.Key by Reaction.key(dialogType.id, dialogType.scope)
 
     fun withDialogType(type: DialogType.Information): LoanOfferBlockedErrorPayload = this
 }

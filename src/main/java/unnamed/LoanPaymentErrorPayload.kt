@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 class LoanPaymentErrorPayload(
@@ -16,7 +18,7 @@ class LoanPaymentErrorPayload(
      * Delegate arguments are evaluated during construction in declaration order, so defaultType
      * must stay declared above this property.
      */
-    override val closeKey: Reaction.Key by Reaction.reactionKey(
+    override val closeKey: Reaction.Key by Reaction.key(
         defaultType.positiveCode,
         defaultType.cancelCode
     )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class LoanPaymentFatalErrorPayload(
@@ -14,5 +16,5 @@ data class LoanPaymentFatalErrorPayload(
     override val message = explanation.message
     override val comment = explanation.comment
 
-    override val closeKey by Reaction.createKey(key.positiveCode, key.cancelCode)
+    override val closeKey by Reaction.key(key.positiveCode, key.cancelCode)
 }

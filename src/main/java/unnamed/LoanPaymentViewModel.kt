@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingRedemptionSchedule
 import ru.taltavia.zabivaka.util.SingleLiveEvent

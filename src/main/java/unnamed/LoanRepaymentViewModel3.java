@@ -75,9 +75,9 @@ public final class LoanRepaymentViewModel3 extends ViewModel {
         ListListener router = this.router;
         List repaymentSchedule = this.loan.getRepaymentSchedule();
         if (repaymentSchedule == null) {
-            // Reaching this with no schedule calls Preconditions7.fail, so the UI should offer
+            // Reaching this with no schedule calls Precondition.failArgument, so the UI should offer
             // this action only when hasRepaymentSchedule is true.
-            Preconditions7.fail("Required value was null.");
+            Precondition.failArgument("Required value was null.");
         } else {
             router.onItems(repaymentSchedule);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.MissingDocumentRequestFeedItem;
+
 public final class LoanRequestMapper4 {
     
     /**

@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.IncompleteLoanRequestFeedItem;
 import androidx.lifecycle.ViewModel;
 import org.jetbrains.annotations.NotNull;
 
 public final class LoanRequestViewModel extends ViewModel {
-    public final LoanRequestDraftFeedItem request;
+    public final IncompleteLoanRequestFeedItem request;
     public final LoanFeedAnalytics interactor;
     public final StringCallback router;
     public final MutableLiveData mutableState = new MutableLiveData();
     public final androidx.lifecycle.LiveData state;
 
-    public LoanRequestViewModel(@NotNull LoanRequestDraftFeedItem request,
+    public LoanRequestViewModel(@NotNull IncompleteLoanRequestFeedItem request,
             @NotNull LoanFeedAnalytics interactor, @NotNull StringCallback router) {
         super();
         this.request = request;

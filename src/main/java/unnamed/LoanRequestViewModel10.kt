@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -22,7 +24,7 @@ public class LoanRequestViewModel10 internal constructor(
     private val trancheNumber: Int?,
     private val requestTime: Long?
 ) : BaseViewModel() {
-    private val eventRelay: Reaction.Relay = Reaction.ReactionKey.create()
+    private val eventRelay: Reaction.ActionDispatcher = Reaction.ReactionKey.create()
 
     private val stateLiveData: MutableLiveData<LoanRequestUiState> = MutableLiveData(LoanRequestUiState.Initial)
 

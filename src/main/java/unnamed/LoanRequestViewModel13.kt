@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -201,9 +203,9 @@ internal class LoanRequestViewModel13(
                     "Loan request in suspended status but next check remaining time was null"
                 )
             )
-            disposables.add(
-                action = UnexpectedErrorPayload.errorMessage,
-                value = router::close,
+            disposables.register(
+                UnexpectedErrorPayload.errorMessage,
+                router::close,
             )
             _stateLiveData.value = LoanRequestState2.Pending.Error(UnexpectedErrorPayload)
             return

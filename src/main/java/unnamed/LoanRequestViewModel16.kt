@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -32,7 +33,7 @@ class LoanRequestViewModel16(
     private val stateLiveData = MutableComposableState(initialState = Initial)
     val stateLive: androidx.lifecycle.LiveData<RequisitesState> = stateLiveData
 
-    private val screenRecordEvent = Event2()
+    private val screenRecordEvent = MutableLiveEvent()
 
     val screenRecordLive: androidx.lifecycle.LiveData<*> = screenRecordEvent
 
@@ -44,13 +45,13 @@ class LoanRequestViewModel16(
     }
     val featureConfig: LoanRepaymentConfig by configLazy
 
-    private val navigationEvent = Event2()
+    private val navigationEvent = MutableLiveEvent()
     val navigationLive: androidx.lifecycle.LiveData<*> = navigationEvent
 
     fun checkScreenRecording() {
         // The event fires only when the flag is off; with the flag on nothing is submitted.
         if (!featureConfig.loanRepaymentFlowScreenRecordEnabled) {
-            screenRecordEvent.submit()
+            screenRecordEvent.trigger()
         }
     }
 
@@ -143,7 +144,7 @@ class LoanRequestViewModel16(
     fun openLoanDetails(detailsId: String) {
         router.open(detailsId)
         // Submitted after router.open, so observers see it once the route is requested.
-        navigationEvent.submit()
+        navigationEvent.trigger()
     }
 
     fun close() {

@@ -1,4 +1,6 @@
 package unnamed
+
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFeedItem
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -31,7 +33,7 @@ internal class LoanRequestViewModel2(
     private val overdueDebtChecker: OverdueDebtChecker,
     private val debtFormatter: DebtFormatter,
     statusPoller: StatusPoller,
-    private val loanRequestLoader: DateFetcher,
+    private val loanRequestLoader: GetServerTimeUseCase,
     private val creditSource: ActiveSuspendFunction,
     private val itemMapper: ItemMapper,
     private val clock: WindowCalculator,
@@ -160,7 +162,7 @@ internal class LoanRequestViewModel2(
             // The three requests start before loadItems so they run alongside it; their results
             // are only awaited when the feed has items.
             val deferredDate = asyncInScope {
-                loanRequestLoader.fetchDate()
+                loanRequestLoader.getServerTime()
             }
             val deferredCredit = asyncInScope {
                 creditSource.getActive()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -72,7 +74,7 @@ public final class LoanRequestViewModel2Factory implements Provider2 {
      * constructor exactly, because GetToggleConfigUseCase and GetDataConfigUseCase sit next to each other in
      * third and fourth place.
      */
-    public static LoanRequestViewModel2 newInstance(FeedItemsProvider dependency1, LoanFeedLanguageGate dependency2, GetToggleConfigUseCase dependency3, GetDataConfigUseCase dependency4, LoanRequestInteractor dependency5, LoanRequestRepository dependency6, StatusPoller dependency7, DateFetcher dependency8, ActiveSuspendFunction dependency9, LoanRequestMapper dependency10, WindowCalculator dependency11, PaymentRouter3 dependency12, UnreadCountFunction dependency13, DueTimeCalculator dependency14, DeviceInfoProvider dependency15, Clock dependency16, TimeWindowChecker dependency17, LoanRequestNavigator dependency18, LoanRequestAnalytics dependency19, FlowListener dependency20, ErrorMapper9 dependency21, PaymentType7 dependency22) {
+    public static LoanRequestViewModel2 newInstance(FeedItemsProvider dependency1, LoanFeedLanguageGate dependency2, GetToggleConfigUseCase dependency3, GetDataConfigUseCase dependency4, LoanRequestInteractor dependency5, LoanRequestRepository dependency6, StatusPoller dependency7, GetServerTimeUseCase dependency8, ActiveSuspendFunction dependency9, LoanRequestMapper dependency10, WindowCalculator dependency11, PaymentRouter3 dependency12, UnreadCountFunction dependency13, DueTimeCalculator dependency14, DeviceInfoProvider dependency15, Clock dependency16, TimeWindowChecker dependency17, LoanRequestNavigator dependency18, LoanRequestAnalytics dependency19, FlowListener dependency20, ErrorMapper9 dependency21, PaymentType7 dependency22) {
         return new LoanRequestViewModel2(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20, dependency21, dependency22);
     }
 
@@ -84,6 +86,6 @@ public final class LoanRequestViewModel2Factory implements Provider2 {
     public LoanRequestViewModel2 get() {
         // Each provider result is cast to its parameter type. A provider wired to the wrong
         // position fails here with ClassCastException, not when the factory is built.
-        return newInstance((FeedItemsProvider) this.dependency1.get(), (LoanFeedLanguageGate) this.dependency2.get(), (GetToggleConfigUseCase) this.dependency3.getConfig(), (GetDataConfigUseCase) this.dependency4.getConfig(), (LoanRequestInteractor) this.dependency5.get(), (LoanRequestRepository) this.dependency6.get(), (StatusPoller) this.dependency7.get(), (DateFetcher) this.dependency8.get(), (ActiveSuspendFunction) this.dependency9.get(), (LoanRequestMapper) this.dependency10.get(), (WindowCalculator) this.dependency11.get(), (PaymentRouter3) this.dependency12.get(), (UnreadCountFunction) this.dependency13.get(), (DueTimeCalculator) this.dependency14.get(), (DeviceInfoProvider) this.dependency15.get(), (Clock) this.dependency16.get(), (TimeWindowChecker) this.dependency17.get(), (LoanRequestNavigator) this.dependency18.get(), (LoanRequestAnalytics) this.dependency19.get(), (FlowListener) this.dependency20.get(), (ErrorMapper9) this.dependency21.get(), (PaymentType7) this.dependency22.get());
+        return newInstance((FeedItemsProvider) this.dependency1.get(), (LoanFeedLanguageGate) this.dependency2.get(), (GetToggleConfigUseCase) this.dependency3.getConfig(), (GetDataConfigUseCase) this.dependency4.getConfig(), (LoanRequestInteractor) this.dependency5.get(), (LoanRequestRepository) this.dependency6.get(), (StatusPoller) this.dependency7.get(), (GetServerTimeUseCase) this.dependency8.get(), (ActiveSuspendFunction) this.dependency9.get(), (LoanRequestMapper) this.dependency10.get(), (WindowCalculator) this.dependency11.get(), (PaymentRouter3) this.dependency12.get(), (UnreadCountFunction) this.dependency13.get(), (DueTimeCalculator) this.dependency14.get(), (DeviceInfoProvider) this.dependency15.get(), (Clock) this.dependency16.get(), (TimeWindowChecker) this.dependency17.get(), (LoanRequestNavigator) this.dependency18.get(), (LoanRequestAnalytics) this.dependency19.get(), (FlowListener) this.dependency20.get(), (ErrorMapper9) this.dependency21.get(), (PaymentType7) this.dependency22.get());
     }
 }

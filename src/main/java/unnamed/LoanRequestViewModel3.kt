@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -44,7 +45,7 @@ public class LoanRequestViewModel3(
 
     public val state: LiveData<LoanRequestScreenState> = mutableState
 
-    private val screenEvents = Event2()
+    private val screenEvents = MutableLiveEvent()
 
     public val events: LiveData<*> = screenEvents
 
@@ -338,7 +339,7 @@ public class LoanRequestViewModel3(
                     hasSelectionError = true
                 )
             )
-            screenEvents.submit()
+            screenEvents.trigger()
         } else {
             trackSubmitWithTerms(req, accountType)
             startLoanRequest()

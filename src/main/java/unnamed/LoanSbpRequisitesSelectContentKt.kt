@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -93,12 +94,12 @@ fun LoanSbpRequisitesSelectContent(
     (state.searchState as? SearchState.Empty)?.let {
         // Whenever searchState is Empty, the list area stays blank and this dialog is shown
         // instead. Cancel behaves like the back button.
-        NotificationDialogContent(
-            text = stringRes(Res.strings.loan_error_title),
-            description = it.warningText,
-            onDismiss = onNotificationDismiss,
-            onCancelButtonClick = onBackClick,
-            onActionButtonClick = onNotificationConfirm
+        NotificationDialog(
+            stringRes(Res.strings.loan_error_title),
+            it.warningText,
+            onNotificationDismiss,
+            onBackClick,
+            onNotificationConfirm
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -54,12 +55,12 @@ fun SelectScreen(viewModel : SearchViewModel2) {
         BankSearchState.Initial,
         is BankSearchState.Content,
         BankSearchState.Loading -> Unit
-        is BankSearchState.Error -> NotificationDialogContent(
-            title = StringResources.getString(Resources.strings.error),
-            errorState = unwrappedState.errorState,
-            onTryAgainClicked = { viewModel.loadInitialData() },
-            onClosePopup = { viewModel.close() },
-            dismissDialog = { viewModel.goToStartPoint() },
+        is BankSearchState.Error -> NotificationDialog(
+            StringResources.getString(Resources.strings.error),
+            unwrappedState.errorState,
+            { viewModel.loadInitialData() },
+            { viewModel.close() },
+            { viewModel.goToStartPoint() },
         )
     }
 }

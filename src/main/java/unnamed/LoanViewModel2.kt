@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -27,7 +28,7 @@ internal class LoanViewModel2(
     private val _content = MutableLiveData<LoanState>(LoanState.Idle)
     val state: LiveData<LoanState> = _content
 
-    private val _record = Event2()
+    private val _record = MutableLiveEvent()
     val events: LiveData<Unit> = _record
 
     private val job = ErrorHandling.create()
@@ -124,6 +125,6 @@ internal class LoanViewModel2(
         if (serviceLocator.getConfig(LoanFlowScreenConfig::class).uzbLoanFlowScreenRecordEnabled) {
             return
         }
-        _record.submit()
+        _record.trigger()
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.facebook.stetho.server.http.HttpStatus
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.fc.form.event.EventTracker
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 
@@ -551,7 +551,7 @@ class LoginAnalyticsTracker(
         AnalyticsEventBuilder()
             .withItemFlow(AppSection.AUTHORIZATION.camelCaseName)
             .withName(errorType.camelCaseName)
-            .withItemName(HttpStatus.SERVICE_UNAVAILABLE.code.toString())
+            .withItemName(ErrorType.SERVICE_UNAVAILABLE.code.toString())
             .withStringParam("device_id", deviceId)
 
     private fun AnalyticsEventBuilder.withCountriesScreen(screen: CountrySelectionMode): AnalyticsEventBuilder =

@@ -86,14 +86,14 @@ public class MapMarkerOptions extends SafeParcelableBase {
     }
 
     /**
-     * Null is passed to Preconditions7.fail. Null is returned only if that call returns.
+     * Null is passed to Precondition.failArgument. Null is returned only if that call returns.
      */
     public MapMarkerOptions setPosition(LatLng position) {
         if (position != null) {
             this.position = position;
             return this;
         } else {
-            Preconditions7.fail("latlng cannot be null - a position is required.");
+            Precondition.failArgument("latlng cannot be null - a position is required.");
             return null;
         }
     }

@@ -71,12 +71,12 @@ public final class MellelorSessionFactory2 {
             sessionBuilderSetPushSystem.setLogger(logger, Mellelor.SessionBuilder.MellelorLogVerbosityLevel.VERBOSE);
         }
         MellelorSession session = sessionBuilderSetPushSystem.build(callback);
-        // A null result from build(callback) is handed to Preconditions7.check with the message
+        // A null result from build(callback) is handed to Precondition.failArgument with the message
         // below.
         if (session != null) {
             return session;
         }
-        Preconditions7.check("Invalid parameter");
+        Precondition.failArgument("Invalid parameter");
         return null;
     }
 

@@ -64,3 +64,8 @@ internal class MutatorMutex {
         }
     }
 }
+
+/**
+ * Cancels the job of a mutation that a mutation of equal or higher priority interrupts.
+ */
+private class MutationInterruptedException : CancellationException("Mutation interrupted")

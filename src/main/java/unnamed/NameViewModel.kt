@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -30,14 +31,14 @@ internal class NameViewModel(
     val firstNameInput = MutableLiveData<String?>()
     val lastNameInput = MutableLiveData<String?>()
     val middleNameInput = MutableLiveData<String?>()
-    private val updateEvent = Event2()
+    private val updateEvent = MutableLiveEvent()
     private val focusRequest = NavigationEvents2<FieldType2>()
     val focusLiveData: LiveData<FieldType2> = focusRequest
-    private val lastNameEvent = Event2()
+    private val lastNameEvent = MutableLiveEvent()
     val lastNameEventLiveData: LiveData<Unit> = lastNameEvent
     private val endingVnaRequest = NavigationEvents2<String>()
     val endingVnaLiveData: LiveData<String> = endingVnaRequest
-    private val middleNameEvent = Event2()
+    private val middleNameEvent = MutableLiveEvent()
     val middleNameEventLiveData: LiveData<Unit> = middleNameEvent
     private var lastNameFirst = false
     private var isAlphabetRestricted = false
@@ -373,7 +374,7 @@ internal class NameViewModel(
                         fieldType
                     )
                 when (nextFieldType) {
-                    null -> lastNameEvent.emit(Unit)
+                    null -> lastNameEvent.trigger()
                     else -> focusRequest.emit(nextFieldType)
                 }
             }
@@ -397,7 +398,7 @@ internal class NameViewModel(
                         resetRuleStates(currentState),
                         visible
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }
@@ -426,7 +427,7 @@ internal class NameViewModel(
         when (correction) {
             LastNameCorrection.Clear -> {
                 lastNameInput.value = ""
-                middleNameEvent.submit()
+                middleNameEvent.trigger()
             }
 
             is LastNameCorrection.Replace -> lastNameInput.value = correction.lastName
@@ -450,7 +451,7 @@ internal class NameViewModel(
                         resetRuleStates(applyRuleForField(currentState, FieldType2.FIRST_NAME)),
                         FieldType2.FIRST_NAME
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }
@@ -469,7 +470,7 @@ internal class NameViewModel(
                         resetRuleStates(applyRuleForField(currentState, FieldType2.LAST_NAME)),
                         FieldType2.LAST_NAME
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }
@@ -488,7 +489,7 @@ internal class NameViewModel(
                         resetRuleStates(applyRuleForField(currentState, FieldType2.MIDDLE_NAME)),
                         FieldType2.MIDDLE_NAME
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }
@@ -961,7 +962,7 @@ internal class NameViewModel(
                             FieldType2.FIRST_NAME
                         )
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }
@@ -978,7 +979,7 @@ internal class NameViewModel(
                             FieldType2.LAST_NAME
                         )
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }
@@ -995,7 +996,7 @@ internal class NameViewModel(
                             FieldType2.MIDDLE_NAME
                         )
                     )
-                updateEvent.submit()
+                updateEvent.trigger()
             }
         }
     }

@@ -13,6 +13,6 @@ data class NetworkRequestCompat(
         get() = wrapped as NetworkRequest?
 
     companion object {
-        val TAG: String = LogTags.tag("NetworkRequestCompat")
+        val TAG: String = Logger5.createTag("NetworkRequestCompat")
     }
 }

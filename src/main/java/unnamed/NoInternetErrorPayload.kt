@@ -1,15 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
+import unnamed.DialogType.Confirmation
 
 data object NoInternetErrorPayload: ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Confirmation> {
     override val key = Confirmation
     /**
      * The positive code retries, while the negative and cancel codes both close.
      */
-    override val retryKey by Reaction.keyOf(Confirmation.positiveCode)
-    override val closeKey by Reaction.keyOf(Confirmation.negativeCode, Confirmation.cancelCode)
+    override val retryKey by Reaction.key(Confirmation.positiveCode)
+    override val closeKey by Reaction.key(Confirmation.negativeCode, Confirmation.cancelCode)
 
     /**
      * The key is ignored, and the same singleton is always returned.

@@ -26,7 +26,7 @@ public final class NoProxySelector extends ProxySelector {
       if (uri != null) {
          proxies = CollectionsKt.listOf(Proxy.NO_PROXY);
       } else {
-         Preconditions7.fail("uri must not be null");
+         Precondition.failArgument("uri must not be null");
          proxies = null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -8,14 +10,14 @@ data object NotFoundLoanRepaymentErrorPayload :
     ErrorParams<RequestCodeBatch.Information>,
     ErrorPayloadHolder {
 
-    override val reactionKey: DialogType.Information = DialogType.Information
+    val reactionKey: DialogType.Information = DialogType.Information
 
     /**
      * Ignores the key and returns the same singleton.
      */
     fun withKey(key: DialogType.Information) = this
 
-    private val closeKey by Reaction.Key.delegate(
+    override val closeKey by Reaction.key(
         reactionKey.cancelCode,
         reactionKey.positiveCode
     )

@@ -48,7 +48,7 @@ public abstract class ObjectBuffer extends ObjectBufferBase {
             this.elements[this.size++] = element;
             return this;
         }
-        Preconditions7.fail("cannot store more than Integer.MAX_VALUE elements");
+        Precondition.failArgument("cannot store more than Integer.MAX_VALUE elements");
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ObjectPool implements Pool {
 
     public ObjectPool(int i) {
         if (i <= 0) {
-            Preconditions7.fail("The max pool size must be > 0");
+            Precondition.failArgument("The max pool size must be > 0");
             throw null;
         }
         this.items = new Object[i];

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
@@ -59,22 +60,22 @@ fun OfferReceivedAccountScreen(
 	val stateVal = state.value
 	if (stateVal is LoanRequestState.LoadError) {
 		// Retry here calls load again, while the cancel-error dialog retries the cancel instead.
-		NotificationDialogContent(
-			title = stringResource(ResourceIds2.dialogTitle),
-			message = stateVal.message,
-			onBack = viewModel::load,
-			onOpenSupportScreen = viewModel::close,
-			onGoBack = viewModel::goToStartPoint
+		NotificationDialog(
+			stringResource(ResourceIds2.dialogTitle),
+			stateVal.message,
+			viewModel::load,
+			viewModel::close,
+			viewModel::goToStartPoint
 		)
 	}
 	val currentState = state.value
 	if (currentState is LoanRequestState.CancelError) {
-		NotificationDialogContent(
-			title = stringResource(ResourceIds2.dialogTitle),
-			message = currentState.message,
-			onBack = viewModel::cancelLoanRequest,
-			onOpenSupportScreen = viewModel::close,
-			onGoBack = viewModel::goToStartPoint
+		NotificationDialog(
+			stringResource(ResourceIds2.dialogTitle),
+			currentState.message,
+			viewModel::cancelLoanRequest,
+			viewModel::close,
+			viewModel::goToStartPoint
 		)
 	}
 }

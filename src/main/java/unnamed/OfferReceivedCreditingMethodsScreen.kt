@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
@@ -120,12 +121,12 @@ fun OfferReceivedCreditingMethodsScreen(
     if (errorState is ContentState10.Error) {
         val errorTitle = StringResources11.getString(ResourceIds0.resourceIdG)
 
-        NotificationDialogContent(
-            title = errorTitle,
-            message = errorState.error,
-            onRetry = viewModel::loadContent,
-            onClose = viewModel::goToPreviousScreen,
-            onExit = viewModel::goToStartPoint,
+        NotificationDialog(
+            errorTitle,
+            errorState.error,
+            viewModel::loadContent,
+            viewModel::goToPreviousScreen,
+            viewModel::goToStartPoint,
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -36,12 +37,12 @@ fun OfferReceivedPosScreen(
     if (state is OfferReceivedPosUiState.Error) {
         // Retry reloads content, the secondary action goes back, and closing returns to the start
         // point.
-        NotificationDialogContent(
-            primaryButtonText = stringResource(R.string.lc_fw_core_button_retry),
-            title = state.title,
-            onPrimaryClick = offerReceivedPosViewModel::loadContent,
-            secondaryClick = offerReceivedPosViewModel::openPreviousScreen,
-            onClose = offerReceivedPosViewModel::openStartPoint,
+        NotificationDialog(
+            stringResource(R.string.lc_fw_core_button_retry),
+            state.title,
+            offerReceivedPosViewModel::loadContent,
+            offerReceivedPosViewModel::openPreviousScreen,
+            offerReceivedPosViewModel::openStartPoint,
         )
     }
 }

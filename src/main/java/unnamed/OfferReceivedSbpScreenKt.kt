@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.ui.platform.testTag
@@ -54,6 +55,6 @@ public fun OfferReceivedSbpScreen(viewModel: LoanRequestViewModel20): Unit {
     if (it != null) {
         val message: String = stringResource(ResourceIds0.resourceIdG)
         // The dialog offers a retry via load, going back, or returning to the start point.
-        NotificationDialogContent(message, it.errorState, viewModel::load, viewModel::goBack, viewModel::goToStartPoint)
+        NotificationDialog(message, it.errorState, viewModel::load, viewModel::goBack, viewModel::goToStartPoint)
     }
 }

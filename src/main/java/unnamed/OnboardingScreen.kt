@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -46,12 +47,12 @@ fun OnboardingScreen(
     // loading, negative goes back, and dismiss returns to the start point.
     val errorState = state as? LoadState.Error<*, *, *>
     if (errorState != null) {
-        NotificationDialogContent(
-            title = stringResource(R.string.onboarding_error_title),
-            failure = errorState.state,
-            onPositiveClick = viewModel::loadOnboarding,
-            onNegativeClick = viewModel::goBack,
-            onDismissClick = viewModel::goToStartPoint
+        NotificationDialog(
+            stringResource(R.string.onboarding_error_title),
+            errorState.state,
+            viewModel::loadOnboarding,
+            viewModel::goBack,
+            viewModel::goToStartPoint
         )
     }
 }

@@ -26,7 +26,7 @@ public final class OneLineHolder2 implements ViewBinding {
          OneLine oneLine = (OneLine) view;
          return new OneLineHolder2(oneLine, oneLine);
       }
-      Preconditions7.throwNullPointer("rootView");
+      NullGuard.fail("rootView");
       return null;
    }
 

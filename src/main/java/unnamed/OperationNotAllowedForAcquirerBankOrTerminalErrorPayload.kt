@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 data object OperationNotAllowedForAcquirerBankOrTerminalErrorPayload : ErrorPayload, ErrorParams, ErrorPayloadHolder {
@@ -9,7 +11,7 @@ data object OperationNotAllowedForAcquirerBankOrTerminalErrorPayload : ErrorPayl
     /**
      * closeKey is built from key's positive and cancel codes.
      */
-    override val closeKey: Reaction.Key by Reaction.Key.create(
+    override val closeKey: Reaction.Key by Reaction.key(
         key.positiveCode,
         key.cancelCode,
     )

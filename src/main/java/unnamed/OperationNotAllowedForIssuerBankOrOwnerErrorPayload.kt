@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 data class OperationNotAllowedForIssuerBankOrOwnerErrorPayload(override val message: String) :

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 data class OperationUnavailableErrorPayload(
@@ -11,8 +13,8 @@ data class OperationUnavailableErrorPayload(
     /**
      * Both the positive and the cancel code map to this one close key.
      */
-    override val closeKey: Reaction.Key by Reaction.keyDelegate(
-        codes = intArrayOf(source.positiveCode, source.cancelCode)
+    override val closeKey: Reaction.Key by Reaction.key(
+        source.positiveCode, source.cancelCode
     )
 
     // The source is always Information; the passed one is ignored.

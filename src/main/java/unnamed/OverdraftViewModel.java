@@ -72,7 +72,7 @@ public final class OverdraftViewModel extends BaseViewModel {
         contractNumber = contract.getContractNumber();
         // Content requires a non-null contract number.
         if (contractNumber == null) {
-            Preconditions7.fail("Required value was null.");
+            Precondition.failArgument("Required value was null.");
             return null;
         }
         return new AddressState.Content(contract.getOverdraftLimitAmount(), contract.getAvailableFundsAmount(), contract.getCurrentDebtAmount(), contractNumber, contract.getDebtRatio(), new TotalCostInfo(contract.getTotalCost().getCalculationDate(), contract.getTotalCost().getInterestRate()), contract.getFinancialDataUpdateTime());

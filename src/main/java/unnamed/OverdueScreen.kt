@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -32,12 +33,12 @@ private fun OverdueContent(
     if (error != null) {
         // Positive retries by reloading content; close goes to the previous screen, back goes to
         // the start point.
-        NotificationDialogContent(
-            title = stringResource(R.string.overdue_error_title),
-            state = error.errorState,
-            onPositiveButtonClick = viewModel::initContent,
-            onCloseButtonClick = viewModel::goToPreviousScreen,
-            onBackClick = viewModel::goToStartPoint
+        NotificationDialog(
+            stringResource(R.string.overdue_error_title),
+            error.errorState,
+            viewModel::initContent,
+            viewModel::goToPreviousScreen,
+            viewModel::goToStartPoint
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -61,7 +63,7 @@ class PaymentConfirmationViewModel2(
     private val cancelEvent = SignalLiveEvent()
     val cancelEvents: LiveData<Unit> = cancelEvent
 
-    private val resultBus = Reaction.create()
+    private val resultBus = Reaction.ReactionKey.create()
 
     fun cancelIfLoanRepaymentDisabled() {
         val config = resolver.getConfig(LoanRepaymentFlowScreenRecordConfig::class)
@@ -204,7 +206,7 @@ class PaymentConfirmationViewModel2(
         viewState.value = confirmation.copy(pageState = PageState.Empty)
     }
 
-    fun publishResult(key: Reaction.ReactionKey<*>) {
+    fun publishResult(key: Reaction.ReactionKey) {
         resultBus.dispatch(key)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletType;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -15,7 +16,7 @@ public final class PaymentFlowFactory3 implements ReceiverViewModel.Factory {
 
 	@Override
 	@NotNull
-	public ReceiverViewModel createScreen(PaymentScreenInput input, WalletErrorDescription error) {
+	public ReceiverViewModel createScreen(HizliparaWalletType input, WalletErrorDescription error) {
 		return delegate.createInstance(input, error);
 	}
 

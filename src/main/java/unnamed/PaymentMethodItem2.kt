@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 data class PaymentMethodItem2(
     val paymentMethod: PaymentMethodType,
     val commission: Amount?,

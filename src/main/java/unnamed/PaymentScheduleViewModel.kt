@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.AmountInputField
@@ -37,7 +39,7 @@ class PaymentScheduleViewModel(
     val events: LiveData<ErrorPayload?>
         get() = eventSource
 
-    private val reactionBus = Reaction.channel()
+    private val reactionBus = Reaction.ReactionKey.create()
 
     private var subscribed = false
 
@@ -91,7 +93,7 @@ class PaymentScheduleViewModel(
         // Clears the pending error payload before the reaction goes onto the bus that the error
         // handlers listen on.
         eventSource.setValue(null)
-        reactionBus.send(reaction)
+        reactionBus.dispatch(reaction)
     }
 
     /**

@@ -20,14 +20,14 @@ class PeriodicWorkRequest : WorkRequest {
         }
 
 
-        // Returns null after reporting through Preconditions7.fail when backoff is combined with a
+        // Returns null after reporting through Precondition.failArgument when backoff is combined with a
         // device-idle constraint or the spec is expedited.
         override fun buildRequest(): PeriodicWorkRequest? {
             if (hasBackoffCriteria() && spec().constraints.requiresDeviceIdle()) {
-                Preconditions7.fail("Cannot set backoff criteria on an idle mode job")
+                Precondition.failArgument("Cannot set backoff criteria on an idle mode job")
                 return null
             } else if (spec().expedited) {
-                Preconditions7.fail("PeriodicWorkRequests cannot be expedited")
+                Precondition.failArgument("PeriodicWorkRequests cannot be expedited")
                 return null
             } else {
                 return PeriodicWorkRequest(this)

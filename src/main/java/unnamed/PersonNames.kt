@@ -1,7 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
+import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 
 
+
+object PersonNames {
 /**
  * Returns the first and middle names joined by a space.
  */
@@ -32,13 +36,13 @@ fun formatLastFirstName(personalData: PersonalData): String {
         .filterNotNull()
         .joinToString(" ")
 }
+}
 
 fun Person.getFullName(): String? {
     val whitespace = " "
     // Null name parts are skipped; the order is last, first, middle.
-    return normalizeText(
-        sequenceOf(lastName, firstName, middleName)
-            .filterNotNull()
-            .joinToString(separator = whitespace)
-    )
+    return sequenceOf(lastName, firstName, middleName)
+        .filterNotNull()
+        .joinToString(separator = whitespace)
+        .nullIfEmpty()
 }

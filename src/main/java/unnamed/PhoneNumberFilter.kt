@@ -1,9 +1,9 @@
 package unnamed
 
-import ru.taltavia.eda.feature.userdata.data.datasource.UserDataSource
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
 class PhoneNumberFilter(
-    private val userSession: UserDataSource
+    private val userSession: GetUserUseCase
 ) {
 
     fun filterPhoneNumbers(phones: List<String>): List<String> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
@@ -55,9 +57,9 @@ internal class PhonebookRecipientViewModel(
 
     private val _state = MutableLiveData<UiState3>(UiState3.Empty)
     val state = _state as LiveData<UiState3>
-    private val retryEvent = Event2()
+    private val retryEvent = MutableLiveEvent()
     val retryState = retryEvent as LiveData<Unit>
-    private val errorEvent = Event2()
+    private val errorEvent = MutableLiveEvent()
     val errorState: LiveData<Unit> = errorEvent
     private val _navigate = NavigationEvents2()
     val navigation = _navigate as LiveData<Any>
@@ -96,20 +98,20 @@ internal class PhonebookRecipientViewModel(
         _state.value = UiState3.Empty
         val error = errorMapper.map(ErrorBinding.TRANSFER_META_DATA, throwable)
         when (error.errorType) {
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 _state.value = UiState3.Failed(ErrorInfo.NoInternetError)
             }
 
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 _state.value = UiState3.Failed(ErrorInfo.ServiceError)
             }
 
-            ErrorCode.ACCESS_DENIED,
-            ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> {
                 navigator.showAuthRequired()
             }
 
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 navigator.showUpdateRequired()
             }
 
@@ -147,7 +149,7 @@ internal class PhonebookRecipientViewModel(
                 // A number that is too long no longer shows the matched country
                 val uiCountry = if (validationResult.reason == PhoneValidationResult.INVALID_MAX_LENGTH) null else countryForValidation
                 setRecipientState(current, uiCountry, inputPhone, validationResult.reason)
-                errorEvent.submit()
+                errorEvent.trigger()
                 analytics.trackErrorDialog(sendingCountry, receivingCountry, transferMode, validationResult.reason)
             }
         }
@@ -248,7 +250,7 @@ internal class PhonebookRecipientViewModel(
     private fun showInvalidPrefix(current: UiState3.Ready, inputPhone: String) {
         val validationResult = PhoneValidationResult.INVALID_PREFIX_FORMAT
         setRecipientState(current, null, inputPhone, validationResult)
-        errorEvent.submit()
+        errorEvent.trigger()
         analytics.trackErrorDialog(sendingCountry, receivingCountry, transferMode, validationResult)
     }
 
@@ -330,7 +332,7 @@ internal class PhonebookRecipientViewModel(
         if (s?.state is RecipientsResult.Idle && permissionCheck.invoke()) {
             navigator.navigateNext()
         } else {
-            retryEvent.submit()
+            retryEvent.trigger()
         }
     }
 

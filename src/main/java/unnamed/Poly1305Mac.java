@@ -13,7 +13,7 @@ public abstract class Poly1305Mac {
      */
     public static byte[] poly1305Mac(byte[] keyBytes, byte[] input) {
         if (keyBytes.length != 32) {
-            Preconditions7.fail("The key length in bytes must be 32.");
+            Precondition.failArgument("The key length in bytes must be 32.");
             return null;
         }
         // Poly1305 clamps r while splitting it into limbs; each mask clears the bits the clamp

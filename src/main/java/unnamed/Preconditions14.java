@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * checkNotNull fails through IllegalStateThrower3. The other two checks fail through
- * Preconditions7.
+ * Precondition.
  */
 public abstract class Preconditions14 {
 
@@ -14,13 +14,13 @@ public abstract class Preconditions14 {
 
     public static void checkArgument(boolean  expression, String errorMessage) {
         if (!expression) {
-            Preconditions7.fail(errorMessage);
+            Precondition.failArgument(errorMessage);
         }
     }
 
     public static void requireNotNull(Object object, String message) {
         if (object == null) {
-            Preconditions7.fail(message);
+            Precondition.failArgument(message);
         }
     }
 }

@@ -10,7 +10,7 @@ public abstract class Preconditions5 {
 
     public static void checkArgument(boolean expression, String message) {
         if (expression) return;
-        Preconditions7.fail(message);
+        Precondition.failArgument(message);
     }
 
     public static void checkState(boolean expression, String message) {
@@ -23,12 +23,12 @@ public abstract class Preconditions5 {
             for (int i = 1; i < identifier.length(); ++i) {
                 char ch = identifier.charAt(i);
                 if (!isAsciiLetter(ch) && (ch < '0' || ch > '9') && ch != '_') {
-                    Preconditions7.fail("identifier must contain only ASCII letters, digits or underscore: ".concat(identifier));
+                    Precondition.failArgument("identifier must contain only ASCII letters, digits or underscore: ".concat(identifier));
                     return null;
                 }
             }
         } else {
-            Preconditions7.fail("identifier must start with an ASCII letter: ".concat(identifier));
+            Precondition.failArgument("identifier must start with an ASCII letter: ".concat(identifier));
             return null;
         }
 

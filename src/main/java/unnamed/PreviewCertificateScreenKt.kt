@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -79,12 +80,12 @@ internal fun PreviewCertificateScreen(
     if (uploadState is UploadState.Failure) {
         // A delegated property can't be smart-cast, hence the local copy and explicit cast.
         val state = uploadState
-        NotificationDialogContent(
-            title = stringResource(R.string.app_name),
-            error = (state as UploadState.Failure).error,
-            onActionClick = viewModel::loadData,
-            onCloseCallback = viewModel::openPreviousScreen,
-            onDismissRequest = viewModel::openStartPoint,
+        NotificationDialog(
+            stringResource(R.string.app_name),
+            (state as UploadState.Failure).error,
+            viewModel::loadData,
+            viewModel::openPreviousScreen,
+            viewModel::openStartPoint,
         )
     }
 }

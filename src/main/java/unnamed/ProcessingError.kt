@@ -27,13 +27,13 @@ sealed interface ProcessingError {
     data class CardFromAnotherIndividual(
         val batch: DialogType.Confirmation,
         val explanation: ErrorExplanation,
-        val analyticsData: AnalyticsData.AnalyticsPayload,
+        val analyticsData: AnalyticsData.TransferCreditingErrorDialogAnalyticsData,
     ) : ProcessingError
 
     data class CardholderFullNameMismatch(
         val batch: DialogType.Information,
         val explanation: ErrorExplanation,
-        val analyticsData: AnalyticsData.AnalyticsPayload,
+        val analyticsData: AnalyticsData.TransferCreditingErrorDialogAnalyticsData,
     ) : ProcessingError
 
     data class InvalidOperation(

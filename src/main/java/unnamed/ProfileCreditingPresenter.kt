@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -24,7 +25,7 @@ class ProfileCreditingPresenter(
     private val optionFilter: OptionFilter,
     private val panPatterns: CardNumberMaskFormatter,
     private val mellelorRepository: SubscriptionChecker2,
-    private val countryChecker: SanctionedBankChecker,
+    private val countryChecker: IsSupportedCardsInfoAvailableOnCreditingScenario,
     private val cardChecker: PaymentDetector,
     private val paymentRepository: PaymentRepository,
     private val creditingInteractor: CachedLoadUseCase,
@@ -211,7 +212,7 @@ class ProfileCreditingPresenter(
     override fun onCardError(warning: WarningInfo) {
         val title = warning.message.title?.takeIf { it.length > 0 } ?: return
         val body = warning.message.body?.takeIf { it.length > 0 } ?: return
-        if (countryChecker.shouldWarn(sendingCountryId, warning.causeId)) {
+        if (countryChecker.isSupportedOnCrediting(sendingCountryId, warning.causeId)) {
             view?.showWarning(title, body)
             val bin = warning.bin
             if (bin != null) {

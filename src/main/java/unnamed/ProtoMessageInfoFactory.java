@@ -15,7 +15,7 @@ public final class ProtoMessageInfoFactory implements MessageInfoProvider {
     @Override // unnamed.MessageInfoProvider
     public final ProtoMessageInfo messageInfoFor(Class cls) {
         // Only GeneratedMessageBase subclasses are handled, matching isSupported; any other class
-        // goes to Preconditions7.fail.
+        // goes to Precondition.failArgument.
         if (GeneratedMessageBase.class.isAssignableFrom(cls)) {
             try {
                 return (ProtoMessageInfo) GeneratedMessageBase.defaultInstanceFor(cls.asSubclass(GeneratedMessageBase.class)).invokeMethod(3, null, null);
@@ -26,7 +26,7 @@ public final class ProtoMessageInfoFactory implements MessageInfoProvider {
                 return null;
             }
         }
-        Preconditions7.fail("Unsupported message type: " + cls.getName());
+        Precondition.failArgument("Unsupported message type: " + cls.getName());
         return null;
     }
 }

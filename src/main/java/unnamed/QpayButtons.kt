@@ -37,6 +37,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
+/**
+ * Button states
+ */
+internal enum class ButtonState {
+    INITIAL,
+
+    LOADING,
+
+    DEFAULT
+}
+
 @Composable
 internal fun ButtonContent(
     interactionSource: MutableInteractionSource,
@@ -90,7 +101,7 @@ internal fun ButtonText(
     ) {
         Text(
             text = text,
-            modifier = Modifier.semantics { SemanticsColorKeys.setTextColor(this, color) },
+            modifier = Modifier.semantics { textColor = color },
             color = color,
             textAlign = TextAlign.Center,
             overflow = overflow,

@@ -741,11 +741,11 @@ public abstract class RadioButtonKt {
                 startRestartGroup.endChildGroup();
             } else {
                 // An image with any size other than LARGE is rejected. The group is opened and
-                // closed before Preconditions7.fail so the group stack stays balanced.
+                // closed before Precondition.failArgument so the group stack stays balanced.
                 if (digitalAuthItemParams != null) {
                     startRestartGroup.startGroup(-1719236001);
                     startRestartGroup.endChildGroup();
-                    Preconditions7.fail("imageStart requires indentStart == Indent.LARGE");
+                    Precondition.failArgument("imageStart requires indentStart == Indent.LARGE");
                     return;
                 }
                 startRestartGroup.startGroup(-1719360683);

@@ -17,7 +17,7 @@ abstract class ReceiptSessionHelper private constructor() {
             // A detached node never starts a session. A warning is logged and null returned
             // instead.
             if (!node.delegateNode().isAttached()) {
-                Preconditions7.warn("establishTextInputSession called from an unattached node")
+                Precondition.failArgument("establishTextInputSession called from an unattached node")
                 return null
             }
             val scopedSession = NodeOwners.requireSessionHost(node)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletType;
 import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public final class ReceiverViewModel extends BaseViewModel {
     public final androidx.lifecycle.n errorLiveData;
 
     public ReceiverViewModel(
-            @NonNull final PaymentScreenInput amount,
+            @NonNull final HizliparaWalletType amount,
             @NonNull final WalletErrorDescription message
     ) {
         super();
@@ -93,6 +94,6 @@ public final class ReceiverViewModel extends BaseViewModel {
     }
 
     public interface Factory extends ViewModelAssistedFactory {
-        ReceiverViewModel create(PaymentScreenInput amount, WalletErrorDescription message);
+        ReceiverViewModel create(HizliparaWalletType amount, WalletErrorDescription message);
     }
 }

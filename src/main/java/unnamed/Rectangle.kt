@@ -12,7 +12,7 @@ class Rectangle(val x: Int = 0, val y: Int = 0, val width: Int, val height: Int)
 	 */
 	fun withAspectRatio(aspectRatio: Float): Rectangle? {
 		if (aspectRatio <= 0f) {
-			Preconditions7.check("Aspect ratio must be greater than 0.")
+			Precondition.failArgument("Aspect ratio must be greater than 0.")
 			return null
 		}
 
@@ -45,12 +45,12 @@ class Rectangle(val x: Int = 0, val y: Int = 0, val width: Int, val height: Int)
 	fun crop(rect: Rectangle): Rectangle? {
 		// Crop coordinates are relative to this rectangle, so the result is offset by x and y.
 		if (rect.x + rect.width > width) {
-			Preconditions7.check("Crop rectangle (x + width) is greater than source width.")
+			Precondition.failArgument("Crop rectangle (x + width) is greater than source width.")
 			return null
 		}
 
 		if (rect.y + rect.height > height) {
-			Preconditions7.check("Crop rectangle (y + height) is greater than source height.")
+			Precondition.failArgument("Crop rectangle (y + height) is greater than source height.")
 			return null
 		}
 
@@ -107,7 +107,7 @@ class Rectangle(val x: Int = 0, val y: Int = 0, val width: Int, val height: Int)
 				(height * scale).toInt()
 			)
 		} else {
-			Preconditions7.check("The scale must be greater than 0")
+			Precondition.failArgument("The scale must be greater than 0")
 			return null
 		}
 	}
@@ -125,10 +125,10 @@ class Rectangle(val x: Int = 0, val y: Int = 0, val width: Int, val height: Int)
 					(height * scaleY).toInt()
 				)
 			} else {
-				Preconditions7.check("Scale y must be greater than 0")
+				Precondition.failArgument("Scale y must be greater than 0")
 			}
 		} else {
-			Preconditions7.check("Scale x must be greater than 0")
+			Precondition.failArgument("Scale x must be greater than 0")
 		}
 		return null
 	}

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -36,7 +38,7 @@ internal class RefundOption(
 
   private val stateHolder = MutableLiveData(RefundOptionState.Pending)
   private val events = NavigationEvents2()
-  private val trigger = Event2()
+  private val trigger = MutableLiveEvent()
 
   val state: androidx.lifecycle.LiveData = stateHolder
   val eventsView: androidx.lifecycle.LiveData = events
@@ -74,7 +76,7 @@ internal class RefundOption(
     // Before Content is set, transfer is null, and the comparison fails unless the default id is
     // null, so openTransfer runs.
     if (transfer?.sendingCountry?.id == Country.DEFAULT.id) {
-      trigger.fire(Unit)
+      trigger.fire()
     } else {
       openTransfer()
     }
@@ -119,13 +121,13 @@ internal class RefundOption(
     val error = errorMapper.map(ErrorBinding.TRANSFER_DETAILS, throwable)
     when (error.errorType) {
       // Both codes lead to the same login navigation.
-      ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> navigator.navigateToLogin()
-      ErrorCode.OUTDATED_VERSION -> navigator.navigateToUpdate()
-      ErrorCode.SERVICE_UNAVAILABLE -> {
+      ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.navigateToLogin()
+      ErrorType.OUTDATED_VERSION -> navigator.navigateToUpdate()
+      ErrorType.SERVICE_UNAVAILABLE -> {
         val messageEvent = MessageEvent(ErrorInfo.ServiceUnavailable, error.text)
         events.post(messageEvent)
       }
-      ErrorCode.NO_INTERNET -> {
+      ErrorType.NO_INTERNET -> {
         val messageEvent = MessageEvent(ErrorInfo.NetworkIssue, error.text)
         events.post(messageEvent)
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.fillMaxSize
@@ -50,12 +51,12 @@ fun RegisteredInCooperativeScreen(
     // button retries through loadInitialData.
     val errorState = state as? InitialDataLoadingError
     if (errorState != null) {
-        NotificationDialogContent(
-            title = stringResource(Strings.registeredInCooperativeTitle),
-            errorState = errorState.errorState,
-            onButtonClick = viewModel::loadInitialData,
-            onCloseDialog = viewModel::close,
-            onGoBackClick = viewModel::openStartPoint
+        NotificationDialog(
+            stringResource(Strings.registeredInCooperativeTitle),
+            errorState.errorState,
+            viewModel::loadInitialData,
+            viewModel::close,
+            viewModel::openStartPoint
         )
     }
 }

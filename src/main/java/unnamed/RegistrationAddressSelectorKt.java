@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -182,13 +183,13 @@ public abstract class RegistrationAddressSelectorKt {
     public static final Integer getTrailingIconRes(FormField.RegistrationAddress.AddressPart.Region $this$trailingIconRes) {
         Integer num = null;
         if ($this$trailingIconRes instanceof FormField.RegistrationAddress.AddressPart.Region.Dadata) {
-            final AddressLine1ValidationError dadataError = ((FormField.RegistrationAddress.AddressPart.Region.Dadata) $this$trailingIconRes).getValidationState();
+            final CityLine1ValidationError dadataError = ((FormField.RegistrationAddress.AddressPart.Region.Dadata) $this$trailingIconRes).getValidationState();
             if (dadataError != null) {
                 num = ValidationErrorMappers.letterDigitErrorRes(dadataError);
             }
         } else {
             if ($this$trailingIconRes instanceof FormField.RegistrationAddress.AddressPart.Region.European) {
-                final AddressLine1ValidationError europeanError = ((FormField.RegistrationAddress.AddressPart.Region.European) $this$trailingIconRes).getValidationState();
+                final CityLine1ValidationError europeanError = ((FormField.RegistrationAddress.AddressPart.Region.European) $this$trailingIconRes).getValidationState();
                 if (europeanError != null) {
                     num = ValidationErrorMappers.letterDigitErrorRes(europeanError);
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -312,7 +314,7 @@ class RegistrationAddressViewModel2(
         if (result is InvalidResult) {
           // The cast throws if the validator returns a reason of another type. The same applies to
           // the other branches.
-          val reason = result.reason as PresenceState4
+          val reason = result.reason as CountryValidationError
           resultState = InputState.Invalid(ValidationWrapper.CountryWrapper(reason), true)
         }
         return resultState
@@ -470,7 +472,7 @@ class RegistrationAddressViewModel2(
         cityState = InputState.Hidden
       }
       if (result is InvalidResult) {
-        val reason = result.reason as AddressLine1ValidationError
+        val reason = result.reason as CityLine1ValidationError
         cityState = InputState.Invalid(ValidationWrapper.CityLine1Wrapper(reason), true)
       }
       return state.copy(cityState = cityState)

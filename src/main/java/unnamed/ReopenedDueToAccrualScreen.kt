@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -38,12 +39,12 @@ internal fun ReopenedDueToAccrualScreenContent(presenter: ReopenedDueToAccrualPr
         val paymentError = errorState.errorState
         // Retry reloads the content. Close returns to the previous screen, while dismissing
         // outside the buttons goes back to the start point.
-        NotificationDialogContent(
-            title = title,
-            paymentError = paymentError,
-            onRetryButtonClick = presenter::initContent,
-            onCloseButtonClick = presenter::goToPreviousScreen,
-            onDismissRequest = presenter::goToStartPoint,
+        NotificationDialog(
+            title,
+            paymentError,
+            presenter::initContent,
+            presenter::goToPreviousScreen,
+            presenter::goToStartPoint,
         )
     }
 }

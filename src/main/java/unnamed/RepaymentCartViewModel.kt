@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -142,7 +144,7 @@ class RepaymentCartViewModel(
     val closeDialogEventsLiveData: LiveData<Unit> = closeDialogEventsHolder
 
     // One key is shared by all error handlers of this screen.
-    private val errorHandlingKey: Reaction.ReactionKey = Reaction.Trigger.newKey()
+    private val errorHandlingKey: Reaction.ActionDispatcher = Reaction.ReactionKey.create()
 
     private fun updateCardField(field: CardField) {
         val content = getCurrentPaymentState() ?: return
@@ -262,8 +264,8 @@ class RepaymentCartViewModel(
     }
 
     // Passes the reaction to the shared key, which runs the action registered for it.
-    fun onReaction(trigger: Reaction.Trigger) {
-        errorHandlingKey.trigger(trigger)
+    fun onReaction(trigger: Reaction.ReactionKey) {
+        errorHandlingKey.dispatch(trigger)
     }
 
     fun toPaymentMethodType(method: PaymentRequest): PaymentMethodType {

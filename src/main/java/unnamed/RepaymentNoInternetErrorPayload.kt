@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 internal data object RepaymentNoInternetErrorPayload : ErrorPayload, ConfigHolder {
 
-    private val retryKey by Reaction.keyDelegate()
-    val openSettingsKey by Reaction.keyDelegate()
+    private val retryKey by Reaction.key()
+    val openSettingsKey by Reaction.key()
 
     /**
      * The retry key is the config; openSettingsKey is exposed separately.

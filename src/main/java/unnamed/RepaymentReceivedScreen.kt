@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
@@ -65,12 +66,12 @@ fun RepaymentReceivedScreen(
     if (actualState is DebtStateError) {
         // Drawn after the scaffold so it sits on top while the scaffold's error branch renders
         // nothing. It lies outside CompositionLocalProvider, so neither local is provided here.
-        NotificationDialogContent(
-            title = stringResource(R.string.notification_debt_will_not_close),
-            state = actualState.errorState,
-            onAction = viewModel::initContent,
-            onRegistration = viewModel::goToPreviousScreen,
-            onBack = viewModel::goToStartPoint
+        NotificationDialog(
+            stringResource(R.string.notification_debt_will_not_close),
+            actualState.errorState,
+            viewModel::initContent,
+            viewModel::goToPreviousScreen,
+            viewModel::goToStartPoint
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.OfferReceivedLoanFeedItem;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 

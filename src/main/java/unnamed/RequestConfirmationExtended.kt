@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.Image
@@ -74,12 +75,12 @@ fun RequestConfirmationExtended(
     // The error state renders nothing inside the Scaffold, so this dialog is the only thing shown;
     // confirming retries with the same request and offer flag.
     if (loadingError != null) {
-        NotificationDialogContent(
-            confirmButtonText = stringResource(R.string.ErrorDialogButton),
-            errorState = loadingError.errorState,
-            onConfirm = { viewModel.loadRequestDetailsWithFlags(regularLoanRequest, withOffer) },
-            onDismissRequest = viewModel::close,
-            onStartPointClick = viewModel::openStartPoint
+        NotificationDialog(
+            stringResource(R.string.ErrorDialogButton),
+            loadingError.errorState,
+            { viewModel.loadRequestDetailsWithFlags(regularLoanRequest, withOffer) },
+            viewModel::close,
+            viewModel::openStartPoint
         )
     }
 }
@@ -110,12 +111,12 @@ fun Content(
             )
 
         is ConfirmationProgressState.Failure ->
-            NotificationDialogContent(
-                confirmButtonText = stringResource(R.string.ErrorDialogButton),
-                errorState = progressState.errorState,
-                onConfirm = onConfirm,
-                onDismissRequest = onClose,
-                onStartPointClick = onStartPointClick
+            NotificationDialog(
+                stringResource(R.string.ErrorDialogButton),
+                progressState.errorState,
+                onConfirm,
+                onClose,
+                onStartPointClick
             )
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 sealed class ResultError3 {
     data class DomainError(val errorMessage: String) : ResultError3()
-    data class ServiceUnavailable(val unavailableCause: ErrorCause) : ResultError3()
+    data class ServiceUnavailable(val unavailableCause: HelpError) : ResultError3()
     /**
      * Singleton with no payload, unlike the two data-class cases.
      */

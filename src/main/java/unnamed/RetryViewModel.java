@@ -44,7 +44,7 @@ public final class RetryViewModel extends BaseViewModel {
         // A missing receiver phone aborts construction. If fail returns, throw null raises a
         // NullPointerException.
         if (requiredPhone == null) {
-            Preconditions7.fail("Required value was null.");
+            Precondition.failArgument("Required value was null.");
             throw null;
         }
 

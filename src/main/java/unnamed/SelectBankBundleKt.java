@@ -19,10 +19,10 @@ public abstract class SelectBankBundleKt {
         if (result != null) {
             return result;
         }
-        Preconditions7.fail(
+        Precondition.failArgument(
                 "receivingCountryId must be specified"
         );
-        // Reached only if Preconditions7.fail returns normally, in which case the caller gets
+        // Reached only if Precondition.failArgument returns normally, in which case the caller gets
         // null.
         return null;
     }
@@ -47,7 +47,7 @@ public abstract class SelectBankBundleKt {
         if (result != null) {
             return result;
         }
-        Preconditions7.fail(
+        Precondition.failArgument(
                 "receivingMethod must be specified"
         );
         return null;

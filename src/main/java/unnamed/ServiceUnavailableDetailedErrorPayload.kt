@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class ServiceUnavailableDetailedErrorPayload(override val explanation: ErrorExplanation) : ErrorPayload, DataSource8, ErrorPayloadHolder, CloseKeyProvider {
@@ -10,7 +12,7 @@ data class ServiceUnavailableDetailedErrorPayload(override val explanation: Erro
     /**
      * The close key is built from the layout's negative and cancel codes, in that order.
      */
-    override val closeKey: Reaction.Key by Reaction.createDelegate(
+    override val closeKey: Reaction.Key by Reaction.key(
         layout.negativeCode,
         layout.cancelCode
     )

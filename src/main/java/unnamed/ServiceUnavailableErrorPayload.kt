@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 data class ServiceUnavailableErrorPayload(
@@ -13,8 +15,8 @@ data class ServiceUnavailableErrorPayload(
      * Retry is bound to the dialog's positive code, and close to both its negative and cancel
      * codes.
      */
-    override val retryKey: Reaction.Key by Reaction.delegate(style.positiveCode)
+    override val retryKey: Reaction.Key by Reaction.key(style.positiveCode)
 
-    override val closeKey: Reaction.Key by Reaction.delegate(style.negativeCode, style.cancelCode)
+    override val closeKey: Reaction.Key by Reaction.key(style.negativeCode, style.cancelCode)
 
 }

@@ -12,7 +12,7 @@ public final class SharedPrefsKeysetWriter implements glg {
     public SharedPrefsKeysetWriter(Context context, String keysetName, String sharedPreferencesName) {
         super();
         if (keysetName == null) {
-            Preconditions7.fail("keysetName cannot be null");
+            Precondition.failArgument("keysetName cannot be null");
             throw null;
         } else {
             this.keysetName = keysetName;

@@ -43,7 +43,7 @@ public class SourceMediator<T> extends ObservableData {
             // When the same source arrives with a different callback, a warning is logged and the
             // original callback stays in effect.
             if (existing != null && existing.observer != onChanged) {
-                Preconditions7.warn("This source was already added with the different observer");
+                Precondition.failArgument("This source was already added with the different observer");
                 return;
             }
             // Adding the same source with the same callback again changes nothing.

@@ -13,7 +13,7 @@ public abstract class StackTraceGetters {
    public static StackTraceElement[] getStackTrace(Class<?> target, int maxDepth, int skipFrames) {
       // -1 is the only value below 1 that is accepted. Any other value of 0 or less fails.
       if (maxDepth <= 0 && maxDepth != -1) {
-         Preconditions7.fail("invalid maximum depth: 0");
+         Precondition.failArgument("invalid maximum depth: 0");
          return null;
       } else {
          return stackGetter.getStackTrace2(target, maxDepth, 2);

@@ -8,7 +8,7 @@ public abstract class StringInterleaver {
         int sizeDifference = left.length() - right.length();
         // Any other size difference goes to fail. Null is returned if fail returns.
         if (sizeDifference < 0 || sizeDifference > 1) {
-            Preconditions7.fail("Invalid input received");
+            Precondition.failArgument("Invalid input received");
             return null;
         }
         StringBuilder builder = new StringBuilder(left.length() + right.length());

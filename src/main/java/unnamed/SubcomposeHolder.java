@@ -122,7 +122,7 @@ public final class SubcomposeHolder {
         if (subcomposeState != null) {
             return subcomposeState;
         }
-        Preconditions7.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Precondition.failArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 

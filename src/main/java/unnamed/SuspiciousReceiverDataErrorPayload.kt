@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 
@@ -13,7 +15,7 @@ public class SuspiciousReceiverDataErrorPayload(override val data: ErrorExplanat
     /**
      * The close key is built from both the positive and cancel codes of the two-button dialog.
      */
-    override val closeKey: Reaction.Key by Reaction.keyDelegate(payloadType.positiveCode, payloadType.cancelCode)
+    override val closeKey: Reaction.Key by Reaction.key(payloadType.positiveCode, payloadType.cancelCode)
 
     /**
      * The type argument is not stored: payloadType is always DialogType.TwoButtons, and the

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.FillColor.SolidColor
 import androidx.core.text.color
 
 class TextElementMapper(

@@ -16,6 +16,10 @@ value class TextSizeValue(
         )
 
         val Unspecified: TextSizeValue = pack(0L, Float.NaN)
+
+        // The unit index goes in the upper bits and the float bits in the lower 32.
+        private fun pack(unitType: Long, value: Float): TextSizeValue =
+            TextSizeValue(unitType or (value.toBits().toLong() and 0xFFFFFFFFL))
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError;
+
 public final class TextValidator {
 	// Entry point for omitted arguments: bit 2 of the mask makes "required" fall back to true
 	public static ValidationResult2 validate(TextValidator textValidator, String value, boolean z, int i, Object obj) {
@@ -14,7 +16,7 @@ public final class TextValidator {
 	 * letters-and-digits check.
 	 */
 	public final ValueMapper4 validator() {
-		return QuoteCombiner.combine(RuleFactory.notEmpty(AddressLine1ValidationError.NOT_PRESENT), InputValidatorsKt.lettersAndDigitsValidator(AddressLine1ValidationError.LETTER_AND_DIGIT_REQUIRED));
+		return QuoteCombiner.combine(RuleFactory.notEmpty(CityLine1ValidationError.NOT_PRESENT), InputValidatorsKt.lettersAndDigitsValidator(CityLine1ValidationError.LETTER_AND_DIGIT_REQUIRED));
 	}
 
 	public final ValidationResult2 validate(String value, boolean required) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -77,16 +78,16 @@ class TransactionsViewModel(
         when (error.errorType) {
             // These codes only hand off to the router and set no state, so the screen stays at
             // Loading.
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> router.onStop()
-            ErrorCode.OUTDATED_VERSION -> router.onRetry()
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.onStop()
+            ErrorType.OUTDATED_VERSION -> router.onRetry()
+            ErrorType.NO_INTERNET -> {
                 stateFlow.value = TransactionsState.Error(
                     ErrorScreenType.LostConnection,
                     error.text
                 )
             }
 
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 stateFlow.value = TransactionsState.Error(
                     ErrorScreenType.UnavailableService,
                     error.text

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatusChange
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingRequisites
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent

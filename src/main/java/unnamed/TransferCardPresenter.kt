@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
@@ -116,7 +117,7 @@ class TransferCardPresenter(
         }
     }
 
-    private fun buildCardStandardParams(errorCode: ErrorCode): ErrorAnalyticsParams.AnalyticsPayload {
+    private fun buildCardStandardParams(errorCode: ErrorType): ErrorAnalyticsParams.AnalyticsPayload {
         val sessionId = sessionId
         val mode = modeProvider.getMode()
         val senderId = transferSketch.issuerCountry.id
@@ -282,14 +283,14 @@ class TransferCardPresenter(
         val error = errorMapper.map(ErrorBinding.CARD_PAGE, throwable)
 
         when (error.errorType) {
-            ErrorCode.NO_INTERNET -> view?.showNoInternetError(0, 0)
-            ErrorCode.SERVICE_UNAVAILABLE -> view?.showServiceUnavailableError(0, 0)
-            ErrorCode.NOT_FOUND -> view?.showErrorDialog(1, error.text)
-            ErrorCode.INNER_ERROR, ErrorCode.BAD_PARAMS, ErrorCode.UNKNOWN ->
+            ErrorType.NO_INTERNET -> view?.showNoInternetError(0, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showServiceUnavailableError(0, 0)
+            ErrorType.NOT_FOUND -> view?.showErrorDialog(1, error.text)
+            ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS, ErrorType.UNKNOWN ->
                 view?.showErrorDialog(0, error.text)
 
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> router.openAuthorization()
-            ErrorCode.OUTDATED_VERSION -> router.openAppUpdate()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
             else -> view?.showErrorDialog(0, error.text)
         }
     }
@@ -392,7 +393,7 @@ class TransferCardPresenter(
         applySketch(sketchProvider.getSketch())
     }
 
-    private fun trackPaymentError(errorCode: ErrorCode) {
+    private fun trackPaymentError(errorCode: ErrorType) {
         transferTracker.trackPaymentError(
             transferSketch.issuerCountry.id,
             countryProvider.getCountry().id,
@@ -442,13 +443,13 @@ class TransferCardPresenter(
     private fun onIncorrectRequisites(error: ErrorMessage) {
         // Dialog code 2 leads to onIncorrectRequisitesConfirmed.
         view?.showActionDialog(2, error.text, error.comment)
-        trackPaymentError(ErrorCode.INCORRECT_RECEIVER_REQUISITES)
+        trackPaymentError(ErrorType.INCORRECT_RECEIVER_REQUISITES)
     }
 
     private fun onOperationUnavailable(error: ErrorMessage) {
         // Dialog code 3 opens the other payment methods.
         view?.showActionDialog(3, error.text, error.comment)
-        trackPaymentError(ErrorCode.OPERATION_UNAVAILABLE)
+        trackPaymentError(ErrorType.OPERATION_UNAVAILABLE)
 
         if (transferSketch.receivingMethod == ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA) {
             errorTracker.reportPaycellUnavailable(
@@ -517,15 +518,15 @@ class TransferCardPresenter(
         val error = errorMapper.map(ErrorBinding.PAYMENT, throwable)
 
         when (error.errorType) {
-            ErrorCode.NO_INTERNET -> view?.showNoInternetError(0, 0)
-            ErrorCode.SERVICE_UNAVAILABLE -> view?.showServiceUnavailableError(0, 0)
-            ErrorCode.NOT_FOUND -> view?.showErrorDialog(1, error.text)
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> router.openAuthorization()
-            ErrorCode.OUTDATED_VERSION -> router.openAppUpdate()
-            ErrorCode.OPERATION_UNAVAILABLE -> onOperationUnavailable(error)
-            ErrorCode.INCORRECT_RECEIVER_REQUISITES -> onIncorrectRequisites(error)
-            ErrorCode.INVALID_OPERATION -> onInvalidOperation(error)
-            ErrorCode.CRYPTO_INSUFFICIENT -> onCryptoInsufficient(error)
+            ErrorType.NO_INTERNET -> view?.showNoInternetError(0, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showServiceUnavailableError(0, 0)
+            ErrorType.NOT_FOUND -> view?.showErrorDialog(1, error.text)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+            ErrorType.OPERATION_UNAVAILABLE -> onOperationUnavailable(error)
+            ErrorType.INCORRECT_RECEIVER_REQUISITES -> onIncorrectRequisites(error)
+            ErrorType.INVALID_OPERATION -> onInvalidOperation(error)
+            ErrorType.CRYPTO_INSUFFICIENT -> onCryptoInsufficient(error)
             else -> showError(error)
         }
     }
@@ -535,10 +536,10 @@ class TransferCardPresenter(
         val error = errorMapper.map(ErrorBinding.TRANSFER_CHANGED_CONFIRMATION, throwable)
 
         when (error.errorType) {
-            ErrorCode.NOT_FOUND -> view?.showErrorDialog(1, error.text)
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> router.openAuthorization()
-            ErrorCode.OUTDATED_VERSION -> router.openAppUpdate()
-            ErrorCode.OPERATION_UNAVAILABLE -> view?.showErrorDialog(1, error.text)
+            ErrorType.NOT_FOUND -> view?.showErrorDialog(1, error.text)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+            ErrorType.OPERATION_UNAVAILABLE -> view?.showErrorDialog(1, error.text)
             else -> showError(error)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -200,15 +201,15 @@ class TransferCoordinator(
     private fun reportError(error: Exception) {
         val customError = errorMapper.map(ErrorBinding.TRANSFER_DRAFT, error)
         when (customError.errorType) {
-            ErrorCode.ACCESS_DENIED,
-            ErrorCode.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED,
                 -> transferScreen.onPlay()
 
-            ErrorCode.OUTDATED_VERSION -> transferScreen.onPause()
-            ErrorCode.NO_INTERNET -> stateFlow.value = LoanResult.LoanError.NoConnection
-            ErrorCode.SERVICE_UNAVAILABLE -> stateFlow.value = LoanResult.LoanError.ServerError
+            ErrorType.OUTDATED_VERSION -> transferScreen.onPause()
+            ErrorType.NO_INTERNET -> stateFlow.value = LoanResult.LoanError.NoConnection
+            ErrorType.SERVICE_UNAVAILABLE -> stateFlow.value = LoanResult.LoanError.ServerError
             // BAD_PARAMS shows the same Timeout state as a missing IBAN method.
-            ErrorCode.BAD_PARAMS -> stateFlow.value = LoanResult.LoanError.Timeout
+            ErrorType.BAD_PARAMS -> stateFlow.value = LoanResult.LoanError.Timeout
             else -> stateFlow.value = LoanResult.LoanError.CommonError(customError.text)
         }
     }

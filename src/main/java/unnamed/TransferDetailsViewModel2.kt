@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.usecase.DeleteTransferUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -47,7 +48,7 @@ class TransferDetailsViewModel2(
     private val paymentRequestRepository: unnamed.PaymentSourceRouter,
     private val serviceLocator: GetToggleConfigUseCase,
     private val transferLoader: unnamed.TransferLoader2,
-    private val paymentCanceller: unnamed.DelayedCacheClearer,
+    private val paymentCanceller: DeleteTransferUseCase,
     private val clipboard: unnamed.Clipboard,
     private val sharer: unnamed.EventLogger4,
     private val errorMapper: unnamed.ErrorMapper3,
@@ -231,7 +232,7 @@ class TransferDetailsViewModel2(
             // The delete-in-progress flag is set before scheduling. If scheduling throws, close is
             // skipped and handleError clears the flag again.
             stateMutable.value = current.copy(deleteInProgress = true)
-            paymentCanceller.scheduleClearAfterDelay(transferId)
+            paymentCanceller.deleteTransfer(transferId)
             navigator.close()
         }
         // Failures from this block go to handleError, which keeps the content and shows a one-off

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import androidx.lifecycle.MutableLiveData
@@ -271,20 +272,20 @@ class TransferFormViewModel(
         val transferError = errorMapper.map(ErrorBinding.REGISTRATION_ADDRESS, error)
         // This flag is logged for every error. It is true only for coordinates outside the
         // eurozone, and it is logged before routing.
-        analytics.logOutsideEurozone(transferError.errorType == ErrorCode.GEO_COORDINATES_OUTSIDE_EUROZONE)
+        analytics.logOutsideEurozone(transferError.errorType == ErrorType.GEO_COORDINATES_OUTSIDE_EUROZONE)
         when (transferError.errorType) {
-            ErrorCode.NO_INTERNET -> errorEvents.emit(PaymentError2.LoadGeoLocationError(ErrorInfo.NetworkIssue))
+            ErrorType.NO_INTERNET -> errorEvents.emit(PaymentError2.LoadGeoLocationError(ErrorInfo.NetworkIssue))
             // An auth failure sends the user to log in instead of showing an error.
-            ErrorCode.ACCESS_DENIED,
-            ErrorCode.SESSION_EXPIRED -> navigator.openLogin()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.openLogin()
             // Server-side failures open an error screen named after the active address contract,
             // so the screen matches the chosen flow.
-            ErrorCode.UNKNOWN,
-            ErrorCode.SERVICE_UNAVAILABLE,
-            ErrorCode.BAD_PARAMS,
-            ErrorCode.INNER_ERROR -> navigator.openErrorScreen(documentFieldsHandler.screenInfo().screenName())
-            ErrorCode.GEO_COORDINATES_OUTSIDE_EUROZONE -> navigator.openOutsideEurozone()
-            ErrorCode.OPERATION_UNAVAILABLE -> navigator.openOperationUnavailable()
+            ErrorType.UNKNOWN,
+            ErrorType.SERVICE_UNAVAILABLE,
+            ErrorType.BAD_PARAMS,
+            ErrorType.INNER_ERROR -> navigator.openErrorScreen(documentFieldsHandler.screenInfo().screenName())
+            ErrorType.GEO_COORDINATES_OUTSIDE_EUROZONE -> navigator.openOutsideEurozone()
+            ErrorType.OPERATION_UNAVAILABLE -> navigator.openOperationUnavailable()
             else -> errorEvents.emit(
                 PaymentError2.LoadGeoLocationError(
                     ErrorInfo.UnknownError,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.LiveData
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -252,28 +253,28 @@ class TwoFactorAuthViewModel(
 
         when (error.errorType) {
             // A blocked user raises both the generic error event and the dedicated blocked event.
-            ErrorCode.USER_BLOCKED -> {
+            ErrorType.USER_BLOCKED -> {
                 _state.update(currentVs.copy(confirmationState = ConfirmationState.Error))
                 _loginErrorEvents.event()
                 analytics.onUserBlocked(country)
                 _userBlockedEvents.event()
             }
-            ErrorCode.BAD_AUTH_FACTOR_VALUE -> {
+            ErrorType.BAD_AUTH_FACTOR_VALUE -> {
                 _state.update(currentVs.copy(confirmationState = ConfirmationState.Error))
                 analytics.onError(error.text, error.errorType)
                 _loginErrorEvents.event()
             }
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 router.openLogin(fallbackDeepLink)
             }
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 router.openAppUpdate()
             }
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 // Replaces the whole state, so the entered date is lost.
                 _state.update(BirthDateState.NoInternetError)
             }
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 _state.update(BirthDateState.ServiceUnavailableError)
             }
             else -> {

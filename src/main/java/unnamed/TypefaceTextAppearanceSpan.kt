@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.TextAppearanceSpan
+import androidx.core.content.res.ResourcesCompat
 
 internal class TypefaceTextAppearanceSpan(
     context: Context,
@@ -20,7 +21,7 @@ internal class TypefaceTextAppearanceSpan(
     private val typeface: Typeface = context.obtainStyledAttributes(appearance, R.styleable.TextAppearance).let {
         try {
             val fontId = it.getResourceId(R.styleable.TextAppearance_android_fontFamily, 0)
-            cft.g(context, fontId) ?: throw Resources.NotFoundException()
+            ResourcesCompat.getFont(context, fontId) ?: throw Resources.NotFoundException()
         } finally {
             // Runs even when the lookup throws, so the TypedArray is always recycled.
             it.recycle()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.card.settings.presentation.UnavailableCardSettingsItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

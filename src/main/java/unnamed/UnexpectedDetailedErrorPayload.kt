@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class UnexpectedDetailedErrorPayload(override val explanation: ErrorExplanation) :
@@ -24,7 +26,7 @@ data class UnexpectedDetailedErrorPayload(override val explanation: ErrorExplana
 
     override val category: DialogType.Information = DialogType.Information
 
-    override val closeKey: Reaction.Key by Reaction.keyProperty(
+    override val closeKey: Reaction.Key by Reaction.key(
         category.cancelCode,
         category.positiveCode
     )

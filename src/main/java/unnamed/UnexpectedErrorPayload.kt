@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
@@ -13,7 +15,7 @@ object UnexpectedErrorPayload : ErrorParams<RequestCodeBatch.Information>, Dialo
      */
     override val dialogType: DialogType.Information = DialogType.Information
 
-    override val closeKey: Reaction.Key by Reaction.Key.delegate(dialogType.id)
+    override val closeKey: Reaction.Key by Reaction.key(dialogType.id)
 
     /**
      * Always returns the same single instance; the argument is not used.

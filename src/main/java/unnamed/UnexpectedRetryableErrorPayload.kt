@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.reaction.Reaction
+
 internal data object UnexpectedRetryableErrorPayload :
     ErrorPayload,
     ErrorPayloadHolder,

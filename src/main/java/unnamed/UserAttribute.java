@@ -97,7 +97,7 @@ public final class UserAttribute extends AbstractOptions {
         } else {
             // Integer, Float and every other type are rejected here; if fail returns, throw null
             // raises NullPointerException.
-            Preconditions7.fail("User attribute given of un-supported type");
+            Precondition.failArgument("User attribute given of un-supported type");
             throw null;
         }
     }

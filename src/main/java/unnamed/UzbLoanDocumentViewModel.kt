@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -36,16 +37,16 @@ class UzbLoanDocumentViewModel(
     private val viewState = MutableLiveData<DocumentScreenState>(DocumentScreenState.IdleState)
     val viewStateLiveData: LiveData<DocumentScreenState> = viewState
 
-    private val flowDisabledEvent = Event2()
+    private val flowDisabledEvent = MutableLiveEvent()
     val flowDisabledLiveData: LiveData<*> = flowDisabledEvent
 
-    private val documentSavedEvent = Event2()
+    private val documentSavedEvent = MutableLiveEvent()
     val documentSavedLiveData: LiveData<*> = documentSavedEvent
 
-    private val saveFailedEvent = Event2()
+    private val saveFailedEvent = MutableLiveEvent()
     val saveFailedLiveData: LiveData<*> = saveFailedEvent
 
-    private val dismissEvent = Event2()
+    private val dismissEvent = MutableLiveEvent()
     val dismissLiveData: LiveData<*> = dismissEvent
 
     private val actionHandler = ConfigHelper.getDefaultConfig()
@@ -144,12 +145,12 @@ class UzbLoanDocumentViewModel(
     fun checkFeatureEnabled() {
         // The disabled event fires when the screen-record flag is off.
         if (!serviceLocator.getConfig(LoanFlowConfig::class).uzbLoanFlowScreenRecordEnabled) {
-            flowDisabledEvent.submit()
+            flowDisabledEvent.trigger()
         }
     }
 
     fun dismiss() {
-        dismissEvent.submit()
+        dismissEvent.trigger()
     }
 
     fun closeScreen() {
@@ -162,12 +163,12 @@ class UzbLoanDocumentViewModel(
         viewState.value = state.copy(isSaving = true)
         val launchArgs = prepareLaunch {
             documentSaver.uploadFile(state.file)
-            documentSavedEvent.submit()
+            documentSavedEvent.trigger()
             viewState.value = state.copy(isSaving = false)
         }
         launchArgs.scope.launch(CoroutineExceptionHandler { _, throwable ->
             if (throwable !is Exception) throw throwable
-            saveFailedEvent.submit()
+            saveFailedEvent.trigger()
             // The captured loaded state is restored with isSaving cleared, so the file stays shown
             // after a failed save.
             viewState.value = state.copy(isSaving = false)

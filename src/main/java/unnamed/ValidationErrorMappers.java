@@ -1,12 +1,17 @@
 package unnamed;
 
-import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError;
 
-import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.ExpiryDateError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError;
 
-import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssueDateError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError;
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.FullNameValidationError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumberValidationError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardSerialNumberValidationError;
 
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
 
@@ -19,7 +24,7 @@ public abstract class ValidationErrorMappers {
 	/**
 	 * TOO_OLD shares its message with IssueDateError.LESS_THAN_VALID_DATE (resourceIdUpperX).
 	 */
-	public static final int birthDateErrorRes(ValidationError6 error) {
+	public static final int birthDateErrorRes(BirthDateValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case NULL_VALUE -> ResourceIds62.resourceIdUpperA  ;
@@ -47,7 +52,7 @@ public abstract class ValidationErrorMappers {
         };
 	}
 
-	public static final int letterDigitErrorRes(AddressLine1ValidationError error) {
+	public static final int letterDigitErrorRes(CityLine1ValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case LETTER_AND_DIGIT_REQUIRED -> ResourceIds62.resourceIdLowerL  ;
@@ -99,7 +104,7 @@ public abstract class ValidationErrorMappers {
 	 * NULL_VALUE and INVALID_YEAR share resourceIdUpperA, whereas birthDateErrorRes and
 	 * dateRangeErrorRes send INVALID_YEAR to resourceIdUpperB.
 	 */
-	public static final int dateErrorRes(ExpiryDateError error) {
+	public static final int dateErrorRes(IdentityCardExpiryDateValidationError error) {
 		return  switch (error) {
 			case MAX_YEAR_EXCEEDED -> ResourceIds62.resourceIdLowerN  ;
 			case PAST_DATE -> ResourceIds62.resourceIdUpperK  ;
@@ -113,7 +118,7 @@ public abstract class ValidationErrorMappers {
         };
 	}
 
-	public static final int dateRangeErrorRes(IssueDateError error) {
+	public static final int dateRangeErrorRes(IdentityCardIssueDateValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case NULL_VALUE -> ResourceIds62.resourceIdUpperA  ;
@@ -132,7 +137,7 @@ public abstract class ValidationErrorMappers {
 	 * INVALID_LENGTH maps to a different id in each mapper (UpperN here, LowerU, UpperO, LowerV,
 	 * UpperV elsewhere), so these are not interchangeable.
 	 */
-	public static final int nameLengthErrorRes(IssuerError error) {
+	public static final int nameLengthErrorRes(IdentityCardIssuerValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case INVALID_LENGTH -> ResourceIds62.resourceIdUpperN  ;
@@ -152,7 +157,7 @@ public abstract class ValidationErrorMappers {
 	/**
 	 * FOUR_LETTERS_TOGETHER and NOT_MATCHES_REGEX both show resourceIdLowerR.
 	 */
-	public static final int passwordErrorRes(SerialError error) {
+	public static final int passwordErrorRes(IdentityCardNumberValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case DASH_START_OR_END -> ResourceIds62.resourceIdLowerF  ;
@@ -174,7 +179,7 @@ public abstract class ValidationErrorMappers {
         };
 	}
 
-	public static final int symbolErrorRes2(NumberError error) {
+	public static final int symbolErrorRes2(IdentityCardSerialNumberValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case INVALID_LENGTH -> ResourceIds62.resourceIdUpperO  ;
@@ -207,7 +212,7 @@ public abstract class ValidationErrorMappers {
         };
 	}
 
-	public static final int apostropheErrorRes(AddressLineValidationError error) {
+	public static final int apostropheErrorRes(NameValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case APOSTROPHE_START_OR_END -> ResourceIds62.resourceIdLowerA  ;
@@ -230,7 +235,7 @@ public abstract class ValidationErrorMappers {
 	/**
 	 * UNDEFINED_ALPHABET and DASH_WITH_SPACE share resourceIdUpperM.
 	 */
-	public static final int dashApostropheErrorRes(NameValue error) {
+	public static final int dashApostropheErrorRes(ru.taltavia.qpay.shared.validation.domain.entity.error.NameValidationError error) {
 		return  switch (error) {
 			case NOT_PRESENT -> ResourceIds62.resourceIdLowerO  ;
 			case APOSTROPHE_START_OR_END -> ResourceIds62.resourceIdLowerA  ;
@@ -288,7 +293,7 @@ public abstract class ValidationErrorMappers {
 	 * Returns Integer, not int. DUPLICATES and unexpected values give null, so callers must handle
 	 * a missing message.
 	 */
-	public static final Integer duplicatesErrorRes(FullNameError error) {
+	public static final Integer duplicatesErrorRes(FullNameValidationError error) {
 		return  switch (error) {
 			case  MUST_BE_ONE_ALPHABET -> ResourceIds62.resourceIdLowerQ;
 			case  DUPLICATES -> null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.ReferenceIdValidationError
 
@@ -22,7 +25,7 @@ sealed class ValidationErrorWrapper2 {
     ) : ValidationErrorWrapper2()
 
     data class CountryWrapper(
-            val validationError: PresenceState4,
+            val validationError: CountryValidationError,
     ) : ValidationErrorWrapper2()
 
     data class AisUzbCityWrapper(
@@ -30,11 +33,11 @@ sealed class ValidationErrorWrapper2 {
     ) : ValidationErrorWrapper2()
 
     data class CityLine1Wrapper(
-            val validationError: AddressLine1ValidationError,
+            val validationError: CityLine1ValidationError,
     ) : ValidationErrorWrapper2()
 
     data class CityWrapper(
-            val validationError: City3,
+            val validationError: CityValidationError,
     ) : ValidationErrorWrapper2()
 
     data class ReferenceIdWrapper(

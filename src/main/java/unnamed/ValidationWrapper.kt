@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 
 /**
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
 sealed class ValidationWrapper {
 
     public data class CityLine1Wrapper(
-        val validationError: AddressLine1ValidationError
+        val validationError: CityLine1ValidationError
     ) : ValidationWrapper()
 
     public data class Line2Wrapper(
@@ -20,7 +22,7 @@ sealed class ValidationWrapper {
     ) : ValidationWrapper()
 
     public data class CountryWrapper(
-        val validationError: PresenceState4
+        val validationError: CountryValidationError
     ) : ValidationWrapper()
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -161,10 +162,10 @@ class VerificationPresenter(
         val appError = errorMapper.map(ErrorBinding.VERIFICATION_DATA, exception)
         when (appError.errorType) {
             // These two cases only change the state and never navigate.
-            ErrorCode.SERVICE_UNAVAILABLE -> eventFlow.value = ProgressState.Loading
-            ErrorCode.NO_INTERNET -> eventFlow.value = ProgressState.Idle
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> showAccessDenied()
-            ErrorCode.OUTDATED_VERSION -> showUpdateRequired()
+            ErrorType.SERVICE_UNAVAILABLE -> eventFlow.value = ProgressState.Loading
+            ErrorType.NO_INTERNET -> eventFlow.value = ProgressState.Idle
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> showAccessDenied()
+            ErrorType.OUTDATED_VERSION -> showUpdateRequired()
             else -> router.showGenericError()
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
@@ -39,13 +40,13 @@ class VerificationViewModel4(
     private val viewState: MutableLiveData<PhotoState> = MutableLiveData(PhotoState.Initial)
     val viewStateLiveData: LiveData<PhotoState> = viewState
 
-    private val navigateEvent: Event2 = Event2()
+    private val navigateEvent: MutableLiveEvent = MutableLiveEvent()
     val navigateLiveData: LiveData<Unit> = navigateEvent
 
-    private val recordEvent = Event2()
+    private val recordEvent = MutableLiveEvent()
     val recordLiveData: LiveData<Unit> = recordEvent
 
-    private val screenRecordBlockedEvent = Event2()
+    private val screenRecordBlockedEvent = MutableLiveEvent()
     val screenRecordBlockedLiveData: LiveData<Unit> = screenRecordBlockedEvent
 
     fun onScreenOpened() {
@@ -57,20 +58,20 @@ class VerificationViewModel4(
             PhotoState.CapturingPhoto(
                 isVerificationInProcess = false,
             )
-        navigateEvent.submit()
+        navigateEvent.trigger()
     }
 
     private fun checkScreenRecordEnabled() {
         val config = serviceLocator.get(UzbSelfieConfig::class)
         // Checked on every opening, so a config change is picked up when the screen is opened
         // again.
-        if (!config.screenRecordEnabled) screenRecordBlockedEvent.submit()
+        if (!config.screenRecordEnabled) screenRecordBlockedEvent.trigger()
     }
 
     fun onRecordingStarted() {
         val state = viewState.value as? PhotoState.CapturingPhoto ?: return
         viewState.value = state.copy(isVerificationInProcess = false)
-        recordEvent.submit()
+        recordEvent.trigger()
     }
 
     fun onVerificationStarted() {
@@ -97,13 +98,13 @@ class VerificationViewModel4(
             PhotoState.CapturingPhoto(
                 isVerificationInProcess = false,
             )
-        navigateEvent.submit()
+        navigateEvent.trigger()
     }
 
     fun onScreenResumed() {
         val photoState = viewState.value as? PhotoState.CapturingPhoto ?: return
         // Resuming while capture is not running submits navigation again.
-        if (!photoState.isVerificationInProcess) navigateEvent.submit()
+        if (!photoState.isVerificationInProcess) navigateEvent.trigger()
     }
 
     fun dispatchActiveState() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletType
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 import java.util.concurrent.CancellationException
 
@@ -32,7 +33,7 @@ class WalletErrorMapper(
 
     suspend fun fetchErrorDescription(
         error: HizliparaWalletException,
-        input: PaymentScreenInput
+        input: HizliparaWalletType
     ): WalletErrorDescription {
         val errorKind = toErrorKind(error)
         val appVersion = appVersionProvider.get().appVersion

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletType
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletBlockedForCreditingException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletIncorrectReceiverNameException
@@ -7,20 +8,20 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletLimit
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletMustBeRegisteredException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletNotFoundException
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.SelectErrorActionResult
 
 class WalletErrorReporter(
     private val analytics: ContentController,
 ) {
     companion object
 
-    fun ErrorAction.toActionName(): String {
+    fun SelectErrorActionResult.toActionName(): String {
         return when (this) {
-            is ErrorAction.SendLess -> "sendLess"
-            is ErrorAction.ChangeSendingMethod -> "changeSendingMethod"
-            is ErrorAction.ChangeData -> "changeData"
-            is ErrorAction.ChangeReceiver -> "changeReceiver"
-            is ErrorAction.Close -> "close"
+            is SelectErrorActionResult.SendLess -> "sendLess"
+            is SelectErrorActionResult.ChangeSendingMethod -> "changeSendingMethod"
+            is SelectErrorActionResult.ChangeData -> "changeData"
+            is SelectErrorActionResult.ChangeReceiver -> "changeReceiver"
+            is SelectErrorActionResult.Close -> "close"
         }
     }
 
@@ -44,22 +45,22 @@ class WalletErrorReporter(
      * brand.
      */
     fun ourMiss(
-        action: ErrorAction,
-        wallet: PaymentScreenInput,
+        action: SelectErrorActionResult,
+        wallet: HizliparaWalletType,
         type: PaymentType2,
         enableReason: String,
         disableReason: String
     ) {
-        // No else branch, so a new PaymentScreenInput value must be handled here and below to
+        // No else branch, so a new HizliparaWalletType value must be handled here and below to
         // compile.
         val name = when (wallet) {
-            PaymentScreenInput.ININAL -> "ininalWalletBottomsheet"
-            PaymentScreenInput.PAYCELL -> "paycellWalletBottomsheet"
+            HizliparaWalletType.ININAL -> "ininalWalletBottomsheet"
+            HizliparaWalletType.PAYCELL -> "paycellWalletBottomsheet"
         }
         val typeString = type.toString()
         // Joined with an underscore, e.g. "limit" and "blocked" give "limit_blocked".
         val itemCategory = "$enableReason" + "_" + disableReason
-        val itemName = action.errorType().toCamelCaseName()
+        val itemName = action.errorType.toCamelCaseName()
         // Shadows the parameter; itemName must be read from it before this line.
         val action = action.toActionName()
 
@@ -75,14 +76,14 @@ class WalletErrorReporter(
 
     fun reportObjectAnimator(
         error: ReceiverCheckResult,
-        wallet: PaymentScreenInput,
+        wallet: HizliparaWalletType,
         type: PaymentType2,
         enableReason: String,
         disableReason: String
     ) {
         val name = when (wallet) {
-            PaymentScreenInput.ININAL -> "ininalWalletBottomsheet"
-            PaymentScreenInput.PAYCELL -> "paycellWalletBottomsheet"
+            HizliparaWalletType.ININAL -> "ininalWalletBottomsheet"
+            HizliparaWalletType.PAYCELL -> "paycellWalletBottomsheet"
         }
         val typeString = type.toString()
         val itemCategory = "$enableReason" + "_" + disableReason

@@ -37,7 +37,7 @@ public final class WindowBoundsProvider2 implements PlatformAdapterFactory {
             return new WindowMetrics2(bounds, densityProvider.density(context));
         } else {
             // Any other context type is rejected.
-            Preconditions7.fail("Must provide a UiContext or Application Context");
+            Precondition.failArgument("Must provide a UiContext or Application Context");
             return null;
         }
     }

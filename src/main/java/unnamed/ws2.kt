@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import androidx.compose.ui.unit.Dp
 
 class BoxWithConstraintsScopeImpl(
     density: Density,
@@ -12,11 +16,22 @@ class BoxWithConstraintsScopeImpl(
     private val density = density
     override val constraints = constraints
 
+    override val minWidth: Dp
+        get() = with(density) { constraints.minWidth.toDp() }
+
     override val maxWidth: Dp
         get() = with(density) {
             // An unbounded width has no finite Dp size, so Dp.Unspecified is returned instead of
             // converting it.
             if (constraints.hasBoundedWidth) constraints.maxWidth.toDp() else Dp.Unspecified
+        }
+
+    override val minHeight: Dp
+        get() = with(density) { constraints.minHeight.toDp() }
+
+    override val maxHeight: Dp
+        get() = with(density) {
+            if (constraints.hasBoundedHeight) constraints.maxHeight.toDp() else Dp.Unspecified
         }
 
     /**

@@ -1108,7 +1108,7 @@ public final class DaggerZabivakaComponent {
 
         /**
          * The doubled "Get" in the name comes from wrapping the getter for GetToggleConfigUseCase.
-         * It reads deps.getToggleConfigUseCase().
+         * It reads deps.getGetToggleConfigUseCase().
          */
         private static final class GetGetToggleConfigUseCaseProvider implements Provider<GetToggleConfigUseCase> {
             private final Deps deps;
@@ -1119,7 +1119,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -1158,7 +1158,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
             }
         }
 
@@ -1329,7 +1329,7 @@ public final class DaggerZabivakaComponent {
             this.paymentStepProvider = SuccessModule_Companion_ProvidePaymentStepFactory.create(activityInstanceProvider);
             // The navigator factory takes no inputs. The same successNavigatorProvider feeds both
             // the success view model and injectNavigator.
-            this.successNavigatorProvider = DoubleCheck.b(SuccessModule_Companion_ProvideSuccessNavigatorFactory.create());
+            this.successNavigatorProvider = DoubleCheck.provider(SuccessModule_Companion_ProvideSuccessNavigatorFactory.create());
             // Must precede successAnalyticsProvider, which takes this converter as its second
             // input.
             this.serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(
@@ -1347,7 +1347,7 @@ public final class DaggerZabivakaComponent {
                     successAnalyticsProvider);
             // The activity receives this wrapped provider, never successViewModelImplProvider
             // directly.
-            this.successViewModelProvider = DoubleCheck.b(successViewModelImplProvider);
+            this.successViewModelProvider = DoubleCheck.provider(successViewModelImplProvider);
             // Both use cases take the same payment repository and session proxy inputs. They must
             // be assigned before the loan and leasing view models, which both consume them.
             this.historyDetailUseCaseProvider = GetHistoryDetailUseCase_Factory.create(
@@ -1358,14 +1358,14 @@ public final class DaggerZabivakaComponent {
                     ZabivakaComponentImpl.getSessionProxyRepositoryProvider(zabivakaComponent));
             // This one provider field is passed into the loan view model factory and also used by
             // injectLoanNavigator. Replacing it changes what both receive.
-            this.loanPaymentResultNavigatorProvider = DoubleCheck.b(
+            this.loanPaymentResultNavigatorProvider = DoubleCheck.provider(
                     SuccessModule_Companion_ProvideLoanSuccessNavigatorFactory.create());
             this.loanPaymentResultAnalyticsProvider = LoanPaymentResultAnalytics_Factory.create(
                     LoanPaymentTypeToAnalyticsParamConverter_Factory.create(),
                     ZabivakaComponentImpl.getFirebaseLoggerProvider(zabivakaComponent));
             // The eleven inputs are positional. The navigator comes before the analytics here, the
             // reverse of the leasing factory below.
-            this.loanPaymentResultViewModelProvider = DoubleCheck.b(LoanPaymentResultViewModel_Factory.create(
+            this.loanPaymentResultViewModelProvider = DoubleCheck.provider(LoanPaymentResultViewModel_Factory.create(
                     paymentIdProvider, paymentStepProvider, serviceProvider, historyDetailUseCaseProvider,
                     ZabivakaComponentImpl.getToggleConfigUseCaseProvider(zabivakaComponent),
                     ZabivakaComponentImpl.getDataConfigUseCaseProvider(zabivakaComponent),
@@ -1373,14 +1373,14 @@ public final class DaggerZabivakaComponent {
                     EnteredLoanDebtSearchParamsToDeepLinkParamsConverter_Factory.create(),
                     PaidLoanIdsToDeepLinkParamConverter_Factory.create(), loanPaymentResultNavigatorProvider,
                     loanPaymentResultAnalyticsProvider));
-            this.leasingPaymentResultNavigatorProvider = DoubleCheck.b(
+            this.leasingPaymentResultNavigatorProvider = DoubleCheck.provider(
                     SuccessModule_Companion_ProvideLeasingSuccessNavigatorFactory.create());
             this.leasingPaymentResultAnalyticsProvider = LeasingPaymentResultAnalytics_Factory.create(
                     ZabivakaComponentImpl.getFirebaseLoggerProvider(zabivakaComponent));
             // Here the analytics come before the navigator, unlike the loan factory. The receipt
             // file use case takes the place the loan factory gives to the toggle and data config
             // use cases.
-            this.leasingPaymentResultViewModelProvider = DoubleCheck.b(LeasingPaymentResultViewModel_Factory.create(
+            this.leasingPaymentResultViewModelProvider = DoubleCheck.provider(LeasingPaymentResultViewModel_Factory.create(
                     paymentIdProvider, paymentStepProvider, serviceProvider, historyDetailUseCaseProvider,
                     ZabivakaComponentImpl.getPaymentReceiptFileUseCaseProvider(zabivakaComponent),
                     notProcessingPaymentHistoryUseCaseProvider, leasingPaymentResultAnalyticsProvider,
@@ -1394,7 +1394,7 @@ public final class DaggerZabivakaComponent {
          */
         private SuccessActivity injectSuccessActivity(SuccessActivity instance) {
             BaseActivity_MembersInjector.injectAnimator(instance,
-                    (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
+                    (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
             // The window guard is read straight from deps on each injection rather than through a
             // provider field.
             BaseActivity_MembersInjector.injectWindowGuard(instance,
@@ -1443,16 +1443,16 @@ public final class DaggerZabivakaComponent {
             .put(LazyClassKeyProvider.cardSelectActivityClassName, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(zabivakaComponent))
             .put(LazyClassKeyProvider.cardInputActivityClassName, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(zabivakaComponent))
             .put(LazyClassKeyProvider.kgzCategoriesActivityClassName, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.sendReceiptActivityClassName, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.serviceActivityClassName, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.receiptActivityClassName, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.reminderActivityClassName, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponent))
+            .put(LazyClassKeyProvider.sendReceiptActivityClassName, zabivakaComponent.sendReceiptComponentBuilderProvider)
+            .put(LazyClassKeyProvider.serviceActivityClassName, zabivakaComponent.serviceComponentBuilderProvider)
+            .put(LazyClassKeyProvider.receiptActivityClassName, zabivakaComponent.receiptComponentBuilderProvider)
+            .put(LazyClassKeyProvider.reminderActivityClassName, zabivakaComponent.reminderComponentBuilderProvider)
             .put(LazyClassKeyProvider.kgzServicesActivityClassName, ZabivakaComponentImpl.getKgzServicesComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.paymentActivityClassName, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.searchActivityClassName, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.repeatPaymentActivityClassName, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponent))
+            .put(LazyClassKeyProvider.paymentActivityClassName, zabivakaComponent.paymentComponentBuilderProvider)
+            .put(LazyClassKeyProvider.searchActivityClassName, zabivakaComponent.searchComponentBuilderProvider)
+            .put(LazyClassKeyProvider.repeatPaymentActivityClassName, zabivakaComponent.repeatPaymentComponentBuilderProvider)
             .put(LazyClassKeyProvider.historyDetailActivityClassName, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.successActivityClassName, ZabivakaComponentImpl.getSuccessComponentBuilderProvider(zabivakaComponent))
+            .put(LazyClassKeyProvider.successActivityClassName, zabivakaComponent.successComponentBuilderProvider)
             .put(LazyClassKeyProvider.rusServiceSuccessFragmentClassName, rusServiceSuccessFragmentComponentBuilderProvider)
             .put(LazyClassKeyProvider.kgzServiceSuccessFragmentClassName, kgzServiceSuccessFragmentComponentBuilderProvider)
             .put(LazyClassKeyProvider.loanPaymentResultFragmentClassName, loanPaymentResultFragmentComponentBuilderProvider)
@@ -1547,7 +1547,7 @@ public final class DaggerZabivakaComponent {
       // The loan result view model uses its own parent provider, separate from the one used by the
       // Rus and Kgz success fragments.
       LoanPaymentResultFragment_MembersInjector.injectViewModel(fragment, (LoanPaymentResultViewModel) SuccessComponentImpl.loanViewModelProvider(successComponent).get());
-      LoanPaymentResultFragment_MembersInjector.injectFormatter(fragment, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.deps(zabivakaComponent).getDateFormatter()));
+      LoanPaymentResultFragment_MembersInjector.injectFormatter(fragment, Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getDateFormatter()));
       return fragment;
     }
 
@@ -1574,7 +1574,7 @@ public final class DaggerZabivakaComponent {
         RusServiceSuccessFragment fragment) {
       // The Rus and Kgz success fragments both take their view model from the parent's
       // successViewModelProvider.
-      RusServiceSuccessFragment_MembersInjector.injectViewModel(fragment, (SuccessViewModel) SuccessComponentImpl.successViewModelProvider(successComponent).get());
+      RusServiceSuccessFragment_MembersInjector.injectViewModel(fragment, (SuccessViewModel) successComponent.successViewModelProvider.get());
       RusServiceSuccessFragment_MembersInjector.injectNavigator(fragment, (SuccessNavigator) SuccessComponentImpl.successNavigatorProvider(successComponent).get());
       return fragment;
     }
@@ -1600,7 +1600,7 @@ public final class DaggerZabivakaComponent {
 
     private KgzServiceSuccessFragment injectKgzServiceSuccessFragment(
         KgzServiceSuccessFragment fragment) {
-      KgzServiceSuccessFragment_MembersInjector.injectViewModel(fragment, (SuccessViewModel) SuccessComponentImpl.successViewModelProvider(successComponent).get());
+      KgzServiceSuccessFragment_MembersInjector.injectViewModel(fragment, (SuccessViewModel) successComponent.successViewModelProvider.get());
       return fragment;
     }
 
@@ -1691,7 +1691,7 @@ public final class DaggerZabivakaComponent {
       // the last two, the fragment keys, map to this component's own builders. So
       // HistoryDetailFragment and KgzHistoryDetailFragment are the only classes that reach child
       // components of this one. The size hint 18 equals the number of put calls.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(18).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.historyComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.confirmationComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.oldCardSelectComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.cardSelectComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.cardInputComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.kgzCategoriesComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.sendReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.serviceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.receiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.reminderComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.kgzServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.paymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.searchComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.repeatPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.historyDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.successComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.historyDetailFragment, fragmentBuilderProvider).put(LazyClassKeyProvider.kgzHistoryDetailFragment, fragmentBuilderProvider2).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(18).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.oldCardSelectComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailFragment, fragmentBuilderProvider).put(LazyClassKeyProvider.kgzHistoryDetailFragment, fragmentBuilderProvider2).build());
     }
 
     /**
@@ -1725,7 +1725,7 @@ public final class DaggerZabivakaComponent {
       this.serviceProvider3 = HistoryDetailModule_Companion_ProvideReminderFactory.create(activityProvider);
       // The same navigatorProvider goes to the view model factory, the activity and both fragment
       // components, so all of them draw the navigator from this one provider.
-      this.navigatorProvider = DoubleCheck.b(HistoryDetailModule_Companion_ProvideHistoryDetailNavigatorFactory.create());
+      this.navigatorProvider = DoubleCheck.provider(HistoryDetailModule_Companion_ProvideHistoryDetailNavigatorFactory.create());
       // navigatorProvider, serviceProvider2 and serviceProvider3 must already be assigned here,
       // because the factory receives the field values at this moment; moving their assignments
       // below this line would hand it null. serviceProvider2 and serviceProvider3 in turn need
@@ -1733,14 +1733,14 @@ public final class DaggerZabivakaComponent {
       this.viewModelImplProvider = HistoryDetailViewModelImpl_Factory.create(serviceProvider2, serviceProvider3, ZabivakaComponentImpl.bindHistoryInteractorProvider(zabivakaComponent), ZabivakaComponentImpl.bindReminderInteractorProvider(zabivakaComponent), ZabivakaComponentImpl.bindNewHistoryRepositoryProvider(zabivakaComponent), navigatorProvider);
       // This is the provider the activity and both fragment components take their view model from.
       // viewModelImplProvider itself is used only as its source.
-      this.serviceProvider4 = DoubleCheck.b(viewModelImplProvider);
+      this.serviceProvider4 = DoubleCheck.provider(viewModelImplProvider);
     }
 
     private HistoryDetailActivity injectHistoryDetailActivity(HistoryDetailActivity activity) {
-      BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.activityAnimatorProvider(zabivakaComponent).get());
+      BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
       // The window guard is read from the root dependencies on each injection, not held in a
       // provider of this component.
-      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.deps(zabivakaComponent).getWindowGuard()));
+      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
       // The casts are needed because the Provider fields are raw. serviceProvider4 is the same
       // provider the fragments reach through viewModelProvider().
@@ -1908,17 +1908,17 @@ public final class DaggerZabivakaComponent {
       };
       this.activityProvider = InstanceFactory.create(activity);
       this.serviceProvider2 = RepeatPaymentModule_Companion_ProvidePaymentIdFactory.create(activityProvider);
-      this.navigatorProvider = DoubleCheck.b(RepeatPaymentModule_Companion_ProvideNavigatorFactory.create());
+      this.navigatorProvider = DoubleCheck.provider(RepeatPaymentModule_Companion_ProvideNavigatorFactory.create());
       // serviceProvider2 and navigatorProvider must already be set when this runs, for the same
       // reason as in the history detail component. The history interactor comes from the same root
       // accessor the history detail view model uses.
       this.viewModelImplProvider = RepeatPaymentViewModelImpl_Factory.create(serviceProvider2, ZabivakaComponentImpl.bindHistoryInteractorProvider(zabivakaComponent), navigatorProvider);
-      this.serviceProvider3 = DoubleCheck.b(viewModelImplProvider);
+      this.serviceProvider3 = DoubleCheck.provider(viewModelImplProvider);
     }
 
     private RepeatPaymentActivity injectActivity(RepeatPaymentActivity activity) {
-      BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.activityAnimatorProvider(zabivakaComponent).get());
-      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.deps(zabivakaComponent).getWindowGuard()));
+      BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
+      BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getWindowGuard()));
       // Builds the CompositionRoot inline, like compositionRoot() does, so each injection gets a
       // fresh one.
       ZbvActivity_MembersInjector.injectCompositionRoot(activity, new CompositionRoot(classKeyMap()));
@@ -1956,7 +1956,7 @@ public final class DaggerZabivakaComponent {
      * only be called after that field is assigned. Each call builds a new map.
      */
     private Map getMapOfClassOfAndProviderOfFactoryOf() {
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.repeatPaymentFragment, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.repeatPaymentFragment, fragmentBuilderProvider).build());
     }
 
     @Override
@@ -2103,7 +2103,7 @@ public final class DaggerZabivakaComponent {
      * so it depends on initialize having run.
      */
     private Map getMapOfClassOfAndProviderOfFactoryOf() {
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.searchFragment, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.searchFragment, fragmentBuilderProvider).build());
     }
 
     /**
@@ -2129,7 +2129,7 @@ public final class DaggerZabivakaComponent {
           return new SearchFragmentComponentBuilder(zabivakaComponentImpl, searchComponentImpl);
         }
       };
-      navigatorProvider = DoubleCheck.b(SearchModule_Companion_ProvideSearchNavigatorFactory.create());
+      navigatorProvider = DoubleCheck.provider(SearchModule_Companion_ProvideSearchNavigatorFactory.create());
       activityProvider = InstanceFactory.<SearchActivity>a(activityParam);
       // searchOptions and optionTitle both take activityProvider, so it has to be assigned on the
       // line above them.
@@ -2138,7 +2138,7 @@ public final class DaggerZabivakaComponent {
       searchViewModelImplProvider = SearchViewModelImpl_Factory.create(searchOptionsProvider, optionTitleProvider);
       // Fragments reach the view model through this field via getViewModelProvider, so both it and
       // searchViewModelImplProvider must be assigned before any fragment is injected.
-      viewModelProvider = DoubleCheck.b(searchViewModelImplProvider);
+      viewModelProvider = DoubleCheck.provider(searchViewModelImplProvider);
     }
 
     @Override
@@ -2152,7 +2152,7 @@ public final class DaggerZabivakaComponent {
      * parent's deps on every injection.
      */
     private SearchActivity injectSearchActivity(SearchActivity instance) {
-      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponentImpl).get());
+      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponentImpl.activityAnimatorProvider.get());
       BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponentImpl).getWindowGuard()));
       // createCompositionRoot reads fragmentBuilderProvider, so inject must not be called before
       // initialize has run.
@@ -2299,7 +2299,7 @@ public final class DaggerZabivakaComponent {
      * in all.
      */
     private Map getMapOfClassOfAndProviderOfFactoryOf() {
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.paymentFragment, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.paymentFragment, fragmentBuilderProvider).build());
     }
 
     private CompositionRoot createCompositionRoot() {
@@ -2337,12 +2337,12 @@ public final class DaggerZabivakaComponent {
       paymentIdProvider = PaymentModule_Companion_ProvidePaymentIdFactory.create(activityProvider);
       hasCardsProvider = PaymentModule_Companion_ProvideHasCardsFactory.create(activityProvider);
       cardProvider = PaymentModule_Companion_ProvideCardFactory.create(activityProvider);
-      navigatorProvider = DoubleCheck.b(PaymentModule_Companion_ProvideNavigatorFactory.create());
+      navigatorProvider = DoubleCheck.provider(PaymentModule_Companion_ProvideNavigatorFactory.create());
       serviceProvider = PaymentModule_Companion_ProvideServiceFactory.create(activityProvider);
       serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
       paymentAnalyticsProvider = PaymentAnalytics_Factory.create(ZabivakaComponentImpl.getDataConfigUseCaseProvider(zabivakaComponentImpl), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
       // GetPaymentUrlTypeUseCase_Factory is created inline because no other provider here uses it.
-      viewModelProvider = DoubleCheck.b(PaymentViewModel_Factory.create(getPaymentAnalyticsUseCaseProvider, getPaymentDataUseCaseProvider, GetPaymentUrlTypeUseCase_Factory.create(), urlToErrorExceptionConverterProvider, paymentIdProvider, hasCardsProvider, cardProvider, navigatorProvider, serviceProvider, paymentAnalyticsProvider));
+      viewModelProvider = DoubleCheck.provider(PaymentViewModel_Factory.create(getPaymentAnalyticsUseCaseProvider, getPaymentDataUseCaseProvider, GetPaymentUrlTypeUseCase_Factory.create(), urlToErrorExceptionConverterProvider, paymentIdProvider, hasCardsProvider, cardProvider, navigatorProvider, serviceProvider, paymentAnalyticsProvider));
     }
 
     @Override
@@ -2356,14 +2356,14 @@ public final class DaggerZabivakaComponent {
      * initialize must have run before inject.
      */
     private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
-      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponentImpl).get());
+      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponentImpl.activityAnimatorProvider.get());
       BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponentImpl).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, createCompositionRoot());
       PaymentActivity_MembersInjector.injectViewModel(instance, (PaymentViewModel) viewModelProvider.get());
       PaymentActivity_MembersInjector.injectNavigator(instance, (PaymentNavigator) navigatorProvider.get());
       // The launch intent is taken from the parent component at injection time, not from the
       // activity being injected.
-      PaymentActivity_MembersInjector.injectIntent(instance, ZabivakaComponentImpl.getLaunchIntent(zabivakaComponentImpl));
+      PaymentActivity_MembersInjector.injectIntent(instance, zabivakaComponentImpl.launchIntent);
       return instance;
     }
     private Provider paymentProvider;
@@ -2819,7 +2819,7 @@ public final class DaggerZabivakaComponent {
          * ReceiptActivity's own. The view model is requested last.
          */
         private ReceiptActivity injectReceiptActivity(ReceiptActivity activity) {
-            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
+            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
             // The window guard is read from the parent's dependencies each time an activity is
             // injected. It is not held in a provider.
             BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
@@ -2837,7 +2837,7 @@ public final class DaggerZabivakaComponent {
          * this component's own provider. Every other entry is taken from the parent component.
          */
         private Map createActivityInjectorMap() {
-            return LazyClassKeyMap.of(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponent)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.receiptFragment, receiptFragmentComponentBuilderProvider).build());
+            return LazyClassKeyMap.of(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponent)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.receiptFragment, receiptFragmentComponentBuilderProvider).build());
         }
 
         @Override
@@ -3039,9 +3039,9 @@ public final class DaggerZabivakaComponent {
             // passed on to the repository factory on the next line.
             Provider formFlowDtoConverter = formFlowDtoConverterProvider = SingleCheck.provider(FormFlowDtoConverter_Factory.create());
             formFlowRepositoryProvider = SingleCheck.provider(formFlowRepositoryImplProvider = FormFlowRepositoryImpl_Factory.create(formFlowDataSourceProvider, formFlowDtoConverter));
-            formConstructorBuilderProvider = DoubleCheck.b(FormFlowModule_Companion_ProvideFormConstructorBuilderFactory.create());
+            formConstructorBuilderProvider = DoubleCheck.provider(FormFlowModule_Companion_ProvideFormConstructorBuilderFactory.create());
             // Uses the same dispatchers provider from the parent as the card use case below.
-            formFlowInteractorProvider = DoubleCheck.b(formFlowInteractorImplProvider = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, ZabivakaComponentImpl.getDispatchersProvider(zabivakaComponent), formConstructorBuilderProvider));
+            formFlowInteractorProvider = DoubleCheck.provider(formFlowInteractorImplProvider = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, ZabivakaComponentImpl.getDispatchersProvider(zabivakaComponent), formConstructorBuilderProvider));
             // The card API is built from the same Retrofit provider as the form flow API above. It
             // is a separate SingleCheck, so it is a separate API instance.
             cardDataSourceProvider = SingleCheck.provider(cardDataSourceImplProvider = CardDataSourceImpl_Factory.create(cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getRetrofitProvider(zabivakaComponent)))));
@@ -3057,21 +3057,21 @@ public final class DaggerZabivakaComponent {
                     CountryIdConverter_Factory.create()));
             // The bin info repository provider is shared. The pan lookup use case here and
             // getBinInfoUseCaseProvider further down both receive this same provider.
-            getBinInfoByPanUseCaseProvider = DoubleCheck.b(getBinInfoByPanUseCaseImplProvider = GetBinInfoByPanUseCaseImpl_Factory.create(binInfoRepositoryProvider = DoubleCheck.b(binInfoRepositoryImplProvider = BinInfoRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider,
+            getBinInfoByPanUseCaseProvider = DoubleCheck.provider(getBinInfoByPanUseCaseImplProvider = GetBinInfoByPanUseCaseImpl_Factory.create(binInfoRepositoryProvider = DoubleCheck.provider(binInfoRepositoryImplProvider = BinInfoRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider,
                     cardBinInfoConverterFactory, PaymentSystemConverter_Factory.create()))));
-            binInfoValidatorProvider = DoubleCheck.b(BinInfoValidatorImpl_Factory.create());
-            binValidatorProvider = DoubleCheck.b(BinValidatorImpl_Factory.create());
+            binInfoValidatorProvider = DoubleCheck.provider(BinInfoValidatorImpl_Factory.create());
+            binValidatorProvider = DoubleCheck.provider(BinValidatorImpl_Factory.create());
             // The arguments follow the parameter order of CardDataDelegate_Factory.create. They
             // are raw providers, so a reorder is not caught by the compiler. The card fields and
             // card validation dependencies come from the parent component. This is the same pair
             // that is passed to the view model below.
-            cardDataDelegateProvider = DoubleCheck.b(cardDataDelegateFactoryProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, ZabivakaComponentImpl.getCardFieldsDependencyProvider(zabivakaComponent),
+            cardDataDelegateProvider = DoubleCheck.provider(cardDataDelegateFactoryProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, ZabivakaComponentImpl.getCardFieldsDependencyProvider(zabivakaComponent),
                     GetCardFieldsByPanUseCase_Factory.create(), CvvValidator_Factory.create(),
                     ExpirationDateValidator_Factory.create(), LegacyExpirationDateValidator_Factory.create(), binInfoValidatorProvider, binValidatorProvider,
                     PanValueValidator_Factory.create(), ZabivakaComponentImpl.getCardValidationDependencyProvider(zabivakaComponent)));
             // Unavailable bin messages are read from the parent's resources provider.
-            Provider unavailableBinMessageDataSource = unavailableBinMessageDataSourceProvider = DoubleCheck.b(unavailableBinMessageDataSourceImplProvider = UnavailableBinMessageDataSourceImpl_Factory.create(ZabivakaComponentImpl.getResourcesProvider(zabivakaComponent)));
-            getCardMetadataUseCaseProvider = GetCardMetadataUseCase_Factory.create(cardMetadataRepositoryProvider = DoubleCheck.b(cardMetadataRepositoryImplProvider = CardMetadataRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider,
+            Provider unavailableBinMessageDataSource = unavailableBinMessageDataSourceProvider = DoubleCheck.provider(unavailableBinMessageDataSourceImplProvider = UnavailableBinMessageDataSourceImpl_Factory.create(ZabivakaComponentImpl.getResourcesProvider(zabivakaComponent)));
+            getCardMetadataUseCaseProvider = GetCardMetadataUseCase_Factory.create(cardMetadataRepositoryProvider = DoubleCheck.provider(cardMetadataRepositoryImplProvider = CardMetadataRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider,
                     unavailableBinMessageDataSource, ConstraintsConverter_Factory.create())));
             // Uses the same bin info repository provider as the pan lookup use case above.
             getBinInfoUseCaseProvider = GetBinInfoUseCase_Factory.create(binInfoRepositoryProvider);
@@ -3083,14 +3083,14 @@ public final class DaggerZabivakaComponent {
             serviceRouterImplProvider = ServiceRouterImpl_Factory.create(ZabivakaComponentImpl.getAppRouterProvider(zabivakaComponent));
             // The same navigator provider is injected into the activity and passed to the view
             // model.
-            serviceNavigatorProvider = DoubleCheck.b(ServiceModule_Companion_ProvideServiceNavigatorFactory.create());
+            serviceNavigatorProvider = DoubleCheck.provider(ServiceModule_Companion_ProvideServiceNavigatorFactory.create());
             serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
             serviceAnalyticsProvider = ServiceAnalytics_Factory.create(ZabivakaComponentImpl.getAnalyticsTrackerProvider(zabivakaComponent), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
             // The 28 arguments are positional and must follow the parameter order of
             // ServiceViewModelImpl_Factory.create. The fields are raw Provider, so swapping two of
             // them still compiles. The view model would then get the wrong dependency, and this
             // would only show up at runtime through a cast failure or wrong behaviour.
-            serviceViewModelProvider = DoubleCheck.b(serviceViewModelImplProvider = ServiceViewModelImpl_Factory.create(serviceIdProvider, paymentIdProvider, prefillProvider, tariffsUrlProvider, amountProvider, tokenProvider, amountChangeAllowedProvider, formFlowInteractorProvider, getCardUseCaseProvider, cardDataDelegateProvider, getCardMetadataUseCaseProvider,
+            serviceViewModelProvider = DoubleCheck.provider(serviceViewModelImplProvider = ServiceViewModelImpl_Factory.create(serviceIdProvider, paymentIdProvider, prefillProvider, tariffsUrlProvider, amountProvider, tokenProvider, amountChangeAllowedProvider, formFlowInteractorProvider, getCardUseCaseProvider, cardDataDelegateProvider, getCardMetadataUseCaseProvider,
                     ByteArrayToBase64Converter_Factory.create(), PanMaskConverter_Factory.create(),
                     EnteredLoanDebtSearchParamsToDeepLinkParamsConverter_Factory.create(),
                     PaidLoanIdsToDeepLinkParamConverter_Factory.create(), GetFormConstructorStateUseCase_Factory.create(), getBinInfoUseCaseProvider,
@@ -3104,15 +3104,15 @@ public final class DaggerZabivakaComponent {
          * the navigator.
          */
         private ServiceActivity injectServiceActivity(ServiceActivity activity) {
-            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
+            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
             BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, createCompositionRoot());
             ServiceActivity_MembersInjector.injectViewModel(activity, (ServiceViewModel) serviceViewModelProvider.get());
             ServiceActivity_MembersInjector.injectNavigator(activity, (ServiceNavigator) serviceNavigatorProvider.get());
             // The saved intent is taken from the launch intent of the parent component. The intent
             // field on the next line is taken from its detail intent instead.
-            ServiceActivity_MembersInjector.injectSavedIntent(activity, ZabivakaComponentImpl.getLaunchIntent(zabivakaComponent));
-            ServiceActivity_MembersInjector.injectIntent(activity, ZabivakaComponentImpl.getDetailIntent(zabivakaComponent));
+            ServiceActivity_MembersInjector.injectSavedIntent(activity, zabivakaComponent.launchIntent);
+            ServiceActivity_MembersInjector.injectIntent(activity, zabivakaComponent.detailIntent);
             return activity;
         }
 
@@ -3158,16 +3158,16 @@ public final class DaggerZabivakaComponent {
                             .put(LazyClassKeyProvider.o, ZabivakaComponentImpl.getSessionProxyProvider(this.zabivakaComponent))
                             .put(LazyClassKeyProvider.i, ZabivakaComponentImpl.getRepaymentBrandProvider(this.zabivakaComponent))
                             .put(LazyClassKeyProvider.d, ZabivakaComponentImpl.getDeepLinkProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getServiceComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.p, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.k, ZabivakaComponentImpl.getReminderComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.j, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.l, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.a, ZabivakaComponentImpl.getSearchComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.q, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.e, this.zabivakaComponent.sendReceiptComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.m, this.zabivakaComponent.serviceComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.p, this.zabivakaComponent.receiptComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.k, this.zabivakaComponent.reminderComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.j, this.zabivakaComponent.kgzServiceComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.l, this.zabivakaComponent.paymentComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.a, this.zabivakaComponent.searchComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.q, this.zabivakaComponent.repeatPaymentComponentBuilderProvider)
                             .put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getCardSelectProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getSuccessComponentBuilderProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.g, this.zabivakaComponent.successComponentBuilderProvider)
                             .put(LazyClassKeyProvider.b, this.activityProvider)
                             .build());
         }
@@ -3359,7 +3359,7 @@ public final class DaggerZabivakaComponent {
                     return new SendReceiptFragmentComponentBuilder(SendReceiptComponentImpl.getZabivakaComponent(SendReceiptComponentImpl.this), SendReceiptComponentImpl.getSelf(SendReceiptComponentImpl.this));
                 }
             };
-            this.receiptNavigatorProvider = DoubleCheck.b(SendReceiptModule_Companion_ProvideReceiptNavigatorFactory.create());
+            this.receiptNavigatorProvider = DoubleCheck.provider(SendReceiptModule_Companion_ProvideReceiptNavigatorFactory.create());
             // The activity passed to the constructor becomes a provider. That is the only path by
             // which the activity reaches paymentIdProvider.
             this.activityInstanceProvider = InstanceFactory.create(activityParam);
@@ -3392,7 +3392,7 @@ public final class DaggerZabivakaComponent {
             this.sendReceiptViewModelImplProvider = SendReceiptViewModelImpl_Factory.create(this.paymentIdProvider, this.receiptInteractorProvider, (GetProfileUseCase_Factory) this.profileUseCaseProvider, this.receiptNavigatorProvider);
             // The activity and the fragment both read this one field. They see the same view model
             // to the extent that this provider reuses its value.
-            this.viewModelProvider = DoubleCheck.b(sendReceiptViewModelImplProvider);
+            this.viewModelProvider = DoubleCheck.provider(sendReceiptViewModelImplProvider);
         }
 
         /**
@@ -3432,16 +3432,16 @@ public final class DaggerZabivakaComponent {
                             .put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(this.zabivakaComponent))
                             .put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getRepaymentBrandProvider(this.zabivakaComponent))
                             .put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.d, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.l, ZabivakaComponentImpl.getServiceComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.o, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.j, ZabivakaComponentImpl.getReminderComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.i, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.k, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.a, ZabivakaComponentImpl.getSearchComponentBuilderProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.q, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.d, this.zabivakaComponent.sendReceiptComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.l, this.zabivakaComponent.serviceComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.o, this.zabivakaComponent.receiptComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.j, this.zabivakaComponent.reminderComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.i, this.zabivakaComponent.kgzServiceComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.k, this.zabivakaComponent.paymentComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.a, this.zabivakaComponent.searchComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.q, this.zabivakaComponent.repeatPaymentComponentBuilderProvider)
                             .put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getCardSelectProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessComponentBuilderProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.f, this.zabivakaComponent.successComponentBuilderProvider)
                             .put(LazyClassKeyProvider.p, this.fragmentComponentBuilderProvider)
                             .build());
         }
@@ -3622,13 +3622,13 @@ public final class DaggerZabivakaComponent {
             this.serviceRepositorySingleton = SingleCheck.provider(serviceRepositoryProvider);
             this.getServiceCategoriesUseCaseProvider = GetServiceCategoriesUseCase_Factory.create(this.serviceRepositorySingleton, ZabivakaComponentImpl.getHistoryProvider(this.zabivakaComponent));
             this.removeRepaymentBrandUseCaseProvider = RemoveRepaymentBrandUseCase_Factory.create(ZabivakaComponentImpl.getPaymentRepositoryProvider2(this.zabivakaComponent));
-            this.navigatorProvider = DoubleCheck.b(KgzCategoriesModule_Companion_ProvideKgzCategoriesNavigatorFactory.create());
+            this.navigatorProvider = DoubleCheck.provider(KgzCategoriesModule_Companion_ProvideKgzCategoriesNavigatorFactory.create());
             this.analyticsProvider = KgzCategoriesAnalyticsImpl_Factory.create(ZabivakaComponentImpl.getDataConfigUseCaseProvider(this.zabivakaComponent));
-            this.analyticsSingleton = DoubleCheck.b(analyticsProvider);
+            this.analyticsSingleton = DoubleCheck.provider(analyticsProvider);
             // Takes five dependencies. Four are component fields assigned above, and one is the
             // root's history repository provider. Move this only together with all of them.
             this.viewModelImplProvider = KgzCategoriesViewModelImpl_Factory.create(this.getServiceCategoriesUseCaseProvider, ZabivakaComponentImpl.getHistoryRepositoryProvider(this.zabivakaComponent), this.removeRepaymentBrandUseCaseProvider, this.navigatorProvider, this.analyticsSingleton);
-            this.viewModelProvider = DoubleCheck.b(viewModelImplProvider);
+            this.viewModelProvider = DoubleCheck.provider(viewModelImplProvider);
         }
 
         /**
@@ -3674,16 +3674,16 @@ public final class DaggerZabivakaComponent {
                     .put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(zabivakaComponent))
                     .put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(zabivakaComponent))
                     .put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider)
                     .put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServicesComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider)
                     .put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzCategoriesFragment, kgzCategoriesFragmentComponentBuilderProvider).build());
+                    .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesFragment, kgzCategoriesFragmentComponentBuilderProvider).build());
         }
 
         @Override
@@ -3850,7 +3850,7 @@ public final class DaggerZabivakaComponent {
             this.binValidatorProvider = DoubleCheck.provider(BinValidatorImpl_Factory.create());
             // The history repository provider comes from the parent component, so the card screens
             // share it with the rest of the app rather than holding their own.
-            this.cardDataDelegateImplProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, ZabivakaComponentImpl.getHistoryRepositoryProvider(zabivakaComponent),
+            this.cardDataDelegateImplProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, zabivakaComponent.historyRepositoryProvider,
                     GetCardFieldsByPanUseCase_Factory.create(), CvvValidator_Factory.create(),
                     ExpirationDateValidator_Factory.create(), LegacyExpirationDateValidator_Factory.create(), binInfoValidatorProvider, binValidatorProvider,
                     PanValueValidator_Factory.create(), ZabivakaComponentImpl.getFirebaseLoggerProvider(zabivakaComponent));
@@ -3866,8 +3866,8 @@ public final class DaggerZabivakaComponent {
             // The local card data repository belongs to the parent component, so data set here
             // outlives this activity's component.
             this.setUnregisteredCardDataLocalUseCaseProvider = SetUnregisteredCardDataLocalUseCase_Factory.create(ZabivakaComponentImpl.getLocalCardDataRepositoryProvider(zabivakaComponent));
-            this.getRecurrentPaymentNewCardTextResourceScenarioProvider = GetRecurrentPaymentNewCardTextResourceScenario_Factory.create(ZabivakaComponentImpl.getBrandConfigRepositoryProvider(zabivakaComponent),
-                    ZabivakaComponentImpl.getTextResourceRepositoryProvider(zabivakaComponent), ZabivakaComponentImpl.getHistoryRepositoryProvider(zabivakaComponent));
+            this.getRecurrentPaymentNewCardTextResourceScenarioProvider = GetRecurrentPaymentNewCardTextResourceScenario_Factory.create(zabivakaComponent.brandConfigRepositoryProvider,
+                    zabivakaComponent.textResourceRepositoryProvider, zabivakaComponent.historyRepositoryProvider);
             this.activityProvider = InstanceFactory.create(activity);
             this.provideServiceProvider = CardInputModule_Companion_ProvideServiceFactory.create(activityProvider);
             // Unscoped, so each get() builds a new converter. Because the view model is cached,
@@ -3876,7 +3876,7 @@ public final class DaggerZabivakaComponent {
             // CardInputAnalytics is unscoped as well. It is created whenever the view model
             // factory first runs.
             this.analyticsProvider = CardInputAnalytics_Factory.create(ZabivakaComponentImpl.getDataConfigUseCase(zabivakaComponent), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
-            this.viewModelProvider = DoubleCheck.provider(CardInputViewModel_Factory.create(cardDataDelegateProvider, getCardMetadataUseCaseProvider, ZabivakaComponentImpl.getHistoryRepositoryProvider(zabivakaComponent),
+            this.viewModelProvider = DoubleCheck.provider(CardInputViewModel_Factory.create(cardDataDelegateProvider, getCardMetadataUseCaseProvider, zabivakaComponent.historyRepositoryProvider,
                     setUnregisteredCardDataLocalUseCaseProvider, getRecurrentPaymentNewCardTextResourceScenarioProvider,
                     CardBinInfoErrorStateConverter_Factory.create(), provideServiceProvider, navigatorProvider, analyticsProvider));
         }
@@ -3884,7 +3884,7 @@ public final class DaggerZabivakaComponent {
         private CardInputActivity injectCardInputActivity(CardInputActivity activity) {
             // Members are set from the topmost supertype down: BaseActivity first, then
             // ZbvActivity, then CardInputActivity. Later injections may rely on the earlier ones.
-            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
+            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
             BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             // Each call builds a new CompositionRoot and a new map. The builder providers inside
             // the map are the shared ones.
@@ -3892,7 +3892,7 @@ public final class DaggerZabivakaComponent {
             CardInputActivity_MembersInjector.injectNavigator(activity, (CardInputNavigator) navigatorProvider.get());
             // The launch intent comes from the parent component, so every activity injected by it
             // sees the same value.
-            CardInputActivity_MembersInjector.injectIntent(activity, ZabivakaComponentImpl.getLaunchIntent(zabivakaComponent));
+            CardInputActivity_MembersInjector.injectIntent(activity, zabivakaComponent.launchIntent);
             return activity;
         }
 
@@ -3906,16 +3906,16 @@ public final class DaggerZabivakaComponent {
                     .put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(zabivakaComponent))
                     .put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(zabivakaComponent))
                     .put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.serviceActivity, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider)
                     .put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServicesComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider)
                     .put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardInputFragment, fragmentBuilderProvider).build());
+                    .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.cardInputFragment, fragmentBuilderProvider).build());
         }
 
         @Override
@@ -4036,11 +4036,11 @@ public final class DaggerZabivakaComponent {
      * fetched from its provider on each call, and a new composition root is built per call.
      */
     private CardSelectActivity injectCardSelectActivity(CardSelectActivity instance) {
-      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
+      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
       BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, compositionRoot());
       CardSelectActivity_MembersInjector.injectNavigator(instance, (CardSelectNavigator) navigatorProvider.get());
-      CardSelectActivity_MembersInjector.injectIntent(instance, ZabivakaComponentImpl.getLaunchIntent(zabivakaComponent));
+      CardSelectActivity_MembersInjector.injectIntent(instance, zabivakaComponent.launchIntent);
       return instance;
     }
 
@@ -4051,7 +4051,7 @@ public final class DaggerZabivakaComponent {
       // old and new CardSelectActivity share a simple name but are keyed by full class name (b and
       // n), so they do not collide. Key p binds CardSelectFragment to this component's fragment
       // builder.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.d, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.l, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.o, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.j, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.i, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.k, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.a, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.q, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponent)).put(LazyClassKeyProvider.p, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.d, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.l, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.o, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.j, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.i, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.k, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.a, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.q, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponent)).put(LazyClassKeyProvider.p, fragmentBuilderProvider).build());
     }
 
     /**
@@ -4172,7 +4172,7 @@ public final class DaggerZabivakaComponent {
     private CardSelectViewModel createCardSelectViewModel() {
       // The view model is built with the analytics created by createCardSelectAnalytics, which is
       // not shared with any other instance.
-      return new CardSelectViewModel(createGetCardStoringBankInfoUseCase(), new FindCardStoringBankInfoUseCase(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getToggleConfigUseCase()), createGetAvailableCardsScenario(), (CardSelectNavigator) NewCardSelectComponentImpl.getNavigatorProvider(cardSelectComponent).get(), NewCardSelectComponentImpl.getService(cardSelectComponent), createCardSelectAnalytics());
+      return new CardSelectViewModel(createGetCardStoringBankInfoUseCase(), new FindCardStoringBankInfoUseCase(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getGetToggleConfigUseCase()), createGetAvailableCardsScenario(), (CardSelectNavigator) NewCardSelectComponentImpl.getNavigatorProvider(cardSelectComponent).get(), NewCardSelectComponentImpl.getService(cardSelectComponent), createCardSelectAnalytics());
     }
 
     private GetAvailableCardsScenario createGetAvailableCardsScenario() {
@@ -4361,7 +4361,7 @@ public final class DaggerZabivakaComponent {
       this.unscopedCardStoringBankInfoRepositoryProvider = CardStoringBankInfoRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider, cardStoringSettingsDtoConverterProvider);
       this.cardStoringBankInfoRepositoryProvider = SingleCheck.provider(unscopedCardStoringBankInfoRepositoryProvider);
       this.getCardStoringBankInfoUseCaseProvider = GetCardStoringBankInfoUseCase_Factory.create(cardStoringBankInfoRepositoryProvider);
-      this.recurrentPaymentSavedCardsTextResourceScenarioProvider = GetRecurrentPaymentSavedCardsTextResourceScenario_Factory.create(ZabivakaComponentImpl.getBrandConfigRepositoryProvider(zabivakaComponent), ZabivakaComponentImpl.getTextResourceRepositoryProvider(zabivakaComponent), ZabivakaComponentImpl.getHistoryRepositoryProvider(zabivakaComponent));
+      this.recurrentPaymentSavedCardsTextResourceScenarioProvider = GetRecurrentPaymentSavedCardsTextResourceScenario_Factory.create(zabivakaComponent.brandConfigRepositoryProvider, zabivakaComponent.textResourceRepositoryProvider, zabivakaComponent.historyRepositoryProvider);
       this.cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponent)));
       this.unscopedCardDataSourceProvider = CardDataSourceImpl_Factory.create(cardApiProvider);
       this.cardDataSourceProvider = SingleCheck.provider(unscopedCardDataSourceProvider);
@@ -4404,7 +4404,7 @@ public final class DaggerZabivakaComponent {
      */
     private ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity injectCardSelectActivity(
         ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity instance) {
-      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(zabivakaComponent).get());
+      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
       BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, createCompositionRoot());
       ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity_MembersInjector.injectViewModel(instance,
@@ -4412,7 +4412,7 @@ public final class DaggerZabivakaComponent {
       ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity_MembersInjector.injectNavigator(instance,
           (ru.taltavia.zabivaka.feature.card.select.old.CardSelectNavigator) cardSelectNavigatorProvider.get());
       ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity_MembersInjector.injectIntent(instance,
-          ZabivakaComponentImpl.getLaunchIntent(zabivakaComponent));
+          zabivakaComponent.launchIntent);
       return instance;
     }
 
@@ -4421,7 +4421,7 @@ public final class DaggerZabivakaComponent {
       // Values are providers, so nothing is built until a class name is looked up. There are 17
       // entries, matching the builder size. The last entry binds this component's fragment
       // builder.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.d, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.l, ZabivakaComponentImpl.getServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.o, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.j, ZabivakaComponentImpl.getReminderComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.i, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.k, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.a, ZabivakaComponentImpl.getSearchComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.p, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponent)).put(LazyClassKeyProvider.q, fragmentComponentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.d, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.l, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.o, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.j, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.i, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.k, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.a, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.p, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponent)).put(LazyClassKeyProvider.q, fragmentComponentBuilderProvider).build());
     }
 
     @Override
@@ -4560,7 +4560,7 @@ public final class DaggerZabivakaComponent {
             // Assignment order matters. Each create() call receives a field's current value, so a
             // provider has to be assigned before any later line passes it on. Moving one of these
             // lines below its users would hand null to those factories.
-            this.historyNavigatorProvider = DoubleCheck.b(HistoryModule_Companion_ProvideHistoryNavigatorFactory.create());
+            this.historyNavigatorProvider = DoubleCheck.provider(HistoryModule_Companion_ProvideHistoryNavigatorFactory.create());
             // The API is built from the parent's analytics provider. SingleCheck keeps the first
             // instance it returns but takes no lock, so concurrent first calls may each build one.
             this.historyApi = SingleCheck.provider(HistoryDataModule_Companion_ProvideApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(parentComponent)));
@@ -4590,20 +4590,20 @@ public final class DaggerZabivakaComponent {
             // The navigator provider passed here is the same field the activity is injected from
             // at 164.
             this.historyViewModelImpl = HistoryViewModelImpl_Factory.create(getHistoryUseCase, ZabivakaComponentImpl.getPaymentFlowProvider(parentComponent), historyNavigatorProvider, removeRepaymentBrandUseCase, ZabivakaComponentImpl.getEventTrackerProvider(parentComponent), ZabivakaComponentImpl.getErrorMessageProvider(parentComponent));
-            this.historyViewModelProvider = DoubleCheck.b(historyViewModelImpl);
+            this.historyViewModelProvider = DoubleCheck.provider(historyViewModelImpl);
         }
 
         private HistoryActivity injectActivity(HistoryActivity activity) {
             // The base-activity members are injected before the screen-specific ones. All of them
             // come from the parent component.
-            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(parentComponent).get());
+            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) parentComponent.activityAnimatorProvider.get());
             BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(parentComponent).getWindowGuard()));
             // compositionRoot() builds a fresh map wrapper on every call, so each injection gets
             // its own CompositionRoot.
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
             HistoryActivity_MembersInjector.injectNavigator(activity, (HistoryNavigator) historyNavigatorProvider.get());
             HistoryActivity_MembersInjector.injectViewModel(activity, (HistoryViewModel) historyViewModelProvider.get());
-            HistoryActivity_MembersInjector.injectLaunchIntent(activity, ZabivakaComponentImpl.getLaunchIntent(parentComponent));
+            HistoryActivity_MembersInjector.injectLaunchIntent(activity, parentComponent.launchIntent);
             return activity;
         }
     }
@@ -4701,8 +4701,8 @@ public final class DaggerZabivakaComponent {
             this.activity = InstanceFactory.create(activity);
             // The payment id, form and service id are all read from the activity binding, so they
             // depend on the activity handed to the constructor.
-            this.paymentId = DoubleCheck.b(ConfirmationModule_Companion_ProvidePaymentIdFactory.create(this.activity));
-            this.confirmationForm = DoubleCheck.b(ConfirmationModule_Companion_ProvideConfirmationFormFactory.create(this.activity));
+            this.paymentId = DoubleCheck.provider(ConfirmationModule_Companion_ProvidePaymentIdFactory.create(this.activity));
+            this.confirmationForm = DoubleCheck.provider(ConfirmationModule_Companion_ProvideConfirmationFormFactory.create(this.activity));
             // The card API and the form-flow API (259) are separate instances, each built from the
             // parent's analytics provider.
             this.cardApi = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(parentComponent)));
@@ -4722,28 +4722,28 @@ public final class DaggerZabivakaComponent {
             this.formFlowDtoConverterProvider = SingleCheck.provider(FormFlowDtoConverter_Factory.create());
             this.formFlowRepositoryImpl = FormFlowRepositoryImpl_Factory.create(formFlowDataSourceProvider, formFlowDtoConverterProvider);
             this.formFlowRepositoryProvider = SingleCheck.provider(formFlowRepositoryImpl);
-            this.formConstructorBuilderProvider = DoubleCheck.b(FormFlowModule_Companion_ProvideFormConstructorBuilderFactory.create());
+            this.formConstructorBuilderProvider = DoubleCheck.provider(FormFlowModule_Companion_ProvideFormConstructorBuilderFactory.create());
             this.formFlowInteractorImpl = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, ZabivakaComponentImpl.getHistoryProvider(parentComponent), formConstructorBuilderProvider);
-            this.formFlowInteractorProvider = DoubleCheck.b(formFlowInteractorImpl);
+            this.formFlowInteractorProvider = DoubleCheck.provider(formFlowInteractorImpl);
             // This single navigator provider feeds both the view model (270) and the activity
             // field (279), so both read from the same provider.
-            this.confirmationNavigatorProvider = DoubleCheck.b(ConfirmationModule_Companion_ProvideConfirmationNavigatorFactory.create());
-            this.serviceIdProvider = DoubleCheck.b(ConfirmationModule_Companion_ProvideServiceIdFactory.create(this.activity));
+            this.confirmationNavigatorProvider = DoubleCheck.provider(ConfirmationModule_Companion_ProvideConfirmationNavigatorFactory.create());
+            this.serviceIdProvider = DoubleCheck.provider(ConfirmationModule_Companion_ProvideServiceIdFactory.create(this.activity));
             // Argument order follows the view-model factory's parameter list. Swapping two
             // Provider arguments still compiles, because the fields are raw Provider.
             this.viewModelImpl = ConfirmationViewModelImpl_Factory.create(paymentId, confirmationForm, getCardUseCase, formFlowInteractorProvider, confirmationNavigatorProvider, serviceIdProvider);
-            this.viewModelProvider = DoubleCheck.b(viewModelImpl);
+            this.viewModelProvider = DoubleCheck.provider(viewModelImpl);
         }
 
         private ConfirmationActivity injectActivity(ConfirmationActivity activity) {
-            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(parentComponent).get());
+            BaseActivity_MembersInjector.injectAnimator(activity, (ActivityAnimator) parentComponent.activityAnimatorProvider.get());
             BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(parentComponent).getWindowGuard()));
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
             ConfirmationActivity_MembersInjector.injectViewModel(activity, (ConfirmationViewModel) viewModelProvider.get());
             ConfirmationActivity_MembersInjector.injectNavigator(activity, (ConfirmationNavigator) confirmationNavigatorProvider.get());
-            ConfirmationActivity_MembersInjector.injectLaunchIntent(activity, ZabivakaComponentImpl.getLaunchIntent(parentComponent));
+            ConfirmationActivity_MembersInjector.injectLaunchIntent(activity, parentComponent.launchIntent);
             // Only this screen receives the back intent, in addition to the launch intent.
-            ConfirmationActivity_MembersInjector.injectBackIntent(activity, ZabivakaComponentImpl.getBackIntent(parentComponent));
+            ConfirmationActivity_MembersInjector.injectBackIntent(activity, parentComponent.backIntent);
             return activity;
         }
 
@@ -4753,7 +4753,7 @@ public final class DaggerZabivakaComponent {
             // which maps the confirmation fragment to this component's own
             // fragmentComponentBuilderProvider, so fragment components are built against this
             // activity's graph. Each key should occur only once.
-            return LazyClassKeyMap.a(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getHistoryComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getCardSelectOldComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.sendReceiptActivity, ZabivakaComponentImpl.getSendReceiptComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.serviceActivityForm, ZabivakaComponentImpl.getServiceComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.receiptActivity, ZabivakaComponentImpl.getReceiptComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.reminderActivity, ZabivakaComponentImpl.getReminderComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServiceComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.paymentActivity, ZabivakaComponentImpl.getPaymentComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.searchActivity, ZabivakaComponentImpl.getSearchComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.repeatPaymentActivity, ZabivakaComponentImpl.getRepeatPaymentComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.confirmationFragment, fragmentComponentBuilderProvider).build());
+            return LazyClassKeyMap.a(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getHistoryComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getCardSelectOldComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.sendReceiptActivity, parentComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivityForm, parentComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, parentComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, parentComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, parentComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, parentComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, parentComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, parentComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.successActivity, parentComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.confirmationFragment, fragmentComponentBuilderProvider).build());
         }
 
         @Override

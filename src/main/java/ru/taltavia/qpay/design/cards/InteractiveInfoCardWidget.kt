@@ -235,6 +235,17 @@ class InteractiveInfoCardWidget @JvmOverloads constructor(context: Context, attr
         }
     }
 
+    /**
+     * Shows the loader on the primary button while the card's action runs.
+     */
+    fun showProgress() {
+        binding.buttonPrimary.showProgress()
+    }
+
+    fun hideProgress() {
+        binding.buttonPrimary.hideProgress()
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
         updateTexts()

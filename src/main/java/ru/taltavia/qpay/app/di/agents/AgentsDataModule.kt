@@ -1,15 +1,14 @@
 package ru.taltavia.qpay.app.di.agents
 
 import dagger.Module
+import ru.taltavia.qpay.shared.agents.di.PointsRepositoryModule
 
 /**
- * One include installs the data source, mock local and remote modules.
+ * One include installs the agents data module (the city API behind the cities data source).
  */
 @Module(
     includes = [
-        AgentsDataSourceModule::class,
-        AgentsMockLocalDataSourceModule::class,
-        AgentsRemoteLocalDataSourceModule::class
+        PointsRepositoryModule::class
     ]
 )
 interface AgentsDataModule

@@ -497,7 +497,7 @@ internal interface RouterBindingsModule {
     fun bindLoadSubscriptionRouter(impl: ru.taltavia.qpay.app.navigation.feature.LoadSubscriptionRouterImpl): ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
 
     @Binds
-    fun bindTransferConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferConfirmationRouterImpl): ru.taltavia.qpay.feature.transfer.confirmation.presentation.TransferConfirmationRouter
+    fun bindTransferConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.TransferConfirmationRouterImpl): ru.taltavia.qpay.feature.transfer.confirmation.presentation.TransferConfirmationRouter
 
     @Binds
     fun bindCreditingPromoRouter(impl: ru.taltavia.qpay.app.navigation.feature.CreditingPromoRouterImpl): ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo.CreditingPromoRouter

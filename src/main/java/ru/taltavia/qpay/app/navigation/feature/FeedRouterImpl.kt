@@ -56,7 +56,7 @@ internal class FeedRouterImpl @Inject constructor(
     }
 
     override fun openSupport() {
-        mainRouter.openMainSection()
+        mainRouter.openServiceUnavailable()
     }
 
     override fun openDraft(draftId: Long) {

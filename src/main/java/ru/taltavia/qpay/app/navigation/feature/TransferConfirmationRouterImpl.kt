@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.solbetro.qpay.feature.card.input.ReceiverInputCardContinueDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.card.select.SenderSelectCardDestination
@@ -34,7 +35,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Each action maps to exactly one QRouter call and holds no logic of its own.
  */
-class TransferConfirmationRouterImpl(
+class TransferConfirmationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : TransferConfirmationRouter {
 

@@ -10,15 +10,15 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 
 import unnamed.BiometryLogoutTexts
-import unnamed.DefaultResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.SetPinCodeOfferScreen
-import unnamed.composeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
-import unnamed.withArguments
+import unnamed.DialogFragmentHelper
 
 /**
- * @see Companion.create
+ * @see Companion.newInstance
  * @see SetPinCodeOfferDialogs.getBiometryLogoutTexts
  * @see SetPinCodeOfferDialogs.setBiometryLogoutTexts
  *
@@ -28,17 +28,15 @@ class SetPinCodeOfferDialogFragment : BaseBottomSheetDialogFragment() {
 
     companion object {
 
-        const val FACTORY_THEME_RES_ID = BaseBottomSheetDialogFragment.DEFAULT_CACHE_SIZE
-
         /**
          * All three values are stored in the fragment arguments rather than in fields, so they are
          * restored when the fragment is recreated. The texts may be null.
          */
-        fun create(
+        fun newInstance(
             setPinCodeRequestCode: Int,
             logoutRequestCode: Int,
             biometryLogoutTexts: BiometryLogoutTexts?,
-        ): DialogFragment = SetPinCodeOfferDialogFragment().withArguments { args ->
+        ): DialogFragment = DialogFragmentHelper.withArguments(SetPinCodeOfferDialogFragment()) { args ->
             SetPinCodeOfferDialogs.setSetPinCodeRequestCode(args, setPinCodeRequestCode)
             SetPinCodeOfferDialogs.setLogoutRequestCode(args, logoutRequestCode)
             SetPinCodeOfferDialogs.setBiometryLogoutTexts(args, biometryLogoutTexts)
@@ -49,13 +47,13 @@ class SetPinCodeOfferDialogFragment : BaseBottomSheetDialogFragment() {
         // Each button reports one request code from the arguments under DefaultResult. This one
         // sends the logout request code.
         val result = SetPinCodeOfferDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
-        sendResult(DefaultResult, result)
+        sendResult(IntResultContract, result)
         dismiss()
     }
 
     private fun onLaterClick() {
         val result = SetPinCodeOfferDialogs.getSetPinCodeRequestCode(getArgumentsOrEmpty())
-        sendResult(DefaultResult, result)
+        sendResult(IntResultContract, result)
         dismiss()
     }
 
@@ -63,7 +61,7 @@ class SetPinCodeOfferDialogFragment : BaseBottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = composeView {
+    ): View = createComposeView {
         // The texts are read from the arguments on every view build, so they are available again
         // after recreation.
         val texts = SetPinCodeOfferDialogs.getBiometryLogoutTexts(getArgumentsOrEmpty())

@@ -1079,7 +1079,9 @@ class ServiceViewModelImpl @Inject constructor(
 
             viewStateData.value = ViewState.SENDING_FORM
             // With no card state the form is sent without card crypto data.
-            sendFormWithCardComponentJob(cardDataStateValue, this@ServiceViewModelImpl)
+            // Body of SendFormWithCardComponentJob.kt (kept out of the build): card data first, then the form.
+            cardDataStateValue?.let { setCardInputCryptoDataIntoForm(it) }
+            sendCurrentForm()
         }.handle { throwable -> handleSendingFormError(throwable) }
     }
 

@@ -333,7 +333,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetTransferPaymentCardPageScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferPaymentCardPageScenario());
       }
     }
 
@@ -350,7 +350,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsTransferSendingGpsPermissionRequestAllowedScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsGpsPermissionRequestAllowedScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isGpsPermissionRequestAllowedScenario());
       }
     }
 
@@ -363,7 +363,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSupportedCardsInfoAvailableOnTransferScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoOnTransferScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario());
       }
     }
 
@@ -376,7 +376,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSupportedCardsInfoAvailableOnCreditingScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSupportedCardsInfoOnCreditingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSanctionedBankOnTransferByEuUserScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSanctionedBankOnTransferByEuUserScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSanctionedBankForEuScenario());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSubscriptionActiveScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
       }
     }
 
@@ -419,7 +419,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public IsSupportedSenderCardDataAutofillScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSupportedSenderCardDataAutofillScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario());
       }
     }
 
@@ -462,7 +462,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetCardPageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase());
       }
     }
 
@@ -475,7 +475,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetCardStatusListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardStatusListUseCase());
       }
     }
 
@@ -488,7 +488,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -501,7 +501,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetUnavailableCurrenciesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase());
       }
     }
 
@@ -514,7 +514,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetPanMaskScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPanMaskScenario());
       }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetLegalUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLegalUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase());
       }
     }
 
@@ -540,7 +540,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetReceiverCardSourceListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceiverCardSourceListUseCase());
       }
     }
 
@@ -566,7 +566,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetEncryptKeySourceForReceiverCardUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetEncryptKeySourceForReceiverCardUseCase());
       }
     }
 
@@ -579,7 +579,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -592,7 +592,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 
@@ -605,7 +605,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -686,7 +686,7 @@ public final class DaggerInputCardComponent {
 
       @Override
       public InputCardRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getInputCardRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

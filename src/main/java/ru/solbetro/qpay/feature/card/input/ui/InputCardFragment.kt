@@ -59,7 +59,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class InputCardFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.card_input_fragment
+    override fun getLayoutResId(): Int = R.layout.card_input_fragment
 
     private val viewModelDelegate = ViewModelDelegate(InputCardViewModel::class.java) { viewModelFactory }
     private val viewModel by viewModelDelegate
@@ -92,7 +92,7 @@ class InputCardFragment : MvvmFragment() {
 
         // This is reported on every view creation, so a location permission granted or revoked
         // while the view was gone is picked up.
-        viewModel.onPermissionStateChanged(isLocationGranted = isPermissionGranted(SelectiveLocation))
+        viewModel.onPermissionStateChanged(locationPermissionGranted = isPermissionGranted(SelectiveLocation))
     }
 
     /**
@@ -158,19 +158,19 @@ class InputCardFragment : MvvmFragment() {
     private fun showContent(state: InputCardState.Content) {
         binding.apply {
             toolbar?.showWithFade()
-            cardDataContainer.showWithFade()
+            contentLayout.showWithFade()
             progressBar.hideWithFade()
         }
 
-        setupToolbar(state.mode)
+        setupToolbar(state.inputCardMode)
 
         binding.inputCardCardDataView.render(
-            cardDataState = state.cardDataState,
-            isCvvAsCodeEnabled = state.isCvvAsCodeEnabled
+            state = state.cardDataState,
+            isCvvAsCodeEnabled = state.cvvAsCodeEnabled
         )
 
         val nextButtonText = getActionButtonText(state.newCardActionMode)
-        binding.pinnedButton.setText(nextButtonText)
+        binding.pinnedButton.text = nextButtonText
 
         bindCardDetails(binding.inputCardCardDataDetails, state.cardDataDetailsState, nextButtonText)
 
@@ -178,16 +178,16 @@ class InputCardFragment : MvvmFragment() {
 
         // The hint is only set when it differs from the default. A default state leaves the
         // previous hint in place.
-        if (!state.panHintState.isDefault) {
+        if (!state.panHintState.alreadySet) {
             binding.inputCardCardDataView.setPanHint(state.panHintState.hint)
         }
 
         // Autofill hints only exist from API 26, so older devices skip this.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.inputCardCardDataView.setAutofillHintsEnabled(state.isCardDataAutofillEnabled)
+            binding.inputCardCardDataView.setAutofillHintsEnabled(state.cardDataAutofillEnabled)
         }
 
-        if (state.isSubscriptionActive) {
+        if (state.subscriptionActive) {
             applyFragmentIconAndTitle()
         }
     }
@@ -198,7 +198,7 @@ class InputCardFragment : MvvmFragment() {
     private fun showError(state: InputCardState.Error) {
         binding.apply {
             toolbar?.hideWithFade()
-            cardDataContainer.hideWithFade()
+            contentLayout.hideWithFade()
             progressBar.hideWithFade()
         }
         when (state) {
@@ -212,7 +212,7 @@ class InputCardFragment : MvvmFragment() {
     private fun showLoading() {
         binding.apply {
             toolbar?.hideWithFade()
-            cardDataContainer.hideWithFade()
+            contentLayout.hideWithFade()
             progressBar.showWithFade()
         }
     }
@@ -221,9 +221,9 @@ class InputCardFragment : MvvmFragment() {
         binding.inputCardCardDataView.apply {
             // A one-shot callback: it clears itself after restoring focus, so later window focus
             // changes leave focus alone.
-            setOnWindowFocusCallback {
+            onWindowFocusCallback = {
                 restoreFocus()
-                setOnWindowFocusCallback(null)
+                onWindowFocusCallback = null
             }
         }
     }
@@ -281,18 +281,18 @@ class InputCardFragment : MvvmFragment() {
                 viewModel.onPanChanged(newPan)
                 viewModel.updateBinInfo()
             }
-            observePanFocus(viewLifecycleOwner, viewModel::completePan)
-            setPanAutofillListener(viewModel::setPanAutofilled)
-            setPanWarningIconClickListener(viewModel::performPanWarning)
+            observePanFocus(viewLifecycleOwner, viewModel::clearPan)
+            panAutofillListener = viewModel::updatePanAutofill
+            setPanWarningIconClickListener(viewModel::emitCardDataState)
 
-            setCvvTextChangedListener(viewModel::changeCvv)
-            setCvvAutofillListener(viewModel::setCvvAutofilled)
-            observeCvvFocus(viewLifecycleOwner, viewModel::completeCvv)
-            setCvvIconClickListener(viewModel::performCvvExplanation)
+            setCvvTextChangedListener(viewModel::onCvvChanged)
+            cvvAutofillListener = viewModel::updateCvvAutofill
+            observeCvvFocus(viewLifecycleOwner, viewModel::clearCvv)
+            setCvvIconClickListener(viewModel::onCvvRenameRequested)
 
-            setExpDateTextChangedListener(viewModel::changeExpirationDate)
-            setExpDateAutofillListener(viewModel::setExpDateAutofilled)
-            observeExpDateFocus(viewLifecycleOwner, viewModel::completeExpirationDate)
+            setExpDateTextChangedListener(viewModel::onExpirationChanged)
+            expDateAutofillListener = viewModel::updateExpirationAutofill
+            observeExpDateFocus(viewLifecycleOwner, viewModel::clearExpirationDate)
         }
     }
 
@@ -319,7 +319,7 @@ class InputCardFragment : MvvmFragment() {
             setNavigationOnClickListener {
                 viewModel.onFinishClicked()
             }
-            registerOnScrollTo(binding.inputCardScrollView)
+            registerOnScrollTo(binding.scrollView)
         }
     }
 
@@ -329,10 +329,10 @@ class InputCardFragment : MvvmFragment() {
      */
     private fun showUnknownError(errorMessage: String) {
         showInfoDialog(
-            bodyText = errorMessage,
-            requestCode = 1,
+            message = errorMessage,
+            positiveRequestCode = 1,
             cancelRequestCode = 1,
-            tag = "qpay.DialogForCardInput"
+            dialogTag = "qpay.DialogForCardInput"
         )
     }
 
@@ -342,15 +342,15 @@ class InputCardFragment : MvvmFragment() {
     }
 
     private fun showMaintenanceError() {
-        showServiceUnavailableDialog(2, 1, 1, tag = "qpay.DialogForCardInput")
+        showServiceUnavailableDialog(2, 1, 1, dialogTag = "qpay.DialogForCardInput")
     }
 
     private fun showRootedDeviceError() {
         showInfoDialog(
-            bodyText = getString(ru.taltavia.qpay.shared.error.core.R.string.error_rooted_device),
-            requestCode = 1,
+            message = getString(ru.taltavia.qpay.shared.error.core.R.string.error_rooted_device),
+            positiveRequestCode = 1,
             cancelRequestCode = 1,
-            tag = "qpay.DialogForCardInput"
+            dialogTag = "qpay.DialogForCardInput"
         )
     }
 
@@ -383,7 +383,7 @@ class InputCardFragment : MvvmFragment() {
 
         binding.inputCardCardDataView.getFirstInputWithError()
             ?.also { showKeyboard(it) }
-            ?.also { binding.inputCardScrollView.scrollToView(it) }
+            ?.also { binding.scrollView.scrollToView(it) }
 
         binding.inputCardCardDataView.showAllErrors()
     }
@@ -430,7 +430,7 @@ class InputCardFragment : MvvmFragment() {
     private fun requestLocationPermission() {
         binding.apply {
             toolbar?.hideWithFade()
-            cardDataContainer.hideWithFade()
+            contentLayout.hideWithFade()
             progressBar.hideWithFade()
         }
         showExplainDialog(

@@ -3,12 +3,11 @@ package ru.taltavia.qpay.app.di.address.ais
 import dagger.Module
 
 /**
- * One include installs both the dataset and serial-number bindings.
+ * One include installs the AIS address object data source and repository bindings.
  */
 @Module(
     includes = [
-        AddressAisDatasetModule::class,
-        AddressAisSerialNumberModule::class
+        AddressAisDatasetModule::class
     ]
 )
 interface AddressAisModule {

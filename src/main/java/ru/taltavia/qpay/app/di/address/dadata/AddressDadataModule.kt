@@ -3,9 +3,9 @@ package ru.taltavia.qpay.app.di.address.dadata
 import dagger.Module
 
 /**
- * One include installs both the local and remote data source bindings.
+ * One include installs the remote data source and repository bindings of the address suggestions.
  */
 @Module(
-    includes = [AddressDadataLocalDataSourceModule::class, AddressDadataRemoteDataSourceModule::class]
+    includes = [AddressDadataRemoteDataSourceModule::class]
 )
 interface AddressDadataModule

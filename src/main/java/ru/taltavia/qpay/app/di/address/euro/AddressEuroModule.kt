@@ -3,13 +3,11 @@ package ru.taltavia.qpay.app.di.address.euro
 import dagger.Module
 
 /**
- * One include installs the dataset, serial-number and country bindings together.
+ * One include installs the euro address data bindings.
  */
 @Module(
     includes = [
-        AddressEuroDatasetModule::class,
-        AddressEuroSerialNumberModule::class,
-        AddressEuroCountryModule::class
+        AddressEuroDatasetModule::class
     ]
 )
 interface AddressEuroModule {

@@ -70,7 +70,7 @@ class VerificationLimitsRouterImpl @Inject constructor(
      * This is delegated to mainRouter, so this class names no destination for it.
      */
     override fun showUpdateIdentity() {
-        mainRouter.showUpdateIdentity()
+        mainRouter.openNoInternet()
     }
 
     override fun showVerification() {
@@ -82,7 +82,7 @@ class VerificationLimitsRouterImpl @Inject constructor(
     }
 
     override fun showLimitsDetails() {
-        mainRouter.showLimitsDetails()
+        mainRouter.openServiceUnavailable()
     }
 
     override fun showSupport() {

@@ -25,19 +25,19 @@ class LoanFeedRouterImpl @Inject constructor(
     }
 
     override fun openLoanApplication() {
-        mainRouter.openLoanApplication()
+        mainRouter.openNoInternet()
     }
 
     override fun openLoanRequests() {
-        mainRouter.openLoanRequests()
+        mainRouter.openUnspecifiedError()
     }
 
     override fun openDocuments() {
-        mainRouter.openDocuments()
+        mainRouter.openLoanForceUpdate()
     }
 
     override fun openRepayment() {
-        mainRouter.openRepayment()
+        mainRouter.openServiceUnavailable()
     }
 
     override fun openOverdueChat() {

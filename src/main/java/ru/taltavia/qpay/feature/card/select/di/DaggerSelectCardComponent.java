@@ -69,7 +69,7 @@ public final class DaggerSelectCardComponent {
         private SelectCardFragment fragment;
 
         @Override
-        public Builder setDeps(SelectCardComponent.Deps deps) {
+        public Builder deps(SelectCardComponent.Deps deps) {
             this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
@@ -302,7 +302,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public IsSubscriptionActiveScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getIsSubscriptionActiveScenario());
+                return Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario());
             }
         }
 
@@ -318,7 +318,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetCardStatusListUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCardStatusListUseCase());
             }
         }
 
@@ -331,7 +331,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetReceiverCardListUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getReceiverCardListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetReceiverCardListUseCase());
             }
         }
 
@@ -344,7 +344,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetReceiverPaymentSystemListUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getReceiverPaymentSystemListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetReceiverPaymentSystemListUseCase());
             }
         }
 
@@ -370,7 +370,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -383,7 +383,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetWizardModeUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
             }
         }
 
@@ -396,7 +396,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetReceivingCountryUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
             }
         }
 
@@ -409,7 +409,7 @@ public final class DaggerSelectCardComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
             }
         }
 

@@ -1,473 +1,228 @@
 package ru.taltavia.qpay.feature.card.select.ui
 
-import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import unnamed.CardAction
-import unnamed.CardBlockedEvent
-import unnamed.CardDisplayMode
-import unnamed.CardEvent
-import unnamed.CardNotFoundEvent
-import unnamed.CardSelection
-import unnamed.ConfirmResultKey
-import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
-import unnamed.DialogResultKey
-import unnamed.ErrorMessageEvent
-import unnamed.ErrorTextEvent
-import unnamed.FailedCardDisplay
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LazyViewModelProperty
-import unnamed.LimitErrorEvent
-import unnamed.LocPlurals
-import unnamed.LocResources
-import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
-import unnamed.NetworkErrorEvent
-import unnamed.PaymentType
-import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
-import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
+import ru.taltavia.qpay.feature.card.select.R
+import ru.taltavia.qpay.feature.card.select.databinding.SelectCardFragmentBinding
+import ru.taltavia.qpay.feature.card.select.presentation.CardUnavailableError
+import ru.taltavia.qpay.feature.card.select.presentation.PaymentCardUnavailableError
+import ru.taltavia.qpay.feature.card.select.presentation.ReceiverCardUnavailableError
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode
+import ru.taltavia.qpay.feature.card.select.presentation.SelectCardState
 import ru.taltavia.qpay.feature.card.select.presentation.SelectCardViewModel
-import unnamed.SelectedCardResultKey
-import unnamed.TransferSource
-import unnamed.ValueCallback3
-import unnamed.ViewModelFactoryMap
-import unnamed.assistedRegistryLocal
-import unnamed.bindWindowState
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.getArgumentsOrEmpty
-import ru.taltavia.qpay.shared.card.select.ui.getSelectCardMode
-import ru.taltavia.qpay.shared.card.select.ui.putAmount
-import unnamed.putCardAction
-import ru.taltavia.qpay.shared.card.select.ui.putCardDisplayMode
-import unnamed.putCountries
-import unnamed.putNavigationMode
-import unnamed.putReceiverPhone
-import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
-import unnamed.putSelectMode
+import ru.taltavia.qpay.feature.card.select.presentation.TransferFlow
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
+import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
+import ru.taltavia.qpay.shared.card.core.presentation.NewCardActionMode
+import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
-import unnamed.putTransferSource
-import unnamed.setFragmentResult
-import unnamed.setResultListener
-import unnamed.showCardBlockedDialog
-import unnamed.showCardNotFoundDialog
-import unnamed.showErrorDialog
-import unnamed.showMessageDialog
-import unnamed.withArguments
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Экран выбора карты.
  */
 class SelectCardFragment : MvvmFragment() {
-    /**
-     * Created on first access through viewModelFactory, which must be ready by then.
-     */
-    val viewModel: SelectCardViewModel by LazyViewModelProperty(SelectCardViewModel::class.java) {
-        viewModelFactory
-    }
+
+    private val viewModel: SelectCardViewModel by viewModels()
+
+    private val binding: SelectCardFragmentBinding by viewBinding(SelectCardFragmentBinding::bind)
 
     /**
-     * Bound to this fragment and created once, on first use in composition.
+     * Bound to this fragment and created once, on first use.
      */
-    private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
+    private val imageLoader: ImageLoader by lazy { GlideImageLoader(fragment = this) }
 
-    /**
-     * Реестр, передаваемый в Compose через [assistedRegistryLocal].
-     */
-    lateinit var assistedRegistry: ViewModelFactoryMap
-
-    /**
-     * Each collector re-posts the value onto the view lifecycle scope. A value of the wrong type
-     * fails the cast with ClassCastException.
-     */
-    private inner class EventCollector(private val lifecycleOwner: LifecycleOwner) :
-        ValueCallback3 {
-        /**
-         * Null values are dropped. The other collectors ignore the value and react to any
-         * emission, including null.
-         */
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                if (value != null) {
-                    handleEvent(value as CardEvent)
-                }
-            }
-        }
+    private val adapter by lazy {
+        SelectCardAdapter(
+            imageLoader = imageLoader,
+            onNewCardClickListener = viewModel::onContinueClicked,
+            onAvailableCardClickListener = viewModel::selectExistingCard,
+            onUnavailableCardClickListener = viewModel::onCardUnavailable,
+            onExpiringCardClickListener = viewModel::onCardExpiring,
+        )
     }
 
-    private inner class ErrorCollector(private val lifecycleOwner: LifecycleOwner) :
-        ValueCallback3 {
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                if (value != null) {
-                    // The value is truncated to Int: 2.7 becomes 2. It then selects the plural
-                    // form and fills the number.
-                    showExpiryMessage((value as Number).toInt())
-                }
-            }
-        }
-    }
-
-    private inner class CompletionCollector(private val lifecycleOwner: LifecycleOwner) :
-        ValueCallback3 {
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch { showDeleteMessage() }
-        }
-    }
-
-    private inner class ExpiryCollector(private val lifecycleOwner: LifecycleOwner) :
-        ValueCallback3 {
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch { showExpiredCardMessage() }
-        }
-    }
-
-    private inner class DialogCollector(private val lifecycleOwner: LifecycleOwner) :
-        ValueCallback3 {
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch { onCardsConfirmed() }
-        }
-    }
-
-    private inner class CardCollector(private val lifecycleOwner: LifecycleOwner) :
-        ValueCallback3 {
-        override fun onValue(value: Any?) {
-            lifecycleOwner.lifecycleScope.launch {
-                if (value != null) {
-                    onCardSelected(value as CardSelection)
-                }
-            }
-        }
-    }
+    override fun getLayoutResId(): Int = R.layout.select_card_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindWindowState(this)
-        // Cards start loading before the observers are attached. LiveData hands its latest value
-        // to a new observer, so a value set meanwhile still arrives once the view is active.
-        this.viewModel.loadCards()
-        this.observeViewModel()
-        this.observeDialogResult()
-    }
-
-    fun observeDialogResult() {
-        setResultListener(this, DialogResultKey, ::handleDialogResult)
+        binding.recyclerView.adapter = adapter
+        addBackPressedListener { viewModel.onBackClicked() }
+        // Registered before the first load, so dialogs raised by it report back here.
+        listenForResult(IntResultContract, ::handleDialogResult)
+        observeViewModel()
+        viewModel.loadCardList()
     }
 
     /**
-     * Request codes come from the dialogs on this screen. Dismissing an expiry, expired or delete
-     * message (code 3) selects the current card. Error dialogs that pass code 1 lead back, and
-     * code 2 reloads the cards. Any other code is ignored.
+     * Dismissing an expiry, expiring-today or expired message confirms the card picked before it.
+     * Error dialogs reload the cards or leave the screen. Any other code is ignored.
      */
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
-            1 ->
-                viewModel.navigateBack()
-            2 ->
-                viewModel.loadCards()
-            3 ->
-                viewModel.selectCurrentCard()
+            REQUEST_CODE_RELOAD -> viewModel.loadCardList()
+            REQUEST_CODE_BACK -> viewModel.onBackClicked()
+            REQUEST_CODE_CONFIRM_CARD -> viewModel.refreshSelectedCard()
         }
     }
 
-    private fun observeViewModel() {
-        // Observers are bound to viewLifecycleOwner. They are removed when the view is destroyed,
-        // so a recreated view does not get duplicate callbacks.
-        viewModel.messagesLiveData.observe(viewLifecycleOwner, EventCollector(viewLifecycleOwner))
-        viewModel.countLiveData.observe(viewLifecycleOwner, ErrorCollector(viewLifecycleOwner))
-        viewModel.zeroCountLiveData.observe(
-            viewLifecycleOwner,
-            CompletionCollector(viewLifecycleOwner)
-        )
-        viewModel.negativeCountLiveData.observe(
-            viewLifecycleOwner,
-            ExpiryCollector(viewLifecycleOwner)
-        )
-        viewModel.refreshLiveData.observe(viewLifecycleOwner, DialogCollector(viewLifecycleOwner))
-        viewModel.actionLiveData.observe(viewLifecycleOwner, CardCollector(viewLifecycleOwner))
+    private fun observeViewModel() = with(viewModel) {
+        state.observe(viewLifecycleOwner) { state -> state?.let { renderState(it) } }
+        unavailableError.observe(viewLifecycleOwner) { error -> error?.let { showUnavailableError(it) } }
+        expiringDays.observe(viewLifecycleOwner) { days -> days?.let { showExpiringDays(it) } }
+        zeroDays.observe(viewLifecycleOwner) {
+            showCardMessage(getString(R.string.card_select_expiring_today))
+        }
+        expired.observe(viewLifecycleOwner) {
+            showCardMessage(getString(R.string.card_expired_error))
+        }
+        selectedCard.observe(viewLifecycleOwner) { card -> card?.let { onCardSelected(it) } }
     }
 
-    fun handleEvent(event: CardEvent) {
-        when (event) {
-            is ErrorMessageEvent -> showErrorMessage(event.message)
-            is ErrorTextEvent -> showErrorText(event.text)
-            CardBlockedEvent -> showBlockedCardError()
-            CardNotFoundEvent -> showCardNotFoundError()
-            NetworkErrorEvent -> showNetworkError()
-            LimitErrorEvent -> showLimitError()
+    private fun renderState(state: SelectCardState) {
+        with(binding) {
+            progressBar.isVisible = state is SelectCardState.Loading
+            recyclerView.isVisible = state is SelectCardState.Content
+            twoLines.isVisible = (state as? SelectCardState.Content)?.transferRestrictionWarning == true
+        }
+        when (state) {
+            SelectCardState.Initial, SelectCardState.Loading -> Unit
+            is SelectCardState.Content -> adapter.submitList(state.cards)
+            SelectCardState.SelectCardError.NoInternetError -> showNoInternetDialog(REQUEST_CODE_RELOAD)
+            SelectCardState.SelectCardError.ServiceUnavailableError ->
+                showServiceUnavailableDialog(REQUEST_CODE_RELOAD)
+            is SelectCardState.SelectCardError.UnknownError ->
+                showInfoDialog(state.errorMessage, positiveRequestCode = REQUEST_CODE_BACK)
         }
     }
 
-    fun onCardSelected(selectedCard: CardSelection) {
-        // The result is set before navigating back, so the caller receives the card when this
-        // screen closes.
-        setFragmentResult(this, SelectedCardResultKey, selectedCard)
-        viewModel.navigateBack()
+    private fun showUnavailableError(error: Any) {
+        val message = when (error) {
+            is CardUnavailableError -> error.description
+            PaymentCardUnavailableError -> getString(R.string.card_unavailable_error)
+            ReceiverCardUnavailableError -> getString(R.string.card_unavailable)
+            else -> return
+        }
+        showInfoDialog(message)
+    }
+
+    private fun showExpiringDays(daysUntilExpiration: Int) {
+        // The count is both the plural selector and the format argument.
+        showCardMessage(
+            resources.getQuantityString(
+                R.plurals.card_select_expiring_days,
+                daysUntilExpiration,
+                daysUntilExpiration
+            )
+        )
+    }
+
+    private fun showCardMessage(message: String) {
+        showInfoDialog(message, positiveRequestCode = REQUEST_CODE_CONFIRM_CARD)
     }
 
     /**
-     * Sends Unit as a bare confirmation under ConfirmResultKey, then leaves.
+     * Hands the chosen card to the host through SelectCardResultContract.
      */
-    fun onCardsConfirmed() {
-        setFragmentResult(this, ConfirmResultKey, Unit)
-        viewModel.navigateBack()
-    }
-
-    fun showExpiryMessage(daysUntilExpiration: Int) {
-        // The count is passed twice, once to pick the plural form and once as the format argument.
-        // For 3 the text shows "3" in the form for three.
-        val message = resources.getQuantityString(
-            LocPlurals.card_days_until_expiration,
-            daysUntilExpiration,
-            daysUntilExpiration
-        )
-        val confirmButtonTitle = getString(LocResources.strings_cancel)
-        showMessageDialog(
-            message,
-            confirmButtonTitle,
-            requestCode = 3,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    fun showExpiredCardMessage() {
-        val message = getString(LocResources.strings_card_expired)
-        val buttonText = getString(LocResources.strings_cancel)
-        showMessageDialog(
-            message,
-            buttonText,
-            requestCode = 3,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    fun showDeleteMessage() {
-        val message = getString(LocResources.strings_card_info_attention_delete)
-        val buttonText = getString(LocResources.strings_cancel)
-        showMessageDialog(
-            message,
-            buttonText,
-            requestCode = 3,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    /**
-     * These codes pass 2 and 1, so one choice reloads the cards and the others leave the screen.
-     */
-    fun showBlockedCardError() {
-        showCardBlockedDialog(
-            2,
-            1,
-            1,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    /**
-     * Uses the same codes as the blocked-card dialog: 2 reloads the cards, 1 leads back.
-     */
-    fun showCardNotFoundError() {
-        showCardNotFoundDialog(
-            2,
-            1,
-            1,
-            "qpay.SelectCardFragment"
-        )
-    }
-
-    /**
-     * No request code is passed, so handleDialogResult is not driven by this dialog.
-     */
-    fun showNetworkError() {
-        val message = getString(LocResources.common_information_dialog_title_network)
-        showErrorDialog(
-            message,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    fun showLimitError() {
-        val message = getString(LocResources.strings_limit_error)
-        showErrorDialog(
-            message,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    /**
-     * Both buttons pass code 1, so either choice leaves the screen through navigateBack.
-     */
-    fun showErrorMessage(errorMessage: String) {
-        showErrorDialog(
-            errorMessage,
-            positiveRequestCode = 1,
-            negativeRequestCode = 1,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    /**
-     * No request code is passed, unlike showErrorMessage, so closing it does not leave the screen.
-     */
-    fun showErrorText(errorText: String) {
-        showErrorDialog(
-            errorText,
-            tag = "qpay.SelectCardFragment"
-        )
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        // assistedRegistry must be assigned before this runs. The composition reads it, and
-        // reading it earlier throws UninitializedPropertyAccessException.
-        return this.createComposeView(content = {
-            CompositionLocalProvider(
-                LocalImageLoader provides this.imageLoader,
-                assistedRegistryLocal provides assistedRegistry
-            ) { FailedCardDisplay(this.getArgumentsOrEmpty().getSelectCardMode(), viewModel) }
-        })
+    private fun onCardSelected(card: SelectedCard) {
+        sendHostResult(SelectCardResultContract, card)
     }
 
     companion object {
+        private const val REQUEST_CODE_BACK = 1
+        private const val REQUEST_CODE_RELOAD = 2
+        private const val REQUEST_CODE_CONFIRM_CARD = 3
+
         /**
-         * Выбор карты в режиме CREDITING.
-         * flowData = TransferSource.Crediting(transferId, paymentType, hasOrder).
+         * Выбор карты в режиме SENDER.
          */
-        fun newCreditingFragment(
+        fun newSenderInstance(
             countriesBundle: CountriesBundle,
             amount: Amount?,
+            receivingMethod: ReceivingMethod,
+            newCardActionMode: NewCardActionMode,
+            navigationMode: NavigationMode,
             transferId: String,
-            paymentType: PaymentType,
-            cardDisplayMode: CardDisplayMode,
-            hasOrder: Boolean,
-        ): Fragment {
-            return SelectCardFragment().withArguments {
-                putCreditingArgs(
-                    countriesBundle,
-                    amount,
-                    transferId,
-                    cardDisplayMode,
-                    paymentType,
-                    hasOrder,
-                    it,
-                )
-            }
+        ): Fragment = SelectCardFragment().withArguments {
+            putCountriesBundle(this, countriesBundle)
+            putAmount(this, amount)
+            putReceivingMethod(this, receivingMethod)
+            putNewCardActionMode(this, newCardActionMode)
+            putNavigationMode(this, navigationMode)
+            putTransferId(transferId)
+            putSelectCardMode(this, SelectCardMode.SENDER)
+            putCardDisplayMode(this, CardDisplayMode.NEW_CARD_ALLOWED)
+            putTransferFlow(this, TransferFlow.Undefined)
         }
 
         /**
-         * Выбор карты в режиме RECEIVER.
+         * Выбор карты в режиме RECEIVER. No transfer id is written in this mode.
          */
         fun newReceiverFragment(
             receiverPhone: Phone,
             amount: Amount?,
             countriesBundle: CountriesBundle,
             receivingMethod: ReceivingMethod,
-        ): Fragment {
-            return SelectCardFragment().withArguments {
-                putReceiverArgs(
-                    receiverPhone,
-                    amount,
-                    countriesBundle,
-                    receivingMethod,
-                    it
-                )
-            }
+        ): Fragment = SelectCardFragment().withArguments {
+            putPhone(this, receiverPhone)
+            putAmount(this, amount)
+            putCountriesBundle(this, countriesBundle)
+            putReceivingMethod(this, receivingMethod)
+            putSelectCardMode(this, SelectCardMode.RECEIVER)
+            putCardDisplayMode(this, CardDisplayMode.NEW_CARD_ALLOWED)
+            putNewCardActionMode(this, NewCardActionMode.Continue)
+            putNavigationMode(this, NavigationMode.FINISH_FLOW)
+            putTransferFlow(this, TransferFlow.Undefined)
         }
 
         /**
-         * Выбор карты в режиме SENDER.
-         * flowData = TransferSource.Sender(senderTransferId).
+         * Выбор карты в режиме CREDITING.
          */
-        fun newSenderFragment(
-            countriesBundle: CountriesBundle,
-            amount: Amount?,
-            receivingMethod: ReceivingMethod,
-            action: CardAction,
-            mode: NavigationMode,
-            senderTransferId: String,
-        ): Fragment {
-            return SelectCardFragment().withArguments {
-                putSenderArgs(
-                    countriesBundle,
-                    amount,
-                    receivingMethod,
-                    senderTransferId,
-                    action,
-                    mode,
-                    it
-                )
-            }
-        }
-
-        private fun putSenderArgs(
-            countriesBundle: CountriesBundle,
-            amount: Amount?,
-            receivingMethod: ReceivingMethod,
-            senderTransferId: String,
-            action: CardAction,
-            mode: NavigationMode,
-            args: Bundle
-        ) {
-            args.putCountries(countriesBundle)
-            args.putAmount(amount)
-            args.putReceivingMethod(receivingMethod)
-            // The sender transfer id is written both as the transfer id and inside
-            // TransferSource.Sender.
-            args.putTransferId(senderTransferId)
-            args.putCardAction(action)
-            args.putSelectMode(SelectCardMode.SENDER)
-            args.putNavigationMode(mode)
-            args.putTransferSource(TransferSource.Sender(senderTransferId))
-        }
-
-        private fun putReceiverArgs(
-            receiverPhone: Phone,
-            amount: Amount?,
-            countriesBundle: CountriesBundle,
-            receivingMethod: ReceivingMethod,
-            args: Bundle
-        ) {
-            args.putReceiverPhone(receiverPhone)
-            args.putAmount(amount)
-            args.putCountries(countriesBundle)
-            // Receiver mode writes no transfer id and no TransferSource, unlike the other two
-            // modes.
-            args.putSelectMode(SelectCardMode.RECEIVER)
-            args.putReceivingMethod(receivingMethod)
-        }
-
-        private fun putCreditingArgs(
+        fun newCreditingInstance(
             countriesBundle: CountriesBundle,
             amount: Amount?,
             transferId: String,
+            transferCategory: Category,
             cardDisplayMode: CardDisplayMode,
-            paymentType: PaymentType,
-            hasOrder: Boolean,
-            args: Bundle
-        ) {
-            args.putCountries(countriesBundle)
-            args.putAmount(amount)
-            args.putTransferId(transferId)
-            args.putSelectMode(SelectCardMode.CREDITING)
-            // Crediting always uses ReceivingMethod.CASH, whatever the caller has.
-            args.putReceivingMethod(ReceivingMethod.CASH)
-            args.putCardDisplayMode(cardDisplayMode)
-            // transferId is stored twice, directly and inside TransferSource.Crediting together
-            // with paymentType and hasOrder.
-            args.putTransferSource(TransferSource.Crediting(transferId, paymentType, hasOrder))
+            needForceReceiverNewCardInput: Boolean,
+        ): Fragment = SelectCardFragment().withArguments {
+            putCountriesBundle(this, countriesBundle)
+            putAmount(this, amount)
+            putTransferId(transferId)
+            putSelectCardMode(this, SelectCardMode.CREDITING)
+            // Crediting always uses ReceivingMethod.CASH.
+            putReceivingMethod(this, ReceivingMethod.CASH)
+            putCardDisplayMode(this, cardDisplayMode)
+            putNewCardActionMode(this, NewCardActionMode.Continue)
+            putNavigationMode(this, NavigationMode.FINISH_FLOW)
+            putTransferFlow(
+                this,
+                TransferFlow.Crediting(
+                    transferId = transferId,
+                    transferCategory = transferCategory,
+                    externalNewCardInput = needForceReceiverNewCardInput,
+                )
+            )
         }
     }
 }

@@ -309,7 +309,7 @@ public final class DaggerLoanFeedComponent {
      */
     private LoanFeedFragment injectLoanFeedFragment(LoanFeedFragment instance) {
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      LoanFeedFragment_MembersInjector.injectLoanFeedItemViewModelFactory(instance, createLoanFeedItemViewModelFactory());
+      LoanFeedFragment_MembersInjector.injectItemViewModelFactory(instance, createLoanFeedItemViewModelFactory());
       // The formatters are taken directly from deps, with no provider wrapper.
       LoanFeedFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       LoanFeedFragment_MembersInjector.injectPercentFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getPercentFormatter()));

@@ -1,8 +1,11 @@
 package ru.taltavia.qpay.feature.loan.feed.di
 
+import androidx.fragment.app.FragmentManager
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.feed.data.api.LoanFeedApi
 import ru.taltavia.qpay.feature.loan.feed.ui.LoanFeedFragment
@@ -32,6 +35,16 @@ internal interface LoanFeedModule {
         @Provides
         fun isCalculatorEnabled(fragment: LoanFeedFragment): Boolean {
             return fragment.requireArgs().repaymentSuccessDialogEnabled
+        }
+
+        @Provides
+        fun provideImageLoader(fragment: LoanFeedFragment): ImageLoader {
+            return GlideImageLoader(fragment)
+        }
+
+        @Provides
+        fun provideFragmentManager(fragment: LoanFeedFragment): FragmentManager {
+            return fragment.childFragmentManager
         }
     }
 }

@@ -24,7 +24,6 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 import ru.taltavia.qpay.shared.push.core.domain.usecase.GetPushNotificationsUseCase
 import androidx.lifecycle.viewModelScope
-import unnamed.LoanFeedAnalytics
 
 class LoanFeedViewModel @Inject constructor(
     private val getLoanFeedScenario: GetLoanFeedScenario,
@@ -144,16 +143,16 @@ class LoanFeedViewModel @Inject constructor(
 
         // Only CRAFT_TALK opens the plain chat; every other framework opens the scripted chat.
         if (action.chatFramework == ChatFramework.CRAFT_TALK) {
-            router.openChat(application = "strana_express_mobile", scriptNode = node)
+            router.openChat(chatLocation = "strana_express_mobile", scriptNode = node)
         } else {
-            router.openChatWithScript(application = "strana_express_mobile", scriptNode = node)
+            router.openChatWithScript(chatLocation = "strana_express_mobile", scriptNode = node)
         }
     }
 
     fun onOverdueChatWidgetUsed() {
         analytics.trackOverdueChatWidgetClick()
-        setUsedOverdueChatWidgetUseCase.invoke(isUsed = true)
-        router.openChat(application = "strana_express_mobile", scriptNode = "zkxh1dtsn2r7i4r")
+        setUsedOverdueChatWidgetUseCase.invoke(value = true)
+        router.openChat(chatLocation = "strana_express_mobile", scriptNode = "zkxh1dtsn2r7i4r")
     }
 
     fun onSecondaryActionClicked() {
@@ -174,25 +173,25 @@ class LoanFeedViewModel @Inject constructor(
     ): ActionType {
         val loanCentralBankCommonExperimentEnabled = config.loanCentralBankCommonExperimentEnabled
 
-        val chatFramework = computeChatFrameworkUseCase.resolveChatFramework(application = "strana_express_mobile")
+        val chatFramework = computeChatFrameworkUseCase.resolveChatFramework(chatLocation = "strana_express_mobile")
 
         return when {
             // The chat action needs an overdue debt, the toggle and a resolved chat framework. A
             // null framework falls through to onboarding or default.
             loanFeed.overdueDebtExists && config.loanFeedOverdueChatEnabled && chatFramework != null -> {
                 ActionType.OverdueChat(
-                    loanCentralBankCommonExperimentEnabled = loanCentralBankCommonExperimentEnabled,
+                    documentsActionAvailable = loanCentralBankCommonExperimentEnabled,
                     chatFramework = chatFramework
                 )
             }
             loanFeed.onboardingEnabled -> {
                 ActionType.Onboarding(
-                    loanCentralBankCommonExperimentEnabled = loanCentralBankCommonExperimentEnabled,
+                    documentsActionAvailable = loanCentralBankCommonExperimentEnabled,
                 )
             }
             else -> {
                 ActionType.Default(
-                    loanCentralBankCommonExperimentEnabled = loanCentralBankCommonExperimentEnabled,
+                    documentsActionAvailable = loanCentralBankCommonExperimentEnabled,
                 )
             }
         }

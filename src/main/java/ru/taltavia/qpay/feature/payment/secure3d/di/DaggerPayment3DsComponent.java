@@ -193,7 +193,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public ConfirmRefillRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getConfirmRefillRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getConfirmPaymentRequestUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public GetRedirectUrlsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRedirectUrlsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRedirectUrlsUseCase());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public GetErrorFromUrlUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getErrorFromUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetErrorFromUrlUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyer());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerPayment3DsComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebase());
       }
     }
   }

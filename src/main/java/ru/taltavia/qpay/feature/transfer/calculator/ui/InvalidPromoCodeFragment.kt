@@ -12,10 +12,7 @@ import unnamed.setResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
-private var Bundle.continueRequestCode: Int
-    get() = getInt("KEY_CONTINUE_REQUEST_CODE")
-    set(value) = putInt("KEY_CONTINUE_REQUEST_CODE", value)
-
+// continueRequestCode: the package's Bundle extension in PromoCodeDialogFragmentKt.kt
 private var Bundle.editRequestCode: Int
     get() = getInt("KEY_EDIT_REQUEST_CODE")
     set(value) = putInt("KEY_EDIT_REQUEST_CODE", value)

@@ -393,6 +393,8 @@ class CreateTransferViewModel @Inject constructor(
 
     private val receiverEvent = MutableLiveEvent()
     private val eighthSingleEvent = SingleLiveEvent<Any>()
+    // Serial numbers for the typed identity card's picker (sent by loadSerialNumbers).
+    val serialNumbersEvent: LiveData<Any> = eighthSingleEvent
 
     private val eventData5 = SingleLiveEvent<Any>()
     private val eventData6 = SingleLiveEvent<Any>()
@@ -936,6 +938,14 @@ class CreateTransferViewModel @Inject constructor(
         enabled: Boolean
     ): IdentityCardAdditionalInfoState =
         identityCardAdditionalInfoDelegate.setEnabled(this, enabled)
+
+    // The sender and issuer country come from the current transferSketch.
+    private suspend fun loadSenderPersonDeferred(requiredFields: List<PersonField>): Person =
+        senderPersonScenario.getSenderPerson(
+            requiredFields = requiredFields,
+            sender = transferSketch.sender,
+            issuerCountry = transferSketch.issuerCountry,
+        )
 
     // With verification turned off by the KYC policy, the result is empty and the profile is never
     // awaited. Otherwise the verified fields are matched against the profile's identity card.

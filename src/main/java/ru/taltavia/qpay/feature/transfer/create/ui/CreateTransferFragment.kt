@@ -52,6 +52,7 @@ class CreateTransferFragment : MvvmFragment() {
         private const val CODE_RECEIVING_METHOD = 7
         private const val CODE_DISMISS = 8
         private const val CODE_IDENTITY_CARD_TYPE = 9
+        private const val CODE_SERIAL_NUMBER = 10
 
         fun newInstance(screenMode: ScreenMode): Fragment {
             // Args travel in the fragment arguments, so they are restored when the system
@@ -76,6 +77,7 @@ class CreateTransferFragment : MvvmFragment() {
         viewModel.state.observe(viewLifecycleOwner) { state -> state?.let { renderState(binding, it) } }
         viewModel.errorEvent.observe(viewLifecycleOwner) { event -> event?.let(::handleErrorEvent) }
         viewModel.identityCardTypesEvent.observe(viewLifecycleOwner) { types -> showIdentityCardTypes(types) }
+        viewModel.serialNumbersEvent.observe(viewLifecycleOwner) { numbers -> showSerialNumbers(numbers as List<*>) }
 
         binding.pinnedButton.setOnClickListener {
             viewModel.onSubmit()
@@ -226,9 +228,16 @@ class CreateTransferFragment : MvvmFragment() {
         showItemSelectionBottomSheet("", types.map { it.toString() }, CODE_IDENTITY_CARD_TYPE)
     }
 
+    private fun showSerialNumbers(numbers: List<*>) {
+        showItemSelectionBottomSheet("", numbers.map { it.toString() }, CODE_SERIAL_NUMBER)
+    }
+
     private fun handleItemSelection(result: ItemSelectionResult) {
         if (result is ItemSelectionResult.Selected && result.dialogCode == CODE_IDENTITY_CARD_TYPE) {
             viewModel.onIdentityCardTypeSelected(result.value)
+        }
+        if (result is ItemSelectionResult.Selected && result.dialogCode == CODE_SERIAL_NUMBER) {
+            viewModel.onIdentityCardSerialNumberChanged(result.value)
         }
     }
 

@@ -14,13 +14,15 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.payment.secure3d.databinding.PaymentConfirmationFragmentBinding
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
-import ru.taltavia.qpay.shared.payment.request.ui.showTransferTimeoutError
+import ru.taltavia.qpay.shared.payment.request.ui.TransferTimeoutDialogs
 import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showIncorrectAccountRequisitesDialogFromResources
 import ru.taltavia.qpay.shared.transfer.account.error.ui.AccountRequisitesErrorDialogsKt.showIncorrectAccountRequisitesDialogWithDetails
 import ru.taltavia.qpay.shared.transfer.error.ui.showTransferErrorDialog
@@ -41,8 +43,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.ErrorNoticeStrings
 import unnamed.ExtraLinkChromeClient
 import unnamed.LegalText
-import unnamed.LifecycleCallbacks
-import unnamed.LifecycleHost
 import unnamed.LoanOfferStrings
 import unnamed.Payment3dsStrings
 import unnamed.PaymentView
@@ -53,12 +53,12 @@ import unnamed.ThreeDsView
 import unnamed.TransferErrorStrings
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.dismissDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialog
 import unnamed.dismissLoading
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isWebViewAvailable
-import unnamed.logInfoWithThrowable
+import ru.taltavia.qpay.util.logging.logThrowable
 import unnamed.putFundsFlowRequest
 import unnamed.putPaymentRequest
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
@@ -143,7 +143,7 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
             startActivityForResult(intent, BANK_APP_REQUEST_CODE)
             presenter.removeCard(bankRedirect)
         } catch (e: ActivityNotFoundException) {
-            logInfoWithThrowable(e)
+            logThrowable(e)
             presenter.saveOrder(bankRedirect)
         }
     }
@@ -193,9 +193,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         binding.webView.showWithFade()
     }
 
-    override fun a7() {
-        super.a7()
-        L5()?.lifecycle?.e(lifecycleObserver)
+    override fun onDestroyView() {
+        super.onDestroyView()
+        activity?.lifecycle?.removeObserver(lifecycleObserver)
         if (isWebMode()) {
             // CookieManager needs the WebView provider, so it is reached only in web mode. Passing
             // a null callback means the cookie removal is not awaited.
@@ -280,7 +280,7 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
     }
 
     override fun showTransferTimeout(requestCode: Int) {
-        showTransferTimeoutError(this, requestCode)
+        TransferTimeoutDialogs.showTransferTimeoutErrorDialog(this, requestCode)
     }
 
     override fun showIncorrectAccountRequisitesError(
@@ -318,7 +318,7 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
 
     override fun dismissAndShowErrorMessage(positiveCode: Int, message: String) {
         // The current dialog is dismissed first, so the error is not stacked on top of it.
-        dismissDialog()
+        showDialog()
         showInfoDialog(
             message = message,
             positiveRequestCode = positiveCode,
@@ -333,7 +333,7 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindWindowState()
-        getToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = Payment3dsStrings.screenTitle
             // A resource id of 0 means there is no title, and the toolbar keeps its current one.
             if (titleRes != 0) {
@@ -367,11 +367,11 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         // progressBar or notification to bind to. Methods that touch binding must only run in web
         // mode.
         return if (isWebMode()) {
-            L5()?.lifecycle?.a(lifecycleObserver)
+            activity?.lifecycle?.addObserver(lifecycleObserver)
             super.onCreateView(inflater, container, savedInstanceState)
         } else {
             // No WebView available, show an empty container
-            FrameLayout(X7())
+            FrameLayout(requireContext())
         }
     }
 
@@ -387,9 +387,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
             this.webViewClient = webViewClient
             this.webChromeClient = webChromeClient
             configureWebView()
-            viewLifecycleOwner.lifecycle.a(
-                object : LifecycleCallbacks {
-                    override fun onDestroy(owner: LifecycleHost) {
+            viewLifecycleOwner.lifecycle.addObserver(
+                object : DefaultLifecycleObserver {
+                    override fun onDestroy(owner: LifecycleOwner) {
                         // Child views are removed before destroy(), and the WebView must not be
                         // used after destroy().
                         currentBinding.webView.removeAllViews()
@@ -422,8 +422,8 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         }
     }
 
-    override fun N6(savedInstanceState: Bundle?) {
-        super.N6(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The presenter gets a different start step depending on whether a WebView is available.
         if (isWebMode()) {
             presenter.showLegalLinks()

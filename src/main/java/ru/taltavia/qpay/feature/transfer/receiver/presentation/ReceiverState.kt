@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.receiver.presentation
 
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
 /**
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 sealed class ReceiverState {
 
     data class Content(
-        val fieldsValidationRules: List<*>,
+        val fieldsValidationRules: List<FieldValidationRule>,
         val wizardMode: WizardMode,
         val subscriptionActive: Boolean,
         val inProgress: Boolean,

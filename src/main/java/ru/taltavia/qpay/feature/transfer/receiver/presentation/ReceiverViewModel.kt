@@ -6,6 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
@@ -93,6 +94,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
 class ReceiverViewModel(
@@ -276,11 +278,11 @@ class ReceiverViewModel(
         if (stateData.value is ReceiverState.Content) {
             val receiver = buildReceiver()
             val receiverCard = getReceiverCard()
-            ibanDelegate?.model?.iban?.let { saveIbanRequisites(it) }
+            ibanDelegate?.getModel()?.iban?.let { saveIbanRequisites(it) }
             accountRequisitesDelegate?.model?.let { saveAccountRequisites(it) }
             updateSketchReceiver(receiver, receiverCard)
         }
-        router.navigateBack()
+        router.goBack()
     }
 
     fun getState(): LiveData<ReceiverState> = stateLive
@@ -289,9 +291,9 @@ class ReceiverViewModel(
         val state = (stateData.value as? ReceiverState.Content) ?: return
         val cardDataState = state.cardDataState ?: return
         val newCardDataState = cardDataDelegate.changeField(
-            state = cardDataState,
+            currentState = cardDataState,
             field = CardField.PAN,
-            value = newPan
+            newValue = newPan
         )
         // The old and new card states are compared here before the new one replaces the old in the
         // state.
@@ -337,7 +339,7 @@ class ReceiverViewModel(
     }
 
     fun openContactPicker() {
-        router.openContacts(
+        router.openPredefinedTransfer(
             receivingCountry.id,
             receivingMethod,
             true
@@ -358,7 +360,7 @@ class ReceiverViewModel(
 
     fun requestCardData() {
         val state = (stateData.value as? ReceiverState.Content) ?: return
-        state.cardDataState?.let { cardDataRequestEvent.post(it) }
+        state.cardDataState?.let { cardDataRequestEvent.send(it) }
     }
 
     // Rebuilds the card state from the same metadata with no card to edit.
@@ -408,9 +410,9 @@ class ReceiverViewModel(
 
     private fun collectDraftFields(): List<TransferDraftField<*>> {
         val fields = mutableListOf<TransferDraftField<*>>()
-        fields += nameViewModelDelegate.getModel().toDraftNameFields()
-        phoneViewModelDelegate.model.toDraftPhoneField()?.let { fields += it }
-        ibanDelegate?.model?.toDraftAccountField()?.let { fields += it }
+        fields += nameViewModelDelegate.model.toDraftNameFields()
+        phoneViewModelDelegate.getModel().toDraftPhoneField()?.let { fields += it }
+        ibanDelegate?.getModel()?.toDraftAccountField()?.let { fields += it }
         accountRequisitesDelegate?.model?.let { fields += it.toDraftRequisitesFields() }
         return fields
     }
@@ -419,8 +421,8 @@ class ReceiverViewModel(
     // when the delegate has none.
     private fun buildReceiver(): Person {
         val localSketch = getTransferSketchUseCase.getTransferSketch()
-        val phone = phoneViewModelDelegate.model.phone
-        val name = nameViewModelDelegate.getModel()
+        val phone = phoneViewModelDelegate.getModel().phoneNumber
+        val name = nameViewModelDelegate.model
         val birthdate = birthdateViewModelDelegate.model
         return localSketch.receiver.copy(
             lastName = name.lastName,
@@ -491,7 +493,7 @@ class ReceiverViewModel(
         } else if (status == PersonClarityStatus.ERROR
             && errors.isEmpty()
         ) {
-            errorEvent.post(ErrorEvent.ClarityUndefinedError)
+            errorEvent.send(ErrorEvent.ClarityUndefinedError)
             sendClarityAnalytics(errors)
         } else if (status == PersonClarityStatus.ERROR
             && errors.isNotEmpty()
@@ -531,16 +533,16 @@ class ReceiverViewModel(
 
         when {
             exception is NetworkException -> {
-                errorEvent.post(ErrorEvent.ServerError(ErrorState.LostConnection, step))
+                errorEvent.send(ErrorEvent.ServerError(ErrorState.LostConnection, step))
             }
             errorType == ErrorType.SERVICE_UNAVAILABLE -> {
-                errorEvent.post(ErrorEvent.ServerError(ErrorState.UnavailableService, step))
+                errorEvent.send(ErrorEvent.ServerError(ErrorState.UnavailableService, step))
             }
             errorType == ErrorType.INNER_ERROR -> {
-                errorEvent.post(ErrorEvent.ServerError(ErrorState.InnerError, step, errorMessage))
+                errorEvent.send(ErrorEvent.ServerError(ErrorState.InnerError, step, errorMessage))
             }
             errorType == ErrorType.BAD_PARAMS -> {
-                errorEvent.post(
+                errorEvent.send(
                     ErrorEvent.ServerError(
                         ErrorState.BadParamsError,
                         step,
@@ -549,16 +551,16 @@ class ReceiverViewModel(
                 )
             }
             errorType == ErrorType.UNKNOWN -> {
-                errorEvent.post(ErrorEvent.ServerError(ErrorState.UnknownError, step, errorMessage))
+                errorEvent.send(ErrorEvent.ServerError(ErrorState.UnknownError, step, errorMessage))
             }
             errorType in setOf(ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED) -> {
-                router.openAuthorization()
+                router.openLogin()
             }
             errorType == ErrorType.OUTDATED_VERSION -> {
-                router.openAppUpdate()
+                router.openForceUpdate()
             }
             else -> {
-                errorEvent.post(ErrorEvent.ServerError(ErrorState.UnknownError, step, errorMessage))
+                errorEvent.send(ErrorEvent.ServerError(ErrorState.UnknownError, step, errorMessage))
             }
         }
     }
@@ -590,7 +592,7 @@ class ReceiverViewModel(
         val countriesBundle =
             CountriesBundle(receivingCountry.id, issuerCountry.id, receivingCountry.id)
         if (title != null && body != null) {
-            sanctionedBankEvent.post(SanctionedBankErrorEvent(title, body, countriesBundle))
+            sanctionedBankEvent.send(SanctionedBankErrorEvent(title, body, countriesBundle))
             sendSanctionedAnalytics(requireNotNull(binValidationError.bin))
         }
     }
@@ -628,7 +630,7 @@ class ReceiverViewModel(
         val haveLatinAndCyrillicAlphabets = {
             fieldsValidationRules
                 .filter { it.field in PersonField.FIO_FIELDS }
-                .any { it.alphabets.containsAll(listOf(Alphabet.LATIN, Alphabet.CYRILLIC)) }
+                .any { it.alphabets.orEmpty().containsAll(listOf(Alphabet.LATIN, Alphabet.CYRILLIC)) }
         }
         with(config) {
             return latinReceiverFullNameForEuPhoneEnabled &&
@@ -643,7 +645,7 @@ class ReceiverViewModel(
     @Suppress("TooGenericExceptionCaught")
     private suspend fun needToChangeToLatinAlphabet(phone: String?): Boolean {
         return try {
-            isEuropeanPhoneScenario.isEuropeanPhone(phone) &&
+            isEuropeanPhoneScenario.isEuropeanPhone(phone.orEmpty()) &&
                     !isSupportedEuropeanCountryUseCase.isSupportedEuropeanCountry(receivingCountry)
         } catch (e: CancellationException) {
             throw e
@@ -684,7 +686,7 @@ class ReceiverViewModel(
             stateData.value = state.copy(cardDataState = updatedCardState)
             val isValid = updatedCardState.isFormValid()
             if (!isValid) {
-                cardDataEvent.post(updatedCardState)
+                cardDataEvent.send(updatedCardState)
             }
             isValid
         } else {
@@ -706,10 +708,17 @@ class ReceiverViewModel(
         stateData.value = ReceiverState.Load
         launchBuilder {
             val localSketch = getTransferSketchUseCase.getTransferSketch()
-            val transferMetaDataDeferred = async { getTransferMetadataUseCase.fetchMetadata() }
+            val transferMetaDataDeferred = async {
+                getTransferMetadataUseCase.fetchMetadata(
+                    issuerCountry.id,
+                    receivingCountry.id,
+                    receivingMethod,
+                    paymentMethod,
+                )
+            }
             val phoneCountryDeferred = async {
                 // A phone whose prefix matches no country falls back to the issuer country.
-                getPrefixCountryScenario.getCountryByPrefix(localSketch.receiver.phone) ?: issuerCountry
+                getPrefixCountryScenario(receivingCountry, localSketch.receiver.phone) ?: issuerCountry
             }
             val subscriptionActiveDeferred = async { isSubscriptionActiveScenario() }
 
@@ -754,7 +763,7 @@ class ReceiverViewModel(
     // before the lookup, so a stale owner is never displayed. Only the first wallet result is
     // used, and with none the name stays empty.
     private fun fetchWalletRequisites() {
-        val phoneNumber = phoneViewModelDelegate.model.phone ?: return
+        val phoneNumber = phoneViewModelDelegate.getModel().phoneNumber ?: return
         val ownerPhone = phoneNumber.removeFormatting()?.toLong()?.let { Phone(it) } ?: return
 
         updateFullName(null)
@@ -762,8 +771,8 @@ class ReceiverViewModel(
 
         scope.launch {
             val requisites = getCreditingRequisitesListUseCase.invoke(
-                ownerPhone = ownerPhone,
-                destinationCountry = receivingCountry,
+                phone = ownerPhone,
+                receivingCountry = receivingCountry,
                 receivingMethod = ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA,
             )
 
@@ -781,8 +790,8 @@ class ReceiverViewModel(
     private fun sendBinAnalytics(bin: String, causeId: String) {
         receiverAnalytics.logBinValidationError(
             issuerCountryId = issuerCountry.id,
-            receiverCountryId = receivingCountry.id,
-            wizardMode = wizardMode,
+            receivingCountryId = receivingCountry.id,
+            mode = wizardMode,
             bin = bin,
             causeId = causeId
         )
@@ -791,9 +800,9 @@ class ReceiverViewModel(
     private fun sendClarityAnalytics(errors: List<PersonClarityError>) {
         receiverAnalytics.logClarityError(
             issuerCountryId = issuerCountry.id,
-            receiverCountryId = receivingCountry.id,
-            wizardMode = wizardMode,
-            fields = errors.map { it.field }
+            receivingCountryId = receivingCountry.id,
+            mode = wizardMode,
+            invalidFields = errors.map { it.field }
         )
     }
 
@@ -813,15 +822,15 @@ class ReceiverViewModel(
         receiverAnalytics.logContinue(
             data = LeaveAnalyticsData(
                 issuerCountryId = issuerCountry.id,
-                sendingCurrency = localSketch.receivingCurrency,
-                sendingAmount = localSketch.amount,
-                receiverCountryId = receivingCountry.id,
+                receivingCurrency = localSketch.receivingCurrency,
+                amount = localSketch.amount,
+                receivingCountryId = receivingCountry.id,
                 wizardMode = wizardMode,
                 paymentMethod = paymentMethod,
-                phoneEntryType = phoneViewModelDelegate.model.phoneEnterType,
-                transferDraftId = getPendingDraftId(),
-                editedContacts = phoneViewModelDelegate.model.phoneChanged
-                        || nameViewModelDelegate.getModel().nameChanged,
+                phoneEnterType = phoneViewModelDelegate.getModel().phoneEnterType,
+                draftId = getPendingDraftId(),
+                receiverDataChanged = phoneViewModelDelegate.getModel().phoneChanged
+                        || nameViewModelDelegate.model.nameChanged,
                 receivingMethod = receivingMethod,
             )
         )
@@ -830,8 +839,8 @@ class ReceiverViewModel(
     private fun sendSanctionedAnalytics(bin: String) {
         receiverAnalytics.logBinValidationErrorP2P(
             issuerCountryId = issuerCountry.id,
-            receiverCountryId = receivingCountry.id,
-            wizardMode = wizardMode,
+            receivingCountryId = receivingCountry.id,
+            mode = wizardMode,
             bin = bin
         )
     }
@@ -840,14 +849,14 @@ class ReceiverViewModel(
         receiverAnalytics.logOpen(
             data = OpenAnalyticsData(
                 issuerCountryId = issuerCountry.id,
-                sendingCurrency = sketch.receivingCurrency,
-                sendingAmount = sketch.amount,
-                receiverCountryId = receivingCountry.id,
+                receivingCurrency = sketch.receivingCurrency,
+                amount = sketch.amount,
+                receivingCountryId = receivingCountry.id,
                 wizardMode = wizardMode,
                 paymentMethod = paymentMethod,
-                filledFields = collectFilledFieldNames(),
-                transferDraftId = getPendingDraftId(),
-                receiverDataPassed = hasReceiverContact(sketch.receiver),
+                allFields = collectFilledFieldNames(),
+                draftId = getPendingDraftId(),
+                receiverDataPredefined = hasReceiverContact(sketch.receiver),
                 receivingMethod = receivingMethod,
             )
         )
@@ -868,24 +877,24 @@ class ReceiverViewModel(
     }
 
     private fun sendMissingFieldsAnalytics() {
-        val fieldType = nameViewModelDelegate.fieldErrors
+        val fieldType = nameViewModelDelegate.errors
         val notFilled = mutableListOf<FieldName>()
         notFilled += fieldType.map { it.fieldName }
         birthdateViewModelDelegate.yearField?.let { notFilled += it }
-        notFilled += phoneViewModelDelegate.emptyFields
+        notFilled += phoneViewModelDelegate.getEmptyFields()
         resolveFilledCardField()?.let {
             notFilled += it
         }
-        ibanDelegate?.invalidFieldName?.let { notFilled += it }
+        ibanDelegate?.getInvalidFieldName()?.let { notFilled += it }
         accountRequisitesDelegate?.let { notFilled += it.requiredFields }
 
         if (notFilled.isNotEmpty()) {
             receiverAnalytics.logReceiverError(
                 issuerCountryId = issuerCountry.id,
-                receiverCountryId = receivingCountry.id,
-                wizardMode = wizardMode,
-                fields = notFilled,
-                types = fieldType.map { it.error }
+                receivingCountryId = receivingCountry.id,
+                mode = wizardMode,
+                invalidFields = notFilled,
+                errors = fieldType.map { it.error }
             )
         }
     }
@@ -893,7 +902,7 @@ class ReceiverViewModel(
     private fun submitWithoutCard() {
         val receiver = buildReceiver()
         val receiverCard = getReceiverCard()
-        ibanDelegate?.model?.iban?.let { saveIbanRequisites(it) }
+        ibanDelegate?.getModel()?.iban?.let { saveIbanRequisites(it) }
         accountRequisitesDelegate?.model?.let { saveAccountRequisites(it) }
         updateSketchReceiver(receiver, receiverCard)
         routeNext()
@@ -901,30 +910,37 @@ class ReceiverViewModel(
 
     // A missing or non-numeric phone is passed as 0. The amount includes the commission.
     private fun openPhoneScreen(sketch: TransferSketch) {
-        val phone = phoneViewModelDelegate.model.phone
+        val phone = phoneViewModelDelegate.getModel().phoneNumber
             ?.removeFormatting()
             ?.toLongOrNull()
             ?: 0L
         val countriesBundle = CountriesBundle(
-            senderCountryId = receivingCountry.id,
+            sendingCountryId = receivingCountry.id,
             issuerCountryId = issuerCountry.id,
-            receiverCountryId = receivingCountry.id,
+            receivingCountryId = receivingCountry.id,
         )
-        router.openCardSelection(
+        router.openReceiverSelectCard(
             phone = Phone(phone),
-            countries = countriesBundle,
-            sendingAmount = calculateTransferAmount(sketch.calculation),
+            countriesBundle = countriesBundle,
+            amount = calculateTransferAmount(sketch.calculation),
             receivingMethod = receivingMethod
         )
     }
 
     private fun collectFilledFieldNames(): List<FieldName> {
         val filledFields = mutableListOf<FieldName>()
-        filledFields += nameViewModelDelegate.errors
+        filledFields += nameViewModelDelegate.userProfileFields.mapNotNull {
+            when (it) {
+                UserProfileField.LAST_NAME -> FieldName.LASTNAME
+                UserProfileField.FIRST_NAME -> FieldName.FIRSTNAME
+                UserProfileField.MIDDLE_NAME -> FieldName.MIDDLE_NAME
+                else -> null
+            }
+        }
         birthdateViewModelDelegate.monthField?.let { filledFields += it }
-        filledFields += phoneViewModelDelegate.allFields
+        filledFields += phoneViewModelDelegate.getAllFields()
         resolveCardFieldForState()?.let { filledFields += it }
-        ibanDelegate?.visibleFieldName?.let { filledFields += it }
+        ibanDelegate?.getVisibleFieldName()?.let { filledFields += it }
         accountRequisitesDelegate?.let { filledFields += it.errors }
         return filledFields
     }
@@ -956,11 +972,11 @@ class ReceiverViewModel(
 
     private fun collectEmptyFieldNames(): List<FieldName> {
         val emptyFields = mutableListOf<FieldName>()
-        emptyFields += nameViewModelDelegate.validationRules
+        emptyFields += nameViewModelDelegate.getValidationRules()
         birthdateViewModelDelegate.dayField?.let { emptyFields += it }
-        emptyFields += phoneViewModelDelegate.validFields
+        emptyFields += phoneViewModelDelegate.getValidFields()
         resolveEmptyCardField()?.let { emptyFields += it }
-        ibanDelegate?.validFieldName?.let { emptyFields += it }
+        ibanDelegate?.getValidFieldName()?.let { emptyFields += it }
         accountRequisitesDelegate?.let { emptyFields += it.visibleFields }
         return emptyFields
     }
@@ -970,15 +986,15 @@ class ReceiverViewModel(
     private suspend fun getCardMetadata(): CardMetadata? {
         if (!isCardInputAvailable()) return null
         val cardPage = getCardPageUseCase.getCardPage(
-            context = UsageCardPageContext(
+            usageContext = UsageCardPageContext(
                 scenario = Scenario.FUNDS_FLOW_CREDITING_TO_CARD,
-                countries = CountriesBundle(
-                    senderCountryId = receivingCountry.id,
+                countriesBundle = CountriesBundle(
+                    sendingCountryId = receivingCountry.id,
                     issuerCountryId = issuerCountry.id,
-                    receiverCountryId = receivingCountry.id
+                    receivingCountryId = receivingCountry.id
                 )
             ),
-            filterSystems = !config.showPaymentSystemsCardInputOnReceiverEnabled &&
+            clearPaymentSystems = !config.showPaymentSystemsCardInputOnReceiverEnabled &&
                     !isEuropeanUserUseCase.isEuropeanUser(),
         )
         return cardPage.metadata
@@ -1010,7 +1026,7 @@ class ReceiverViewModel(
             val resetState = cardDataDelegate.reset(state.cardDataState)
             FieldName.CARD.takeIf { !resetState.isFormValid() }
         } else {
-            cardDelegate?.filledField
+            cardDelegate?.getEmptyField()
         }
     }
 
@@ -1043,16 +1059,16 @@ class ReceiverViewModel(
             WizardMode.REPEAT_FORK,
             WizardMode.REPEAT_LONG -> {
                 if (purposeFormRequiredScenario.isPurposeFormRequired()) {
-                    router.openPurposeForm()
+                    router.openTransferPurpose()
                 } else {
-                    router.openNextStep()
+                    router.openCreateTransfer()
                 }
             }
             WizardMode.CHANGE -> {
                 if (paymentMethod.isBankAccount()) {
-                    router.finishBankAccountChange()
+                    router.openChangeAccountTransfer()
                 } else {
-                    router.finishChange()
+                    router.openCardStandardTransfer()
                 }
             }
             else -> error("Cannot route next for wizardMode $wizardMode")
@@ -1065,7 +1081,7 @@ class ReceiverViewModel(
             val reset = cardDataDelegate.reset(state.cardDataState)
             FieldName.CARD.takeIf { reset.isFormValid() }
         } else {
-            cardDelegate?.visibleField
+            cardDelegate?.getFilledField()
         }
     }
 
@@ -1075,18 +1091,18 @@ class ReceiverViewModel(
         return if (state?.cardDataState != null) {
             FieldName.CARD
         } else {
-            cardDelegate?.enteredField
+            cardDelegate?.getVisibleField()
         }
     }
 
     private fun buildChangeAnalyticsData() = ChangeAnalyticsData(
         issuerCountryId = issuerCountry.id,
-        receiverCountryId = receivingCountry.id,
+        receivingCountryId = receivingCountry.id,
         wizardMode = wizardMode,
         paymentMethod = paymentMethod,
-        filledFields = collectFilledFieldNames(),
-        emptyFields = collectEmptyFieldNames(),
-        transferDraftId = getPendingDraftId(),
+        allFields = collectFilledFieldNames(),
+        validFields = collectEmptyFieldNames(),
+        draftId = getPendingDraftId(),
         receivingMethod = receivingMethod,
     )
 
@@ -1104,7 +1120,7 @@ class ReceiverViewModel(
             cardDelegate?.unlockCard()
             phoneViewModelDelegate.enable()
             nameViewModelDelegate.unlock()
-            birthdateViewModelDelegate.enable()
+            birthdateViewModelDelegate.unlock()
             stateData.value = state.copy(inProgress = false)
         } else {
             ibanDelegate?.disable()
@@ -1112,7 +1128,7 @@ class ReceiverViewModel(
             cardDelegate?.lockCard()
             phoneViewModelDelegate.disable()
             nameViewModelDelegate.lock()
-            birthdateViewModelDelegate.clear()
+            birthdateViewModelDelegate.lock()
             stateData.value = state.copy(inProgress = true)
         }
         refreshEvent.fire()
@@ -1204,20 +1220,20 @@ class ReceiverViewModel(
 
         nameViewModelDelegate.initialize(
             person = localSketch.receiver,
-            fieldsValidationRules = fieldValidationRules,
-            validationZeroFields = false,
-            cisFullNameDuplicationRuleEnabled = config.cisFullNameDuplicationRuleOnReceiverEnabled &&
+            fieldValidationRules = fieldValidationRules,
+            moreTwoApostrophesForbidden = false,
+            fullNameDuplicationForbidden = config.cisFullNameDuplicationRuleOnReceiverEnabled &&
                     !isEuropeanUserUseCase.isEuropeanUser(),
-            isLatinNameRequired = changeNameToLatinAlphabet || config.latinKeyboardPriorityEnabled
+            forceLatinKeyboardEnabled = changeNameToLatinAlphabet || config.latinKeyboardPriorityEnabled
         )
         birthdateViewModelDelegate.init(
             person = localSketch.receiver,
             fieldValidationRules = transferMetaData.receiverFieldsValidationRules
         )
         phoneViewModelDelegate.setup(
-            phone = localSketch.receiver,
-            fieldsValidationRules = transferMetaData.receiverFieldsValidationRules,
-            phoneCountry = phoneCountry,
+            person = localSketch.receiver,
+            fieldValidationRules = transferMetaData.receiverFieldsValidationRules,
+            country = phoneCountry,
         )
         cardDelegate?.selectCard(
             selectedCard = localSketch.receiverCard,
@@ -1229,10 +1245,10 @@ class ReceiverViewModel(
             openPhoneScreen(localSketch)
         }
         refreshEvent.fire()
-        nameViewModelDelegate.changesEvent.observeForever {
+        nameViewModelDelegate.stateChangedEvent.observeForever {
             refreshEvent.fire()
         }
-        birthdateViewModelDelegate.getEnabledFieldsLiveData().observeForever {
+        birthdateViewModelDelegate.enabledFieldsLiveData.observeForever {
             refreshEvent.fire()
         }
         // Every phone change re-evaluates the name alphabet, and for the wallet method it reloads
@@ -1261,9 +1277,9 @@ class ReceiverViewModel(
         val localAmount = requireNotNull(localSketch.amount)
         return cardDataDelegate.initialize(
             cardMetadata = cardMetadata,
-            cardToEdit = null,
-            sourceAmount = localAmount,
-            sourceCurrency = localSketch.receivingCurrency,
+            savedCard = null,
+            amount = localAmount,
+            currency = localSketch.receivingCurrency,
         )
     }
 
@@ -1277,7 +1293,7 @@ class ReceiverViewModel(
                     "You must be in ReceiverState.Content! But your state is ${getState().value}"
                 )
             val alphabets = if (
-                isLatinNameRequired(phoneViewModelDelegate.model.phone, state.fieldsValidationRules)
+                isLatinNameRequired(phoneViewModelDelegate.getModel().phoneNumber, state.fieldsValidationRules)
             ) {
                 listOf(Alphabet.LATIN)
             } else {

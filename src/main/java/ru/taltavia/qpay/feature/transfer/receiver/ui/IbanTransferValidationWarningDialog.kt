@@ -11,21 +11,8 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.getBanksText
-import unnamed.getChangeIbanRequestCode
-import unnamed.getChangeIbanText
-import unnamed.getSendTransferRequestCode
-import unnamed.getSendTransferText
-import unnamed.getTitleText
-import unnamed.getWarningText
+import unnamed.TextBundleKt
 import unnamed.sendResult
-import unnamed.setBanksText
-import unnamed.setChangeIbanRequestCode
-import unnamed.setChangeIbanText
-import unnamed.setSendTransferRequestCode
-import unnamed.setSendTransferText
-import unnamed.setTitleText
-import unnamed.setWarningText
 
 /**
  * Bottom sheet with a warning about an IBAN, where the user can send the transfer or change the
@@ -35,11 +22,11 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView {
-            val title = getArgumentsOrEmpty().getTitleText()
-            val warning = getArgumentsOrEmpty().getWarningText()
-            val banks = getArgumentsOrEmpty().getBanksText()
-            val changeIbanText = getArgumentsOrEmpty().getChangeIbanText()
-            val sendTransferText = getArgumentsOrEmpty().getSendTransferText()
+            val title = TextBundleKt.getTitleText(getArgumentsOrEmpty())
+            val warning = TextBundleKt.getWarningText(getArgumentsOrEmpty())
+            val banks = TextBundleKt.getBanksText(getArgumentsOrEmpty())
+            val changeIbanText = TextBundleKt.getChangeIbanText(getArgumentsOrEmpty())
+            val sendTransferText = TextBundleKt.getSendTransferText(getArgumentsOrEmpty())
             // Both click lambdas are remembered with the fragment as the key, so recomposition
             // passes the same instances to IbanValidationWarningContent.
             IbanValidationWarningContent(
@@ -52,7 +39,7 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
                     {
                         // The result is sent before dismiss() is called. Keep this order so the choice
                         // is delivered before anything dismiss() does.
-                        sendResult(IntResultContract, getArgumentsOrEmpty().getSendTransferRequestCode())
+                        sendResult(IntResultContract, TextBundleKt.getSendTransferRequestCode(getArgumentsOrEmpty()))
                         dismiss()
                     }
                 },
@@ -60,7 +47,7 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
                     {
                         // Both buttons send under the same ResultKey, so the caller can tell them
                         // apart only by request code. Pass different codes to newInstance.
-                        sendResult(IntResultContract, getArgumentsOrEmpty().getChangeIbanRequestCode())
+                        sendResult(IntResultContract, TextBundleKt.getChangeIbanRequestCode(getArgumentsOrEmpty()))
                         dismiss()
                     }
                 },
@@ -80,13 +67,13 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
             // Every value is kept in the arguments bundle, so Android restores it when the
             // fragment is recreated.
             arguments = buildBundle {
-                setTitleText(title)
-                setWarningText(warning)
-                setBanksText(banks)
-                setSendTransferText(sendTransferText)
-                setChangeIbanText(changeIbanText)
-                setSendTransferRequestCode(sendTransferRequestCode)
-                setChangeIbanRequestCode(changeIbanRequestCode)
+                TextBundleKt.setTitleText(this, title)
+                TextBundleKt.setWarningText(this, warning)
+                TextBundleKt.setBanksText(this, banks)
+                TextBundleKt.setSendTransferText(this, sendTransferText)
+                TextBundleKt.setChangeIbanText(this, changeIbanText)
+                TextBundleKt.setSendTransferRequestCode(this, sendTransferRequestCode)
+                TextBundleKt.setChangeIbanRequestCode(this, changeIbanRequestCode)
             }
         }
     }

@@ -3,12 +3,12 @@ package ru.taltavia.qpay.feature.verification.limits.presentation
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationStatusPerLevel
 
 /**
- * All properties are private, so only the generated equals, hashCode, toString and copy read them.
+ * Step titles of the four verification levels and the status of each, read by VerificationLevelStepper.
  */
 public data class VerificationLimitsLevelsState(
-    private var levelLimit1: CharSequence,
-    private var levelLimit2: CharSequence,
-    private var levelLimit3: CharSequence,
-    private var levelLimit4: CharSequence,
-    private var userVerificationStatusPerLevel: UserVerificationStatusPerLevel,
+    val level1Title: CharSequence,
+    val level2Title: CharSequence,
+    val level3Title: CharSequence,
+    val level4Title: CharSequence,
+    val statusPerLevel: UserVerificationStatusPerLevel,
 )

@@ -100,7 +100,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
         status: UserVerificationLevelStatus
     ) {
         // Level 1 is the top step and always gets attr t, whatever its status is.
-        binding.firstStep.setState(
+        binding.firstStep.bindStep(
             createStepState(
                 title = title,
                 status = status,
@@ -119,7 +119,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
     ) {
         // Level 2 always uses attr t for its own status, whatever its status is. Only the next
         // level's status can switch nextStatusAttr to attr o.
-        binding.secondStep.setState(
+        binding.secondStep.bindStep(
             createStepState(
                 title = title,
                 status = status,
@@ -137,7 +137,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
         status: UserVerificationLevelStatus,
         nextLevelStatus: UserVerificationLevelStatus,
     ) {
-        binding.thirdStep.setState(
+        binding.thirdStep.bindStep(
             createStepState(
                 title = title,
                 status = status,
@@ -154,7 +154,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
         title: CharSequence,
         status: UserVerificationLevelStatus
     ) {
-        binding.fourthStep.setState(
+        binding.fourthStep.bindStep(
             createStepState(
                 title = title,
                 status = status,
@@ -186,7 +186,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
         return VerticalStepState(
             title = buildTitle(title, level, status),
             subtitleContent = createSubtitle(status),
-            level = buildLevelDescription(level, status),
+            description = buildLevelDescription(level, status),
             actionText = learnMoreText.takeIf { status is UserVerificationLevelStatus.Rejected },
             iconContent = createIcon(status),
             position = position

@@ -277,7 +277,7 @@ interface PersonalDataView : QpayView {
 
     fun showCardNumberError(error: IdentityCardNumberValidationError?)
 
-    fun showCityErrorMessage(error: CityValidationError)
+    fun showCityErrorMessage(error: CityValidationError?)
 
     fun setCityText(city: String)
 

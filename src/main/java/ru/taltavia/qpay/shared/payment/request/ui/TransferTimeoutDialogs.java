@@ -51,7 +51,7 @@ public abstract class TransferTimeoutDialogs {
     public static final void showTransactionErrorDialog(Fragment fragment, DialogType.Information errorType) {
         // Reuses the timeout dialog. Only the request code is taken from errorType, and its other
         // data is not passed on.
-        DialogFragment dialogFragment = TransferTimeoutErrorDialogFragment.Companion.newInstance(errorType.getRequestCode());
+        DialogFragment dialogFragment = TransferTimeoutErrorDialogFragment.Companion.newInstance(errorType.getCancelCode());
         FragmentManager fragmentManager = fragment.getParentFragmentManager();
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // Uses the same tag as the timeout dialog, so both dialogs are found under one tag.

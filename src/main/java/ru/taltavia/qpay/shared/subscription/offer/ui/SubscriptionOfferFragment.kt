@@ -26,7 +26,7 @@ import unnamed.ScreenContent
 import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionOfferFragmentBinding
 import unnamed.SubscriptionOfferResultSerializer
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferViewModel
-import unnamed.Tariff
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.TariffData
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import unnamed.TransferSummary
@@ -36,11 +36,8 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.getColorFromAttr
 import unnamed.observe
-import unnamed.putCurrentTariff
-import unnamed.putSubscriptionType
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.putTariff
 import unnamed.setFragmentResult
-import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 
 class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
 
@@ -49,10 +46,10 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
             tariff: Tariff,
             currentTariff: Tariff,
             subscriptionType: TransferSubscriptionType
-        ): Fragment = SubscriptionOfferFragment().withArguments { bundle ->
-            bundle.putTariff(tariff)
-            bundle.putCurrentTariff(currentTariff)
-            bundle.putSubscriptionType(subscriptionType)
+        ): Fragment = SubscriptionOfferFragment().withArguments {
+            offerTariff = tariff
+            this.currentTariff = currentTariff
+            offerType = subscriptionType
         }
     }
 

@@ -8,6 +8,7 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.payment.secure3d.ui.Payment3DsFragment
+import ru.taltavia.qpay.feature.payment.secure3d.old.ui.Payment3DsFragment as OldPayment3DsFragment
 
 @Module
 interface Payment3DsModule {
@@ -24,7 +25,7 @@ interface Payment3DsModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(Payment3DsFragment::class)
+        @ClassKey(OldPayment3DsFragment::class)
         fun provideOld(deps: `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.Payment3DsComponent.Deps): Injector.Builder<*, *, *> = `ru`.`taltavia`.`qpay`.`feature`.`payment`.`secure3d`.`old`.`di`.DaggerPayment3DsComponent.builder().setDeps(deps)
     }
 }

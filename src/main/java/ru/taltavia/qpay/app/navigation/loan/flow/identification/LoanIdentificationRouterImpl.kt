@@ -13,7 +13,7 @@ class LoanIdentificationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoanIdentificationRouter {
     override fun openNextScreen() {
-        router.openSupport()
+        router.pop()
     }
 
     override fun close() {

@@ -163,7 +163,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public GetPlaceSuggestionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPlaceSuggestionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPlaceSuggestionsUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public GetPlaceDetailByIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPlaceDetailByIdUseCase());
       }
     }
 
@@ -189,7 +189,7 @@ public final class DaggerAddressSelectionDadataComponent {
 
       @Override
       public GetFilteredPlaceSuggestionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFilteredPlaceSuggestionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFilteredPlaceSuggestionsUseCase());
       }
     }
 

@@ -10,11 +10,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.Address3
-import unnamed.AddressBundleUtils
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionViewModel
+import ru.taltavia.qpay.feature.address.selection.dadata.ui.compose.AddressSelectionScreen
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressResultContract
-import unnamed.AddressSearchViewModel5
-import unnamed.AddressSelectionScreenContent
 import unnamed.BackEvent2
 import unnamed.LazyViewModelProperty
 import unnamed.addBackCallback
@@ -24,25 +23,21 @@ import unnamed.withArguments
 
 class AddressSelectionFragment : MvvmFragment() {
 
-    private val viewModel: AddressSearchViewModel5 by LazyViewModelProperty(AddressSearchViewModel5::class.java) {
+    private val viewModel: AddressSelectionViewModel by LazyViewModelProperty(AddressSelectionViewModel::class.java) {
         defaultViewModelProviderFactory
     }
 
-    private fun onAddressSelected(address: Address3) {
+    private fun onAddressSelected(address: Address) {
         returnResult(address)
     }
 
-    private fun returnResult(address: Address3) {
-        // Only publishes the result; in this class the search is closed solely from the back
-        // callback.
-        setFragmentResult(
-            requestKey = AddressResultContract.INSTANCE,
-            result = address
-        )
+    private fun returnResult(address: Address) {
+        // Only publishes the result; the view model closes the screen itself after selecting.
+        setFragmentResult(AddressResultContract.INSTANCE, address)
     }
 
     private fun onBackPressed(event: BackEvent2) {
-        viewModel.onBackPressedAndClose()
+        viewModel.close()
     }
 
     override fun onCreateView(
@@ -51,7 +46,7 @@ class AddressSelectionFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            AddressSelectionScreenContent(viewModel)
+            AddressSelectionScreen(viewModel)
         }
     }
 
@@ -59,7 +54,7 @@ class AddressSelectionFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Registered per view; the back event itself is not passed on, only the close request.
         addBackCallback { onBackPressed(it) }
-        viewModel.placeResultsLiveData.observe(viewLifecycleOwner, DadataAddressObserver(
+        viewModel.selectedAddress.observe(viewLifecycleOwner, DadataAddressObserver(
             viewLifecycleOwner,
             this
         ))
@@ -70,15 +65,15 @@ class AddressSelectionFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(address: Address3?): Fragment = AddressSelectionFragment()
+        fun newInstance(address: Address?): Fragment = AddressSelectionFragment()
             .withArguments { putArguments(address, this) }
 
         private fun putArguments(
-            address: Address3?,
+            address: Address?,
             arg: Bundle
         ) {
             // The address may be null and is saved as given.
-            AddressBundleUtils.saveAddress(arg, address)
+            arg.putInitialAddress(address)
         }
     }
 
@@ -86,8 +81,8 @@ class AddressSelectionFragment : MvvmFragment() {
     private class DadataAddressObserver(
         private val lifecycleOwner: LifecycleOwner,
         private val fragment: AddressSelectionFragment
-    ): Observer<Address3?> {
-        override fun onChanged(value: Address3?) {
+    ): Observer<Address?> {
+        override fun onChanged(value: Address?) {
             lifecycleOwner.lifecycleScope.launch {
                 // Null values are ignored; the coroutine is cancelled together with the view
                 // lifecycle scope.

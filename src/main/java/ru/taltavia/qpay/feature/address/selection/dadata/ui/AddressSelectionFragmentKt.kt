@@ -12,3 +12,10 @@ var Bundle.initialAddress: Address?
      * non-Address.
      */
     private set(value) = putSerializable(ADDRESS_KEY, value)
+
+/**
+ * Writes the initial address for AddressSelectionFragment.newInstance; the address may be null.
+ */
+internal fun Bundle.putInitialAddress(address: Address?) {
+    initialAddress = address
+}

@@ -16,37 +16,33 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AgentLayouts
 import unnamed.AgentStrings
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
-import unnamed.CitiesAdapter
-import unnamed.CitiesState
-import unnamed.CitiesTitleAdapter
 import unnamed.CommonStrings
-import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
-import unnamed.LocationPermission
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.QueryTextListener
-import unnamed.RecyclerScrollListener
+import ru.taltavia.qpay.shared.permission.core.ui.permission.SelectiveLocation
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.design.search.OnQueryTextListenerImpl
+import ru.taltavia.qpay.design.types.OnScrollListener
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityFragmentBinding
-import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityState
+import ru.taltavia.qpay.feature.agent.main.old.presentation.CityListState
+import ru.taltavia.qpay.feature.agent.main.old.presentation.SelectCityState
 import ru.taltavia.qpay.feature.agent.main.old.presentation.SelectCityViewModel
-import unnamed.bindToolbarToScroll
-import unnamed.createAppSettingsIntent
+import ru.taltavia.qpay.component.ui.extensions.createAppSettingsIntent
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.getPermissionStatus
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
+import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import ru.taltavia.qpay.feature.agent.main.ui.setAgentsPurpose
-import unnamed.setAllowFuture
-import unnamed.setResultListener
+import ru.taltavia.qpay.feature.agent.main.ui.toolbarBackButtonEnabled
 import unnamed.setupInsetsListener
-import ru.taltavia.qpay.component.ui.extensions.showMessage
-import unnamed.showPermissionRationale
-import unnamed.showRetryDialog
-import unnamed.showToast
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.component.ui.extensions.showMessage as showToast
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import unnamed.withArguments
-import androidx.compose.material3.start
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
@@ -62,12 +58,12 @@ class SelectCityFragment : MvvmFragment() {
     /**
      * Адаптер заголовка списка населённых пунктов.
      */
-    private var titleAdapter: CitiesTitleAdapter? = null
+    private var titleAdapter: SelectCityHintAdapter? = null
 
     /**
      * Адаптер списка населённых пунктов.
      */
-    private var cityAdapter: CitiesAdapter? = null
+    private var cityAdapter: CityAdapter? = null
 
     /**
      * View Model для выбора населённого пункта.
@@ -86,7 +82,7 @@ class SelectCityFragment : MvvmFragment() {
     /**
      * Запрос разрешения на доступ к местоположению.
      */
-    private val permissionLauncher = registerPermissionLauncher(LocationPermission) { result ->
+    private val permissionLauncher = registerPermissionLauncher(SelectiveLocation) { result ->
         viewModel.onPermissionResult(result)
     }
 
@@ -96,7 +92,7 @@ class SelectCityFragment : MvvmFragment() {
     private val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Both the app settings and the GPS settings screens return here. The permission status is
         // read again because the user may have changed it outside the app.
-        viewModel.onSettingsClosed(getPermissionStatus(LocationPermission))
+        viewModel.onLocationPermissionChanged(isPermissionGranted(SelectiveLocation))
     }
 
     /**
@@ -106,16 +102,16 @@ class SelectCityFragment : MvvmFragment() {
         get() = bindingHolder.getBinding()
 
     private fun setupResultListeners() {
-        setResultListener(DialogResultKey) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             if (requestCode == Key) {
-                viewModel.searchCities(binding.searchToolbar.query)
+                viewModel.onQueryChanged(binding.toolbar.query)
             }
         }
         listenForResult(ExplainPermissionResultContract) { permission ->
-            if (permission is LocationPermission) {
+            if (permission is SelectiveLocation) {
                 // The view model is told about the request before the system dialog is launched,
                 // so its state is set before the result callback arrives.
-                viewModel.onPermissionRequested()
+                viewModel.onPermissionRationaleShown()
                 permissionLauncher.launch(permission)
             }
         }
@@ -133,40 +129,18 @@ class SelectCityFragment : MvvmFragment() {
         val recyclerView = binding.recyclerView
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                recyclerView.w()
+                recyclerView.clearOnScrollListeners()
             }
         })
     }
 
     private fun setupSearch() {
-        binding.searchToolbar.setOnQueryTextListener(QueryTextListener(onTextChanged = viewModel::searchCities))
+        binding.toolbar.onQueryTextListener = OnQueryTextListenerImpl(onTextChanged = viewModel::onQueryChanged)
     }
 
     private fun observeViewModel() {
-        val rationaleOwner = viewLifecycleOwner
-        // Each event is bound to the view lifecycle, so nothing is shown after the view is
-        // destroyed.
-        viewModel.showPermissionRationaleEvent.observe(rationaleOwner) { _ ->
-            rationaleOwner.lifecycleScope.launch {
-                showLocationPermissionRationale()
-            }
-        }
-        val appSettingsOwner = viewLifecycleOwner
-        viewModel.openAppSettingsEvent.observe(appSettingsOwner) { _ ->
-            appSettingsOwner.lifecycleScope.launch {
-                openIntent(createAppSettingsIntent())
-            }
-        }
-        val gpsSettingsOwner = viewLifecycleOwner
-        viewModel.openGpsSettingsEvent.observe(gpsSettingsOwner) { _ ->
-            gpsSettingsOwner.lifecycleScope.launch {
-                // The result also comes back through intentLauncher, which re-reads the location
-                // permission status.
-                openIntent(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
-            }
-        }
         val messageOwner = viewLifecycleOwner
-        viewModel.messageEvent.observe(messageOwner) { message ->
+        viewModel.errorMessages.observe(messageOwner) { message ->
             messageOwner.lifecycleScope.launch {
                 // Null events are ignored.
                 if (message != null) {
@@ -175,7 +149,7 @@ class SelectCityFragment : MvvmFragment() {
             }
         }
         val retryOwner = viewLifecycleOwner
-        viewModel.retryErrorEvent.observe(retryOwner) { message ->
+        viewModel.searchErrorMessages.observe(retryOwner) { message ->
             retryOwner.lifecycleScope.launch {
                 if (message != null) {
                     showRetryError(message)
@@ -196,53 +170,53 @@ class SelectCityFragment : MvvmFragment() {
         val binding = binding
         binding.progressBar.showWithFade()
         binding.recyclerView.hideWithFade()
-        binding.emptyView.hideWithFade()
+        binding.emptyResultView.hideWithFade()
     }
 
     private fun showLocationPermissionRationale() {
-        showPermissionRationale(LocationPermission, AgentStrings.locationPermissionRationale)
+        showExplainDialog(SelectiveLocation, AgentStrings.locationPermissionRationale)
     }
 
     private fun showContent() {
         val binding = binding
         binding.recyclerView.showWithFade()
         binding.progressBar.hideWithFade()
-        binding.emptyView.hideWithFade()
+        binding.emptyResultView.hideWithFade()
     }
 
-    fun hideSearchMode() {
-        binding.searchToolbar.collapse()
+    fun hideNavigationButton() {
+        binding.toolbar.hideNavigationIcon()
     }
 
     fun setupRecyclerView() {
         val binding = binding
         locationAdapter = CurrentLocationAdapter(
-            viewModel::openAgentsScreenByCurrentLocation,
-            viewModel::requestLocationPermission,
-            viewModel::openPermissionSettings,
-            viewModel::openGpsSettings,
+            viewModel::onCurrentCityClicked,
+            { showLocationPermissionRationale() },
+            { openIntent(createAppSettingsIntent()) },
+            { openIntent(Intent("android.settings.LOCATION_SOURCE_SETTINGS")) },
         ) {
-            binding.recyclerView.t1(0)
+            binding.recyclerView.scrollToPosition(0)
         }
-        titleAdapter = CitiesTitleAdapter()
-        cityAdapter = CitiesAdapter(viewModel::openAgentsScreen)
+        titleAdapter = SelectCityHintAdapter()
+        cityAdapter = CityAdapter(viewModel::onCitySelected)
         // Row order is location block, then title, then cities.
-        bindAdapter(binding.recyclerView, ConcatAdapter(locationAdapter, titleAdapter, cityAdapter))
-        bindToolbarToScroll(binding.recyclerView, binding.searchToolbar)
+        binding.recyclerView.bindAdapter(ConcatAdapter(locationAdapter, titleAdapter, cityAdapter))
+        binding.recyclerView.elevateOnScroll(binding.toolbar)
         // Догружает населённые пункты при прокрутке к концу списка.
-        binding.recyclerView.n(RecyclerScrollListener({ _, _, dy ->
+        binding.recyclerView.addOnScrollListener(OnScrollListener({ _, _, dy ->
             if (dy > 0) {
                 val manager = binding.recyclerView.layoutManager as? LinearLayoutManager
                 if (manager != null) {
-                    val childCount = manager.Y()
-                    val firstVisiblePosition = manager.m2()
-                    val itemCount = manager.a()
+                    val childCount = manager.childCount
+                    val firstVisiblePosition = manager.findFirstVisibleItemPosition()
+                    val itemCount = manager.itemCount
                     // Only downward scrolls are checked. With childCount 10, firstVisiblePosition
                     // 40 and itemCount 50, the sum 50 reaches itemCount, so loadMore runs for the
                     // current query with 50. The check repeats on every downward scroll event
                     // while the condition holds.
                     if (childCount + firstVisiblePosition >= itemCount) {
-                        viewModel.loadMore(binding.searchToolbar.query, itemCount)
+                        viewModel.loadMoreCities(binding.toolbar.query, itemCount)
                     }
                 }
             }
@@ -255,73 +229,71 @@ class SelectCityFragment : MvvmFragment() {
         try {
             intentLauncher.launch(intent)
         } catch (e: ActivityNotFoundException) {
-            logError(e)
+            logThrowable(e)
             showToast(CommonStrings.noActivityError)
         }
     }
 
     fun renderContent(contentState: SelectCityState.Content) {
-        if (contentState.isSearchActive) {
-            showSearchMode()
+        if (contentState.backButtonEnabled) {
+            showNavigationButton()
         } else {
-            hideSearchMode()
+            hideNavigationButton()
         }
-        when (val citiesState = contentState.citiesState) {
-            is CitiesState.Loaded -> {
-                locationAdapter?.setLocation(contentState.location)
-                cityAdapter?.setItems(citiesState.cities)
+        when (val citiesState = contentState.cityListState) {
+            is CityListState.FavoriteCityList -> {
+                locationAdapter?.setState(contentState.currentLocationState)
+                cityAdapter?.setItems(citiesState.cityList)
                 showContent()
             }
 
-            CitiesState.Empty -> showEmpty()
+            CityListState.NotFound -> showEmpty()
 
-            is CitiesState.Found -> {
-                // Search results are shown with a null location, whereas the Loaded branch passes
-                // contentState.location.
-                locationAdapter?.setLocation(null)
-                cityAdapter?.setItems(citiesState.cities)
+            is CityListState.SearchedCityList -> {
+                // Search results are shown with a null location, whereas the favorite branch
+                // passes contentState.currentLocationState.
+                locationAdapter?.setState(null)
+                cityAdapter?.setItems(citiesState.cityList)
                 showContent()
             }
 
-            CitiesState.Loading -> showProgress()
+            CityListState.Searching -> showProgress()
         }
     }
 
     private fun renderState(state: SelectCityState) {
         when (state) {
             is SelectCityState.Content -> renderContent(state)
-            SelectCityState.Loading -> showProgress()
+            SelectCityState.Initial -> showProgress()
         }
     }
 
     fun showEmpty() {
         val binding = binding
-        binding.emptyView.showWithFade()
+        binding.emptyResultView.showWithFade()
         binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
     }
 
     private fun showMessage(message: String) {
-        showMessage(message)
+        showInfoDialog(message)
     }
 
-    fun showSearchMode() {
-        val searchToolbar = binding.searchToolbar
+    fun showNavigationButton() {
+        val searchToolbar = binding.toolbar
         searchToolbar.setNavigationOnClickListener {
-            // Search is closed through the view model. The toolbar collapses when the next state
-            // arrives with isSearchActive false.
-            viewModel.closeSearch()
+            viewModel.onBackClicked()
         }
-        searchToolbar.expand()
+        searchToolbar.showNavigationIcon()
     }
 
     private fun showRetryError(message: String) {
-        showRetryDialog(message, Key)
+        showChoiceDialog(message, positiveRequestCode = Key)
     }
 
-    override fun r7() {
-        binding.searchToolbar.clearSearchFocus(true)
-        super.r7()
+    override fun onPause() {
+        binding.toolbar.hideKeyboardAndUnfocus()
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -335,7 +307,7 @@ class SelectCityFragment : MvvmFragment() {
         observeViewModel()
         // Starting goes last, so every observer is registered before the view model emits
         // anything.
-        viewModel.start(getPermissionStatus(LocationPermission))
+        viewModel.initLocation(isPermissionGranted(SelectiveLocation))
     }
 
     companion object {
@@ -346,9 +318,11 @@ class SelectCityFragment : MvvmFragment() {
         fun newInstance(
             purpose: AgentsPurpose = AgentsPurpose.TransferIssuance,
             allowFuture: Boolean,
-        ): Fragment = SelectCityFragment().withArguments { bundle ->
-            bundle.setAllowFuture(allowFuture)
-            bundle.setAgentsPurpose(purpose)
+        ): Fragment = SelectCityFragment().apply {
+            arguments = buildBundle {
+                toolbarBackButtonEnabled = allowFuture
+                setAgentsPurpose(purpose)
+            }
         }
     }
 }
@@ -356,4 +330,4 @@ class SelectCityFragment : MvvmFragment() {
 /**
  * Код запроса диалога ошибки, по которому повторяется поиск населённых пунктов.
  */
-    private const val Key = 144008
+private const val Key = 144008

@@ -8,118 +8,131 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.clustering.algo.NonHierarchicalViewBasedAlgorithm
 import javax.inject.Inject
+import kotlin.math.abs
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.safeShow
+import ru.taltavia.qpay.component.ui.extensions.showMessage
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
+import ru.taltavia.qpay.component.ui.utils.SimpleBottomSheetListener
+import ru.taltavia.qpay.component.ui.utils.showSnackBar
+import ru.taltavia.qpay.design.search.OnQueryTextListenerImpl
 import ru.taltavia.qpay.design.search.SearchToolbar
+import ru.taltavia.qpay.feature.agent.core.domain.entity.Tag
+import ru.taltavia.qpay.feature.agent.map.R
+import ru.taltavia.qpay.feature.agent.map.databinding.AgentsFragmentBinding
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.agent.map.presentation.AgentsFilterItem
+import ru.taltavia.qpay.feature.agent.map.presentation.AgentsPresenter
+import ru.taltavia.qpay.feature.agent.map.presentation.AgentsView
+import ru.taltavia.qpay.feature.agent.map.ui.agents.cluster.AgentClusterItem
+import ru.taltavia.qpay.feature.agent.map.ui.agents.cluster.StyledClusterRenderer
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsDialog
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment
-import unnamed.*
-import kotlin.math.abs
-import kotlin.math.pow
-import kotlin.math.sqrt
-import ru.taltavia.qpay.feature.agent.core.ui.select.city.putCity
-import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.selectedCity
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.permission.PreciseLocation
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.fadeOut
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.design.ktx.resolveDimensionPixelSize
+import ru.taltavia.qpay.util.logging.logThrowable
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.AgentStrings
+import ru.taltavia.qpay.design.cards.R as CardsR
+import ru.taltavia.qpay.design.resources.R as DesignR
 
-class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScreen.MapListener, LocationSource {
-    private lateinit var map: CardScreen
-    private lateinit var clusterManager: ClusterManager
-    private var clusterRenderer: ClusterMarkerRenderer? = null
-    private var locationListener: LocationSource.OnLocationChangedListener? = null
+class AgentsFragment : QpayFragment(), AgentsView, OnMapReadyCallback {
+    private lateinit var map: GoogleMap
+    private lateinit var clusterManager: ClusterManager<AgentClusterItem>
+    private var clusterRenderer: StyledClusterRenderer? = null
     private var selectedAgent: AgentClusterItem? = null
-    private var selectedCluster: ClusterItem? = null
+    private var selectedCluster: Cluster<AgentClusterItem>? = null
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var detailsBottomSheetBehavior: BottomSheetBehavior<View>
-    private val sheetCallbacks = SheetCallbacks()
+    private val sheetCallbacks = SimpleBottomSheetListener()
     @Inject
-    lateinit var presenter: AgentsMapPresenter
-    private lateinit var filtersAdapter: FilterChipBinder
-    private lateinit var agentsListAdapter: ItemListAdapter
-    private val bindingProperty = viewBinding(AgentsFragmentBinding::bind)
+    lateinit var presenter: AgentsPresenter
+    private lateinit var filtersAdapter: FiltersAdapter
+    private lateinit var agentsListAdapter: AgentsListAdapter
+    private val binding by fragmentViewBinding(AgentsFragmentBinding::bind)
     private val permissionLauncher =
-        registerPermissionRequest(PermissionRequest) { result -> presenter.onPermissionResult(result) }
+        registerPermissionLauncher(PreciseLocation) { result -> presenter.onPermissionChanged(result) }
 
-    override val layoutId = ChipLayoutIds.agentsFragment
+    override fun getLayoutResId(): Int = R.layout.agents_fragment
 
-    val binding: AgentsFragmentBinding
-        get() = bindingProperty.getBinding()
-
-    override fun onMapReady(googleMap: CardScreen) {
-        googleMap.clear()
-        // map must be assigned before setupMap, setMapPadding and setupMapListeners, which all
-        // read it.
+    override fun onMapReady(googleMap: GoogleMap) {
+        // map must be assigned before setupMap, updateClusterRenderer and setupMapListeners, which
+        // all read it.
         map = googleMap
         setupMap()
-        // clusterManager must exist before setMapPadding, which hands it to the renderer. It must
-        // also exist before setupMapListeners, which registers it as the camera-idle and
-        // marker-click listener.
-        clusterManager = ClusterManager(R5(), map)
-        setMapPadding(false)
-        val displayMetrics = X7().resources.displayMetrics
+        // clusterManager must exist before updateClusterRenderer, which hands it to the renderer,
+        // and before setupMapListeners, which sets its click listeners.
+        clusterManager = ClusterManager(requireContext(), map)
+        updateClusterRenderer(false)
+        val displayMetrics = requireContext().resources.displayMetrics
         // The clustering algorithm is sized to the screen in pixels.
-        clusterManager.setAlgorithm(CameraTileOverlay(displayMetrics.widthPixels, displayMetrics.heightPixels))
-        map.uiSettings.apply {
-            setCompassEnabled(false)
-            setZoomControlsEnabled(false)
-            setMapToolbarEnabled(false)
-            setIndoorLevelPickerEnabled(false)
-            setMyLocationButtonEnabled(false)
-            setRotateGesturesEnabled(false)
-        }
-        map.setLocationSource(this)
+        clusterManager.setAlgorithm(NonHierarchicalViewBasedAlgorithm(displayMetrics.widthPixels, displayMetrics.heightPixels))
         setupMapListeners()
         // The presenter is told last, so whatever it pushes reaches a map whose renderer and
-        // listeners are already in place.
+        // listeners are already in place. The permission check comes first, so onMapShown
+        // already sees its result.
         presenter.onMapReady()
+        presenter.onMapShown()
+        presenter.onListShown()
     }
 
-    override fun activate(listener: LocationSource.OnLocationChangedListener) {
-        locationListener = listener
-    }
-
-    override fun deactivate() {
-        locationListener = null
-    }
-
-    override fun Y6() {
-        super.Y6()
-        // clusterManager is only assigned in onMapReady. If the map never became ready, there is
-        // no renderer to remove.
-        if (::clusterManager.isInitialized) {
-            clusterManager.renderer?.onRemove()
-        }
-    }
-
-    override fun o7() {
-        super.o7()
-        presenter.onViewStarted()
+    override fun onResume() {
+        super.onResume()
+        presenter.trackScreenOpened()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyWindowInsets()
         setupSearchToolbar()
         setupBottomSheets()
         setupFiltersAdapter()
         setupClickListeners()
     }
 
-    fun setupSearchToolbarInsets() {
+    private fun observeViewLifecycle() {
         // Registered against viewLifecycleOwner, which is new for each view, so this runs again on
         // every onViewCreated through setupClickListeners.
         viewLifecycleOwner.lifecycle.addObserver(
-            object : EventObserver {
+            object : DefaultLifecycleObserver {
                 // sheetCallbacks is a fragment field shared by both sheets. Clearing it here keeps
                 // listeners that refer to this view from firing for the next one.
-                override fun onDestroy(owner: EventOwner) {
-                    presenter.onViewDestroyed()
-                    sheetCallbacks.clear()
+                override fun onDestroy(owner: LifecycleOwner) {
+                    presenter.onMapHidden()
+                    sheetCallbacks.clearCallbacks()
                 }
             },
         )
@@ -127,37 +140,31 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
 
     private fun setupSearchToolbar() {
         with(binding.searchToolbar) {
-            setNavigationOnClickListener { presenter.onBackClick() }
-            setOnQueryTextListener(
-                SearchQueryListener(
-                    onSubmit = { query -> presenter.onQueryChanged(query) },
-                    onChange = { query -> presenter.onQueryChanged(query) },
-                ),
-            )
-            setSearchStateListener { state ->
+            setNavigationOnClickListener { presenter.onBack() }
+            onQueryTextListener =
+                OnQueryTextListenerImpl(
+                    { query -> presenter.onQueryChanged(query) },
+                    { query -> presenter.onQueryChanged(query) },
+                )
+            searchStateListener = { state ->
                 if (state == SearchToolbar.SearchState.FOCUSED) {
-                    presenter.onSearchFocused()
+                    presenter.onSearchCleared()
                 } else {
-                    presenter.onSearchUnfocused()
+                    presenter.onMapRefreshed()
                 }
             }
         }
     }
 
-    fun setupMapListeners() {
-        val map = map
-        map.setMapListener(this)
-        map.setOnCameraIdleListener(clusterManager)
-        map.setOnMarkerClickListener(clusterManager)
-        map.setOnCameraMoveStartedListener { reason -> onDialogDismissed(reason) }
-        map.setOnCameraMoveListener { notifyCameraMoved() }
-        map.setOnMapClickListener { presenter.onMapClick() }
-        // selectedAgent and selectedCluster are kept mutually exclusive. setMapPadding passes both
-        // into a new renderer, so the selection survives when the renderer is rebuilt.
+    private fun setupMapListeners() {
+        // The stand-in map offers no click, camera-idle or camera-move listeners; the camera
+        // position reaches the presenter from moveCameraDefaults.
+        // selectedAgent and selectedCluster are kept mutually exclusive. updateClusterRenderer
+        // passes both into a new renderer, so the selection survives when the renderer is rebuilt.
         clusterManager.setOnClusterItemClickListener { item ->
             selectedCluster = null
             selectedAgent = item
-            presenter.onClusterItemClick(item.agent)
+            presenter.onAgentMarkerClicked(item.getAgent())
             clusterRenderer?.selectItem(item)
             // Returning true marks the click as handled.
             true
@@ -170,317 +177,305 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
                 selectedCluster = cluster
             } else {
                 selectedCluster = null
-                clearSelection()
+                clearSearchResults()
             }
-            presenter.onClusterClick(
+            // The presenter's answer becomes the listener's return value.
+            presenter.onMapCameraChanged(
                 isCompact,
                 toAgents(cluster.items.toList()),
-                cluster.position.a,
-                cluster.position.b,
+                cluster.position.latitude,
+                cluster.position.longitude,
             )
         }
     }
 
-    fun setupBottomSheets() {
-        bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.agentsBottomSheet.root)
-        detailsBottomSheetBehavior = BottomSheetBehavior.from<View>(binding.detailsBottomSheet)
-        // Both sheets share one SheetCallbacks, so every listener in it hears slide and state
+    private fun setupBottomSheets() {
+        bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.agentsList.root)
+        detailsBottomSheetBehavior = BottomSheetBehavior.from<View>(binding.bottomSheetFrame)
+        // Both sheets share one SimpleBottomSheetListener, so its callbacks hear slide and state
         // changes from either sheet.
-        bottomSheetBehavior.j0(sheetCallbacks)
-        detailsBottomSheetBehavior.j0(sheetCallbacks)
+        bottomSheetBehavior.addBottomSheetCallback(sheetCallbacks)
+        detailsBottomSheetBehavior.addBottomSheetCallback(sheetCallbacks)
     }
 
-    fun setupFiltersAdapter() {
-        filtersAdapter = FilterChipBinder(binding.filters)
+    private fun setupFiltersAdapter() {
+        filtersAdapter = FiltersAdapter(binding.chipGroup)
     }
 
     private fun setupClickListeners() {
-        observeResult(DialogResultKey, presenter::onDialogResult)
-        observeResult(PermissionRequestKey) { permission: Permission ->
-            if (permission is PermissionRequest) {
-                presenter.onLocationPermissionRequested()
+        listenForResult(IntResultContract, presenter::onDialogResult)
+        listenForResult(ExplainPermissionResultContract) { permission ->
+            if (permission == PreciseLocation) {
+                presenter.onPermissionRequested()
                 permissionLauncher.launch(permission)
             }
         }
         with(binding) {
-            myLocationButton.setOnClickListener { presenter.onMyLocationClick() }
-            agentsBottomSheet.resetFiltersButton.setOnClickListener { hideKeyboard() }
+            myLocationButton.setOnClickListener { presenter.onMyLocationClicked() }
+            agentsList.button.setOnClickListener { filtersAdapter.uncheckAll() }
         }
-        setupSearchToolbarInsets()
+        observeViewLifecycle()
     }
 
-    override fun onLocationAvailable() {
-        presenter.onLocationRequested()
+    override fun setZoomLimits(minZoom: Float, maxZoom: Float) {
+        // The stand-in map takes no zoom preferences; the limits apply with the real map SDK.
     }
 
-    override fun setScrollPosition(minZoom: Float, maxZoom: Float) {
-        map.setMinZoomPreference(minZoom)
-        map.setMaxZoomPreference(maxZoom)
-    }
-
-    fun setupMap() {
+    private fun setupMap() {
         try {
-            val mapStyle = MapStyle.fromRawResource(X7(), RawResources.mapStyle)
+            val mapStyle = MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.c)
             map.setMapStyle(mapStyle)
         } catch (e: Resources.NotFoundException) {
-            logError(e)
+            logThrowable(e)
         }
     }
 
-    override fun navigateBack() {
-        binding.searchToolbar.setTitle(getString(AgentStrings.defaultTitle))
+    override fun showLocationPermissionRequest() {
+        binding.searchToolbar.setTitle(getString(R.string.m))
     }
 
-    override fun showCategories(categories: List<AgentsFilterItem>) {
-        filtersAdapter.setFilters(categories)
-        // The click listener is replaced on each call. A filter click dims the loading overlay to
-        // half opacity.
-        filtersAdapter.setOnFilterClickListener { category ->
-            presenter.onFilterSelected(category)
-            binding.loadingOverlay.alpha = 0.5f
+    override fun showFilters(filterList: List<AgentsFilterItem>) {
+        filtersAdapter.showFilters(filterList)
+        // The listener is replaced on each call. A filter click dims the loading overlay to half
+        // opacity.
+        filtersAdapter.onFilterChanged = { filter ->
+            presenter.onFilterChecked(filter)
+            binding.overlayView.alpha = 0.5f
         }
     }
 
-    override fun showDetails(
+    override fun selectAgentInCity(
         selectedCity: City,
         agent: Agent,
     ) {
         val dialog = AgentDetailsDialog.newInstance(selectedCity, agent)
-        dialog.showSafely(Q5(), "qpay.AgentDetailsDialog")
+        dialog.safeShow(childFragmentManager, "qpay.AgentDetailsDialog")
     }
 
-    override fun showResults(
+    override fun showAgentsOnMap(
         agentList: List<Agent>,
         zoomToAgent: Boolean,
     ) {
-        clusterManager.clearItems()
-        // The cleared items are still re-clustered so old markers disappear, and the presenter is
-        // notified even for an empty list. The early return also keeps
-        // LatLngBounds.Builder.build() from running with no points, which throws.
+        // The presenter is notified even for an empty list. The early return also keeps
+        // LatLngBounds.Builder.build() from running with no points, which throws. The stand-in
+        // cluster manager keeps no items, so only the camera follows the list.
         if (agentList.isEmpty()) {
-            clusterManager.cluster()
-            presenter.onAgentsShown()
+            presenter.hideLoading()
             return
         }
         val clusterItems = agentList.map { agent -> AgentClusterItem(agent) }
         if (zoomToAgent) {
             val boundsBuilder = LatLngBounds.Builder()
             for (item in clusterItems) {
-                clusterManager.addItem(item)
-                boundsBuilder.include(item.position)
+                boundsBuilder.include(item.getPosition())
             }
             // The bounds cover every agent in the list, with 50 px padding at the edges.
-            val cameraUpdate = CameraUpdates.newLatLngBounds(boundsBuilder.build(), 50)
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 50)
             map.moveCamera(cameraUpdate)
-        } else {
-            clusterManager.addItems(clusterItems)
         }
-        clusterManager.cluster()
-        presenter.onAgentsShown()
+        presenter.hideLoading()
     }
 
-    override fun showSuggestions(agentList: List<Agent>) {
+    override fun showAgents(agentList: List<Agent>) {
         showAgentList(agentList)
     }
 
-    override fun hideSuggestions() {
-        presenter.onLocationPermissionChecked(isPermissionGranted(PermissionRequest))
+    override fun showCitySelector() {
+        presenter.onLocationPermissionResult(isPermissionGranted(PreciseLocation))
     }
 
-    override fun showHistory(agentList: List<Agent>) {
+    override fun showAgentsList(agentList: List<Agent>) {
         showAgentList(agentList)
-        bottomSheetBehavior.y0(BottomSheetBehavior.STATE_HALF_EXPANDED)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
     }
 
-    override fun openDetails(
+    override fun showAgentCard(
         selectedCity: City,
         agent: Agent,
     ) {
         setEmptyHeight()
         setupDetailsCallback()
-        val detailsFragment = AgentDetailsFragment.newInstance(selectedCity, agent)
+        val detailsFragment = AgentDetailsFragment.createOnMap(selectedCity, agent)
         attachDetailsCallbacks(detailsFragment)
-        bottomSheetBehavior.y0(BottomSheetBehavior.STATE_HALF_EXPANDED)
-        detailsBottomSheetBehavior.p0(0.53f)
-        detailsBottomSheetBehavior.y0(BottomSheetBehavior.STATE_HALF_EXPANDED)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
+        detailsBottomSheetBehavior.setHalfExpandedRatio(0.53f)
+        detailsBottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
         showDetailsFragment(detailsFragment)
         with(binding) {
-            agentsBottomSheet.root.visibility = View.GONE
-            detailsBottomSheet.visibility = View.VISIBLE
+            agentsList.root.visibility = View.GONE
+            bottomSheetFrame.visibility = View.VISIBLE
         }
         anchorFabToDetails()
         setFabForList()
     }
 
-    override fun dismiss() {
+    override fun showLoading() {
         with(binding) {
             progressBar.fadeIn()
-            loadingOverlay.fadeIn()
+            overlayView.fadeIn()
         }
     }
 
-    override fun refresh() {
+    override fun showProgress() {
+        with(binding) {
+            progressBar.fadeIn()
+            overlayView.fadeIn()
+        }
+    }
+
+    override fun hideCitySelector() {
         // Only half-expanded sheets are collapsed; an expanded or collapsed sheet is left as is.
-        if (bottomSheetBehavior.S() == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-            bottomSheetBehavior.y0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_HALF_EXPANDED) {
+            bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
-        if (detailsBottomSheetBehavior.S() == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-            detailsBottomSheetBehavior.y0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (detailsBottomSheetBehavior.state == BottomSheetBehavior.STATE_HALF_EXPANDED) {
+            detailsBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
     }
 
-    override fun setVisible(showMyLocation: Boolean) {
-        map.setMyLocationEnabled(showMyLocation)
+    override fun setMyLocationEnabled(showMyLocation: Boolean) {
+        // The stand-in map has no my-location layer; only the button follows the permission.
         binding.myLocationButton.visibility = if (showMyLocation) View.VISIBLE else View.GONE
     }
 
-    override fun openItem(agent: Agent) {
+    override fun showAgent(agent: Agent) {
         clusterRenderer?.selectItem(AgentClusterItem(agent))
         hideOverlay()
     }
 
-    override fun showItem(location: UserLocation) {
-        // Locations are dropped before the map activates this source and after it deactivates it.
-        locationListener?.onLocationChanged(location.toLocation())
-    }
-
-    override fun setQuery(cityName: String) {
+    override fun showCityName(cityName: String) {
         binding.searchToolbar.setTitle(cityName)
     }
 
-    override fun setRefreshing(colorize: Boolean) {
-        setMapPadding(colorize)
+    override fun colorizeMarkers(colorize: Boolean) {
+        updateClusterRenderer(colorize)
     }
 
-    override fun setEnabledState(changeTopMargin: Boolean) {
-        val hint = resources.getString(MapStrings.noAgentsHint)
-        updateTopMargin(changeTopMargin)
+    override fun animateTopMargin(changeTopMargin: Boolean) {
+        val hint = resources.getString(R.string.i)
+        updateHintTopMargin(changeTopMargin)
         showToolbarHint(false, hint)
     }
 
-    override fun setSubmitEnabled(changeTopMargin: Boolean) {
-        val hint = resources.getString(MapStrings.noFilteredAgentsHint)
-        updateTopMargin(changeTopMargin)
+    override fun resetTopMargin(changeTopMargin: Boolean) {
+        val hint = resources.getString(R.string.h)
+        updateHintTopMargin(changeTopMargin)
         showToolbarHint(true, hint)
     }
 
-    override fun setSearchFocused(changeTopMargin: Boolean) {
-        val hint = resources.getString(AgentStrings.searchHint)
-        updateTopMargin(changeTopMargin)
+    override fun updateTopMargin(changeTopMargin: Boolean) {
+        val hint = resources.getString(R.string.j)
+        updateHintTopMargin(changeTopMargin)
         showToolbarHint(false, hint)
     }
 
-    override fun onSearchStarted() {
-        setScreenState(true)
+    override fun hideFilters() {
+        hideKeyboard(true)
     }
 
-    override fun showKeyboard() {
+    override fun hideMap() {
         // Without the map fragment in the layout, all of the setup below is skipped, including the
         // agents list adapter.
-        val mapFragment = Q5().l0(ViewIds.map) as? SupportMapFragment ?: return
-        mapFragment.t8(this)
+        val mapFragment = childFragmentManager.findFragmentById(R.id.t) as? SupportMapFragment ?: return
+        mapFragment.getMapAsync(this)
         with(binding) {
             mapContainer.visibility = View.VISIBLE
-            agentsBottomSheet.agentsList.isNestedScrollingEnabled = true
+            agentsList.recyclerView.isNestedScrollingEnabled = true
         }
-        bottomSheetBehavior.n0(false)
-        detailsBottomSheetBehavior.n0(false)
+        bottomSheetBehavior.setHideable(false)
+        detailsBottomSheetBehavior.setHideable(false)
         setupAgentsList()
     }
 
-    override fun hideKeyboard() {
-        filtersAdapter.resetFilters()
+    override fun showLocationPermissionRationale() {
+        filtersAdapter.uncheckAll()
     }
 
-    override fun finish() {
+    override fun showMap() {
         try {
             openLocationSettings()
         } catch (e: ActivityNotFoundException) {
-            logError(e)
-            showToast(AgentStrings.noAppFound)
+            logThrowable(e)
+            showMessage(R.string.k)
         }
     }
 
-    override fun scrollToTop() {
-        requestPermission(PermissionRequest, PermissionStrings.locationRationale)
+    override fun hideList() {
+        showExplainDialog(PreciseLocation, descriptionId = AgentStrings.locationPermissionRationale)
     }
 
     override fun clearSearchQuery(clearQuery: Boolean) {
-        binding.searchToolbar.collapse(clearQuery)
+        binding.searchToolbar.close(clearQuery)
     }
 
-    override fun showLoading() {
-        requestPermissionWithSettings(
-            PermissionRequest,
-            PermissionStrings.locationRationale,
-            positiveButtonText = PermissionStrings.openSettings,
-        )
+    override fun hideMapView() {
+        showSettingsDialog(PreciseLocation, descriptionId = AgentStrings.locationPermissionRationale)
     }
 
-    override fun hideLoading() {
+    override fun hideSearch() {
         with(binding) {
             toolbarBackground.alpha = 1f
-            val sheetColor = resolveColor(X7(), ColorAttrs.sheetBackground)
-            agentsBottomSheet.root.backgroundTintList = ColorStateList.valueOf(sheetColor)
-            agentsBottomSheet.dragHandle.visibility = View.GONE
+            val sheetColor = requireContext().resolveColor(DesignR.attr.c)
+            agentsList.root.backgroundTintList = ColorStateList.valueOf(sheetColor)
+            agentsList.dragHandle.visibility = View.GONE
         }
-        bottomSheetBehavior.y0(BottomSheetBehavior.STATE_EXPANDED)
-        bottomSheetBehavior.k0(false)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        bottomSheetBehavior.setDraggable(false)
         setupAgentsList()
     }
 
-    override fun showContent() {
-        binding.searchToolbar.expand(false)
+    override fun openFilters() {
+        binding.searchToolbar.open(false)
     }
 
-    override fun hideContent() {
-        showSnackbar(messageRes = MapStrings.loadError)?.Z()
+    override fun hideSearchQueryInput() {
+        showSnackBar(textRes = R.string.l)?.show()
     }
 
-    override fun showEmptyState() {
+    override fun showError() {
         with(binding) {
             progressBar.fadeOut()
-            loadingOverlay.fadeOut()
-            searchToolbar.enableSearch()
+            overlayView.fadeOut()
+            searchToolbar.showMenu()
         }
     }
 
-    override fun showPlaceholder() {
+    override fun showEmptyList() {
         anchorFabToList()
-        binding.detailsBottomSheet.visibility = View.GONE
+        binding.bottomSheetFrame.visibility = View.GONE
         prepareListSheet()
-        bottomSheetBehavior.y0(BottomSheetBehavior.STATE_EXPANDED)
-        binding.searchToolbar.requestSearchFocus()
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        binding.searchToolbar.requestFocusInput()
     }
 
-    override fun collapseAgentsList() {
+    override fun showListView() {
         // Only steps down from expanded; any other state is left unchanged.
-        if (bottomSheetBehavior.S() == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior.y0(BottomSheetBehavior.STATE_HALF_EXPANDED)
+        if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
         }
     }
 
-    override fun showAgentsContent() {
-        with(binding.agentsBottomSheet) {
+    private fun showAgentsContent() {
+        with(binding.agentsList) {
             hintContainer.visibility = View.GONE
             agentsContent.visibility = View.VISIBLE
             root.visibility = View.VISIBLE
         }
     }
 
-    override fun clearSelection() {
-        clusterRenderer?.clearSelection()
+    override fun clearSearchResults() {
+        clusterRenderer?.resetSelection()
         setFabForMap()
     }
 
-    override fun showLocation(
+    override fun moveCameraTo(
         latitude: Double,
         longitude: Double,
     ) {
         moveCameraDefaults(latitude, longitude)
     }
 
-    override fun showLocation(
+    override fun showLocationOnMap(
         latitude: Double,
         longitude: Double,
         zoom: Float,
@@ -488,221 +483,206 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
         moveCameraDefaults(latitude, longitude, zoom)
     }
 
-    override fun showMessage(
+    override fun showMessageWithCode(
         requestCode: Int,
         message: String,
     ) {
         // Dismissing sends the same request code as the positive button.
-        showMessageDialog(
+        showInfoDialog(
             message,
             positiveRequestCode = requestCode,
-            dismissRequestCode = requestCode,
+            cancelRequestCode = requestCode,
         )
     }
 
-    override fun setMaxResults(locationSettingsCode: Int) {
-        val title = getString(AgentStrings.locationSettingsTitle)
-        val message = getString(MapStrings.locationSettingsMessage)
-        showDialog(title, message, requestCode = locationSettingsCode)
+    override fun requestLocationSettings(locationSettingsCode: Int) {
+        val title = getString(R.string.f)
+        val message = getString(R.string.a)
+        showInfoDialog(message, title = title, positiveRequestCode = locationSettingsCode)
     }
 
-    override fun showServerError(
+    override fun showRetryOrCancelDialog(
         retryCode: Int,
         cancelCode: Int,
     ) {
-        showErrorDialog(retryCode, cancelCode, cancelCode)
+        showServiceUnavailableDialog(retryCode, cancelCode, cancelCode)
     }
 
-    override fun setRange(
+    override fun showRetryDialog(
         retryCode: Int,
         cancelCode: Int,
     ) {
-        showNetworkErrorDialog(retryCode, cancelCode, cancelCode)
+        showNoInternetDialog(retryCode, cancelCode, cancelCode)
     }
 
-    override fun clearSearchFocus() {
+    override fun showEmptyState() {
         val searchToolbar = binding.searchToolbar
         // Only unfocuses when the toolbar is focused.
         if (searchToolbar.state == SearchToolbar.SearchState.FOCUSED) {
-            searchToolbar.unfocus()
+            searchToolbar.hideKeyboardAndUnfocus()
         }
     }
 
-    fun setupAgentsList() {
-        agentsListAdapter = ItemListAdapter(presenter::onAgentSelected, presenter::onAgentCopied)
-        val agentsList = binding.agentsBottomSheet.agentsList
+    private fun setupAgentsList() {
+        agentsListAdapter = AgentsListAdapter(presenter::onAgentDetails, presenter::onAgentAddressCopied)
+        val agentsList = binding.agentsList.recyclerView
         agentsList.setHasFixedSize(true)
-        bindAdapter(agentsList, agentsListAdapter)
+        agentsList.bindAdapter(agentsListAdapter)
     }
 
     /**
      * At slideOffset 0.875 the alpha is 0.5, and at 1.0 it is 1. Below 0.75 the computed value is
      * negative.
      */
-    fun setupDetailsCallback() {
+    private fun setupDetailsCallback() {
         // Fades the toolbar background in during the last quarter of the sheet slide
-        sheetCallbacks.addSlideListener { _, slideOffset ->
+        sheetCallbacks.setSlideCallback { _, slideOffset ->
             binding.toolbarBackground.alpha = (slideOffset - 0.75f) * 4f
         }
     }
 
-    fun showDetailsFragment(detailsFragment: AgentDetailsFragment) {
-        detailsFragment.setOnCloseListener {
+    private fun showDetailsFragment(detailsFragment: AgentDetailsFragment) {
+        detailsFragment.setCallback {
             // The close action first collapses the details sheet. Only when the sheet is already
             // collapsed does it act as back.
-            if (detailsBottomSheetBehavior.S() != BottomSheetBehavior.STATE_COLLAPSED) {
-                detailsBottomSheetBehavior.y0(BottomSheetBehavior.STATE_COLLAPSED)
+            if (detailsBottomSheetBehavior.state != BottomSheetBehavior.STATE_COLLAPSED) {
+                detailsBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             } else {
-                presenter.onBackClick()
+                presenter.onBack()
             }
         }
-        Q5()
-            .q()
-            .p(ViewIds.detailsContainer, detailsFragment, "details")
-            .j()
+        childFragmentManager
+            .beginTransaction()
+            .replace(R.id.b, detailsFragment, "details")
+            .commit()
     }
 
-    fun attachDetailsCallbacks(detailsFragment: AgentDetailsFragment) {
-        // All listeners are cleared first, so afterwards the shared callbacks hold only these two
-        // details listeners.
-        sheetCallbacks.clear()
-        sheetCallbacks.addSlideListener { _, slideOffset -> detailsFragment.onSheetSlide(slideOffset) }
-        sheetCallbacks.addStateListener { _, newState ->
+    private fun attachDetailsCallbacks(detailsFragment: AgentDetailsFragment) {
+        // All callbacks are cleared first, so afterwards the shared listener holds only these two
+        // details callbacks.
+        sheetCallbacks.clearCallbacks()
+        sheetCallbacks.setSlideCallback { _, slideOffset -> detailsFragment.onSlide(slideOffset) }
+        sheetCallbacks.setStateChangedCallback { _, newState ->
             if (newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-                presenter.onDetailsHalfExpanded()
+                presenter.centerOnSelectedAgent()
             }
         }
     }
 
-    fun anchorFabToDetails() {
+    private fun anchorFabToDetails() {
         val myLocationButton = binding.myLocationButton
         val layoutParams = myLocationButton.layoutParams as CoordinatorLayout.LayoutParams
-        layoutParams.p(ViewIds.detailsContainer)
+        layoutParams.anchorId = R.id.b
         myLocationButton.layoutParams = layoutParams
     }
 
-    fun anchorFabToList() {
+    private fun anchorFabToList() {
         val myLocationButton = binding.myLocationButton
         val layoutParams = myLocationButton.layoutParams as CoordinatorLayout.LayoutParams
-        layoutParams.p(ViewIds.agentsBottomSheet)
+        layoutParams.anchorId = R.id.m
         myLocationButton.layoutParams = layoutParams
     }
 
     /**
      * Returns an empty list when colorizing is off, so no tag is highlighted.
      */
-    fun buildHighlightList(colorizeLoanAgents: Boolean): List<AgentTag> =
+    private fun buildHighlightList(colorizeLoanAgents: Boolean): List<Tag> =
         if (colorizeLoanAgents) {
-            listOf(AgentTag.RELIABLE_AGENT_FOR_CE_LOAN)
+            listOf(Tag.RELIABLE_AGENT_FOR_CE_LOAN)
         } else {
             listOf()
         }
 
-    fun applyFabColors(
+    private fun applyFabColors(
         fabBgAttr: Int,
         fabRippleAttr: Int,
     ) {
         val myLocationButton = binding.myLocationButton
-        myLocationButton.backgroundTintList = ColorStateList.valueOf(resolveColor(X7(), fabBgAttr))
-        myLocationButton.setRippleColor(resolveColor(X7(), fabRippleAttr))
+        myLocationButton.backgroundTintList = ColorStateList.valueOf(requireContext().resolveColor(fabBgAttr))
+        myLocationButton.setRippleColor(requireContext().resolveColor(fabRippleAttr))
     }
 
-    fun setFabForList() {
-        applyFabColors(ColorAttrs.fabBackgroundActive, ColorAttrs.fabRipple)
+    private fun setFabForList() {
+        applyFabColors(DesignR.attr.a, DesignR.attr.n)
         val myLocationButton = binding.myLocationButton
-        myLocationButton.imageTintList = ColorStateList.valueOf(resolveColor(X7(), ColorAttrs.fabIconActive))
-        myLocationButton.setImageResource(Icons.myLocation)
+        myLocationButton.imageTintList = ColorStateList.valueOf(requireContext().resolveColor(DesignR.attr.r))
+        myLocationButton.setImageResource(DesignR.drawable.q0)
     }
 
-    fun setFabForMap() {
-        applyFabColors(ColorAttrs.fabBackground, ColorAttrs.fabRipple)
+    private fun setFabForMap() {
+        applyFabColors(DesignR.attr.v, DesignR.attr.n)
         val myLocationButton = binding.myLocationButton
-        myLocationButton.imageTintList = ColorStateList.valueOf(resolveColor(X7(), ThemeAttrs.fabIcon))
-        myLocationButton.setImageResource(Icons.myLocation)
+        myLocationButton.imageTintList = ColorStateList.valueOf(requireContext().resolveColor(CardsR.attr.h))
+        myLocationButton.setImageResource(DesignR.drawable.q0)
     }
 
-    fun showToolbarHint(
+    private fun showToolbarHint(
         showResetFiltersButton: Boolean,
         hint: String,
     ) {
-        with(binding.agentsBottomSheet) {
-            hintText.setHint(hint)
-            resetFiltersButton.visibility = if (showResetFiltersButton) View.VISIBLE else View.GONE
+        with(binding.agentsList) {
+            emptyView.setHint(hint)
+            button.visibility = if (showResetFiltersButton) View.VISIBLE else View.GONE
             agentsContent.visibility = View.GONE
             hintContainer.visibility = View.VISIBLE
         }
     }
 
-    fun showAgentList(agentList: List<Agent>) {
+    private fun showAgentList(agentList: List<Agent>) {
         anchorFabToList()
-        binding.detailsBottomSheet.visibility = View.GONE
+        binding.bottomSheetFrame.visibility = View.GONE
         prepareListSheet()
         // The count selects the plural form and is also passed as the format argument.
-        val agentsCount = resources.getQuantityString(Plurals.agentsFound, agentList.size, agentList.size)
-        binding.agentsBottomSheet.agentsCount.setText(agentsCount)
-        agentsListAdapter.submitList(agentList)
-        binding.agentsBottomSheet.agentsList.layoutManager?.K1(0)
+        val agentsCount = resources.getQuantityString(R.plurals.a, agentList.size, agentList.size)
+        binding.agentsList.agentsCount.setText(agentsCount)
+        agentsListAdapter.setAgents(agentList)
+        binding.agentsList.recyclerView.layoutManager?.scrollToPosition(0)
         setFabForMap()
         showAgentsContent()
     }
 
-    fun prepareListSheet() {
+    private fun prepareListSheet() {
         updateListTopMargin()
         setupListSheetCallbacks()
     }
 
-    fun setupListSheetCallbacks() {
+    private fun setupListSheetCallbacks() {
         setupDetailsCallback()
-        sheetCallbacks.addStateListener(
-            object : (View, Int) -> Unit {
-                // Remembers the previous state to report when the list leaves the expanded state
-                private var previousState = bottomSheetBehavior.S()
-
-                override fun invoke(
-                    view: View,
-                    newState: Int,
-                ) {
-                    // Any change away from the expanded state is reported once. previousState
-                    // starts from the sheet state at the moment of registration.
-                    if (previousState == BottomSheetBehavior.STATE_EXPANDED) {
-                        presenter.onListSheetLeftExpanded()
-                    }
-                    previousState = newState
-                }
-            },
-        )
-    }
-
-    fun hideOverlay() {
-        binding.toolbarBackground.alpha = 0f
-    }
-
-    fun onDialogDismissed(reason: Int) {
-        // Reason 1 means the camera move was started by a user gesture
-        if (reason == 1) {
-            presenter.onCameraMovedByGesture()
+        // Remembers the previous state to react when the list leaves the expanded state. It starts
+        // from the sheet state at the moment of registration.
+        var previousState = bottomSheetBehavior.state
+        sheetCallbacks.setStateChangedCallback { _, newState ->
+            // Any change away from the expanded state unfocuses the search once.
+            if (previousState == BottomSheetBehavior.STATE_EXPANDED) {
+                showEmptyState()
+            }
+            previousState = newState
         }
     }
 
+    private fun hideOverlay() {
+        binding.toolbarBackground.alpha = 0f
+    }
+
     // A cluster counts as compact when all its items lie within 30 m of its center
-    fun isClusterCompact(cluster: ClusterItem): Boolean {
-        val positions = cluster.items.map { item -> item.position }
+    private fun isClusterCompact(cluster: Cluster<AgentClusterItem>): Boolean {
+        val positions = cluster.items.map { item -> item.getPosition() }
         // A cluster with one item, or none, is never compact, so tapping it clears the selection
         // instead. Distances are measured to the cluster's own position, not between items, so
         // items up to about 60 m apart can still count as compact.
         if (positions.size <= 1) {
             return false
         }
-        val latitude = cluster.position.a
-        val longitude = cluster.position.b
+        val latitude = cluster.position.latitude
+        val longitude = cluster.position.longitude
         return positions.all { position ->
-            distanceInMeters(latitude, longitude, position.a, position.b) <= 30f
+            distanceInMeters(latitude, longitude, position.latitude, position.longitude) <= 30f
         }
     }
 
-    fun toAgents(data: List<AgentClusterItem>): List<Agent> = data.map { item -> item.agent }
+    private fun toAgents(data: List<AgentClusterItem>): List<Agent> = data.map { item -> item.getAgent() }
 
-    fun distanceInMeters(
+    private fun distanceInMeters(
         startLatitude: Double,
         startLongitude: Double,
         endLatitude: Double,
@@ -715,24 +695,17 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
         return results[0]
     }
 
-    fun moveCameraDefaults(
+    private fun moveCameraDefaults(
         latitude: Double,
         longitude: Double,
         zoom: Float? = null,
     ) {
-        // Padding is updated before the camera update is built and applied, so the move already
-        // uses the bottom padding for the current sheet state.
-        updateMapPadding()
         val cameraUpdate = buildCameraUpdate(latitude, longitude, zoom)
-        // The limit is the screen diagonal. On a 1080 x 1920 screen that is about 2202 px, so a
-        // target 1500 px away animates while one 3000 px away jumps.
-        val distancePx = distanceInPixels(latitude, longitude)
-        val maxDistancePx = getScreenDiagonalPx()
-        // With no zoom given the difference is 0, so only the pixel distance decides between
-        // animating and jumping.
-        val zoomDiff = if (zoom != null) abs(map.cameraPosition.b - zoom) else 0f
-        // Animate only short moves: within one screen diagonal and at most one zoom level
-        if (distancePx <= maxDistancePx && zoomDiff <= 1f) {
+        // With no zoom given the difference is 0. The stand-in map has no screen projection, so
+        // only the zoom difference decides between animating and jumping.
+        val zoomDiff = if (zoom != null) abs(map.cameraPosition.zoom - zoom) else 0f
+        // Animate only moves of at most one zoom level
+        if (zoomDiff <= 1f) {
             map.animateCamera(cameraUpdate, 300, null)
         } else {
             map.moveCamera(cameraUpdate)
@@ -740,92 +713,59 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
         notifyCameraMoved()
     }
 
-    fun notifyCameraMoved() {
+    private fun notifyCameraMoved() {
         val position = map.cameraPosition
         val target = position.target
-        presenter.onCameraMoved(target.a, target.b, position.b)
+        presenter.setMapCenter(target.latitude, target.longitude, position.zoom)
     }
 
-    fun updateMapPadding() {
-        val mapContainer = binding.mapContainer
-        // Bottom padding is non-zero only while the details sheet is half-expanded. It is the
-        // container height minus its Q() fraction: a 2000 px container with Q() at 0.5 gives 1000
-        // px. In every other state the padding goes back to 0.
-        val bottomPadding =
-            if (detailsBottomSheetBehavior.S() == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-                (mapContainer.height - mapContainer.height * bottomSheetBehavior.Q()).toInt()
-            } else {
-                0
-            }
-        map.setPadding(0, 0, 0, bottomPadding)
-    }
-
-    fun distanceInPixels(
-        latitude: Double,
-        longitude: Double,
-    ): Long {
-        val targetPx = map.projection.toScreenLocation(LatLng(latitude, longitude))
-        val cameraCenterPx = map.projection.toScreenLocation(map.cameraPosition.target)
-        val dx = abs(targetPx.x - cameraCenterPx.x)
-        val dy = abs(targetPx.y - cameraCenterPx.y)
-        // Straight-line pixel distance, truncated: dx 300 and dy 400 give 500.
-        return sqrt(dx.toDouble().pow(2.0) + dy.toDouble().pow(2.0)).toLong()
-    }
-
-    fun getScreenDiagonalPx(): Int {
-        val windowManager = V7().windowManager
-        val screenSize = getScreenSize(windowManager)
-        // A 1080 x 1920 px screen gives sqrt(1080 * 1080 + 1920 * 1920), about 2202.9, truncated
-        // to 2202.
-        return sqrt(screenSize.y.toDouble().pow(2.0) + screenSize.x.toDouble().pow(2.0)).toInt()
-    }
-
-    fun buildCameraUpdate(
+    private fun buildCameraUpdate(
         latitude: Double,
         longitude: Double,
         zoom: Float?,
-    ): MapCameraUpdate {
+    ): CameraUpdate {
         val latLng = LatLng(latitude, longitude)
-        return if (zoom != null) CameraUpdates.newLatLngZoom(latLng, zoom) else CameraUpdates.newLatLng(latLng)
+        return if (zoom != null) CameraUpdateFactory.newLatLngZoom(latLng, zoom) else CameraUpdateFactory.newLatLng(latLng)
     }
 
-    fun setMapPadding(colorize: Boolean) {
+    private fun updateClusterRenderer(colorize: Boolean) {
         // Each call builds a new renderer, carrying over the current agent or cluster selection
         // and the highlight setting.
-        clusterRenderer =
-            ClusterMarkerRenderer(
-                X7(),
+        val renderer =
+            StyledClusterRenderer(
+                requireContext(),
                 map,
                 clusterManager,
                 selectedAgent,
                 selectedCluster,
                 buildHighlightList(colorize),
             )
-        clusterManager.setRenderer(clusterRenderer)
+        clusterRenderer = renderer
+        clusterManager.setRenderer(renderer)
     }
 
-    fun setEmptyHeight() {
-        val listTopSpace = binding.listTopSpace
+    private fun setEmptyHeight() {
+        val listTopSpace = binding.coordinatorLayout
         val layoutParams = listTopSpace.layoutParams as ViewGroup.MarginLayoutParams
         // No top space while the details sheet is shown.
         layoutParams.topMargin = 0
         listTopSpace.layoutParams = layoutParams
     }
 
-    fun updateTopMargin(changeTopMargin: Boolean) {
-        val defaultMargin = resources.getDimension(Dimens.hintTopMargin).toInt()
-        val changedMargin = resources.getDimension(Dimens.hintTopMarginLarge).toInt()
-        val hintText = binding.agentsBottomSheet.hintText
+    private fun updateHintTopMargin(changeTopMargin: Boolean) {
+        val defaultMargin = resources.getDimension(R.dimen.b).toInt()
+        val changedMargin = resources.getDimension(R.dimen.a).toInt()
+        val hintText = binding.agentsList.emptyView
         val layoutParams = hintText.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = if (changeTopMargin) changedMargin else defaultMargin
         hintText.layoutParams = layoutParams
     }
 
-    fun updateListTopMargin() {
+    private fun updateListTopMargin() {
         val margin =
-            resolveDimension(V7(), android.R.attr.actionBarSize) +
-                resources.getDimension(Dimens.hintTopMargin).toInt()
-        val listTopSpace = binding.listTopSpace
+            requireActivity().resolveDimensionPixelSize(android.R.attr.actionBarSize) +
+                resources.getDimension(R.dimen.b).toInt()
+        val listTopSpace = binding.coordinatorLayout
         val layoutParams = listTopSpace.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = margin
         listTopSpace.layoutParams = layoutParams
@@ -834,15 +774,15 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
     companion object {
         fun newInstance(
             selectedCity: City,
-            hasLoanFilter: Boolean,
-            agentsPurpose: AgentsPurposeType,
+            currentLocation: Boolean,
+            agentsPurpose: AgentsPurpose,
         ): Fragment =
             AgentsFragment().apply {
                 arguments =
                     buildBundle {
-                        putCity(selectedCity)
-                        putHasLoanFilter(hasLoanFilter)
-                        putPurpose(agentsPurpose)
+                        this.selectedCity = selectedCity
+                        putCurrentLocation(currentLocation)
+                        putAgentsPurpose(agentsPurpose)
                     }
             }
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.crediting.promo.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
@@ -64,6 +65,8 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
 
   public final TwoLines subtitleLines;
 
+  public final ImageView info;
+
   private CreditingEwalletPromoFragmentBinding(ConstraintLayout rootView,
       AppBarLayout appBar, SwitchView switchView, Barrier barrier,
       CardView cardView, ScrollView scrollView,
@@ -72,7 +75,7 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
       TwoLines titleLines, ProgressBar progressBar,
       PinnedButton pinnedButton, View overlayView,
       CoordinatorLayout coordinatorLayout, Toolbar toolbar,
-      TwoLines subtitleLines) {
+      TwoLines subtitleLines, ImageView info) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.switchView = switchView;
@@ -91,6 +94,7 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.toolbar = toolbar;
     this.subtitleLines = subtitleLines;
+    this.info = info;
   }
 
   @Override
@@ -99,7 +103,7 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
   }
 
   /**
-   * Runs fifteen child lookups plus the root cast, in the order of the fields. It stops at the
+   * Runs sixteen child lookups plus the root cast, in the order of the fields. It stops at the
    * first missing view, so when several are absent only the earliest one in this sequence appears
    * in the exception. Reordering the lookups changes which id gets reported, not whether binding
    * fails.
@@ -205,10 +209,16 @@ public final class CreditingEwalletPromoFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.info;
+      ImageView info = ViewBindings.findChildViewById(rootView, id);
+      if (info == null) {
+        break missingId;
+      }
+
       return new CreditingEwalletPromoFragmentBinding((ConstraintLayout) rootView, appBar,
           switchView, barrier, cardView, scrollView, contentLayout, promoHeader, tertiaryText,
           legalText, titleLines, progressBar, pinnedButton, overlayView, coordinatorLayout, toolbar,
-          subtitleLines);
+          subtitleLines, info);
     }
     // Reachable only through a break. id still holds the last id tried, which is the missing one.
     String missingId = rootView.getResources().getResourceName(id);

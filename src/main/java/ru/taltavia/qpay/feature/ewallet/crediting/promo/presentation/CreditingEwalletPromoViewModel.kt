@@ -184,7 +184,8 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
                     transferCategory = transfer.category,
                     legal = termsText,
                     autoEnrollmentAllowed = isAutoEnrollmentAllowed,
-                    isCategoryAutoCreditingEnabled = isCategoryAutoCreditingEnabled(transfer.category),
+                    // The built State has no per-category flag; the button keeps its category label.
+                    onlyTransferText = false,
                     buttonPattern = ewalletCreditingLegalParams.buttonPattern
                 )
         }
@@ -238,9 +239,10 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
         mutableState.value = State.Crediting
         val builder = launchBuilder {
             setEwalletAutoCreditingSettingsUseCase(
+                // The settings are per category now; the old single switch turned both on.
                 EwalletAutoCreditingSettings(
-                    enabled = true,
-                    autoAccept = true
+                    loanEnabled = true,
+                    transferEnabled = true
                 )
             )
             // Runs only after the settings were saved, and starts a separate coroutine with its

@@ -112,7 +112,7 @@ public final class DaggerLoanCreditingBankSelectComponent {
       this.retrofitProvider = new GetRetrofitProvider(deps);
       this.loanCreditingBankApiProvider = LoanCreditingBankSelectModule_Companion_ProvideLoanCreditingBankApiFactory.create(retrofitProvider);
       this.loanCreditingBankRepositoryProvider = LoanCreditingBankRepositoryImpl_Factory.create(loanCreditingBankApiProvider);
-      this.getLoanCreditingBankListUseCaseProvider = GetLoanCreditingBankListUseCase_Factory.create(loanCreditingBankRepositoryProvider);
+      this.getLoanCreditingBankListUseCaseProvider = GetLoanCreditingBankListUseCase_Factory.create((Provider) loanCreditingBankRepositoryProvider);
       this.toggleConfigUseCaseProvider = new GetGetToggleConfigUseCaseProvider(deps);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);

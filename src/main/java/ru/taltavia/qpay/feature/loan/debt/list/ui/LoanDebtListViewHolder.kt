@@ -51,11 +51,13 @@ internal class LoanDebtListViewHolder(
         // Each product group sets its own header and detail rows. The borrower row is added after
         // them, so it is always the last row.
         when (loanDebt.loanProduct.name) {
-            ProductName.EXPRESS, ProductName.EXPRESS_CREDIT_TRANSFER, ProductName.WEB_EXPRESS, ProductName.RESERVE -> {
+            ProductName.EXPRESS, ProductName.EXPRESS_CREDIT_TRANSFER, ProductName.WEB_EXPRESS, ProductName.RESERVE,
+            ProductName.EXPRESS_USING_COOPERATIVE -> {
                 bindExpressHeader(statusReportCard, loanDebt)
                 statusReportCardItemList.addAll(buildExpressItems(loanDebt))
             }
-            ProductName.CONSUMER, ProductName.POS, ProductName.ONLINE_CREDIT_TRANSFER, ProductName.SECURED_BY_CAR -> {
+            ProductName.CONSUMER, ProductName.POS, ProductName.ONLINE_CREDIT_TRANSFER, ProductName.SECURED_BY_CAR,
+            ProductName.UZB_CONSUMER, ProductName.CAR_PURCHASE -> {
                 bindConsumerHeader(statusReportCard, loanDebt)
                 statusReportCardItemList.addAll(buildConsumerItems(loanDebt))
             }
@@ -75,11 +77,11 @@ internal class LoanDebtListViewHolder(
         val amount = formatOptionalKopecks(debt.amount, Currency.byCode(CurrencyCode.RUB))
         val button = card.resources.getString(R.string.loan_debt_repay)
         card.setHeader(
-            header = StatusReportCardHeader.InteractiveHeader(
-                title = title,
-                amount = amount,
-                buttonText = button
-            )
+            header = StatusReportCardHeader.InteractiveHeader.Builder()
+                .setTopText(title)
+                .setBottomText(amount)
+                .setToolbarText(button)
+                .build()
         )
     }
 
@@ -96,11 +98,11 @@ internal class LoanDebtListViewHolder(
         val amountValue = formatOptionalKopecks(requireNotNull(amount), Currency.byCode(CurrencyCode.RUB))
         val button = card.resources.getString(R.string.loan_debt_repay)
         card.setHeader(
-            header = StatusReportCardHeader.InteractiveHeader(
-                title = title,
-                amount = amountValue,
-                buttonText = button
-            )
+            header = StatusReportCardHeader.InteractiveHeader.Builder()
+                .setTopText(title)
+                .setBottomText(amountValue)
+                .setToolbarText(button)
+                .build()
         )
     }
 
@@ -119,11 +121,11 @@ internal class LoanDebtListViewHolder(
         val amountValue = formatOptionalKopecks(payment, Currency.byCode(CurrencyCode.RUB))
         val button = card.resources.getString(R.string.loan_debt_repay)
         card.setHeader(
-            header = StatusReportCardHeader.InteractiveHeader(
-                title = title,
-                amount = amountValue,
-                buttonText = button
-            )
+            header = StatusReportCardHeader.InteractiveHeader.Builder()
+                .setTopText(title)
+                .setBottomText(amountValue)
+                .setToolbarText(button)
+                .build()
         )
     }
 

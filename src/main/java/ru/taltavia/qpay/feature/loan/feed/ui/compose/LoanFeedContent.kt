@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.appBarElevation
+import ru.taltavia.qpay.design.compose.uikit.animateAppBarElevation
 import ru.taltavia.qpay.design.compose.uikit.image.Icon
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -73,9 +73,9 @@ fun LoanFeedContent(
     // The overdue chat item appears with a delay after the widget becomes needed
     val overdueChatItemShow by produceState(
         initialValue = false,
-        key1 = state.isOverdueChatWidgetNeeded
+        key1 = state.overdueChatWidgetNeeded
     ) {
-        if (state.isOverdueChatWidgetNeeded) {
+        if (state.overdueChatWidgetNeeded) {
             // The delay restarts whenever isOverdueChatWidgetNeeded changes. If the flag turns
             // false again within 1100 ms, the coroutine is cancelled and the item never appears.
             delay(1100)
@@ -89,7 +89,7 @@ fun LoanFeedContent(
         // While the overdue widget is needed, the toolbar gets no list state. The scroll-driven
         // shadow is then drawn under the overdue block below.
         Toolbar(
-            listState = if (state.isOverdueChatWidgetNeeded) null else listState,
+            listState = if (state.overdueChatWidgetNeeded) null else listState,
             actionType = state.actionType,
             onDocumentsClick = onDocumentsClick,
             onOnboardingClick = onOnboardingClick,
@@ -106,7 +106,7 @@ fun LoanFeedContent(
                     color = QpayTheme.colors.background
                 )
                 .shadow(
-                    elevation = listState.appBarElevation().value,
+                    elevation = animateAppBarElevation(listState).value,
                     shape = RoundedCornerShape(bottomStart = 16.dp, bottomEnd = 16.dp)
                 )
                 .zIndex(1f)
@@ -147,8 +147,8 @@ private fun Toolbar(
     AppBar(
         title = stringResource(id = Strings.loan_feed_title),
         modifier = Modifier.testTag("LoanFeedScreenAppbar"),
-        listState = listState,
-        endContent = {
+        scrollState = listState,
+        actions = {
             if (actionType.documentsActionAvailable) {
                 // This check is separate from the when below, so the documents button can show
                 // beside the onboarding or chat button, always to its left.

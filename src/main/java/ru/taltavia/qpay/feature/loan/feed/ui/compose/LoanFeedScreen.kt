@@ -33,16 +33,12 @@ fun LoanFeedScreen(
             is Content -> safeState.loanFeed.items.map { item ->
                 itemViewModelFactory.create(
                     item = item,
-                    errorListener = viewModel::handleLoadFeedError
+                    errorListener = viewModel::handleError
                 )
             }
             else -> emptyList()
         }
     }
-    // Remembered without a key, so it survives state changes: the scroll reset runs until
-    // handleScrollToTop clears it, and not again while this screen stays composed.
-    var needResetScroll by remember { mutableStateOf(true) }
-
     crossfade(
         targetState = state,
         modifier = Modifier.testTag("LoanFeedScreen"),
@@ -52,18 +48,18 @@ fun LoanFeedScreen(
             Initial, InProgress -> FullScreenProgressIndicator()
             is Content -> LoanFeedContent(
                 state = safeState,
-                itemViewModels = itemViewModels,
-                needResetScroll = needResetScroll,
-                onLoadFeed = viewModel::loadFeed,
-                onSecondaryActionClicked = viewModel::openDocuments,
-                onOnboardingClicked = viewModel::openOnboarding,
-                onOverdueChatClicked = viewModel::openChatScreen,
-                onOverdueChatWidgetUsed = viewModel::openChatScreenByWidget,
-                handleScrollToTop = { needResetScroll = false },
+                itemsViewModels = itemViewModels,
+                showOverdueChat = safeState.overdueChatWidgetNeeded,
+                onRefresh = viewModel::loadFeed,
+                onDocumentsClick = viewModel::onSecondaryActionClicked,
+                onOnboardingClick = viewModel::onOnboardingClicked,
+                onChatClick = viewModel::onOverdueChatClicked,
+                onOverdueChatItemClick = viewModel::onOverdueChatWidgetUsed,
+                onOverdueChatAnimationShown = {},
                 onShowFastStartRequest = onShowFastStartRequest
             )
-            FeedEmpty -> RenderEmptyState(
-                onLoadFeed = viewModel::loadFeed
+            FeedEmpty -> LoanFeedEmpty(
+                onUpdateClick = viewModel::loadFeed
             )
             // Error draws nothing here.
             Error -> Unit

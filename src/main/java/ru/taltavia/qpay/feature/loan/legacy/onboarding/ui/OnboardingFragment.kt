@@ -22,13 +22,13 @@ import ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation.OnboardingVi
 import ru.taltavia.qpay.shared.error.core.R as CoreR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
-import ru.taltavia.qpay.util.design.animation.tryHide
-import ru.taltavia.qpay.util.design.animation.tryVisible
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class OnboardingFragment : MvvmFragment() {
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutResId(): Int = R.layout.b
 
     private val binding by fragmentViewBinding { LoanOnboardingFragmentBinding.bind(it) }
@@ -49,7 +49,7 @@ class OnboardingFragment : MvvmFragment() {
         OnboardingPageAdapter(
             imageLoader,
             viewModel::goBack,
-            viewModel::openDeeplink
+            viewModel::openLink
         )
     }
 
@@ -87,7 +87,7 @@ class OnboardingFragment : MvvmFragment() {
     private fun initOnboardingView() {
         // Page changes are reported so the state's current position, and with it the toolbar
         // title, follows the visible page.
-        binding.onboardingView.setOnPageSelectedListener(viewModel::updateCurrentPosition)
+        binding.onboardingView.setOnPageSelectedListener(viewModel::setCurrentPagePosition)
     }
 
     private fun initListeners() {
@@ -118,7 +118,7 @@ class OnboardingFragment : MvvmFragment() {
                     viewModel.goBack()
                 }
                 CLOSE_ERROR_DIALOG_RESULT_CODE -> {
-                    viewModel.onErrorDialogClosed()
+                    viewModel.onNext()
                 }
             }
         }
@@ -136,13 +136,13 @@ class OnboardingFragment : MvvmFragment() {
 
     private fun render(state: OnboardingState) = when (state) {
         is OnboardingState.InProgress -> {
-            binding.progressBar.tryVisible()
-            binding.onboardingView.tryHide()
+            binding.progressBar.show()
+            binding.onboardingView.hide()
         }
         is OnboardingState.Error -> {
             // Both views are hidden so the error dialog is the only feedback shown.
-            binding.progressBar.tryHide()
-            binding.onboardingView.tryHide()
+            binding.progressBar.hide()
+            binding.onboardingView.hide()
 
             showError(state.errorState)
         }
@@ -161,8 +161,8 @@ class OnboardingFragment : MvvmFragment() {
                 binding.onboardingView.setAdapter(pageAdapter)
             }
 
-            binding.onboardingView.tryVisible()
-            binding.progressBar.tryHide()
+            binding.onboardingView.show()
+            binding.progressBar.hide()
         }
     }
 

@@ -14,8 +14,6 @@ import ru.taltavia.qpay.util.design.animation.expand
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
-import androidx.compose.ui.semantics.setText
-import androidx.compose.ui.semantics.text
 
 class OnboardingPageViewHolder(
     parent: ViewGroup,
@@ -28,7 +26,7 @@ class OnboardingPageViewHolder(
      * The item view binding is reached through this property rather than held as a direct field.
      */
     private val bindingProperty = holderItemViewBinding { LoanOnboardingItemBinding.bind(it) }
-    private val binding get() = bindingProperty.binding
+    private val binding get() = bindingProperty.getBinding()
 
     /**
      * The close listener is attached once per holder, not per bind. Only its visibility changes
@@ -37,7 +35,7 @@ class OnboardingPageViewHolder(
     init {
         binding.apply {
 
-            pageCloseButton.setOnClickListener {
+            firstButton.setOnClickListener {
                 onCloseClick()
             }
         }
@@ -51,20 +49,20 @@ class OnboardingPageViewHolder(
         binding.apply {
             imageLoader.load(page.imageUrl) {
                 // The placeholder shows while the page image loads.
-                setPlaceholderResId(R.drawable.a)
-                setImageView(pageImage)
+                placeholderResId = R.drawable.a
+                into(binding.imageView)
             }
             page.title?.let { titleText.text = it }
             titleText.isVisible = page.title != null
             page.description?.htmlToSpanned()?.let { secondaryText.text = it }
             secondaryText.isVisible = page.description != null
             // Lets links inside the HTML description respond to taps.
-            secondaryText.movementMethod = LinkMovementMethod.getInstance()
+            secondaryText.setMovementMethod(LinkMovementMethod.getInstance())
 
             bindAction(page.action)
 
             // Closing is offered only on the final page.
-            pageCloseButton.isVisible = isLastPage
+            firstButton.isVisible = isLastPage
 
             bindAdditionalInfo(page)
         }
@@ -72,7 +70,7 @@ class OnboardingPageViewHolder(
 
     private fun bindAdditionalInfo(page: OnboardingPage) {
         with(binding) {
-            additionalInfoTitle.apply {
+            oneLine.apply {
                 page.additionalInfoTitle?.let { setText(it) }
 
                 // The header appears only when both a title and a list exist. Either one alone is
@@ -80,11 +78,11 @@ class OnboardingPageViewHolder(
                 isVisible = page.additionalInfoTitle != null &&
                         page.additionalInfoList != null
                 setOnClickListener {
-                    setAdditionalInfoExpanded(additionalInfoRecyclerView.isVisible)
+                    setAdditionalInfoExpanded(!recyclerView.isVisible)
                 }
             }
 
-            additionalInfoRecyclerView.apply {
+            recyclerView.apply {
                 // The list starts hidden on every bind, so a recycled holder never keeps an
                 // earlier page's expanded state.
                 isVisible = false
@@ -101,7 +99,7 @@ class OnboardingPageViewHolder(
                 action?.description?.htmlToSpanned()?.let { text = it }
                 isVisible = action?.description != null
                 // Lets links in the action's HTML text respond to taps.
-                movementMethod = LinkMovementMethod.getInstance()
+                setMovementMethod(LinkMovementMethod.getInstance())
             }
             secondButton.apply {
                 text = action?.buttonText
@@ -118,11 +116,11 @@ class OnboardingPageViewHolder(
 
     private fun collapseAdditionalInfo() {
         with(binding) {
-            additionalInfoTitle.apply {
-                setIconDrawableRes(ru.taltavia.qpay.design.resources.R.drawable.q0)
+            oneLine.apply {
+                setImageEnd(ru.taltavia.qpay.design.resources.R.drawable.q0)
             }
 
-            additionalInfoRecyclerView.collapse()
+            recyclerView.collapse()
         }
     }
 
@@ -136,11 +134,11 @@ class OnboardingPageViewHolder(
 
     private fun expandAdditionalInfo() {
         with(binding) {
-            additionalInfoTitle.apply {
-                setIconDrawableRes(ru.taltavia.qpay.design.resources.R.drawable.n0)
+            oneLine.apply {
+                setImageEnd(ru.taltavia.qpay.design.resources.R.drawable.n0)
             }
 
-            additionalInfoRecyclerView.expand()
+            recyclerView.expand()
         }
     }
 

@@ -33,7 +33,6 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.loan.photo.core.R as PhotoCoreR
-import androidx.compose.ui.node.viewAdapter
 
 class PhotoDocumentFragment : MvvmFragment() {
 
@@ -55,7 +54,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 	 */
 	private fun publishResult(result: PhotoDocumentResult) {
 		sendHostResult(PhotoDocumentResultContract, result)
-		viewModel.exit()
+		viewModel.close()
 	}
 
 	/**
@@ -65,7 +64,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 	private fun handleDialogResult(requestCode: Int) {
 		// 102 is the request code of the confirmation dialog
 		if (requestCode == 102) {
-			viewModel.exit()
+			viewModel.close()
 		}
 	}
 
@@ -73,16 +72,16 @@ class PhotoDocumentFragment : MvvmFragment() {
 		// Each branch records analytics before acting. Results not listed here are ignored.
 		when (result) {
 			PermissionResult.GRANTED -> {
-				viewModel.onPermissionGranted(PermissionAnalyticsType.CAMERA)
-				viewModel.openCamera()
+				viewModel.onPermit(PermissionAnalyticsType.CAMERA)
+				viewModel.openNextScreen()
 			}
 			PermissionResult.DENY -> {
-				viewModel.onPermissionDenied(PermissionAnalyticsType.CAMERA)
+				viewModel.onDeny(PermissionAnalyticsType.CAMERA)
 			}
 			// After a permanent denial the system prompt no longer appears, so the settings dialog
 			// is the only way left to grant the camera.
 			PermissionResult.DENY_PERMANENTLY -> {
-				viewModel.onPermissionDeniedPermanently(PermissionAnalyticsType.CAMERA)
+				viewModel.onDenyPermanently(PermissionAnalyticsType.CAMERA)
 				showCameraPermissionSettings()
 			}
 			else -> Unit
@@ -93,8 +92,8 @@ class PhotoDocumentFragment : MvvmFragment() {
 		// Only the photo file's name reaches the view model. Cancel leaves the state unchanged.
 		listenForResult(DocumentPhotoResultContract) { result ->
 			when (result) {
-				is DocumentPhotoResult.Success -> viewModel.onPhotoTaken(result.file.name)
-				DocumentPhotoResult.Error -> viewModel.onPhotoError()
+				is DocumentPhotoResult.Success -> viewModel.uploadSelectedPhoto(result.photo.name)
+				DocumentPhotoResult.Error -> viewModel.markSelectedError()
 				DocumentPhotoResult.Cancel -> Unit
 			}
 		}
@@ -105,9 +104,9 @@ class PhotoDocumentFragment : MvvmFragment() {
 	 * observer is registered.
 	 */
 	private fun PhotoDocumentFragmentBinding.renderState(state: PhotoDocumentState) {
-		documentTitle.text = state.document.name
-		(recycler.viewAdapter as PhotoItemAdapter).submitList(state.photos)
-		if (state.isNotificationVisible) {
+		title.text = state.documentType.name
+		(recycler.adapter as PhotoItemAdapter).setItems(state.photoItems)
+		if (state.hasNotification) {
 			notification.showWithFade()
 		} else {
 			notification.hideWithFade()
@@ -122,13 +121,13 @@ class PhotoDocumentFragment : MvvmFragment() {
 	}
 
 	private fun onSubmitClick(v: View) {
-		viewModel.onSubmitClick()
+		viewModel.submit()
 	}
 
 	private fun setupPhotoItemList() {
 		binding.recycler.apply {
 			itemAnimator = FallDownItemAnimator()
-			viewAdapter = PhotoItemAdapter { id -> viewModel.onPhotoItemClick(id) }
+			adapter = PhotoItemAdapter { id -> viewModel.selectPhotoType(id) }
 		}
 	}
 
@@ -157,16 +156,16 @@ class PhotoDocumentFragment : MvvmFragment() {
 		val message = getString(R.string.photo_document_dialog_message)
 		val confirmText = getString(R.string.photo_document_dialog_confirm)
 		showCustomDialog(
-			title,
 			message,
 			confirmText,
 			positiveRequestCode = 102,
 			negativeButtonText = cancelText,
+			title = title,
 		)
 	}
 
 	private fun showCameraPermissionSettings() {
-		showSettingsDialog(Camera, messageRes = PhotoCoreR.string.camera_permission_settings_message)
+		showSettingsDialog(Camera, descriptionId = PhotoCoreR.string.camera_permission_settings_message)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -183,11 +182,11 @@ class PhotoDocumentFragment : MvvmFragment() {
 				binding.renderState(state)
 			}
 		}
-		viewModel.requestCameraPermissionEvent.observe(viewLifecycleOwner) {
+		viewModel.selection.observe(viewLifecycleOwner) {
 			cameraPermissionLauncher.launch(Camera)
-			viewModel.onPermissionRequested(PermissionAnalyticsType.CAMERA)
+			viewModel.onRequest(PermissionAnalyticsType.CAMERA)
 		}
-		viewModel.showConfirmationDialogEvent.observe(viewLifecycleOwner) {
+		viewModel.confirm.observe(viewLifecycleOwner) {
 			showConfirmationDialog()
 		}
 		// A null result is not published and does not trigger exit.

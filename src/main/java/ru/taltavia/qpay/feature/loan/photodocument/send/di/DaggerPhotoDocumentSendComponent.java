@@ -220,10 +220,10 @@ public final class DaggerPhotoDocumentSendComponent {
       // This single data source provider feeds both the document type repository and the photo id
       // repository.
       this.dataSourceProvider = PhotoDocumentSendDataSourceImpl_Factory.create(photoDocumentSendApiProvider, gsonProvider);
-      this.documentTypeRepositoryProvider = DocumentTypeRepositoryImpl_Factory.create(dataSourceProvider);
-      this.getListMissingDocumentsUseCaseProvider = GetListMissingDocumentsUseCase_Factory.create(documentTypeRepositoryProvider);
-      this.photoIdRepositoryProvider = PhotoIdRepositoryImpl_Factory.create(dataSourceProvider);
-      this.sendPhotoIdsMissedDocumentsUseCaseProvider = SendPhotoIdsMissedDocumentsUseCase_Factory.create(photoIdRepositoryProvider);
+      this.documentTypeRepositoryProvider = DocumentTypeRepositoryImpl_Factory.create((Provider) dataSourceProvider);
+      this.getListMissingDocumentsUseCaseProvider = GetListMissingDocumentsUseCase_Factory.create((Provider) documentTypeRepositoryProvider);
+      this.photoIdRepositoryProvider = PhotoIdRepositoryImpl_Factory.create((Provider) dataSourceProvider);
+      this.sendPhotoIdsMissedDocumentsUseCaseProvider = SendPhotoIdsMissedDocumentsUseCase_Factory.create((Provider) photoIdRepositoryProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);
       this.firebaseLoggerProvider = new GetFirebaseLoggerProvider(deps);
       this.edaLoggerProvider = new GetEdaLoggerProvider(deps);

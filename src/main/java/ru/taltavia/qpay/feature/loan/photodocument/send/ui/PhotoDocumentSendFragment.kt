@@ -14,6 +14,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.photodocument.send.R
 import ru.taltavia.qpay.feature.loan.photodocument.send.databinding.PhotoDocumentSendFragmentBinding
 import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.DocumentItemState
 import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.ScreenState
 import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.WarningType
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
@@ -43,8 +44,8 @@ class PhotoDocumentSendFragment : MvvmFragment() {
      */
     private fun initAdapter() = with(binding.recyclerView) {
         photoDocumentSendAdapter = PhotoDocumentSendAdapter(
-            onDocumentClick = viewModel::openPhotoDocument,
-            onNoDocumentSwitch = viewModel::handleNoDocument
+            onButtonClickAction = viewModel::navigateToPhotos,
+            onSwitchClickAction = viewModel::onNoDocumentChanged
         )
         bindAdapter(photoDocumentSendAdapter)
     }
@@ -61,7 +62,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         setupDescription()
 
         with(binding) {
-            defaultContent.registerOnScrollToAppbar(appBarLayout)
+            nestedScrollView.registerOnScrollToAppbar(appBarLayout)
         }
 
         // Null values are skipped, so an emitted null leaves the current screen unchanged.
@@ -79,7 +80,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
             }
         }
 
-        listenForHostResult(PhotoDocumentResultContract, viewModel::handlePhoto)
+        listenForHostResult(PhotoDocumentResultContract, viewModel::onPhotosReceived)
 
         // Loading starts only after the observers and both result listeners are registered, so no
         // early state or dialog result is missed.
@@ -106,15 +107,15 @@ class PhotoDocumentSendFragment : MvvmFragment() {
 
     private fun showDocumentList(
         binding: PhotoDocumentSendFragmentBinding,
-        documentItemList: List<PhotoDocumentItem>,
+        documentItemList: List<DocumentItemState>,
         isSendingPhotos: Boolean
     ) {
         with(binding) {
             progressBar.hideWithFade()
             appBarLayout.showWithFade()
-            defaultContent.showWithFade()
+            nestedScrollView.showWithFade()
             successfulSentPhotosBinding.root.hideWithFade()
-            sendAction.showWithFade()
+            pinnedButton.showWithFade()
             // The list is refreshed on every DocumentListContent state, including the sending
             // ones.
             photoDocumentSendAdapter.setPendingItems(documentItemList)
@@ -123,10 +124,10 @@ class PhotoDocumentSendFragment : MvvmFragment() {
             // button shows progress. Both are undone when the flag clears.
             if (isSendingPhotos) {
                 pinnedButton.showProgress()
-                defaultContent.setEnabledRecursively(false)
+                nestedScrollView.setEnabledRecursively(false)
             } else {
                 pinnedButton.hideProgress()
-                defaultContent.setEnabledRecursively(true)
+                nestedScrollView.setEnabledRecursively(true)
             }
         }
     }
@@ -135,8 +136,8 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         with(binding) {
             progressBar.showWithFade()
             appBarLayout.hideWithFade()
-            sendAction.hideWithFade()
-            defaultContent.hideWithFade()
+            pinnedButton.hideWithFade()
+            nestedScrollView.hideWithFade()
             successfulSentPhotosBinding.root.hideWithFade()
         }
     }
@@ -145,9 +146,9 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         with(binding) {
             progressBar.hideWithFade()
             appBarLayout.hideWithFade()
-            defaultContent.hideWithFade()
+            nestedScrollView.hideWithFade()
             successfulSentPhotosBinding.root.showWithFade()
-            sendAction.hideWithFade()
+            pinnedButton.hideWithFade()
         }
     }
 
@@ -155,8 +156,8 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         with(binding) {
             progressBar.hideWithFade()
             appBarLayout.hideWithFade()
-            sendAction.hideWithFade()
-            defaultContent.hideWithFade()
+            pinnedButton.hideWithFade()
+            nestedScrollView.hideWithFade()
             successfulSentPhotosBinding.root.hideWithFade()
             val newTitle = getString(ErrorCoreR.string.error_title)
             // Load failure: retry reloads the documents, the second action closes the screen, and
@@ -248,7 +249,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     }
 
     private fun onSendClick(@Suppress("unused_parameter") view: View) {
-        viewModel.finishFlow()
+        viewModel.navigateForward()
     }
 
     private fun onCancelClick(@Suppress("unused_parameter") view: View) {
@@ -273,7 +274,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
                 REQUEST_CODE_CLOSE_SCREEN ->
                     viewModel.closeScreen()
                 REQUEST_CODE_FINISH_FLOW ->
-                    viewModel.finishFlow()
+                    viewModel.navigateForward()
             }
         }
     }
@@ -287,7 +288,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         with(binding) {
             // The done button on the success view finishes the flow. The pinned button calls
             // onSendClicked, which may raise a warning dialog.
-            successfulSentPhotosBinding.doneButton.setOnClickListener(::onSendClick)
+            successfulSentPhotosBinding.button.setOnClickListener(::onSendClick)
             pinnedButton.setOnClickListener(::onCancelClick)
         }
     }

@@ -106,13 +106,13 @@ public final class DaggerPayment3DsComponent {
     private Payment3DsAnalytics createAnalytics() {
       // checkNotNullFromComponent throws if Deps returns null, which names the failing component
       // method instead of failing inside the presenter.
-      return new Payment3DsAnalytics(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
+      return new Payment3DsAnalytics(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getAppsFlyer()), Preconditions.checkNotNullFromComponent(deps.getFirebase()));
     }
 
     private Payment3DsPresenter createPresenter() {
       // Arguments follow the Payment3DsPresenter constructor order. The two request objects get no
       // null check here, while the operation id is checked in provideOperationId.
-      return new Payment3DsPresenter(Preconditions.checkNotNullFromComponent(deps.getSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.getConfirmPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getConfirmFundsFlowRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getErrorFromUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getIsLoansEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getRouter()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), createAnalytics(), cardPaymentRequest(), cardFundsFlowRequest(), provideOperationId(), Preconditions.checkNotNullFromComponent(deps.getRedirectUrlsUseCase()));
+      return new Payment3DsPresenter(Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.getConfirmPaymentRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getConfirmFundsFlowRequestUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetErrorFromUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.isLoansEnabledUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getRouter()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), createAnalytics(), cardPaymentRequest(), cardFundsFlowRequest(), provideOperationId(), Preconditions.checkNotNullFromComponent(deps.getGetRedirectUrlsUseCase()));
     }
 
     private String provideOperationId() {

@@ -38,11 +38,11 @@ import ru.taltavia.qpay.shared.error.core.R as coreErrorR
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.dismissDialogs
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.payment.core.R as coreR
-import ru.taltavia.qpay.shared.payment.request.ui.dismissTransferTimeoutErrorDialog
+import ru.taltavia.qpay.shared.payment.request.ui.TransferTimeoutDialogs
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.Browser3DSInfo
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
@@ -101,7 +101,7 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
 
     internal lateinit var presenter: Payment3DsPresenter
 
-    override val layoutId = R.layout.payment_confirmation_fragment
+    override fun getLayoutResId(): Int = R.layout.payment_confirmation_fragment
     private val webViewInstalled by lazy { isWebViewAvailable() }
     private val binding by fragmentViewBinding(PaymentConfirmationFragmentBinding::bind)
 
@@ -129,31 +129,31 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
 
     override fun showPositiveCancelDialog(positiveCode: Int, cancelCode: Int) {
         val message = getString(coreR.string.payment_confirmation_dialog_message)
-        showInfoDialog(message, requestCode = positiveCode, cancelCode = cancelCode)
+        showInfoDialog(message, positiveRequestCode = positiveCode, cancelRequestCode = cancelCode)
     }
 
     override fun showPositiveNegativeDialog(positiveCode: Int, negativeCode: Int) {
         showNoInternetDialog(
             positiveRequestCode = positiveCode,
             negativeRequestCode = negativeCode,
-            dismissRequestCode = positiveCode,
+            cancelRequestCode = positiveCode,
         )
     }
 
     override fun showTitledDialog(positiveCode: Int, negativeCode: Int, title: String?, message: String?) {
         showTransferErrorSheet(
             title = title,
-            message = buildErrorMessage(message),
-            positiveActionText = getString(ru.taltavia.qpay.shared.payment.request.R.string.payment_error_positive_action),
-            positiveActionCode = positiveCode,
-            negativeActionCode = negativeCode,
+            description = buildErrorMessage(message),
+            primaryButtonText = getString(ru.taltavia.qpay.shared.payment.request.R.string.payment_error_positive_action),
+            primaryButtonRequestCode = positiveCode,
+            closeRequestCode = negativeCode,
         )
     }
 
     override fun showPositiveDialog(positiveCode: Int) {
         val message = getString(R.string.payment_3ds_dialog_message)
         // Cancelling reports the same code as confirming, so the presenter cannot tell them apart.
-        showInfoDialog(message, requestCode = positiveCode, cancelCode = positiveCode)
+        showInfoDialog(message, positiveRequestCode = positiveCode, cancelRequestCode = positiveCode)
     }
 
     override fun showPrimarySecondaryDialog(primaryCode: Int, secondaryCode: Int) {
@@ -162,15 +162,15 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
 
     override fun showMessageDialog(positiveCode: Int, message: String) {
         // Open dialogs are closed first so this message is the only one left on screen.
-        dismissDialogs()
-        showInfoDialog(message, requestCode = positiveCode, cancelCode = positiveCode)
+        showDialog()
+        showInfoDialog(message, positiveRequestCode = positiveCode, cancelRequestCode = positiveCode)
     }
 
     override fun showNegativeDialog(positiveCode: Int, negativeCode: Int) {
         showServiceUnavailableDialog(
             positiveRequestCode = positiveCode,
             negativeRequestCode = negativeCode,
-            dismissRequestCode = negativeCode,
+            cancelRequestCode = negativeCode,
         )
     }
 
@@ -194,7 +194,7 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
         // Page events come back through this fragment's Payment3DsListener overrides below, which
         // forward them to the presenter.
         val paymentWebViewClient = Payment3DsWebViewClient(redirectUrlList, this)
-        val paymentWebChromeClient = PaymentWebChromeClient(presenter::onExtraLinkReceived)
+        val paymentWebChromeClient = PaymentWebChromeClient { extra -> presenter.onOpenBank(extra.toString()) }
         with(binding) {
             webView.webViewClient = paymentWebViewClient
             webView.webChromeClient = paymentWebChromeClient
@@ -230,20 +230,20 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
     ) {
         showErrorDialog(
             message = message,
-            secondaryMessage = comment,
+            comment = comment,
             category = category,
-            okRequestCode = requestCode,
-            dismissRequestCode = requestCode,
+            primaryRequestCode = requestCode,
+            cancelRequestCode = requestCode,
             analyticsData = analyticsData,
-            supportComment = sourceComment,
+            sourceComment = sourceComment,
         )
     }
 
     override fun showPositiveMessageDialog(positiveCode: Int, message: String) {
-        showInfoDialog(message, requestCode = positiveCode, cancelCode = positiveCode)
+        showInfoDialog(message, positiveRequestCode = positiveCode, cancelRequestCode = positiveCode)
     }
 
-    override fun loadCardPage(cardPage: String) {
+    override fun showCardPage(cardPage: String) {
         binding.webView.loadUrl(cardPage)
     }
 
@@ -265,22 +265,22 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
     ) {
         showErrorDialog(
             message = message,
-            secondaryMessage = comment,
+            comment = comment,
             category = category,
-            okRequestCode = positiveCode,
-            dismissRequestCode = cancelCode,
+            primaryRequestCode = positiveCode,
+            cancelRequestCode = cancelCode,
             analyticsData = analyticsData,
-            supportComment = sourceComment,
-            positiveActionTitle = getString(R.string.payment_3ds_error_positive_action),
-            negativeActionTitle = getString(R.string.payment_3ds_error_negative_action),
+            sourceComment = sourceComment,
+            primaryButtonText = getString(R.string.payment_3ds_error_positive_action),
+            secondaryButtonText = getString(R.string.payment_3ds_error_negative_action),
         )
     }
 
     override fun showPositiveOnlyDialog(positiveCode: Int) {
         showInfoDialog(
             getString(R.string.payment_3ds_error_message),
-            requestCode = positiveCode,
-            cancelCode = positiveCode,
+            positiveRequestCode = positiveCode,
+            cancelRequestCode = positiveCode,
         )
     }
 
@@ -297,7 +297,7 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
             setNavigationOnClickListener { presenter.onBackPressed() }
         }
         // Every request code given to the dialogs above comes back here as an Int result.
-        listenForResult(IntResultContract, presenter::onDialogResult)
+        listenForResult(IntResultContract, presenter::onDialogAction)
         addBackPressedListener {
             presenter.onBackPressed()
         }
@@ -316,15 +316,15 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
             // app handles the link, ActivityNotFoundException is logged and reported as a failure;
             // other exceptions are not caught.
             startActivityForResult(intent, 100)
-            presenter.onDeepLinkOpened(deepLinkModel)
+            presenter.onOtherBank3ds(deepLinkModel)
         } catch (error: ActivityNotFoundException) {
             logThrowable(error)
-            presenter.onDeepLinkFailed(deepLinkModel)
+            presenter.onOtherBankError(deepLinkModel)
         }
     }
 
     override fun dismissDialog(requestCode: Int) {
-        dismissTransferTimeoutErrorDialog(requestCode)
+        TransferTimeoutDialogs.showTransferTimeoutErrorDialog(this, requestCode)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -332,8 +332,8 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
         // The flow is picked before any view exists; webViewInstalled is lazy, so this first read
         // fixes the answer for the rest of this fragment instance.
         when (webViewInstalled) {
-            true -> presenter.startWebViewFlow()
-            false -> presenter.startFallbackFlow()
+            true -> presenter.onScreenShown()
+            false -> presenter.onCancelDialogShown()
         }
     }
 
@@ -341,7 +341,7 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         return when {
             webViewInstalled -> {
                 // The observer goes on the activity lifecycle, not the fragment's, so the
@@ -366,27 +366,27 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
     }
 
     override fun onRequestIntercepted(url: String) {
-        presenter.onRequestIntercepted(url)
+        presenter.onRequest3ds(url)
     }
 
     override fun onPageStarted(url: String) {
-        presenter.onPageStarted()
+        presenter.onRetryRequested()
     }
 
     override fun onPageFinished(url: String) {
-        presenter.onPageFinished(url)
+        presenter.onPageStarted(url)
     }
 
-    override fun onError(url: String, code: Int, description: String) {
-        presenter.onError(url, code, description)
+    override fun onError(url: String, code: Int, description: String?) {
+        presenter.onReceivedError(url, code, description.orEmpty())
     }
 
     override fun onRedirectUrl(url: String) {
-        presenter.onRedirectUrl(url)
+        presenter.onUrlChanged(url)
     }
 
     override fun onBrowserInfoReady(browserInfo: Browser3DSInfo) {
-        presenter.onBrowserInfoReady(browserInfo)
+        presenter.onBrowserInfo(browserInfo)
     }
 
     override fun onDeepLink(deepLink: String) {
@@ -423,7 +423,7 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
 
     private val lifecycleObserver = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_PAUSE) {
-            presenter.onPause()
+            presenter.onMinimize()
         }
     }
 
@@ -436,8 +436,8 @@ class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
             cardFundsFlowRequest: CardFundsFlowRequest?,
             operationId: String,
         ): Fragment = Payment3DsFragment().args {
-            setCardPaymentRequest(cardPaymentRequest)
-            setCardFundsFlowRequest(cardFundsFlowRequest)
+            cardPaymentRequest?.let { setCardPaymentRequest(it) }
+            cardFundsFlowRequest?.let { setCardFundsFlowRequest(it) }
             setOperationId(operationId)
         }
     }

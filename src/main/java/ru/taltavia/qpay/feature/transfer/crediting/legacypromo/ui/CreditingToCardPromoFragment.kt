@@ -19,13 +19,13 @@ import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.CreditingOptionRes
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import unnamed.CreditingStrings
 import unnamed.CreditingToCardPromoScreen
-import unnamed.CreditingToCardPromoViewModel
-import unnamed.DialogResultContract
-import unnamed.FragmentViewModelDelegate
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.CreditingToCardPromoViewModel
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import unnamed.SelectedCardResultContract
+import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import unnamed.TransferStrings
@@ -47,7 +47,6 @@ import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer as putTransf
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.putCreditingOptions
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
-import unnamed.setResultListener
 import unnamed.showActionDialog
 import unnamed.showAlert
 import unnamed.showCardDataState
@@ -59,7 +58,7 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class CreditingToCardPromoFragment : MvvmFragment() {
 
-    val viewModel: CreditingToCardPromoViewModel by FragmentViewModelDelegate(CreditingToCardPromoViewModel::class.java) {
+    val viewModel: CreditingToCardPromoViewModel by ViewModelDelegate(CreditingToCardPromoViewModel::class.java) {
         viewModelFactory
     }
 
@@ -72,12 +71,12 @@ class CreditingToCardPromoFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.refreshState()
+        viewModel.onInitialize()
         // События обрабатываются в lifecycleScope представления
         val owner = viewLifecycleOwner
         // Observers bound to viewLifecycleOwner are removed when the view is destroyed, so a
         // recreated view gets no duplicate callbacks. Null values are skipped.
-        viewModel.screenState.observe(owner) { state ->
+        viewModel.screenLiveData.observe(owner) { state ->
             owner.lifecycleScope.launch {
                 if (state != null) {
                     renderState(state)
@@ -92,9 +91,9 @@ class CreditingToCardPromoFragment : MvvmFragment() {
     }
 
     private fun setupResultListeners() {
-        listenForResult(SelectedCardResultContract, viewModel::setSelectedCard)
-        setResultListener(DialogResultContract, ::handleDialogResult)
-        listenForResult(CreditingOptionResultContract, viewModel::startCreditingWithSelectedOption)
+        listenForResult(SelectCardResultContract, viewModel::onCardSelected)
+        listenForResult(IntResultContract, ::handleDialogResult)
+        listenForResult(CreditingOptionResultContract, viewModel::selectMultipleOption)
     }
 
     // Коды результатов, с которыми закрываются диалоги экрана
@@ -150,7 +149,7 @@ class CreditingToCardPromoFragment : MvvmFragment() {
                 }
             }
         }
-        viewModel.creditingOptionsEvent.observe(owner) { creditingOptionsInfo ->
+        viewModel.optionsInfoLiveData.observe(owner) { creditingOptionsInfo ->
             owner.lifecycleScope.launch {
                 if (creditingOptionsInfo != null) {
                     showCreditingOptions(creditingOptionsInfo)

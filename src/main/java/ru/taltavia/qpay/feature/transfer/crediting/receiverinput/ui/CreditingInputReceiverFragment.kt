@@ -21,15 +21,15 @@ import unnamed.BirthYearValidationError
 import unnamed.Card
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import unnamed.ConfirmDialogs
-import unnamed.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import unnamed.CreditingInputReceiverForm
 import unnamed.CreditingInputReceiverUiState
-import unnamed.CreditingPresenter
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.presentation.CreditingInputReceiverPresenter as CreditingPresenter
 import unnamed.DateValidationResult
 import unnamed.DialogFragmentHelper
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
-import unnamed.FlagResolver
+import ru.taltavia.qpay.shared.country.core.FlagManager
 import unnamed.FragmentDialogs
 import unnamed.FullNameState
 import unnamed.IdentityCard
@@ -67,10 +67,10 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
 
     @Inject
-    lateinit var flagResolver: FlagResolver
+    lateinit var flagManager: FlagManager
 
     @Inject
-    lateinit var presenter: CreditingPresenter
+    internal lateinit var presenter: CreditingPresenter
 
     /**
      * Starts from initialState(), so the form first renders in loading mode with only the
@@ -290,8 +290,8 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
      */
     private fun onCountrySelected(requestKey: String, country: Country?) {
         when (requestKey) {
-            "REGISTRATION_COUNTRY_SCREEN" -> presenter.onRegistrationCountrySelected(country)
-            "BIRTH_COUNTRY_SCREEN" -> presenter.onBirthPlaceCountrySelected(country)
+            "REGISTRATION_COUNTRY_SCREEN" -> presenter.setRegistrationCountry(country)
+            "BIRTH_COUNTRY_SCREEN" -> presenter.setBirthCountry(country)
         }
     }
 

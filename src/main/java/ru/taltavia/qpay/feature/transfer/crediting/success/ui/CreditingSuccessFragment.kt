@@ -9,33 +9,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import unnamed.CreditingSuccessScreen
 import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CreditingSuccessViewModel
-import unnamed.DateFormatter
-import unnamed.DialogResultKey
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.util.format.date.DateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LazyViewModelProperty
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+import ru.taltavia.qpay.shared.permission.core.ui.permission.WriteExternalStorage
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType
-import unnamed.R
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.feature.transfer.crediting.success.R
+import ru.taltavia.qpay.shared.receipt.ui.EmailInputResultContract
+import ru.taltavia.qpay.shared.receipt.ui.showDownloadReceiptDialog
+import ru.taltavia.qpay.shared.receipt.ui.showEmailInputDialog
+import ru.taltavia.qpay.shared.receipt.ui.showOpenReceiptDialog
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest
-import unnamed.addBackCallback
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.dateFormatterLocal
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import unnamed.setResultListener
-import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showOnce
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
@@ -46,20 +47,32 @@ class CreditingSuccessFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    private val viewModel by LazyViewModelProperty(CreditingSuccessViewModel::class.java) {
-        defaultViewModelProviderFactory
-    }
+    /**
+     * Provided by CreditingSuccessModule (a Glide loader built on this fragment).
+     */
+    @Inject
+    lateinit var imageLoader: ImageLoader
 
-    private val permissionChecker: ImageLoader by lazy {
-        GlideImageLoader(fragment = this)
+    /**
+     * Builds the dynamic ad widgets (AdState.Content templates).
+     */
+    @Inject
+    lateinit var rootContainerWidgetFactory: RootContainerWidgetFactory
+
+    private val viewModel: CreditingSuccessViewModel by ViewModelDelegate(CreditingSuccessViewModel::class.java) {
+        viewModelFactory
     }
 
     /**
-     * Created at construction so the launcher exists before the fragment starts.
+     * Created at construction so the launchers exist before the fragment starts.
      */
+    private val contactsPermissionLauncher = registerPermissionLauncher(Contacts) { permissionResult ->
+        viewModel.onContactsPermissionResult(permissionResult)
+    }
+
     private val permissionLauncher = registerPermissionLauncher(
-        permissionType = PermissionType.STORAGE,
-        callback = ::handleStoragePermissionResult,
+        WriteExternalStorage,
+        ::handleStoragePermissionResult,
     )
 
     override fun onCreateView(
@@ -72,57 +85,48 @@ class CreditingSuccessFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
         observeNavigationResults()
-        addBackCallback { viewModel.navigateBack() }
+        addBackPressedCallback { viewModel.onHomeClick() }
+        // The current contacts grant decides whether the view model asks for the permission.
+        viewModel.loadCreditingSketch(isPermissionGranted(Contacts))
     }
 
     private fun observeNavigationResults() {
         // Results of the dialogs opened with request codes 1, 2 and 7482635 (rate app)
-        setResultListener(DialogResultKey) { requestCode: Int ->
+        listenForResult(IntResultContract) { requestCode: Int ->
             when (requestCode) {
-                // Code 1 comes from the info dialog shown by navigateBack and code 2 from the
-                // error dialog shown by navigateForward, which retries the download.
-                1 -> viewModel.shareReceipt()
+                // Code 1 comes from the open-receipt dialog shown after a download and code 2 from
+                // the download error dialog, which retries the download.
+                1 -> viewModel.openReceiptFile()
                 2 -> downloadReceipt()
                 // 7482635 must match the request code passed to the rate app dialog in
                 // showRateAppDialog, or its result is dropped here.
-                7482635 -> viewModel.navigateBack()
+                7482635 -> viewModel.onHomeClick()
             }
         }
-        listenForResult(ExplainPermissionResultContract) { permissionType: Permission ->
-            when (permissionType) {
-                // Only storage is handled here; other permission types are ignored.
-                PermissionType.STORAGE -> {
-                    permissionLauncher.request(permissionType)
-                }
-                else -> Unit
+        listenForResult(EmailInputResultContract) { viewModel.onEmailInputResult(it) }
+        listenForResult(ExplainPermissionResultContract) { permission: Permission ->
+            // Only storage is handled here; other permissions are ignored.
+            if (permission == WriteExternalStorage) {
+                permissionLauncher.launch(permission)
             }
         }
     }
 
     private fun observeViewModel() {
         with(viewModel) {
-            navigateEventLive.observe(this@CreditingSuccessFragment) {
-                lifecycleScope.launch { showRateAppDialog() }
-            }
-            uploadDoneEventLive.observe(this@CreditingSuccessFragment) {
-                lifecycleScope.launch { this@CreditingSuccessFragment.navigateBack() }
-            }
-            loadFailedEventLive.observe(this@CreditingSuccessFragment) {
-                lifecycleScope.launch { navigateForward() }
-            }
-            // Uses the view lifecycle so the explain dialog is requested only while the view
-            // exists.
-            pageReloadEventLive.observe(viewLifecycleOwner) {
-                viewLifecycleOwner.lifecycleScope.launch { requestStoragePermission() }
-            }
+            rateAppEvent.observe(viewLifecycleOwner) { showRateAppDialog() }
+            permissionEvent.observe(viewLifecycleOwner) { contactsPermissionLauncher.launch(Contacts) }
+            emailInputEvent.observe(viewLifecycleOwner) { showEmailInputDialog() }
+            receiptDownloadedEvent.observe(viewLifecycleOwner) { showOpenReceiptDialog(1) }
+            receiptDownloadErrorEvent.observe(viewLifecycleOwner) { showDownloadReceiptDialog(2) }
         }
     }
 
     @Composable
     private fun Content() =
         CompositionLocalProvider(
-            dateFormatterLocal provides dateFormatter,
-            LocalImageLoader provides permissionChecker,
+            LocalDateFormatter provides dateFormatter,
+            LocalImageLoader provides imageLoader,
         ) {
             CreditingSuccessScreen(
                 viewModel = viewModel,
@@ -131,25 +135,24 @@ class CreditingSuccessFragment : MvvmFragment() {
         }
 
     /**
-     * The explain dialog's answer arrives through the PermissionResultKey listener, which then
-     * starts the system request.
+     * The explain dialog's answer arrives through the ExplainPermissionResultContract listener,
+     * which then starts the system request.
      */
     private fun requestStoragePermission() {
         showExplainDialog(
-            type = PermissionType.STORAGE,
-            titleResId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_title,
-            messageResId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_message,
+            WriteExternalStorage,
+            titleId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_title,
+            descriptionId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_message,
         )
     }
 
     private fun downloadReceipt() {
         // From API 29 (Q) the receipt is downloaded without asking for storage permission. Older
-        // versions go through requestPageReload, then the explain dialog, then the permission
-        // launcher.
+        // versions go through the explain dialog, then the permission launcher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewModel.downloadReceipt()
         } else {
-            viewModel.requestPageReload()
+            requestStoragePermission()
         }
     }
 
@@ -162,27 +165,19 @@ class CreditingSuccessFragment : MvvmFragment() {
             // settings instead. Any other denial does nothing.
             PermissionResult.DENY_PERMANENTLY -> {
                 showSettingsDialog(
-                    type = PermissionType.STORAGE,
-                    titleResId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_title,
-                    messageResId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_message,
+                    WriteExternalStorage,
+                    titleId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_title,
+                    descriptionId = R.string.feature_transfer_internal_crediting_success_storage_permission_explain_message,
                 )
             }
             else -> Unit
         }
     }
 
-    private fun navigateForward() {
-        showErrorDialog(requestCode = 2)
-    }
-
-    private fun navigateBack() {
-        showInfoDialog(message = 1)
-    }
-
     private fun showRateAppDialog() {
         // The source "crediting" and this request code identify this screen's rating result.
         val dialog: DialogFragment = RateAppBottomSheetDialogFragment.create(7482635, "crediting")
-        dialog.showOnce(parentFragmentManager, "qpay.RateAppBottomSheetDialogFragment")
+        dialog.showDialogSafe(childFragmentManager, "qpay.RateAppBottomSheetDialogFragment")
     }
 
     companion object {

@@ -4,42 +4,43 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ConfirmationDialogStrings
-import unnamed.FailureDialogStrings
-import unnamed.LazyViewModelProperty
-import unnamed.LoanResult
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.feature.transfer.draft.start.databinding.TransferDraftStartFragmentBinding
+import ru.taltavia.qpay.feature.transfer.draft.start.presentation.TransferDraftStartState
 import ru.taltavia.qpay.feature.transfer.draft.start.presentation.TransferDraftStartViewModel
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.drawTransferDraftStartScreen
-import unnamed.putOrderId
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import unnamed.showDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
-import unnamed.withArguments
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.draft.R
 
+/**
+ * Starts a transfer from a saved draft: shows progress while the draft is prepared and the errors
+ * that stop it.
+ */
 class TransferDraftStartFragment : MvvmFragment() {
 
-    val viewModel: TransferDraftStartViewModel by LazyViewModelProperty(
+    val viewModel: TransferDraftStartViewModel by ViewModelDelegate(
         TransferDraftStartViewModel::class.java
     ) { viewModelFactory }
+
+    private var binding: TransferDraftStartFragmentBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return createComposeView {
-            drawTransferDraftStartScreen(
-                viewModel = viewModel
-            )
-        }
+        // The screen is a single progress bar, which is the binding's root.
+        return TransferDraftStartFragmentBinding.bind(ProgressBar(requireContext()))
+            .also { binding = it }
+            .root
     }
 
     override fun onViewCreated(
@@ -48,128 +49,61 @@ class TransferDraftStartFragment : MvvmFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Registered per view, before any state can open a dialog whose result it handles.
-        setResultListener(ResultKey2.DIALOG_RESULT, ::handleDialogResult)
-        val liveState = viewModel.getLiveState()
-        val lifecycleOwner = viewLifecycleOwner
-        // Each state is handled in a coroutine on the view lifecycle scope
-        liveState.observe(lifecycleOwner) { state ->
-            lifecycleOwner.lifecycleScope.launch {
-                // Null states are skipped.
-                state?.let {
-                    handleState(it)
-                }
-            }
-        }
+        listenForResult(IntResultContract, ::handleDialogResult)
+        viewModel.state.observe(viewLifecycleOwner) { state -> state?.let(::handleState) }
         // This runs on every view creation, including after a configuration change, so the data is
         // requested again each time.
-        viewModel.refreshRecipientMethods()
+        viewModel.startTransferFromDraft()
     }
 
-    fun handleState(state: LoanResult) {
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun handleState(state: TransferDraftStartState) {
+        binding?.progressBar?.isVisible = state == TransferDraftStartState.Loading
         when (state) {
-            // No dialog is needed here; the Compose screen renders these states from the view
-            // model.
-            LoanResult.Success -> {}
-            LoanResult.Loading -> {}
-            is LoanResult.LoanError -> {
-                handleErrorState(state)
-            }
-        }
-    }
-
-    fun handleErrorState(errorState: LoanResult.LoanError) {
-        when(errorState) {
-            LoanResult.LoanError.Timeout -> {
-                showFailureDialog()
-            }
-            LoanResult.LoanError.ServerError -> {
-                showConnectionErrorDialog()
-            }
-            LoanResult.LoanError.NoConnection -> {
-                showRetryDialog()
-            }
-            LoanResult.LoanError.Unauthorized -> showConfirmationDialog()
-            is LoanResult.LoanError.CommonError -> showMessageDialog(errorState.errorMessage)
+            TransferDraftStartState.Initial,
+            TransferDraftStartState.Loading -> Unit
+            TransferDraftStartState.Error.NoInternet -> showNoInternetDialog(RETRY_CODE, NEXT_CODE, NEXT_CODE)
+            TransferDraftStartState.Error.ServiceUnavailable -> showServiceUnavailableDialog(RETRY_CODE, NEXT_CODE, NEXT_CODE)
+            TransferDraftStartState.Error.InvalidDraft -> showMessageDialog(getString(R.string.transfer_draft_start_invalid_draft))
+            TransferDraftStartState.Error.SendingCountryForbidden ->
+                showMessageDialog(getString(R.string.transfer_draft_start_sending_country_forbidden))
+            is TransferDraftStartState.Error.Common -> showMessageDialog(state.errorMessage)
         }
     }
 
     /**
-     * Both buttons give code 1, so either one leads to the retry prompt.
+     * Both the button and cancel give NEXT_CODE.
      */
-    fun showMessageDialog(message: String) {
-        showSimpleDialog(
-            fragment = this,
-            message = message,
-            posIndex = 1,
-            negIndex = 1
-        )
-    }
-
-    fun showConfirmationDialog() {
-        showDialog(
-            fragment = this,
-            title = getString(ConfirmationDialogStrings.title),
-            message = getString(ConfirmationDialogStrings.message),
-            posIndex = 1,
-            negIndex = 1,
-            posText = getString(ConfirmationDialogStrings.positiveButton)
-        )
-    }
-
-    fun showFailureDialog() {
-        showDialog(
-            fragment = this,
-            title = getString(FailureDialogStrings.title),
-            message = getString(FailureDialogStrings.message),
-            posIndex = 1,
-            negIndex = 1
-        )
+    private fun showMessageDialog(message: String) {
+        showInfoDialog(message, positiveRequestCode = NEXT_CODE, cancelRequestCode = NEXT_CODE)
     }
 
     /**
-     * Only the positive button gives 0 and reloads; negative and cancel both give 1.
-     */
-    private fun showConnectionErrorDialog() {
-        showConfirmDialog(
-            fragment = this,
-            posIndex = 0,
-            negIndex = 1,
-            cancelIndex = 1
-        )
-    }
-
-    private fun showRetryDialog() {
-        showInfoDialog(
-            fragment = this,
-            posIndex = 0,
-            negIndex = 1,
-            cancelIndex = 1
-        )
-    }
-
-    /**
-     * Codes 0 and 1 match the posIndex, negIndex and cancelIndex values given to the dialogs
-     * below. 0 reloads recipient methods and 1 asks the view model for a retry prompt. Other codes
-     * are ignored.
+     * RETRY_CODE starts the draft again; NEXT_CODE goes on to the next step without it. Other
+     * codes are ignored.
      */
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
-            0 -> {
-                viewModel.refreshRecipientMethods()
-            }
-            1 -> {
-                viewModel.showRetryPrompt()
-            }
+            RETRY_CODE -> viewModel.startTransferFromDraft()
+            NEXT_CODE -> viewModel.routeToNextStep()
         }
     }
 
     companion object {
+
+        private const val RETRY_CODE = 0
+        private const val NEXT_CODE = 1
+
         /**
-         * The order id goes into the arguments bundle, so it is restored with the fragment.
+         * The draft id goes into the arguments bundle, so it is restored with the fragment.
          */
-        fun newInstance(orderId: Long): Fragment {
-            return TransferDraftStartFragment().withArguments { bundle ->
-                bundle.putOrderId(orderId)
+        fun newInstance(draftId: Long): Fragment {
+            return TransferDraftStartFragment().withArguments {
+                this.draftId = draftId
             }
         }
     }

@@ -161,12 +161,13 @@ abstract class BaseCardStandardPresenter(
         }
     }
 
+    // Code-0 dialogs (unrecoverable errors, the negative answer to "no connection") leave the screen.
     protected open fun proceed() {
-        router.proceed()
+        router.goBack()
     }
 
     protected fun navigateNext() {
-        router.navigateNext()
+        router.navigateToTransferConfirmation()
     }
 
     protected abstract fun showCardForm()

@@ -2,7 +2,9 @@ package ru.taltavia.qpay.feature.transfer.legacy.confirmation.presentation
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.cardpage.domain.scenario.GetTransferPaymentCardPageScenario
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.di.SenderEditing
 import ru.taltavia.qpay.feature.transfer.legacy.confirmation.di.WalletToCashTransfer
@@ -121,16 +123,16 @@ class TransferConfirmationPresenter @Inject constructor(
     private var cardUnavailable = false
     // The delegate is attached before loading so its output reaches the view. The sketch is
     // refreshed before loadData and trackConfirmation so both read the current one.
-    override fun onAttachView() {
-        super.onAttachView()
-        transferDetailsDelegate.attachView(view)
+    override fun onViewAttached() {
+        super.onViewAttached()
+        transferDetailsDelegate.setView(view)
         loadSubscriptionStatus()
         sketch = getTransferSketchUseCase.getTransferSketch()
         loadData()
         trackConfirmation()
     }
 
-    override fun onDetachView() {
+    override fun onViewDetached() {
         transferDetailsDelegate.detachView()
     }
 
@@ -308,7 +310,7 @@ class TransferConfirmationPresenter @Inject constructor(
             transferId, calculation, sketch.issuerCountry.id,
             receiverCountryId, receivingMethod, wizardMode, hasPaidNotification(), paymentMethod, draftId
         )
-            .let(analytics::trackConfirm)
+            .let(analytics::logCheckout)
     }
 
     // By-phone requisites always get the two-way calculator, whatever the flag, the user region or
@@ -340,7 +342,7 @@ class TransferConfirmationPresenter @Inject constructor(
             getConfirmationAnnouncementsUseCase.getRegisteredTransferAnnouncements(
                 toTransferProcess(getWizardModeUseCase.execute()),
                 transfer.id
-            )
+            ).getOrThrow()
         }.getOrDefault(emptyList())
     }
 
@@ -371,7 +373,7 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun showMetaDataError(throwable: Throwable) {
-        view?.hideProgress()
+        view?.hideLoadingIndicator()
         val message = errorConverter.convert(ErrorBinding.TRANSFER_META_DATA, throwable)
         when (message.errorType) {
             // 1 and 0 equal REQUEST_CODE_RETRY and REQUEST_CODE_CLOSE_SCREEN, which onDialogResult
@@ -400,13 +402,13 @@ class TransferConfirmationPresenter @Inject constructor(
 
     // Card page failures are reported through showMetaDataError.
     private fun loadCardPage(method: ReceivingMethod, senderCountryId: String) {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val countries = CountriesBundle(
                 senderCountryId,
                 transfer.sendingCountry.id,
                 transfer.receivingCountry.id
             )
-            val page = getCardPageUseCase.getCardPage(false, method, null, countries)
+            val page = GetTransferPaymentCardPageScenario(getCardPageUseCase).getTransferCardPage(false, method, null, countries)
             showLegalContent(page.metadata.legalContent, senderCountryId)
         }
         builder.scope.launch(
@@ -472,6 +474,8 @@ class TransferConfirmationPresenter @Inject constructor(
             ReceivingMethod.ACCOUNT_VIA_DEE_MONEY,
             ReceivingMethod.ACCOUNT_VIA_E9_PAY,
             ReceivingMethod.ACCOUNT_VIA_SACOMBANK,
+            ReceivingMethod.ACCOUNT_VIA_SENDER_ODEME,
+            ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA,
             ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA -> Scenario.FUNDS_FLOW_PAYMENT
         }
         return getCardStatusListUseCase.getCardStatusList(transferId, scenario)
@@ -492,7 +496,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
             val userPhone = requireNotNull(transfer.receiver.phone)
 
-            transferDetailsDelegate.showCreditingToAccountByPhone(creditingRequisites, userPhone)
+            transferDetailsDelegate.showAccountByPhoneRequisites(creditingRequisites, userPhone)
             return
         }
 
@@ -503,7 +507,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
             val userPhone = requireNotNull(transfer.receiver.phone)
 
-            transferDetailsDelegate.showCreditingToCardByPhone(creditingRequisites, userPhone)
+            transferDetailsDelegate.showCardByPhoneRequisites(creditingRequisites, userPhone)
 
             view?.showSenderCard(
                 CardDisplayState(creditingRequisites.pan, createCardLogo(creditingRequisites))
@@ -514,23 +518,23 @@ class TransferConfirmationPresenter @Inject constructor(
         if (creditingRequisites is CreditingByPhoneRequisites) {
             val userPhone = requireNotNull(transfer.receiver.phone)
 
-            transferDetailsDelegate.showCreditingByPhone(creditingRequisites, userPhone)
+            transferDetailsDelegate.showPhoneRequisites(creditingRequisites, userPhone)
         } else if (creditingRequisites is CreditingToWalletByPhoneRequisites) {
-            transferDetailsDelegate.showCreditingToWalletByPhone(
+            transferDetailsDelegate.showWalletByPhoneRequisites(
                 creditingRequisites,
                 transfer.receiver,
                 displayFormatPolicy,
                 transfer.receivingMethod
             )
         } else if (creditingRequisites is CreditingToAccountRequisites) {
-            transferDetailsDelegate.showCreditingToAccount(
+            transferDetailsDelegate.showAccountRequisites(
                 creditingRequisites,
                 transfer.receiver,
                 displayFormatPolicy,
                 transfer.receivingMethod
             )
         } else {
-            transferDetailsDelegate.showReceiver(
+            transferDetailsDelegate.showReceiverDetails(
                 transfer.receiver,
                 data,
                 transfer.sendingCountry,
@@ -569,7 +573,7 @@ class TransferConfirmationPresenter @Inject constructor(
     // clear sketch.senderCard, and applyCardStatuses then reads that cleared value. Any failure in
     // this chain goes to showTransferError, not showMetaDataError.
     private fun prepareSenderCard(receivingMethod: ReceivingMethod, transferId: String) {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val cards = loadCardStatuses(transferId, receivingMethod)
             updateCardAvailability(cards)
             applyCardStatuses(cards)
@@ -583,8 +587,8 @@ class TransferConfirmationPresenter @Inject constructor(
 
     // Any other SelectedCard subtype only hides the progress and shows the content.
     private fun applySelectedCard(selectedCard: SelectedCard) {
-        view?.hideProgress()
-        view?.showConfirmationContent()
+        view?.hideLoadingIndicator()
+        view?.showContent()
         when (selectedCard) {
             is SelectedCard.ExistingCard -> applySenderCard(selectedCard.card)
             is SelectedCard.NewCard -> applyNewCard(selectedCard.unregisteredCard)
@@ -599,7 +603,7 @@ class TransferConfirmationPresenter @Inject constructor(
         if (senderAdditionalDataExperiment) {
             transferDetailsDelegate.showSenderShort(transfer.sender, displayFormatPolicy)
         } else {
-            transferDetailsDelegate.showSender(
+            transferDetailsDelegate.showSenderDetails(
                 transfer.sender,
                 data,
                 transfer.sendingCountry,
@@ -789,7 +793,7 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun onCardResetRequired() {
-        analytics.trackCardResetRequired(
+        analytics.logBannerCardHideSelector(
             getWizardModeUseCase.execute(),
             sketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id
@@ -798,7 +802,7 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun trackDefaultEvent() {
-        analytics.trackNoCards(
+        analytics.logBannerCardEmpty(
             getWizardModeUseCase.execute(),
             sketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id
@@ -813,7 +817,7 @@ class TransferConfirmationPresenter @Inject constructor(
             getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled
         view?.showRecipientCard(status.card.toCardDisplayState(bankEnabled))
         if (status.available) {
-            analytics.trackCardAvailable(
+            analytics.logBannerCardAvailable(
                 getWizardModeUseCase.execute(),
                 sketch.issuerCountry.id,
                 getReceivingCountryUseCase.execute().id
@@ -821,7 +825,7 @@ class TransferConfirmationPresenter @Inject constructor(
             sketch = sketch.copy(senderCard = status.card)
             setTransferSketchUseCase.setTransferSketch(sketch)
         } else {
-            analytics.trackCardUnavailable(
+            analytics.logBannerCardUnavailable(
                 getWizardModeUseCase.execute(),
                 sketch.issuerCountry.id,
                 getReceivingCountryUseCase.execute().id,
@@ -855,13 +859,18 @@ class TransferConfirmationPresenter @Inject constructor(
     // shown before the transfer data is applied. A metadata failure goes to showMetaDataError;
     // announcement failures never surface because fetchAnnouncements swallows them.
     private fun loadData() {
-        view?.showProgress()
-        val builder = prepareLaunch {
-            val metaDataRequest = runAsync {
-                getTransferMetaDataUseCase.execute(getReceivingCountryUseCase.execute())
+        view?.showLoadingIndicator()
+        val builder = launchBuilder {
+            val metaDataRequest = this.async {
+                getTransferMetaDataUseCase.fetchMetadata(
+                    sketch.issuerCountry.id,
+                    getReceivingCountryUseCase.execute().id,
+                    sketch.receivingMethod,
+                    paymentMethod,
+                )
             }
 
-            val announcements = runAsync {
+            val announcements = this.async {
                 fetchAnnouncements()
             }
             trackEdaEvent()
@@ -888,7 +897,7 @@ class TransferConfirmationPresenter @Inject constructor(
         // A card missing from the status list (null) is tracked as available, like an available
         // one.
         if (availabilitySenderCard != null && !availabilitySenderCard.available) {
-            analytics.trackCardUnavailable(
+            analytics.logBannerCardUnavailable(
                 getWizardModeUseCase.execute(),
                 sketch.issuerCountry.id,
                 getReceivingCountryUseCase.execute().id,
@@ -897,7 +906,7 @@ class TransferConfirmationPresenter @Inject constructor(
             cardUnavailable = true
             view?.dismissDialog()
         } else {
-            analytics.trackCardAvailable(
+            analytics.logBannerCardAvailable(
                 getWizardModeUseCase.execute(),
                 sketch.issuerCountry.id,
                 getReceivingCountryUseCase.execute().id
@@ -922,10 +931,10 @@ class TransferConfirmationPresenter @Inject constructor(
     // On success the payment screen opens before the view is updated; failures go to
     // showPaymentError.
     private fun createPispFundsFlowRequest() {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val request = createAccountViaPispFundsFlowRequestUseCase
-                .execute(transfer.id, sketch.receiverCard)
-            router.openPispPayment(paymentMethod, request.paymentRequest)
+                .create(transfer.id, requireNotNull(sketch.receiverCard))
+            router.openPispPaymentResult(paymentMethod, request.paymentRequest)
             view?.showTransferSuccess()
         }
         builder.scope.launch(
@@ -935,11 +944,11 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun createAccountFundsFlowRequest() {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val request = createAccountFundsFlowRequestUseCase
-                .execute(transfer.id, sketch.receiverCard)
+                .create(transfer.id, requireNotNull(sketch.receiverCard))
 
-            router.openAccountFundsFlowPayment(request, transfer)
+            router.openAccountFundsFlowResult(request, transfer)
             view?.showTransferSuccess()
         }
         builder.scope.launch(
@@ -949,9 +958,9 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun createPispPaymentRequest() {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val request = createAccountViaPispPaymentRequestUseCase(transfer.id)
-            router.openPispPayment(paymentMethod, request)
+            router.openPispPaymentResult(paymentMethod, request)
             view?.showTransferSuccess()
         }
         builder.scope.launch(
@@ -961,9 +970,9 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun createAccountPaymentRequest() {
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val request = createAccountPaymentRequestUseCase.create(transfer.id)
-            router.openAccountPayment(request, transfer)
+            router.openAccountPaymentResult(request, transfer)
             view?.showTransferSuccess()
         }
         builder.scope.launch(
@@ -974,9 +983,9 @@ class TransferConfirmationPresenter @Inject constructor(
 
     private fun createWalletPaymentRequest() {
         view?.hideAnnouncement()
-        val builder = prepareLaunch {
+        val builder = launchBuilder {
             val request = createWalletPaymentRequestUseCase(transfer.id)
-            router.openWalletPayment(request.numbers)
+            router.showTransferNumbers(request.numbers)
             view?.showTransferSuccess()
         }
         builder.scope.launch(
@@ -1023,13 +1032,13 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun hideLoading() {
-        view?.hideProgress()
-        view?.showConfirmationContent()
+        view?.hideLoadingIndicator()
+        view?.showContent()
     }
 
     // Payment errors use ErrorBinding.PAYMENT, and unrecognised types go to showErrorDialog.
     private fun showPaymentError(throwable: Throwable) {
-        view?.hideProgress()
+        view?.hideLoadingIndicator()
         view?.showTransferSuccess()
 
         val message = errorConverter.convert(ErrorBinding.PAYMENT, throwable)
@@ -1046,7 +1055,7 @@ class TransferConfirmationPresenter @Inject constructor(
     // Unlike the other error handlers, an unrecognised error here does not show a message; it
     // hides the sender card and shows the content.
     private fun showTransferError(throwable: Throwable) {
-        view?.hideProgress()
+        view?.hideLoadingIndicator()
         val errorType = errorConverter.convert(ErrorBinding.TRANSFER, throwable).errorType
         when (errorType) {
             ErrorType.NO_INTERNET -> view?.showNetworkError(1, 0)
@@ -1060,7 +1069,7 @@ class TransferConfirmationPresenter @Inject constructor(
 
     private fun showFallbackError() {
         trackDefaultEvent()
-        view?.showConfirmationContent()
+        view?.showContent()
     }
 
     // NEW, PREDEFINED, DRAFT and any repeat mode go to the receiver card screen; the rest go to
@@ -1110,12 +1119,12 @@ class TransferConfirmationPresenter @Inject constructor(
                 router.showTransferConfirmation(
                     confirmationView, countries, receivingMethod, transferId, amount, currency
                 )
-                confirmationView.showProgress()
+                confirmationView.showLoadingIndicator()
                 confirmationView.closeScreen()
             }
         } else {
             view?.let { confirmationView ->
-                router.showTransferConfirmationForResult(
+                router.showTransferConfirmationDetails(
                     confirmationView, countries, receivingMethod, transferId, amount, currency
                 )
             }
@@ -1203,7 +1212,7 @@ class TransferConfirmationPresenter @Inject constructor(
         baseCurrency: Currency,
         withSubscription: Boolean,
         rateWithDiscount: Double?,
-        exchangeRateType: ExchangeRateType
+        exchangeRateType: ExchangeRateType?
     ) {
         // The discounted rate pair is shown only with a qualifying discount type and a positive
         // discounted rate.
@@ -1220,7 +1229,7 @@ class TransferConfirmationPresenter @Inject constructor(
     }
 
     private fun showExchangeRateView(
-        exchangeRateType: ExchangeRateType,
+        exchangeRateType: ExchangeRateType?,
         rate: Double,
         baseCurrency: Currency,
         receivedCurrency: Currency
@@ -1250,7 +1259,7 @@ class TransferConfirmationPresenter @Inject constructor(
         val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()
             ?.toString().takeIf { wizardMode == WizardMode.DRAFT }
 
-        analytics.trackScreenOpened(
+        analytics.logConfirmationScreen(
             receivingMethod,
             issuerCountryId,
             receiverCountryId,
@@ -1301,9 +1310,9 @@ class TransferConfirmationPresenter @Inject constructor(
         params: CardPageParams
     ) {
         // The URL template is resolved for the sender country before the text is formatted.
-        val url = unmaskUrlUseCase.unmask(params.urlTemplate, senderCountryId)
-        termsFormatter.format(text, url)
-            .let { view?.showRecipientDetails(it, params.buttonName) }
+        val url = unmaskUrlUseCase.unmask(params.urlTemplate(), senderCountryId)
+        termsFormatter.formatTerms(text, url)
+            .let { view?.showRecipientDetails(it, params.buttonPattern) }
     }
 
     // This runs on every attach and only shows content when the subscription is active; nothing is

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.feature.transfer.payment.statuschecking.presentation.TransferPaymentStatusCheckingViewModel
+import unnamed.PaymentPresenter
 import unnamed.LazyViewModelProperty
-import unnamed.TransferPaymentStatusCheckingScreenContent
+import unnamed.TransferPaymentStatusCheckingScreen
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
@@ -20,8 +20,8 @@ class TransferPaymentStatusCheckingFragment : MvvmFragment() {
      * Created lazily on first access, so viewModelFactory must be ready before the screen content
      * or the back callback first reads it.
      */
-    private val viewModel: TransferPaymentStatusCheckingViewModel
-        by LazyViewModelProperty(TransferPaymentStatusCheckingViewModel::class.java) { viewModelFactory }
+    private val viewModel: PaymentPresenter
+        by LazyViewModelProperty(PaymentPresenter::class.java) { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,7 +29,7 @@ class TransferPaymentStatusCheckingFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            TransferPaymentStatusCheckingScreenContent(
+            TransferPaymentStatusCheckingScreen(
                 viewModel
             )
         }

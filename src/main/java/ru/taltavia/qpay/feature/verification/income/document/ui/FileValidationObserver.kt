@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import ru.taltavia.qpay.feature.verification.income.document.domain.entity.FileValidationResult
+import ru.taltavia.qpay.shared.verification.documentsource.domain.entity.WrongFileResult
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
@@ -14,9 +14,9 @@ internal class FileValidationObserver(
 
     override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
-            // Null is skipped. Any value that is not a FileValidationResult throws
+            // Null is skipped. Any value that is not a WrongFileResult throws
             // ClassCastException.
-            value?.let { result -> fragment.showFileValidationError(result as FileValidationResult) }
+            value?.let { result -> fragment.showFileValidationError(result as WrongFileResult) }
         }
     }
 }

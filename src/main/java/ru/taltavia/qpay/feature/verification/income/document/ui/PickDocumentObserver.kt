@@ -13,9 +13,8 @@ internal class PickDocumentObserver(
 
     override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
-            // The launcher takes Unit as input, because its PDF type is fixed when it is
-            // registered.
-            fragment.pdfPickerLauncher.launch(Unit)
+            // The picker is limited to PDF files.
+            fragment.pdfPickerLauncher.launch(arrayOf("application/pdf"))
         }
     }
 }

@@ -129,7 +129,7 @@ class NameViewModel(
     /**
      * Lists only fields whose last check ended Valid. A field not yet checked is left out.
      */
-    fun getValidationRules(): List<FieldName> {
+    override fun getValidationRules(): List<FieldName> {
         val content = stateData.value as? NameState.Content ?: return emptyList()
         return listOfNotNull(
             FieldName.FIRSTNAME.takeIf { content.firstNameState is NameFieldState.Valid },

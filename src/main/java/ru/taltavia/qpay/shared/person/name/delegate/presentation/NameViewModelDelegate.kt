@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 
@@ -18,6 +19,7 @@ interface NameViewModelDelegate {
 
     val userProfileFields: List<UserProfileField>
     val errors: List<FieldError>
+    fun getValidationRules(): List<FieldName>
     val isValid: Boolean
     fun initialize(
         person: Person,

@@ -22,7 +22,6 @@ import ru.taltavia.qpay.feature.address.selection.dadata.R
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionState
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionViewModel
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
-import unnamed.screenContent
 
 /**
  * The ordering of loading, content and error comes from the view model's state flow. This screen
@@ -65,21 +64,21 @@ fun AddressSelectionScreen(viewModel: AddressSelectionViewModel) {
 		// crossfade. Each query update inside Content does not.
 		Crossfade(
 			targetState = state,
-			tag = "ScreenContent",
+			label = "ScreenContent",
 			contentKey = { it::class.simpleName },
 		) { state ->
 			when (state) {
 				is AddressSelectionState.Initial -> {}
-				is AddressSelectionState.Content -> screenContent(
+				is AddressSelectionState.Content -> ScreenContent(
 					state = state,
-					textFieldsFocusRequester = focusRequester,
-					addressInputFieldCursorRequester = cursorRequester,
-					onClearing = viewModel::clearFullAddressQuery,
-					onUserInput = viewModel::handleFullAddressQueryChanged,
-					onHouseNumberClearing = viewModel::clearHouseNumberQuery,
-					onHouseNumberUserInput = viewModel::handleHouseNumberQueryChanged,
-					onSuggestionSelected = viewModel::selectSuggestion,
-					onFastLoadingProblemClick = viewModel::openAddressInput,
+					fullAddressFocusRequester = focusRequester,
+					cursorRequester = cursorRequester,
+					onFullAddressClearClick = viewModel::clearFullAddressQuery,
+					onFullAddressChange = viewModel::handleFullAddressQueryChanged,
+					onHouseNumberClearClick = viewModel::clearHouseNumberQuery,
+					onHouseNumberChange = viewModel::handleHouseNumberQueryChanged,
+					onSuggestionClick = viewModel::selectSuggestion,
+					onNextClick = viewModel::openAddressInput,
 				)
 				is AddressSelectionState.LoadingError -> AddressSelectionError(
 					onNextClick = viewModel::openAddressInput,

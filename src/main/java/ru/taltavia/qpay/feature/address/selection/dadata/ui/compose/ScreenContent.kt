@@ -30,7 +30,7 @@ import ru.taltavia.qpay.component.inputfilter.FilterRules
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.input.textinput.CursorRequester
 import ru.taltavia.qpay.design.compose.input.textinput.rememberCursorRequester
-import ru.taltavia.qpay.design.compose.input.textinput.textInput
+import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -111,7 +111,7 @@ fun ByHouseNumberSuggestions(
     Crossfade(
         targetState = searchState,
         label = "ByHouseNumbersSuggestionsContent",
-        stateIdentifier = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) {
         when (it) {
             // These states render nothing below the field. InvalidInput is reported through
@@ -152,7 +152,7 @@ fun ByHouseNumberContent(
         itemsIndexed(state.items) { i, item ->
             AddressSuggestionItem(
                 modifier = Modifier.listItemPosition(i),
-                placeSuggestion = item,
+                placeSuggestion = item as PlaceSuggestion,
                 onClick = onSuggestionClick,
             )
         }
@@ -170,7 +170,7 @@ fun FullAddressSuggestions(
     Crossfade(
         targetState = searchState,
         label = "FullAddressSuggestionsContent",
-        stateIdentifier = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) {
         when (it) {
             FullAddressSearchState.Empty -> Unit
@@ -203,7 +203,7 @@ fun AddressSuggestionsContent(
         itemsIndexed(state.items) { i, item ->
             AddressSuggestionItem(
                 modifier = Modifier.listItemPosition(i),
-                placeSuggestion = item,
+                placeSuggestion = item as PlaceSuggestion,
                 onClick = onSuggestionClick,
             )
         }
@@ -228,23 +228,23 @@ private fun FullAddressInput(
     // The clear icon is shown only while the field is focused and non-empty.
     val clearIcon = if (isFocused && query.isNotEmpty()) painterResource(resourceId = DesignR.drawable.ic_clear) else null
 
-    textInput(
-        value = query,
-        onChange = { newQuery ->
-            val filtered = newQuery.filterFullAddress()
+    TextInput(
+        text = query,
+        onTextChange = { newQuery ->
+            // At most 160 characters are kept.
+            val filtered = newQuery.filterFullAddress().take(160)
             if (content.fullAddressQuery != filtered) onChange(filtered)
         },
         modifier = Modifier.testTag("{addressSelectionDadataScreen}FullAddressInput"),
-        labelText = hint,
-        maxLength = 160,
-        focusRequester = requester,
+        label = hint,
+        requester = requester,
         cursorRequester = cursorRequester,
-        trailingIconPainter = clearIcon,
+        endImagePainter = clearIcon,
         maxLines = 2,
-        onClearClick = onClearClick,
+        onEndImageClick = onClearClick,
         interactionSource = interactionSource,
-        componentsColor = QpayTheme.colors.textPrimary,
-        inputIndentMode = Indent.SMALL,
+        textColor = QpayTheme.colors.textPrimary,
+        indent = Indent.SMALL,
     )
 }
 
@@ -271,22 +271,22 @@ private fun HouseNumberInput(
     } else {
         null
     }
-    textInput(
-        value = query,
-        onChange = { newQuery ->
-            val filtered = newQuery.filterHouseNumber()
+    TextInput(
+        text = query,
+        onTextChange = { newQuery ->
+            // At most 30 characters are kept.
+            val filtered = newQuery.filterHouseNumber().take(30)
             if (search.query != filtered) onChange(filtered)
         },
         modifier = Modifier.testTag("{addressSelectionDadataScreen}HouseNumberInput"),
-        labelText = stringResource(id = R.string.house_number_hint),
-        focusRequester = focusRequester,
-        trailingIconPainter = clearIcon,
-        errorText = errorText,
-        maxLength = 30,
-        inputIndentMode = Indent.SMALL,
-        onClearClick = onClearClick,
+        label = stringResource(id = R.string.house_number_hint),
+        requester = focusRequester,
+        endImagePainter = clearIcon,
+        helper = errorText,
+        indent = Indent.SMALL,
+        onEndImageClick = onClearClick,
         interactionSource = interactionSource,
-        componentsColor = QpayTheme.colors.textPrimary,
+        textColor = QpayTheme.colors.textPrimary,
     )
 
     // Requests focus on the house number input only once
@@ -312,7 +312,7 @@ fun AddressSuggestionItem(
             .clickable { onClick(placeSuggestion) }
             .testTag("{addressSelectionDadataScreen}Suggestion"),
         text = placeSuggestion.text,
-        leadingImage = painterResource(resourceId = DesignR.drawable.ic_location),
+        startPainter = painterResource(resourceId = DesignR.drawable.ic_location),
     )
 }
 
@@ -346,13 +346,13 @@ private fun PreviewContentState() {
         fullAddressQuery = "Moscow, Lenina",
         byHouseNumberSearch = ByHouseNumberSearch(
             query = "23",
-            city = PlaceDetail(
+            placeDetail = PlaceDetail(
                 id = "id",
                 country = Country.DEFAULT,
                 city = "Moscow",
                 street = "Lenina",
-                streetWithType = null,
-                location = null,
+                houseNumber = null,
+                postalCode = null,
             ),
             searchState = ByHouseNumberSearchState.Suggestions(
                 listOf(

@@ -9,32 +9,30 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.address.selection.euro.R
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressResultContract
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberState
+import ru.taltavia.qpay.feature.address.selection.euro.ui.AddressAdapter
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberViewModel
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.address.selection.euro.databinding.EuroAddressSelectionByHouseNumberFragmentBinding
 import unnamed.LazyViewModelProperty
-import unnamed.LoadState
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 import unnamed.RecyclerScrollListener
 import unnamed.SymbolInputFilter
-import unnamed.ViewAdapter
 import unnamed.addBackCallbackDefault
-import unnamed.applyViewStateDefault
-import unnamed.bind
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.getColorFromAttr
+import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
 import ru.taltavia.qpay.component.ui.extensions.isLifecycleCreated
 import unnamed.setFragmentResult
 import unnamed.setKeyboardVisibleDefault
-import unnamed.shake
+import ru.taltavia.qpay.util.design.animation.shakeView
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
-import unnamed.selectAddress
 
 /**
- * Screen that refines an address by house number; each LoadState from the view model maps to
+ * Screen that refines an address by house number; each state from the view model maps to
  * exactly one show method in renderState.
  */
 class AddressSelectionByHouseNumberFragment : MvvmFragment() {
@@ -62,12 +60,12 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         // Observers are registered after the input and list are configured, because renderState
         // may cast the adapter and write to the input as soon as a state arrives.
         observeViewModel()
-        binding.submitButton.setOnClickListener { viewModel.openCountryPicker() }
+        binding.pinnedButton.setOnClickListener { viewModel.selectCountry() }
 
         // System back goes through the same view model call as the toolbar navigation button.
-        addBackCallbackDefault { viewModel.onContinueClicked() }
+        addBackCallbackDefault { viewModel.onConfirmClicked() }
 
-        viewModel.updateAddressSummary()
+        viewModel.updateAddressText()
     }
 
     private fun setupCloseNavigation() {
@@ -84,21 +82,18 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
             it.setTitle(R.string.toolbar_title_shortly_enter_house)
             it.setNavigationContentDescription(icon.description)
             it.setNavigationIcon(icon.icon)
-            it.setNavigationOnClickListener { viewModel.onContinueClicked() }
+            it.setNavigationOnClickListener { viewModel.onConfirmClicked() }
         }
     }
 
     private fun setupInput() {
-        // Appending with += keeps any filters the input already has. The extra string lists the
-        // punctuation allowed besides the flagged character classes.
-        binding.secondInput.filters += SymbolInputFilter(true, true, " -/'_;:#,.", "")
-        binding.secondInput.setOnImageEndClickListener { viewModel.clearQuery() }
-
-        applyViewStateDefault(binding.secondInput)
+        // The extra string lists the punctuation allowed besides the flagged character classes.
+        binding.houseNumberInput.setFilters(arrayOf(SymbolInputFilter(true, true, " -/'_;:#,.", "")))
+        binding.houseNumberInput.setOnImageEndClickListener { viewModel.clearHouseNumberQuery() }
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.bindAdapter(ViewAdapter(viewModel::selectAddress))
+        binding.recyclerView.bindAdapter(AddressAdapter(viewModel::onPlaceSelected))
         // Scrolling the list hides the keyboard
         binding.recyclerView.addOnScrollListener(
             RecyclerScrollListener(onScrolled = { _, _, dy ->
@@ -110,14 +105,14 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
     }
 
     private fun hideResults() {
-        binding.headerBinding.root.hideWithFade()
-        binding.footerBinding.root.hideWithFade()
-        binding.submitButton.hideWithFade()
+        binding.errorStub.root.hideWithFade()
+        binding.emptyStub.root.hideWithFade()
+        binding.pinnedButton.hideWithFade()
     }
 
     private fun hideInputFields() {
         binding.searchInput.hideWithFade()
-        binding.secondInput.hideWithFade()
+        binding.houseNumberInput.hideWithFade()
     }
 
     private fun showIdleScreen() {
@@ -130,12 +125,12 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.headerBinding.root.showWithFade()
-        binding.footerBinding.root.hideWithFade()
+        binding.errorStub.root.showWithFade()
+        binding.emptyStub.root.hideWithFade()
         // Lower elevation while the header is shown; showIdleState uses a medium elevation while
         // the footer is shown instead.
-        binding.submitButton.elevation = resources.getDimension(R.dimen.smallSpacing)
-        binding.submitButton.showWithFade()
+        binding.pinnedButton.elevation = resources.getDimension(R.dimen.smallSpacing)
+        binding.pinnedButton.showWithFade()
     }
 
     private fun showIdleState() {
@@ -144,10 +139,10 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         // this class sets the back icon again for the same view.
         setupCloseNavigation()
 
-        binding.headerBinding.root.hideWithFade()
-        binding.footerBinding.root.showWithFade()
-        binding.submitButton.elevation = resources.getDimension(R.dimen.mediumSpacing)
-        binding.submitButton.showWithFade()
+        binding.errorStub.root.hideWithFade()
+        binding.emptyStub.root.showWithFade()
+        binding.pinnedButton.elevation = resources.getDimension(R.dimen.mediumSpacing)
+        binding.pinnedButton.showWithFade()
     }
 
     private fun focusInputDelayed() {
@@ -156,11 +151,11 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         // to one created later.
         val owner = viewLifecycleOwner
         // Shakes the input after a short delay if the view is still alive
-        binding.secondInput.postDelayed({
+        binding.houseNumberInput.postDelayed({
             // The runnable can run 500 ms later, after the view has been destroyed, so the input
             // is touched only while this owner is still active.
             if (owner.isLifecycleCreated) {
-                binding.secondInput.shake()
+                binding.houseNumberInput.shakeView()
             }
         }, 500)
     }
@@ -170,17 +165,17 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         resetInputEndIcon()
         hideResults()
 
-        binding.secondInput.setError(null)
-        binding.secondInput.helperText = null
+        binding.houseNumberInput.setError(null)
+        binding.houseNumberInput.setHelperText(null)
 
         binding.recyclerView.showWithFade()
-        (binding.recyclerView.adapterOf() as ViewAdapter).items = addresses
+        (binding.recyclerView.adapterOf() as AddressAdapter).setItems(addresses)
         binding.progressBar.hideWithFade()
     }
 
     private fun hideInputErrors() {
         binding.searchInput.showWithFade()
-        binding.secondInput.showWithFade()
+        binding.houseNumberInput.showWithFade()
     }
 
     private fun showLoadingState() {
@@ -188,8 +183,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         resetInputEndIcon()
         hideResults()
 
-        binding.secondInput.setError(null)
-        binding.secondInput.helperText = null
+        binding.houseNumberInput.setError(null)
+        binding.houseNumberInput.setHelperText(null)
 
         binding.recyclerView.hideWithFade()
         binding.progressBar.showWithFade()
@@ -201,8 +196,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
 
         hideResults()
 
-        binding.secondInput.setError(null)
-        binding.secondInput.helperText = null
+        binding.houseNumberInput.setError(null)
+        binding.houseNumberInput.setHelperText(null)
 
         binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
@@ -213,9 +208,9 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
         hideResults()
 
         // Unlike the other states, this removes the end icon instead of restoring the clear icon.
-        binding.secondInput.setImageEnd(null)
-        binding.secondInput.setError(null)
-        binding.secondInput.helperText = getString(R.string.search_empty)
+        binding.houseNumberInput.setImageEnd(null)
+        binding.houseNumberInput.setError(null)
+        binding.houseNumberInput.setHelperText(getString(R.string.search_empty))
 
         binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
@@ -227,11 +222,11 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
 
         hideResults()
 
-        binding.secondInput.setErrorMessage(
-            error = getString(R.string.search_empty),
-            shouldShake = false
+        binding.houseNumberInput.setError(
+            errorMessage = getString(R.string.search_empty),
+            animated = false
         )
-        binding.secondInput.helperText = null
+        binding.houseNumberInput.setHelperText(null)
 
         binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
@@ -243,8 +238,8 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
 
         showContent()
 
-        binding.secondInput.setError(null)
-        binding.secondInput.helperText = null
+        binding.houseNumberInput.setError(null)
+        binding.houseNumberInput.setHelperText(null)
 
         binding.recyclerView.hideWithFade()
         binding.progressBar.hideWithFade()
@@ -252,33 +247,30 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
 
     private fun resetInputEndIcon() {
         val defaultColor = requireContext().getColorFromAttr(R.attr.iconTintColor)
-        binding.secondInput.setImageEndTint(defaultColor)
-        binding.secondInput.setImageEnd(R.drawable.ic_clear)
+        binding.houseNumberInput.setImageEndTint(defaultColor)
+        binding.houseNumberInput.setImageEnd(R.drawable.ic_clear)
     }
 
     private fun observeViewModel() {
         val summaryOwner = viewLifecycleOwner
-        viewModel.addressSummary.observe(summaryOwner) { summaryText ->
+        viewModel.addressText.observe(summaryOwner) { summaryText ->
             summaryOwner.lifecycleScope.launch {
                 // A null summary is ignored, so the field keeps its previous text.
                 summaryText?.let { binding.searchInput.setText(it) }
             }
         }
 
-        viewModel.queryText.bind(
-            lifecycleOwner = viewLifecycleOwner,
-            textInput = binding.secondInput
-        )
+        viewModel.houseNumberQuery.bindTo(viewLifecycleOwner, binding.houseNumberInput)
 
         val stateOwner = viewLifecycleOwner
-        viewModel.uiStateData.observe(stateOwner) { state ->
+        viewModel.state.observe(stateOwner) { state ->
             stateOwner.lifecycleScope.launch {
                 state?.let { renderState(it) }
             }
         }
 
         val resultOwner = viewLifecycleOwner
-        viewModel.resultData.observe(resultOwner) { result ->
+        viewModel.selectedAddress.observe(resultOwner) { result ->
             resultOwner.lifecycleScope.launch {
                 result?.let { returnSelectedAddress(it) }
             }
@@ -286,18 +278,18 @@ class AddressSelectionByHouseNumberFragment : MvvmFragment() {
     }
 
     /**
-     * The when covers every LoadState case, so adding a new case requires a branch here.
+     * The when covers every state case, so adding a new case requires a branch here.
      */
-    private fun renderState(state: LoadState) {
+    private fun renderState(state: AddressSelectionByHouseNumberState) {
         when (state) {
-            LoadState.IDLE -> showIdleScreen()
-            LoadState.AUTO_FOCUS -> focusInputDelayed()
-            LoadState.LOADING -> showLoadingState()
-            LoadState.DISMISS -> showEmptyState()
-            LoadState.NO_RESULTS -> showNoResults()
-            LoadState.EMPTY -> showEmptyHint()
-            LoadState.ERROR -> showError()
-            is LoadState.SUCCESS -> showAddresses(state.addresses)
+            AddressSelectionByHouseNumberState.Initial -> showIdleScreen()
+            AddressSelectionByHouseNumberState.InvalidInput -> focusInputDelayed()
+            AddressSelectionByHouseNumberState.AddressLoading -> showLoadingState()
+            AddressSelectionByHouseNumberState.Typing -> showEmptyState()
+            AddressSelectionByHouseNumberState.NotFound -> showNoResults()
+            AddressSelectionByHouseNumberState.Empty -> showEmptyHint()
+            AddressSelectionByHouseNumberState.Error -> showError()
+            is AddressSelectionByHouseNumberState.Suggestions -> showAddresses(state.addresses)
         }
     }
 

@@ -65,7 +65,7 @@ public final class DaggerAddressSelectionEuroComponent {
     }
 
     @Override
-    public Builder setDeps(AddressSelectionEuroComponent.Deps deps) {
+    public Builder deps(AddressSelectionEuroComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -178,7 +178,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetCountryPrefixesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCountryPrefixesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryPrefixesUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -217,7 +217,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetPlaceSuggestionsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPlaceSuggestionsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPlaceSuggestionsUseCase());
       }
     }
 
@@ -230,7 +230,7 @@ public final class DaggerAddressSelectionEuroComponent {
 
       @Override
       public GetPlaceDetailByIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPlaceDetailByIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPlaceDetailByIdUseCase());
       }
     }
 

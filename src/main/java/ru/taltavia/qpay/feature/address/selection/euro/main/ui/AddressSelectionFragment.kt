@@ -7,55 +7,46 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
+import ru.taltavia.qpay.feature.address.selection.euro.R
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
-import unnamed.AddressEvent
-import unnamed.AddressEventKey
 import unnamed.AddressResultContract
+import ru.taltavia.qpay.feature.address.selection.euro.main.presentation.AddressSelectionState
 import ru.taltavia.qpay.feature.address.selection.euro.main.presentation.AddressSelectionViewModel
+import ru.taltavia.qpay.feature.address.selection.euro.main.presentation.SearchState
+import ru.taltavia.qpay.feature.address.selection.euro.ui.AddressAdapter
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.AttrIds
-import unnamed.DialogResultKey
-import unnamed.DimenIds
 import ru.taltavia.qpay.feature.address.selection.euro.databinding.EuroAddressSelectionFragmentBinding
-import unnamed.FlagResolver
-import unnamed.IconResources
+import ru.taltavia.qpay.shared.country.core.FlagManager
+import ru.taltavia.qpay.shared.country.core.ui.CountryResultContract
+import ru.taltavia.qpay.shared.country.select.extensions.showRegistrationCountryDialog
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import unnamed.IconSize
-import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import unnamed.PaymentError
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import unnamed.RecyclerScrollListener
-import unnamed.ScreenResIds
-import unnamed.ScreenState
-import unnamed.SuggestionsState
 import unnamed.SymbolInputFilter
-import unnamed.ViewAdapter
 import unnamed.addBackCallback
-import unnamed.applyViewState
-import unnamed.bindEditTextTextTwoWay
-import unnamed.createViewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.getColorFromAttr
-import unnamed.hideCountryDialog
+import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.setFragmentResult
-import unnamed.setResultListener
-import unnamed.showNoConnectionDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
-import unnamed.showTextDialog
 import unnamed.withArguments
-import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
-import unnamed.addressList
-import unnamed.selectAddress
 
 class AddressSelectionFragment : MvvmFragment() {
 
-    @Inject lateinit var flagManager: FlagResolver
+    @Inject lateinit var flagManager: FlagManager
 
     val viewModel: AddressSelectionViewModel by LazyViewModelProperty(AddressSelectionViewModel::class.java) { viewModelFactory }
 
-    override fun getLayoutResId(): Int = LayoutIds.EURO_ADDRESS_SELECTION_FRAGMENT
+    override fun getLayoutResId(): Int = R.layout.euro_address_selection_fragment
 
     companion object {
 
@@ -71,9 +62,9 @@ class AddressSelectionFragment : MvvmFragment() {
         }
     }
 
-    private val bindingDelegate = createViewBinding(EuroAddressSelectionFragmentBinding::bind)
+    private val bindingDelegate by viewBinding(EuroAddressSelectionFragmentBinding::bind)
 
-    private fun getBinding(): EuroAddressSelectionFragmentBinding = bindingDelegate.value
+    private fun getBinding(): EuroAddressSelectionFragmentBinding = bindingDelegate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -84,28 +75,24 @@ class AddressSelectionFragment : MvvmFragment() {
         observeResults()
         bindConfirmButton()
         observeViewModel()
-        addBackCallback { viewModel.close() }
+        addBackCallback { viewModel.closeScreen() }
         // Runs last, after every observer, listener and click handler is attached, so the state
-        // this search produces is rendered and the screen is already interactive.
-        viewModel.retrySearch()
+        // this load produces is rendered and the screen is already interactive.
+        viewModel.loadInitialCountry()
     }
 
     private fun returnAddress(
         address: Address,
     ) {
-        // The address is posted as the fragment result before the router is released, so the
+        // The address is posted as the fragment result before the screen is closed, so the
         // result already exists when the screen goes away.
         setFragmentResult(AddressResultContract.INSTANCE, address)
-        viewModel.releaseRouter()
+        viewModel.closeScreen()
     }
 
     private fun observeViewModel() {
-        bindEditTextTextTwoWay(
-            source = viewModel.query,
-            lifecycleOwner = viewLifecycleOwner,
-            view = getBinding().addressInput,
-        )
-        with(viewModel.stateEvents) {
+        viewModel.queryInput.bindTo(viewLifecycleOwner, getBinding().searchInput)
+        with(viewModel.state) {
             val owner = viewLifecycleOwner
             // Null values are skipped; rendering runs in the view lifecycle scope, so it stops
             // with the view.
@@ -113,7 +100,7 @@ class AddressSelectionFragment : MvvmFragment() {
                 owner.lifecycleScope.launch { value?.let { renderState(state = it) } }
             }
         }
-        with(viewModel.detailsEvents) {
+        with(viewModel.initializationErrors) {
             val owner = viewLifecycleOwner
             observe(owner) { value ->
                 owner.lifecycleScope.launch { value?.let { returnAddress(it) } }
@@ -123,41 +110,33 @@ class AddressSelectionFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         toolbar?.let { toolbar ->
-            val titleResId = ScreenResIds.TITLE
             val navigationIcon = ToolbarNavigationIcon.CLOSE
-            // A zero id means no title, and the toolbar keeps the title it already has.
-            if (titleResId != 0) {
-                toolbar.setTitle(titleResId)
-            }
+            toolbar.setTitle(R.string.address_selection_title)
             toolbar.setNavigationContentDescription(navigationIcon.description)
             toolbar.setNavigationIcon(navigationIcon.icon)
-            toolbar.setNavigationOnClickListener { viewModel.close() }
+            toolbar.setNavigationOnClickListener { viewModel.closeScreen() }
         }
     }
 
     private fun setupInput() {
         with(getBinding()) {
-            // Appended rather than assigned, so filters already set on the field stay in force.
-            addressInput.filters = addressInput.filters.plus(
-                element = SymbolInputFilter(true, true, " -/'_;:#,.", ""),
-            )
-            addressInput.setOnImageEndClickListener { viewModel.clearQuery() }
-            applyViewState(addressInput)
+            // The extra string lists the punctuation allowed besides the flagged character classes.
+            searchInput.setFilters(arrayOf(SymbolInputFilter(true, true, " -/'_;:#,.", "")))
+            searchInput.setOnImageEndClickListener { viewModel.clearQuery() }
         }
     }
 
     private fun setupRecycler() {
-        bindAdapter(
-            getBinding().addressList,
-            ViewAdapter(
-                onItemClick = viewModel::selectAddress,
+        getBinding().recyclerView.bindAdapter(
+            AddressAdapter(
+                onAddressClick = viewModel::onSuggestionSelected,
             ),
         )
-        getBinding().addressList.addOnScrollListener(
+        getBinding().recyclerView.addOnScrollListener(
             RecyclerScrollListener(
                 onScrolled = { _, _, dy ->
                     if (dy != 0) {
-                        hideKeyboard()
+                        requireView().hideKeyboard()
                     }
                 },
             ),
@@ -165,91 +144,86 @@ class AddressSelectionFragment : MvvmFragment() {
     }
 
     private fun bindListeners() {
-        with(viewModel.events) {
+        with(viewModel.cancelEvents) {
             val owner = viewLifecycleOwner
             observe(owner) {
-                owner.lifecycleScope.launch { hideCountryDialog() }
+                owner.lifecycleScope.launch { showRegistrationCountryDialog() }
             }
         }
-        getBinding().selectionCard.setOnClickListener { viewModel.requestRefresh() }
+        getBinding().selectionCard.setOnClickListener { viewModel.cancel() }
     }
 
     private fun observeResults() {
-        // 100 and 200 are the result codes posted by the error dialogs
-        setResultListener(DialogResultKey) { code ->
+        // 100 and 200 are the request codes posted by the error dialogs
+        listenForResult(IntResultContract) { code ->
             when (code) {
                 100 -> {
-                    // Retry from an error dialog reloads the default city rather than repeating
-                    // the last search.
-                    viewModel.loadDefaultCity()
+                    // Retry from an error dialog looks the country up by phone again rather than
+                    // repeating the last search.
+                    viewModel.getCountryByPhone()
                 }
 
                 200 -> {
-                    viewModel.releaseRouter()
+                    viewModel.closeScreen()
                 }
             }
         }
-        setResultListener(AddressEventKey) { event ->
-            when (event) {
-                is AddressEvent.RegionSelected -> {
-                    viewModel.selectRegion(event.region)
-                }
-
-                else -> {}
-            }
+        // The country picked in the dialog comes back as a fragment result.
+        listenForResult(CountryResultContract) { country ->
+            viewModel.onCountrySelected(country)
         }
     }
 
     private fun renderState(
-        state: ScreenState,
+        state: AddressSelectionState,
     ) {
         when (state) {
-            ScreenState.Initial -> {
+            AddressSelectionState.Initial -> {
                 showInitialState()
             }
 
-            is ScreenState.Success -> {
+            is AddressSelectionState.Content -> {
                 showSuccess(state = state)
             }
 
-            is ScreenState.Error -> {
+            is AddressSelectionState.CountryInitializationError -> {
                 showError(state = state)
             }
 
-            ScreenState.Progress -> {
+            AddressSelectionState.CountryLoading -> {
                 showProgress()
             }
         }
     }
 
     private fun showSuccess(
-        state: ScreenState.Success,
+        state: AddressSelectionState.Content,
     ) {
         with(getBinding()) {
             with(selectionCard) {
-                setDescription(text = state.region.name)
-                setStartImageResource(imageRes = flagManager.getFlagResource(region = state.region), imageSize = IconSize.FLAG)
+                description = state.country.name
+                setStartImageResource(flagManager.getFlagRes(state.country), IconSize.FLAG)
             }
         }
-        renderSearchState(searchState = state.suggestions)
+        renderSearchState(searchState = state.searchState)
         // The end icon is shown only when the state allows it; otherwise it is removed from the
         // field.
-        updateAvailability(available = state.available)
+        updateAvailability(available = state.clearAddressQueryAvailable)
     }
 
     private fun showError(
-        state: ScreenState.Error,
+        state: AddressSelectionState.CountryInitializationError,
     ) {
         showInputs()
         // Error keeps the inputs visible but shows no list, spinner or content, only the card with
         // an alert icon and the not-selected text.
         hideContent()
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.hideWithFade()
             with(selectionCard) {
-                setDescription(text = getString(ScreenResIds.COUNTRY_NOT_SELECTED))
-                setStartImageResource(IconResources.ICON_ALERT, IconSize.SMALL)
+                description = getString(R.string.COUNTRY_NOT_SELECTED)
+                setStartImageResource(R.drawable.ic_alert, IconSize.SMALL)
             }
         }
         showErrorDialog(error = state)
@@ -259,11 +233,11 @@ class AddressSelectionFragment : MvvmFragment() {
         showInputs()
         hideContent()
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.showWithFade()
             with(selectionCard) {
                 startLoadingAnimation()
-                setDescription(text = getString(ScreenResIds.COUNTRY_NOT_SELECTED))
+                description = getString(R.string.COUNTRY_NOT_SELECTED)
             }
         }
     }
@@ -272,7 +246,7 @@ class AddressSelectionFragment : MvvmFragment() {
         // Initial is the only screen state that hides the card and the address input.
         hideInputs()
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.hideWithFade()
         }
         hideContent()
@@ -281,21 +255,21 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showContentState() {
         with(getBinding()) {
             // The scroll and fixed content layouts are mutually exclusive; at most one is visible.
-            contentScroll.root.hideWithFade()
-            contentLayout.root.showWithFade()
+            emptyStub.root.hideWithFade()
+            errorStub.root.showWithFade()
             // The button elevation depends on which layout it sits over, so it is set every time
             // the layout switches.
-            confirmButton.elevation = resources.getDimension(DimenIds.PINNED_ELEVATION_OVER_CONTENT)
-            confirmButton.showWithFade()
+            pinnedButton.elevation = resources.getDimension(R.dimen.smallSpacing)
+            pinnedButton.showWithFade()
         }
     }
 
     private fun showPinnedState() {
         with(getBinding()) {
-            contentScroll.root.showWithFade()
-            contentLayout.root.hideWithFade()
-            confirmButton.elevation = resources.getDimension(DimenIds.PINNED_ELEVATION_OVER_SCROLL)
-            confirmButton.showWithFade()
+            emptyStub.root.showWithFade()
+            errorStub.root.hideWithFade()
+            pinnedButton.elevation = resources.getDimension(R.dimen.mediumSpacing)
+            pinnedButton.showWithFade()
         }
     }
 
@@ -303,57 +277,45 @@ class AddressSelectionFragment : MvvmFragment() {
         available: Boolean,
     ) {
         if (available) {
-            val color = getColorFromAttr(requireContext(), AttrIds.COLOR_ICON)
-            getBinding().addressInput.apply {
+            val color = requireContext().getColorFromAttr(R.attr.iconTintColor)
+            getBinding().searchInput.apply {
                 setImageEndTint(color)
-                setImageEnd(IconResources.XML_OPEN_MAPS)
+                setImageEnd(R.drawable.ic_clear)
             }
         } else {
-            getBinding().addressInput.setImageEnd(imageEnd = null)
+            getBinding().searchInput.setImageEnd(null)
         }
     }
 
     private fun bindConfirmButton() {
-        getBinding().confirmButton.setOnClickListener { viewModel.confirmSelection() }
+        getBinding().pinnedButton.setOnClickListener { viewModel.onContinue() }
     }
 
     private fun renderSearchState(
-        searchState: SuggestionsState,
+        searchState: SearchState,
     ) {
         when (searchState) {
-            is SuggestionsState.Idle -> {
-                showEmptyResults()
-            }
-
-            is SuggestionsState.Content -> {
+            is SearchState.Content -> {
                 showAddresses(suggestions = searchState.addresses)
             }
 
-            SuggestionsState.Loading -> {
+            SearchState.Loading,
+            is SearchState.Selection -> {
                 showSearching()
             }
 
-            is SuggestionsState.Empty -> {
+            SearchState.Empty -> {
                 showEmptyState()
             }
 
-            SuggestionsState.Dismissed -> {
+            SearchState.Error -> {
                 showIdleState()
             }
 
-            SuggestionsState.NotFound -> {
+            SearchState.NotFound -> {
                 showNotFound()
             }
         }
-    }
-
-    private fun showEmptyResults() {
-        showInputs()
-        with(getBinding()) {
-            addressList.hideWithFade()
-            progressBar.hideWithFade()
-        }
-        hideContent()
     }
 
     private fun showAddresses(
@@ -362,16 +324,16 @@ class AddressSelectionFragment : MvvmFragment() {
         showInputs()
         hideContent()
         with(getBinding()) {
-            addressList.showWithFade()
+            recyclerView.showWithFade()
             progressBar.hideWithFade()
-            (getAdapter(addressList) as ViewAdapter).setItems(suggestions)
+            (recyclerView.adapterOf() as AddressAdapter).setItems(suggestions)
         }
     }
 
     private fun showSearching() {
         showInputs()
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.showWithFade()
         }
         hideContent()
@@ -379,57 +341,57 @@ class AddressSelectionFragment : MvvmFragment() {
 
     private fun showNotFound() {
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.hideWithFade()
         }
         // Not found replaces the inputs with the content layout, and the keyboard is hidden
         // because its field is no longer visible.
         hideInputs()
         showContentState()
-        hideKeyboard()
+        requireView().hideKeyboard()
     }
 
     private fun showIdleState() {
         showInputs()
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.hideWithFade()
         }
-        // Dismissed keeps the inputs and shows the scroll layout with the pinned button.
+        // A search error keeps the inputs and shows the scroll layout with the pinned button.
         showPinnedState()
     }
 
     private fun showEmptyState() {
         showInputs()
         with(getBinding()) {
-            addressList.hideWithFade()
+            recyclerView.hideWithFade()
             progressBar.hideWithFade()
         }
         hideContent()
     }
 
     private fun showErrorDialog(
-        error: ScreenState.Error,
+        error: AddressSelectionState.CountryInitializationError,
     ) {
         // The dialogs post 100 to retry and 200 to close, see observeResults
-        when (error.paymentError) {
-            PaymentError.UnavailableService -> {
+        when (error.errorState) {
+            ErrorState.UnavailableService -> {
                 // Both of these dialogs take the retry code 100 and use 200 for their other two
                 // results.
                 showServiceUnavailableDialog(100, 200, 200)
             }
 
-            PaymentError.LostConnection -> {
-                showNoConnectionDialog(100, 200, 200)
+            ErrorState.LostConnection -> {
+                showNoInternetDialog(100, 200, 200)
             }
 
             else -> {
                 // A plain text dialog offers no retry; confirming or cancelling both post 200 and
                 // close the screen.
-                showTextDialog(
+                showInfoDialog(
                     message = error.message.text,
-                    positiveResultCode = 200,
-                    cancelResultCode = 200,
+                    positiveRequestCode = 200,
+                    cancelRequestCode = 200,
                 )
             }
         }
@@ -438,26 +400,26 @@ class AddressSelectionFragment : MvvmFragment() {
     private fun showInputs() {
         with(getBinding()) {
             selectionCard.showWithFade()
-            addressInput.showWithFade()
+            searchInput.showWithFade()
         }
     }
 
     private fun hideInputs() {
         with(getBinding()) {
             selectionCard.hideWithFade()
-            addressInput.hideWithFade()
+            searchInput.hideWithFade()
         }
     }
 
     /**
      * Hides all content views and the confirm button at once; every state except not found and
-     * dismissed goes through here.
+     * a search error goes through here.
      */
     private fun hideContent() {
         with(getBinding()) {
-            contentScroll.root.hideWithFade()
-            contentLayout.root.hideWithFade()
-            confirmButton.hideWithFade()
+            emptyStub.root.hideWithFade()
+            errorStub.root.hideWithFade()
+            pinnedButton.hideWithFade()
         }
     }
 }

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.createAppSettingsIntent
-import ru.taltavia.qpay.component.ui.extensions.observeFragmentResult
-import ru.taltavia.qpay.component.ui.extensions.setSoftInputMode
-import ru.taltavia.qpay.component.ui.extensions.showToast
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.applySoftInputModeWhileVisible
+import ru.taltavia.qpay.component.ui.extensions.showMessage as showToast
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
@@ -29,18 +29,18 @@ import ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCitySt
 import ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCityViewModel
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityFragmentBinding
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showRetryMessageDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
 import ru.taltavia.qpay.shared.permission.core.R as PermissionR
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import ru.taltavia.qpay.shared.permission.core.ui.showExplainPermissionDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.SelectiveLocation
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.setElevationAnchor
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
+import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SelectCityFragment : MvvmFragment() {
@@ -61,8 +61,8 @@ class SelectCityFragment : MvvmFragment() {
      */
     private val permissionLauncher = registerPermissionLauncher(SelectiveLocation) { result ->
         when (result) {
-            PermissionResult.GRANTED -> viewModel.onLocationPermissionChanged(true)
-            PermissionResult.DENY_PERMANENTLY -> viewModel.onLocationPermissionChanged(false)
+            PermissionResult.GRANTED -> viewModel.onPermissionResult(true)
+            PermissionResult.DENY_PERMANENTLY -> viewModel.onPermissionResult(false)
             else -> Unit
         }
     }
@@ -85,7 +85,7 @@ class SelectCityFragment : MvvmFragment() {
         with(binding) {
             recyclerView.showWithFade()
             progressBar.hideWithFade()
-            searchResultEmptyView.hideWithFade()
+            emptyResultView.hideWithFade()
         }
     }
 
@@ -93,46 +93,46 @@ class SelectCityFragment : MvvmFragment() {
         with(binding) {
             progressBar.showWithFade()
             recyclerView.hideWithFade()
-            searchResultEmptyView.hideWithFade()
+            emptyResultView.hideWithFade()
         }
     }
 
-    override fun H9() {
-        binding.selectCitySearchToolbar.clearSearchFocus(true)
-        super.H9()
+    override fun onPause() {
+        binding.toolbar.hideKeyboardAndUnfocus()
+        super.onPause()
     }
 
     private fun resetSearchToolbar() {
-        binding.selectCitySearchToolbar.hideNavigationIcon()
+        binding.toolbar.hideNavigationIcon()
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutResId(): Int {
         return layoutId
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setSoftInputMode(32)
+        applySoftInputModeWhileVisible(32)
         initRecyclerView()
         initToolbar()
         initListeners()
         observeViewModel()
         // Observers are registered above before this call, and the view model starts from the
         // permission state as it is at view creation.
-        viewModel.initialize(isPermissionGranted(SelectiveLocation))
+        viewModel.start(isPermissionGranted(SelectiveLocation))
     }
 
     private fun initListeners() {
         // Retry repeats the search with the query currently in the toolbar, so a failed search is
         // not lost.
-        observeFragmentResult(IntResultContract) { result ->
+        listenForResult(IntResultContract) { result ->
             if (result == R.id.select_city_alert_dialog_retry_button) {
-                viewModel.searchCities(binding.selectCitySearchToolbar.getQuery())
+                viewModel.onQueryChanged(binding.toolbar.query)
             }
         }
         // The explain dialog returns the permission it explained, and only SelectiveLocation
         // triggers a new request here.
-        observeFragmentResult(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             if (permission is SelectiveLocation) {
                 permissionLauncher.launch(permission)
             }
@@ -141,7 +141,7 @@ class SelectCityFragment : MvvmFragment() {
     }
 
     private fun showPermissionRationale() {
-        showExplainPermissionDialog(
+        showExplainDialog(
             SelectiveLocation,
             PermissionR.string.location_permission_explanation
         )
@@ -152,9 +152,9 @@ class SelectCityFragment : MvvmFragment() {
         // The recycler view is captured now so the observer does not read the binding when the
         // view lifecycle ends.
         val recycler = binding.recyclerView
-        viewLifecycleOwner.lifecycle.a(object : DefaultLifecycleObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                recycler.u()
+                recycler.clearOnScrollListeners()
             }
         })
     }
@@ -162,38 +162,37 @@ class SelectCityFragment : MvvmFragment() {
     private fun initRecyclerView() {
         with(binding) {
             currentLocationAdapter = CurrentLocationAdapter(
-                viewModel::openAgentsScreenByCurrentLocation,
-                viewModel::requestLocationPermission,
-                viewModel::openPermissionSettings,
-                viewModel::openGpsSettings,
-                { recyclerView.o1(0) }
+                viewModel::onCurrentCityClicked,
+                viewModel::onCurrentLocationEventRequested,
+                { launchIntent(this@SelectCityFragment.createAppSettingsIntent()) },
+                viewModel::onLocationSettingsRequested,
+                { recyclerView.scrollToPosition(0) }
             )
             hintAdapter = SelectCityHintAdapter()
-            cityAdapter = CityAdapter(viewModel::openAgentsScreen)
-            attachAdapter(
-                recyclerView,
+            cityAdapter = CityAdapter(viewModel::onCityClicked)
+            recyclerView.bindAdapter(
                 ConcatAdapter(
                     currentLocationAdapter,
                     hintAdapter,
                     cityAdapter
                 )
             )
-            recyclerView.setElevationAnchor(selectCitySearchToolbar)
+            recyclerView.elevateOnScroll(toolbar)
 
-            recyclerView.l(
+            recyclerView.addOnScrollListener(
                 OnScrollListener(
                     onScrolled@{ _, _, dy ->
                         if (dy > 0) {
                             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
                                 ?: return@onScrolled
-                            val visibleItemCount = layoutManager.U()
-                            val firstVisibleItem = layoutManager.i2()
-                            val totalItemCount = layoutManager.j0()
+                            val visibleItemCount = layoutManager.childCount
+                            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                            val totalItemCount = layoutManager.itemCount
                             // Подгрузка следующей страницы при прокрутке до конца списка
                             if (visibleItemCount + firstVisibleItem >= totalItemCount) {
                                 // totalItemCount is passed as the offset, and it counts every item
                                 // shown by the recycler view.
-                                viewModel.loadMoreCities(selectCitySearchToolbar.getQuery(), totalItemCount)
+                                viewModel.loadMoreCities(toolbar.query, totalItemCount)
                             }
                         }
                     }
@@ -203,29 +202,25 @@ class SelectCityFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        binding.selectCitySearchToolbar.setOnQueryTextListener(
+        binding.toolbar.onQueryTextListener =
             OnQueryTextListenerImpl(
-                onQueryTextChange = viewModel::searchCities
+                onTextChanged = viewModel::onQueryChanged
             )
-        )
     }
 
     private fun observeViewModel() {
         with(viewModel) {
-            explainPermissionEvent
+            currentLocationEvent
                 .observe(viewLifecycleOwner) { showPermissionRationale() }
 
-            openAppSettingsEvent
-                .observe(viewLifecycleOwner) { launchIntent(this@SelectCityFragment.createAppSettingsIntent()) }
-
-            openLocationSettingsEvent
+            locationSettingsEvent
                 .observe(viewLifecycleOwner) { launchIntent(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
 
             // Null values are ignored, so only non-null messages open a dialog.
-            showMessageEvent
+            loadMoreError
                 .observe(viewLifecycleOwner) { message -> if (message != null) showMessage(message) }
 
-            showRetryMessageEvent
+            searchError
                 .observe(viewLifecycleOwner) { message -> if (message != null) showRetryDialog(message) }
 
             state
@@ -241,7 +236,7 @@ class SelectCityFragment : MvvmFragment() {
         try {
             settingsLauncher.launch(intent)
         } catch (e: ActivityNotFoundException) {
-            logError(e)
+            logThrowable(e)
             showToast(R.string.activity_not_found_error)
         }
     }
@@ -286,12 +281,12 @@ class SelectCityFragment : MvvmFragment() {
      */
     private fun onLocationSettingsResult(result: ActivityResult) {
         val isLocationPermissionGranted = isPermissionGranted(SelectiveLocation)
-        viewModel.onLocationPermissionChanged(isLocationPermissionGranted)
+        viewModel.onPermissionResult(isLocationPermissionGranted)
     }
 
     private fun showEmptyState() {
         with(binding) {
-            searchResultEmptyView.showWithFade()
+            emptyResultView.showWithFade()
             recyclerView.hideWithFade()
             progressBar.hideWithFade()
         }
@@ -302,18 +297,18 @@ class SelectCityFragment : MvvmFragment() {
     }
 
     private fun showNavigationButton() {
-        with(binding.selectCitySearchToolbar) {
+        with(binding.toolbar) {
             // The click listener is set again each time the button is shown. It always forwards to
             // the view model.
             setNavigationOnClickListener {
-                viewModel.onNavigationButtonClick()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
             showNavigationIcon()
         }
     }
 
     private fun showRetryDialog(message: String) {
-        showRetryMessageDialog(message, R.id.select_city_alert_dialog_retry_button)
+        showChoiceDialog(message, positiveRequestCode = R.id.select_city_alert_dialog_retry_button)
     }
 
     companion object {

@@ -22,7 +22,7 @@ public final class AgentsModule_Companion_ProvideCitySelectedFactory implements 
   private Provider fragmentProvider;
 
   public static City provideCitySelected(AgentsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideCity(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideCitySelected(fragment));
   }
 
   @Override

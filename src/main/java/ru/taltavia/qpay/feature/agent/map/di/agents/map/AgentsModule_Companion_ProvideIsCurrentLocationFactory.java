@@ -20,7 +20,7 @@ public final class AgentsModule_Companion_ProvideIsCurrentLocationFactory implem
   private Provider fragmentProvider;
 
   public static boolean provideIsCurrentLocation(AgentsFragment fragment) {
-    return AgentsModule.Companion.provideFlag(fragment);
+    return AgentsModule.Companion.provideIsCurrentLocation(fragment);
   }
 
   @Override

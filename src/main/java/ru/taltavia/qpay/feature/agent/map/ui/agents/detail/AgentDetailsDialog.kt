@@ -6,28 +6,26 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
-import unnamed.AgentBundles
-import unnamed.BundleFactory
-import unnamed.BundleUtil
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.ChipLayoutIds
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import androidx.core.view.ViewCompat
 import unnamed.Dimens3
-import unnamed.EventObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ViewIds3
-import unnamed.WindowInsetsOwner
 import unnamed.WindowStyles
-import unnamed.e8i
-import unnamed.setupInsets
+import ru.taltavia.qpay.component.ui.fragment.FullScreenDialog
+import ru.taltavia.qpay.component.ui.fragment.ext.applyInsetsPadding
 
-class AgentDetailsDialog : BaseDialogFragment(), WindowInsetsOwner {
+class AgentDetailsDialog : BaseDialogFragment(), FullScreenDialog {
 
     override fun getLayoutResId(): Int = ChipLayoutIds.layout
 
-    override fun N6(savedInstanceState: Bundle?) {
-        super.N6(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
-        z8()?.window?.attributes?.windowAnimations = WindowStyles.dialogAnimations
+        dialog?.window?.attributes?.windowAnimations = WindowStyles.dialogAnimations
     }
 
     fun resolveFragment(savedInstanceState: Bundle?): AgentDetailsFragment? {
@@ -41,34 +39,34 @@ class AgentDetailsDialog : BaseDialogFragment(), WindowInsetsOwner {
     }
 
     fun findFragment(): AgentDetailsFragment? {
-        return (Q5().l0(ViewIds3.fragmentContainer) as? AgentDetailsFragment)
+        return (childFragmentManager.findFragmentById(ViewIds3.fragmentContainer) as? AgentDetailsFragment)
     }
 
     fun createFragment(): AgentDetailsFragment? {
-        // Without arguments no fragment is made and T6 sets no callback; newInstance always
+        // Without arguments no fragment is made and onCreate sets no callback; newInstance always
         // supplies both city and agent.
-        val args = P5() ?: return null
-        val city = BundleUtil.getCity(args)
-        val agent = AgentBundles.getAgent(args)
+        val args = arguments ?: return null
+        val city = args.selectedCity
+        val agent = args.agent
 
-        val fragment = AgentDetailsFragment.newInstance(city, agent)
-        Q5().q()
-            .b(ViewIds3.fragmentContainer, fragment)
-            .j()
+        val fragment = AgentDetailsFragment.createFullscreen(city, agent)
+        childFragmentManager.beginTransaction()
+            .add(ViewIds3.fragmentContainer, fragment)
+            .commit()
 
         return fragment
     }
 
-    override fun T6(savedInstanceState: Bundle?) {
-        super.T6(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
-        I8(0, Dimens3.titleTextAppearance)
+        setStyle(0, Dimens3.titleTextAppearance)
 
         // Set on both the new and the restored path, so a recreated dialog still reacts to the
         // callback.
         val fragment = resolveFragment(savedInstanceState)
         fragment?.setCallback {
-            w8()
+            dismiss()
         }
     }
 
@@ -79,13 +77,13 @@ class AgentDetailsDialog : BaseDialogFragment(), WindowInsetsOwner {
         // inset handling entirely.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val fragmentContainer = view.findViewById<View>(ViewIds3.fragmentContainer)
-            setupInsets(fragmentContainer)
+            applyInsetsPadding(fragmentContainer)
 
             // Drops the insets listener together with the view
-            y6().w5().a(
-                object : EventObserver {
-                    override fun onDestroy(owner: e8i) {
-                        ViewCompat.setWindowInsetsListener(fragmentContainer, null)
+            viewLifecycleOwner.lifecycle.addObserver(
+                object : DefaultLifecycleObserver {
+                    override fun onDestroy(owner: LifecycleOwner) {
+                        ViewCompat.setOnApplyWindowInsetsListener(fragmentContainer, null)
                     }
                 }
             )
@@ -99,12 +97,11 @@ class AgentDetailsDialog : BaseDialogFragment(), WindowInsetsOwner {
          */
         fun newInstance(city: City, agent: Agent): DialogFragment {
             val fragment = AgentDetailsDialog()
-            fragment.f8(
-                BundleFactory.buildBundle { bundle ->
-                    BundleUtil.putCity(bundle, city)
-                    AgentBundles.putAgent(bundle, agent)
+            fragment.arguments =
+                buildBundle {
+                    selectedCity = city
+                    this.agent = agent
                 }
-            )
             return fragment
         }
     }

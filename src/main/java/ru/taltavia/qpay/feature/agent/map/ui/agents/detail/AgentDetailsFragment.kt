@@ -9,34 +9,28 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.map.R
 import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppBottomSheetDialogFragment
+import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppContract
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
+import ru.taltavia.qpay.feature.agent.map.presentation.details.AgentDetailsState
+import ru.taltavia.qpay.feature.agent.map.presentation.details.AgentDetailsViewModel
+import ru.taltavia.qpay.feature.agent.map.presentation.details.LaunchMode
+import ru.taltavia.qpay.feature.agent.map.ui.agents.createColorAnimator
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
+import com.google.android.material.snackbar.Snackbar
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentDetails
-import unnamed.AgentViewModel
-import unnamed.AnimatorFactory
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.BackEvent2
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
-import unnamed.MapApp
-import unnamed.MapDisplayMode
-import unnamed.NotificationDialogs
 import unnamed.ScreenBinding2
-import unnamed.ScreenState24
-import unnamed.SnackbarUtil
-import unnamed.ToolbarScrollBinder
-import unnamed.ViewScope
-import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.getAgent
 import unnamed.getArgumentsOrEmpty
-import unnamed.getShowOnMap
-import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.putAgent
-import ru.taltavia.qpay.feature.agent.core.ui.select.city.putCity
-import unnamed.putShowOnMap
-import unnamed.setResultListener
 import ru.taltavia.qpay.util.design.animation.setFadeVisible
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
@@ -52,9 +46,9 @@ class AgentDetailsFragment : MvvmFragment() {
         fun createFullscreen(city: City, agent: Agent): AgentDetailsFragment {
             return AgentDetailsFragment().apply {
                 arguments = buildBundle {
-                    putShowOnMap(MapDisplayMode.FULLSCREEN)
-                    putCity(city)
-                    putAgent(agent)
+                    launchMode = LaunchMode.FULLSCREEN
+                    selectedCity = city
+                    this.agent = agent
                 }
             }
         }
@@ -62,9 +56,9 @@ class AgentDetailsFragment : MvvmFragment() {
         fun createOnMap(city: City, agent: Agent): AgentDetailsFragment {
             return AgentDetailsFragment().apply {
                 arguments = buildBundle {
-                    putShowOnMap(MapDisplayMode.ON_MAP)
-                    putCity(city)
-                    putAgent(agent)
+                    launchMode = LaunchMode.ON_MAP
+                    selectedCity = city
+                    this.agent = agent
                 }
             }
         }
@@ -72,7 +66,7 @@ class AgentDetailsFragment : MvvmFragment() {
 
     override fun getLayoutResId() = R.layout.agent_details_fragment
 
-    private val viewModel: AgentViewModel by LazyViewModelProperty(AgentViewModel::class.java) {
+    private val viewModel: AgentDetailsViewModel by LazyViewModelProperty(AgentDetailsViewModel::class.java) {
         defaultViewModelProviderFactory
     }
 
@@ -81,7 +75,7 @@ class AgentDetailsFragment : MvvmFragment() {
     /**
      * Only ON_MAP shows the down arrow; fullscreen and any other mode get the back arrow.
      */
-    private val navigationIcon: ToolbarNavigationIcon? get() = if (getArgumentsOrEmpty().getShowOnMap() == MapDisplayMode.ON_MAP) ToolbarNavigationIcon.DOWN else ToolbarNavigationIcon.BACK
+    private val navigationIcon: ToolbarNavigationIcon? get() = if (getArgumentsOrEmpty().launchMode == LaunchMode.ON_MAP) ToolbarNavigationIcon.DOWN else ToolbarNavigationIcon.BACK
 
     /**
      * Toolbar, listeners, observers and the result listener are set up before loadAgent so no
@@ -92,14 +86,14 @@ class AgentDetailsFragment : MvvmFragment() {
         setupToolbar()
         bindClickListeners()
         observeViewModel()
-        setResultListener(ViewScope, viewModel::openRouteOnMap)
-        viewModel.loadAgent()
+        listenForHostResult(NavigationAppContract, viewModel::onNavigationAppSelected)
+        viewModel.loadAgentDetails()
     }
 
     private fun bindClickListeners() {
         binding.apply {
             headerLines.setOnLongClickListener {
-                val animator = AnimatorFactory.createColorAnimator(
+                val animator = createColorAnimator(
                     requireContext(),
                     headerLines::setSecondaryTextColor
                 )
@@ -107,19 +101,19 @@ class AgentDetailsFragment : MvvmFragment() {
                 // track of it.
                 addAnimator(animator)
                 animator.start()
-                viewModel.cancelCall()
+                viewModel.onCopyAddressClicked()
                 // Returning true consumes the long press so no plain click follows it.
                 return@setOnLongClickListener true
             }
 
             dateLines.setOnLongClickListener {
-                val animator = AnimatorFactory.createColorAnimator(
+                val animator = createColorAnimator(
                     requireContext(),
                     dateLines::setSecondaryTextColor
                 )
                 addAnimator(animator)
                 animator.start()
-                viewModel.cancelCall()
+                viewModel.onCopyAddressClicked()
                 return@setOnLongClickListener true
             }
 
@@ -130,25 +124,25 @@ class AgentDetailsFragment : MvvmFragment() {
 
         // Back presses close the screen through the view model, the same as the toolbar navigation
         // button.
-        addBackCallback { handleBack(it) }
+        addBackPressedListener { handleBack() }
     }
 
     // Each emitted value is handled in a coroutine on the view lifecycle scope
     private fun observeViewModel() {
         with(viewLifecycleOwner) {
-            viewModel.stateLiveData.observe(this, Observer { state ->
+            viewModel.state.observe(this, Observer { state ->
                 lifecycleScope.launch { state?.let { handleState(it) } }
             })
-            viewModel.closeLiveData.observe(this, Observer {
+            viewModel.mapEvents.observe(this, Observer {
                 lifecycleScope.launch { notifyReady() }
             })
-            viewModel.errorLiveData.observe(this, Observer {
+            viewModel.emptyRouteEvents.observe(this, Observer {
                 lifecycleScope.launch { onMessageRequested() }
             })
-            viewModel.listLiveData.observe(this, Observer { apps ->
+            viewModel.routeAppsEvents.observe(this, Observer { apps ->
                 lifecycleScope.launch { apps?.let { onNavigationAppsReceived(it) } }
             })
-            viewModel.exitLiveData.observe(this, Observer {
+            viewModel.copyEvents.observe(this, Observer {
                 lifecycleScope.launch { onSnackbarRequested() }
             })
         }
@@ -156,26 +150,26 @@ class AgentDetailsFragment : MvvmFragment() {
 
     private fun notifyReady() = invokeCallback()
 
-    private fun handleState(state: ScreenState24) {
+    private fun handleState(state: AgentDetailsState) {
         when (state) {
-            is ScreenState24.Placeholder -> hideAllStates()
-            is ScreenState24.Loading -> showDetailsState(state)
-            is ScreenState24.Content -> showContent(state)
-            is ScreenState24.Idle -> showRetryState()
+            is AgentDetailsState.Initial -> hideAllStates()
+            is AgentDetailsState.Loading -> showDetailsState(state)
+            is AgentDetailsState.Content -> showContent(state)
+            is AgentDetailsState.Error -> showRetryState()
         }
     }
 
     private fun setupToolbar() {
-        getToolbar()?.apply {
+        toolbar?.apply {
             this@AgentDetailsFragment.navigationIcon?.also {
                 setNavigationContentDescription(it.description)
                 setNavigationIcon(it.icon)
             }
             // Needs the agent in the arguments, as both factory methods put it there.
-            title = getArgumentsOrEmpty().getAgent().shortName
+            title = getArgumentsOrEmpty().agent.shortName
             setNavigationOnClickListener { onToolbarNavigationClick(it) }
 
-            ToolbarScrollBinder.bind(this, binding.scrollView)
+            elevateOnScroll(binding.scrollView)
         }
     }
 
@@ -188,7 +182,7 @@ class AgentDetailsFragment : MvvmFragment() {
         retryButton.setOnClickListener { onRetryClick(it) }
     }
 
-    fun showDetailsState(state: ScreenState24.Loading) {
+    fun showDetailsState(state: AgentDetailsState.Loading) {
         binding.run {
             progressBar.showWithFade()
             containerLayout.hideWithFade()
@@ -198,13 +192,13 @@ class AgentDetailsFragment : MvvmFragment() {
 
             // Fullscreen opens fully expanded right away; in on-map mode progress is left to
             // onSlide.
-            if (state.launchMode == MapDisplayMode.FULLSCREEN) {
+            if (state.launchMode == LaunchMode.FULLSCREEN) {
                 motionLayout.progress = 1.0f
             }
         }
     }
 
-    fun showContent(state: ScreenState24.Content) {
+    fun showContent(state: AgentDetailsState.Content) {
         binding.run {
             containerLayout.hideWithFade()
             detailsLayout.showWithFade()
@@ -214,7 +208,7 @@ class AgentDetailsFragment : MvvmFragment() {
 
             // The map button is shown only when the state reports a map; its click listener is set
             // in bindAgentDetails.
-            primaryButton.isVisible = state.mapAvailable
+            primaryButton.isVisible = state.isMapAvailable
         }
     }
 
@@ -236,29 +230,28 @@ class AgentDetailsFragment : MvvmFragment() {
         onReadyCallback = callback
     }
 
-    private fun onToolbarNavigationClick(view: View) = viewModel.closeScreen()
+    private fun onToolbarNavigationClick(view: View) = viewModel.onMapOpened()
 
     private fun formatCurrencySymbolsOne(currency: Currency) = currency.symbol
 
     private fun formatCurrencySymbolsTwo(currency: Currency) = currency.symbol
 
-    private fun onRetryClick(view: View) = viewModel.loadAgent()
+    private fun onRetryClick(view: View) = viewModel.loadAgentDetails()
 
-    private fun onPhoneClick(view: View) = viewModel.dial()
+    private fun onPhoneClick(view: View) = viewModel.onCallClicked()
 
-    fun onNavigationAppsReceived(apps: List<MapApp>) {
+    fun onNavigationAppsReceived(apps: List<ExternalNavigationApplication>) {
         openNavigationApps(apps)
     }
 
-    private fun onSnackbarRequested() = SnackbarUtil.makeSnackbar(
-        this,
-        message = R.string.agent_operation_error
-    )?.show()
+    private fun onSnackbarRequested() = view?.let {
+        Snackbar.make(it, R.string.agent_operation_error, Snackbar.LENGTH_SHORT)
+    }?.show()
 
     private fun onMessageRequested() =
-        NotificationDialogs.showMessageDialog(this, getString(R.string.accept_calling_message))
+        showInfoDialog(getString(R.string.accept_calling_message))
 
-    private fun handleBack(event: BackEvent2) = viewModel.closeScreen()
+    private fun handleBack() = viewModel.onMapOpened()
 
     fun bindAgentDetails(agentDetails: AgentDetails) {
         binding.run {
@@ -300,15 +293,15 @@ class AgentDetailsFragment : MvvmFragment() {
         }
     }
 
-    private fun openNavigationApps(apps: List<MapApp>) {
+    private fun openNavigationApps(apps: List<ExternalNavigationApplication>) {
         // The tag names this dialog inside the parent fragment manager.
         val dialog = NavigationAppBottomSheetDialogFragment.newInstance(apps)
         dialog.show(parentFragmentManager, "NAVIGATION_APP_DIALOG_FRAGMENT")
     }
 
-    private fun onSecondaryClick(view: View) = viewModel.showPlaces()
+    private fun onSecondaryClick(view: View) = viewModel.onRouteClicked()
 
-    private fun onCallClick(view: View) = viewModel.endCall()
+    private fun onCallClick(view: View) = viewModel.showOnMap()
 
     /**
      * Offsets up to 0.5 give progress 0; above that the upper half is stretched over 0..1, so 0.75

@@ -16,7 +16,7 @@ import androidx.compose.ui.zIndex
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.AppBarElevation
+import ru.taltavia.qpay.design.compose.uikit.animateAppBarElevation
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -64,8 +64,8 @@ internal fun LoanCreditingBankSelectContent(
         // scrolls under them.
         Surface(
             modifier = Modifier.zIndex(Float.MAX_VALUE),
-            elevation = AppBarElevation(listState).value,
-            color = QpayTheme.colors.appBarBackground
+            elevation = animateAppBarElevation(listState).value,
+            color = QpayTheme.colors.bgPrimary
         ) {
             Column {
                 AppBar(
@@ -138,8 +138,8 @@ private fun SearchInput(
     // The change handler is remembered per list state and callback, so TextInput receives the same
     // lambda instance across recompositions.
     TextInput(
-        value = searchInput,
-        onValueChange = remember(listState, onSearchInputChange) {
+        text = searchInput,
+        onTextChange = remember(listState, onSearchInputChange) {
             {
                 // При изменении строки поиска список прокручивается к началу
                 listState.requestScrollToItem(0)
@@ -149,15 +149,15 @@ private fun SearchInput(
         modifier = Modifier
             .padding(top = 16.dp)
             .testTag("LoanCreditingBankSelectScreenTextInput"),
-        title = stringResource(id = R.string.loan_crediting_bank_select_search_hint),
-        inputFormatter = searchFormatter,
-        leadingIcon = when {
+        label = stringResource(id = R.string.loan_crediting_bank_select_search_hint),
+        formatter = searchFormatter,
+        startImagePainter = when {
             // The filled icon means a query is entered; the empty one means the field is blank.
             showSearchClearButton -> painterResource(DesignR.drawable.ic_search_filled)
             else -> painterResource(DesignR.drawable.ic_search_empty)
         },
-        leadingIconTint = QpayTheme.colors.searchIconTint,
         indent = Indent.SMALL,
-        onClearClick = onClearClick,
+        endImagePainter = if (showSearchClearButton) painterResource(DesignR.drawable.close_s) else null,
+        onEndImageClick = onClearClick,
     )
 }

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
-import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
+import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
@@ -116,10 +116,9 @@ private fun LazyListScope.bankItems(
                 )
                 .testTag("LoanCreditingBankSelectScreenBankItem"),
             text = bank.name,
-            imageSize = ImageType.LARGE,
+            startType = ImageType.LARGE,
             startPainter = rememberBankIconPainter(bank.logo),
-            error = painterResource(R.drawable.bankPlaceholder),
-            indent = Indent.LARGE
+            startIndent = Indent.LARGE
         )
     }
 }
@@ -165,8 +164,8 @@ private fun rememberBankIconPainter(logo: String?): SemanticsPainter {
         rememberImagePainter(
             url = logo,
             configureBuilder = {
-                placeholderResId(R.drawable.defaultBankLogo)
-                errorResId(R.drawable.defaultBankLogo)
+                placeholderResId = R.drawable.defaultBankLogo
+                errorResId = R.drawable.defaultBankLogo
                 onError { isDefaultImage = true }
                 onLoading { isDefaultImage = true }
                 onSuccess { isDefaultImage = false }
@@ -183,14 +182,26 @@ private fun rememberBankIconPainter(logo: String?): SemanticsPainter {
     )
 
     // While the default logo is shown it is drawn smaller and tinted
-    return overlayShapePainter(
-        background = backgroundShape,
-        image = imagePainter,
-        imageSize = if (isDefaultImage) {
+    return overlayPainter(
+        backgroundShape = backgroundShape,
+        frontImage = imagePainter,
+        frontOverlayImageSize = if (isDefaultImage) {
             DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp)
         } else {
             DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp)
         },
-        imageTint = if (isDefaultImage) QpayTheme.colors.iconTint else Color.Unspecified
+        frontImageTint = if (isDefaultImage) QpayTheme.colors.iconTint else Color.Unspecified
+    )
+}
+
+/**
+ * Shown in place of the bank list when a search finds nothing. Written from its one caller: the
+ * feature's empty-search string, centred.
+ */
+@Composable
+private fun EmptySearchResult() {
+    TitleQuaternary(
+        modifier = Modifier.padding(top = 16.dp),
+        text = stringResource(BankSelectR.string.loan_crediting_bank_select_empty_search_result),
     )
 }

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import androidx.compose.ui.semantics.setText
-import unnamed.setInputState
 
 /**
  * Callbacks are wired once here in init; bind only pushes field state into the views, so rebinding
@@ -66,7 +65,6 @@ internal class PhonePageViewHolder(
     ) {
         binding.dateInput.bindBirthDateInput(birthDateField, onBirthDateErrorNotified)
         with(binding.phoneInput) {
-            setInputState(phoneField.inputState, phoneField.inputConfig)
             // Skipping setText when the text already matches keeps the text-change listener set in
             // init from sending the same value back through onPhoneChanged.
             if (text != phoneField.input) {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.setColor
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
-import ru.taltavia.qpay.design.compose.cards.backgroundCardWidget
+import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfo
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
@@ -41,8 +42,8 @@ fun WalletOverdraftPromotionItem(modifier: Modifier, viewModel: WalletOverdraftP
     // snapshot.
     val state = viewModel.state.observeAsState()
 
-    backgroundCardWidget(
-        backgroundDrawable = painterResource(resourceId = R.drawable.b),
+    CardWidget(
+        backgroundImage = painterResource(resourceId = R.drawable.b),
         modifier = modifier,
     ) {
         // The card's content is emitted in this order: label, limit, description, then the button.
@@ -52,7 +53,7 @@ fun WalletOverdraftPromotionItem(modifier: Modifier, viewModel: WalletOverdraftP
 
         // overdraftUsed chooses the label: true shows R.string.P, false shows R.string.q0. Either
         // way the tap calls openEwallet.
-        EwalletButton(state.unwrapState().overdraftUsed, viewModel::openEwallet)
+        EwalletButton(state.unwrapState().overdraftUsed, viewModel::onInfoClick)
     }
 }
 
@@ -67,21 +68,28 @@ private fun State<OverdraftPromotionState>.unwrapState(): OverdraftPromotionStat
 private fun KoronaCard(onClick: () -> Unit) {
     // The whole label is clickable and calls openDetails. Its i0 description is parsed as HTML
     // before it is shown.
-    LabelInfo(
+    // The built LabelInfo has one start text, so the title sits in it and the description is
+    // drawn under it in the same clickable column.
+    Column(
         modifier = Modifier
             .clickable(onClick = onClick)
-            .testTag(testTag = "WalletOverdraftPromotionItemKoronaCard"),
-        title = stringResource(R.string.p0),
-        description = rememberFromHtml(stringResource(R.string.i0)),
-        descriptionStyle = QpayTheme.typography.bodyText,
-        descriptionTextColor = QpayTheme.colors.textPrimary,
-        titleColor = QpayTheme.colors.textSecondary,
-        startContent = LabelInfoStartContent.Image(
-            image = painterResource(resourceId = DesignR.drawable.M),
-        ),
-        endContent = painterResource(resourceId = DesignR.drawable.J),
-        titleTextColor = QpayTheme.colors.textSecondary,
-    )
+            .testTag("WalletOverdraftPromotionItemKoronaCard"),
+    ) {
+        LabelInfo(
+            startText = stringResource(R.string.p0),
+            startTextColor = QpayTheme.colors.textSecondary,
+            startContent = LabelInfoStartContent.Image(
+                painter = painterResource(resourceId = DesignR.drawable.M),
+            ),
+            endImage = painterResource(resourceId = DesignR.drawable.J),
+        )
+        Text(
+            text = stringResource(R.string.i0).rememberFromHtml(),
+            style = QpayTheme.typography.body,
+            color = QpayTheme.colors.textPrimary,
+            modifier = Modifier.padding(horizontal = Indent.SMALL.horizontalDp),
+        )
+    }
 }
 
 @Composable
@@ -91,7 +99,7 @@ private fun LimitAmount(amount: Amount) {
     // into semantics so tests can read it.
     Text(
         text = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
-        style = QpayTheme.typography.amountText,
+        style = QpayTheme.typography.headline,
         color = textColor,
         modifier = Modifier
             .fillMaxWidth()
@@ -100,7 +108,7 @@ private fun LimitAmount(amount: Amount) {
                 vertical = Indent.TINY.verticalDp,
             )
             .semantics { setColor(textColor) }
-            .testTag(testTag = "WalletOverdraftPromotionItemOverdraftLimitAmount"),
+            .testTag("WalletOverdraftPromotionItemOverdraftLimitAmount"),
         textAlign = TextAlign.Center,
     )
 }
@@ -108,10 +116,10 @@ private fun LimitAmount(amount: Amount) {
 @Composable
 private fun Description() {
     TitleQuaternary(
-        modifier = Modifier.testTag(testTag = "WalletOverdraftPromotionItemDescription"),
+        modifier = Modifier.testTag("WalletOverdraftPromotionItemDescription"),
         text = stringResource(R.string.o0),
         color = QpayTheme.colors.textSecondary,
-        indent = Indent.TINY,
+        firstIndent = Indent.TINY,
     )
 }
 
@@ -127,7 +135,7 @@ private fun EwalletButton(isActivated: Boolean, onClick: () -> Unit) {
                 end = 16.dp,
                 bottom = 4.dp,
             )
-            .testTag(testTag = "WalletOverdraftPromotionItemEwalletButton"),
+            .testTag("WalletOverdraftPromotionItemEwalletButton"),
         text = getEwalletButtonText(isActivated),
         onClick = onClick,
     )

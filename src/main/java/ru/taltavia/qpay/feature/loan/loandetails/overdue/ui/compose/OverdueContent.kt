@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
-import ru.taltavia.qpay.design.compose.link.Link
-import ru.taltavia.qpay.design.uikit.components.Paragraph
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.texts.TwoLinesDescription
 import ru.taltavia.qpay.design.compose.texts.TwoLines
@@ -44,7 +44,7 @@ import ru.taltavia.qpay.feature.loan.loandetails.overdue.presentation.OverdueSta
 import ru.taltavia.qpay.feature.loan.loandetails.overdue.presentation.RepaymentHistoryState
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
-import ru.taltavia.qpay.shared.loan.debt.state.presentation.isProlongationTermsAvailable
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.prolongationTermsAvailable
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.LoanDebtItemCard
 import ru.taltavia.qpay.shared.loan.details.R
 import ru.taltavia.qpay.shared.loan.details.presentation.PaymentLegalInfo
@@ -81,7 +81,7 @@ private fun CreditingRequisites(requisites: LoanCreditingRequisites) {
                 text = title,
                 secondaryText = stringResource(R.string.loan_details_crediting_card_subtitle),
                 modifier = Modifier.testTag("overdueScreenCreditingCard"),
-                endIcon = painterResource(DesignR.drawable.ic_card),
+                imageEnd = painterResource(DesignR.drawable.ic_card),
                 indent = Indent.LARGE
             )
         }
@@ -93,7 +93,7 @@ private fun CreditingRequisites(requisites: LoanCreditingRequisites) {
                 tertiaryText = stringResource(R.string.loan_details_crediting_sbp_description),
                 modifier = Modifier.testTag("overdueScreenCreditingSbpBank"),
                 indent = Indent.LARGE,
-                endIcon = painterResource(DesignR.drawable.ic_sbp),
+                trailingImage = painterResource(DesignR.drawable.ic_sbp),
             )
         }
 
@@ -110,17 +110,16 @@ fun Legal(
     info: PaymentLegalInfo,
     onPhoneClick: (String) -> Unit
 ) {
-    val textColor = QpayTheme.colors.legalText
-    val linkColor = QpayTheme.colors.legalLink
-    Paragraph(
-        text = info.getLegalInfoText(),
+    val textColor = QpayTheme.colors.textSecondary
+    val linkColor = QpayTheme.colors.textLink
+    // The legal text marks only the support phone as a link, so the link target is the phone.
+    ParagraphTertiary(
+        text = getLegalInfoText(info),
         modifier = Modifier.testTag("overdueScreenLegal"),
         color = textColor,
         linkColor = linkColor,
-        onLinkClick = { link ->
-            if (link is Link.Phone) {
-                onPhoneClick(link.phone)
-            }
+        onLinkClick = { phone ->
+            onPhoneClick(phone)
         }
     )
 }
@@ -158,8 +157,9 @@ private fun LoanDocuments(
         modifier = Modifier
             .testTag("overdueScreenDocuments")
             .clickable(onClick = onDocumentsClick),
-        startIcon = painterResource(DesignR.drawable.ic_list_item),
-        endIcon = painterResource(DesignR.drawable.ic_documents),
+        imageStart = painterResource(DesignR.drawable.ic_list_item),
+        imageEnd = painterResource(DesignR.drawable.ic_documents),
+        indentStart = Indent.LARGE,
         indent = Indent.LARGE
     )
 }
@@ -207,7 +207,7 @@ fun OverdueContent(
             )
             Spacer(modifier = Modifier.height(24.dp))
             // The prolongation row is shown only when the debt item allows prolongation terms.
-            if (isProlongationTermsAvailable(info = state.loanDebtStateItem)) {
+            if (state.loanDebtStateItem.prolongationTermsAvailable()) {
                 ProlongationTerms(onClick = onProlongationTermsClick)
             }
             SupportPhone(
@@ -282,7 +282,8 @@ private fun ProlongationTerms(onClick: () -> Unit) {
         modifier = Modifier
             .testTag("overdueScreenProlongationTerms")
             .clickable(onClick = onClick),
-        startIcon = painterResource(DesignR.drawable.ic_list_item),
+        imageStart = painterResource(DesignR.drawable.ic_list_item),
+        indentStart = Indent.LARGE,
     )
 }
 
@@ -296,15 +297,21 @@ private fun RepaymentHistory(
     // this leaves composition.
     var isExpanded by remember { mutableStateOf(false) }
     Dropdown(
-        title = { RepaymentHistoryItemList(present, onFullHistoryClick) },
-        isOpen = isExpanded,
-        onClick = {
+        expanded = isExpanded,
+        onExpandedStateChange = {
             isExpanded = !isExpanded
             onExpandClick()
         },
         modifier = Modifier.testTag("overdueScreenRepaymentHistoryDropdown"),
-        iconTint = QpayTheme.colors.primary,
-        divider = {},
+        arrowTint = QpayTheme.colors.primary,
+        header = {
+            OneLinePrimary(
+                text = stringResource(R.string.repayment_history_title),
+                startPainter = painterResource(DesignR.drawable.ic_history),
+                startIndent = Indent.LARGE,
+            )
+        },
+        content = { RepaymentHistoryItemList(present, onFullHistoryClick) },
     )
 }
 
@@ -349,7 +356,7 @@ private fun SupportPhone(
         modifier = Modifier
             .testTag("overdueScreenSupportPhone")
             .clickable { onPhoneClick(state.legalInfo.supportPhoneNumber) },
-        startIcon = painterResource(DesignR.drawable.ic_list_item),
-        indent = Indent.SMALL,
+        primaryImage = painterResource(DesignR.drawable.ic_list_item),
+        indent = Indent.LARGE,
     )
 }

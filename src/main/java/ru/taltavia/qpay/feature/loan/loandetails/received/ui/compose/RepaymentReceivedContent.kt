@@ -22,19 +22,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.TertiaryButton
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
-import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.TitleHeadline
 import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.texts.TwoLinesDescription
-import ru.taltavia.qpay.design.compose.theme.MaterialThemePreview
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -47,14 +44,14 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.action.RootContainerAction
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget.RootContainer
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
-import ru.taltavia.qpay.shared.loan.debt.state.presentation.isProlongationTermsAvailable
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.prolongationTermsAvailable
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.prolongationStateOf
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.LoanDebtItemCard
 import ru.taltavia.qpay.shared.loan.details.presentation.PaymentLegalInfo
@@ -84,14 +81,14 @@ fun RepaymentReceivedContent(
     onPhoneScreenClick: (String) -> Unit,
     onFullRepaymentHistoryClick: () -> Unit,
     onRepaymentHistoryExpandClick: () -> Unit,
-    onAdActionClick: suspend (RootContainerAction) -> Unit,
+    onAdActionClick: (Action, String) -> Unit,
 ) {
     // One scroll state is shared by the app bar and the scrolling column, so the app bar follows
     // how far the content has scrolled. Keep both on the same instance.
     val scrollableState = rememberScrollState()
     // Both action rows are optional. The 16dp gap after them is added only when at least one row
     // is shown, so the details section does not get an empty gap above it.
-    val showActionsSection = state.fullRepaymentAvailable || state.loanDebtStateItem.isProlongationTermsAvailable
+    val showActionsSection = state.fullRepaymentAvailable || state.loanDebtStateItem.prolongationTermsAvailable()
 
     Column {
         AppBar(
@@ -102,7 +99,7 @@ fun RepaymentReceivedContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(QpayTheme.colors.backgroundFlat)
+                .background(QpayTheme.colors.background)
                 .verticalScroll(scrollableState),
         ) {
             // The status card's visibility toggle is wired to onRepaymentClick. Its schedule
@@ -115,7 +112,7 @@ fun RepaymentReceivedContent(
 
             // A null ad template renders nothing. A non-null one is shown as a banner inside the
             // expandable wrapper.
-            state.adTemplate.ExpandableAnimatedContent { adTemplate ->
+            ExpandableAnimatedContent(targetState = state.adTemplate) { adTemplate ->
                 adTemplate?.let {
                     AdBanner(
                         template = it,
@@ -135,7 +132,7 @@ fun RepaymentReceivedContent(
                 )
             }
 
-            if (state.loanDebtStateItem.isProlongationTermsAvailable) {
+            if (state.loanDebtStateItem.prolongationTermsAvailable()) {
                 ProlongationTerms(
                     onProlongationTermsClick = onProlongationTermsClick,
                 )
@@ -176,13 +173,13 @@ fun RepaymentReceivedContent(
 @Composable
 private fun AdBanner(
     template: RootContainerTemplate,
-    onAdActionClick: suspend (RootContainerAction) -> Unit,
+    onAdActionClick: (Action, String) -> Unit,
 ) {
     // There is no bottom padding here. The 24dp spacer after the ad area separates it from the
     // next section.
     RootContainer(
         template = template,
-        onAction = onAdActionClick,
+        templateActionListener = onAdActionClick,
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenAd")
             .padding(
@@ -200,9 +197,9 @@ private fun AppBar(
 ) {
     AppBar(
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenAppBar"),
-        toolbarNavigationIcon = ToolbarNavigationIcon.CLOSE,
-        onToolbarNavigationIconClick = onCloseClick,
-        scrollableState = scrollableState,
+        navigationIcon = ToolbarNavigationIcon.CLOSE,
+        onNavigationClick = onCloseClick,
+        scrollState = scrollableState,
     )
 }
 
@@ -220,8 +217,8 @@ private fun CreditingRequisites(
                 modifier = Modifier
                     .testTag(tag = "repaymentReceivedScreenCreditingCard")
                     .clickable(onClick = onCreditingClick),
-                isTitleBold = true,
-                contentDivider = Indent.LARGE,
+                primaryTextStyle = QpayTheme.typography.bodyMedium,
+                indentStart = Indent.LARGE,
                 imageStart = painterResource(
                     resourceId = ru.taltavia.qpay.design.resources.R.drawable.N0,
                 ),
@@ -236,8 +233,7 @@ private fun CreditingRequisites(
                 modifier = Modifier
                     .testTag(tag = "repaymentReceivedScreenCreditingSbpBank")
                     .clickable(onClick = onCreditingClick),
-                contentDivider = Indent.LARGE,
-                isTitleBold = true,
+                indent = Indent.LARGE,
                 primaryImage = painterResource(
                     resourceId = ru.taltavia.qpay.design.resources.R.drawable.h,
                 ),
@@ -286,9 +282,9 @@ private fun HeaderRepaymentHistory() {
     OneLinePrimary(
         text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.l),
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenRepaymentHistoryLine"),
-        icon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.c0),
-        contentDivider = Indent.LARGE,
-        color = QpayTheme.colors.textNormal,
+        startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.c0),
+        startIndent = Indent.LARGE,
+        color = QpayTheme.colors.text,
     )
 }
 
@@ -299,17 +295,17 @@ private fun Legal(
 ) {
     // The legal text is built from the state's legal info. Only phone links in it lead anywhere,
     // as noted at the click handler below.
-    val legalInfoText = info.getLegalInfoText()
-    val linkTextColor = QpayTheme.colors.linkTextNormal
-    val linkTextClickColor = QpayTheme.colors.linkTextClick
+    val legalInfoText = getLegalInfoText(info)
+    val linkTextColor = QpayTheme.colors.textLink
+    val linkTextClickColor = QpayTheme.colors.textSecondary
 
     ParagraphMain(
         text = legalInfoText,
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenLegal"),
         linkColor = linkTextColor,
         color = linkTextClickColor,
-        // Only phone links are handled here
-        onLinkClick = { link -> if (link is Link.Phone) onPhoneScreenClick(link.phone) },
+        // The legal text marks only the support phone as a link, so the link target is the phone
+        onLinkClick = { phone -> onPhoneScreenClick(phone) },
     )
 }
 
@@ -353,9 +349,9 @@ private fun LoanAmount(
             id = ru.taltavia.qpay.shared.loan.details.R.string.b,
         ),
         imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.b0),
-        contentDivider = Indent.LARGE,
+        indentStart = Indent.LARGE,
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenLoanAmount"),
-        isTitleBold = true,
+        primaryTextStyle = QpayTheme.typography.bodyMedium,
     )
 }
 
@@ -422,7 +418,7 @@ private fun LoanDocuments(
         ),
         imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.J),
         imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
-        contentDivider = Indent.LARGE,
+        indentStart = Indent.LARGE,
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenLoanDocuments")
             .clickable(onClick = onDocumentClick),
@@ -448,7 +444,7 @@ private fun ProcessingSchedule(
             ),
         ),
         imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.l),
-        contentDivider = Indent.LARGE,
+        indentStart = Indent.LARGE,
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenRepaymentProcessSchedule")
             .clickable(onClick = onScheduleClick),
@@ -483,7 +479,7 @@ private fun RepaymentHistory(
     // state has been toggled.
     Dropdown(
         expanded = expanded,
-        onParentClick = {
+        onExpandedStateChange = {
             expanded = !expanded
             onExpandClick()
         },
@@ -491,7 +487,7 @@ private fun RepaymentHistory(
             HeaderRepaymentHistory()
         },
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenRepaymentHistoryDropdown"),
-        color = QpayTheme.colors.textNormal,
+        arrowTint = QpayTheme.colors.text,
     ) {
         // The list is built only as the dropdown's content, so items appear only while it is
         // expanded.
@@ -534,9 +530,9 @@ private fun Schedule(
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenRepaymentSchedule")
             .clickable(onClick = onScheduleClick),
-        icon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.l),
-        contentDivider = Indent.LARGE,
-        imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.l),
+        startIndent = Indent.LARGE,
+        endPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
     )
 }
 
@@ -568,9 +564,9 @@ private fun StatusReport(
 @Preview
 @Composable
 private fun RepaymentReceivedContentPreview(
-    @PreviewParameter(RepaymentReceivedContentStateProvider::class) source: RepaymentReceivedState.Content,
+    source: RepaymentReceivedState.Content,
 ) {
-    MaterialThemePreview {
+    QpayTheme {
         // The preview provides what the real screen gets from outside: a date formatter for the
         // schedule date, and a context wrapped in the design style so themed resources resolve.
         CompositionLocalProvider(
@@ -588,7 +584,7 @@ private fun RepaymentReceivedContentPreview(
                 onPhoneScreenClick = {},
                 onFullRepaymentHistoryClick = {},
                 onRepaymentHistoryExpandClick = {},
-                onAdActionClick = {},
+                onAdActionClick = { _, _ -> },
             )
         }
     }

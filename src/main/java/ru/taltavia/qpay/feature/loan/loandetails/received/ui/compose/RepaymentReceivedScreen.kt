@@ -59,7 +59,7 @@ internal fun RepaymentReceivedScreen(
                     onPhoneScreenClick = viewModel::onPhoneClick,
                     onFullRepaymentHistoryClick = viewModel::onAllHistoryClick,
                     onRepaymentHistoryExpandClick = viewModel::onRepaymentsHistoryClick,
-                    onAdActionClick = viewModel::handleAdAction,
+                    onAdActionClick = viewModel::onAction,
                 )
                 is RepaymentReceivedState.Error -> NotificationDialog(
                     stringResource(R.string.error_title),

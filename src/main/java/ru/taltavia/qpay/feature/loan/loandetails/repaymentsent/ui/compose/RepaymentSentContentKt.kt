@@ -26,17 +26,15 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
-import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.texts.TwoLinesDescription
-import ru.taltavia.qpay.design.compose.theme.QpayScreenPreview
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.qpayBackground
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -52,7 +50,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.LoanDebtItemCard
 import ru.taltavia.qpay.shared.loan.details.R as DetailsR
 import ru.taltavia.qpay.shared.loan.details.presentation.PaymentLegalInfo
-import ru.taltavia.qpay.shared.loan.details.ui.compose.LegalInfoText
+import ru.taltavia.qpay.shared.loan.details.ui.compose.getLegalInfoText
 import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
@@ -84,12 +82,12 @@ internal fun RepaymentSentContent(
             modifier = Modifier.testTag("repaymentSentScreenAppBar"),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onClose,
-            contentScrollState = scroll
+            scrollState = scroll
         )
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .qpayBackground(QpayTheme.colors.background)
+                .background(QpayTheme.colors.background)
                 .verticalScroll(scroll, true)
         ) {
             // The debt card gets the same schedule callback as the schedule row, but the card
@@ -110,15 +108,15 @@ internal fun RepaymentSentContent(
 
             // The schedule row appears only when the state reports a schedule. Otherwise the only
             // way to reach onScheduleClick is through the debt card.
-            if (state.isRepaymentScheduleAvailable) {
+            if (state.repaymentScheduleAvailable) {
                 OneLinePrimary(
-                    value = stringResource(DetailsR.string.repayment_schedule_title),
+                    text = stringResource(DetailsR.string.repayment_schedule_title),
                     modifier = Modifier
                         .testTag("repaymentSentScreenRepaymentSchedule")
                         .clickable { onScheduleClick() },
-                    icon = painterResource(DesignR.drawable.ic_schedule),
+                    startPainter = painterResource(DesignR.drawable.ic_schedule),
                     endPainter = painterResource(DesignR.drawable.ic_trailing_arrow),
-                    indent = Indent.LARGE
+                    startIndent = Indent.LARGE
                 )
             }
 
@@ -133,9 +131,9 @@ internal fun RepaymentSentContent(
                 modifier = Modifier
                     .testTag("repaymentSentScreenLoanDocuments")
                     .clickable { onDocumentClick() },
-                indent = Indent.LARGE,
-                icon = painterResource(DesignR.drawable.ic_document),
-                trailingIcon = painterResource(DesignR.drawable.ic_trailing_arrow)
+                indentStart = Indent.LARGE,
+                imageStart = painterResource(DesignR.drawable.ic_document),
+                imageEnd = painterResource(DesignR.drawable.ic_trailing_arrow)
             )
 
             val repaymentHistory = state.repaymentHistoryState
@@ -182,9 +180,9 @@ private fun LoanAmount(amount: Amount) {
         text = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
         secondaryText = stringResource(DetailsR.string.loan_amount_caption),
         modifier = Modifier.testTag("repaymentSentScreenLoanDetailsAmount"),
-        isReversed = true,
+        secondaryFirst = true,
         indent = Indent.LARGE,
-        bottomIcons = painterResource(DesignR.drawable.ic_amount)
+        bottomIcons = listOf(painterResource(DesignR.drawable.ic_amount))
     )
 }
 
@@ -197,8 +195,8 @@ private fun CreditingCardInfo(creditingRequisites: LoanCreditingRequisites) {
                 text = CardMaskFormatter.formatPartialPanMask(creditingRequisites.pan),
                 secondaryText = stringResource(DetailsR.string.loan_crediting_card_caption),
                 modifier = Modifier.testTag("repaymentSentScreenLoanCreditingRequisites"),
-                isReversed = true,
-                bottomIcons = painterResource(DesignR.drawable.ic_card),
+                secondaryFirst = true,
+                bottomIcons = listOf(painterResource(DesignR.drawable.ic_card)),
                 indent = Indent.LARGE
             )
         }
@@ -210,8 +208,7 @@ private fun CreditingCardInfo(creditingRequisites: LoanCreditingRequisites) {
                 tertiaryText = stringResource(DetailsR.string.loan_crediting_sbp_description),
                 modifier = Modifier.testTag("repaymentSentScreenLoanCreditingSpbRequisites"),
                 indent = Indent.LARGE,
-                isReversed = true,
-                onStartIconClick = painterResource(DesignR.drawable.ic_sbp)
+                primaryImage = painterResource(DesignR.drawable.ic_sbp)
             )
         }
 
@@ -232,8 +229,8 @@ private fun RepaymentHistory(
 
     Dropdown(
         modifier = Modifier.testTag("repaymentSentScreenRepaymentHistoryDropdown"),
-        isExpanded = isExpanded,
-        dropdownColor = QpayTheme.colors.accent,
+        expanded = isExpanded,
+        arrowTint = QpayTheme.colors.accent,
         header = {
             RepaymentHistoryHeader()
         },
@@ -243,7 +240,7 @@ private fun RepaymentHistory(
                 onFullRepaymentHistoryClick = onFullRepaymentHistoryClick
             )
         },
-        onClick = {
+        onExpandedStateChange = {
             isExpanded = !isExpanded
             onRepaymentHistoryExpandClick()
         }
@@ -254,11 +251,11 @@ private fun RepaymentHistory(
 private fun RepaymentHistoryHeader() {
     // The history header icon uses the accent color, matching the dropdown's own color.
     OneLinePrimary(
-        value = stringResource(DetailsR.string.repayment_history_title),
+        text = stringResource(DetailsR.string.repayment_history_title),
         modifier = Modifier.testTag("repaymentSentScreenRepaymentHistoryLine"),
-        icon = painterResource(DesignR.drawable.ic_history),
-        iconTint = QpayTheme.colors.accent,
-        indent = Indent.LARGE
+        startPainter = painterResource(DesignR.drawable.ic_history),
+        startColor = QpayTheme.colors.accent,
+        startIndent = Indent.LARGE
     )
 }
 
@@ -300,7 +297,7 @@ private fun Legal(
     onLegalPhoneClick: (String) -> Unit
 ) {
     ParagraphTertiary(
-        text = LegalInfoText(
+        text = getLegalInfoText(
             info = info
         ),
         modifier = Modifier
@@ -308,11 +305,9 @@ private fun Legal(
             .testTag("repaymentSentScreenLegal"),
         color = QpayTheme.colors.textTertiary,
         linkColor = QpayTheme.colors.link,
-        onLinkClick = { link: Link ->
-            when (link) {
-                is Link.Phone -> onLegalPhoneClick(link.value)
-                else -> Unit
-            }
+        // The legal text marks only the support phone as a link, so the link target is the phone.
+        onLinkClick = { phone: String ->
+            onLegalPhoneClick(phone)
         }
     )
 }
@@ -323,7 +318,7 @@ private fun Legal(
  */
 @Composable
 private fun RepaymentSentPreview(state: RepaymentSentState.Content) {
-    QpayScreenPreview(
+    QpayTheme(
         content = {
             CompositionLocalProvider(
                 values = arrayOf(

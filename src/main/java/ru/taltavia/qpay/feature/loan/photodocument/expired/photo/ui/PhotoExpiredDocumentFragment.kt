@@ -20,6 +20,8 @@ import ru.taltavia.qpay.shared.error.core.R as SharedErrorCoreR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.photo.core.R as SharedLoanPhotoCoreR
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.Photo
+import ru.taltavia.qpay.shared.loan.photo.core.presentation.PhotoItem
 import ru.taltavia.qpay.shared.loan.photo.core.ui.PhotoItemAdapter
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
@@ -58,7 +60,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
     private val binding: PhotoExpiredDocumentFragmentBinding by fragmentViewBinding(PhotoExpiredDocumentFragmentBinding::bind)
 
     private val viewModel: PhotoExpiredDocumentViewModel by ViewModelDelegate(PhotoExpiredDocumentViewModel::class.java) {
-        provideViewModelFactory()
+        viewModelFactory
     }
 
     /**
@@ -71,7 +73,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
      * The result is sent before closing so the host gets the file paths while this fragment is
      * still attached.
      */
-    private fun finishWithResult(filesPath: Set<String>) {
+    private fun finishWithResult(filesPath: Set<Photo>) {
         sendHostResult(PhotoExpiredDocumentResultContract, filesPath)
         viewModel.closeScreen()
     }
@@ -136,17 +138,17 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
     private fun observeViewModel() {
         // A photo type event does not open the picker directly. It first requests the camera
         // permission, and the grant handler carries the flow on.
-        viewModel.getPhotoTypeEvent().observe(viewLifecycleOwner) {
+        viewModel.photoTypeEvents.observe(viewLifecycleOwner) {
             cameraPermissionLauncher.launch(Camera)
             viewModel.onRequest(PermissionAnalyticsType.CAMERA)
         }
         viewModel.state.observe(viewLifecycleOwner) { state ->
             state?.let { renderState(it) }
         }
-        viewModel.getConfirmEvent().observe(viewLifecycleOwner) {
+        viewModel.confirmEvents.observe(viewLifecycleOwner) {
             showExitDialog()
         }
-        viewModel.getUploadedPhotosEvent().observe(viewLifecycleOwner) { uploadedPhotosSet ->
+        viewModel.uploadedPhotosEvents.observe(viewLifecycleOwner) { uploadedPhotosSet ->
             uploadedPhotosSet?.let {
                 finishWithResult(it)
             }
@@ -154,8 +156,8 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
     }
 
     private fun initRecyclerView() {
-        photoAdapter = PhotoItemAdapter(viewModel::selectDocumentPhotoItem)
-        bindRecyclerView(binding.recyclerView, photoAdapter)
+        photoAdapter = PhotoItemAdapter(viewModel::selectPhotoType)
+        binding.recyclerView.adapter = photoAdapter
     }
 
     /**
@@ -219,13 +221,13 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
         )
     }
 
-    private fun submitItems(documentPhotoItems: List<DocumentPhotoItemValue>) {
+    private fun submitItems(documentPhotoItems: List<PhotoItem>) {
         photoAdapter?.setPendingItems(documentPhotoItems)
     }
 
     private fun updateVisibility(showAppBar: Boolean, showContent: Boolean, showLoading: Boolean) {
         binding.appBar.setFadeVisible(showAppBar)
-        binding.content.setFadeVisible(showContent)
+        binding.scrollView.setFadeVisible(showContent)
         binding.progressBar.setFadeVisible(showLoading)
     }
 
@@ -246,7 +248,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
     private fun requestCameraPermission() {
         showSettingsDialog(
             permission = Camera,
-            messageRes = SharedLoanPhotoCoreR.string.camera_permission_settings_message
+            descriptionId = SharedLoanPhotoCoreR.string.camera_permission_settings_message
         )
     }
 }

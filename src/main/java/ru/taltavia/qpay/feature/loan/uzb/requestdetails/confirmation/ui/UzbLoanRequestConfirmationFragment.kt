@@ -9,11 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentation.UzbLoanRequestConfirmationViewModel
-import ru.taltavia.qpay.shared.loan.uzb.requestdetails.confirmation.presentation.UzbLoanCoreRequestConfirmationViewModel
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.compose.UzbLoanRequestConfirmationScreen
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
-import unnamed.UzbLoanRequestConfirmationScreenContent
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -24,18 +23,12 @@ class UzbLoanRequestConfirmationFragment : MvvmFragment() {
 
     val viewModel: UzbLoanRequestConfirmationViewModel by LazyViewModelProperty(
         UzbLoanRequestConfirmationViewModel::class.java,
-    ) { defaultViewModelProviderFactory }
-    /**
-     * Kept private and built from the same factory; the screen receives both view models.
-     */
-    private val coreViewModel: UzbLoanCoreRequestConfirmationViewModel by LazyViewModelProperty(
-        UzbLoanCoreRequestConfirmationViewModel::class.java,
-    ) { defaultViewModelProviderFactory }
+    ) { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
-        return createComposeView { UzbLoanRequestConfirmationScreenContent(viewModel, coreViewModel) }
+        return createComposeView { UzbLoanRequestConfirmationScreen(viewModel) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,20 +37,18 @@ class UzbLoanRequestConfirmationFragment : MvvmFragment() {
         // The callback body is empty, so a back press it receives does nothing on this screen.
         addBackCallback { }
 
-        // Any auth result triggers resendAuth; its contents are not read.
-        listenForResult(AuthResultBundler.INSTANCE) { coreViewModel.resendAuth() }
+        // Any auth result reloads the code; its contents are not read. loadData runs only from
+        // Initial or Error, so a result during a load or after Content does nothing.
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.loadData() }
 
-        with(coreViewModel) {
-            val info = infoLiveData
-            // Observed with the view lifecycle so window-state rebinding stops once the view is
-            // gone.
-            val infoOwner = viewLifecycleOwner
-            info.observe(infoOwner) {
-                infoOwner.lifecycleScope.launch { bindWindowState() }
-            }
-
-            disableRecordingIfNeeded()
+        // The view model emits the event only when the toggle disables screen recording. Observed
+        // with the view lifecycle so window-state rebinding stops once the view is gone.
+        val eventOwner = viewLifecycleOwner
+        viewModel.event.observe(eventOwner) {
+            eventOwner.lifecycleScope.launch { bindWindowState() }
         }
+        viewModel.checkScreenRecordEnabled()
+        viewModel.loadData()
     }
 
     companion object {

@@ -46,7 +46,7 @@ public final class DaggerSelectBankComponent {
     }
 
     @Override
-    public Builder setDeps(SelectBankComponent.Deps deps) {
+    public Builder deps(SelectBankComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -157,7 +157,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetBanksUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBanksUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBanksUseCase());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerSelectBankComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 

@@ -1,124 +1,115 @@
 package ru.taltavia.qpay.feature.transfer.bank.select.core.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.BankPropertyNavType
-import unnamed.FailureReason
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import androidx.recyclerview.widget.LinearLayoutManager
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
-import unnamed.SelectBankContent
-import unnamed.SelectBankViewModel
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.observeDialogResult
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.search.OnQueryTextListener
+import ru.taltavia.qpay.feature.transfer.bank.select.R
+import ru.taltavia.qpay.feature.transfer.bank.select.core.presentation.SelectBankState
+import ru.taltavia.qpay.feature.transfer.bank.select.core.presentation.SelectBankViewModel
+import ru.taltavia.qpay.feature.transfer.bank.select.databinding.SelectBankFragmentBinding
+import ru.taltavia.qpay.feature.transfer.bank.select.presentation.ErrorState
+import ru.taltavia.qpay.feature.transfer.bank.select.ui.SelectBankAdapter
 import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
-import unnamed.setFragmentResult
-import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showMessageDialog
-import unnamed.throwIllegalArgument
-import unnamed.withArguments
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.bank.core.ui.BankResultContract
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.DialogResultKey
 
-class SelectBankFragment : MvvmFragment() {
+class SelectBankFragment : MvvmFragment(), DialogResultListener {
 
-    private val viewModel: SelectBankViewModel by LazyViewModelProperty(SelectBankViewModel::class.java) {
+    private val viewModel: SelectBankViewModel by ViewModelDelegate(SelectBankViewModel::class.java) {
         viewModelFactory
     }
 
-    private val imageLoader: ImageLoader by lazy {
-        GlideImageLoader(this)
-    }
+    private val binding by fragmentViewBinding(SelectBankFragmentBinding::bind)
+
+    override fun getLayoutResId(): Int = R.layout.select_bank_fragment
 
     /**
-     * Results arrive under ResultKey2, the key TooManyRequestsDialogFragment uses for its request
-     * code: 1 reloads the bank list, 0 releases the view model, and any other value throws.
+     * Results of the error dialogs: RC_RELOAD reloads the bank list, RC_CLOSE leaves the screen.
      */
+    override fun onDialogResult(requestCode: Int) = handleDialogResult(requestCode)
+
     private fun handleDialogResult(result: Int) {
         when (result) {
-            1 -> {
-                viewModel.loadBanks()
-            }
-            0 -> {
-                viewModel.release()
-            }
-            else -> {
-                throwIllegalArgument("Unkwnon dialog result: ", result)
-            }
+            RC_RELOAD -> viewModel.loadBanks()
+            RC_CLOSE -> viewModel.onBackPressed()
+            else -> throw IllegalArgumentException("Unknown dialog result: $result")
         }
     }
 
-    private fun observeDialogResults() {
-        observeDialogResult(IntResultContract, ::handleDialogResult)
-    }
-
-    private fun showInfo() {
-        showInfoDialog(this, 1, 0, 0)
-    }
-
-    private fun showConfirm() {
-        showConfirmDialog(this, 1, 0, 0)
-    }
-
-    private fun showError(message: String) {
-        showMessageDialog(this, message, requestCode = 0, resultCode = 0)
-    }
-
-    private fun handleError(errorState: FailureReason) {
+    private fun handleError(errorState: ErrorState) {
         when (errorState) {
-            FailureReason.Info -> showInfo()
-            FailureReason.Confirm -> showConfirm()
-            is FailureReason.WithMessage -> showError(errorState.message)
-        }
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return createComposeView {
-            CompositionLocalProvider(LocalImageLoader provides imageLoader) {
-                viewModel.SelectBankContent()
-            }
+            ErrorState.NoInternet -> showNoInternetDialog(RC_RELOAD, RC_CLOSE, RC_CLOSE)
+            ErrorState.ServiceUnavailable -> showServiceUnavailableDialog(RC_RELOAD, RC_CLOSE, RC_CLOSE)
+            is ErrorState.Unknown -> showInfoDialog(
+                message = errorState.message,
+                positiveRequestCode = RC_CLOSE,
+                cancelRequestCode = RC_CLOSE,
+            )
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        addBackPressedListener { viewModel.onBackPressed() }
+        // The dialogs report their codes on different channels: IntResultContract (no internet),
+        // DialogResultKey (service unavailable, bank limit) and DialogResultListener (info dialog).
+        listenForResult(IntResultContract, ::handleDialogResult)
+        childFragmentManager.setFragmentResultListener(DialogResultKey.key, viewLifecycleOwner) { _, bundle ->
+            handleDialogResult(DialogResultKey.decode(bundle))
+        }
+
+        val adapter = SelectBankAdapter(viewModel::onBankSelected)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        with(binding.searchToolbar) {
+            setNavigationOnClickListener { viewModel.onBackPressed() }
+            onQueryTextListener = object : OnQueryTextListener {
+                override fun onTextSubmit(newText: String) = viewModel.search(newText)
+                override fun onTextChanged(newText: String) = viewModel.search(newText)
+            }
+        }
+
         // Observing with the view lifecycle drops these observers when the view is destroyed, so a
         // recreated view does not register them twice.
-        val eventsOwner = viewLifecycleOwner
-        viewModel.eventsLiveData.observe(eventsOwner) { event ->
-            eventsOwner.lifecycleScope.launch {
-                val state = event ?: return@launch
-                // Null events and every state other than SearchState.Error are ignored.
-                if (state is SearchState.Error) {
-                    handleError(state.errorState)
-                }
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            state ?: return@observe
+            binding.progressBar.isVisible = state == SelectBankState.Loading
+            binding.recyclerView.isVisible = state is SelectBankState.Content
+            val isEmpty = state is SelectBankState.Empty
+            binding.imageView.isVisible = isEmpty
+            binding.titlePrimary.isVisible = isEmpty
+            binding.textSecondary.isVisible = isEmpty
+            when (state) {
+                is SelectBankState.Content -> adapter.updateBanks(state.matchingBanks, state.searchQuery)
+                is SelectBankState.Error -> handleError(state.errorState)
+                else -> Unit
             }
         }
-        val stateOwner = viewLifecycleOwner
-        viewModel.stateLiveData.observe(stateOwner) {
-            stateOwner.lifecycleScope.launch {
-                // A null state is skipped; otherwise the chosen bank is passed to the caller as a
-                // fragment result before release is called.
-                val item = it ?: return@launch
-                setFragmentResult(
-                    codec = BankPropertyNavType,
-                    value = item
-                )
-                viewModel.release()
-            }
+        // The chosen bank is handed to the caller as a host result, then the screen is closed.
+        viewModel.selectedBankLiveData.observe(viewLifecycleOwner) { bank ->
+            bank ?: return@observe
+            binding.searchToolbar.hideKeyboardAndUnfocus()
+            sendHostResult(BankResultContract, bank)
+            viewModel.onBackPressed()
         }
-        observeDialogResults()
-        viewModel.trackSelectBank()
+
+        viewModel.onContinueClicked()
         // Runs on every view creation, so the bank list is requested again each time the view is
         // rebuilt.
         viewModel.loadBanks()
@@ -126,8 +117,11 @@ class SelectBankFragment : MvvmFragment() {
 
     companion object {
 
+        private const val RC_RELOAD = 1
+        private const val RC_CLOSE = 0
+
         fun newInstance(countryId: String, method: ReceivingMethod): Fragment {
-            return SelectBankFragment().withArguments {
+            return SelectBankFragment().args {
                 putReceivingCountryId(countryId)
                 putReceivingMethod(method)
             }

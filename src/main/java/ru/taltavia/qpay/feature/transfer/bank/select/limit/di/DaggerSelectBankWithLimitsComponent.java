@@ -214,7 +214,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetCalculationTariffListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCalculationTariffListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCalculationTariffListUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetBanksUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBanksUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBanksUseCase());
       }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetCreditingRequisitesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingRequisitesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingRequisitesUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public IsReceiverListAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsReceiverListAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isReceiverListAvailableScenario());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerSelectBankWithLimitsComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 

@@ -1,153 +1,141 @@
 package ru.taltavia.qpay.feature.transfer.bank.select.limit.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
+import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.shared.transfer.bank.limit.ui.showBankLimitDialog
-import unnamed.BankListState
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.search.OnQueryTextListener
+import ru.taltavia.qpay.feature.transfer.bank.select.R
+import ru.taltavia.qpay.feature.transfer.bank.select.databinding.SelectBankFragmentBinding
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.BankErrorState
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.BankSelectionState
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBankWithLimitsState
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBankWithLimitsViewModel
+import ru.taltavia.qpay.feature.transfer.bank.select.presentation.ErrorState
+import ru.taltavia.qpay.feature.transfer.bank.select.ui.SelectBankAdapter
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.FailureReason
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LazyViewModelProperty
-import androidx.lifecycle.LifecycleOwner
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
-import androidx.lifecycle.Observer
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.showBankLimitDialog
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import unnamed.ResultKey
-import unnamed.ScreenError
-import unnamed.SelectBankWithLimitsScreen
-import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBankWithLimitsViewModel
-import unnamed.SelectionState
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
-import unnamed.onBackPressed
-import unnamed.setResultListener
-import unnamed.showConfirmDialog
-import unnamed.showErrorDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.throwIllegalArgument
-import unnamed.withArguments
-import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.DialogResultKey
 
-class SelectBankWithLimitsFragment : MvvmFragment() {
+class SelectBankWithLimitsFragment : MvvmFragment(), DialogResultListener {
 
-    val viewModel: SelectBankWithLimitsViewModel by LazyViewModelProperty(SelectBankWithLimitsViewModel::class.java) {
+    val viewModel: SelectBankWithLimitsViewModel by ViewModelDelegate(SelectBankWithLimitsViewModel::class.java) {
         viewModelFactory
     }
-    /**
-     * This is created lazily, on first use during composition.
-     */
-    private val viewModelHolder: ImageLoader by lazy { GlideImageLoader(this) }
 
-    private class StateObserver(
-        private val owner: LifecycleOwner,
-        private val fragment: SelectBankWithLimitsFragment,
-    ) : Observer {
-        override fun onValue(value: Any?) {
-            // The dialog is shown from a coroutine in the given owner's scope, which is the view
-            // lifecycle owner, so it is tied to the current view.
-            owner.lifecycleScope.launch {
-                if (value != null) {
-                    when (val state = value as BankListState) {
-                        is BankListState.Content -> {
-                            (state.bankSelectionState as? SelectionState.SelectionError)?.errorState?.let {
-                                // Within Content, only a SelectionError that carries an errorState
-                                // opens a dialog; every other selection state is ignored.
-                                fragment.handleError(it)
-                            }
-                        }
-                        is BankListState.BanksLoadingError -> fragment.handleErrorState(state.errorState)
-                        else -> Unit
-                    }
-                }
-            }
-        }
-    }
+    private val binding by fragmentViewBinding(SelectBankFragmentBinding::bind)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        createComposeView { RenderRoot() }
+    override fun getLayoutResId(): Int = R.layout.select_bank_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addBackPressedListener { viewModel.goBack() }
+        // The dialogs report their codes on different channels: IntResultContract (no internet),
+        // DialogResultKey (service unavailable, bank limit) and DialogResultListener (info dialog).
+        listenForResult(IntResultContract, ::handleDialogResult)
+        childFragmentManager.setFragmentResultListener(DialogResultKey.key, viewLifecycleOwner) { _, bundle ->
+            handleDialogResult(DialogResultKey.decode(bundle))
+        }
+
+        val adapter = SelectBankAdapter(viewModel::selectBank)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        with(binding.searchToolbar) {
+            setNavigationOnClickListener { viewModel.goBack() }
+            onQueryTextListener = object : OnQueryTextListener {
+                override fun onTextSubmit(newText: String) = viewModel.filterBanks(newText)
+                override fun onTextChanged(newText: String) = viewModel.filterBanks(newText)
+            }
+        }
+
         // The observer is registered before loadBanks so that the loading outcome, including
         // BanksLoadingError, reaches it.
-        viewModel.selectionLiveData.observe(viewLifecycleOwner, StateObserver(viewLifecycleOwner, this))
-        subscribeResults()
-        viewModel.trackBankSelection()
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            state ?: return@observe
+            // The progress also covers a running bank selection (tariff request).
+            binding.progressBar.isVisible = state == SelectBankWithLimitsState.BanksLoading ||
+                (state is SelectBankWithLimitsState.Content && state.bankSelectionState == BankSelectionState.Selection)
+            binding.recyclerView.isVisible = state is SelectBankWithLimitsState.Content
+            val isEmpty = state is SelectBankWithLimitsState.Empty
+            binding.imageView.isVisible = isEmpty
+            binding.titlePrimary.isVisible = isEmpty
+            binding.textSecondary.isVisible = isEmpty
+            when (state) {
+                is SelectBankWithLimitsState.Content -> {
+                    adapter.updateBanks(state.matchingBanks, state.searchQuery)
+                    // Within Content, only a SelectionError opens a dialog; every other selection
+                    // state is ignored.
+                    (state.bankSelectionState as? BankSelectionState.SelectionError)?.let {
+                        handleSelectionError(it.errorState)
+                    }
+                }
+                is SelectBankWithLimitsState.BanksLoadingError -> handleLoadingError(state.errorState)
+                else -> Unit
+            }
+        }
+        viewModel.trackScreenOpened()
         viewModel.loadBanks()
     }
 
-    @Composable
-    private fun RenderRoot() {
-        // Composables inside RenderScreen get this fragment's loader through LocalImageLoader.
-        CompositionLocalProvider(LocalImageLoader provides viewModelHolder) {
-            RenderScreen()
-        }
-    }
-
-    @Composable
-    private fun RenderScreen() {
-        SelectBankWithLimitsScreen(viewModel = viewModel)
-    }
-
-    private fun subscribeResults() {
-        setResultListener(ResultKey.SHOW_DIALOG, ::handleDialogResult)
-        onBackPressed {
-            viewModel.navigateBack()
-        }
-    }
+    override fun onDialogResult(requestCode: Int) = handleDialogResult(requestCode)
 
     private fun handleDialogResult(result: Int) {
-        // Every code sent to this listener must be one of the six below; any other value throws.
+        // Every code sent to this listener must be one of the five below; any other value throws.
         when (result) {
-            RC_COMPLETE_PAYMENT -> viewModel.completePayment()
-            RC_CLEAR_SELECTION -> viewModel.clearSelection()
-            RC_RETRY_PAYMENT -> viewModel.retryPayment()
+            RC_SEND_LESS -> viewModel.confirmSelection()
+            RC_CHANGE_BANK -> viewModel.cancelSelectionError()
+            RC_CLEAR_SELECTION -> viewModel.clearSelectionError()
+            RC_RETRY_SELECTION -> viewModel.reselectBank()
             RC_LOAD_BANKS -> viewModel.loadBanks()
-            RC_BACK -> viewModel.navigateBack()
-            RC_RETRY_SELECTION -> viewModel.retrySelection()
-            else -> throwIllegalArgument("Unkwnon dialog result: ", result)
+            RC_BACK -> viewModel.goBack()
+            else -> throw IllegalArgumentException("Unknown dialog result: $result")
         }
     }
 
-    private fun handleError(error: ScreenError) {
+    private fun handleSelectionError(error: BankErrorState) {
         when (error) {
-            is ScreenError.Error -> showErrorDialog(
-                error.message,
-                negativeRequestCode = RC_BACK,
-                cancelRequestCode = RC_BACK,
+            is BankErrorState.BankLimitExceeded -> showBankLimitDialog(
+                message = error.message,
+                chooseAnotherBankEnabled = true,
+                chooseAnotherBankRequestCode = RC_CHANGE_BANK,
+                sendLessRequestCode = RC_SEND_LESS,
+                cancelRequestCode = RC_CLEAR_SELECTION,
             )
-            is ScreenError.Limit -> showBankLimitDialog(
-                this,
-                error.message,
-                hasPayment = true,
-                RC_RETRY_PAYMENT,
-                RC_CLEAR_SELECTION,
-                RC_COMPLETE_PAYMENT,
+            is BankErrorState.Unknown -> showInfoDialog(
+                message = error.message,
+                positiveRequestCode = RC_CLEAR_SELECTION,
+                cancelRequestCode = RC_CLEAR_SELECTION,
             )
-            // Empty and Unavailable both retry the selection, with the negative and cancel actions
-            // leading back.
-            ScreenError.Empty -> showInfoDialog(RC_RETRY_SELECTION, RC_BACK, RC_BACK)
-            ScreenError.Unavailable -> showConfirmDialog(RC_RETRY_SELECTION, RC_BACK, RC_BACK)
+            // Both retry the selection of the same bank; the negative and cancel actions drop it.
+            BankErrorState.NoInternet -> showNoInternetDialog(RC_RETRY_SELECTION, RC_CLEAR_SELECTION, RC_CLEAR_SELECTION)
+            BankErrorState.ServiceUnavailable ->
+                showServiceUnavailableDialog(RC_RETRY_SELECTION, RC_CLEAR_SELECTION, RC_CLEAR_SELECTION)
         }
     }
 
-    private fun handleErrorState(errorState: FailureReason) {
+    private fun handleLoadingError(errorState: ErrorState) {
         when (errorState) {
             // These dialogs get only a reload code, so they offer no back action.
-            FailureReason.NoData -> showInfoDialog(RC_LOAD_BANKS)
-            FailureReason.Undefined -> showConfirmDialog(RC_LOAD_BANKS)
-            is FailureReason.Unknown -> showErrorDialog(
-                errorState.message,
-                negativeRequestCode = RC_BACK,
+            ErrorState.NoInternet -> showNoInternetDialog(RC_LOAD_BANKS)
+            ErrorState.ServiceUnavailable -> showServiceUnavailableDialog(RC_LOAD_BANKS)
+            is ErrorState.Unknown -> showInfoDialog(
+                message = errorState.message,
+                positiveRequestCode = RC_BACK,
                 cancelRequestCode = RC_BACK,
             )
         }
@@ -156,12 +144,12 @@ class SelectBankWithLimitsFragment : MvvmFragment() {
     companion object {
 
         /**
-         * These values must stay distinct, because every dialog reports through
-         * ResultKey.SHOW_DIALOG and is dispatched on the value alone.
+         * These values must stay distinct, because every dialog reports through IntResultContract
+         * and is dispatched on the value alone.
          */
-        private const val RC_COMPLETE_PAYMENT = 11
+        private const val RC_SEND_LESS = 11
         private const val RC_CLEAR_SELECTION = 22
-        private const val RC_RETRY_PAYMENT = 33
+        private const val RC_CHANGE_BANK = 33
         private const val RC_LOAD_BANKS = 55
         private const val RC_BACK = 77
         private const val RC_RETRY_SELECTION = 88
@@ -172,7 +160,7 @@ class SelectBankWithLimitsFragment : MvvmFragment() {
             currency: Currency,
             paymentMethod: PaymentMethod,
         ): Fragment =
-            withArguments(SelectBankWithLimitsFragment()) {
+            SelectBankWithLimitsFragment().args {
                 receivingCountry = country
                 receivingMethod = method
                 senderCurrency = currency

@@ -4,15 +4,15 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 class AnotherHolderExceptionOnThen<T : Any>(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
     private val exceptionBranch: StartPaymentExceptionBranch,
-) : BranchScope.OnThen {
+) : BranchScope.OnThen<Any> {
 
     /**
      * Registers a branch whose predicate runs the callback only when the error matches.
      */
-    override fun then(callback: Any.() -> Unit) {
-        val branch = branchOf(AnotherHolderExceptionPredicate(callback, exceptionBranch))
-        scope.provider(branch)
+    override fun then(callback: (Any) -> Unit) {
+        val branch = branchOf<Throwable>(AnotherHolderExceptionPredicate(callback, exceptionBranch))
+        scope.branchProvider(branch)
     }
 }

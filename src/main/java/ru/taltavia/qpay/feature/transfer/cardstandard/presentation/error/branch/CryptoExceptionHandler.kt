@@ -20,7 +20,7 @@ internal class CryptoExceptionHandler(
         // Store the sketch with one field cleared and the crypto flag set
         exceptionBranch.setTransferSketchUseCase(
             exceptionBranch.transferSketchUseCase()
-                .copy(choice = null, isCryptoError = true),
+                .copy(senderCard = null, needResetSelectedCard = true),
         )
         // The positive and negative reactions both just go back through the router. The
         // information reaction emits the error event.

@@ -4,14 +4,14 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 class CryptoExceptionOnThen<T : Any>(
-    private val scope: BranchScope,
-) : BranchScope.OnThen {
+    private val scope: BranchScope<Throwable>,
+) : BranchScope.OnThen<Any> {
 
     /**
      * Registers a branch whose callback runs for any crypto exception.
      */
-    override fun then(callback: Any.() -> Unit) {
-        val branch = branchOf(CryptoExceptionPredicate(callback))
-        scope.provider(branch)
+    override fun then(callback: (Any) -> Unit) {
+        val branch = branchOf<Throwable>(CryptoExceptionPredicate(callback))
+        scope.branchProvider(branch)
     }
 }

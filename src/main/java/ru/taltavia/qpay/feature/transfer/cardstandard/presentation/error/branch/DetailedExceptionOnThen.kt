@@ -4,16 +4,16 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 class DetailedExceptionOnThen<T : Any>(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
     private val exceptionBranch: StartPaymentExceptionBranch,
-) : BranchScope.OnThen {
+) : BranchScope.OnThen<Any> {
 
     /**
      * The predicate reads the config each time an error is tested, not when the branch is
      * registered.
      */
-    override fun then(callback: Any.() -> Unit) {
-        val branch = branchOf(DetailedExceptionPredicate(callback, exceptionBranch))
-        scope.provider(branch)
+    override fun then(callback: (Any) -> Unit) {
+        val branch = branchOf<Throwable>(DetailedExceptionPredicate(callback, exceptionBranch))
+        scope.branchProvider(branch)
     }
 }

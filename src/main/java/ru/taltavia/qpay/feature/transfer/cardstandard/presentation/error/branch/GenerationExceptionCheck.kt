@@ -9,13 +9,13 @@ internal class GenerationExceptionCheck(
     private val registry: ReactionRegistry,
     private val branch: StartPaymentExceptionBranch,
     private val event: SingleLiveEvent<ErrorEvent>,
-) : (BranchScope) -> Unit {
+) : (BranchScope<Throwable>) -> Unit {
 
     /**
      * Adds the card generation branch to branchingFrom with a fresh handler. A second call on the
      * same scope calls addBranch again.
      */
-    override fun invoke(branchingFrom: BranchScope) {
+    override fun invoke(branchingFrom: BranchScope<Throwable>) {
         GenerationExceptionOnThen(branchingFrom)
             .then(
                 callback = GenerationExceptionHandler(

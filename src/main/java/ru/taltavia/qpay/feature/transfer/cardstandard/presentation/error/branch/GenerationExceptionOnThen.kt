@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 public class GenerationExceptionOnThen(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
 ) : BranchScope.OnThen<CardGenerationException> {
 
     /**
@@ -13,7 +13,7 @@ public class GenerationExceptionOnThen(
      * CardGenerationException.
      */
     override fun then(callback: (CardGenerationException) -> Unit) {
-        scope.addBranch(
+        scope.branchProvider(
             branchOf(
                 GenerationExceptionMatcher(
                     callback = callback,

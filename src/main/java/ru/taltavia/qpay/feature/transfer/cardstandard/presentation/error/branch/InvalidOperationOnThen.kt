@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 internal class InvalidOperationOnThen(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
 ) : BranchScope.OnThen<InvalidOperationException> {
 
     /**
@@ -13,6 +13,6 @@ internal class InvalidOperationOnThen(
      */
     override fun then(function: (InvalidOperationException) -> Unit) {
         scope
-            .provider(branchOf(InvalidOperationFilter(function)))
+            .branchProvider(branchOf<Throwable>(InvalidOperationFilter(function)))
     }
 }

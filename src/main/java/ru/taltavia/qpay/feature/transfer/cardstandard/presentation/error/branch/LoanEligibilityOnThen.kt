@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 internal class LoanEligibilityOnThen(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
     private val exceptionBranch: StartPaymentExceptionBranch,
 ) : BranchScope.OnThen<InsufficientFundsException> {
 
@@ -15,6 +15,6 @@ internal class LoanEligibilityOnThen(
      */
     override fun then(function: (InsufficientFundsException) -> Unit) {
         scope
-            .provider(branchOf(LoanEligibilityFilter(function, exceptionBranch)))
+            .branchProvider(branchOf<Throwable>(LoanEligibilityFilter(function, exceptionBranch)))
     }
 }

@@ -13,11 +13,11 @@ internal class OperationExceptionCheckBranch(
     private val registry: ReactionRegistry,
     private val branch: StartPaymentExceptionBranch,
     private val event: SingleLiveEvent<ErrorEvent>
-) : (BranchScope) -> Unit {
+) : (BranchScope<Throwable>) -> Unit {
 
-    override fun invoke(branchingFrom: BranchScope) = handleBranch(branchingFrom)
+    override fun invoke(branchingFrom: BranchScope<Throwable>) = handleBranch(branchingFrom)
 
-    private fun handleBranch(branchingFrom: BranchScope) {
+    private fun handleBranch(branchingFrom: BranchScope<Throwable>) {
         // Registration happens when this is invoked, not at construction.
         OperationOnThen(branchingFrom).then(
             branchMap = OperationUnavailableHandler(registry, branch, event)

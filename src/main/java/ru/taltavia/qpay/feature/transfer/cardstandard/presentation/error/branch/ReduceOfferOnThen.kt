@@ -5,7 +5,7 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 internal class ReduceOfferOnThen(
-    private val scope: BranchScope,
+    private val scope: BranchScope<Throwable>,
     private val exceptionBranch: StartPaymentExceptionBranch,
 ) : BranchScope.OnThen<InsufficientFundsException> {
 
@@ -15,6 +15,6 @@ internal class ReduceOfferOnThen(
      */
     override fun then(function: (InsufficientFundsException) -> Unit) {
         scope
-            .provider(branchOf(ReduceOfferFilter(function, exceptionBranch)))
+            .branchProvider(branchOf<Throwable>(ReduceOfferFilter(function, exceptionBranch)))
     }
 }

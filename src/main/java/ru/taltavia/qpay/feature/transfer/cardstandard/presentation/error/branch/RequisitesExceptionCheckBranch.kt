@@ -13,11 +13,11 @@ internal class RequisitesExceptionCheckBranch(
     private val registry: ReactionRegistry,
     private val branch: StartPaymentExceptionBranch,
     private val event: SingleLiveEvent<ErrorEvent>
-) : (BranchScope) -> Unit {
+) : (BranchScope<Throwable>) -> Unit {
 
-    override fun invoke(branchingFrom: BranchScope) = handleBranch(branchingFrom)
+    override fun invoke(branchingFrom: BranchScope<Throwable>) = handleBranch(branchingFrom)
 
-    private fun handleBranch(branchingFrom: BranchScope) {
+    private fun handleBranch(branchingFrom: BranchScope<Throwable>) {
         // Registration happens when this is invoked, not at construction.
         RequisitesOnThen(branchingFrom).then(
             branchMap = RequisitesUnavailableHandler(registry, branch, event)

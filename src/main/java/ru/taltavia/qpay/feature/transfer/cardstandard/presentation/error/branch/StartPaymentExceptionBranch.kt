@@ -14,12 +14,8 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.Unautho
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
 import ru.taltavia.qpay.shared.error.notice.presentation.TransferDirection
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CardOperationFromAnotherIndividualException
-import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CryptoException
-import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.DetailedErrorException
-import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.GenerationException
-import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HolderFullNameException
-import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationException
-import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.RequisitesException
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CryptoInsufficientException
+import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
@@ -27,8 +23,9 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
+import ru.taltavia.qpay.util.branching.Branch
+import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
-import ru.taltavia.qpay.util.branching.on
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
@@ -73,15 +70,14 @@ class StartPaymentExceptionBranch @Inject constructor(
     )
 
     /**
-     * Four branches below match DetailedErrorException. The toggle-guarded reduce and loan
-     * branches come before the unguarded invalid-payment branch, and the toggle-guarded detailed
-     * branch comes last; keep this in mind when reordering the chain.
+     * Order matters: the reduce-offer branch comes before the loan branch (both take
+     * InsufficientFundsException), and the detailed branch comes last.
      */
     private fun createBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         offerLoanReaction: () -> Unit
-    ) = outdatedVersionExceptionCheckBranchFactory.outdatedVersionErrorBranch() +
+    ): Branch<Throwable> = outdatedVersionExceptionCheckBranchFactory.outdatedVersionErrorBranch() +
         unauthorizedExceptionCheckBranchFactory.unauthorizedErrorBranch() +
         networkExceptionCheckBranch(reactionRegistry, errorEvent, router::back) +
         serviceExceptionCheckBranch(reactionRegistry, errorEvent, router::back) +
@@ -125,153 +121,75 @@ class StartPaymentExceptionBranch @Inject constructor(
     private fun detailedExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        // Matches only when the showDetailedErrors toggle is on.
-        on<DetailedErrorException> { config.showDetailedErrors }.then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    // The value received by onInformation is passed as the first argument of every
-                    // ErrorEvent built in this class.
-                    errorEvent.emit(ErrorEvent.Detailed(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
+    ): Branch<Throwable> {
+        val handler = DetailedExceptionHandler(reactionRegistry, this, errorEvent)
+        return branchOf(DetailedExceptionPredicate({ handler(it as DetailedException) }, this))
     }
 
     private fun generationExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        // In this branch and the cryptography, operation, requisites and holder-name branches,
-        // both positive and negative go back; they differ only in the event emitted.
-        on<GenerationException>().then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.Generation(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> = branchingFrom(GenerationExceptionCheck(reactionRegistry, this, errorEvent))
 
     private fun holderFullNameExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        on<HolderFullNameException>().then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.HolderFullName(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> = branchingFrom(HolderFullNameCheck(reactionRegistry, this, errorEvent))
 
     private fun requisitesExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        on<RequisitesException>().then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.Requisites(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> = branchingFrom(RequisitesExceptionCheckBranch(reactionRegistry, this, errorEvent))
 
     private fun operationExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        on<OperationException>().then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.Operation(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> = branchingFrom(OperationExceptionCheckBranch(reactionRegistry, this, errorEvent))
 
     private fun cryptoExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        on<CryptoException>().then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.Crypto(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
+    ): Branch<Throwable> {
+        val handler = CryptoExceptionHandler(this, reactionRegistry, errorEvent)
+        return branchOf(CryptoExceptionPredicate { handler(it as CryptoInsufficientException) })
     }
 
     private fun insufficientExceptionReduceBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        // Matches only when the offerToReduceWhenLimitError toggle is on. The positive reaction
-        // still just goes back.
-        on<DetailedErrorException> { config.offerToReduceWhenLimitError }.then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.InsufficientReduce(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> =
+        branchOf(ReduceOfferFilter(ShowReduceOfferReaction(this, reactionRegistry, errorEvent), this))
 
+    /**
+     * Unlike the other branches, the positive reaction here is the caller's offerLoanReaction
+     * instead of router::back.
+     */
     private fun insufficientExceptionLoanBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>,
         offerLoanReaction: () -> Unit
-    ) = branchingFrom {
-        // Unlike the other branches, the positive reaction here is the caller's offerLoanReaction
-        // instead of router::back.
-        on<DetailedErrorException> {
-            // && short-circuits, so the loans use case runs only when the loan toggle is on.
-            config.offerToLoanWhenLimitError && isLoansEnabledUseCase.isLoansEnabled()
-        }.then { exception ->
-            reactionRegistry.split(offerLoanReaction)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.InsufficientLoan(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> =
+        branchOf(LoanEligibilityFilter(InsufficientLoanReaction(reactionRegistry, offerLoanReaction, this, errorEvent), this))
 
     private fun invalidPaymentExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        // This branch has no guard, so it accepts any DetailedErrorException that reaches it.
-        on<DetailedErrorException>().then { exception ->
-            reactionRegistry.split(router::back)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(ErrorEvent.InvalidPayment(it, exception.explanation, createAnalyticsData(exception.type)))
-                }
-        }
-    }
+    ): Branch<Throwable> =
+        branchOf(InvalidOperationFilter(InvalidOperationReaction(this, reactionRegistry, errorEvent)))
 
     private fun anotherHolderExceptionCheckBranch(
         reactionRegistry: ReactionRegistry,
         errorEvent: SingleLiveEvent<ErrorEvent>
-    ) = branchingFrom {
-        // Matches only when the checkCardHolder toggle is on.
-        on<CardOperationFromAnotherIndividualException> { config.checkCardHolder }.then { exception ->
-            // A short repeat replaces the sender in place, otherwise the user returns to sender selection
-            val onPositiveAction = if (getWizardModeUseCase.execute() == WizardMode.REPEAT_SHORT) {
-                router::replaceSender
-            } else {
-                router::backToSender
-            }
-            reactionRegistry.split(onPositiveAction)
-                .onNegative(router::back)
-                .onInformation {
-                    errorEvent.emit(
+    ): Branch<Throwable> = branchOf(
+        AnotherHolderExceptionPredicate({ error ->
+            val exception = error as CardOperationFromAnotherIndividualException
+            reactionRegistry.splitOnPositive(router::back)
+                .onCancel(router::back)
+                .whenCompleted {
+                    errorEvent.send(
                         ErrorEvent.CardFromAnotherIndividual(it, exception.explanation, createAnalyticsData(exception.type))
                     )
                 }
-        }
-    }
+        }, this)
+    )
 }

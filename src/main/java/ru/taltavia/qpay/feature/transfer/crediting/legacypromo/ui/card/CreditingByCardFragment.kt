@@ -11,8 +11,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.component.ui.extensions.findFirstErrorInput
-import ru.taltavia.qpay.component.ui.extensions.navigateBack
-import ru.taltavia.qpay.component.ui.extensions.registerResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.extensions.showTooltip
@@ -43,35 +42,35 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
-import ru.taltavia.qpay.shared.card.core.ui.extension.bindCard
-import ru.taltavia.qpay.shared.card.core.ui.putCardAvailabilityStatuses
+import ru.taltavia.qpay.shared.card.core.ui.extension.renderCardDisplayState
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.card.select.ui.extension.showCreditingSelectCardDialog
 import ru.taltavia.qpay.shared.card.select.ui.extension.showPromoSelectCardDialog
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
-import ru.taltavia.qpay.shared.carddata.delegate.ui.bindCardData
+import ru.taltavia.qpay.shared.carddata.delegate.ui.renderState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.checkPanWarning
 import ru.taltavia.qpay.shared.carddata.delegate.ui.focusField
-import ru.taltavia.qpay.shared.carddata.delegate.ui.observeFields
-import ru.taltavia.qpay.shared.carddata.delegate.ui.observeLostFocus
+import ru.taltavia.qpay.shared.carddata.delegate.ui.setFieldTextListeners
+import ru.taltavia.qpay.shared.carddata.delegate.ui.observeFieldFocusLost
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningAlert
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
-import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoConnectionStub
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.putCreditingOptions
-import ru.taltavia.qpay.shared.transfer.crediting.option.ui.showPaymentSystemsDialog
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.showPaymentSystems
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.resolveColorAttr
+import ru.taltavia.qpay.component.design.core.resolveColorAttr
 import ru.taltavia.qpay.util.design.ktx.setVisible
-import ru.taltavia.qpay.util.design.ktx.toHtml
-import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as CoreR
 
@@ -81,9 +80,7 @@ class CreditingByCardFragment : MvvmFragment() {
      */
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
     override fun getLayoutResId(): Int = R.layout.crediting_promo_card_fragment
-    private val bindingProperty = viewBinding(CreditingPromoCardFragmentBinding::bind)
-    private val binding: CreditingPromoCardFragmentBinding
-        get() = bindingProperty.getBinding()
+    private val binding: CreditingPromoCardFragmentBinding by fragmentViewBinding(CreditingPromoCardFragmentBinding::bind)
     private val viewModel: CreditingByCardViewModel by ViewModelDelegate(CreditingByCardViewModel::class.java) {
         viewModelFactory
     }
@@ -91,8 +88,8 @@ class CreditingByCardFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.initialize()
-        viewModel.loadData()
+        viewModel.onScreenOpened()
+        viewModel.loadCreditingData()
 
         initListeners()
         initSubscriptions()
@@ -102,42 +99,42 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun initDialogResultListeners() {
         // The card picked in the selector goes straight to the view model, which produces the next
         // state.
-        registerResultListener(SelectCardResultContract, viewModel::setSelectedCard)
-        registerResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(SelectCardResultContract, viewModel::onCardSelected)
+        listenForResult(IntResultContract, ::handleDialogResult)
     }
 
     // Коды совпадают с requestCode, переданными в диалоги ошибок
     private fun handleDialogResult(which: Int) {
         when (which) {
             0 -> viewModel.onErrorDialogClosed()
-            1 -> viewModel.loadData()
+            1 -> viewModel.loadCreditingData()
             2 -> viewModel.onNotFoundDialogClosed()
         }
     }
 
     private fun initListeners() {
         with(binding) {
-            cardSelectionView.setOnClickListener {
-                viewModel.onCardSelectionClick()
+            selectionCard.setOnClickListener {
+                viewModel.openCardSelector()
             }
 
             firstCreditingOption.setOnClickListener {
-                viewModel.onFastOptionClick()
+                viewModel.selectFastOption()
             }
 
             secondCreditingOption.setOnClickListener {
-                viewModel.onSlowOptionClick()
+                viewModel.selectSlowOption()
             }
 
             switchView.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.onPaidNotificationCheckedChange(isChecked)
+                viewModel.onPaidNotificationToggled(isChecked)
             }
 
-            creditingByCardButton.setOnClickListener {
-                viewModel.onContinueClick()
+            pinnedButton.setOnClickListener {
+                viewModel.refresh()
             }
 
-            bankCardInput.apply {
+            cardInput.apply {
                 setupCardInput(this)
             }
         }
@@ -147,11 +144,11 @@ class CreditingByCardFragment : MvvmFragment() {
      * Инициализирует наблюдателей на real-time события формы ввода данных карты.
      */
     private fun setupCardInput(cardInput: BankCardInput) {
-        cardInput.observeFields { field, value -> viewModel.changeField(field, value) }
+        cardInput.setFieldTextListeners { field, value -> viewModel.onFieldChanged(field, value) }
         // The focus-loss observer is bound to the view lifecycle, so it stops when the view is
         // destroyed.
-        cardInput.observeLostFocus(viewLifecycleOwner) { field -> viewModel.completeField(field) }
-        cardInput.setPanWarningIconClickListener { viewModel.performPanWarning() }
+        cardInput.observeFieldFocusLost(viewLifecycleOwner) { field -> viewModel.completeField(field) }
+        cardInput.setPanWarningIconClickListener { viewModel.requestCardDataState() }
         cardInput.setCvvIconClickListener { showCvvExplanationFromFragment() }
     }
 
@@ -163,17 +160,17 @@ class CreditingByCardFragment : MvvmFragment() {
             renderState(it)
         }
 
-        viewModel.openCardSelectorScreenEvent.observe(viewLifecycleOwner) {
+        viewModel.cardSelectorParams.observe(viewLifecycleOwner) {
             it ?: return@observe
             openCardSelectorScreen(it)
         }
 
-        viewModel.openCardSelectorDialogEvent.observe(viewLifecycleOwner) {
+        viewModel.redesignCardSelectorParams.observe(viewLifecycleOwner) {
             it ?: return@observe
             openCardSelectorDialog(it)
         }
 
-        viewModel.showPaymentSystemsEvent.observe(viewLifecycleOwner) {
+        viewModel.paymentSystems.observe(viewLifecycleOwner) {
             it ?: return@observe
             showPaymentSystems(it)
         }
@@ -183,16 +180,16 @@ class CreditingByCardFragment : MvvmFragment() {
             navigateBack()
         }
 
-        val bankCardInput = binding.bankCardInput
-        viewModel.focusFieldEvent.observe(viewLifecycleOwner) {
+        val cardInput = binding.cardInput
+        viewModel.fieldFocus.observe(viewLifecycleOwner) {
             it ?: return@observe
-            bankCardInput.focusField(it)
+            cardInput.focusField(it)
         }
-        viewModel.panWarningEvent.observe(viewLifecycleOwner) {
+        viewModel.cardData.observe(viewLifecycleOwner) {
             it ?: return@observe
-            showPanWarningAlert(it)
+            showPanWarningFromFragment(it)
         }
-        viewModel.cardDataErrorEvent.observe(viewLifecycleOwner) {
+        viewModel.invalidCardData.observe(viewLifecycleOwner) {
             it ?: return@observe
             handleCardData(it)
         }
@@ -203,14 +200,14 @@ class CreditingByCardFragment : MvvmFragment() {
             is CardSelection.CardSelector -> showCardSelector(cardSelectionState)
             is CardSelection.CardInput -> with(binding) {
                 cardSelectionTitle.visibility = View.GONE
-                cardSelectionView.visibility = View.GONE
-                bankCardInput.bindCardData(cardSelectionState.cardDataState, imageLoader)
-                bankCardInput.visibility = View.VISIBLE
+                selectionCard.visibility = View.GONE
+                cardInput.renderState(cardSelectionState.cardDataState, imageLoader)
+                cardInput.visibility = View.VISIBLE
             }
             is CardSelection.None -> with(binding) {
                 cardSelectionTitle.visibility = View.GONE
-                cardSelectionView.visibility = View.GONE
-                bankCardInput.visibility = View.GONE
+                selectionCard.visibility = View.GONE
+                cardInput.visibility = View.GONE
             }
         }
     }
@@ -224,23 +221,23 @@ class CreditingByCardFragment : MvvmFragment() {
         with(binding) {
             // Only the first invalid field is scrolled to and focused with the keyboard. If there
             // is none, nothing scrolls, but showErrors still runs.
-            bankCardInput.findFirstErrorInput()?.let { input ->
-                creditingToCardContent.scrollToView(input)
+            cardInput.findFirstErrorInput()?.let { input ->
+                scrollView.scrollToView(input)
                 showKeyboard(input)
             }
-            bankCardInput.showErrors()
+            cardInput.showErrors()
         }
     }
 
     private fun showCardSelector(state: CardSelection.CardSelector) {
         with(binding) {
-            bankCardInput.visibility = View.GONE
+            cardInput.visibility = View.GONE
 
             // Обновление данных выбранной карты
-            cardSelectionView.bindCard(imageLoader, state.selectedCard)
+            selectionCard.renderCardDisplayState(imageLoader, state.cardDisplayState)
 
             cardSelectionTitle.visibility = View.VISIBLE
-            cardSelectionView.visibility = View.VISIBLE
+            selectionCard.visibility = View.VISIBLE
         }
     }
 
@@ -254,15 +251,15 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun bindOption(option: Option, view: RadioButtonCard) {
         when (option) {
             is Option.NoCommission -> view.bindNoCommissionOption(
-                receiveAmount = option.amount,
-                receiveCurrency = option.currency,
-                optionTitle = option.title,
+                receiveAmount = option.creditingAmount,
+                receiveCurrency = option.creditingCurrency,
+                optionTitle = option.comment,
             )
             is Option.WithCommission -> view.bindCommissionOption(
-                amountToCharge = option.amount,
-                currency = option.currency,
-                optionTitle = option.title,
-                commission = option.commission,
+                amountToCharge = option.creditingAmount,
+                currency = option.creditingCurrency,
+                optionTitle = option.comment,
+                commission = option.notificationCommission,
                 creditingCommission = option.creditingCommission,
             )
         }
@@ -271,7 +268,7 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun showNoInternet() {
         // Request code 1 leads to loadData in handleDialogResult, so the stub acts as a retry.
         // Code 0 leads to onErrorDialogClosed.
-        showNoConnectionStub(1, 0, 0)
+        showNoInternetDialog(1, 0, 0)
     }
 
     private fun showNotFound(errorMessage: String) {
@@ -299,7 +296,7 @@ class CreditingByCardFragment : MvvmFragment() {
             it is CardSelection.CardInput && it.generatingCard
         }
         with(binding) {
-            creditingToCardContent.setVisible(!generatingCard)
+            scrollView.setVisible(!generatingCard)
 
             // The button text is set before bindLegalInfo runs because bindLegalHeader copies the
             // button's current text into the header. Reordering these calls would put the previous
@@ -311,10 +308,10 @@ class CreditingByCardFragment : MvvmFragment() {
             bindLegalInfo(content.legal)
 
             // Скрываем прогресс, если был
-            creditingToCardProgress.hideWithFade()
+            progressBar.hideWithFade()
 
             // Отображаем контент, если был скрыт
-            creditingToCardContent.showWithFade()
+            scrollView.showWithFade()
         }
     }
 
@@ -328,9 +325,9 @@ class CreditingByCardFragment : MvvmFragment() {
 
     private fun showLoading() {
         with(binding) {
-            creditingByCardButton.hideWithFade()
-            creditingToCardContent.hideWithFade()
-            creditingToCardProgress.showWithFade()
+            pinnedButton.hideWithFade()
+            scrollView.hideWithFade()
+            progressBar.showWithFade()
         }
     }
 
@@ -339,9 +336,9 @@ class CreditingByCardFragment : MvvmFragment() {
      */
     private fun showInitial() {
         with(binding) {
-            creditingByCardButton.hideWithFade()
-            creditingToCardContent.hideWithFade()
-            creditingToCardProgress.hideWithFade()
+            pinnedButton.hideWithFade()
+            scrollView.hideWithFade()
+            progressBar.hideWithFade()
         }
     }
 
@@ -351,9 +348,9 @@ class CreditingByCardFragment : MvvmFragment() {
      */
     private fun showError(error: CreditingByCardScreenState.Error) {
         with(binding) {
-            creditingToCardProgress.hideWithFade()
-            creditingByCardButton.hideWithFade()
-            creditingToCardContent.hideWithFade()
+            progressBar.hideWithFade()
+            pinnedButton.hideWithFade()
+            scrollView.hideWithFade()
         }
 
         when (error) {
@@ -372,7 +369,7 @@ class CreditingByCardFragment : MvvmFragment() {
 
     private fun showMaintenance() {
         // This uses the same request codes as the no-connection stub: 1 reloads and 0 closes.
-        showMaintenanceStub(1, 0, 0)
+        showServiceUnavailableDialog(1, 0, 0)
     }
 
     private fun showCreditingOptions(creditingOption: CreditingOption?) {
@@ -415,24 +412,24 @@ class CreditingByCardFragment : MvvmFragment() {
             // Hiding the separator also drops the secondary background and moves the first
             // container's content to the bottom.
             if (legal.hideSeparator) {
-                separatorLine.visibility = View.GONE
+                divider.visibility = View.GONE
                 firstContainer.setBackgroundColor(Color.TRANSPARENT)
                 firstContainer.gravity = Gravity.BOTTOM
             } else {
-                separatorLine.visibility = View.VISIBLE
+                divider.visibility = View.VISIBLE
                 firstContainer.setBackgroundColor(
                     resolveColorAttr(requireContext(), DesignR.attr.colorBackgroundSecondary),
                 )
                 firstContainer.gravity = Gravity.TOP
             }
 
-            val paymentSystemList = legal.paymentSystems
+            val paymentSystemList = legal.paymentSystemList
             // Both a null list and an empty list hide the payment systems row.
             if (paymentSystemList.isNullOrEmpty()) {
-                paymentSystems.visibility = View.GONE
+                binding.paymentSystemList.visibility = View.GONE
             } else {
-                paymentSystems.setPaymentSystems(paymentSystemList)
-                paymentSystems.visibility = View.VISIBLE
+                binding.paymentSystemList.setPaymentSystems(paymentSystemList)
+                binding.paymentSystemList.visibility = View.VISIBLE
             }
 
             bindLegalHeader(legal.header)
@@ -455,7 +452,7 @@ class CreditingByCardFragment : MvvmFragment() {
             is LegalHeader.Content -> binding.disclaimerTextHeader.setLegalText(
                 textToSet = legalHeader.text.replace(
                     oldValue = legalHeader.buttonPattern,
-                    newValue = binding.creditingByCardButton.text.toString(),
+                    newValue = binding.pinnedButton.text.toString(),
                 )
             )
         }
@@ -463,21 +460,21 @@ class CreditingByCardFragment : MvvmFragment() {
 
     private fun updateButton(transferCategory: Category, generatingCard: Boolean) {
         // The when is exhaustive over Category, so adding a category requires a label here.
-        binding.creditingByCardButton.text = when (transferCategory) {
+        binding.pinnedButton.text = when (transferCategory) {
             Category.TRANSFER -> getString(R.string.button_payment)
             Category.LOAN -> getString(R.string.button_loan)
         }
-        binding.creditingByCardButton.showWithFade()
+        binding.pinnedButton.showWithFade()
 
         if (generatingCard) {
-            binding.creditingByCardButton.showProgress()
+            binding.pinnedButton.showProgress()
         } else {
-            binding.creditingByCardButton.hideProgress()
+            binding.pinnedButton.hideProgress()
         }
     }
 
     private fun showPaymentSystems(paymentSystemList: List<PaymentSystem>) {
-        showPaymentSystemsDialog(3, paymentSystemList)
+        showPaymentSystems(3, paymentSystemList)
     }
 
     private fun openCardSelectorDialog(params: CardSelectorParams) {
@@ -514,17 +511,17 @@ class CreditingByCardFragment : MvvmFragment() {
                 SelectedOptionType.FAST -> {
                     firstCreditingOption.isChecked = true
                     secondCreditingOption.isChecked = false
-                    creditingByCardButton.isEnabled = true
+                    pinnedButton.isEnabled = true
                 }
                 SelectedOptionType.SLOW -> {
                     firstCreditingOption.isChecked = false
                     secondCreditingOption.isChecked = true
-                    creditingByCardButton.isEnabled = true
+                    pinnedButton.isEnabled = true
                 }
                 SelectedOptionType.NONE -> {
                     firstCreditingOption.isChecked = false
                     secondCreditingOption.isChecked = false
-                    creditingByCardButton.isEnabled = false
+                    pinnedButton.isEnabled = false
                 }
             }
         }
@@ -533,7 +530,7 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun bindPaidNotification(
         paidNotification: PaidNotification,
     ) = with(binding) {
-        switchView.text = paidNotification.title
+        switchView.setText(paidNotification.title)
         switchView.isChecked = paidNotification.enabled
 
         setPaidNotificationCost(
@@ -571,12 +568,14 @@ class CreditingByCardFragment : MvvmFragment() {
         receiveCurrency: Currency,
         optionTitle: String?,
     ) {
-        topText = optionTitle.orDefaultText
+        setTopText(optionTitle.orDefaultText)
 
         // Two lines are shown: the received amount, then the "free" label.
-        bottomText = "%s\n%s".format(
-            formatOptionalKopecks(receiveAmount, receiveCurrency),
-            getString(R.string.crediting_option_free),
+        setBottomText(
+            "%s\n%s".format(
+                formatOptionalKopecks(receiveAmount, receiveCurrency),
+                getString(R.string.crediting_option_free),
+            ),
         )
     }
 
@@ -587,21 +586,23 @@ class CreditingByCardFragment : MvvmFragment() {
         commission: Amount,
         creditingCommission: Amount,
     ) {
-        topText = optionTitle.orDefaultText
+        setTopText(optionTitle.orDefaultText)
 
         val commissionText = commission.formatFeeSum(creditingCommission, currency)
         // Two lines are shown: the amount to charge, then the service commission text, where zero
         // fee parts are left out.
-        bottomText = "%s\n%s".format(
-            formatOptionalKopecks(amountToCharge, currency),
-            getString(R.string.crediting_option_service_commission, commissionText),
+        setBottomText(
+            "%s\n%s".format(
+                formatOptionalKopecks(amountToCharge, currency),
+                getString(R.string.crediting_option_service_commission, commissionText),
+            ),
         )
     }
 
     private fun bindSingleOption(creditingOption: CreditingOption.Single) {
         val amount = formatOptionalKopecks(
-            creditingOption.commissionOption.amount,
-            creditingOption.commissionOption.currency,
+            creditingOption.commissionOption.creditingAmount,
+            creditingOption.commissionOption.creditingCurrency,
         )
         with(binding) {
             // The old and redesigned layouts both live in the binding. Each branch hides the other
@@ -665,9 +666,9 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun buildCommissionInfo(commissionOption: Option): String = when (commissionOption) {
         is Option.NoCommission -> getString(R.string.crediting_option_free)
         is Option.WithCommission -> commissionOption.let {
-            it.commission.formatFeeSum(
+            it.notificationCommission.formatFeeSum(
                 otherAmount = it.creditingCommission,
-                currency = it.currency,
+                currency = it.creditingCurrency,
             )
         }
     }
@@ -688,7 +689,7 @@ class CreditingByCardFragment : MvvmFragment() {
                 R.string.transfer_crediting_option_total,
                 from,
                 to,
-                formatOptionalKopecks(commissionOption.creditingCommission, commissionOption.currency),
+                formatOptionalKopecks(commissionOption.creditingCommission, commissionOption.creditingCurrency),
             )
         }
     }
@@ -698,9 +699,9 @@ class CreditingByCardFragment : MvvmFragment() {
         is Option.WithCommission -> commissionOption.let {
             getString(
                 R.string.crediting_option_service_commission,
-                it.commission.formatFeeSum(
+                it.notificationCommission.formatFeeSum(
                     otherAmount = it.creditingCommission,
-                    currency = it.currency,
+                    currency = it.creditingCurrency,
                 ),
             )
         }
@@ -714,7 +715,7 @@ class CreditingByCardFragment : MvvmFragment() {
         visibility = View.VISIBLE
 
         movementMethod = LinkMovementMethod.getInstance()
-        text = textToSet.toHtml()
+        text = textToSet.htmlToSpanned()
     }
 
     /**
@@ -760,7 +761,7 @@ class CreditingByCardFragment : MvvmFragment() {
                 arguments = argsOf {
                     putTransfer(transfer)
                     putCreditingOptions(optionsList)
-                    putCardAvailabilityStatuses(cardStatuses)
+                    this.cardStatuses = cardStatuses
                 }
             }
         }

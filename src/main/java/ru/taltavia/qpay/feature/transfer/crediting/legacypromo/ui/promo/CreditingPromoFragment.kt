@@ -6,9 +6,8 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.argsOf
-import ru.taltavia.qpay.component.ui.extensions.showInContainer
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
-import ru.taltavia.qpay.component.ui.utils.makeSnackbar
+import ru.taltavia.qpay.component.ui.utils.showSnackBar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.R
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.databinding.CreditingPromoFragmentBinding
@@ -21,7 +20,6 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.transfer.core.R as TransferCoreR
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
@@ -48,7 +46,7 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
         with(binding) {
             // The lambda returns true, reporting the long click as handled.
             promoHeader.setOnTextLongClickListener {
-                presenter.onTransferNumberLongClicked()
+                presenter.onCopyNumberClick()
                 true
             }
         }
@@ -57,20 +55,20 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
     private fun removeCreditingByCardFragment() {
         // The lookup tag must stay equal to the one showCreditingByCard passes to showInContainer,
         // or an existing card fragment would not be found.
-        val fragment = Z7().l0(TAG_CREDITING_BY_CARD_FRAGMENT)
+        val fragment = childFragmentManager.findFragmentByTag(TAG_CREDITING_BY_CARD_FRAGMENT)
 
         // Null means nothing is registered under the tag, so there is nothing to remove.
         if (fragment != null) {
-            Z7().p().q(fragment).k()
+            childFragmentManager.beginTransaction().remove(fragment).commit()
         }
     }
 
     private fun onBackNavigationClick(view: View) {
-        presenter.onBackClicked()
+        presenter.onPrimaryClick()
     }
 
     private fun onCloseNavigationClick(view: View) {
-        presenter.onCloseClicked()
+        presenter.onSecondaryClick()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,10 +80,10 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
     }
 
     /**
-     * Middle-flow variant: back icon. Toolbar and system back both call presenter.onBackClicked().
-     * If no toolbar is found, only system back is wired.
+     * Middle-flow variant (not fast): back icon. Toolbar and system back both call
+     * presenter.onPrimaryClick(). If no toolbar is found, only system back is wired.
      */
-    override fun showMiddleFlowBackNavigation() {
+    override fun showSlowCreditingInfo() {
         toolbar?.run {
             ToolbarNavigationIcon.BACK.apply {
                 setNavigationContentDescription(description)
@@ -94,27 +92,32 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
             setNavigationOnClickListener { onBackNavigationClick(it) }
         }
 
-        addBackPressedListener { presenter.onBackClicked() }
+        addBackPressedListener { presenter.onPrimaryClick() }
     }
 
-    override fun showCreditingByCard(
+    override fun showOptions(
         transfer: Transfer,
-        optionsList: List<TransferCreditingOption>,
-        cardStatuses: List<CardAvailabilityStatus>
+        options: List<TransferCreditingOption>,
+        cardAvailabilityStatuses: List<CardAvailabilityStatus>
     ) {
-        CreditingByCardFragment.newInstance(transfer, optionsList, cardStatuses)
-            .showInContainer(this, R.id.crediting_by_card_container, TAG_CREDITING_BY_CARD_FRAGMENT)
+        childFragmentManager.beginTransaction()
+            .replace(
+                binding.frameLayout.id,
+                CreditingByCardFragment.newInstance(transfer, options, cardAvailabilityStatuses),
+                TAG_CREDITING_BY_CARD_FRAGMENT
+            )
+            .commit()
     }
 
-    override fun showErrorSnackbar() {
-        makeSnackbar(binding.innerCoordinator, TransferCoreR.string.transfer_error_message)?.a0()
+    override fun showNumberCopied() {
+        showSnackBar(binding.innerCoordinator, R.string.transfer_number_copied)?.show()
     }
 
     /**
-     * Start-flow variant: close icon. Toolbar and system back both call
-     * presenter.onCloseClicked(), so change them together.
+     * Start-flow variant (fast, the module binds isFast to the start flow flag): close icon.
+     * Toolbar and system back both call presenter.onSecondaryClick(), so change them together.
      */
-    override fun showStartFlowBackNavigation() {
+    override fun showFastCreditingInfo() {
         toolbar?.run {
             ToolbarNavigationIcon.CLOSE.apply {
                 setNavigationContentDescription(description)
@@ -123,20 +126,20 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
             setNavigationOnClickListener { onCloseNavigationClick(it) }
         }
 
-        addBackPressedListener { presenter.onCloseClicked() }
+        addBackPressedListener { presenter.onSecondaryClick() }
     }
 
-    override fun showAmountSubtitle(amount: Amount, currency: Currency) {
+    override fun showReceivingAmount(amount: Amount, currency: Currency) {
         val subtitle = getString(
             R.string.crediting_promo_amount_subtitle,
-            AmountFormatter.format(amount, currency, MoneyAmountFormat.STANDARD)
+            AmountFormatter.format(amount, currency, MoneyAmountFormat)
         )
 
         binding.promoHeader.setSubtitle(subtitle)
     }
 
-    override fun showTransferNumber(transferNumber: String) {
-        val transferNumberText = getString(R.string.crediting_promo_transfer_number, transferNumber)
+    override fun showNumber(number: String) {
+        val transferNumberText = getString(R.string.crediting_promo_transfer_number, number)
 
         binding.promoHeader.setText(transferNumberText)
     }

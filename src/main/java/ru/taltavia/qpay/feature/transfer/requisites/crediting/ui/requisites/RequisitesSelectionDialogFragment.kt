@@ -6,19 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.DialogFragment
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.AccountCreditRequisites
-import unnamed.ActionItem
-import unnamed.CardRequisites
-import unnamed.Record
-import unnamed.RequisitesResults
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.BankRequisitesItem
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.compose.RequisitesSelectionScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.dismissWithResult
-import unnamed.getArgumentsOrEmpty
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingByPhoneRequisites
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountByPhoneRequisites
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardByPhoneRequisites
 import ru.taltavia.qpay.util.logging.logError
-import unnamed.requisitesData
-import unnamed.withArguments
 
 /**
  * Bottom sheet for one bank's requisites, shown as two lists: card requisites and account
@@ -33,41 +30,46 @@ internal class RequisitesSelectionDialogFragment : BaseBottomSheetDialogFragment
     
     @Composable
     private fun renderContent() {
+        val requisitesData = requireArguments().requisitesData
         RequisitesSelectionScreen(
-                bank = getArgumentsOrEmpty().requisitesData.bank,
-                sbpRequisites = getArgumentsOrEmpty().requisitesData.requisites.filterIsInstance<CardRequisites>(),
-                accountRequisites = getArgumentsOrEmpty().requisitesData.requisites.filterIsInstance<AccountCreditRequisites>(),
-                onRequisiteSelected = ::onRequisiteSelected
+                bank = requisitesData.bank,
+                cardRequisites = requisitesData.getRequisites().filterIsInstance<CreditingToCardByPhoneRequisites>(),
+                accountRequisites = requisitesData.getRequisites().filterIsInstance<CreditingToAccountByPhoneRequisites>(),
+                onClick = ::onRequisiteSelected
         )
     }
 
-    private fun onRequisiteSelected(requisite: Record) {
+    private fun onRequisiteSelected(requisite: CreditingByPhoneRequisites) {
         // The selected requisite is sent as the result first, and only then is the dialog closed.
-        dismissWithResult(RequisitesResults.selection, requisite)
+        setDialogResult(CreditingRequisitesContract, requisite)
         dismiss()
     }
     
     companion object {
         
-        internal fun newInstance(args: ActionItem.Data): DialogFragment =
-                withArguments(RequisitesSelectionDialogFragment()) {
+        internal fun newInstance(args: BankRequisitesItem.BankRequisites): DialogFragment =
+                RequisitesSelectionDialogFragment().withArguments {
                     putRequisitesArgs(args)
                 }
         
         // Requisites must be non-empty and all belong to the given bank
-        private fun Bundle.putRequisitesArgs(args: ActionItem.Data) {
+        private fun Bundle.putRequisitesArgs(args: BankRequisitesItem.BankRequisites) {
             // If a check fails, the error is logged and requisitesData stays unset, but
             // newInstance still returns the fragment.
-            if (args.requisites.isEmpty()) {
+            if (args.getRequisites().isEmpty()) {
                 logError("Requisites list must not be empty")
                 return
             }
             // Every requisite's bank must equal args.bank.
-            if (args.requisites.any { it.bank != args.bank }) {
+            if (args.getRequisites().any { it.bank != args.bank }) {
                 logError("All requisites must belong to the same bank")
                 return
             }
             requisitesData = args
         }
+
+        private var Bundle.requisitesData: BankRequisitesItem.BankRequisites
+            get() = getSerializable("BANK_REQUISITES_KEY") as BankRequisitesItem.BankRequisites
+            set(value) = putSerializable("BANK_REQUISITES_KEY", value)
     }
 }

@@ -45,7 +45,7 @@ public class ScreenshotSharingDialogFragment : MvvmBottomSheetDialog() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Registered once the view exists; incoming sharing-text results go to the view model.
-    listenForResult(ResultBundleCodec2, viewModel::handleSharingTextResult)
+    listenForResult(ResultBundleCodec2.INSTANCE, viewModel::copyItem)
   }
 
   /**
@@ -58,8 +58,8 @@ public class ScreenshotSharingDialogFragment : MvvmBottomSheetDialog() {
 
   public companion object {
     public fun newInstance(sharingTexts: List<TransferSharingText>): DialogFragment =
-        ScreenshotSharingDialogFragment().withArguments {
-          setSharingTexts(this, sharingTexts)
+        withArguments(ScreenshotSharingDialogFragment()) {
+          ScreenshotSharingArgs.setSharingTexts(this, sharingTexts)
         }
   }
 }

@@ -108,7 +108,7 @@ public final class DaggerPhoneComponent {
       this.phoneViewModelProvider = InstanceFactory.create(viewModel);
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map viewModelProviders() {
       // The map has a single key, PhoneViewModel, so the factory built from it has a provider for
       // that class only.
       return Collections.singletonMap((Class<PhoneViewModel>) PhoneViewModel.class, (javax.inject.Provider) phoneViewModelProvider);
@@ -127,9 +127,9 @@ public final class DaggerPhoneComponent {
 
     @SuppressWarnings("unchecked")
     private PhoneFragment injectPhoneFragment(PhoneFragment instance) {
-      MvvmFragment_MembersInjector.a(instance, viewModelFactory());
-      PhoneFragment_MembersInjector.b(instance, flagManager);
-      PhoneFragment_MembersInjector.a(instance, decoration);
+      MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      PhoneFragment_MembersInjector.injectFlagManager(instance, flagManager);
+      PhoneFragment_MembersInjector.injectPhoneDecoration(instance, decoration);
       return instance;
     }
   }

@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase
 import ru.taltavia.qpay.shared.person.phone.delegate.input.domain.validator.PhoneContactsValidator
 import ru.taltavia.qpay.shared.person.phone.delegate.input.presentation.PhoneViewModel
 import ru.taltavia.qpay.shared.person.phone.delegate.input.ui.PhoneDecoration
@@ -47,6 +48,7 @@ internal interface PhoneDelegateModule {
             getCountriesByPrefixUseCase: GetCountriesByPhonePrefixUseCase,
             getFeatureConfigUseCase: GetFeatureConfigUseCase,
             castTextToPhoneNumberUseCase: CastTextToPhoneNumberUseCase,
+            getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
         ): PhoneViewModel {
             return PhoneViewModel(
                 personValidator,
@@ -54,6 +56,7 @@ internal interface PhoneDelegateModule {
                 getCountriesByPrefixUseCase,
                 getFeatureConfigUseCase,
                 castTextToPhoneNumberUseCase,
+                getCountryPrefixesUseCase,
             )
         }
     }

@@ -10,6 +10,7 @@ import javax.inject.Provider;
 
 import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase;
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase;
 import ru.taltavia.qpay.shared.person.phone.delegate.input.domain.validator.PhoneContactsValidator;
 import ru.taltavia.qpay.shared.person.phone.delegate.input.presentation.PhoneViewModel;
 import ru.taltavia.qpay.shared.phone.core.domain.usecase.CastTextToPhoneNumberUseCase;
@@ -37,24 +38,28 @@ public final class PhoneDelegateModule_Companion_ProvideViewModelFactory impleme
 
   private final Provider<CastTextToPhoneNumberUseCase> castUseCaseProvider;
 
+  private final Provider<GetCountryPrefixesUseCase> countryPrefixesUseCaseProvider;
+
   public PhoneDelegateModule_Companion_ProvideViewModelFactory(
       Provider<PersonValidator> personValidatorProvider,
       Provider<PhoneContactsValidator> contactsValidatorProvider,
       Provider<GetCountriesByPhonePrefixUseCase> countriesUseCaseProvider,
       Provider<GetFeatureConfigUseCase> featureConfigUseCaseProvider,
-      Provider<CastTextToPhoneNumberUseCase> castUseCaseProvider) {
+      Provider<CastTextToPhoneNumberUseCase> castUseCaseProvider,
+      Provider<GetCountryPrefixesUseCase> countryPrefixesUseCaseProvider) {
     this.personValidatorProvider = personValidatorProvider;
     this.contactsValidatorProvider = contactsValidatorProvider;
     this.countriesUseCaseProvider = countriesUseCaseProvider;
     this.featureConfigUseCaseProvider = featureConfigUseCaseProvider;
     this.castUseCaseProvider = castUseCaseProvider;
+    this.countryPrefixesUseCaseProvider = countryPrefixesUseCaseProvider;
   }
 
   @Override
   public PhoneViewModel get() {
     // Every call reads all five providers and builds a new view model. Nothing is cached in this
     // class, so any sharing has to come from the caller.
-    return proxyProvideViewModel(personValidatorProvider.get(), contactsValidatorProvider.get(), countriesUseCaseProvider.get(), featureConfigUseCaseProvider.get(), castUseCaseProvider.get());
+    return proxyProvideViewModel(personValidatorProvider.get(), contactsValidatorProvider.get(), countriesUseCaseProvider.get(), featureConfigUseCaseProvider.get(), castUseCaseProvider.get(), countryPrefixesUseCaseProvider.get());
   }
 
   public static PhoneDelegateModule_Companion_ProvideViewModelFactory create(
@@ -62,18 +67,20 @@ public final class PhoneDelegateModule_Companion_ProvideViewModelFactory impleme
       Provider<PhoneContactsValidator> contactsValidatorProvider,
       Provider<GetCountriesByPhonePrefixUseCase> countriesUseCaseProvider,
       Provider<GetFeatureConfigUseCase> featureConfigUseCaseProvider,
-      Provider<CastTextToPhoneNumberUseCase> castUseCaseProvider) {
+      Provider<CastTextToPhoneNumberUseCase> castUseCaseProvider,
+      Provider<GetCountryPrefixesUseCase> countryPrefixesUseCaseProvider) {
     // Only the providers are stored here. No dependency is requested until get is called.
-    return new PhoneDelegateModule_Companion_ProvideViewModelFactory(personValidatorProvider, contactsValidatorProvider, countriesUseCaseProvider, featureConfigUseCaseProvider, castUseCaseProvider);
+    return new PhoneDelegateModule_Companion_ProvideViewModelFactory(personValidatorProvider, contactsValidatorProvider, countriesUseCaseProvider, featureConfigUseCaseProvider, castUseCaseProvider, countryPrefixesUseCaseProvider);
   }
 
   // Lets callers that already hold the five dependencies build the view model without providers.
   // Arguments go to provideViewModel in the same order.
   public static PhoneViewModel proxyProvideViewModel(PersonValidator personValidator,
       PhoneContactsValidator contactsValidator, GetCountriesByPhonePrefixUseCase countriesUseCase,
-      GetFeatureConfigUseCase featureConfigUseCase, CastTextToPhoneNumberUseCase castUseCase) {
+      GetFeatureConfigUseCase featureConfigUseCase, CastTextToPhoneNumberUseCase castUseCase,
+      GetCountryPrefixesUseCase countryPrefixesUseCase) {
     // A null result from provideViewModel becomes a NullPointerException here instead of being
     // returned.
-    return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.providePhoneViewModel(personValidator, contactsValidator, countriesUseCase, featureConfigUseCase, castUseCase));
+    return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.providePhoneViewModel(personValidator, contactsValidator, countriesUseCase, featureConfigUseCase, castUseCase, countryPrefixesUseCase));
   }
 }

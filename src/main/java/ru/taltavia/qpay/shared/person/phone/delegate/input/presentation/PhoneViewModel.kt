@@ -7,10 +7,11 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase
-import ru.taltavia.qpay.shared.country.core.domain.toCountry
+import ru.taltavia.qpay.shared.country.core.domain.firstOrDefault
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.person.delegates.presentation.phone.ChangedPhoneModel
@@ -37,6 +38,7 @@ class PhoneViewModel(
     private val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
     private val getFeatureConfigUseCase: GetFeatureConfigUseCase,
     private val castTextToPhoneNumberUseCase: CastTextToPhoneNumberUseCase,
+    private val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
 ) : BaseViewModel(), PhoneViewModelDelegate, PhoneBookOpenable {
     private var phoneValidationRule: FieldValidationRule? = null
 
@@ -51,6 +53,9 @@ class PhoneViewModel(
 
     private val changedPhoneEvent = SingleLiveEvent<ChangedPhoneModel>()
     val changedPhoneLive: LiveData<ChangedPhoneModel> = changedPhoneEvent
+
+    /** Every change of the phone model is reported to the screen that holds this delegate. */
+    override val events: LiveData<*> = changedPhoneLive
 
     private val resetEvent = MutableLiveEvent()
 
@@ -134,7 +139,7 @@ class PhoneViewModel(
     /**
      * преобразовать в модель для делегата
      */
-    override fun toDelegateModel(): PhoneDelegateModel {
+    override fun getModel(): PhoneDelegateModel {
         // Throws before initialize, like isValid.
         if (stateLiveData.value !is PhoneState.Content) {
             throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.value}")
@@ -177,7 +182,7 @@ class PhoneViewModel(
     /**
      * Вкл. режим загрузки входных данных
      */
-    override fun showLoading() {
+    override fun disable() {
         val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             stateLiveData.value = state.copy(locked = true)
@@ -187,7 +192,7 @@ class PhoneViewModel(
     /**
      * Выкл. режим загрузки входных данных
      */
-    override fun hideLoading() {
+    override fun enable() {
         val state = stateLiveData.value as? PhoneState.Content
         if (state != null) {
             stateLiveData.value = state.copy(locked = false)
@@ -201,18 +206,18 @@ class PhoneViewModel(
         }
     }
 
-    override fun getInvalidFieldNames(): List<FieldName> {
+    override fun getEmptyFields(): List<FieldName> {
         val state = stateLiveData.value as? PhoneState.Content
         // A single field state covers both phone and country, so both names are reported together.
         val isAnyFieldInvalid = (state?.phoneState is PhoneFieldState.Invalid)
 
         return listOfNotNull(
-            FieldName.PHONE.takeIf { isAnyFieldInvalid },
-            FieldName.PHONE_COUNTRY.takeIf { isAnyFieldInvalid }
+            FieldName.SELECT_PHONE.takeIf { isAnyFieldInvalid },
+            FieldName.SELECT_PHONE_COUNTRY.takeIf { isAnyFieldInvalid }
         )
     }
 
-    override fun isValid(): Boolean {
+    override fun validate(): Boolean {
         val stateContent = stateLiveData.value as? PhoneState.Content
             ?: throw IllegalStateException("Expected state is PhoneState.Content but current state is ${stateLiveData.value}")
         val validatedStateContent = stateContent.validateContent()
@@ -221,41 +226,56 @@ class PhoneViewModel(
         return validatedStateContent.phoneState !is PhoneFieldState.Invalid
     }
 
-    override fun getVisibleFieldNames(): List<FieldName> {
+    override fun getAllFields(): List<FieldName> {
         val state = stateLiveData.value
         // The field is Gone when no PHONE validation rule was given to initialize.
         val isAnyFieldVisible = (state is PhoneState.Content && state.phoneState !is PhoneFieldState.Gone)
 
         return listOfNotNull(
-            FieldName.PHONE.takeIf { isAnyFieldVisible },
-            FieldName.PHONE_COUNTRY.takeIf { isAnyFieldVisible }
+            FieldName.SELECT_PHONE.takeIf { isAnyFieldVisible },
+            FieldName.SELECT_PHONE_COUNTRY.takeIf { isAnyFieldVisible }
         )
     }
 
-    override fun getValidFieldNames(): List<FieldName> {
+    override fun getValidFields(): List<FieldName> {
         val state = stateLiveData.value as? PhoneState.Content
         val isAnyFieldValid = (state?.phoneState is PhoneFieldState.Valid)
 
         return listOfNotNull(
-            FieldName.PHONE.takeIf { isAnyFieldValid },
-            FieldName.PHONE_COUNTRY.takeIf { isAnyFieldValid }
+            FieldName.SELECT_PHONE.takeIf { isAnyFieldValid },
+            FieldName.SELECT_PHONE_COUNTRY.takeIf { isAnyFieldValid }
         )
     }
 
-    override fun resetChangedPhone() {
+    override fun resetInitialPhone() {
         // Makes previous equal to current, so isPhoneChanged returns false until the text changes
         // again. It does nothing when no model exists.
         changedPhoneEvent.value = changedPhoneEvent.value?.copy(
-            previousPhone = changedPhoneEvent.value?.currentPhone
+            initialPhoneNumber = changedPhoneEvent.value?.phoneNumber
         )
     }
 
-    override fun initialize(
+    /**
+     * The country prefix list is loaded after the state is set, so the model is available at once;
+     * country detection from typed digits works once the list has arrived.
+     */
+    override fun setup(
+        person: Person,
+        fieldValidationRules: List<FieldValidationRule>,
+        country: Country
+    ) {
+        initialize(person, fieldValidationRules, country, selectableCountry = true, countries = null)
+        asyncWithExceptionHandler {
+            countryPhonePrefixes = getCountryPrefixesUseCase.getCountryPrefixes()
+        }
+    }
+
+    fun initialize(
         person: Person,
         fieldValidationRules: List<FieldValidationRule>,
         country: Country,
-        isFirstCountry: Boolean,
-        countries: List<CountryPhonePrefix>,
+        selectableCountry: Boolean,
+        countries: List<CountryPhonePrefix>?,
     ) {
         // Only the first PHONE rule is used.
         phoneValidationRule = fieldValidationRules.firstOrNull { it.field == PersonField.PHONE }
@@ -264,7 +284,7 @@ class PhoneViewModel(
             phoneState = createInitialFieldState(person, country),
             locked = false,
             country = country,
-            isFirstCountry = isFirstCountry,
+            selectableCountry = selectableCountry,
             phonebookValidationState = PhonebookValidationState.NotValidated
         )
         // A person without a phone gets the prefix digits as the current phone while previousPhone
@@ -315,7 +335,7 @@ class PhoneViewModel(
         val countries = countryPhonePrefixes
             ?: throw IllegalStateException("Country list can't be null")
         // Fails until initialize has stored the prefix list.
-        return getCountriesByPhonePrefixUseCase.findCountriesByPhone(phone, countries).toCountry()
+        return getCountriesByPhonePrefixUseCase.findCountriesByPhone(phone, countries).firstOrDefault()
     }
 
     private fun createInputInfo(phone: String, country: Country): PhoneInputInfo {
@@ -347,8 +367,8 @@ class PhoneViewModel(
     }
 
     private fun isPhoneChanged(): Boolean {
-        val previous = changedPhoneEvent.value?.previousPhone?.digitsOnly()
-        val current = changedPhoneEvent.value?.currentPhone?.digitsOnly()
+        val previous = changedPhoneEvent.value?.initialPhoneNumber?.digitsOnly()
+        val current = changedPhoneEvent.value?.phoneNumber?.digitsOnly()
         return previous != current
     }
 
@@ -455,8 +475,8 @@ class PhoneViewModel(
                     // the field keeps showing NotValidated.
                     val validatedState = state.validateContent()
                     val newChangedPhoneModel = ChangedPhoneModel(
-                        previousPhone = previousPhone,
-                        currentPhone = currentPhone,
+                        initialPhoneNumber = previousPhone,
+                        phoneNumber = currentPhone,
                         valid = validatedState.phoneState is PhoneFieldState.Valid
                     )
                     changedPhoneEvent.value = newChangedPhoneModel
@@ -476,8 +496,8 @@ class PhoneViewModel(
                     // This only updates an existing model. It does nothing when initialize never
                     // created one.
                     val newChangedPhoneModel = changedPhoneEvent.value?.copy(
-                        currentPhone = phone,
-                        isValid = validatedState.phoneState is PhoneFieldState.Valid
+                        phoneNumber = phone,
+                        valid = validatedState.phoneState is PhoneFieldState.Valid
                     )
                     if (newChangedPhoneModel != null) {
                         changedPhoneEvent.value = newChangedPhoneModel

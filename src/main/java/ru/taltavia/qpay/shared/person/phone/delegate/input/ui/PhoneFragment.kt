@@ -32,8 +32,8 @@ import ru.taltavia.qpay.shared.country.select.presentation.model.PhonePrefixType
 import ru.taltavia.qpay.shared.permission.core.R as PermissionR
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
-import ru.taltavia.qpay.shared.permission.core.ui.requestPermissionWithExplanation
-import ru.taltavia.qpay.shared.permission.core.ui.showPermissionDeniedDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
@@ -48,8 +48,9 @@ import ru.taltavia.qpay.shared.person.phone.delegate.input.presentation.PhoneInp
 import ru.taltavia.qpay.shared.person.phone.delegate.input.presentation.PhoneState
 import ru.taltavia.qpay.shared.person.phone.delegate.input.presentation.PhoneViewModel
 import ru.taltavia.qpay.shared.validation.ui.errorTextRes
-import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor as resolveThemeColor
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.IconSize
 
 class PhoneFragment : MvvmFragment() {
 
@@ -57,23 +58,23 @@ class PhoneFragment : MvvmFragment() {
     lateinit var flagManager: FlagManager
 
     @Inject
-    lateinit var decoration: PhoneDecoration
+    lateinit var phoneDecoration: PhoneDecoration
 
     override fun getLayoutResId(): Int = R.layout.phone_fragment
     private val viewModelDelegate = ViewModelDelegate(PhoneViewModel::class.java) { viewModelFactory }
     private val viewModel by viewModelDelegate
-    private val bindingProperty = viewBinding(this, PhoneFragmentBinding::bind)
+    private val bindingProperty = viewBinding(PhoneFragmentBinding::bind)
     private val binding
         get() = bindingProperty.getBinding()
 
     private val contactsPermissionLauncher: ActivityResultLauncher<Permission> =
-        registerPermissionLauncher(this, Contacts) { result -> handlePermissionResult(result) }
+        registerPermissionLauncher(Contacts) { result -> handlePermissionResult(result) }
 
     private fun bindCountryFlag(country: Country) {
-        val flagResId = flagManager.getFlagResId(country)
+        val flagResId = flagManager.getFlagRes(country)
         with(binding) {
-            phoneCountry.setImage(flagResId, ImageType.FLAG)
-            phoneCountry.setDescription(buildCountryLabel(country))
+            phoneCountry.setStartImageResource(flagResId, IconSize.FLAG)
+            phoneCountry.description = buildCountryLabel(country)
             // The flag's resource entry name is kept as the card's tag.
             phoneCountry.setTag(resources.getResourceEntryName(flagResId))
         }
@@ -97,15 +98,15 @@ class PhoneFragment : MvvmFragment() {
     private fun initCountryView() {
         // The click goes through the view model, and the dialog opens from resetEvent.
         binding.phoneCountry.setOnClickListener { viewModel.triggerResetEvent() }
-        viewModel.resetEvent.observe(viewLifecycleOwner) {
+        viewModel.resetEventLive.observe(viewLifecycleOwner) {
             showCountryDialog(phonePrefixType = PhonePrefixType.EXIST)
         }
-        listenForResult(CountryResultContract, viewModel::setCountry)
+        listenForResult(CountryResultContract, viewModel::onCountrySelected)
     }
 
     private fun initContactButton() {
         binding.selectContactButton.setOnClickListener {
-            requestPermissionWithExplanation(Contacts, PermissionR.string.contacts_permission_explanation)
+            showExplainDialog(Contacts, PermissionR.string.contacts_permission_explanation)
         }
         // Only a Contacts explanation result launches the system request; other permissions are
         // ignored here.
@@ -124,11 +125,11 @@ class PhoneFragment : MvvmFragment() {
     }
 
     private fun initPhoneView() {
-        binding.phoneInput.observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::validatePhone))
+        binding.phoneInput.observeFocusChange(viewLifecycleOwner, createFocusChangeListener(viewModel::refreshState))
         binding.phoneInput.setOnTextChangedListener(TextChangeListener { text, _, _, _ ->
             onPhoneTextChanged(text.toString())
         })
-        binding.phoneInput.setOnPasteListener(viewModel::handlePastePhoneNumber, binding.phoneInput::hasNotCustomText)
+        binding.phoneInput.setOnPasteListener(viewModel::setPhoneFromText, binding.phoneInput::hasNotCustomText)
         // Captured now so the destroy observer releases this view's input without going back
         // through requireBinding after the view is gone.
         val binding = binding
@@ -137,12 +138,12 @@ class PhoneFragment : MvvmFragment() {
                 binding.phoneInput.release()
             }
         })
-        viewModel.phoneInputInfo.observe(viewLifecycleOwner) {
+        viewModel.phoneInputInfoLive.observe(viewLifecycleOwner) {
             // Null values from the view model are ignored and leave the input unchanged.
             it?.let { info -> applyInputInfo(info) }
         }
         viewModel.phoneText.bindTo(viewLifecycleOwner, binding.phoneInput)
-        viewModel.changedPhone.observe(viewLifecycleOwner) {
+        viewModel.changedPhoneLive.observe(viewLifecycleOwner) {
             // Only a non-null phone is sent as the fragment result.
             if (it != null) {
                 sendHostResult(ChangedPhoneResultContract, it)
@@ -166,7 +167,7 @@ class PhoneFragment : MvvmFragment() {
         // Only GRANTED and DENY_PERMANENTLY act; any other result leaves the screen unchanged.
         when (result) {
             PermissionResult.GRANTED -> viewModel.triggerClearEvents()
-            PermissionResult.DENY_PERMANENTLY -> showPermissionDeniedDialog(
+            PermissionResult.DENY_PERMANENTLY -> showSettingsDialog(
                 Contacts,
                 PermissionR.string.contacts_permission_explanation
             )
@@ -198,14 +199,14 @@ class PhoneFragment : MvvmFragment() {
         }
         with(binding) {
             phoneContent.isVisible = true
-            updatePhoneInput(phoneInput, content.isLocked, content.phoneState)
+            updatePhoneInput(phoneInput, content.locked, content.phoneState)
             updatePhoneError(phoneInput, content.phoneState)
             // The contact button is shown only when the country is selectable, and disabled while
             // locked.
-            updateCard(selectContactButton, content.isLocked, content.isSelectableCountry)
+            updateCard(selectContactButton, content.locked, content.selectableCountry)
             // The country card is always shown but only enabled when the country can be changed
             // and the form is not locked.
-            updateCard(phoneCountry, !content.isSelectableCountry || content.isLocked, true)
+            updateCard(phoneCountry, !content.selectableCountry || content.locked, true)
             updateCountry(content.country)
         }
     }
@@ -244,14 +245,14 @@ class PhoneFragment : MvvmFragment() {
         // The tag must be set before setText so that the text change fired by setText reports the
         // view model's change type rather than MANUAL.
         binding.phoneInput.setTag(DelegatesR.id.phone_change_type, inputInfo.changeType)
-        binding.phoneInput.applyFormat(inputInfo.prefix, inputInfo.format)
+        binding.phoneInput.setPrefixedMask(inputInfo.prefix, inputInfo.format)
         binding.phoneInput.setText(inputInfo.phone)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Decoration is bound before the listeners and observers are set up.
-        decoration.bind(binding)
+        phoneDecoration.bind(binding)
         initContactButton()
         initPhoneView()
         initCountryView()

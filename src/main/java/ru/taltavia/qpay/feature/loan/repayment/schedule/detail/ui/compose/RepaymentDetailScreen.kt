@@ -43,7 +43,7 @@ internal fun RepaymentDetailScreen(viewModel: RepaymentDetailViewModel) {
     // screen. The content expects a non-null item from the start.
     RepaymentDetailContent(
         item = viewModel.itemLiveData.observeAsStateWithInitial().value,
-        onBackClick = viewModel::goToPreviousScreen,
+        onBackClick = viewModel::onCloseClicked,
         modifier = Modifier.testTag("repaymentDetail"),
     )
 }
@@ -95,17 +95,18 @@ private fun PaymentStatusItem(status: PaymentStatus) {
     // label, icon and tint here. The Triple is destructured as (string, drawable, tint colour).
     val (text, iconId, color) = when (status) {
         PaymentStatus.WAITING -> Triple(R.string.i, DesignR.drawable.z0, QpayTheme.colors.warning)
-        PaymentStatus.DONE -> Triple(R.string.f, DesignR.drawable.v, QpayTheme.colors.positive)
+        PaymentStatus.DONE -> Triple(R.string.f, DesignR.drawable.v, QpayTheme.colors.success)
         PaymentStatus.OVERDUE -> Triple(R.string.g, DesignR.drawable.b, QpayTheme.colors.negative)
     }
 
     TwoLines(
         text = stringResource(text),
-        description = stringResource(R.string.h),
-        inverted = true,
-        iconStart = painterResource(iconId),
-        iconTint = color,
-        indentBottom = Indent.LARGE,
+        secondaryText = stringResource(R.string.h),
+        secondaryFirst = true,
+        imageStart = painterResource(iconId),
+        imageStartColor = color,
+        indentStart = Indent.LARGE,
+        indent = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailStatus"),
     )
 }
@@ -114,10 +115,11 @@ private fun PaymentStatusItem(status: PaymentStatus) {
 private fun RepaymentDateItem(date: Date) {
     TwoLines(
         text = LocalDateFormatter.current.format(date, DayFormatMsk),
-        description = stringResource(R.string.c),
-        inverted = true,
-        iconStart = painterResource(DesignR.drawable.M0),
-        indentBottom = Indent.LARGE,
+        secondaryText = stringResource(R.string.c),
+        secondaryFirst = true,
+        imageStart = painterResource(DesignR.drawable.M0),
+        indentStart = Indent.LARGE,
+        indent = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailDate"),
     )
 }
@@ -126,10 +128,11 @@ private fun RepaymentDateItem(date: Date) {
 private fun TotalAmountItem(amount: Amount) {
     TwoLines(
         text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
-        description = stringResource(R.string.k),
-        inverted = true,
-        iconStart = painterResource(DesignR.drawable.L0),
-        indentBottom = Indent.LARGE,
+        secondaryText = stringResource(R.string.k),
+        secondaryFirst = true,
+        imageStart = painterResource(DesignR.drawable.L0),
+        indentStart = Indent.LARGE,
+        indent = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailTotalAmount"),
     )
 }
@@ -138,10 +141,11 @@ private fun TotalAmountItem(amount: Amount) {
 private fun PrincipalAmountItem(amount: Amount) {
     TwoLines(
         text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
-        description = stringResource(R.string.e),
-        inverted = true,
-        iconStart = painterResource(DesignR.drawable.L0),
-        indentBottom = Indent.LARGE,
+        secondaryText = stringResource(R.string.e),
+        secondaryFirst = true,
+        imageStart = painterResource(DesignR.drawable.L0),
+        indentStart = Indent.LARGE,
+        indent = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailPrincipalAmount"),
     )
 }
@@ -150,10 +154,11 @@ private fun PrincipalAmountItem(amount: Amount) {
 private fun InterestAmountItem(amount: Amount) {
     TwoLines(
         text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
-        description = stringResource(R.string.d),
-        inverted = true,
-        iconStart = painterResource(DesignR.drawable.a1),
-        indentBottom = Indent.LARGE,
+        secondaryText = stringResource(R.string.d),
+        secondaryFirst = true,
+        imageStart = painterResource(DesignR.drawable.a1),
+        indentStart = Indent.LARGE,
+        indent = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailInterestAmount"),
     )
 }

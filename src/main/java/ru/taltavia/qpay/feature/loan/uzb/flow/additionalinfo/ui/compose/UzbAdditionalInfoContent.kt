@@ -43,27 +43,30 @@ internal fun UzbAdditionalInfoContent(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("UzbAdditionalInfoScreenIncomeInputSlider"),
-                value = contentState.incomeField.value,
-                isEnabled = contentState.updateState != UpdateState.InProgress,
-                valueRange = contentState.incomeField.range,
-                title = stringResource(R.string.additional_info_income_title),
+                text = contentState.incomeField.value,
+                enabled = contentState.updateState != UpdateState.InProgress,
+                // The field keeps its bounds as a range of Int; the slider takes Float bounds.
+                valueRange = contentState.incomeField.valueRange.let { range ->
+                    (range.start as Number).toFloat()..(range.endInclusive as Number).toFloat()
+                },
+                label = stringResource(R.string.additional_info_income_title),
                 formatter = remember { integerFormatter(8) },
-                errorValidation = contentState.incomeField.validationError?.let { validationError ->
+                error = contentState.incomeField.valueValidationError?.let { validationError ->
                     getAmountErrorString(validationError = validationError)
                 },
-                onValueChanged = onIncomeUpdate,
-                valueStep = 100_000,
-                shakeState = incomeShakeState,
-                icon = painterResource(DesignR.drawable.ic_help),
-                iconContentDescription = stringResource(R.string.additional_info_income_hint),
-                onFocusChange = onIncomeFocusChange,
+                onTextChange = onIncomeUpdate,
+                steps = 100_000,
+                state = incomeShakeState,
+                painter = painterResource(DesignR.drawable.ic_help),
+                hint = stringResource(R.string.additional_info_income_hint),
+                onFocusChanged = onIncomeFocusChange,
             )
         }
 
         PinnedButton(
             text = stringResource(R.string.additional_info_confirm),
             modifier = Modifier.testTag("UzbAdditionalInfoScreenConfirmButton"),
-            loading = contentState.updateState == UpdateState.InProgress,
+            isLoading = contentState.updateState == UpdateState.InProgress,
             onClick = onConfirm,
         )
     }

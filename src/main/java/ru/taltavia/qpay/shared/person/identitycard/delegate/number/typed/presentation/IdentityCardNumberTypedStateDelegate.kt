@@ -21,7 +21,7 @@ interface IdentityCardNumberTypedStateDelegate {
         identityCardType: IdentityCardType?,
         identityCardTypes: List<IdentityCardType>,
         fieldValidationRules: List<FieldValidationRule>
-    ): IdentityCardNumberState.Typed
+    ): IdentityCardNumberState.Typed?
 
     fun withSerialNumber(
         state: IdentityCardNumberState.Typed,

@@ -20,7 +20,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 ) : IdentityCardNumberTypedStateDelegate {
 
 	override fun createState(
-		identityCard: IdentityCard?,
+		identityCard: IdentityCard,
 		identityCardType: IdentityCardType?,
 		identityCardTypes: List<IdentityCardType>,
 		fieldValidationRules: List<FieldValidationRule>,
@@ -145,7 +145,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 
 	override fun withTypeName(
 		state: IdentityCardNumberState.Typed,
-		typeName: String,
+		typeName: String?,
 	): IdentityCardNumberState.Typed {
 		// Precondition: typeName must match a listed type, because first throws
 		// NoSuchElementException otherwise.
@@ -281,8 +281,8 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 			identityCardNumber = value.orEmpty(),
 			alphabets = rule.alphabets.orEmpty(),
 			required = rule.required,
-			optionLackEnabled = false,
-			documentNumberInputPattern = numberPattern,
+			sameCharactersCheckEnabled = false,
+			regex = numberPattern,
 		)
 
 		// Only Invalid sets an error, and on success any existing error is kept as it is.
@@ -291,7 +291,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 
 			return copy(
 				error = FieldError.Validation(
-					error = error,
+					value = error,
 				),
 			)
 		}
@@ -308,8 +308,8 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 			identityCardNumber = value.orEmpty(),
 			alphabets = rule.alphabets.orEmpty(),
 			required = rule.required,
-			optionLackEnabled = false,
-			documentNumberInputPattern = serialNumberPattern + numberPattern,
+			sameCharactersCheckEnabled = false,
+			regex = serialNumberPattern + numberPattern,
 		)
 
 		if (result is Invalid) {
@@ -317,7 +317,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 
 			return copy(
 				error = FieldError.Validation(
-					error = error,
+					value = error,
 				),
 			)
 		}

@@ -185,7 +185,7 @@ class OverdraftOfferReceivedFragment : MvvmFragment() {
         listenForResult(IntResultContract) { requestId ->
             when (requestId) {
                 LOAD_CONTENT -> viewModel.loadContent()
-                LOAD_ERROR_DISMISSED -> viewModel.onLoadErrorDismissed()
+                LOAD_ERROR_DISMISSED -> viewModel.onCloseButtonClicked()
                 OPEN_NEXT_SCREEN -> viewModel.openNextScreen()
                 CONFIRM_OFFER -> viewModel.confirmOffer()
                 CLEAR_CONFIRM_ERROR -> viewModel.clearConfirmError()

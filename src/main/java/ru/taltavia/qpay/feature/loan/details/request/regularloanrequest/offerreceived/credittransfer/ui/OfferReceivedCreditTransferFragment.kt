@@ -24,10 +24,10 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showViewErrorDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.ktx.hide
-import ru.taltavia.qpay.util.design.animation.visible
-import ru.taltavia.qpay.util.design.ktx.setProgressBar
+import ru.taltavia.qpay.util.design.ktx.show
+import ru.taltavia.qpay.util.design.ktx.setInteractive
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 
@@ -50,7 +50,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
      * of which run while the view exists.
      */
     private val binding: OfferReceivedCreditTransferFragmentBinding
-        get() = bindingProperty.requireValue()
+        get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -79,7 +79,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             viewModel.onCloseClick()
         }
         binding.textMain.setOnClickListener {
-            viewModel.onTextMainClick()
+            viewModel.onDocumentsClick()
         }
         initDialogResultListener()
     }
@@ -91,7 +91,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
                 // Codes not listed fall through the when, which has no else, so they do nothing.
                 201 -> viewModel.loadContent()
                 202 -> viewModel.onCloseClick()
-                203 -> viewModel.onErrorDialogExtraAction()
+                203 -> viewModel.onRequestDetailsClick()
             }
         }
     }
@@ -120,7 +120,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             }
 
             OfferReceivedCreditTransferState.InProgress -> {
-                binding.progressBar.visible()
+                binding.progressBar.show()
                 // The content and app bar are hidden during loading, so only the progress bar is
                 // visible.
                 showInProgress()
@@ -138,10 +138,10 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
 
     private fun renderContent(content: OfferReceivedCreditTransferState.Content) {
         with(content) {
-            showAmount(amount)
+            showAmount(loanAmount)
             // The terms line uses creditAmount, while the info card above shows amount. The two
             // values can differ.
-            showTerms(amount = creditAmount, terms = term)
+            showTerms(amount = totalAmount, terms = exactTerm)
         }
     }
 
@@ -162,28 +162,28 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
     }
 
     private fun showInProgress() = with(binding) {
-        content.hide()
+        scrollView.hide()
         appBar.hide()
-        content.setProgressBar(false)
+        scrollView.setInteractive(false)
     }
 
     private fun showError(state: ErrorState) {
         val message = getString(ErrorCoreR.string.error_dialog_title)
         // These codes must stay equal to the ones matched in initDialogResultListener. A dialog
         // result with any other code is ignored there.
-        showViewErrorDialog(message, state, 201, 202, 203)
+        showError(message, state, 201, 202, 203)
     }
 
     private fun hideContent() = with(binding) {
-        content.hide()
+        scrollView.hide()
         appBar.hide()
-        content.setProgressBar(false)
+        scrollView.setInteractive(false)
     }
 
     private fun showContent() = with(binding) {
-        content.visible()
-        appBar.visible()
-        content.setProgressBar(true)
+        scrollView.show()
+        appBar.show()
+        scrollView.setInteractive(true)
     }
 
 

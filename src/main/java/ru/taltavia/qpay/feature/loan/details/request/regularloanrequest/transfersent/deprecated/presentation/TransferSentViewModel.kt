@@ -22,6 +22,7 @@ import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessi
 import ru.taltavia.qpay.shared.loan.crediting.core.domain.scenario.GetDefaultCreditingSelectedCardScenario
 import ru.taltavia.qpay.shared.loan.crediting.delegate.presentation.LoanCardViewModelDelegate
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanCreditingRequisitesData
 import ru.taltavia.qpay.shared.loan.offer.domain.scenario.ConfirmLoanOfferScenario
 import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.PersonalData
@@ -96,10 +97,10 @@ class TransferSentViewModel @Inject constructor(
             val loanOfferDeferred = async {
                 // Forced refresh; for the mobile full identification and passed identification
                 // flows getContentType requests the offer again to read its announcement.
-                getLoanOfferUseCase.invoke(regularLoanRequest.id, forceRefresh = true)
+                getLoanOfferUseCase.invoke(regularLoanRequest.id)
             }
             val contentTypeDeferred = async { getContentType() }
-            val transferDeferred = async { getTransferUseCase.getTransfer(transferId, forceRefresh = true) }
+            val transferDeferred = async { getTransferUseCase.getTransfer(transferId, useCache = false) }
             val creditingOptionListDeferred = async { getCreditingOptionsUseCase.invoke(transferId) }
             // This runs on the launching coroutine while the deferred calls proceed in parallel.
             // The card delegate is filled before the content type is awaited, so it is already set
@@ -319,12 +320,15 @@ class TransferSentViewModel @Inject constructor(
         // the offer was already confirmed.
         buildLaunch {
             sendAgreementId(content.contentType)
-            confirmLoanOfferScenario.confirm(content.loanOfferId)
+            confirmLoanOfferScenario.confirm(
+                content.loanOfferId,
+                LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData()
+            )
 
             // Any loan that is not a RegularLoan throws and ends in the confirm error state rather
             // than the full error screen.
             val loan = getLoanByRequestIdUseCase
-                .execute(regularLoanRequest.id) as? RegularLoan
+                .getLoanByRequestId(regularLoanRequest.id) as? RegularLoan
                 ?: throw IllegalArgumentException("loan is not regularLoan")
             setWizardModeUseCase.execute(WizardMode.CREDIT)
             setCreditingSketchUseCase.setSketch(creditingSketch)
@@ -370,9 +374,9 @@ class TransferSentViewModel @Inject constructor(
         // data.
         val hasAgreement = contentType as? ContentType.HasAgreement ?: return
         val required = hasAgreement.agreementType as? AgreementType.Required ?: return
-        updatePersonalDataUseCase.execute(
-            regularLoanRequestId = regularLoanRequest.id,
-            dataProcessingAgreementId = required.dataProcessingAgreement.id
+        updatePersonalDataUseCase.update(
+            requestId = regularLoanRequest.id,
+            dataProcessingAgreementIds = listOf(required.dataProcessingAgreement.id)
         )
     }
 
@@ -463,10 +467,13 @@ class TransferSentViewModel @Inject constructor(
     // These flows throw, and the handler turns that into the full error screen.
     private suspend fun getContentType(): ContentType = when (regularLoanRequest.flowType) {
         RegularLoanFlowType.POS,
-        RegularLoanFlowType.CREDIT_TRANSFER ->
+        RegularLoanFlowType.CREDIT_TRANSFER,
+        RegularLoanFlowType.UZB_MOBILE_FULL_IDENTIFICATION,
+        RegularLoanFlowType.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION,
+        RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION ->
             throw IllegalArgumentException("${regularLoanRequest.flowType} unsupported by TransferSent")
         RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION -> {
-            ContentType.FullIdentification(getLoanOfferUseCase.invoke(regularLoanRequest.id, true).announcement)
+            ContentType.FullIdentification(getLoanOfferUseCase.invoke(regularLoanRequest.id).announcement)
         }
         RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION -> {
             ContentType.CollateralWithFullIdentification
@@ -480,12 +487,12 @@ class TransferSentViewModel @Inject constructor(
             // Personal data and the offer announcement are fetched concurrently.
             val personalDataDeferred = scope.async { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
             val loanAnnouncementDeferred = scope.async {
-                getLoanOfferUseCase.invoke(regularLoanRequest.id, forceRefresh = true).announcement
+                getLoanOfferUseCase.invoke(regularLoanRequest.id).announcement
             }
             val personalData = personalDataDeferred.await()
             ContentType.PassedIdentification(
                 fullName = personalData.buildFullName(),
-                agreementType = getAgreementType(needFillAgreement = personalData.dataProcessingAgreementId == null),
+                agreementType = getAgreementType(needFillAgreement = personalData.dataProcessingAgreementIds.isNullOrEmpty()),
                 announcement = loanAnnouncementDeferred.await()
             )
         }
@@ -494,7 +501,7 @@ class TransferSentViewModel @Inject constructor(
             val personalData = personalDataDeferred.await()
             ContentType.PassedIdentificationSecured(
                 fullName = personalData.buildFullName(),
-                agreementType = getAgreementType(needFillAgreement = personalData.dataProcessingAgreementId == null)
+                agreementType = getAgreementType(needFillAgreement = personalData.dataProcessingAgreementIds.isNullOrEmpty())
             )
         }
     }
@@ -507,7 +514,7 @@ class TransferSentViewModel @Inject constructor(
             // The initial consent comes from the feature config, so the box may start already
             // checked.
             val agreementState = getConsentAgreementState()
-            val dataProcessingAgreement = getLoanDataProcessingAgreementUseCase.execute(regularLoanRequest.id)
+            val dataProcessingAgreement = requireNotNull(getLoanDataProcessingAgreementUseCase.execute(regularLoanRequest.id))
             AgreementType.Required(
                 consentAgreementState = agreementState,
                 dataProcessingAgreement = dataProcessingAgreement,

@@ -16,9 +16,9 @@ class PaymentStatusProvider : PreviewParameterProvider<RepaymentScheduleItem> {
      */
     override val values: Sequence<RepaymentScheduleItem>
         get() = sequenceOf(
-            sample.copy(status = PaymentStatus.OVERDUE),
-            sample.copy(status = PaymentStatus.DONE),
-            sample.copy(status = PaymentStatus.WAITING)
+            sample.copy(paymentStatus = PaymentStatus.OVERDUE),
+            sample.copy(paymentStatus = PaymentStatus.DONE),
+            sample.copy(paymentStatus = PaymentStatus.WAITING)
         )
 
     private companion object {
@@ -27,9 +27,9 @@ class PaymentStatusProvider : PreviewParameterProvider<RepaymentScheduleItem> {
         private val sample = RepaymentScheduleItem(
             date = Date(123L),
             paymentStatus = PaymentStatus.OVERDUE,
-            balance = Amount("10000"),
-            capital = Amount("9500"),
-            percent = Amount("500")
+            totalAmount = Amount("10000"),
+            principalAmount = Amount("9500"),
+            interestAmount = Amount("500")
         )
     }
 }
