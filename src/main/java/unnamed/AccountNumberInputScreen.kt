@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -25,7 +27,7 @@ internal abstract class AccountNumberInputScreen {
         @Composable
         internal fun AccountNumberInput(
             state: AccountNumberState,
-            addressFlow: AddressFlow,
+            addressFlow: ShakeState,
             onValueChange: (String) -> Unit,
             onFocusLostCallback: () -> Unit,
         ) {
@@ -35,8 +37,8 @@ internal abstract class AccountNumberInputScreen {
             val bankInputState = bankInputStateLocal.current
             // Kept across recompositions and reset once when this input enters composition, not on
             // every recomposition.
-            val birthDateInput = remember { BirthDateInput() }
-            LaunchedEffect(Unit) { birthDateInput.reset() }
+            val birthDateInput = remember { FocusRequester() }
+            LaunchedEffect(Unit) { birthDateInput.requestFocus() }
 
             InputVerticalCell(
                 value = state.number,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public abstract class AccountRequisitesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit accountRequisitesScope(AccountRequisitesState2 state, AddressFlow address, boolean visible, Function0 onClick, int changed, ComposerApi composer, int force) {
+    public static Unit accountRequisitesScope(AccountRequisitesState2 state, ShakeState address, boolean visible, Function0 onClick, int changed, ComposerApi composer, int force) {
         accountRequisites(state, address, visible, onClick, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -42,10 +43,10 @@ public abstract class AccountRequisitesKt {
      * Bits 1-3, 4-6, 7-9 and 10-12 of $changed belong to state, address, visible and function0, in
      * that order.
      */
-    public static final void accountRequisites(final AccountRequisitesState2 state, final AddressFlow address, final boolean visible, Function0 function0, ComposerApi composer, int $changed) {
+    public static final void accountRequisites(final AccountRequisitesState2 state, final ShakeState address, final boolean visible, Function0 function0, ComposerApi composer, int $changed) {
         int $changed2;
         final Function0 newAccountClickListener;
-        AddressFlow state2 = address;
+        ShakeState state2 = address;
         boolean z = visible;
         state.getClass();
         state2.getClass();
@@ -178,7 +179,7 @@ public abstract class AccountRequisitesKt {
         }
     }
 
-    public static final Unit applyErrorSemantics(AddressFlow $address, SemanticsReceiver $this$semantics) {
+    public static final Unit applyErrorSemantics(ShakeState $address, SemanticsReceiver $this$semantics) {
         $this$semantics.getClass();
         $this$semantics.setTestTag($address.getTestTag());
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeStates
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarDuration
@@ -19,11 +23,11 @@ import ru.taltavia.qpay.feature.security.presentation.Initial
 private fun runActions(
     scope: CoroutineScope,
     fieldErrors: List<FieldError>,
-    incomeFlow: AddressFlow,
-    expensesFlow: AddressFlow,
-    otherExpensesFlow: AddressFlow,
-    phoneFlows: List<AddressFlow>,
-    websiteFlow: AddressFlow,
+    incomeFlow: ShakeState,
+    expensesFlow: ShakeState,
+    otherExpensesFlow: ShakeState,
+    phoneFlows: List<ShakeState>,
+    websiteFlow: ShakeState,
 ) {
     // Flows are collected in error order, and an empty error list launches nothing.
     val actions = fieldErrors.flatMap { fieldError ->
@@ -48,16 +52,16 @@ private fun Content(
     state: ContentState,
     listState: LazyListState,
     snackbarHost: DocumentLoader,
-    incomeInput: BirthDateInput,
-    expensesInput: BirthDateInput,
-    otherExpensesInput: BirthDateInput,
-    websiteInput: BirthDateInput,
-    phoneInputs: List<BirthDateInput>,
-    incomeFlow: AddressFlow,
-    expensesFlow: AddressFlow,
-    otherExpensesFlow: AddressFlow,
-    websiteFlow: AddressFlow,
-    phoneFlows: List<AddressFlow>,
+    incomeInput: FocusRequester,
+    expensesInput: FocusRequester,
+    otherExpensesInput: FocusRequester,
+    websiteInput: FocusRequester,
+    phoneInputs: List<FocusRequester>,
+    incomeFlow: ShakeState,
+    expensesFlow: ShakeState,
+    otherExpensesFlow: ShakeState,
+    websiteFlow: ShakeState,
+    phoneFlows: List<ShakeState>,
     viewModel: LoanRequestViewModel,
 ) {
     when (state) {
@@ -121,21 +125,21 @@ fun AdditionalInfoScreen(viewModel: LoanRequestViewModel) {
     val listState = rememberLazyListState()
     val relocatableFocus = LocalRelocatableFocus.current
 
-    val incomeInput = remember { BirthDateInput() }
-    val expensesInput = remember { BirthDateInput() }
-    val otherExpensesInput = remember { BirthDateInput() }
+    val incomeInput = remember { FocusRequester() }
+    val expensesInput = remember { FocusRequester() }
+    val otherExpensesInput = remember { FocusRequester() }
     // Keyed on errorsCount, so whenever the number of field errors changes the list is rebuilt
     // with fresh inputs and the old ones, with any focus they held, are dropped.
-    val phoneInputs = remember(errorsCount) { List(errorsCount) { BirthDateInput() } }
-    val websiteInput = remember { BirthDateInput() }
+    val phoneInputs = remember(errorsCount) { List(errorsCount) { FocusRequester() } }
+    val websiteInput = remember { FocusRequester() }
 
-    val incomeFlow = rememberAddressFlow()
-    val expensesFlow = rememberAddressFlow()
-    val otherExpensesFlow = rememberAddressFlow()
+    val incomeFlow = rememberShakeState()
+    val expensesFlow = rememberShakeState()
+    val otherExpensesFlow = rememberShakeState()
     // Takes the same errorsCount as phoneInputs, so a phone index selects matching entries in both
     // lists.
-    val phoneFlows = rememberAddressFlows(errorsCount)
-    val websiteFlow = rememberAddressFlow()
+    val phoneFlows = rememberShakeStates(errorsCount)
+    val websiteFlow = rememberShakeState()
 
     val snackbarHost = remember { DocumentLoader() }
     val snackbarTitle = stringResource(R.string.additional_info_snackbar_title)

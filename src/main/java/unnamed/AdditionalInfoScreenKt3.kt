@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -16,15 +19,15 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> Unit) {
    BindTouchTracker { viewModel.syncData() }
    val incomeState by viewModel.getStateLiveData().observeAsStateWithInitial()
-   val incomeFlow = rememberAddressFlow()
-   val expensesFlow = rememberAddressFlow()
-   val dependentsFlow = rememberAddressFlow()
+   val incomeFlow = rememberShakeState()
+   val expensesFlow = rememberShakeState()
+   val dependentsFlow = rememberShakeState()
    val keyboardController = LocalKeyboardController.current
    // Remembered so the same focus handles survive recomposition and match the ones passed to
    // Content.
-   val incomeInput = remember { BirthDateInput() }
-   val expensesInput = remember { BirthDateInput() }
-   val dependentsInput = remember { BirthDateInput() }
+   val incomeInput = remember { FocusRequester() }
+   val expensesInput = remember { FocusRequester() }
+   val dependentsInput = remember { FocusRequester() }
    val snackbarHost = remember { SnackbarHost() }
    // Strings are resolved during composition because the observer callbacks below cannot call
    // stringResource.
@@ -85,12 +88,12 @@ public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> U
 // Moves focus to the input of the given category and notifies the keyboard controller.
 private fun resetSelectedCategory(
    category: CategoryType,
-   incomeInput: BirthDateInput,
-   expensesInput: BirthDateInput,
-   dependentsInput: BirthDateInput,
+   incomeInput: FocusRequester,
+   expensesInput: FocusRequester,
+   dependentsInput: FocusRequester,
    keyboardController: LifecycleListener3?
 ) {
-   val inputToReset: BirthDateInput
+   val inputToReset: FocusRequester
    // This when has no else, so a new category needs its own branch here.
    when (category) {
       CategoryType.INCOME -> inputToReset = incomeInput
@@ -107,9 +110,9 @@ private fun resetSelectedCategory(
 private fun launchValidationForFields(
    scope: CoroutineScope,
    fields: List<CategoryType>,
-   incomeFlow: AddressFlow,
-   expensesFlow: AddressFlow,
-   dependentsFlow: AddressFlow
+   incomeFlow: ShakeState,
+   expensesFlow: ShakeState,
+   dependentsFlow: ShakeState
 ) {
    val inputs = fields.map { field ->
       when (field) {

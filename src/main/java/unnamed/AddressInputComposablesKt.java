@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup;
 
 import ru.taltavia.qpay.design.types.Indent;
@@ -21,7 +22,7 @@ public abstract class AddressInputComposablesKt {
      * Restart entry used when a Content scope is invalidated. OR-ing 1 sets bit 0, the force flag,
      * before ChangedFlags.update.
      */
-    public static Unit updateContent(String cityValue, String streetValue, AddressFlow cityFlow, AddressFlow streetFlow, AddressInputState addressInputState, Function1 onCityChange, Function1 onStreetChange, Function0 onCityFocusLost, Function0 onStreetFocusLost, Function0 onSave, Function0 onClose, int changed, int changed1, ComposerApi composer, int force) {
+    public static Unit updateContent(String cityValue, String streetValue, ShakeState cityFlow, ShakeState streetFlow, AddressInputState addressInputState, Function1 onCityChange, Function1 onStreetChange, Function0 onCityFocusLost, Function0 onStreetFocusLost, Function0 onSave, Function0 onClose, int changed, int changed1, ComposerApi composer, int force) {
         Content(cityValue, streetValue, cityFlow, streetFlow, addressInputState, onCityChange, onStreetChange, onCityFocusLost, onStreetFocusLost, onSave, onClose, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
         return Unit.INSTANCE;
     }
@@ -29,12 +30,12 @@ public abstract class AddressInputComposablesKt {
     /**
      * Restart entry for AddressInputFields, built the same way as updateContent.
      */
-    public static Unit updateFields(String cityValue, String streetValue, AddressFlow cityFlow, AddressFlow streetFlow, String cityError, String streetError, Function1 onCityChange, Function1 onStreetChange, Function0 onCityFocusLost, Function0 onStreetFocusLost, Function0 onSave, int changed, int changed1, ComposerApi composer, int force) {
+    public static Unit updateFields(String cityValue, String streetValue, ShakeState cityFlow, ShakeState streetFlow, String cityError, String streetError, Function1 onCityChange, Function1 onStreetChange, Function0 onCityFocusLost, Function0 onStreetFocusLost, Function0 onSave, int changed, int changed1, ComposerApi composer, int force) {
         AddressInputFields(cityValue, streetValue, cityFlow, streetFlow, cityError, streetError, onCityChange, onStreetChange, onCityFocusLost, onStreetFocusLost, onSave, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
         return Unit.INSTANCE;
     }
 
-    public static final void Content(final String cityValue, final String streetValue, final AddressFlow cityFlow, final AddressFlow streetFlow, final AddressInputState addressInputState, final Function1<? super String, Unit> onCityChange, final Function1<? super String, Unit> onStreetChange, final Function0<Unit> onCityFocusLost, final Function0<Unit> onStreetFocusLost, final Function0<Unit> onSave, final Function0<Unit> onClose, ComposerApi composer, final int changed, final int changed1) {
+    public static final void Content(final String cityValue, final String streetValue, final ShakeState cityFlow, final ShakeState streetFlow, final AddressInputState addressInputState, final Function1<? super String, Unit> onCityChange, final Function1<? super String, Unit> onStreetChange, final Function0<Unit> onCityFocusLost, final Function0<Unit> onStreetFocusLost, final Function0<Unit> onSave, final Function0<Unit> onClose, ComposerApi composer, final int changed, final int changed1) {
         // getClass() on a null argument throws NullPointerException, so all eleven arguments must
         // be non-null. The checks run before any composer call.
         cityValue.getClass();
@@ -193,7 +194,7 @@ public abstract class AddressInputComposablesKt {
         }
     }
     
-    public static final void AddressInputFields(final String cityValue, final String streetValue, final AddressFlow cityFlow, final AddressFlow streetFlow, final String cityError, final String streetError, final Function1<? super String, Unit> onCityChange, final Function1<? super String, Unit> onStreetChange, final Function0<Unit> onCityFocusLost, final Function0<Unit> onStreetFocusLost, final Function0<Unit> onSave, ComposerApi composer, final int changed, final int changed1) {
+    public static final void AddressInputFields(final String cityValue, final String streetValue, final ShakeState cityFlow, final ShakeState streetFlow, final String cityError, final String streetError, final Function1<? super String, Unit> onCityChange, final Function1<? super String, Unit> onStreetChange, final Function0<Unit> onCityFocusLost, final Function0<Unit> onStreetFocusLost, final Function0<Unit> onSave, ComposerApi composer, final int changed, final int changed1) {
         final ComposerApi composerApi = composer.startRestartGroup(-1899213821);
         int dirty;
         if ((changed & 0x6) == 0x0) {

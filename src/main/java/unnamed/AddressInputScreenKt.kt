@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -12,10 +15,10 @@ import org.mockito.kotlin.reset
 
 @Composable
 private fun addressInputContent(
-    birthDate: BirthDateInput,
-    currentRegionFlow: AddressFlow,
-    currentDistrictFlow: AddressFlow,
-    currentAddressFlow: AddressFlow,
+    birthDate: FocusRequester,
+    currentRegionFlow: ShakeState,
+    currentDistrictFlow: ShakeState,
+    currentAddressFlow: ShakeState,
     viewModel: LoanFlowViewModel,
     state: AddressInputUiState,
 ) {
@@ -53,29 +56,29 @@ fun addressInputScreen(viewModel: LoanFlowViewModel) {
 
     // Remembered so the birth date input and the three address flows keep their state across
     // recompositions.
-    val birthDate = remember { BirthDateInput() }
-    val regionFlow = rememberAddressFlow()
-    val districtFlow = rememberAddressFlow()
-    val addressFlow = rememberAddressFlow()
+    val birthDate = remember { FocusRequester() }
+    val regionFlow = rememberShakeState()
+    val districtFlow = rememberShakeState()
+    val addressFlow = rememberShakeState()
 
     viewModel.redirectEvents.observeWithLifecycle {
         // Wait briefly before requesting focus.
         delay(50)
         // The reset runs after the 50 ms wait. Focus is shown only when a focus manager is
         // present.
-        birthDate.reset()
+        birthDate.requestFocus()
         focusManager?.show()
     }
     // Each event stream reloads a different flow: navigation reloads region, toast reloads
     // district and error reloads address.
     viewModel.navigationEvents.observeWithLifecycle {
-        regionFlow.load()
+        regionFlow.animateShake()
     }
     viewModel.toastEvents.observeWithLifecycle {
-        districtFlow.load()
+        districtFlow.animateShake()
     }
     viewModel.errorEvents.observeWithLifecycle {
-        addressFlow.load()
+        addressFlow.animateShake()
     }
 
     val screenName = Modifier.testTag("UzbLoanRequestAddressInputScreen")

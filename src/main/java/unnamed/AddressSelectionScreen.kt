@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,14 +20,14 @@ fun AddressSelectionScreen(
     val state by viewModel.stateLiveData.observeAsStateWithInitial()
     // Kept above the state switch so the typed birth date survives leaving and re-entering the
     // search content, for example after an error.
-    val birthDateInput = remember { BirthDateInput() }
+    val birthDateInput = remember { FocusRequester() }
     // Cleared only when the view model emits an address-input reset, not on every state change.
     val addressInputState = rememberAddressInputState()
 
     // Each new full-address result clears the birth date, so an old date never stays with a new
     // address.
     viewModel.fullAddressResultsLiveData.observeWithLifecycle {
-        birthDateInput.reset()
+        birthDateInput.requestFocus()
     }
     viewModel.addressInputResetLiveData.observeWithLifecycle {
         addressInputState.reset()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -24,7 +26,7 @@ fun AddressSelectionScreen(viewModel: AddressSearchViewModel3) {
     val query = unwrapQuery(observeState(viewModel.addressQuery))
     // remember keeps one BirthDateInput across recompositions, so focus requests reach the field
     // the content draws.
-    val birthDateInput = remember { BirthDateInput() }
+    val birthDateInput = remember { FocusRequester() }
     val dateState = rememberDateState()
 
     // Each focus event moves focus to the birth date field.
@@ -56,7 +58,7 @@ fun AddressSelectionContent(
     modifier: Modifier,
     queryState: QueryState,
     query: String,
-    birthDateInput: BirthDateInput,
+    birthDateInput: FocusRequester,
     dateState: DateState,
     onInputTextCleared: () -> Unit,
     onNavigatePressed: () -> Unit,
@@ -83,7 +85,7 @@ fun AddressSelectionContent(
             onQueryChanged = onInputTextChanged,
         )
         // States of the same class share one animation key
-        AnimatedStateContent(
+        Crossfade(
             queryState,
             contentKey = { it::class.simpleName },
         ) { state ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -184,7 +185,7 @@ object AddressSuggestionsScreen {
     ) {
         // The key is the state's class name, so two Found states share one key. A new suggestion
         // list swaps in without a transition, and only a change of state kind animates.
-        AnimatedStateContent(
+        Crossfade(
             targetState = state,
             label = "FullAddressSuggestionsContent",
             contentKey = { suggestionsStateName(it) }
@@ -318,7 +319,7 @@ object AddressSuggestionsScreen {
         onScrollEnd: () -> Unit,
         onRetry: () -> Unit
     ) {
-        AnimatedStateContent(
+        Crossfade(
             targetState = state,
             label = "ByHouseNumbersSuggestionsContent",
             contentKey = { stateSimpleName(it) }

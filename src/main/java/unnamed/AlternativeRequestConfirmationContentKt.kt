@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -107,7 +109,7 @@ fun getOptionCardHeaderSubtitle(): AnnotatedString {
 @Composable
 fun ScrollableContent(
     loanContent: AlternativeRequestConfirmationState.Content,
-    selectionFlow: AddressFlow,
+    selectionFlow: ShakeState,
     optionCardClick: () -> Unit,
     documentClick: (Int) -> Unit,
     declineRequestClick: () -> Unit,
@@ -164,13 +166,13 @@ fun AlternativeRequestConfirmationContent(
     documentSelected: (Int) -> Unit,
     declineRequestClick: () -> Unit
 ) {
-    val selectionFlow = rememberAddressFlow()
+    val selectionFlow = rememberShakeState()
     // Holds the pointer type last reported by the confirm button, and starts as UNKNOWN. The click
     // lambda reads it when the click happens, so a click with no earlier report passes UNKNOWN.
     var selectedPointerType by remember { mutableStateOf(PointerType.UNKNOWN) }
     // Each lifecycle notification triggers selectionFlow again, and UnconfirmedSelectionText
     // attaches the flow's current value to its text.
-    lifecycleOwner.observeWithLifecycle { selectionFlow.trigger() }
+    lifecycleOwner.observeWithLifecycle { selectionFlow.animateShake() }
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
@@ -272,11 +274,11 @@ fun AlternativeLoanRequestOption(
 }
 
 @Composable
-fun UnconfirmedSelectionText(flow: AddressFlow) {
+fun UnconfirmedSelectionText(flow: ShakeState) {
     val modifier = Modifier
         .testTag("AlternativeRequestConfirmationScreenUnconfirmedSelectionText")
         .padding(top = 8.dp)
-        .flowProperties { attach(flow.current()) }
+        .flowProperties { attach(flow.offset) }
     Text(
         text = stringResource(StringResources.unconfirmedSelectionText),
         modifier = modifier,

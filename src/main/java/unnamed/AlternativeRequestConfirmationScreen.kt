@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,7 +36,7 @@ fun AlternativeRequestConfirmationScreen(
     ) {
         AppBar(viewModel::close)
 
-        AnimatedStateContent(
+        Crossfade(
             targetState = uiState,
             // Content is switched only when the kind of state changes
             contentKey = { it::class.simpleName },

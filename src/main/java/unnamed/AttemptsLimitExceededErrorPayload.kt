@@ -12,7 +12,7 @@ class AttemptsLimitExceededErrorPayload(
 
     constructor(origin: DialogType.Information, message: String) : this(message)
 
-    override val origin: DialogType.Information = DialogType.Information
+    val origin: DialogType.Information = DialogType.Information
 
     /**
      * The close key combines the positive and cancel codes of DialogType.Information.
@@ -40,4 +40,6 @@ class AttemptsLimitExceededErrorPayload(
     override fun toString(): String {
         return "AttemptsLimitExceededErrorPayload(message=$message)"
     }
+
+    override fun getErrorMessage() = closeKey
 }

@@ -6,13 +6,13 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 internal class AttemptsLimitExceededPayload(
     private val explanation: ErrorExplanation
-) : ErrorPayload, DataSource8, ErrorPayloadHolder, CloseKeyProvider {
+) : ErrorPayload, DataSource8, ErrorPayloadHolder, Keyed {
 
     override val message = explanation.message
 
-    override val comment = explanation.comment
+    val comment = explanation.comment
 
-    override val kind = DialogType.Information
+    val kind = DialogType.Information
 
     /**
      * The close key combines the positive and cancel codes of kind, which is always Information.
@@ -44,4 +44,6 @@ internal class AttemptsLimitExceededPayload(
     override fun toString(): String {
         return "AttemptsLimitExceededDetailedErrorPayload(explanation=$explanation)"
     }
+
+    override fun getErrorMessage() = closeKey
 }

@@ -16,5 +16,5 @@ data object BadParamsErrorPayload : ErrorPayloadHolder, ErrorPayload, ErrorParam
     /**
      * Both arguments are ignored and the single shared instance is returned.
      */
-    fun create(type: DialogType.Information, message: String): BadParamsErrorPayload = BadParamsErrorPayload
+    fun withKey(type: DialogType.Information, message: String): BadParamsErrorPayload = BadParamsErrorPayload
 }

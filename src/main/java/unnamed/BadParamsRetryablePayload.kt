@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-object BadParamsRetryablePayload : ErrorPayload, ErrorPayloadHolder, ConfigHolder {
+object BadParamsRetryablePayload : RetryableErrorPayload, ErrorPayloadHolder {
 
     override val retryKey: Reaction.Key by Reaction.key()
     override val closeKey: Reaction.Key by Reaction.key()
@@ -25,4 +25,6 @@ object BadParamsRetryablePayload : ErrorPayload, ErrorPayloadHolder, ConfigHolde
     override fun hashCode(): Int {
         return -2132061670
     }
+
+    override fun getErrorMessage() = closeKey
 }

@@ -64,9 +64,8 @@ class BankAccountRequisitesViewModel(
       val str = content.account.filterNot { it.isWhitespace() }
       AccountRequisitesDelegateModel(AccountRequisites(str, content.bank, null))
     } else {
-      Logger10.log(
-          "You must be in BankAccountRequisitesState.Content to check validity of fields! But your state is ",
-          mutableState.value)
+      throw IllegalStateException(
+          "You must be in BankAccountRequisitesState.Content to check validity of fields! But your state is " + mutableState.value)
       null
     }
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
@@ -188,8 +190,8 @@ fun CardItemModel.cardName(): String {
 }
 
 @Composable fun CardDataState.getCvvField(
-    flow: AddressFlow,
-    coordinator: BirthDateInput,
+    flow: ShakeState,
+    coordinator: FocusRequester,
     onCvvFocusRequested: (() -> Unit)?,
     onCvvFieldFocusLost: (() -> Unit)?,
     onCvvValueChanged: (String) -> Unit,
@@ -253,8 +255,8 @@ fun CardItemModel.cardName(): String {
 
 @Composable fun getExpDateField(
     state: CardDataState,
-    flow: AddressFlow,
-    coordinator: BirthDateInput,
+    flow: ShakeState,
+    coordinator: FocusRequester,
     onExpDateValueChanged: (String) -> Unit,
     onExpDateFocusLost: (() -> Unit)?,
 ): BankCardExpDateField? {
@@ -272,8 +274,8 @@ fun CardItemModel.cardName(): String {
 }
 
 @Composable fun CardDataState.getPanField(
-    flow: AddressFlow,
-    coordinator: BirthDateInput,
+    flow: ShakeState,
+    coordinator: FocusRequester,
     onPanFocusRequested: (() -> Unit)?,
     onPanFocusLost: (() -> Unit)?,
     onSelectorClicked: (() -> Unit)?,
@@ -339,8 +341,8 @@ fun CardItemModel.cardName(): String {
 
 @Composable fun CardDataState.getSenderCvvField(
     senderCardFlow: Boolean,
-    flow: AddressFlow,
-    coordinator: BirthDateInput,
+    flow: ShakeState,
+    coordinator: FocusRequester,
     onCvvFocusRequested: (() -> Unit)?,
     onCvvFieldFocusLost: (() -> Unit)?,
     onCvvValueChanged: (String) -> Unit,
@@ -362,8 +364,8 @@ fun CardItemModel.cardName(): String {
 }
 
 @Composable fun CardDataState.getSenderPanField(
-    flow: AddressFlow,
-    coordinator: BirthDateInput,
+    flow: ShakeState,
+    coordinator: FocusRequester,
     onPanFocusRequested: (() -> Unit)?,
     onPanFocusLost: (() -> Unit)?,
     onPanValueChanged: (String) -> Unit,
@@ -412,12 +414,12 @@ suspend fun updateFieldFocus(
     focusableFields: List<CardField>,
     keyboardController: KeyboardController?,
     coroutineScope: CoroutineScope,
-    cardNumberFlow: AddressFlow,
-    cardNumberCoordinator: BirthDateInput,
-    expDateFlow: AddressFlow,
-    expDateCoordinator: BirthDateInput,
-    cvvFlow: AddressFlow,
-    cvvCoordinator: BirthDateInput,
+    cardNumberFlow: ShakeState,
+    cardNumberCoordinator: FocusRequester,
+    expDateFlow: ShakeState,
+    expDateCoordinator: FocusRequester,
+    cvvFlow: ShakeState,
+    cvvCoordinator: FocusRequester,
     hideKeyboard: Boolean = true,
 ) {
     // The `when` stops at the first match, so at most one field is focused, picked in PAN, expiry,
@@ -443,9 +445,9 @@ suspend fun updateFieldFocus(
     // launched twice.
     focusableFields.forEach { field ->
         when (field) {
-            CardField.PAN -> coroutineScope.launch { cardNumberFlow.await() }
-            CardField.CVV -> coroutineScope.launch { cvvFlow.await() }
-            CardField.EXPIRATION_DATE -> coroutineScope.launch { expDateFlow.await() }
+            CardField.PAN -> coroutineScope.launch { cardNumberFlow.animateShake() }
+            CardField.CVV -> coroutineScope.launch { cvvFlow.animateShake() }
+            CardField.EXPIRATION_DATE -> coroutineScope.launch { expDateFlow.animateShake() }
         }
     }
 }
@@ -455,12 +457,12 @@ fun validateFields(
     state: CardDataState,
     keyboardController: KeyboardController?,
     coroutineScope: CoroutineScope,
-    cardNumberFlow: AddressFlow,
-    cardNumberCoordinator: BirthDateInput,
-    expDateFlow: AddressFlow,
-    expDateCoordinator: BirthDateInput,
-    cvvFlow: AddressFlow,
-    cvvCoordinator: BirthDateInput,
+    cardNumberFlow: ShakeState,
+    cardNumberCoordinator: FocusRequester,
+    expDateFlow: ShakeState,
+    expDateCoordinator: FocusRequester,
+    cvvFlow: ShakeState,
+    cvvCoordinator: FocusRequester,
     onInputValidationResult: ((CardDataState) -> Unit)? = null,
 ) {
     // The callback sees the state before any focus change. It gets the same instance that the
@@ -485,24 +487,24 @@ fun validateFields(
             keyboardController?.begin()
         }
     }
-    if (hasPanError) coroutineScope.launch { cardNumberFlow.await() }
-    if (hasExpirationError) coroutineScope.launch { expDateFlow.await() }
-    if (hasCvvError) coroutineScope.launch { cvvFlow.await() }
+    if (hasPanError) coroutineScope.launch { cardNumberFlow.animateShake() }
+    if (hasExpirationError) coroutineScope.launch { expDateFlow.animateShake() }
+    if (hasCvvError) coroutineScope.launch { cvvFlow.animateShake() }
 }
 
 suspend fun focusField(
     field: CardField,
     state: CardDataState,
-    cardNumberFlow: AddressFlow,
-    cvvFlow: AddressFlow,
-    expDateFlow: AddressFlow,
+    cardNumberFlow: ShakeState,
+    cvvFlow: ShakeState,
+    expDateFlow: ShakeState,
 ) {
     // This only suspends when the given field has an error; a valid field returns at once without
     // scrolling.
     when (field) {
-        CardField.PAN -> if (state.hasPanError()) cardNumberFlow.await()
-        CardField.CVV -> if (state.hasCvvError()) cvvFlow.await()
-        CardField.EXPIRATION_DATE -> if (state.hasExpirationError()) expDateFlow.await()
+        CardField.PAN -> if (state.hasPanError()) cardNumberFlow.animateShake()
+        CardField.CVV -> if (state.hasCvvError()) cvvFlow.animateShake()
+        CardField.EXPIRATION_DATE -> if (state.hasExpirationError()) expDateFlow.animateShake()
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public abstract class BankCardWidgetKt {
      * use i2. A slot value of 0 is unknown, its low value (2 for the first) means same and the
      * next (4) means changed. Bit 0 forces the body to run.
      */
-    public static final void BankCardWidget(final BankCardState bankCardState, final boolean z, final AddressFlow addressFlow, final AddressFlow addressFlow2, final AddressFlow addressFlow3, final BirthDateInput birthDateInput, final BirthDateInput birthDateInput2, final BirthDateInput birthDateInput3, final FocusAutoMover focusAutoMover, final Function0<Unit> function0, final Function2<? super CardField, ? super String, Unit> function2, final Function1<? super CardField, Unit> function1, final Function0<Unit> function02, ComposerApi composer, final int i, final int i2) {
+    public static final void BankCardWidget(final BankCardState bankCardState, final boolean z, final ShakeState addressFlow, final ShakeState addressFlow2, final ShakeState addressFlow3, final FocusRequester birthDateInput, final FocusRequester birthDateInput2, final FocusRequester birthDateInput3, final FocusAutoMover focusAutoMover, final Function0<Unit> function0, final Function2<? super CardField, ? super String, Unit> function2, final Function1<? super CardField, Unit> function1, final Function0<Unit> function02, ComposerApi composer, final int i, final int i2) {
         int $changed;
         int $changed1;
         ComposerApi composerApiStartRestartGroup = composer.startRestartGroup(1112152177);
@@ -272,7 +274,7 @@ public abstract class BankCardWidgetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BankCardWidget$lambda$13(BankCardState bankCardState, boolean z, AddressFlow addressFlow, AddressFlow addressFlow2, AddressFlow addressFlow3, BirthDateInput birthDateInput, BirthDateInput birthDateInput2, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, Function0 function0, Function2 function2, Function1 function1, Function0 function02, int i, int i2, ComposerApi composer, int i3) {
+    public static Unit BankCardWidget$lambda$13(BankCardState bankCardState, boolean z, ShakeState addressFlow, ShakeState addressFlow2, ShakeState addressFlow3, FocusRequester birthDateInput, FocusRequester birthDateInput2, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, Function0 function0, Function2 function2, Function1 function1, Function0 function02, int i, int i2, ComposerApi composer, int i3) {
         // Setting bit 0 of i forces the body to run instead of being skipped on this
         // recomposition.
         BankCardWidget(bankCardState, z, addressFlow, addressFlow2, addressFlow3, birthDateInput, birthDateInput2, birthDateInput3, focusAutoMover, function0, function2, function1, function02, composer, ChangedFlags.normalize(i | 1), ChangedFlags.normalize(i2));

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -11,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 public fun BiometricVerificationScreen(viewModel: IdentityFlowViewModel) {
     // Throws if stateLiveData has no value when the screen first composes.
     val sessionState by viewModel.stateLiveData.observeAsStateWithInitial()
-    AnimatedStateContent(
+    Crossfade(
         targetState = sessionState,
         modifier = Modifier
             .testTag(tag = "BiometricVerificationScreen"),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ public abstract class BirthCityInputs {
    /**
     * Called on restart. Bit 0 is added so the rerun cannot be skipped.
     */
-   public static Unit restartBirthCityInput(FormField.BirthPlace.BirthPlaceOption.BirthPlaceCity city, boolean active, AddressFlow flow, BirthDateInput dateMask, Function1 onValueChanged, Function0 onDone, Function0 onNext, int $changed, ComposerApi composer, int force) {
+   public static Unit restartBirthCityInput(FormField.BirthPlace.BirthPlaceOption.BirthPlaceCity city, boolean active, ShakeState flow, FocusRequester dateMask, Function1 onValueChanged, Function0 onDone, Function0 onNext, int $changed, ComposerApi composer, int force) {
       BirthCityInput(city, active, flow, dateMask, onValueChanged, onDone, onNext, composer, ChangedFlags.update($changed | 1));
       return Unit.INSTANCE;
    }
@@ -19,7 +21,7 @@ public abstract class BirthCityInputs {
     * Each parameter has a 3-bit slot in $changed. A slot left at zero means "unknown", and the
     * composer compares that value itself.
     */
-   public static final void BirthCityInput(FormField.BirthPlace.BirthPlaceOption.BirthPlaceCity city, boolean active, AddressFlow flow, BirthDateInput dateMask, Function1 onValueChanged, Function0 onDone, Function0 onNext, ComposerApi composer, int $changed) {
+   public static final void BirthCityInput(FormField.BirthPlace.BirthPlaceOption.BirthPlaceCity city, boolean active, ShakeState flow, FocusRequester dateMask, Function1 onValueChanged, Function0 onDone, Function0 onNext, ComposerApi composer, int $changed) {
       city.getClass();
       flow.getClass();
       dateMask.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.component.imageloader.compose.ImagePainter;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public abstract class BirthCountrySelectorKt {
     /**
      * Restart entry. It ORs in bit 1 to force the replayed call.
      */
-    public static Unit birthCountrySelectorRestart(Country country, BirthDateInput birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, int changedFlags, ComposerApi composerApi, int force) {
+    public static Unit birthCountrySelectorRestart(Country country, FocusRequester birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, int changedFlags, ComposerApi composerApi, int force) {
         birthCountrySelector(country, birthDateInput, isReselectCountry, enabled, showClearIcon, onClick, composerApi, ChangedFlags.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
@@ -21,7 +22,7 @@ public abstract class BirthCountrySelectorKt {
      * Each parameter has two change bits, in argument order: 0x6, 0x30, 0x180, 0xc00, 0x6000,
      * 0x30000.
      */
-    public static final void birthCountrySelector(Country country, BirthDateInput birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, ComposerApi composerApi, int changedFlags) {
+    public static final void birthCountrySelector(Country country, FocusRequester birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, ComposerApi composerApi, int changedFlags) {
         int dirty = changedFlags;
         ComposerApi startRestartGroup = composerApi.startRestartGroup(-2072829430);
         if ((changedFlags & 6) == 0) {

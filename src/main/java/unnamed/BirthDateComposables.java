@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -21,8 +23,8 @@ public abstract class BirthDateComposables {
     public static Unit birthDateInputContent(
             CreditingInputReceiverUiState uiState,
             Function1 valueChange,
-            AddressFlow addressFlow,
-            BirthDateInput birthDateInput,
+            ShakeState addressFlow,
+            FocusRequester birthDateInput,
             Function1 onFullNameFocusLost,
             ResultRouter2 resultRouter,
             LifecycleListener3 lifecycleListener,
@@ -107,8 +109,8 @@ public abstract class BirthDateComposables {
     public static Unit restartBirthDateScreen(
             CreditingInputReceiverUiState uiState,
             ResultRouter2 resultRouter,
-            AddressFlow addressFlow,
-            BirthDateInput birthDateInput,
+            ShakeState addressFlow,
+            FocusRequester birthDateInput,
             Function1 valueChange,
             Function1 onFullNameFocusLost,
             int $changed,
@@ -123,8 +125,8 @@ public abstract class BirthDateComposables {
     public static final void BirthDateScreen(
             CreditingInputReceiverUiState uiState,
             ResultRouter2 resultRouter,
-            AddressFlow addressFlow,
-            BirthDateInput birthDateInput,
+            ShakeState addressFlow,
+            FocusRequester birthDateInput,
             Function1<String, Unit> valueChange,
             Function1<? super String, Unit> onFullNameFocusLost,
             ComposerApi composerApi,

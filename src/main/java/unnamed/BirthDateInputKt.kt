@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
@@ -11,8 +14,8 @@ import kotlin.contracts.ConditionalEffect
 private fun BirthDateInputContent(
     field: BirthDateField,
     onValueChange: (String) -> Unit,
-    dExcInfo: AddressFlow,
-    binding: BirthDateInput,
+    dExcInfo: ShakeState,
+    binding: FocusRequester,
     onLostFocus: () -> Unit,
     lifecycleListener: LifecycleListener3?,
     bankInputState: BankInputState,
@@ -53,12 +56,12 @@ private fun BirthDateInputContent(
 @Composable
 fun BirthDateInput(
     field: BirthDateField,
-    binding: BirthDateInput,
+    binding: FocusRequester,
     onValueChange: (String) -> Unit,
     onLostFocus: () -> Unit,
     onDismissRequest: () -> Unit
 ) {
-    val dExcInfo = rememberAddressFlow()
+    val dExcInfo = rememberShakeState()
     // The nullable cast tolerates a missing listener, while the BankInputState cast below fails at
     // runtime if the local holds anything else.
     val lifecycleListener =
@@ -66,7 +69,7 @@ fun BirthDateInput(
     val bankInputState = LocalBankInputState.current as BankInputState
     ConditionalEffect(
         field.errorNotification,
-        { dExcInfo.request() },
+        { dExcInfo.animateShake() },
         onDismissRequest
     )
     // The picker is disabled; entry goes through the TextInput content below.

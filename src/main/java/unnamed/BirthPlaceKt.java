@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError;
 
 import kotlin.Unit;
@@ -14,17 +16,17 @@ public abstract class BirthPlaceKt {
      * These restart entry points re-run the content function with the caller's original flags plus
      * bit 0. That bit makes the skip check run the body again. The force argument is not read.
      */
-    public static Unit BirthPlace(CreditingInputReceiverUiState state, ResultRouter2 router, BirthDateInput countryInput, AddressFlow addressFlow, BirthDateInput cityInput, Function0 onCountryClick, Function1 onCityChanged, Function1 onCityConfirmed, int i, ComposerApi composer, int force) {
+    public static Unit BirthPlace(CreditingInputReceiverUiState state, ResultRouter2 router, FocusRequester countryInput, ShakeState addressFlow, FocusRequester cityInput, Function0 onCountryClick, Function1 onCityChanged, Function1 onCityConfirmed, int i, ComposerApi composer, int force) {
         BirthPlaceContent(state, router, countryInput, addressFlow, cityInput, onCountryClick, onCityChanged, onCityConfirmed, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit BirthCityInput(CreditingInputReceiverUiState state, ResultRouter2 router, AddressFlow addressFlow, BirthDateInput cityInput, Function1 onCityChanged, Function1 onCityConfirmed, int i, ComposerApi composer, int force) {
+    public static Unit BirthCityInput(CreditingInputReceiverUiState state, ResultRouter2 router, ShakeState addressFlow, FocusRequester cityInput, Function1 onCityChanged, Function1 onCityConfirmed, int i, ComposerApi composer, int force) {
         BirthCityInputContent(state, router, addressFlow, cityInput, onCityChanged, onCityConfirmed, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit BirthCountrySelector(CreditingInputReceiverUiState state, BirthDateInput countryInput, Function0 onCountryClick, int i, ComposerApi composer, int force) {
+    public static Unit BirthCountrySelector(CreditingInputReceiverUiState state, FocusRequester countryInput, Function0 onCountryClick, int i, ComposerApi composer, int force) {
         BirthCountrySelectorContent(state, countryInput, onCountryClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -34,7 +36,7 @@ public abstract class BirthPlaceKt {
      * changed, and 8 asks for an instance comparison. A slot of 0 is unknown, so the composer is
      * asked. Bit 0 forces the body to run.
      */
-    public static final void BirthCityInputContent(CreditingInputReceiverUiState state, ResultRouter2 router, AddressFlow addressFlow, BirthDateInput cityInput, Function1 onCityChanged, Function1 onCityConfirmed, ComposerApi composer, int i) {
+    public static final void BirthCityInputContent(CreditingInputReceiverUiState state, ResultRouter2 router, ShakeState addressFlow, FocusRequester cityInput, Function1 onCityChanged, Function1 onCityConfirmed, ComposerApi composer, int i) {
         int i2 = i;
         ComposerApi $composer = composer.startRestartGroup(566660073);
         if ((i & 6) == 0) {
@@ -177,7 +179,7 @@ public abstract class BirthPlaceKt {
     /**
      * With three parameters, the skip mask is 147 (bit 0 plus 2+16+128), compared against 146.
      */
-    public static final void BirthCountrySelectorContent(CreditingInputReceiverUiState state, BirthDateInput countryInput, Function0 onCountryClick, ComposerApi composer, int i) {
+    public static final void BirthCountrySelectorContent(CreditingInputReceiverUiState state, FocusRequester countryInput, Function0 onCountryClick, ComposerApi composer, int i) {
         int i2 = i;
         ComposerApi $composer = composer.startRestartGroup(-376020057);
         if ((i & 6) == 0) {
@@ -219,7 +221,7 @@ public abstract class BirthPlaceKt {
         }
     }
 
-    public static final void BirthPlaceContent(CreditingInputReceiverUiState state, ResultRouter2 router, BirthDateInput countryInput, AddressFlow addressFlow, BirthDateInput cityInput, Function0 onCountryClick, Function1 onCityChanged, Function1 onCityConfirmed, ComposerApi composer, int i) {
+    public static final void BirthPlaceContent(CreditingInputReceiverUiState state, ResultRouter2 router, FocusRequester countryInput, ShakeState addressFlow, FocusRequester cityInput, Function0 onCountryClick, Function1 onCityChanged, Function1 onCityConfirmed, ComposerApi composer, int i) {
         int i2 = i;
         ComposerApi $composer = composer.startRestartGroup(1775373713);
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -16,12 +18,12 @@ public abstract class BirthdateInputKt {
     * through updateChangedFlags, so the body runs instead of skipping. The force argument is
     * unused.
     */
-   public static Unit BirthdateInput$lambda$1(int $this_BirthdateInput, FormField.BirthDate birth, boolean $enable, BirthDateInput stateFormatted, AddressFlow inputState, Function1 onBirthdateEntered, Function0 onSubmit, Function0 onExit, int $changed, Composer composer, int force) {
+   public static Unit BirthdateInput$lambda$1(int $this_BirthdateInput, FormField.BirthDate birth, boolean $enable, FocusRequester stateFormatted, ShakeState inputState, Function1 onBirthdateEntered, Function0 onSubmit, Function0 onExit, int $changed, Composer composer, int force) {
       BirthdateInput($this_BirthdateInput, birth, $enable, stateFormatted, inputState, onBirthdateEntered, onSubmit, onExit, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static Unit BirthdateInputContent(FormField.BirthDate birth, Function1 onBirthdateEntered, boolean enable, AddressFlow inputState, BirthDateInput stateFormatted, Function0 onSubmit, Function0 onExit, DateFieldScope scope, Composer $composer, int $changed) {
+   public static Unit BirthdateInputContent(FormField.BirthDate birth, Function1 onBirthdateEntered, boolean enable, ShakeState inputState, FocusRequester stateFormatted, Function0 onSubmit, Function0 onExit, DateFieldScope scope, Composer $composer, int $changed) {
       // Only the scope's bits are filled in here: 4 means changed, 2 means same. The other values
       // are captured from BirthdateInput.
       if (($changed & 6) == 0) {
@@ -90,7 +92,7 @@ public abstract class BirthdateInputKt {
       return Unit.INSTANCE;
    }
 
-   public static final void BirthdateInput(int $this$BirthdateInput, final FormField.BirthDate birth, boolean enable, final BirthDateInput stateFormatted, final AddressFlow inputState, final Function1<? super String, Unit> onBirthdateEntered, final Function0<Unit> onSubmit, final Function0<Unit> onExit, Composer $composer, int $changed) {
+   public static final void BirthdateInput(int $this$BirthdateInput, final FormField.BirthDate birth, boolean enable, final FocusRequester stateFormatted, final ShakeState inputState, final Function1<? super String, Unit> onBirthdateEntered, final Function0<Unit> onSubmit, final Function0<Unit> onExit, Composer $composer, int $changed) {
       int $dirty = $changed;
       Composer composer = $composer.startRestartGroup(-1721121018);
       // Each parameter gets two bits in $dirty, at 2-bit steps from bit 1. Bits the caller already

@@ -152,7 +152,7 @@ class BirthdateViewModel(
     override fun isValid(): Boolean {
         val contentState = state.value as? BirthdateGate.Content
         if (contentState == null) {
-            Logger10.log("You must be in BirthdateState.Content to check validity of fields! But your state is ", state)
+            throw IllegalStateException("You must be in BirthdateState.Content to check validity of fields! But your state is " + state)
             return false
         } else {
             val rules = validationRules
@@ -194,7 +194,7 @@ class BirthdateViewModel(
             val date = birthdate.value?.let { parseDate(it) }
             BirthdateValue(date)
         } else {
-            Logger10.log("You must be in BirthdateState.Content for getting Birthdate value. But your state is ", state)
+            throw IllegalStateException("You must be in BirthdateState.Content for getting Birthdate value. But your state is " + state)
             null
         }
     }

@@ -15,8 +15,9 @@ data class CantBeCreditingErrorPayload(
      */
     constructor(key: DialogType.Information, message: String) : this(message)
 
-    override val key: DialogType.Information = DialogType.Information
+    val key: DialogType.Information = DialogType.Information
 
     override val closeKey: Reaction.Key by Reaction.key(key.positiveCode, key.cancelCode)
 
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberValidationResult
 
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -14,7 +16,7 @@ import ru.taltavia.qpay.feature.security.presentation.Initial
 @Composable
 private fun CarNumberContent(
   viewModel: CollateralViewModel,
-  addressFlow: AddressFlow,
+  addressFlow: ShakeState,
   numberState: State<String>,
   ownerNameState: State<String>,
   statusState: State<CarNumberValidationResult>,
@@ -68,7 +70,7 @@ fun CarNumberScreen(viewModel: CollateralViewModel) {
   val ownerNameState = viewModel.regionCodeLiveData.observeAsStateWithInitial()
   val statusState = viewModel.validationStateLiveData.observeAsStateWithInitial()
 
-  val addressFlow = rememberAddressFlow()
+  val addressFlow = rememberShakeState()
   // A side effect on each status update, separate from statusState, which only drives rendering.
   viewModel.validationStateLiveData.observeWithLifecycle { status ->
     onValidationStatusChanged(status, addressFlow)
@@ -91,10 +93,10 @@ fun CarNumberScreen(viewModel: CollateralViewModel) {
   )
 }
 
-private suspend fun onValidationStatusChanged(status: CarNumberValidationResult, addressFlow: AddressFlow) {
+private suspend fun onValidationStatusChanged(status: CarNumberValidationResult, addressFlow: ShakeState) {
   // Every status other than VALID triggers addressFlow, while VALID does nothing.
   if (status != CarNumberValidationResult.VALID) {
-    addressFlow.trigger()
+    addressFlow.animateShake()
   }
 }
 

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.util.reaction.Reaction
 
 import unnamed.DialogType.Confirmation
 
-internal data object CardDataGenerationErrorPayload : ErrorPayload, ConfigHolder, ErrorPayloadHolder, ReactionKeyHolder {
+internal data object CardDataGenerationErrorPayload : RetryableErrorPayload, ErrorPayloadHolder, ReactionKeyHolder {
 
     override val errorKey = Confirmation
     /**
@@ -15,4 +15,6 @@ internal data object CardDataGenerationErrorPayload : ErrorPayload, ConfigHolder
 
     // The payload carries no state, so the given key does not change the result.
     fun withErrorKey(errorKey: Confirmation): CardDataGenerationErrorPayload = CardDataGenerationErrorPayload
+
+    override fun getErrorMessage() = closeKey
 }

@@ -65,7 +65,7 @@ public final class CardFormViewModel extends BaseViewModel implements CardFormCo
             }
             return !(content.getCard() instanceof FieldState.Empty);
         }
-        Logger10.logError("You must be in CardState.Content to check validity of fields! But your state is ", getStateLiveData());
+        IllegalStateThrower.failWith("You must be in CardState.Content to check validity of fields! But your state is ", getStateLiveData());
         return false;
     }
 
@@ -149,7 +149,7 @@ public final class CardFormViewModel extends BaseViewModel implements CardFormCo
             FieldState fieldState = content.getCard();
             return new CardDelegateModel(fieldState instanceof FieldState.Filled ? (PaymentCard) ((FieldState.Filled) fieldState).getValue() : null);
         }
-        Logger10.logError("You must be in CardState.Content to check validity of fields! But your state is ", getStateLiveData());
+        IllegalStateThrower.failWith("You must be in CardState.Content to check validity of fields! But your state is ", getStateLiveData());
         return null;
     }
 

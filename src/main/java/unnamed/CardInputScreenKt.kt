@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,14 +24,14 @@ fun CardInputScreen(viewModel: CardInputViewModel) {
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
     val lifecycleListener = LocalLifecycleListener.current
-    val panAddressFlow = rememberAddressFlow()
-    val expirationDateAddressFlow = rememberAddressFlow()
-    val cvvAddressFlow = rememberAddressFlow()
+    val panAddressFlow = rememberShakeState()
+    val expirationDateAddressFlow = rememberShakeState()
+    val cvvAddressFlow = rememberShakeState()
     // Each field gets its own remembered instance so it survives recomposition; sharing one
     // instance between fields would mix their data.
-    val dataWrappersForPan = remember { BirthDateInput() }
-    val dataWrappersForExpiration = remember { BirthDateInput() }
-    val dataWrappersForCvv = remember { BirthDateInput() }
+    val dataWrappersForPan = remember { FocusRequester() }
+    val dataWrappersForExpiration = remember { FocusRequester() }
+    val dataWrappersForCvv = remember { FocusRequester() }
     // The same instance is passed to CardInputContent, so focus moves requested here act on the
     // fields it renders.
     val focusAutoMover = remember { FocusAutoMover() }

@@ -7,9 +7,8 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 public data class CardSmsServiceNotConnectedErrorPayload(
     override val explanation: ErrorExplanation
 ) : ErrorPayload,
-    DataSource<ErrorExplanation>,
-    ErrorAware,
-    CloseKeyProvider {
+    SourceDataProvider<ErrorExplanation>,
+    Keyed {
     /**
      * The dialogType argument is ignored: key is always DialogType.Information, and the two
      * trailing explanation fields are null.
@@ -27,9 +26,9 @@ public data class CardSmsServiceNotConnectedErrorPayload(
      */
     override val message: String = explanation.message
 
-    override val comment: String? = explanation.comment
+    val comment: String? = explanation.comment
 
-    override val key: DialogType.Information = DialogType.Information
+    val key: DialogType.Information = DialogType.Information
 
     // Close key built from the dialog's positive and cancel codes
     override val closeKey: Reaction.Key by Reaction.key(

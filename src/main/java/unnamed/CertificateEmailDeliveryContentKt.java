@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.Cer
 
 public abstract class CertificateEmailDeliveryContentKt {
     // Re-runs the composable when its recompose scope is invalidated.
-    public static Unit restartCertificateEmailDeliveryContent(Modifier modifier, CertificateEmailDeliveryState state, AddressFlow flow, Function0 function0, Function1 function1, Function0 function02, int $changed, Composer composer, int force) {
+    public static Unit restartCertificateEmailDeliveryContent(Modifier modifier, CertificateEmailDeliveryState state, ShakeState flow, Function0 function0, Function1 function1, Function0 function02, int $changed, Composer composer, int force) {
         CertificateEmailDeliveryContent(modifier, state, flow, function0, function1, function02, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -20,7 +21,7 @@ public abstract class CertificateEmailDeliveryContentKt {
      * function1), an info line and a bottom button (function02). While sending is in progress, the
      * input is disabled and the button shows loading.
      */
-    public static final void CertificateEmailDeliveryContent(Modifier modifier, CertificateEmailDeliveryState state, AddressFlow flow, Function0 function0, Function1 function1, Function0 function02, Composer $composer, int $changed) {
+    public static final void CertificateEmailDeliveryContent(Modifier modifier, CertificateEmailDeliveryState state, ShakeState flow, Function0 function0, Function1 function1, Function0 function02, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(1542978299);
         // Records which parameters changed since the previous composition.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,7 +16,7 @@ internal fun ChangeAccountTransferScreen(viewModel: ChangeAccountTransferViewMod
     val state by viewModel.state.collectAsLifecycleState()
     val recorder = LocalTracker.current
     val focusRequester = remember { FocusRequester() }
-    val focusRequesterAddress = rememberAddressFlow()
+    val focusRequesterAddress = rememberShakeState()
 
     Box(
         modifier = Modifier
@@ -47,6 +48,6 @@ internal fun ChangeAccountTransferScreen(viewModel: ChangeAccountTransferViewMod
 
     // Any event moves focus to the address field, whatever it carries.
     viewModel.events.observeWithLifecycle {
-        focusRequesterAddress.requestFocus()
+        focusRequesterAddress.animateShake()
     }
 }

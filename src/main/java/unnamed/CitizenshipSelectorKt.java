@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.design.compose.cards.ArrowType;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public abstract class CitizenshipSelectorKt {
-    public static Unit CitizenshipSelector$lambda$5(Country country, PresenceState4 presenceState4, boolean z, BirthDateInput birthDateInput, Function0 function0, int i, ComposerApi composer, int i2) {
+    public static Unit CitizenshipSelector$lambda$5(Country country, PresenceState4 presenceState4, boolean z, FocusRequester birthDateInput, Function0 function0, int i, ComposerApi composer, int i2) {
         CitizenshipSelector(country, presenceState4, z, birthDateInput, function0, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -17,7 +18,7 @@ public abstract class CitizenshipSelectorKt {
      * Shows the chosen country as a selection card. enabled drives both the conditional modifier
      * and the card's enabled argument, and onClick is passed to the card.
      */
-    public static final void CitizenshipSelector(final Country country, final PresenceState4 presenceState4, final boolean enabled, final BirthDateInput birthDateInput, final Function0 onClick, ComposerApi composer, final int i) {
+    public static final void CitizenshipSelector(final Country country, final PresenceState4 presenceState4, final boolean enabled, final FocusRequester birthDateInput, final Function0 onClick, ComposerApi composer, final int i) {
         int i3 = i;
         ComposerApi startRestartGroup = composer.startRestartGroup(728607435);
         // Bit 3 of i selects how country is compared: unset uses changed, set compares by

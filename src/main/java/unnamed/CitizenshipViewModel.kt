@@ -35,16 +35,16 @@ internal class CitizenshipViewModel(
     fun getContentState() = (state.value as? ContentState13.Content)
         .also {
             if (it == null) {
-                Logger10.log("You must be in CitizenshipState.Content to change field! " +
-                    "But your state is ", state)
+                throw IllegalStateException("You must be in CitizenshipState.Content to change field! " +
+                    "But your state is " + state)
             }
         }
 
     fun requireContentState() = (state.value as? ContentState13.Content)
         .also {
             if (it == null) {
-                Logger10.log("You must be in CitizenshipState.Content to check validity of fields! " +
-                    "But your state is ", state)
+                throw IllegalStateException("You must be in CitizenshipState.Content to check validity of fields! " +
+                    "But your state is " + state)
             }
         }
 
@@ -72,8 +72,8 @@ internal class CitizenshipViewModel(
         (state.value as? ContentState13.Content)?.let {
             CitizenshipDelegateModel(itemId = citizenship.value)
         } ?: run {
-            Logger10.log("You must be in CitizenshipState.Content for getting citizenship value. " +
-                "But your state is ", state)
+            throw IllegalStateException("You must be in CitizenshipState.Content for getting citizenship value. " +
+                "But your state is " + state)
             null
         }
 
@@ -94,9 +94,9 @@ internal class CitizenshipViewModel(
                     )
                 }
             }
-        } ?: Logger10.log(
+        } ?: throw IllegalStateException(
             "You must be in CitizenshipState.Content for set clarity error on fields! " +
-                "But your state is ", state
+                "But your state is " + state
         )
     }
 

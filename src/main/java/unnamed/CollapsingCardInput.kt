@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -19,12 +21,12 @@ fun CollapsingCardInput(
     cardDesign: CardDesignConfiguration?,
     isSelected: Boolean,
     isEnabled: Boolean,
-    cardYearCollapser: AddressFlow,
-    cardMonthCollapser: AddressFlow,
-    cvvCollapser: AddressFlow,
-    validationGate: BirthDateInput,
-    cardExpYearListener: BirthDateInput,
-    cardClickListener: BirthDateInput,
+    cardYearCollapser: ShakeState,
+    cardMonthCollapser: ShakeState,
+    cvvCollapser: ShakeState,
+    validationGate: FocusRequester,
+    cardExpYearListener: FocusRequester,
+    cardClickListener: FocusRequester,
     cvvClickListener: FocusAutoMover,
     cardSaveEnabled: Boolean,
     cardInputListener: (String) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.ui.Modifier
 
 import androidx.compose.runtime.Composable
@@ -17,12 +19,12 @@ fun CollapsingCardInput(
     host: CardInputHost,
     isSelected: Boolean,
     isEnabled: Boolean,
-    panItem: AddressFlow,
-    cvvItem: AddressFlow,
-    expDateItem: AddressFlow,
-    panCallbacks: BirthDateInput,
-    expCallbacks: BirthDateInput,
-    cvvCallbacks: BirthDateInput,
+    panItem: ShakeState,
+    cvvItem: ShakeState,
+    expDateItem: ShakeState,
+    panCallbacks: FocusRequester,
+    expCallbacks: FocusRequester,
+    cvvCallbacks: FocusRequester,
     focusMover: FocusAutoMover,
     isCompact: Boolean,
     onPanChange: (String) -> Unit,

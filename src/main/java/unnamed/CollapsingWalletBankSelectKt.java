@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public abstract class CollapsingWalletBankSelectKt {
             final WalletDesignConfig walletConfig,
             final boolean isExpanded,
             final boolean buttonIsEnabled,
-            final AddressFlow paymentMethod,
+            final ShakeState paymentMethod,
             final Function0<Unit> onSelectWallet,
             final Function0<Unit> onSelectPaymentMethod,
             final int s,
@@ -28,7 +29,7 @@ public abstract class CollapsingWalletBankSelectKt {
     public static final Unit CollapsingWalletBankSelectContent(
             final CardState2.Wallet wallet,
             final WalletDesignConfig walletConfig,
-            final AddressFlow paymentMethod,
+            final ShakeState paymentMethod,
             final Function0<Unit> onSelectPaymentMethod,
             final boolean buttonIsEnabled,
             ComposerApi composer,
@@ -74,7 +75,7 @@ public abstract class CollapsingWalletBankSelectKt {
             final WalletDesignConfig walletConfig,
             final boolean isExpanded,
             final boolean buttonIsEnabled,
-            final AddressFlow paymentMethod,
+            final ShakeState paymentMethod,
             final Function0<Unit> onSelectWallet,
             final Function0<Unit> onSelectPaymentMethod,
             ComposerApi composer,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Modifier node that stays registered with the holder's callbacks only while attached.
  */
 public final class ComposeFragmentHost extends Modifier2.Node implements DocumentStatusContract {
-    public BirthDateInput presenterHolder;
+    public FocusRequester presenterHolder;
 
-    public ComposeFragmentHost(BirthDateInput presenterHolder) {
+    public ComposeFragmentHost(FocusRequester presenterHolder) {
         this.presenterHolder = presenterHolder;
     }
 
@@ -33,7 +35,7 @@ public final class ComposeFragmentHost extends Modifier2.Node implements Documen
      * Swap the holder only while detached. onDetach unregisters from whichever holder is current
      * at that moment.
      */
-    public final void setPresenterHolder(BirthDateInput birthDateInput) {
+    public final void setPresenterHolder(FocusRequester birthDateInput) {
         this.presenterHolder = birthDateInput;
     }
 }

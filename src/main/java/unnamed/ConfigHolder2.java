@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.reaction.Reaction;
+
 public interface ConfigHolder2 {
     /**
-     * Single accessor for the config, typed as ErrorHandling.CloseKeyValue.
+     * The reaction key of the dialog's retry action (the payloads hand their retryKey here).
      */
-    ErrorHandling.CloseKeyValue getConfig();
+    Reaction.ReactionKey getConfig();
 }

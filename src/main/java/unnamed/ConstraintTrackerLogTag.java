@@ -5,7 +5,7 @@ public abstract class ConstraintTrackerLogTag {
 
     static {
         // Computed once at class load. A null tag makes class initialization fail.
-        String strCreateTag = Logger5.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+        String strCreateTag = Logger5.createTag("BrdcstRcvrCnstrntTrckr");
         strCreateTag.getClass();
         TAG = strCreateTag;
     }

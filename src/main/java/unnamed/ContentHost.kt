@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -33,12 +35,12 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalT
 @Composable
 fun ContentHost(
     state: OfferReceivedState, scrollState: ScrollState,
-    panFlow: AddressFlow,
-    panInput: BirthDateInput,
-    expDateFlow: AddressFlow,
-    expDateInput: BirthDateInput,
-    cvvFlow: AddressFlow,
-    cvvInput: BirthDateInput,
+    panFlow: ShakeState,
+    panInput: FocusRequester,
+    expDateFlow: ShakeState,
+    expDateInput: FocusRequester,
+    cvvFlow: ShakeState,
+    cvvInput: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onClose: () -> Unit,
     onDocumentClick: (String) -> Unit,
@@ -82,12 +84,12 @@ fun ContentHost(
 fun Content(
     state: OfferReceivedState,
     scrollState: ScrollState,
-    panFlow: AddressFlow,
-    panInput: BirthDateInput,
-    expDateFlow: AddressFlow,
-    expDateInput: BirthDateInput,
-    cvvFlow: AddressFlow,
-    cvvInput: BirthDateInput,
+    panFlow: ShakeState,
+    panInput: FocusRequester,
+    expDateFlow: ShakeState,
+    expDateInput: FocusRequester,
+    cvvFlow: ShakeState,
+    cvvInput: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onClose: () -> Unit,
     onDocumentClick: (String) -> Unit,
@@ -177,12 +179,12 @@ fun getNamedAmountTitle(
 fun BankCard(
     cardSelection: CardSelectionState,
     isLoading: Boolean,
-    panFlow: AddressFlow,
-    panInput: BirthDateInput,
-    expDateFlow: AddressFlow,
-    expDateInput: BirthDateInput,
-    cvvFlow: AddressFlow,
-    cvvInput: BirthDateInput,
+    panFlow: ShakeState,
+    panInput: FocusRequester,
+    expDateFlow: ShakeState,
+    expDateInput: FocusRequester,
+    cvvFlow: ShakeState,
+    cvvInput: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onCardClick: () -> Unit,
     onPanChange: (String) -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
@@ -20,7 +21,7 @@ import androidx.compose.ui.semantics.error
 @Composable
 fun ContractNumberInput(
     state: ContractNumberState,
-    input: BirthDateInput,
+    input: FocusRequester,
     onInput: (String) -> Unit,
     onFocus: () -> Unit,
     onBack: () -> Unit
@@ -75,7 +76,7 @@ fun ContractNumberTabItem(
 ) {
     // Remembered so the same input survives recomposition; the contract field uses it to move
     // focus on Next.
-    val input = remember { BirthDateInput() }
+    val input = remember { FocusRequester() }
     Column(
         modifier = modifier
             .fillMaxSize()

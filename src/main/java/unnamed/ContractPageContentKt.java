@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.entity.error.DateValidationError;
 
 import ru.taltavia.qpay.design.types.Indent;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ContractPageContentKt {
     // Re-invoked by the composition when ContractNumberInput has to be recomposed.
-    public static Unit restartContractNumberInput(String contractNumber, AddressFlow contractNumberFieldState, ValidationError contractNumberValidationError, Function1 contractNumberOnValueChange, Function0 contractNumberOnFocusLost, int changed, rq5 composer, int force) {
+    public static Unit restartContractNumberInput(String contractNumber, ShakeState contractNumberFieldState, ValidationError contractNumberValidationError, Function1 contractNumberOnValueChange, Function0 contractNumberOnFocusLost, int changed, rq5 composer, int force) {
         ContractNumberInput(contractNumber, contractNumberFieldState, contractNumberValidationError, contractNumberOnValueChange, contractNumberOnFocusLost, composer, iqr.a(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Re-invoked by the composition when ContractPageContent has to be recomposed.
-    public static Unit restartContractPageContent(String contractNumber, AddressFlow contractNumberFieldState, AddressFlow contractDateFieldState, l8c contractDateInput, ValidationError contractNumberValidationError, String contractDate, DateValidationError dateValidationError, Function1 contractNumberOnValueChange,
+    public static Unit restartContractPageContent(String contractNumber, ShakeState contractNumberFieldState, ShakeState contractDateFieldState, l8c contractDateInput, ValidationError contractNumberValidationError, String contractDate, DateValidationError dateValidationError, Function1 contractNumberOnValueChange,
             Function0 contractNumberOnFocusLost, Function1 contractDateOnValueChange, Function0 contractDateOnFocusLost, xll modifier, int changed, int changed1, int defaults, rq5 composer,
             int force) {
         ContractPageContent(contractNumber, contractNumberFieldState, contractDateFieldState, contractDateInput, contractNumberValidationError, contractDate, dateValidationError, contractNumberOnValueChange, contractNumberOnFocusLost, contractDateOnValueChange, contractDateOnFocusLost, modifier, composer, iqr.a(changed | 1), iqr.a(changed1),
@@ -24,7 +25,7 @@ public abstract class ContractPageContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ContractNumberInput(String contractNumber, AddressFlow contractNumberFieldState, ValidationError contractNumberValidationError, Function1 contractNumberOnValueChange, Function0 contractNumberOnFocusLost, rq5 composer, int changed) {
+    public static final void ContractNumberInput(String contractNumber, ShakeState contractNumberFieldState, ValidationError contractNumberValidationError, Function1 contractNumberOnValueChange, Function0 contractNumberOnFocusLost, rq5 composer, int changed) {
         int dirty = changed;
         rq5 restartComposer = composer.i(-1323939237);
         // Collect which parameters changed since the last composition.
@@ -131,7 +132,7 @@ public abstract class ContractPageContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ContractPageContent(String contractNumber, AddressFlow contractNumberFieldState, AddressFlow contractDateFieldState, l8c contractDateInput, ValidationError contractNumberValidationError, String contractDate, DateValidationError dateValidationError, Function1 contractNumberOnValueChange,
+    public static final void ContractPageContent(String contractNumber, ShakeState contractNumberFieldState, ShakeState contractDateFieldState, l8c contractDateInput, ValidationError contractNumberValidationError, String contractDate, DateValidationError dateValidationError, Function1 contractNumberOnValueChange,
             Function0 contractNumberOnFocusLost, Function1 contractDateOnValueChange, Function0 contractDateOnFocusLost, xll modifier, rq5 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         rq5 restartComposer = composer.i(1333494820);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
@@ -23,14 +25,14 @@ internal fun CooperativeJoiningWaitingScreen(vm: CardPaymentViewModel) {
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
-    val firstAddressFlow = rememberAddressFlow()
-    val secondAddressFlow = rememberAddressFlow()
-    val thirdAddressFlow = rememberAddressFlow()
+    val firstAddressFlow = rememberShakeState()
+    val secondAddressFlow = rememberShakeState()
+    val thirdAddressFlow = rememberShakeState()
     // Each birth date input, like each address flow, is remembered so it survives recomposition
     // and stays shared between the event handlers and the content.
-    val birthDateInputString1 = remember { BirthDateInput() }
-    val birthDateInputString2 = remember { BirthDateInput() }
-    val birthDateInputString3 = remember { BirthDateInput() }
+    val birthDateInputString1 = remember { FocusRequester() }
+    val birthDateInputString2 = remember { FocusRequester() }
+    val birthDateInputString3 = remember { FocusRequester() }
     // One remembered instance, so a move requested by the payment observer reaches the content
     // holding the same object.
     val focusAutoMover = remember { FocusAutoMover() }

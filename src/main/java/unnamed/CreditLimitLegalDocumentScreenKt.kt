@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -53,7 +54,7 @@ fun CreditLimitLegalDocumentScreen(
         )
 
         // Content is keyed by the state type, so only a change of state kind swaps the content
-        AnimatedStateContent(
+        Crossfade(
             targetState = state,
             contentKey = { it::class.simpleName },
         ) { targetState ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ fun onBackClick(
 @Composable
 fun CreditingRequisitesContent(
     state: CreditingRequisitesViewModel.State,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     onNavigateBack: () -> Unit,
     onPaste: (String) -> Unit,
     onReceiverChanged: (String) -> Unit,
@@ -38,12 +39,12 @@ fun CreditingRequisitesContent(
     onCardChanged: (String) -> Unit,
     onRetry: () -> Unit,
 ) {
-    val birthDateInput = remember { BirthDateInput() }
+    val birthDateInput = remember { FocusRequester() }
     val timer = LocalTimer.current
     // Keyed on Unit, so this runs once when the screen enters composition and not on
     // recomposition.
     LaunchedEffect(Unit) {
-        birthDateInput.focus()
+        birthDateInput.requestFocus()
         timer?.show()
     }
 
@@ -130,8 +131,8 @@ fun CreditingRequisitesContent(
 @Composable
 fun ReceiverInputWrapper(
     state: PhoneState,
-    addressFlow: AddressFlow,
-    birthDateInput: BirthDateInput,
+    addressFlow: ShakeState,
+    birthDateInput: FocusRequester,
     focusRequester: FocusRequester?,
     onPaste: (String) -> Unit,
     onReceiverChanged: (String) -> Unit,

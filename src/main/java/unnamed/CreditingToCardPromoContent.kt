@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.rememberScrollState
@@ -60,12 +63,12 @@ fun CreditingToCardPromoContent(
 
     // These holders are remembered across recompositions. The same instances go to cardSelection
     // and SubscribeOnEvents, so validation and focus requests reach the fields that are drawn.
-    val firstLastNameValidator = rememberAddressFlow()
-    val cyrillicCharactersValidator = rememberAddressFlow()
-    val lengthValidator = rememberAddressFlow()
-    val mobilePhoneVisualTransformation = remember { BirthDateInput() }
-    val userLifecycleValidator = remember { BirthDateInput() }
-    val cardRepoImpl = remember { BirthDateInput() }
+    val firstLastNameValidator = rememberShakeState()
+    val cyrillicCharactersValidator = rememberShakeState()
+    val lengthValidator = rememberShakeState()
+    val mobilePhoneVisualTransformation = remember { FocusRequester() }
+    val userLifecycleValidator = remember { FocusRequester() }
+    val cardRepoImpl = remember { FocusRequester() }
     val addressMaskGenerator = remember { FocusAutoMover() }
 
     Column {
@@ -153,12 +156,12 @@ fun CreditingToCardPromoContent(
 fun SubscribeOnEvents(
     cardValidator: LiveData,
     cardDataState: LiveData,
-    mobilePhoneVisualTransformation: BirthDateInput,
-    userLifecycleValidator: BirthDateInput,
-    cardRepoImpl: BirthDateInput,
-    firstLastNameValidator: AddressFlow,
-    cyrillicCharactersValidator: AddressFlow,
-    lengthValidator: AddressFlow,
+    mobilePhoneVisualTransformation: FocusRequester,
+    userLifecycleValidator: FocusRequester,
+    cardRepoImpl: FocusRequester,
+    firstLastNameValidator: ShakeState,
+    cyrillicCharactersValidator: ShakeState,
+    lengthValidator: ShakeState,
 ) {
     val orientation = gt5.b0().current
     val localContext = LocalContext.current

@@ -6,18 +6,18 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class CryptoInsufficientErrorPayload(
     override val explanation: ErrorExplanation,
-) : ErrorPayload, Keyed, ErrorPayloadHolder, DataSource8, CloseKeyOwner {
+) : ErrorPayload, Keyed, ErrorPayloadHolder, SourceDataProvider<ErrorExplanation> {
 
     override val message: String = explanation.message
 
-    override val comment: String? = explanation.comment
+    val comment: String? = explanation.comment
 
-    override val dialogType: DialogType.Information = DialogType.Information
+    val dialogType: DialogType.Information = DialogType.Information
 
     /**
      * Built from the fixed Information dialog's ids.
      */
-    override val closeKey: Reaction.Key by Reaction.key(dialogType.dialogId, dialogType.actionId)
+    override val closeKey: Reaction.Key by Reaction.key(dialogType.positiveCode, dialogType.cancelCode)
 
     /**
      * Wraps the message and comment in an explanation whose last two fields are null.
@@ -27,4 +27,6 @@ data class CryptoInsufficientErrorPayload(
         message: String,
         comment: String?,
     ) : this(ErrorExplanation(message, comment, null, null))
+
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import java.util.Arrays;
 import java.util.Collection;
@@ -24,8 +26,8 @@ public abstract class CvvVerificationContentKt {
      */
     public static final void CvvVerificationContent(
             RepaymentCvvVerificationState state,
-            AddressFlow cardItem,
-            BirthDateInput focusRequester,
+            ShakeState cardItem,
+            FocusRequester focusRequester,
             Function0 onClose,
             Function1 onCvvChange,
             Function0 onConfirm,
@@ -203,7 +205,7 @@ public abstract class CvvVerificationContentKt {
     /**
      * Restart entry: calls the composable again with bit 0 or'ed into the caller's original flags.
      */
-    public static Unit CvvVerificationContentWrapper(RepaymentCvvVerificationState state, AddressFlow cardItem, BirthDateInput focusRequester, Function0 onClose, Function1 onCvvChange, Function0 onConfirm, Function1 onLegalClick, xll modifier, int $changed, int $default, rq5 $composer, int $force) {
+    public static Unit CvvVerificationContentWrapper(RepaymentCvvVerificationState state, ShakeState cardItem, FocusRequester focusRequester, Function0 onClose, Function1 onCvvChange, Function0 onConfirm, Function1 onLegalClick, xll modifier, int $changed, int $default, rq5 $composer, int $force) {
         CvvVerificationContent(state, cardItem, focusRequester, onClose, onCvvChange, onConfirm, onLegalClick, modifier, $composer, iqr.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -212,7 +214,7 @@ public abstract class CvvVerificationContentKt {
      * Bank card showing the masked card number, logo and a CVV field. Error text is produced only
      * when a validation error is present.
      */
-    public static final void CvvInputCard(String cardNumber, String logoUrl, String cvv, CvvValidationError cvvValidationError, AddressFlow cardItem, BirthDateInput focusRequester, Function1 onCvvChange, xll modifier, rq5 composer, int i, int i2) {
+    public static final void CvvInputCard(String cardNumber, String logoUrl, String cvv, CvvValidationError cvvValidationError, ShakeState cardItem, FocusRequester focusRequester, Function1 onCvvChange, xll modifier, rq5 composer, int i, int i2) {
         int i3 = i;
         rq5 restartComposer = composer.i(583744997);
         if ((i & 6) == 0) {
@@ -282,7 +284,7 @@ public abstract class CvvVerificationContentKt {
         }
     }
 
-    public static Unit CvvInputCardWrapper(String cardNumber, String logoUrl, String cvv, CvvValidationError cvvValidationError, AddressFlow cardItem, BirthDateInput focusRequester, Function1 onCvvChange, xll modifier, int $changed, int $default, rq5 $composer, int $force) {
+    public static Unit CvvInputCardWrapper(String cardNumber, String logoUrl, String cvv, CvvValidationError cvvValidationError, ShakeState cardItem, FocusRequester focusRequester, Function1 onCvvChange, xll modifier, int $changed, int $default, rq5 $composer, int $force) {
         CvvInputCard(cardNumber, logoUrl, cvv, cvvValidationError, cardItem, focusRequester, onCvvChange, modifier, $composer, iqr.a($changed | 1), $default);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -15,10 +18,10 @@ fun CvvVerificationScreen(
     onContinueClick: () -> Unit,
 ) {
     val state by viewModel.stateLiveData.observeAsStateWithInitial()
-    val addressFlow = rememberAddressFlow()
+    val addressFlow = rememberShakeState()
     // Remembered so one instance survives recomposition; the content and the event handlers must
     // share it, or reset() would clear a different input.
-    val birthDate = remember { BirthDateInput() }
+    val birthDate = remember { FocusRequester() }
 
     CvvVerificationContent(
         state = state,
@@ -45,11 +48,11 @@ private fun SubscribeOnEvents(
     stateLiveData: androidx.lifecycle.LiveData<Unit>,
     secondLiveData: androidx.lifecycle.LiveData<Unit>,
     firstLiveData: androidx.lifecycle.LiveData<Unit>,
-    birthDateInput: BirthDateInput,
-    addressFlow: AddressFlow,
+    birthDateInput: FocusRequester,
+    addressFlow: ShakeState,
 ) {
     stateLiveData.observeWithLifecycle {
-        birthDateInput.reset()
+        birthDateInput.requestFocus()
     }
 
     val lifeCycleListener = LocalLifecycleListener3.current
@@ -64,6 +67,6 @@ private fun SubscribeOnEvents(
 
     // Reloads through the same flow instance the content renders.
     firstLiveData.observeWithLifecycle {
-        addressFlow.load()
+        addressFlow.animateShake()
     }
 }

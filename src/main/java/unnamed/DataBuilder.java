@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class DataBuilder {
     /**
-     * Subclasses turn a whole batch into a single androidx.work.b value.
+     * Subclasses turn a whole batch into a single androidx.work.Data value.
      */
-    public abstract androidx.work.b buildData(List batch);
+    public abstract androidx.work.Data buildData(List batch);
 }

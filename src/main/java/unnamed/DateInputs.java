@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -153,10 +154,10 @@ public abstract class DateInputs {
          Object rememberedFocus = restartComposer.rememberedValue();
          ComposerApi.Defaults composerDefaults = ComposerApi.DEFAULTS;
          if (rememberedFocus == composerDefaults.getEmpty()) {
-            rememberedFocus = new BirthDateInput();
+            rememberedFocus = new FocusRequester();
             restartComposer.updateRememberedValue(rememberedFocus);
          }
-         BirthDateInput focusRequester = (BirthDateInput) rememberedFocus;
+         FocusRequester focusRequester = (FocusRequester) rememberedFocus;
          Modifier2 focusModifier = FocusRequesterModifier.focusRequester(currentModifier, focusRequester);
 
          // Box layout node hosting the text input
@@ -248,7 +249,7 @@ public abstract class DateInputs {
     * Focus is always requested first. With text, the icon clears the field; when empty and
     * enabled, it opens the picker; when empty and disabled, it only focuses.
     */
-   public static final Unit onDateConfirmed(BirthDateInput focusRequester, String date, Function1 onDateChanged,
+   public static final Unit onDateConfirmed(FocusRequester focusRequester, String date, Function1 onDateChanged,
          boolean enabled, Context context, String title, Date selectedDate, Date minDate, Date maxDate) {
       BirthDateInput.requestFocusDefault(focusRequester, 0, 1, null);
       if (date.length() > 0) {

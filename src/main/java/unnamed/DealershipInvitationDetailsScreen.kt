@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -28,7 +29,7 @@ internal fun DealershipInvitationDetailsScreen(viewModel: LoanOfferViewModel, on
 		)
 		// Keyed by class name, so the transition runs only when the state type changes, not on
 		// Content updates.
-		AnimatedStateContent(
+		Crossfade(
 			targetState = state,
 			contentKey = { it::class.simpleName },
 		) { currentState ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public abstract class DocumentPhotoOverlayKt {
      * Restart entry for documentPhotoOverlay. It sets bit 0 of the original changed flags and
      * passes defaults through unchanged.
      */
-    public static Unit recomposeOverlay(Modifier2 modifier2, DocumentPhotoType documentPhotoType, boolean correct, AddressFlow addressFlow, Function1 onPatchAvailable, CaptureDelay captureDelay, int changed, int defaults, ComposerApi composerApi, int unused) {
+    public static Unit recomposeOverlay(Modifier2 modifier2, DocumentPhotoType documentPhotoType, boolean correct, ShakeState addressFlow, Function1 onPatchAvailable, CaptureDelay captureDelay, int changed, int defaults, ComposerApi composerApi, int unused) {
         documentPhotoOverlay(modifier2, documentPhotoType, correct, addressFlow, onPatchAvailable, captureDelay, composerApi, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -70,7 +71,7 @@ public abstract class DocumentPhotoOverlayKt {
      * vertically. The scanner line sits at the top centre when a delay is present. A non-zero
      * defaults & 0x20 means captureDelay was omitted, and it is treated as null.
      */
-    public static final void documentPhotoOverlay(Modifier2 modifier2, DocumentPhotoType documentPhotoType, boolean correct, AddressFlow addressFlow, Function1 onPatchAvailable, CaptureDelay captureDelay, ComposerApi composerApi, int changed, int defaults) {
+    public static final void documentPhotoOverlay(Modifier2 modifier2, DocumentPhotoType documentPhotoType, boolean correct, ShakeState addressFlow, Function1 onPatchAvailable, CaptureDelay captureDelay, ComposerApi composerApi, int changed, int defaults) {
         CaptureDelay scannerDelay = captureDelay;
         int dirty = changed;
         ComposerApi startRestartGroup = composerApi.startRestartGroup(-1792111111);
@@ -225,7 +226,7 @@ public abstract class DocumentPhotoOverlayKt {
         }
     }
 
-    public static final Unit applySemantics(AddressFlow addressFlow, SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public static final Unit applySemantics(ShakeState addressFlow, SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // Exposes the current address state of addressFlow as semantics on the corners.
         semanticsPropertyReceiver.setSemantics(addressFlow.getAddressState());
         return Unit.INSTANCE;

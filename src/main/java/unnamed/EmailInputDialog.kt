@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,7 +60,7 @@ fun EmailInputDialog(
 ) {
     // The same addressFlow goes to both the effect and InputField, which is how the emit reaches
     // the field.
-    val addressFlow = rememberAddressFlow()
+    val addressFlow = rememberShakeState()
     Dialog(
         onDismissRequest = onCancel,
         properties = DialogProperties(usePlatformDefaultWidth = false),
@@ -95,7 +96,7 @@ fun EmailInputDialog(
                     // validationFailed changes. It emits once per switch to true, not on every
                     // recomposition while it stays true.
                     if (state.validationFailed) {
-                        addressFlow.emit()
+                        addressFlow.animateShake()
                     }
                 }
 

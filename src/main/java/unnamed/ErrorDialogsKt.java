@@ -63,9 +63,9 @@ public abstract class ErrorDialogsKt {
                 composer.startReplaceGroup(114358726);
                 TopAppBar.showNotification(string, ((NotFoundErrorPayload) object).getKey(), function1, null, composer, changed & 0x38e, 8);
                 composer.endReplaceGroup();
-            } else if (object instanceof InnerErrorPayloadKey) {
+            } else if (object instanceof InnerErrorPayload) {
                 composer.startReplaceGroup(114362854);
-                TopAppBar.showNotification(string, ((InnerErrorPayloadKey) object).getKey(), function1, null, composer, changed & 0x38e, 8);
+                TopAppBar.showNotification(string, ((InnerErrorPayload) object).getKey(), function1, null, composer, changed & 0x38e, 8);
                 composer.endReplaceGroup();
             } else if (object instanceof IncorrectStateErrorPayload) {
                 composer.startReplaceGroup(114366982);
@@ -195,7 +195,7 @@ public abstract class ErrorDialogsKt {
                 composer.startReplaceGroup(-1843181710);
                 TopAppBar.showNotificationWithPayload(string, (ErrorPayloadHolder) errorPayload, function1, null, composer, changed & 0x3fe, 8);
                 composer.endReplaceGroup();
-            } else if (errorPayload instanceof InnerErrorPayloadKey) {
+            } else if (errorPayload instanceof InnerErrorPayload) {
                 composer.startReplaceGroup(-1843178190);
                 TopAppBar.showNotificationWithPayload(string, (ErrorPayloadHolder) errorPayload, function1, null, composer, changed & 0x3fe, 8);
                 composer.endReplaceGroup();

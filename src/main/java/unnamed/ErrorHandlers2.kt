@@ -8,7 +8,6 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.plus
 
-import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.presentation.InnerExceptionFilter
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
@@ -138,7 +137,7 @@ abstract class ErrorHandlers2 {
             dialog: DialogType.Information
         ) {
             onPayload(
-                InnerErrorPayloadKey.withKeyAndMessage(dialog, exception.message)
+                InnerErrorPayload.withKeyAndMessage(dialog, exception.message)
             )
         }
 
@@ -290,7 +289,7 @@ abstract class ErrorHandlers2 {
          */
         private fun qpayErrorResponse(onPayload: (ErrorPayload) -> Unit, exception: QpayException, dialog: DialogType.Confirmation) {
             onPayload(
-                ServiceUnavailableError(exception.message, ErrorMapper7.toErrorCode(exception))
+                ServiceUnavailableErrorPayload(exception.message, ErrorMapper7.toErrorCode(exception))
             )
         }
 
@@ -352,7 +351,7 @@ abstract class ErrorHandlers2 {
         ) {
             // Unlike the other payloads, this one also includes the explanation comment from the
             // exception.
-            onPayload(UnexpectedDetailedError(dialog, exception.message, exception.explanation.comment))
+            onPayload(UnexpectedDetailedErrorPayload(dialog, exception.message, exception.explanation.comment))
         }
 
         /**

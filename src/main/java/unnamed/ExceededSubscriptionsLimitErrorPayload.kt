@@ -2,19 +2,16 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 
 data class ExceededSubscriptionsLimitErrorPayload(
     override val message: String,
-) : ErrorModel,
-    ErrorData,
-    Closeable2,
+) : Keyed,
     ErrorPayload {
 
     /**
      * The dialog type is always Information.
      */
-    override val dialogType: DialogType.Information = DialogType.Information
+    val dialogType: DialogType.Information = DialogType.Information
 
     /**
      * Closing reacts to both the positive and the cancel code.

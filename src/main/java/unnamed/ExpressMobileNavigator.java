@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination;
+
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
 

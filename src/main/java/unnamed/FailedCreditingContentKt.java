@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public abstract class FailedCreditingContentKt {
      * Restart entry for cardWidget. It replays the original arguments and flag words with bit 0 of
      * the first word set, and returns Unit so it fits the Function2 the scope stores.
      */
-    public static Unit renderCardWidget(CardState cardState, AddressFlow addressFlow1, BirthDateInput birthDateInput1, AddressFlow addressFlow2, BirthDateInput birthDateInput2, AddressFlow addressFlow3, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, int i, int i2, ComposerApi composerApi, int i3) {
+    public static Unit renderCardWidget(CardState cardState, ShakeState addressFlow1, FocusRequester birthDateInput1, ShakeState addressFlow2, FocusRequester birthDateInput2, ShakeState addressFlow3, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, int i, int i2, ComposerApi composerApi, int i3) {
         cardWidget(cardState, addressFlow1, birthDateInput1, addressFlow2, birthDateInput2, addressFlow3, birthDateInput3, focusAutoMover, z, function1, function0, function02, function12, function03, function13, function04, function05, function06, composerApi, ChangedFlags.updateChangedFlags(i | 1), ChangedFlags.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
@@ -32,7 +34,7 @@ public abstract class FailedCreditingContentKt {
      * Restart entry for failedCreditingContent; all three flag words come from the original call,
      * and only the first gets bit 0.
      */
-    public static Unit renderFailedCreditingContent(Content content, ScrollState scrollState, AddressFlow addressFlow1, BirthDateInput birthDateInput1, AddressFlow addressFlow2, BirthDateInput birthDateInput2, AddressFlow addressFlow3, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Function0 function05, Function0 function06, Function0 function07, Function1 function14, Function0 function08, int i, int i2, int i3, ComposerApi composerApi, int i4) {
+    public static Unit renderFailedCreditingContent(Content content, ScrollState scrollState, ShakeState addressFlow1, FocusRequester birthDateInput1, ShakeState addressFlow2, FocusRequester birthDateInput2, ShakeState addressFlow3, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Function0 function05, Function0 function06, Function0 function07, Function1 function14, Function0 function08, int i, int i2, int i3, ComposerApi composerApi, int i4) {
         failedCreditingContent(content, scrollState, addressFlow1, birthDateInput1, addressFlow2, birthDateInput2, addressFlow3, birthDateInput3, focusAutoMover, function0, function1, function02, function03, function12, function04, function13, function05, function06, function07, function14, function08, composerApi, ChangedFlags.updateChangedFlags(i | 1), ChangedFlags.updateChangedFlags(i2), ChangedFlags.updateChangedFlags(i3));
         return Unit.INSTANCE;
     }
@@ -49,7 +51,7 @@ public abstract class FailedCreditingContentKt {
     /**
      * Restart entry for scrollableContent; same pattern with three flag words.
      */
-    public static Unit renderScrollableContent(Modifier2 modifier, Content content, ScrollState scrollState, AddressFlow addressFlow1, BirthDateInput birthDateInput1, AddressFlow addressFlow2, BirthDateInput birthDateInput2, AddressFlow addressFlow3, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function1 function14, int i, int i2, int i3, ComposerApi composerApi, int i4) {
+    public static Unit renderScrollableContent(Modifier2 modifier, Content content, ScrollState scrollState, ShakeState addressFlow1, FocusRequester birthDateInput1, ShakeState addressFlow2, FocusRequester birthDateInput2, ShakeState addressFlow3, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function1 function14, int i, int i2, int i3, ComposerApi composerApi, int i4) {
         scrollableContent(modifier, content, scrollState, addressFlow1, birthDateInput1, addressFlow2, birthDateInput2, addressFlow3, birthDateInput3, focusAutoMover, z, function1, function0, function02, function12, function03, function13, function04, function05, function06, function14, composerApi, ChangedFlags.updateChangedFlags(i | 1), ChangedFlags.updateChangedFlags(i2), ChangedFlags.updateChangedFlags(i3));
         return Unit.INSTANCE;
     }
@@ -178,7 +180,7 @@ public abstract class FailedCreditingContentKt {
      * Draws the card by state: a saved card selection, editable card input, or nothing for
      * ErrorState. Parameters take ten slots in i and eight in i2.
      */
-    public static final void cardWidget(CardState cardState, AddressFlow addressFlow1, BirthDateInput birthDateInput1, AddressFlow addressFlow2, BirthDateInput birthDateInput2, AddressFlow addressFlow3, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, ComposerApi composerApi, int i, int i2) {
+    public static final void cardWidget(CardState cardState, ShakeState addressFlow1, FocusRequester birthDateInput1, ShakeState addressFlow2, FocusRequester birthDateInput2, ShakeState addressFlow3, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, ComposerApi composerApi, int i, int i2) {
         int i5 = i;
         int i3 = i2;
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(-2112686758);
@@ -267,7 +269,7 @@ public abstract class FailedCreditingContentKt {
                 int i8 = i3 << 9;
                 int i9 = i3 >> 6;
                 // All three fields read the same CardDataState from input. Each takes its own
-                // AddressFlow and BirthDateInput pair, in order 1, 2, 3.
+                // ShakeState and FocusRequester pair, in order 1, 2, 3.
                 InputFieldState panField = BankCardInputKt.panField(cardDataState2, addressFlow1, birthDateInput1, function0, function02, function06, function1, null, null, null, null, false,
                         false, false, false, null, null, composerApiStartRestartGroup,
                         i5 & 112 | i7 | i5 & 896 | i8 & 7168 | i8 & 57344 | i9 & 458752 | 3670016 & i5 >> 9,
@@ -325,7 +327,7 @@ public abstract class FailedCreditingContentKt {
      * Full-screen column: app bar, then the scrollable content taking the remaining height, then
      * the pinned continue button.
      */
-    public static final void failedCreditingContent(Content content, ScrollState scrollState, AddressFlow addressFlow, BirthDateInput birthDateInput, AddressFlow addressFlow2, BirthDateInput birthDateInput2, AddressFlow addressFlow3, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Function0 function05, Function0 function06, Function0 function07, Function1 function14, Function0 function08, ComposerApi composerApi, int i, int i2, int i3) {
+    public static final void failedCreditingContent(Content content, ScrollState scrollState, ShakeState addressFlow, FocusRequester birthDateInput, ShakeState addressFlow2, FocusRequester birthDateInput2, ShakeState addressFlow3, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Function0 function05, Function0 function06, Function0 function07, Function1 function14, Function0 function08, ComposerApi composerApi, int i, int i2, int i3) {
         int i8 = i;
         int i4 = i2;
         // Each getClass() throws NullPointerException on a null argument. All 21 parameters must
@@ -495,7 +497,7 @@ public abstract class FailedCreditingContentKt {
      * A vertically scrolling column holding a spacer, the card description, the cooperative title,
      * the card widget and the bottom block, with z passed to each.
      */
-    public static final void scrollableContent(Modifier2 modifier2, Content content, ScrollState scrollState, AddressFlow addressFlow, BirthDateInput birthDateInput, AddressFlow addressFlow2, BirthDateInput birthDateInput2, AddressFlow addressFlow3, BirthDateInput birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function1 function14, ComposerApi composerApi, int i, int i2, int i3) {
+    public static final void scrollableContent(Modifier2 modifier2, Content content, ScrollState scrollState, ShakeState addressFlow, FocusRequester birthDateInput, ShakeState addressFlow2, FocusRequester birthDateInput2, ShakeState addressFlow3, FocusRequester birthDateInput3, FocusAutoMover focusAutoMover, boolean z, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function0 function03, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function1 function14, ComposerApi composerApi, int i, int i2, int i3) {
         int i8 = i;
         int i4 = i2;
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(1238873874);

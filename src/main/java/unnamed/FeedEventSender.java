@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination;
+
 /**
  * Forwards feed events to the router as navigation destinations.
  */

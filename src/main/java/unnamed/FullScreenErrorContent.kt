@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
 import androidx.compose.ui.semantics.text
 import org.junit.jupiter.api.fail
 
@@ -36,9 +35,9 @@ fun FullScreenErrorContent(
 
             is ServiceUnavailableDetailedErrorPayload -> ServiceUnavailableDetailed(errorPayload, onRetry)
 
-            is ServiceUnavailableError -> ServiceUnavailable(errorPayload, onRetry)
+            is ServiceUnavailableErrorPayload -> ServiceUnavailable(errorPayload, onRetry)
 
-            is InnerErrorPayloadKey -> Default(errorPayload, onRetry)
+            is InnerErrorPayload -> Default(errorPayload, onRetry)
             is NotFoundErrorPayload -> Default(errorPayload, onRetry)
             is BadParamsErrorPayload -> Default(errorPayload, onRetry)
             is NoContentErrorPayload -> Default(errorPayload, onRetry)
@@ -53,7 +52,7 @@ fun FullScreenErrorContent(
             is CryptoInsufficientErrorPayload -> Detailed(errorPayload, errorPayload.closeKey, errorPayload.message, onRetry)
             is LoanPaymentErrorPayload -> Detailed(errorPayload, errorPayload.closeKey, errorPayload.message, onRetry)
             is LoanPaymentFatalErrorPayload -> Detailed(errorPayload, errorPayload.closeKey, errorPayload.message, onRetry)
-            is UnexpectedDetailedError -> Detailed(errorPayload, errorPayload.closeKey, errorPayload.message, onRetry)
+            is UnexpectedDetailedErrorPayload -> Detailed(errorPayload, errorPayload.closeKey, errorPayload.message, onRetry)
 
             else -> fail("Unexpected ErrorPayload: ", errorPayload)
         }
@@ -122,7 +121,7 @@ private fun NoInternet(
 
 @Composable
 private fun ServiceUnavailable(
-    payload: ServiceUnavailableError,
+    payload: ServiceUnavailableErrorPayload,
     onRetry: (String) -> Unit,
 ) {
     ErrorStub(

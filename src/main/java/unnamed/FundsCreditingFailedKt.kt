@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.runtime.Composable
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 
@@ -11,12 +14,12 @@ import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 public fun FundsCreditingFailedContent(
     state: Content,
     scroll: ScrollState,
-    solveEformsAddress: AddressFlow,
-    solveEformsBirthDate: BirthDateInput,
-    sendDetailsAddress: AddressFlow,
-    sendDetailsBirthDate: BirthDateInput,
-    editAccountDetailsAddress: AddressFlow,
-    editAccountDetailsBirthDate: BirthDateInput,
+    solveEformsAddress: ShakeState,
+    solveEformsBirthDate: FocusRequester,
+    sendDetailsAddress: ShakeState,
+    sendDetailsBirthDate: FocusRequester,
+    editAccountDetailsAddress: ShakeState,
+    editAccountDetailsBirthDate: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onGoToFronters: () -> Unit,
     onEditBirthDate: (String) -> Unit,
@@ -36,10 +39,10 @@ public fun FundsCreditingFailedContent(
     val flowState = state.getProgressState()
     // States are named by class, so all Processing or Hidden instances share one name whatever
     // data they carry.
-    AnimatedStateContent(
-        state = flowState,
+    Crossfade(
+        targetState = flowState,
         label = "FundsCreditingFailedProgressState",
-        getStateName = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
         content = { progressState ->
             when (progressState) {
                 // Loading replaces the whole screen with an indicator.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -32,15 +35,15 @@ public fun FundsCreditingFailedScreen(
 
     // One flow per card field, shared between the event handlers above the content and the content
     // itself.
-    val panInputFlow: AddressFlow = rememberAddressFlow()
-    val extDateInputFlow: AddressFlow = rememberAddressFlow()
-    val cvvInputFlow: AddressFlow = rememberAddressFlow()
+    val panInputFlow: ShakeState = rememberShakeState()
+    val extDateInputFlow: ShakeState = rememberShakeState()
+    val cvvInputFlow: ShakeState = rememberShakeState()
 
     // Remembered so the field objects outlive recomposition; the same instances go to both
     // setupCardInput and PaymentFailureContent.
-    val panInput: BirthDateInput = remember { BirthDateInput() }
-    val extDateInput: BirthDateInput = remember { BirthDateInput() }
-    val cvvInput: BirthDateInput = remember { BirthDateInput() }
+    val panInput: FocusRequester = remember { FocusRequester() }
+    val extDateInput: FocusRequester = remember { FocusRequester() }
+    val cvvInput: FocusRequester = remember { FocusRequester() }
 
     // A single instance, so submit events and the input fields drive the same focus movement.
     val focusAutoMover: FocusAutoMover = remember { FocusAutoMover() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError;
@@ -15,12 +17,12 @@ public abstract class IbanCollectionContentKt {
      * Restart entry point that reruns the composable with the captured arguments. OR-ing 1 into
      * $changed sets the force bit, so the rerun is never skipped.
      */
-    public static Unit restartIbanCollectionContent(IbanCollectionState.Content state, LifecycleListener3 navCommandEmitter, BirthDateInput dateInput, AddressFlow addressNegotiation, Function0 onBackClick, Function1 onInputChange, Function0 onSubmitClick, Function1 onSendBankRequisitesClick, int $changed, Composer $composer, int $force) {
+    public static Unit restartIbanCollectionContent(IbanCollectionState.Content state, LifecycleListener3 navCommandEmitter, FocusRequester dateInput, ShakeState addressNegotiation, Function0 onBackClick, Function1 onInputChange, Function0 onSubmitClick, Function1 onSendBankRequisitesClick, int $changed, Composer $composer, int $force) {
         IbanCollectionContent(state, navCommandEmitter, dateInput, addressNegotiation, onBackClick, onInputChange, onSubmitClick, onSendBankRequisitesClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void IbanCollectionContent(IbanCollectionState.Content state, LifecycleListener3 navCommandEmitter, BirthDateInput dateInput, AddressFlow addressNegotiation, Function0 onBackClick, Function1 onInputChange, Function0 onSubmitClick, Function1 onSendBankRequisitesClick, Composer $composer, int $changed) {
+    public static final void IbanCollectionContent(IbanCollectionState.Content state, LifecycleListener3 navCommandEmitter, FocusRequester dateInput, ShakeState addressNegotiation, Function0 onBackClick, Function1 onInputChange, Function0 onSubmitClick, Function1 onSendBankRequisitesClick, Composer $composer, int $changed) {
         // Starts from the caller's flags. A parameter is compared here only when the caller left
         // both of its bits clear.
         int $dirty = $changed;

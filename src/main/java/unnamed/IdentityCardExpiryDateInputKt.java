@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -14,7 +16,7 @@ import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParamet
  * Date field for the identity card expiry date, tagged for lookup and wired to focus callbacks.
  */
 public abstract class IdentityCardExpiryDateInputKt {
-    public static Unit recomposeExpiryDateInput(FormField.IdentityCardExpiryDate identityCardExpiryDate, boolean disabled, BirthDateInput birthDateInput, AddressFlow addressFlow, Function1 onFilter, Function0 onFocused, Function0 onUnfocused, int changed, ComposerApi composerApi, int unused) {
+    public static Unit recomposeExpiryDateInput(FormField.IdentityCardExpiryDate identityCardExpiryDate, boolean disabled, FocusRequester birthDateInput, ShakeState addressFlow, Function1 onFilter, Function0 onFocused, Function0 onUnfocused, int changed, ComposerApi composerApi, int unused) {
         identityCardExpiryDateInput(identityCardExpiryDate, disabled, birthDateInput, addressFlow, onFilter, onFocused, onUnfocused, composerApi, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -23,7 +25,7 @@ public abstract class IdentityCardExpiryDateInputKt {
      * Text input shown inside DateInput. It takes its value from the form field and its styling
      * and formatter from the parameters.
      */
-    public static Unit expiryDateContent(FormField.IdentityCardExpiryDate identityCardExpiryDate, Function1 onFilter, boolean disabled, AddressFlow addressFlow, BirthDateInput birthDateInput, Function0 onFocused, Function0 onUnfocused, DateInputTextInputParameters dateInputTextInputParameters, ComposerApi composerApi, int changed) {
+    public static Unit expiryDateContent(FormField.IdentityCardExpiryDate identityCardExpiryDate, Function1 onFilter, boolean disabled, ShakeState addressFlow, FocusRequester birthDateInput, Function0 onFocused, Function0 onUnfocused, DateInputTextInputParameters dateInputTextInputParameters, ComposerApi composerApi, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 chooses between changed() and changedInstance() for the parameters.
             changed |= ((changed & 8) == 0 ? composerApi.changedInstance(dateInputTextInputParameters) : composerApi.changed(dateInputTextInputParameters)) ? 4 : 2;
@@ -72,7 +74,7 @@ public abstract class IdentityCardExpiryDateInputKt {
         return Unit.INSTANCE;
     }
 
-    public static final void identityCardExpiryDateInput(FormField.IdentityCardExpiryDate identityCardExpiryDate, boolean disabled, BirthDateInput birthDateInput, AddressFlow addressFlow, Function1 onFilter, Function0 onFocused, Function0 onUnfocused, ComposerApi composerApi, int changed) {
+    public static final void identityCardExpiryDateInput(FormField.IdentityCardExpiryDate identityCardExpiryDate, boolean disabled, FocusRequester birthDateInput, ShakeState addressFlow, Function1 onFilter, Function0 onFocused, Function0 onUnfocused, ComposerApi composerApi, int changed) {
         int dirty = changed;
         ComposerApi startRestartGroup = composerApi.startRestartGroup(-660007481);
         if ((changed & 6) == 0) {

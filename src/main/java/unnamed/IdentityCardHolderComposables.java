@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError;
 
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.error.NumberValidationError;
@@ -51,8 +53,8 @@ public abstract class IdentityCardHolderComposables {
     public static Unit IdentityCardIssueDateInputContent(
             final CreditingInputReceiverUiState holderState,
             final Function1 onIssueDateChanged,
-            final AddressFlow issueDateFlow,
-            final BirthDateInput issueDateCallbacks,
+            final ShakeState issueDateFlow,
+            final FocusRequester issueDateCallbacks,
             final Function1 onIssueDatePicked,
             final BankInputState bankInputState,
             DateInputTextInputParameters dateParams,
@@ -202,8 +204,8 @@ public abstract class IdentityCardHolderComposables {
             CreditingInputReceiverUiState holderState,
             Function1 serialChanged,
             FocusRequester focusRequester,
-            AddressFlow serialFlow,
-            BirthDateInput serialCallbacks,
+            ShakeState serialFlow,
+            FocusRequester serialCallbacks,
             Function1 serialFocusLost,
             BankInputState bankInputState,
             boolean enabled,
@@ -340,7 +342,7 @@ public abstract class IdentityCardHolderComposables {
      * restarted call runs its body instead of skipping.
      */
     public static Unit updateIdentityCardSerialAndNumberInput(
-          CreditingInputReceiverUiState holderState, AddressFlow numberFlow, BirthDateInput numberCallbacks, AddressFlow serialFlow, BirthDateInput serialCallbacks, Function1 numberChanged, Function1 numberFocusLost, Function1 serialChanged, Function1 serialFocusLost, int changed, ComposerApi composer, int changed2) {
+          CreditingInputReceiverUiState holderState, ShakeState numberFlow, FocusRequester numberCallbacks, ShakeState serialFlow, FocusRequester serialCallbacks, Function1 numberChanged, Function1 numberFocusLost, Function1 serialChanged, Function1 serialFocusLost, int changed, ComposerApi composer, int changed2) {
         IdentityCardSerialAndNumberInput(holderState, numberFlow, numberCallbacks, serialFlow, serialCallbacks, numberChanged, numberFocusLost, serialChanged, serialFocusLost, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -349,7 +351,7 @@ public abstract class IdentityCardHolderComposables {
      * Restart entry for IdentityCardIssuerInput; bit 0 forces the body to run.
      */
     public static Unit updateIdentityCardIssuerInput(
-          CreditingInputReceiverUiState holderState, InputRouter router, AddressFlow issuerFlow, BirthDateInput issuerCallbacks, Function1 issuerChanged, Function1 issuerFocusLost, int changed, ComposerApi composer, int changed2) {
+          CreditingInputReceiverUiState holderState, InputRouter router, ShakeState issuerFlow, FocusRequester issuerCallbacks, Function1 issuerChanged, Function1 issuerFocusLost, int changed, ComposerApi composer, int changed2) {
         IdentityCardIssuerInput(holderState, router, issuerFlow, issuerCallbacks, issuerChanged, issuerFocusLost, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -358,7 +360,7 @@ public abstract class IdentityCardHolderComposables {
      * Restart entry for IdentityCardIssueDateInput; bit 0 forces the body to run.
      */
     public static Unit updateIdentityCardIssueDateInput(
-          CreditingInputReceiverUiState holderState, AddressFlow issueDateFlow, BirthDateInput issueDateCallbacks, Function1 issueDateChanged, Function1 issueDatePicked, int changed, ComposerApi composer, int changed2) {
+          CreditingInputReceiverUiState holderState, ShakeState issueDateFlow, FocusRequester issueDateCallbacks, Function1 issueDateChanged, Function1 issueDatePicked, int changed, ComposerApi composer, int changed2) {
         IdentityCardIssueDateInput(holderState, issueDateFlow, issueDateCallbacks, issueDateChanged, issueDatePicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -370,14 +372,14 @@ public abstract class IdentityCardHolderComposables {
     public static Unit updateIdentityCardHolder(
           CreditingInputReceiverUiState holderState,
           InputRouter router,
-          AddressFlow numberFlow,
-          BirthDateInput numberCallbacks,
-          AddressFlow serialFlow,
-          BirthDateInput serialCallbacks,
-          AddressFlow issueDateFlow,
-          BirthDateInput issueDateCallbacks,
-          AddressFlow issuerFlow,
-          BirthDateInput issuerCallbacks,
+          ShakeState numberFlow,
+          FocusRequester numberCallbacks,
+          ShakeState serialFlow,
+          FocusRequester serialCallbacks,
+          ShakeState issueDateFlow,
+          FocusRequester issueDateCallbacks,
+          ShakeState issuerFlow,
+          FocusRequester issuerCallbacks,
           Function1 numberChanged,
           Function1 numberFocusLost,
           Function1 serialChanged,
@@ -403,8 +405,8 @@ public abstract class IdentityCardHolderComposables {
             CreditingInputReceiverUiState holderState,
             Function1 numberChanged,
             FocusRequester focusRequester,
-            AddressFlow numberFlow,
-            BirthDateInput numberCallbacks,
+            ShakeState numberFlow,
+            FocusRequester numberCallbacks,
             Function1 numberFocusLost,
             BankInputState bankInputState,
             boolean enabled,
@@ -539,14 +541,14 @@ public abstract class IdentityCardHolderComposables {
     public static final void IdentityCardHolder(
             CreditingInputReceiverUiState holderState,
             InputRouter router,
-            AddressFlow numberFlow,
-            BirthDateInput numberCallbacks,
-            AddressFlow serialFlow,
-            BirthDateInput serialCallbacks,
-            AddressFlow issueDateFlow,
-            BirthDateInput issueDateCallbacks,
-            AddressFlow issuerFlow,
-            BirthDateInput issuerCallbacks,
+            ShakeState numberFlow,
+            FocusRequester numberCallbacks,
+            ShakeState serialFlow,
+            FocusRequester serialCallbacks,
+            ShakeState issueDateFlow,
+            FocusRequester issueDateCallbacks,
+            ShakeState issuerFlow,
+            FocusRequester issuerCallbacks,
             Function1 numberChanged,
             Function1 numberFocusLost,
             Function1 serialChanged,
@@ -771,8 +773,8 @@ public abstract class IdentityCardHolderComposables {
      */
     public static final void IdentityCardIssueDateInput(
             CreditingInputReceiverUiState holderState,
-            AddressFlow issueDateFlow,
-            BirthDateInput issueDateCallbacks,
+            ShakeState issueDateFlow,
+            FocusRequester issueDateCallbacks,
             Function1 issueDateChanged,
             Function1 issueDatePicked,
             ComposerApi composer,
@@ -857,8 +859,8 @@ public abstract class IdentityCardHolderComposables {
     public static final void IdentityCardIssuerInput(
             CreditingInputReceiverUiState holderState,
             InputRouter router,
-            AddressFlow issuerFlow,
-            BirthDateInput issuerCallbacks,
+            ShakeState issuerFlow,
+            FocusRequester issuerCallbacks,
             Function1 issuerChanged,
             Function1 issuerFocusLost,
             ComposerApi composer,
@@ -1011,10 +1013,10 @@ public abstract class IdentityCardHolderComposables {
      */
     public static final void IdentityCardSerialAndNumberInput(
             CreditingInputReceiverUiState holderState,
-            AddressFlow numberFlow,
-            BirthDateInput numberCallbacks,
-            AddressFlow serialFlow,
-            BirthDateInput serialCallbacks,
+            ShakeState numberFlow,
+            FocusRequester numberCallbacks,
+            ShakeState serialFlow,
+            FocusRequester serialCallbacks,
             Function1 numberChanged,
             Function1 numberFocusLost,
             Function1 serialChanged,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -16,12 +18,12 @@ public abstract class IdentityCardIssueDateInputKt {
      * Target of the restart lambda. It re-runs the composable with the saved flags and bit 0 set;
      * i2 is not used.
      */
-    public static Unit restartIdentityCardIssueDateInput(FormField.IdentityCardIssueDate field, boolean z, BirthDateInput drawListener, AddressFlow onValueChanged, Function1 onValidationError, Function0<Unit> onValidDate, Function0<Unit> onInvalidDate, int i, ComposerApi composerApi, int i2) {
+    public static Unit restartIdentityCardIssueDateInput(FormField.IdentityCardIssueDate field, boolean z, FocusRequester drawListener, ShakeState onValueChanged, Function1 onValidationError, Function0<Unit> onValidDate, Function0<Unit> onInvalidDate, int i, ComposerApi composerApi, int i2) {
         IdentityCardIssueDateInput(field, z, drawListener, onValueChanged, onValidationError, onValidDate, onInvalidDate, composerApi, RecomposeFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void IdentityCardIssueDateInput(FormField.IdentityCardIssueDate field, boolean z, BirthDateInput drawListener, AddressFlow onValueChanged, Function1 onValidationError, Function0<Unit> onValidDate, Function0<Unit> onInvalidDate, ComposerApi composerApi, int i) {
+    public static final void IdentityCardIssueDateInput(FormField.IdentityCardIssueDate field, boolean z, FocusRequester drawListener, ShakeState onValueChanged, Function1 onValidationError, Function0<Unit> onValidDate, Function0<Unit> onInvalidDate, ComposerApi composerApi, int i) {
         Function1 function1;
         int i2;
         // The group key must stay the same across recompositions and match the one passed to
@@ -79,7 +81,7 @@ public abstract class IdentityCardIssueDateInputKt {
         }
     }
 
-    public static Unit IdentityCardIssueDateInputContent(FormField.IdentityCardIssueDate identityCardIssueDate, Function1 function1, boolean z, AddressFlow addressFlow, BirthDateInput birthDateInput, Function0<Unit> function0, Function0<Unit> function02, DateInputTextInputParameters dateInputTextInputParameters, ComposerApi composerApi, int i) {
+    public static Unit IdentityCardIssueDateInputContent(FormField.IdentityCardIssueDate identityCardIssueDate, Function1 function1, boolean z, ShakeState addressFlow, FocusRequester birthDateInput, Function0<Unit> function0, Function0<Unit> function02, DateInputTextInputParameters dateInputTextInputParameters, ComposerApi composerApi, int i) {
         String errorText = null;
         int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerApi.changedInstance(dateInputTextInputParameters) : composerApi.changed(dateInputTextInputParameters)) ? 4 : 2) : i;
         // The body is skipped only when (i2 & 19) equals 18.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +13,12 @@ public abstract class IdentityCardIssuerTextInputKt {
      * Restart entry for the recompose scope. It ORs bit 0 into the caller's original flags before
      * re-running.
      */
-    public static Unit identityCardIssuerTextInputWrapper(FormField.IdentityCardIssuer identityCardIssuerField, boolean enabled, AddressFlow addressFlow, BirthDateInput clientDataEditCallback, Function1 onFormValueChange, Function0 onFocused, Function0 onUnfocused, int changed, ComposerApi composerApi, int force) {
+    public static Unit identityCardIssuerTextInputWrapper(FormField.IdentityCardIssuer identityCardIssuerField, boolean enabled, ShakeState addressFlow, FocusRequester clientDataEditCallback, Function1 onFormValueChange, Function0 onFocused, Function0 onUnfocused, int changed, ComposerApi composerApi, int force) {
         identityCardIssuerTextInput(identityCardIssuerField, enabled, addressFlow, clientDataEditCallback, onFormValueChange, onFocused, onUnfocused, composerApi, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void identityCardIssuerTextInput(FormField.IdentityCardIssuer identityCardIssuerField, boolean enabled, AddressFlow addressFlow, BirthDateInput clientDataEditCallback, Function1 onFormValueChange, Function0 onFocused, Function0 onUnfocused, ComposerApi composerApi, int changed) {
+    public static final void identityCardIssuerTextInput(FormField.IdentityCardIssuer identityCardIssuerField, boolean enabled, ShakeState addressFlow, FocusRequester clientDataEditCallback, Function1 onFormValueChange, Function0 onFocused, Function0 onUnfocused, ComposerApi composerApi, int changed) {
         int dirty = changed;
         ComposerApi restartGroup = composerApi.startRestartGroup(-1215290213);
         // Each of the seven parameters gets two bits, with 4/2 for the first through

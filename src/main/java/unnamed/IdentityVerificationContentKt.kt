@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 fun IdentityVerificationContent(
     state: BirthDateState.Content,
     birthDateInput: FocusRequester,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     scrollState: ScrollState,
     onBackButtonClicked: () -> Unit,
     onBirthDateChanged: (String) -> Unit,
@@ -106,7 +107,7 @@ private fun BirthDateInput(
     enabled: Boolean,
     birthDateRange: BirthDateRange,
     birthDateInput: FocusRequester,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     onTextChanged: (String) -> Unit,
     onBirthDateSelected: (String) -> Unit,
     modifier: Modifier = Modifier,

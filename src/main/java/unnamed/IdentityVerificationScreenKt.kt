@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,7 +19,7 @@ fun IdentityVerificationScreen(
     val lifecycleScope = rememberCoroutineScope()
     // Survives recomposition but, being remember rather than rememberSaveable, not configuration
     // changes.
-    val birthDate = remember { BirthDateInput() }
+    val birthDate = remember { FocusRequester() }
     // Created here so scroll position survives recompositions of the content.
     val scrollState = rememberScrollState()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -47,7 +48,7 @@ fun ImageContent(url: String, inProgress: Boolean, onSuccess: () -> Unit, onErro
     // Built outside the animated block, so toggling inProgress does not create a new painter for
     // the same url.
     val painter = rememberImagePainter(data = url, builder = { configureImageListener(onSuccess, onError, this) })
-    AnimatedStateContent(targetState = inProgress) {
+    Crossfade(targetState = inProgress) {
         imageContentBody(painter, it)
     }
 }
@@ -78,7 +79,7 @@ fun ImageViewerContent(
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // Keyed by state class, so only a switch between Content and Idle animates; url or
         // progress changes within Content do not.
-        AnimatedStateContent(targetState = state, contentKey = ::contentTypeOf) {
+        Crossfade(targetState = state, contentKey = ::contentTypeOf) {
             imageViewerStateContent(onSuccess, onError, onRetry, it)
         }
     }

@@ -2,13 +2,13 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-data object IncorrectRequestStateErrorPayload : ErrorPayload, ReactionTypeOwner, CloseKeyOwner {
-    override val type: ReactionType.Common = ReactionType.Common
+data object IncorrectRequestStateErrorPayload : ErrorPayload, TypedPayload {
+    override val type: DialogType.Information = DialogType.Information
 
     /**
-     * The close key is derived from the fixed Common type's scope and id.
+     * The close key is derived from the fixed Information type's positive and cancel codes.
      */
-    override val closeKey: Reaction.Key by Reaction.key(type.scope, type.id)
+    override val closeKey: Reaction.Key by Reaction.key(type.positiveCode, type.cancelCode)
 
-    fun withType(type: ReactionType.Common): IncorrectRequestStateErrorPayload = IncorrectRequestStateErrorPayload
+    fun withType(type: DialogType.Information): IncorrectRequestStateErrorPayload = IncorrectRequestStateErrorPayload
 }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.reaction.Reaction
  * @param message description of the error
  */
 data class IncorrectStateErrorPayload(override val message: String) :
-    ErrorPayload, MessagePayload, TypedPayload, ClosablePayload {
+    ErrorPayload, ErrorPayloadHolder, Keyed, TypedPayload {
 
     /**
      * The type argument is ignored; type is always Information.
@@ -20,4 +20,6 @@ data class IncorrectStateErrorPayload(override val message: String) :
     override val type = DialogType.Information
 
     override val closeKey by Reaction.key(type.cancelCode)
+
+    override fun getErrorMessage() = closeKey
 }

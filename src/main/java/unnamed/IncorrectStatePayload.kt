@@ -7,7 +7,7 @@ import unnamed.DialogType.Information
 
 class IncorrectStatePayload(
     private val explanation: ErrorExplanation,
-) : ErrorPayload, CloseKeyProvider, ErrorPayloadHolder, DetailedPayload {
+) : ErrorPayload, ErrorPayloadHolder, DetailedPayload {
 
     /**
      * The key becomes the explanation comment; the two remaining explanation fields are always
@@ -50,7 +50,7 @@ class IncorrectStatePayload(
     /**
      * Built from the category's positive and cancel codes, in that order.
      */
-    private val closeKey: Reaction.Key by Reaction.key(
+    override val closeKey: Reaction.Key by Reaction.key(
         category.positiveCode,
         category.cancelCode
     )

@@ -4,7 +4,11 @@ import ru.taltavia.qpay.util.reaction.Reaction
 
 @ConsistentCopyVisibility data class IncorrectStateRetryableErrorPayload internal constructor(
     override val message: String,
-) : ErrorPayload, Keyed, ConfigHolder2, ErrorPayloadHolder {
+) : Keyed, RetryableErrorPayload, ConfigHolder2, ErrorPayloadHolder {
     override val retryKey: Reaction.Key by Reaction.key()
     override val closeKey: Reaction.Key by Reaction.key()
+
+    override fun getConfig() = retryKey
+
+    override fun getErrorMessage() = closeKey
 }

@@ -2,15 +2,16 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 
-data object InnerErrorPayload : ErrorModel, ErrorData.Closeable2, ErrorPayload {
-    override val key = ErrorHandling.Key
+data object InnerErrorPayload : ErrorPayload, ErrorPayloadHolder {
+    val key = DialogType.Information
     /**
-     * Derived once, on first access, from key's close key.
+     * Derived once, on first access, from key's cancel code.
      */
-    override val closeKey: Reaction.Key by Reaction.key(key.closeKey)
+    override val closeKey: Reaction.Key by Reaction.key(key.cancelCode)
 
     // The payload carries no data, so every request yields the same instance.
-    fun from(key: ErrorHandling.Key, value: String): InnerErrorPayload = this
+    fun withKeyAndMessage(key: DialogType.Information, value: String): InnerErrorPayload = this
+
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksHost
 
 import androidx.compose.material3.SheetState
@@ -33,11 +34,11 @@ fun renderSanctionedBanksSheet(viewModel: CardDataViewModel2, sheetState: SheetS
 fun InputCardScreen(viewModel: CardDataViewModel2) {
     val state by viewModel.stateData.observeAsStateWithInitial()
     val modifier = Modifier3.testTag("InputCardScreen")
-    AnimatedStateContent(
-        state = state,
+    Crossfade(
+        targetState = state,
         modifier = modifier,
-        stateName = { it::class.simpleName },
-        renderContent = { renderInputCardContent(viewModel, it) },
+        contentKey = { it::class.simpleName },
+        content = { renderInputCardContent(viewModel, it) },
     )
 
     // observeAsState without an initial value gives null until fieldErrorEvents first emits.

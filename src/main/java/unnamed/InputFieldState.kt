@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.EmptyShakeState
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+
 /**
  * State for input fields
  */
@@ -9,12 +13,12 @@ sealed interface InputFieldState {
      * toString. All three must list every property, so update each of them when adding one.
      */
     class InputState(
-        override val focusRequester: BirthDateInput,
+        override val focusRequester: FocusRequester,
         override val text: String = "",
         val hint: String? = null,
         val error: String? = null,
         val helperText: String? = null,
-        val shakeState: AddressFlow = ComposeRememberHelper.createShakeState(),
+        val shakeState: ShakeState = EmptyShakeState,
         val placeholder: String? = null,
         val startIcon: DigitalAuthItemParams? = null,
         val warningIcon: DigitalAuthItemParams? = null,
@@ -113,7 +117,7 @@ sealed interface InputFieldState {
         val hint: String? = null,
         val error: String? = null,
         val secondaryText: String? = null,
-        val shakeState: AddressFlow = ComposeRememberHelper.createShakeState(),
+        val shakeState: ShakeState = EmptyShakeState,
         val startIcon: DigitalAuthItemParams? = null,
         val onSelectionClick: (() -> Unit)? = null
     ) : InputFieldState {

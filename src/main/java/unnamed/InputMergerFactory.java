@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
  * Creates {@link DataBuilder} instances from their class names.
  */
 public abstract class InputMergerFactory {
-    public static final String TAG = Logger5.tagWithPrefix("InputMerger");
+    public static final String TAG = Logger5.createTag("InputMerger");
 
     /**
      * Instantiates the class named {@code inputMergerClassName} through its no-argument constructor.

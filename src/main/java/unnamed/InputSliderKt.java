@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +97,7 @@ public abstract class InputSliderKt {
      */
     public static Unit inputSliderRestart(String value, ClosedRange range, Function1 onValueChange, xll modifier,
             String label, int steps, GeneratedSequence formatter, ParameterizedLongFunction parameterizedLongFunction,
-            String hint, BirthDateInput birthDateInput, AddressFlow addressFlow, boolean enabled,
+            String hint, FocusRequester birthDateInput, ShakeState addressFlow, boolean enabled,
             DigitalAuthItemParams digitalAuthItemParams, long color, String placeholder, int imeAction,
             Function1 onFieldEvent, Function0 onValueChangeFinished, Function1 onFocusEvent,
             Function1 onKeyboardEvent, Function0 onFieldClick, int changed, int changed1, int changed2, int defaults,
@@ -114,7 +116,7 @@ public abstract class InputSliderKt {
      */
     public static final void InputSlider(String value, ClosedRange range, Function1 onValueChange, xll modifier,
             String label, int steps, GeneratedSequence formatter, ParameterizedLongFunction parameterizedLongFunction,
-            String hint, BirthDateInput birthDateInput, AddressFlow addressFlow, boolean enabled,
+            String hint, FocusRequester birthDateInput, ShakeState addressFlow, boolean enabled,
             DigitalAuthItemParams digitalAuthItemParams, long color, String placeholder, int imeAction,
             Function1 onFieldEvent, Function0 onValueChangeFinished, Function1 onFocusEvent,
             Function1 onKeyboardEvent, Function0 onFieldClick, rq5 composer, int changed, int changed1,
@@ -267,13 +269,13 @@ public abstract class InputSliderKt {
         String currentHint;
         DigitalAuthItemParams currentParams;
         String currentPlaceholder;
-        BirthDateInput currentBirthDateInput;
+        FocusRequester currentBirthDateInput;
         Function1 currentOnFocusEvent;
         Function1 currentOnKeyboardEvent;
         Function0 currentOnFieldClick;
         Function1 currentOnFieldEvent;
         Function0 currentOnValueChangeFinished;
-        AddressFlow currentAddressFlow;
+        ShakeState currentAddressFlow;
         // 0x12492493 keeps bit 0 plus the lowest bit of each three-bit slot (bits 1, 4, 7, ...,
         // 28). Equality with 0x12492492 needs bit 0 clear and every one of those slot bits set.
         // All three words must match for the body to be skipped.
@@ -322,7 +324,7 @@ public abstract class InputSliderKt {
                 currentHint = hintDefault != 0 ? null : hint;
                 if ((defaults & 0x200) != 0) {
                     // A fresh BirthDateInput is created on every pass that takes this branch.
-                    currentBirthDateInput = new BirthDateInput();
+                    currentBirthDateInput = new FocusRequester();
                     dirty &= 0x8fffffff;
                 } else {
                     currentBirthDateInput = birthDateInput;
@@ -364,7 +366,7 @@ public abstract class InputSliderKt {
                     || (dirty1 & 6) == 4;
             Object layerBlock = restartComposer.F();
             if (layerChanged || layerBlock == rq5.a_4.a()) {
-                AddressFlow flow = currentAddressFlow;
+                ShakeState flow = currentAddressFlow;
                 layerBlock = (Function1<o3e, Unit>) scope -> applyLayer(flow, scope);
                 restartComposer.v(layerBlock);
             }
@@ -467,8 +469,8 @@ public abstract class InputSliderKt {
             GeneratedSequence finalFormatter = currentFormatter;
             ParameterizedLongFunction finalParameterizedLongFunction = currentParameterizedLongFunction;
             String finalHint = currentHint;
-            BirthDateInput finalBirthDateInput = currentBirthDateInput;
-            AddressFlow finalAddressFlow = currentAddressFlow;
+            FocusRequester finalBirthDateInput = currentBirthDateInput;
+            ShakeState finalAddressFlow = currentAddressFlow;
             boolean finalEnabled = enabled;
             DigitalAuthItemParams finalParams = currentParams;
             long finalColor = color;
@@ -489,11 +491,11 @@ public abstract class InputSliderKt {
     }
 
     /**
-     * addressFlow.value() is read each time the layer block runs, not when the block is created.
+     * addressFlow.getOffset() is read each time the layer block runs, not when the block is created.
      */
-    public static final Unit applyLayer(AddressFlow addressFlow, o3e scope) {
+    public static final Unit applyLayer(ShakeState addressFlow, o3e scope) {
         scope.getClass();
-        scope.P(addressFlow.value());
+        scope.P(addressFlow.getOffset());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+
 /**
  * Each state's copy stays internal like its constructor, so outside code cannot create new states
  * by copying.
@@ -12,12 +15,12 @@ sealed interface InputState3 {
 
   @ConsistentCopyVisibility
   data class Input internal constructor(
-    val focusRequester: BirthDateInput,
+    val focusRequester: FocusRequester,
     override val text: String,
     val hint: String? = null,
     val error: String? = null,
     val placeholder: String? = null,
-    val shakeState: AddressFlow,
+    val shakeState: ShakeState,
     val warningIcon: DigitalAuthItemParams? = null,
     val warningIconTint: PackedColor,
     val onChange: (String) -> Unit,

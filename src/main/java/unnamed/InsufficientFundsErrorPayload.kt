@@ -15,7 +15,7 @@ class InsufficientFundsErrorPayload constructor(override val message: String) :
 	// The given scope is ignored; this payload always uses Information.
 	constructor(scope: Information, message: String): this(message = message)
 
-	override val scope: Information
+	val scope: Information
 		get() = Information
 
 	/**
@@ -40,4 +40,6 @@ class InsufficientFundsErrorPayload constructor(override val message: String) :
 	override fun toString(): String {
 		return "InsufficientFundsErrorPayload(message=$message)"
 	}
+
+    override fun getErrorMessage() = closeKey
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 class InvalidAmountErrorPayload(
     private val explanation: ErrorExplanation
-) : ErrorPayload, Categorized, ErrorPayloadHolder, DataSource8, CloseKeyProvider {
+) : ErrorPayload, Keyed, ErrorPayloadHolder {
 
     /**
      * The type argument is not stored; type is always DialogType.Information.
@@ -16,10 +16,10 @@ class InvalidAmountErrorPayload(
     )
 
     override val message: String = explanation.message
-    override val sourceData: ErrorExplanation
+    val sourceData: ErrorExplanation
         get() = explanation
-    override val comment: String? = explanation.comment
-    override val type: DialogType.Information = DialogType.Information
+    val comment: String? = explanation.comment
+    val type: DialogType.Information = DialogType.Information
     override val closeKey by Reaction.key(type.positiveCode, type.cancelCode)
 
     /**
@@ -34,4 +34,6 @@ class InvalidAmountErrorPayload(
 
     override fun hashCode(): Int = explanation.hashCode()
     override fun toString(): String = "InvalidAmountErrorPayload(explanation=$explanation)"
+
+    override fun getErrorMessage() = closeKey
 }

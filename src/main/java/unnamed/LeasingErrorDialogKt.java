@@ -44,7 +44,7 @@ public abstract class LeasingErrorDialogKt {
                 // argument, passed as null, as defaulted.
                 TopAppBar.errorDialogWithTitle(StringResources11.getString(ResourceIds0.resourceIdC, composerApiStartRestartGroup, 0), (ErrorPayloadHolder) errorPayload, function1, null, composerApiStartRestartGroup, (i3 << 3) & 1008, 8);
                 composerApiStartRestartGroup.endReplaceGroup();
-            } else if (errorPayload instanceof InnerErrorPayloadKey) {
+            } else if (errorPayload instanceof InnerErrorPayload) {
                 composerApiStartRestartGroup.startGroup(-4342385);
                 TopAppBar.errorDialogWithTitle(StringResources11.getString(ResourceIds0.resourceIdB, composerApiStartRestartGroup, 0), (ErrorPayloadHolder) errorPayload, function1, null, composerApiStartRestartGroup, (i3 << 3) & 1008, 8);
                 composerApiStartRestartGroup.endReplaceGroup();

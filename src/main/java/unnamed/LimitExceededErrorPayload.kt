@@ -12,7 +12,7 @@ class LimitExceededErrorPayload(
     /**
      * Always Information, including when the secondary constructor receives a different category.
      */
-    override val category: DialogType.Information = DialogType.Information
+    val category: DialogType.Information = DialogType.Information
     override val closeKey: Reaction.Key by Reaction.key(category.positiveCode, category.cancelCode)
 
     @Suppress("unused")
@@ -37,4 +37,6 @@ class LimitExceededErrorPayload(
     override fun hashCode(): Int = message.hashCode()
 
     override fun toString(): String = "LimitExceededErrorPayload(message=$message)"
+
+    override fun getErrorMessage() = closeKey
 }

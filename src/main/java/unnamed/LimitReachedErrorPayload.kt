@@ -3,10 +3,11 @@ package unnamed
 import ru.taltavia.qpay.util.reaction.Reaction
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 
-data class LimitReachedErrorPayload(override val message: String): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
-    override val source = DialogType.Information
+data class LimitReachedErrorPayload(override val message: String): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams<RequestCodeBatch.Information> {
+    val source = DialogType.Information
     /**
      * The key uses Information's positive and cancel codes, matching the fixed source.
      */
@@ -14,4 +15,6 @@ data class LimitReachedErrorPayload(override val message: String): ErrorPayload,
 
     // The given source is ignored; the payload always uses DialogType.Information.
     constructor(source: DialogType, message: String) : this(message)
+
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -18,7 +19,7 @@ fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {
     // Reading the state's value during composition makes this screen recompose whenever the view
     // model emits a new state.
     val subscriptionState = observeAsStateWithInitial(viewModel.uiState)
-    AnimatedStateContent(
+    Crossfade(
         targetState = subscriptionState.readSubscriptionState(),
         modifier = Modifier.testTag("loadSubscription"),
         contentKey = remember { { state: LoadSubscriptionState -> state::class.simpleName } },

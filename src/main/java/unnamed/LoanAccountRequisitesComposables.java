@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ public abstract class LoanAccountRequisitesComposables {
      * This is the restart entry for ScrollableContent. It reuses the caller's original flags and
      * sets bit 0, so the body runs instead of being skipped.
      */
-    public static Unit restartScrollableContent(LoanAccountRequisitesInputState state, AddressFlow accountFlow,
-            AddressFlow bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged, Function0 onAccountNumberDone,
+    public static Unit restartScrollableContent(LoanAccountRequisitesInputState state, ShakeState accountFlow,
+            ShakeState bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged, Function0 onAccountNumberDone,
             Function1 onBicChanged, Function0 onBicSubmit, Function0 onBicClear, Function1 onBankBranchSelected,
             int changed, ComposerApi composerApi, int force) {
         ScrollableContent(state, accountFlow, bicFlow, modifier, onAccountNumberChanged, onAccountNumberDone,
@@ -30,7 +31,7 @@ public abstract class LoanAccountRequisitesComposables {
      * second word is passed on as it was.
      */
     public static Unit restartLoanAccountRequisitesInputLayout(LoanAccountRequisitesInputState state,
-            AddressFlow accountFlow, AddressFlow bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged,
+            ShakeState accountFlow, ShakeState bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged,
             Function0 onAccountNumberDone, Function1 onBicChanged, Function0 onBicSubmit, Function0 onBicClear,
             Function0 onBackClick, Function1 onBankBranchSelected, Function0 onDialogConfirm,
             Function0 onDialogCancel, Function0 onDialogDismiss, Function0 onAddRequisitesClick, int changed,
@@ -48,7 +49,7 @@ public abstract class LoanAccountRequisitesComposables {
      * 1880075241 is the same one passed to tracing.
      */
     public static final void LoanAccountRequisitesInputLayout(LoanAccountRequisitesInputState state,
-            AddressFlow accountFlow, AddressFlow bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged,
+            ShakeState accountFlow, ShakeState bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged,
             Function0 onAccountNumberDone, Function1 onBicChanged, Function0 onBicSubmit, Function0 onBicClear,
             Function0 onBackClick, Function1 onBankBranchSelected, Function0 onDialogConfirm,
             Function0 onDialogCancel, Function0 onDialogDismiss, Function0 onAddRequisitesClick,
@@ -224,8 +225,8 @@ public abstract class LoanAccountRequisitesComposables {
      * A column with a top spacer and the account number, BIC and bank branch sections. Its ten
      * parameters fill all ten slots of changed.
      */
-    public static final void ScrollableContent(LoanAccountRequisitesInputState state, AddressFlow accountFlow,
-            AddressFlow bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged, Function0 onAccountNumberDone,
+    public static final void ScrollableContent(LoanAccountRequisitesInputState state, ShakeState accountFlow,
+            ShakeState bicFlow, Modifier2 modifier, Function1 onAccountNumberChanged, Function0 onAccountNumberDone,
             Function1 onBicChanged, Function0 onBicSubmit, Function0 onBicClear, Function1 onBankBranchSelected,
             ComposerApi composerApi, int changed) {
         int $dirty = changed;

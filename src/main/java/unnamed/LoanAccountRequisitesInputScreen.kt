@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -10,14 +11,14 @@ fun LoanAccountRequisitesInputScreen(viewModel: LoanRequestViewModel) {
     val currentState by viewModel.state.observeAsStateWithInitial()
     // Each sheet flow is started by its own event stream. Offer events open the confirmation
     // sheet.
-    val confirmationBottomSheetFlow = rememberAddressFlow()
+    val confirmationBottomSheetFlow = rememberShakeState()
     viewModel.offerEventLiveData.observeWithLifecycle {
-        confirmationBottomSheetFlow.start()
+        confirmationBottomSheetFlow.animateShake()
     }
-    val successBottomSheetFlow = rememberAddressFlow()
+    val successBottomSheetFlow = rememberShakeState()
     // A navigation event opens the success sheet instead of leaving the screen directly.
     viewModel.navigation.observeWithLifecycle {
-        successBottomSheetFlow.start()
+        successBottomSheetFlow.animateShake()
     }
     LoanAccountRequisitesComposables.LoanAccountRequisitesInputLayout(
         state = currentState,

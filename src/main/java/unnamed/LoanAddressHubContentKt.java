@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -145,10 +146,10 @@ public abstract class LoanAddressHubContentKt {
     public static final void LoanAddressHubContent(
             OfferReceivedState.Content state,
             Set<AddressLevel> addressLevels,
-            AddressFlow localityFlow,
-            AddressFlow streetFlow,
-            AddressFlow buildingFlow,
-            AddressFlow roomFlow,
+            ShakeState localityFlow,
+            ShakeState streetFlow,
+            ShakeState buildingFlow,
+            ShakeState roomFlow,
             Function0<Unit> onCloseClicked,
             Function2<String, AddressFieldType, Unit> onFieldChanged,
             Function0<Unit> onNextClicked,
@@ -370,7 +371,7 @@ public abstract class LoanAddressHubContentKt {
             AddressField field,
             Set<AddressLevel> availableLevels,
             boolean isLinkMode,
-            AddressFlow flow,
+            ShakeState flow,
             Function2<String, AddressFieldType, Unit> onTextChanged,
             rq5 composer,
             int changed) {
@@ -452,10 +453,10 @@ public abstract class LoanAddressHubContentKt {
             efu fieldsScrollState,
             OfferReceivedState.Content state,
             Set<AddressLevel> addressLevels,
-            AddressFlow localityFlow,
-            AddressFlow streetFlow,
-            AddressFlow buildingFlow,
-            AddressFlow roomFlow,
+            ShakeState localityFlow,
+            ShakeState streetFlow,
+            ShakeState buildingFlow,
+            ShakeState roomFlow,
             boolean isContent,
             Function2<String, AddressFieldType, Unit> onFieldChanged,
             Function0 backClicked,
@@ -543,10 +544,10 @@ public abstract class LoanAddressHubContentKt {
     public static final void LoanAddressHubFieldsManager(
             OfferReceivedState.Content state,
             Set<AddressLevel> addressLevels,
-            AddressFlow localityFlow,
-            AddressFlow streetFlow,
-            AddressFlow buildingFlow,
-            AddressFlow roomFlow,
+            ShakeState localityFlow,
+            ShakeState streetFlow,
+            ShakeState buildingFlow,
+            ShakeState roomFlow,
             boolean isContent,
             Function2<String, AddressFieldType, Unit> onFieldChanged,
             rq5 composer,
@@ -729,7 +730,7 @@ public abstract class LoanAddressHubContentKt {
             AddressField field,
             Set<AddressLevel> availableLevels,
             boolean isLinkMode,
-            AddressFlow flow,
+            ShakeState flow,
             Function2<String, AddressFieldType, Unit> onTextChanged,
             rq5 composer,
             int changed) {
@@ -1104,7 +1105,7 @@ public abstract class LoanAddressHubContentKt {
             AddressField field,
             Set<AddressLevel> availableLevels,
             boolean isLinkMode,
-            AddressFlow flow,
+            ShakeState flow,
             Function2<String, AddressFieldType, Unit> onTextChanged,
             rq5 composer,
             int changed) {
@@ -1210,7 +1211,7 @@ public abstract class LoanAddressHubContentKt {
             AddressField field,
             Set<AddressLevel> availableLevels,
             boolean isLinkMode,
-            AddressFlow flow,
+            ShakeState flow,
             Function2<String, AddressFieldType, Unit> onTextChanged,
             rq5 composer,
             int changed) {
@@ -1320,7 +1321,7 @@ public abstract class LoanAddressHubContentKt {
             boolean hasError,
             boolean isLinkMode,
             String label,
-            AddressFlow flow,
+            ShakeState flow,
             xll modifier,
             Function1 onTextClicked,
             rq5 composer,

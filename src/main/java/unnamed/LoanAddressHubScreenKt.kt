@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,10 +27,10 @@ fun LoanAddressHubScreen(
     val emptyFieldsState = remember { mutableStateOf<Set<AddressField>>(emptySet()) }
     // One flow per address part, in the order locality, street, building and room.
     // EmptyFieldsObserver triggers it when that part is reported empty.
-    val sendEvent = rememberAddressFlow()
-    val updateEvent = rememberAddressFlow()
-    val processEvent = rememberAddressFlow()
-    val validateEvent = rememberAddressFlow()
+    val sendEvent = rememberShakeState()
+    val updateEvent = rememberShakeState()
+    val processEvent = rememberShakeState()
+    val validateEvent = rememberShakeState()
 
     EmptyFieldsObserver(
         emptyFields = loanAddressViewModel.emptyFields,
@@ -95,10 +97,10 @@ fun LoanAddressHubScreen(
 @Composable
 fun EmptyFieldsObserver(
     emptyFields: LiveData,
-    sendEvent: AddressFlow,
-    updateEvent: AddressFlow,
-    processEvent: AddressFlow,
-    validateEvent: AddressFlow,
+    sendEvent: ShakeState,
+    updateEvent: ShakeState,
+    processEvent: ShakeState,
+    validateEvent: ShakeState,
     onFieldsChanged: (Set<AddressField>) -> Unit
 ) {
     // Each emission replaces the whole set rather than merging with it. Every missing field fires
@@ -107,19 +109,19 @@ fun EmptyFieldsObserver(
     emptyFields.observeWithLifecycle { fields ->
         onFieldsChanged(fields)
         if (fields.contains(AddressField.LOCALITY)) {
-            sendEvent.trigger()
+            sendEvent.animateShake()
         }
 
         if (fields.contains(AddressField.STREET)) {
-            updateEvent.trigger()
+            updateEvent.animateShake()
         }
 
         if (fields.contains(AddressField.BUILDING)) {
-            processEvent.trigger()
+            processEvent.animateShake()
         }
 
         if (fields.contains(AddressField.ROOM)) {
-            validateEvent.trigger()
+            validateEvent.animateShake()
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -69,7 +70,7 @@ internal fun LoanCardInputScreen(
             onForcedFocusRequested = onFocusRequested,
         )
     }
-    AnimatedStateContent(
+    Crossfade(
         targetState = state,
         modifier = Modifier.testTag("loanCardInputScreen"),
         label = "LoanCardInputScreenContent",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.compose.link.LinkMarkup;
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState;
 
@@ -17,8 +19,8 @@ import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover;
  */
 public abstract class LoanCreditingSuccessContentKt {
     public static Unit updateAdditionalCardInputScope(CreditingResult.CardAdditionState state, boolean showAllCardFields,
-            AddressFlow cardNumberFlow, BirthDateInput cardNumberInput, AddressFlow expDateFlow,
-            BirthDateInput expDateInput, AddressFlow cvvFlow, BirthDateInput cvvInput, FocusAutoMover focusAutoMover,
+            ShakeState cardNumberFlow, FocusRequester cardNumberInput, ShakeState expDateFlow,
+            FocusRequester expDateInput, ShakeState cvvFlow, FocusRequester cvvInput, FocusAutoMover focusAutoMover,
             Function1 onCardNumberChange, Function0 onCardNumberImeAction, Function0 onCardNumberClear,
             Function0 onCardNumberFocused, Function1 onExpDateChange, Function0 onExpDateImeAction,
             Function1 onCvvChange, Function0 onCvvImeAction, Function0 onCvvClear, xll modifier, int changed,
@@ -54,8 +56,8 @@ public abstract class LoanCreditingSuccessContentKt {
     }
 
     public static Unit updateLoanCreditingSuccessContentScope(PaymentScreenState.Content content,
-            boolean showAllCardFields, AddressFlow cardNumberFlow, BirthDateInput cardNumberInput,
-            AddressFlow expDateFlow, BirthDateInput expDateInput, AddressFlow cvvFlow, BirthDateInput cvvInput,
+            boolean showAllCardFields, ShakeState cardNumberFlow, FocusRequester cardNumberInput,
+            ShakeState expDateFlow, FocusRequester expDateInput, ShakeState cvvFlow, FocusRequester cvvInput,
             FocusAutoMover focusAutoMover, efu scrollState, Function0 onClose, Function0 onReceiptClick,
             Function0 onLegalClick, Function1 onCardNumberChange, Function0 onCardNumberImeAction,
             Function0 onCardNumberClear, Function0 onCardNumberFocused, Function1 onExpDateChange,
@@ -76,8 +78,8 @@ public abstract class LoanCreditingSuccessContentKt {
     }
 
     public static Unit updateCardAdditionOfferScope(CreditingResult.CardAdditionState state, efu scrollState,
-            boolean loading, boolean showAllCardFields, AddressFlow cardNumberFlow, BirthDateInput cardNumberInput,
-            AddressFlow expDateFlow, BirthDateInput expDateInput, AddressFlow cvvFlow, BirthDateInput cvvInput,
+            boolean loading, boolean showAllCardFields, ShakeState cardNumberFlow, FocusRequester cardNumberInput,
+            ShakeState expDateFlow, FocusRequester expDateInput, ShakeState cvvFlow, FocusRequester cvvInput,
             FocusAutoMover focusAutoMover, Function1 onCardNumberChange, Function0 onCardNumberImeAction,
             Function0 onCardNumberClear, Function0 onCardNumberFocused, Function1 onExpDateChange,
             Function0 onExpDateImeAction, Function1 onCvvChange, Function0 onCvvImeAction, Function0 onCvvClear,
@@ -181,8 +183,8 @@ public abstract class LoanCreditingSuccessContentKt {
     }
 
     public static final void additionalCardInput(CreditingResult.CardAdditionState state, boolean showAllCardFields,
-            AddressFlow cardNumberFlow, BirthDateInput cardNumberInput, AddressFlow expDateFlow,
-            BirthDateInput expDateInput, AddressFlow cvvFlow, BirthDateInput cvvInput, FocusAutoMover focusAutoMover,
+            ShakeState cardNumberFlow, FocusRequester cardNumberInput, ShakeState expDateFlow,
+            FocusRequester expDateInput, ShakeState cvvFlow, FocusRequester cvvInput, FocusAutoMover focusAutoMover,
             Function1 onCardNumberChange, Function0 onCardNumberImeAction, Function0 onCardNumberClear,
             Function0 onCardNumberFocused, Function1 onExpDateChange, Function0 onExpDateImeAction,
             Function1 onCvvChange, Function0 onCvvImeAction, Function0 onCvvClear, xll modifier, rq5 composer,
@@ -356,8 +358,8 @@ public abstract class LoanCreditingSuccessContentKt {
     }
 
     public static final void cardAdditionOffer(CreditingResult.CardAdditionState state, efu scrollState,
-            boolean loading, boolean showAllCardFields, AddressFlow cardNumberFlow, BirthDateInput cardNumberInput,
-            AddressFlow expDateFlow, BirthDateInput expDateInput, AddressFlow cvvFlow, BirthDateInput cvvInput,
+            boolean loading, boolean showAllCardFields, ShakeState cardNumberFlow, FocusRequester cardNumberInput,
+            ShakeState expDateFlow, FocusRequester expDateInput, ShakeState cvvFlow, FocusRequester cvvInput,
             FocusAutoMover focusAutoMover, Function1 onCardNumberChange, Function0 onCardNumberImeAction,
             Function0 onCardNumberClear, Function0 onCardNumberFocused, Function1 onExpDateChange,
             Function0 onExpDateImeAction, Function1 onCvvChange, Function0 onCvvImeAction, Function0 onCvvClear,
@@ -693,8 +695,8 @@ public abstract class LoanCreditingSuccessContentKt {
     }
 
     public static final void loanCreditingSuccessContent(PaymentScreenState.Content content, boolean showAllCardFields,
-            AddressFlow cardNumberFlow, BirthDateInput cardNumberInput, AddressFlow expDateFlow,
-            BirthDateInput expDateInput, AddressFlow cvvFlow, BirthDateInput cvvInput, FocusAutoMover focusAutoMover,
+            ShakeState cardNumberFlow, FocusRequester cardNumberInput, ShakeState expDateFlow,
+            FocusRequester expDateInput, ShakeState cvvFlow, FocusRequester cvvInput, FocusAutoMover focusAutoMover,
             efu scrollState, Function0 onClose, Function0 onReceiptClick, Function0 onLegalClick,
             Function1 onCardNumberChange, Function0 onCardNumberImeAction, Function0 onCardNumberClear,
             Function0 onCardNumberFocused, Function1 onExpDateChange, Function0 onExpDateImeAction,
@@ -1048,7 +1050,7 @@ public abstract class LoanCreditingSuccessContentKt {
      * open and close a group.
      */
     public static final CvvField getCvvField(CreditingResult.CardAdditionState state, boolean showAllCardFields,
-            AddressFlow cvvFlow, BirthDateInput cvvInput, Function1 onCvvChange, Function0 onCvvImeAction,
+            ShakeState cvvFlow, FocusRequester cvvInput, Function1 onCvvChange, Function0 onCvvImeAction,
             Function0 onCvvClear, rq5 composer, int changed) {
         if (vq5.j()) {
             vq5.m(1238271845, changed, -1,
@@ -1082,7 +1084,7 @@ public abstract class LoanCreditingSuccessContentKt {
      * Returns null without building a field when showAllCardFields is false.
      */
     public static final ExpDateField getExpDateField(CreditingResult.CardAdditionState state, boolean showAllCardFields,
-            AddressFlow expDateFlow, BirthDateInput expDateInput, Function0 onExpDateImeAction,
+            ShakeState expDateFlow, FocusRequester expDateInput, Function0 onExpDateImeAction,
             Function1 onExpDateChange, rq5 composer, int changed) {
         if (vq5.j()) {
             vq5.m(-2135920591, changed, -1,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -39,12 +42,12 @@ fun LoanCreditingSuccessScreen(
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
-    val cvvInput = rememberAddressFlow()
-    val panInput = rememberAddressFlow()
-    val expirationDateInput = rememberAddressFlow()
-    val cvvCardData = remember { BirthDateInput() }
-    val panCardData = remember { BirthDateInput() }
-    val expirationDateCardData = remember { BirthDateInput() }
+    val cvvInput = rememberShakeState()
+    val panInput = rememberShakeState()
+    val expirationDateInput = rememberShakeState()
+    val cvvCardData = remember { FocusRequester() }
+    val panCardData = remember { FocusRequester() }
+    val expirationDateCardData = remember { FocusRequester() }
     val focusAutoMover = remember { FocusAutoMover() }
     // rememberSaveable keeps the card fields open across configuration changes, and the report
     // check relies on this.
@@ -75,7 +78,7 @@ fun LoanCreditingSuccessScreen(
         )
     }
 
-    AnimatedStateContent(
+    Crossfade(
         targetState = state,
         modifier = Modifier.testTag("loanCreditingSuccessScreen"),
         label = "LoanCreditingSuccessScreenContent",

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -41,7 +42,7 @@ private fun ChatButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
 @Composable
 internal fun LoanDebtsSearchContent(
     state: LoanSearchState,
-    birthDateInput: BirthDateInput,
+    birthDateInput: FocusRequester,
     onPhoneChanged: (String) -> Unit,
     onDocumentChanged: (String) -> Unit,
     onContractNumberChanged: (String) -> Unit,
@@ -141,7 +142,7 @@ private fun SearchButton(
 @Composable
 private fun ColumnScope.InputContent(
     state: LoanSearchState,
-    birthDateInput: BirthDateInput,
+    birthDateInput: FocusRequester,
     onPhoneChanged: (String) -> Unit,
     onDocumentChanged: (String) -> Unit,
     onContractNumberChanged: (String) -> Unit,
@@ -233,7 +234,7 @@ private fun ColumnScope.InputContent(
 private fun ColumnScope.Pager(
     state: LoanSearchState,
     pagerState: PagerState,
-    birthDateInput: BirthDateInput,
+    birthDateInput: FocusRequester,
     onPhoneChanged: (String) -> Unit,
     onDocumentChanged: (String) -> Unit,
     onContractNumberChanged: (String) -> Unit,

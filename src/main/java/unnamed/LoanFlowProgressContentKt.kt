@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -28,7 +29,7 @@ private fun AppBar(scrollState: ScrollState, onBack: Function0<Unit>) {
 fun LoanFlowProgressContent(
     content: LoanFlowProgressViewState.Content,
     scrollState: ScrollState,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     focusController: FocusController,
     onAction0: Function0<Unit>,
     onAction1: Function0<Unit>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.rememberScrollState
@@ -19,12 +21,12 @@ internal fun LoanFlowProgressScreen(viewModel: LoanFacePhotoViewModel) {
     // Remembered so the requester attached inside the content survives recomposition and stays the
     // one the event handler targets.
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
-    val loanFlowAddressFlow = rememberLoanFlowAddressFlow()
+    val loanFlowAddressFlow = rememberShakeState()
     // For every emitted event, the requested element is brought into view first and the address
     // flow is reset afterwards.
     viewModel.events.observeWithLifecycle {
         bringIntoViewRequester.bringIntoView()
-        loanFlowAddressFlow.resetFlow()
+        loanFlowAddressFlow.animateShake()
     }
     // Content is told apart by the state's class simple name, so two instances of the same state
     // class count as the same screen.
@@ -60,7 +62,7 @@ internal fun LoanFlowProgressScreen(viewModel: LoanFacePhotoViewModel) {
 private fun LoanFlowProgressContent(
     viewModel: LoanFacePhotoViewModel,
     scrollState: ScrollState,
-    loanFlowAddressFlow: AddressFlow,
+    loanFlowAddressFlow: ShakeState,
     bringIntoViewRequester: BringIntoViewRequester,
     flowState: ViewState,
 ) {

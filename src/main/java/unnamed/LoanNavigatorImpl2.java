@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination;
+
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
 
 import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;

@@ -6,13 +6,13 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 class LoanPaymentErrorPayload(
     private val explanation: ErrorExplanation
-) : ErrorPayload, Keyed, ErrorPayloadHolder, DataSource8<ErrorExplanation>, CloseKeyProvider {
+) : ErrorPayload, Keyed, ErrorPayloadHolder, DataSource8 {
 
     override val message: String = getSourceData().message
 
-    override val comment: String? = getSourceData().comment
+    val comment: String? = getSourceData().comment
 
-    override val defaultType: DialogType.Information = DialogType.Information
+    val defaultType: DialogType.Information = DialogType.Information
 
     /**
      * Delegate arguments are evaluated during construction in declaration order, so defaultType
@@ -56,4 +56,6 @@ class LoanPaymentErrorPayload(
     override fun toString(): String {
         return "LoanPaymentErrorPayload(explanation=$explanation)"
     }
+
+    override fun getErrorMessage() = closeKey
 }

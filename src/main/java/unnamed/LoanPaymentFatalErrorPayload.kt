@@ -6,15 +6,17 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class LoanPaymentFatalErrorPayload(
     override val explanation: ErrorExplanation,
-) : ErrorPayload<ErrorExplanation>, DataSource<ErrorExplanation>, Payload, ErrorCodeHolder {
+) : ErrorPayload, ErrorPayloadHolder, SourceDataProvider<ErrorExplanation>, Keyed {
 
-    override val key = DialogType.Information
+    val key = DialogType.Information
 
     /**
      * Message and comment are read from explanation once, when the payload is built.
      */
     override val message = explanation.message
-    override val comment = explanation.comment
+    val comment = explanation.comment
 
     override val closeKey by Reaction.key(key.positiveCode, key.cancelCode)
+
+    override fun getErrorMessage() = closeKey
 }

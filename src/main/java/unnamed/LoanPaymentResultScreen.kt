@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,9 +32,9 @@ fun LoanPaymentResultScreen(viewModel: LoanPaymentViewModel2) {
 
         // The key is the state's class name, so two instances of the same state type share one
         // key.
-        AnimatedStateContent(
-            state = screenState,
-            stateKey = ::screenName,
+        Crossfade(
+            targetState = screenState,
+            contentKey = ::screenName,
         ) { state ->
             when (state) {
                 is ScreenState22.SbpPaymentWaitingState -> SbpPaymentWaitingBody(state)

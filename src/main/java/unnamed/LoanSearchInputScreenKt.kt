@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,10 +31,10 @@ fun LoanSearchInputScreen(viewModel: ContactFormViewModel) {
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
 
     // Held at screen level so missing-field events from the view model can validate these inputs.
-    val phoneInputState = rememberAddressFlow()
-    val contractNumberInputState = rememberAddressFlow()
-    val identityDocumentInputState = rememberAddressFlow()
-    val birthDateInputState = rememberAddressFlow()
+    val phoneInputState = rememberShakeState()
+    val contractNumberInputState = rememberShakeState()
+    val identityDocumentInputState = rememberShakeState()
+    val birthDateInputState = rememberShakeState()
 
     val dialogsHandler: DialogsHandler? = LocalNavigationHost.current
     val dialogsDispatchResult = LocalDialogsDispatchResult.current
@@ -48,10 +50,10 @@ fun LoanSearchInputScreen(viewModel: ContactFormViewModel) {
             // CoroutineErrorHandler, which drops them, while other throwables are rethrown.
             coroutineScope.launch(CoroutineErrorHandler(CoroutineExceptionHandler)) {
                 when (it) {
-                    VerificationField.PHONE -> phoneInputState.validate()
-                    VerificationField.CONTRACT_NUMBER -> contractNumberInputState.validate()
-                    VerificationField.IDENTITY_DOCUMENT -> identityDocumentInputState.validate()
-                    VerificationField.BIRTH_DATE -> birthDateInputState.validate()
+                    VerificationField.PHONE -> phoneInputState.animateShake()
+                    VerificationField.CONTRACT_NUMBER -> contractNumberInputState.animateShake()
+                    VerificationField.IDENTITY_DOCUMENT -> identityDocumentInputState.animateShake()
+                    VerificationField.BIRTH_DATE -> birthDateInputState.animateShake()
                 }
             }
         }
@@ -113,10 +115,10 @@ fun LoanSearchInputScreen(viewModel: ContactFormViewModel) {
 
 @Composable
 private fun renderState(
-    phoneInputState: AddressFlow,
-    contractNumberInputState: AddressFlow,
-    identityDocumentInputState: AddressFlow,
-    birthDateInputState: AddressFlow,
+    phoneInputState: ShakeState,
+    contractNumberInputState: ShakeState,
+    identityDocumentInputState: ShakeState,
+    birthDateInputState: ShakeState,
     phoneInput: FocusRequester,
     birthDateInput: FocusRequester,
     viewModel: ContactFormViewModel,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ServiceLoader
+import android.util.Log
 
 public object ManifestLoader {
 
@@ -13,9 +14,9 @@ public object ManifestLoader {
             // When more than one manifest is found, null is returned instead of picking one; the
             // warning lists every class found.
             manifests.size > 1 -> {
-                Logger10.logWarning(
-                    "More then one manifest found: ",
-                    manifests.joinToString { it.javaClass.name }
+                Log.w(
+                    "ManifestLoader",
+                    "More then one manifest found: " + manifests.joinToString { it.javaClass.name }
                 )
                 null
             }

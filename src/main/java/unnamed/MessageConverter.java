@@ -1,6 +1,21 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorFileMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorImageMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorTextMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.QuestionButton;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.QuestionsMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ServiceMessage;
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UnsupportedMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserFileMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserImageMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessageStatus;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserTextMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import ru.mellelor.android.sdk.Message;
 
 public final class MessageConverter {
-    public final Timestamped mapMessage(Message message) {
+    public final ChatMessage mapMessage(Message message) {
         // Every mapper calls toString on the client-side id, so that id must be non-null for all
         // types.
         message.getClass();
@@ -33,10 +48,10 @@ public final class MessageConverter {
     /**
      * Accepts a null info: url and name fall back to "", size to 0.
      */
-    public final ChatFile mapFileData(Message.FileInfo info) {
+    public final File mapFileData(Message.FileInfo info) {
         String name = null;
         String defaultString;
-        return new ChatFile(
+        return new File(
                 (defaultString = info != null ? info.getUrl() : null) == null
                         ? ""
                         : defaultString,
@@ -50,7 +65,7 @@ public final class MessageConverter {
     /**
      * The file name is mandatory and throws when null; url and thumbnail url fall back to "".
      */
-    public final MediaItem mapFileWithImage(Message.FileInfo info) {
+    public final Image mapFileWithImage(Message.FileInfo info) {
         String urlWithDefault;
         String url = info.getUrl();
         if (url == null) {
@@ -70,14 +85,14 @@ public final class MessageConverter {
             str = null;
         }
         urlWithDefault = str;
-        return new MediaItem(url, fileName, fileSize, urlWithDefault == null ? "" : str);
+        return new Image(url, fileName, fileSize, urlWithDefault == null ? "" : str);
     }
 
     /**
      * Picks the image variant only when the attachment's file info carries image info; otherwise a
      * file message, where a missing attachment gives an empty ChatFile.
      */
-    public final Operator2 mapOperatorAttachment(Message message) {
+    public final OperatorMessage mapOperatorAttachment(Message message) {
         Message.Attachment attachment = message.getAttachment();
         Message.FileInfo fileInfo;
         Message.ImageInfo imageInfo;
@@ -129,8 +144,8 @@ public final class MessageConverter {
     /**
      * Sender name and text are both required; the avatar url defaults to "".
      */
-    public final TextMessage mapOperatorText(Message message) {
-        return new TextMessage(
+    public final OperatorTextMessage mapOperatorText(Message message) {
+        return new OperatorTextMessage(
                 message.getClientSideId().toString(),
                 message.getTime(),
                 String.valueOf(message.getOperatorId()),
@@ -150,7 +165,7 @@ public final class MessageConverter {
         String clientSideId = message.getClientSideId().toString();
         long time = message.getTime();
         // Send status is required here, as in every visitor-side mapping.
-        MessageStatus status = mapSendStatus(
+        UserMessageStatus status = mapSendStatus(
                 Objects.requireNonNull(message.getSendStatus()),
                 message.isReadByOperator()
         );
@@ -203,8 +218,8 @@ public final class MessageConverter {
         );
     }
 
-    public final BotMessageEvent mapTextMessage(Message message) {
-        return new BotMessageEvent(
+    public final ServiceMessage mapTextMessage(Message message) {
+        return new ServiceMessage(
                 message.getClientSideId().toString(),
                 message.getTime(),
                 Objects.requireNonNull(message.getText())
@@ -225,7 +240,7 @@ public final class MessageConverter {
      * Same image-or-file split as the operator case, but carries send status instead of sender
      * details.
      */
-    public final AbstractStatusItem mapVisitorAttachment(Message message) {
+    public final UserMessage mapVisitorAttachment(Message message) {
         Message.Attachment attachment = message.getAttachment();
         Message.FileInfo fileInfo;
         Message.ImageInfo imageInfo;
@@ -237,7 +252,7 @@ public final class MessageConverter {
         if (imageInfo != null) {
             String clientSideId = message.getClientSideId().toString();
             long time = message.getTime();
-            MessageStatus status = mapSendStatus(
+            UserMessageStatus status = mapSendStatus(
                     Objects.requireNonNull(message.getSendStatus()),
                     message.isReadByOperator()
             );
@@ -245,7 +260,7 @@ public final class MessageConverter {
                     ? message.getAttachment().getFileInfo()
                     : null;
             if (imageFileInfo != null) {
-                return new ChatMessage(
+                return new UserImageMessage(
                         clientSideId,
                         time,
                         status,
@@ -272,13 +287,13 @@ public final class MessageConverter {
      * The read check must precede the plain SENT test, or read messages would map to SENT. The
      * read flag is ignored while SENDING; any other status fails.
      */
-    public final MessageStatus mapSendStatus(Message.SendStatus status, boolean isReadByOperator) {
+    public final UserMessageStatus mapSendStatus(Message.SendStatus status, boolean isReadByOperator) {
         if (status == Message.SendStatus.SENT && isReadByOperator) {
-            return MessageStatus.SENT_AND_READ_BY_OPERATOR;
+            return UserMessageStatus.SENT_AND_READ_BY_OPERATOR;
         } else if (status == Message.SendStatus.SENT) {
-            return MessageStatus.SENT;
+            return UserMessageStatus.SENT;
         } else if (status == Message.SendStatus.SENDING) {
-            return MessageStatus.SENDING;
+            return UserMessageStatus.SENDING;
         } else {
             Preconditions6.failWithMessage("Unsupported send status: ", status);
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination;
+
 public final class MessageDispatcher2 implements MessageSender {
 
     public final Router7 dispatcher;

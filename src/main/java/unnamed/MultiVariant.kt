@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -18,8 +20,8 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Tex
 fun MultiVariant(
     question: QuestionData,
     state: AnswerState,
-    calendarState: BirthDateInput,
-    googleMapsAutoCompleteHandler: AddressFlow,
+    calendarState: FocusRequester,
+    googleMapsAutoCompleteHandler: ShakeState,
     setSelected: (Int?) -> Unit,
     setAnswer: (Int?, String?, String?) -> Unit,
 ) {
@@ -101,8 +103,8 @@ private fun MultiVariantAnswer(
     isSelected: Boolean,
     answerDescription: String,
     answerText: String,
-    calendarState: BirthDateInput,
-    googleMapsAutoCompleteHandler: AddressFlow,
+    calendarState: FocusRequester,
+    googleMapsAutoCompleteHandler: ShakeState,
     modifier: Modifier,
     onAnswerClick: () -> Unit,
     onAnswerTextChanged: (Boolean) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -82,12 +84,12 @@ public final class MultiVariantComposables {
       Object rememberedInput = $composer.rememberedValue();
       ComposerApi.Sentinels sentinels = ComposerApi.sentinels;
       if (rememberedInput == sentinels.getEmptyValue()) {
-        rememberedInput = new BirthDateInput();
+        rememberedInput = new FocusRequester();
         $composer.recordDelete(rememberedInput);
       }
 
-      BirthDateInput inputState = (BirthDateInput) rememberedInput;
-      AddressFlow flowController = AddressFlows.remember($composer, 0);
+      FocusRequester inputState = (FocusRequester) rememberedInput;
+      ShakeState flowController = AddressFlows.remember($composer, 0);
       Object rememberedIndexHandler = $composer.rememberedValue();
       if (rememberedIndexHandler == sentinels.getEmptyValue()) {
         rememberedIndexHandler = (Function1<Integer, Unit>) index -> lambda$275617111$lambda$10$lambda$6$lambda$5((int) index);

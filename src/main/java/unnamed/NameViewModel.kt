@@ -132,7 +132,7 @@ internal class NameViewModel(
         val middleAlphabet = getAlphabetType(fieldRules, FieldType2.MIDDLE_NAME)
         val currentState = state.value as? NameInputState.Content
         when (currentState) {
-            null -> Logger10.log("Expected state is NameState.Content but current state is ", state.value)
+            null -> throw IllegalStateException("Expected state is NameState.Content but current state is " + state.value)
 
             else -> {
                 state.value =
@@ -1056,7 +1056,7 @@ internal class NameViewModel(
     private fun requireContent(): NameInputState.Content {
         val currentState = state.value as? NameInputState.Content
         return currentState
-            ?: Logger10.log("Expected state is NameState.Content but current state is ", state.value)
+            ?: throw IllegalStateException("Expected state is NameState.Content but current state is " + state.value)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.document.preload.PreloadLoanDocumentsDestination;
+
 import androidx.annotation.NonNull;
 
 import java.util.Objects;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination;
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination;
+
 /**
  * Maps result callbacks to router calls. onOpened uses replace while every other result pushes.
  */

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-data object NotFoundRetryableErrorPayload : ErrorPayload, RetryableErrorPayload, CloseableErrorPayload {
+data object NotFoundRetryableErrorPayload : RetryableErrorPayload {
     /**
      * Each key comes from its own delegate, one for retry and one for close.
      */

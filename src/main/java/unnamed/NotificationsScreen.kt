@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -39,7 +40,7 @@ internal fun NotificationsScreen(
             },
             scrollObject = listState
         )
-        AnimatedStateContent(
+        Crossfade(
             state.value,
             contentKey = { state -> state::class.simpleName }
         ) { state ->

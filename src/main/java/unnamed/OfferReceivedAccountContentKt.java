@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public abstract class OfferReceivedAccountContentKt {
      * Restart entry. Only the first flags word gets the force bit; the second is passed through
      * updateChangedFlags as is.
      */
-    public static Unit recomposeOfferReceivedAccountContent(OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, AddressFlow addressFlow, Function0 onClose, Function0 onSubmit, Function1 onSectionChanged, Function0 onEdit, Function0 onContactSupport, Function0 onDismissError, Function0 onRetryError, Function0 onConfirm, Function0 onOpenSheet, Function0 onCloseSheet, int i, int i2, ComposerApi composerApi, int changed) {
+    public static Unit recomposeOfferReceivedAccountContent(OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, ShakeState addressFlow, Function0 onClose, Function0 onSubmit, Function1 onSectionChanged, Function0 onEdit, Function0 onContactSupport, Function0 onDismissError, Function0 onRetryError, Function0 onConfirm, Function0 onOpenSheet, Function0 onCloseSheet, int i, int i2, ComposerApi composerApi, int changed) {
         OfferReceivedAccountContent(offerReceivedAccountState, addressFlow, onClose, onSubmit, onSectionChanged, onEdit, onContactSupport, onDismissError, onRetryError, onConfirm, onOpenSheet, onCloseSheet, composerApi, ChangedFlags.updateChangedFlags(i | 1), ChangedFlags.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
@@ -52,7 +53,7 @@ public abstract class OfferReceivedAccountContentKt {
     /**
      * Restart entry for ScrollableContent, with the force bit set.
      */
-    public static Unit recomposeScrollableContent(OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, AddressFlow addressFlow, Modifier2 modifier2, boolean z, Function0 function0, int i, ComposerApi composerApi, int changed) {
+    public static Unit recomposeScrollableContent(OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, ShakeState addressFlow, Modifier2 modifier2, boolean z, Function0 function0, int i, ComposerApi composerApi, int changed) {
         ScrollableContent(offerReceivedAccountState, addressFlow, modifier2, z, function0, composerApi, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -61,7 +62,7 @@ public abstract class OfferReceivedAccountContentKt {
      * Column with app bar, weighted scrollable content and loading overlay. After it come up to
      * three error surfaces, each chosen from the load state.
      */
-    public static final void OfferReceivedAccountContent(final OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, final AddressFlow addressFlow, final Function0 onClose, final Function0 onSubmit, final Function1 onSectionChanged, final Function0 onEdit, final Function0 onContactSupport, final Function0 onDismissError, final Function0 onRetryError, final Function0 onConfirm, final Function0 onOpenSheet, final Function0 onCloseSheet, ComposerApi composerApi, final int i, final int i2) {
+    public static final void OfferReceivedAccountContent(final OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, final ShakeState addressFlow, final Function0 onClose, final Function0 onSubmit, final Function1 onSectionChanged, final Function0 onEdit, final Function0 onContactSupport, final Function0 onDismissError, final Function0 onRetryError, final Function0 onConfirm, final Function0 onOpenSheet, final Function0 onCloseSheet, ComposerApi composerApi, final int i, final int i2) {
         int i3;
         int i4;
         // Fails fast with NullPointerException on any null argument.
@@ -276,7 +277,7 @@ public abstract class OfferReceivedAccountContentKt {
     /**
      * Column with the amount header, then account info. z is passed to both.
      */
-    public static final void ScrollableContent(final OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, final AddressFlow addressFlow, final Modifier2 modifier2, final boolean z, final Function0 function0, ComposerApi composerApi, final int i) {
+    public static final void ScrollableContent(final OfferReceivedAccountScreenState.OfferReceivedAccountState offerReceivedAccountState, final ShakeState addressFlow, final Modifier2 modifier2, final boolean z, final Function0 function0, ComposerApi composerApi, final int i) {
         int i2;
         int i3;
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(-1392633840);

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -21,10 +22,10 @@ fun OfferReceivedAccountScreen(
 		viewModel.getState()
 	)
 
-	val scrollState = rememberAddressFlow()
+	val scrollState = rememberShakeState()
 	// Every event coming from the view model runs the scroll state's suspend action
 	viewModel.getEvents().observeWithLifecycle {
-		scrollState.scrollToTop()
+		scrollState.animateShake()
 	}
 
 	crossfade(

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
@@ -23,24 +26,24 @@ fun OfferReceivedCreditingMethodsScreen(
     // Starts from an initial value so the screen has a state before the LiveData first emits.
     val rational by observeAsStateWithInitial(viewModel.getStateLiveData())
     val mne_SettingsScreen: ScrollState = rememberScrollState()
-    val verified: AddressFlow = rememberAddressFlow()
-    val indent: AddressFlow = rememberAddressFlow()
-    val unmfcLay: AddressFlow = rememberAddressFlow()
-    val websites: AddressFlow = rememberAddressFlow()
+    val verified: ShakeState = rememberShakeState()
+    val indent: ShakeState = rememberShakeState()
+    val unmfcLay: ShakeState = rememberShakeState()
+    val websites: ShakeState = rememberShakeState()
 
     val statId2 = rememberCoroutineScope()
 
     // Remembered so the same inputs survive recomposition; the retry handler and ContentHost must
     // act on the same instances.
-    val aaf = remember { BirthDateInput() }
-    val  aca = remember { BirthDateInput() }
-    val aq = remember { BirthDateInput() }
+    val aaf = remember { FocusRequester() }
+    val  aca = remember { FocusRequester() }
+    val aq = remember { FocusRequester() }
 
     val simpleClassName = remember { FocusAutoMover() }
 
     val  funcSelenium = dimensions.current
 
-    viewModel.getRefreshLiveData().observeWithLifecycle { verified.awaitFlow() }
+    viewModel.getRefreshLiveData().observeWithLifecycle { verified.animateShake() }
     viewModel.getSettingsLiveData().observeWithLifecycle { simpleClassName.requestMove() }
     // Reads the state current when the event arrives, not the one when the observer was set up.
     viewModel.getResultLiveData().observeWithLifecycle { cardField ->

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
@@ -12,7 +15,7 @@ import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 @Composable
-fun renderState(scrollState: ScrollState, addressFlow1: AddressFlow, birthDateInput1: BirthDateInput, addressFlow2: AddressFlow, birthDateInput2: BirthDateInput, addressFlow3: AddressFlow, birthDateInput3: BirthDateInput, focusAutoMover: FocusAutoMover, viewModel: LoanOfferViewModel2, onBack: () -> Unit, offer: OfferReceivedOnlineState) {
+fun renderState(scrollState: ScrollState, addressFlow1: ShakeState, birthDateInput1: FocusRequester, addressFlow2: ShakeState, birthDateInput2: FocusRequester, addressFlow3: ShakeState, birthDateInput3: FocusRequester, focusAutoMover: FocusAutoMover, viewModel: LoanOfferViewModel2, onBack: () -> Unit, offer: OfferReceivedOnlineState) {
     when (offer) {
         // Initial and Error draw nothing in this branch.
         OfferReceivedOnlineState.Initial,
@@ -44,13 +47,13 @@ public fun composeScreen(viewModel: LoanOfferViewModel2, onBack: () -> Unit, onC
     val state = viewModel.getStateLiveData().observeAsStateWithInitial()
     // Three remembered address flows and birth date inputs survive recomposition and are shared by
     // rendering and the card handler.
-    val addressFlow1 = ComposeRememberHelper.rememberAddressFlow()
-    val addressFlow2 = ComposeRememberHelper.rememberAddressFlow()
-    val addressFlow3 = ComposeRememberHelper.rememberAddressFlow()
+    val addressFlow1 = rememberShakeState()
+    val addressFlow2 = rememberShakeState()
+    val addressFlow3 = rememberShakeState()
     val scope = rememberCoroutineScope()
-    val birthDateInput1 = remember { BirthDateInput() }
-    val birthDateInput2 = remember { BirthDateInput() }
-    val birthDateInput3 = remember { BirthDateInput() }
+    val birthDateInput1 = remember { FocusRequester() }
+    val birthDateInput2 = remember { FocusRequester() }
+    val birthDateInput3 = remember { FocusRequester() }
     val focusAutoMover = remember { FocusAutoMover() }
     // The provided lifecycle listener must be a LifecycleListener3; the cast throws otherwise.
     val activity = (Dimens.LocalLifecycleListener.current as LifecycleListener3)

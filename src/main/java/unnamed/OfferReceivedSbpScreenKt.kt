@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -16,10 +18,10 @@ public fun OfferReceivedSbpScreen(viewModel: LoanRequestViewModel20): Unit {
     // The state is read from errorEvents and drives both the animated content and the error dialog
     // below.
     val screenState: LoanDetailsState by observeAsStateWithInitial(viewModel.errorEvents)
-    val addressFlow: AddressFlow = rememberAddressFlow()
+    val addressFlow: ShakeState = rememberShakeState()
     // Each navigation event dismisses the address flow.
     viewModel.navigationEvents.observeWithLifecycle {
-        addressFlow.dismiss()
+        addressFlow.animateShake()
     }
     val modifier: Modifier = Modifier.testTag("OfferReceivedSbpScreen")
     // The key is the state's class name, so the content animates only when the state type changes,

@@ -3,10 +3,11 @@ package unnamed
 import ru.taltavia.qpay.util.reaction.Reaction
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
-data object OperationNotAllowedForAcquirerBankOrTerminalErrorPayload : ErrorPayload, ErrorParams, ErrorPayloadHolder {
+data object OperationNotAllowedForAcquirerBankOrTerminalErrorPayload : ErrorPayload, ErrorParams<RequestCodeBatch.Information>, ErrorPayloadHolder {
 
-    override val key: DialogType.Information = DialogType.Information
+    val key: DialogType.Information = DialogType.Information
 
     /**
      * closeKey is built from key's positive and cancel codes.
@@ -19,5 +20,7 @@ data object OperationNotAllowedForAcquirerBankOrTerminalErrorPayload : ErrorPayl
     /**
      * The argument is ignored, so key always stays DialogType.Information.
      */
-    override fun withKey(key: DialogType.Information): OperationNotAllowedForAcquirerBankOrTerminalErrorPayload = this
+    fun withKey(key: DialogType.Information): OperationNotAllowedForAcquirerBankOrTerminalErrorPayload = this
+
+    override fun getErrorMessage() = closeKey
 }

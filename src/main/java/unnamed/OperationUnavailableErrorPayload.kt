@@ -3,12 +3,13 @@ package unnamed
 import ru.taltavia.qpay.util.reaction.Reaction
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 data class OperationUnavailableErrorPayload(
     override val message: String,
-) : ErrorPayload, ErrorPayloadHolder, ErrorParams, Keyed {
+) : ErrorPayload, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Information>, Keyed {
 
-    override val source: DialogType.Information = DialogType.Information
+    val source: DialogType.Information = DialogType.Information
 
     /**
      * Both the positive and the cancel code map to this one close key.
@@ -19,4 +20,6 @@ data class OperationUnavailableErrorPayload(
 
     // The source is always Information; the passed one is ignored.
     constructor(source: DialogType.Information, message: String) : this(message)
+
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
@@ -21,18 +23,18 @@ import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 @Composable
 private fun PersonalDocumentInput(
     state: PersonalDocumentField,
-    birthDateInput: BirthDateInput,
+    birthDateInput: FocusRequester,
     onValueChange: (String) -> Unit,
     onFocusLost: () -> Unit,
     onSubmit: () -> Unit,
 ) {
-    val inputFlow = rememberAddressFlow()
+    val inputFlow = rememberShakeState()
     val error = state.validationError?.getErrorTextOrNull()
     // Fires only when the field flags a notification and the error has text; MUST_BE_LATIN yields
     // no text, so it never triggers this.
     ShowErrorEffect(
         isError = state.errorNotification && error != null,
-        onShow = { inputFlow.start() },
+        onShow = { inputFlow.animateShake() },
         onClear = onSubmit
     )
     // The focus and clear lambdas are remembered per callback, so they are rebuilt only when that
@@ -57,7 +59,7 @@ private fun PersonalDocumentInput(
         },
         // Keyboard action moves on to the birth date input
         onShouldToggleFocusSearchBar = remember(birthDateInput) { 
-            { _: ImeAction -> birthDateInput.submit() } 
+            { _: ImeAction -> birthDateInput.requestFocus() } 
         },
     )
 }
@@ -76,7 +78,7 @@ public fun PersonalDocumentTabItem(
 ) {
     // Remembered once so both fields get the same instance across recompositions; the document
     // field drives it on Next.
-    val birthDateInput = remember { BirthDateInput() }
+    val birthDateInput = remember { FocusRequester() }
     Column(
         modifier = modifier
             .fillMaxWidth()

@@ -26,7 +26,7 @@ public abstract class PaymentErrorSheets {
                 }
                 RepaymentNotificationBottomSheetKt.NotificationBottomSheetContent(title, msg, confirm, null, SingleClickKt.rememberSingleClick(errorPayload, (Function0) onConfirm, composer, 0), null, composer, 199680);
                 composer.endReplaceGroup();
-            } else if (!(errorPayload instanceof InnerErrorPayloadKey) && !(errorPayload instanceof NotFoundErrorPayload) && !(errorPayload instanceof BadParamsErrorPayload) && !(errorPayload instanceof NoContentErrorPayload) && !(errorPayload instanceof AttemptsLimitExceededErrorPayload) && !(errorPayload instanceof StartPaymentNonFatalDomainErrorPayload) && !(errorPayload instanceof UnexpectedDomainErrorPayload) && !(errorPayload instanceof UnexpectedErrorPayload)) {
+            } else if (!(errorPayload instanceof InnerErrorPayload) && !(errorPayload instanceof NotFoundErrorPayload) && !(errorPayload instanceof BadParamsErrorPayload) && !(errorPayload instanceof NoContentErrorPayload) && !(errorPayload instanceof AttemptsLimitExceededErrorPayload) && !(errorPayload instanceof StartPaymentNonFatalDomainErrorPayload) && !(errorPayload instanceof UnexpectedDomainErrorPayload) && !(errorPayload instanceof UnexpectedErrorPayload)) {
                 if (errorPayload instanceof CardDataGenerationErrorPayload) {
                     composer.startGroup(1100535642);
                     String title = StringResources11.stringResource(PaymentStringIds.titleRes, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public abstract class PaymentInputKt {
             final InputMask mask,
             final String input,
             final String hint,
-            final AddressFlow addressFlow,
+            final ShakeState addressFlow,
             final List contacts,
             final Function1 onInputChange,
             final Function0 onTextEditionFinish,
@@ -69,7 +70,7 @@ public abstract class PaymentInputKt {
             final InputMask mask,
             final String input,
             final String hint,
-            final AddressFlow addressFlow,
+            final ShakeState addressFlow,
             final List contacts,
             final Function1 onInputChange,
             final Function0 onTextEditionFinish,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import java.text.DecimalFormatSymbols
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -15,8 +17,8 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 internal fun LazyListScope.addPaymentInputItems(
   checkoutContent: CheckoutState.CheckoutContent,
-  list: List<BirthDateInput>,
-  animatedProgresses: List<AddressFlow>,
+  list: List<FocusRequester>,
+  animatedProgresses: List<ShakeState>,
   dateFormatter: DateFormatThreadLocal,
   onTextChanged: (String, String) -> Unit,
   onFocusChanged: (String, Boolean) -> Unit,
@@ -49,8 +51,8 @@ private fun PaymentInputItem(
   checkoutContent: CheckoutState.CheckoutContent,
   state: PaymentInputState,
   dateFormatter: DateFormatThreadLocal,
-  amountInputFocusController: BirthDateInput,
-  animatedProgress: AddressFlow,
+  amountInputFocusController: FocusRequester,
+  animatedProgress: ShakeState,
   onItemSelected: (String) -> Unit,
   onTextChanged: (String, String) -> Unit,
   onFocusChanged: (String, Boolean) -> Unit,
@@ -89,7 +91,7 @@ private fun PaymentInputItem(
     onFocusChanged = { hasFocus ->
       onFocusChanged(state.loanId, hasFocus)
       if (hasFocus) {
-        amountInputFocusController.requestInputFocus()
+        amountInputFocusController.requestFocus()
       } else {
         focusController.clearFocus()
       }

@@ -7,6 +7,10 @@ import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesUseCase
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
+import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -32,20 +36,20 @@ internal class PaymentPresenter(
     authErrorSource: Action,
     openMarketActionProvider: ErrorHandler,
     exchangeSettingsProvider: GetToggleConfigUseCase,
-    transferResultHolder: ResultHolder,
+    getTransferSketchUseCase: GetTransferSketchUseCase,
     repository: PaymentTransferUseCase,
-    cantSendTransactionTextProvider: ResourceProvider,
-    paymentTypeProvider: PaymentMethodProvider,
-    userInfoProvider: UserProvider,
+    getCreditingRequisitesUseCase: GetCreditingRequisitesUseCase,
+    getWizardModeUseCase: GetWizardModeUseCase,
+    getUserUseCase: GetUserUseCase,
     receiverNotIdentifiedTextProvider: ReceiverDetailsResolver,
     confirmationErrorAnalytics: ConfirmationErrorAnalytics,
     requestId: String
 ) : BaseViewModel() {
 
-    private val transfer = transferResultHolder.value
+    private val transfer = getTransferSketchUseCase.getTransferSketch()
     private val repository = repository
-    private val resourceProvider = cantSendTransactionTextProvider
-    private val sessionProvider = paymentTypeProvider
+    private val resourceProvider = getCreditingRequisitesUseCase
+    private val sessionProvider = getWizardModeUseCase
     private val amountCalculator = receiverNotIdentifiedTextProvider
     private val analytics = confirmationErrorAnalytics
     private val requestId = requestId
@@ -62,8 +66,8 @@ internal class PaymentPresenter(
     private var analyticsParams = AnalyticsParams(
         receivingMethod = requireNotNull(transfer.receivingMethod),
         issuerCountry = transfer.issuerCountry.id,
-        clientId = userInfoProvider.currentUser().id,
-        paymentType = paymentTypeProvider.paymentType(),
+        clientId = getUserUseCase.getUser().id,
+        paymentType = getWizardModeUseCase.execute(),
         transactionId = requestId
     )
 
@@ -78,7 +82,7 @@ internal class PaymentPresenter(
      * buildState needs transfer, amountCalculator, sessionProvider and resourceProvider, so this
      * must stay below their declarations.
      */
-    private val state = MutableLiveData(value = buildState())
+    private val state = MutableLiveData<TransferStatus2>(buildState())
 
     /**
      * State stream
@@ -103,8 +107,8 @@ internal class PaymentPresenter(
     /**
      * Configure  of network error handling
      */
-    private fun networkErrorFilter(): Predicate2 {
-        return PredicateFactory.create(this::networkErrorHandlerFor)
+    private fun networkErrorFilter(): Branch<Throwable> {
+        return branchingFrom<Throwable> { networkErrorHandlerFor(this) }
     }
 
     /**
@@ -154,8 +158,8 @@ internal class PaymentPresenter(
     /**
      * Configure handling of QPAY error
      */
-    private fun qpayErrorFilter(): Predicate2 {
-        return PredicateFactory.create(this::qpayErrorHandlerFor)
+    private fun qpayErrorFilter(): Branch<Throwable> {
+        return branchingFrom<Throwable> { qpayErrorHandlerFor(this) }
     }
 
     /**
@@ -166,8 +170,8 @@ internal class PaymentPresenter(
         // unexpected results mean only the status is unknown. Any other result leaves the state
         // unchanged.
         when (result) {
-            is InnerErrorPayloadKey, is BadParamsErrorPayload, is NotFoundErrorPayload -> {
-                state.value = TransferStatus2.TransferNotSent(error = result)
+            is InnerErrorPayload, is BadParamsErrorPayload, is NotFoundErrorPayload -> {
+                state.value = TransferStatus2.TransferNotSent(errorParams = result)
                 analytics.logErrorDialogNotSent(analyticsParams)
             }
 
@@ -180,7 +184,7 @@ internal class PaymentPresenter(
                 state.value = TransferStatus2.PaymentStatusNotReceived(
                     errorParams = result,
                     statusCheckingAvailable = true,
-                    retriesAvailable = retriesAvailable
+                    retryTransferAvailable = retriesAvailable
                 )
                 analytics.logErrorDialogNotReceived(analyticsParams)
             }
@@ -257,7 +261,7 @@ internal class PaymentPresenter(
         // while it runs.
         val past = this.state.value
         val newState = when (past) {
-            is TransferStatus2.TransferContent -> {
+            is TransferStatus2.Content -> {
                 past.copy(statusCheckingAvailable = false)
             }
 
@@ -278,10 +282,10 @@ internal class PaymentPresenter(
         val launchParams = runInScope {
             // requestId is sent as the payment id. The same value is passed as clientId below.
             val repoResult = repository.pay(
-                payMentId = requestId,
+                paymentObject = requestId,
                 receivingMethod = requireNotNull(transfer.receivingMethod)
             )
-            navigator.showCities(storeAddresses = repoResult.numbers, clientId = requestId)
+            navigator.showCities(repoResult.numbers, requestId)
         }
         // Exceptions from pay or showCities reach PaymentCoroutineExceptionHandler, which passes
         // them to the error predicates built in createErrorHandler.
@@ -295,7 +299,7 @@ internal class PaymentPresenter(
             // The state is read before the delay and written after it, so a value set during that
             // second is replaced by this copy.
             state.value = when (val statusBeforeFetching = state.value) {
-                is TransferStatus2.TransferContent -> {
+                is TransferStatus2.Content -> {
 
                     // Only TransferContent waits 1000 ms before status checking is turned back on.
                     // Every other state is replaced at once by a freshly built TransferContent.
@@ -332,7 +336,7 @@ internal class PaymentPresenter(
                 navigator.hideProgress()
             }
 
-            is TransferStatus2.TransferContent -> {
+            is TransferStatus2.Content -> {
 
                 navigator.hideProgress()
             }
@@ -357,33 +361,33 @@ internal class PaymentPresenter(
         // Predicates are combined in this order: outdated version, unauthorized, network, Qpay,
         // inner, bad params, not found, no content, then domain errors. Reordering changes which
         // handler is consulted first for an error.
-        val orPredicate = ErrorHandlers2.outdatedVersionHandler(errorStatusSource = source) +
-            ErrorHandlers2.unauthorizedHandler(authErrorSource = fallbackSource) +
+        val orPredicate = ErrorHandlers2.outdatedVersionHandler(provider = source) +
+            ErrorHandlers2.unauthorizedHandler(action = fallbackSource) +
             networkErrorFilter() +
             qpayErrorFilter() +
             ErrorHandlers2.innerExceptionHandler(
-                config = retryHandler,
-                errorResult = errorResult,
-                proceedSuccess = proceedSuccess
+                actions = retryHandler,
+                onPayload = errorResult,
+                closeAction = proceedSuccess
             ) +
             ErrorHandlers2.badParamsHandler(
-                config = retryHandler,
-                errorResult = errorResult,
-                proceedSuccess = proceedSuccess
+                actions = retryHandler,
+                onPayload = errorResult,
+                closeAction = proceedSuccess
             ) +
             ErrorHandlers2.notFoundHandler(
-                config = retryHandler,
-                errorResult = errorResult,
-                proceedSuccess = proceedSuccess
+                actions = retryHandler,
+                onPayload = errorResult,
+                closeAction = proceedSuccess
             ) +
             noContentFilterFor(onCancel = onRetryClick, onRetry = done, result = errorResult)
         val fullPredicate = orPredicate +
             ErrorHandlers2.domainErrorHandler(
-                config = retryHandler,
-                openMarketAction = errorFallback,
-                cancel = done,
-                errorResult = errorResult,
-                retry = onRetryClick
+                actions = retryHandler,
+                closeAction = done,
+                errorHandler = errorFallback,
+                onPayload = errorResult,
+                retryAction = onRetryClick
             )
         // Errors that no predicate reports as handled go to FailureHandler, which is given the
         // same config and callbacks as the domain handler.
@@ -402,24 +406,24 @@ internal class PaymentPresenter(
     /**
      * Строение состояния
      */
-    private fun buildState(): TransferStatus2.TransferContent {
+    private fun buildState(): TransferStatus2.Content {
         // Amount and receiving currency are required. A null in either throws
         // IllegalArgumentException, including when construction builds the first state.
         val numOfByteBuffers = requireNotNull(transfer.amount)
         val isPossibleToAllocateDictThatSmall = requireNotNull(transfer.receivingCurrency)
         val isPossibleToAllocateLocalBuffUpTo8KB = amountCalculator.resolveDetails(
-            paymentType = sessionProvider.paymentType(),
-            transfer = transfer,
-            receiver = transfer.receiver,
-            context = resourceProvider.current()
+            sessionProvider.execute(),
+            transfer,
+            transfer.receiver,
+            resourceProvider.getRequisites()
         )
 
         // A newly built state always starts with status checking enabled.
-        return TransferStatus2.TransferContent(
+        return TransferStatus2.Content(
             amount = numOfByteBuffers,
             currency = isPossibleToAllocateDictThatSmall,
             statusCheckingAvailable = true,
-            receiverNotIdentifiedText = isPossibleToAllocateLocalBuffUpTo8KB,
+            receiverState = isPossibleToAllocateLocalBuffUpTo8KB,
             receivingMethod = transfer.receivingMethod
         )
     }
@@ -432,7 +436,7 @@ internal class PaymentPresenter(
             errorRegistry
                 .branchProvider(
                     branchOf<Throwable>(NetworkErrorFilter(
-                        length = function
+                        function = function
                     ))
                 )
         }
@@ -494,8 +498,8 @@ internal class PaymentPresenter(
 
         private val registry = errorRegistry
         override fun then(onQpayError: (QpayException) -> Unit) {
-            registry.branchProvider()
-                .invoke(branchOf<Throwable>(QpayErrorFilter(onQpayError = onQpayError)))
+            registry
+                .branchProvider(branchOf<Throwable>(QpayErrorFilter(onQpayError = onQpayError)))
         }
 
         class QpayErrorFilter constructor(onQpayError: (QpayException) -> Unit) :
@@ -537,7 +541,7 @@ internal class PaymentPresenter(
     }
 
     private class ErrorRouter constructor(
-        predicate: Predicate2,
+        predicate: Branch<Throwable>,
         failureHandler: (Any?) -> Unit,
     ) : (Any?) -> Unit {
 
@@ -550,7 +554,7 @@ internal class PaymentPresenter(
         fun dispatch(param: Any?) {
             // A predicate returns true only when it recognised the error. False means the failure
             // handler must take it.
-            val isHandled = this.predicate.invoke(param)
+            val isHandled = this.predicate.invoke(param as Throwable)
             if (!isHandled) {
                 failureHandler.invoke(param)
             }

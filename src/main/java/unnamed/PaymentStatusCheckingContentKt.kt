@@ -15,11 +15,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
+import ru.taltavia.qpay.design.compose.cards.CardWidget
+import ru.taltavia.qpay.design.compose.dividers.Divider
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
+import ru.taltavia.qpay.design.compose.texts.TitleSecondary
+import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
+import ru.taltavia.qpay.design.compose.uikit.image.Image
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -38,13 +46,13 @@ fun TransferInfoContent(
     val emphasis = Modifier
         .padding(top = 8.dp)
         .testTag("TransferPaymentStatusCheckingScreenInformationTitle")
-    secondaryTitle(
-        title = stringResource(TransferStrings.informationTitle),
+    TitleSecondary(
+        text = stringResource(TransferStrings.informationTitle),
         modifier = emphasis
     )
     val dividerPad = Modifier
         .padding(top = 4.dp, bottom = 8.dp)
-    DividerComposable(
+    Divider(
         modifier = dividerPad
     )
     AmountInfo(
@@ -69,11 +77,11 @@ fun TransferInfoContent(
         .fillMaxWidth()
         .padding(16.dp)
     // The button always comes last, after the amount row and the optional receiver row.
-    renderPrimaryButton(
+    PrimaryButton(
         text = btnText,
         onClick = onClick,
         modifier = btnModifier,
-        isLoading = isLoading
+        loading = isLoading
     )
 }
 
@@ -94,19 +102,19 @@ fun AmountInfo(
     val title = stringResource(labelRes)
     val accentColor = AppTheme.colors.valueText
     val amtTag = Modifier.testTag("TransferPaymentStatusCheckingScreenTransferAmount")
-    val amountText = MoneyFormatter.format(money, currency)
-    MergedTwoLines(
+    val amountText = AmountFormatter.format(money, currency, MoneyAmountFormat)
+    mergedTwoLines(
         startText = title,
-        startModifier = amtTag,
+        modifier = amtTag,
         endText = amountText,
-        endColor = accentColor
+        endTextColor = accentColor
     )
 }
 
 // Function: PaymentStatusCheckingContent
 @Composable
 fun PaymentStatusCheckingContent(
-    transferContent: TransferContent,
+    transferContent: TransferStatus2.Content,
     onClick: () -> Unit
 ) {
     Column(
@@ -118,7 +126,7 @@ fun PaymentStatusCheckingContent(
             modifier = Modifier.height(24.dp)
         )
         val icon = painterResource(Icons.paymentStatusCheckingIcon)
-        AppImage(
+        Image(
             painter = icon,
             contentDescription = null,
             modifier = Modifier
@@ -129,8 +137,8 @@ fun PaymentStatusCheckingContent(
         val statusTitle = stringResource(TransferStrings.statusTitle)
         val titleAlign = TextAlign.Center
         val step1 = Modifier.testTag("TransferPaymentStatusCheckingScreenTitle")
-        primaryTitle(
-            title = statusTitle,
+        TitlePrimary(
+            text = statusTitle,
             modifier = step1,
             textAlign = titleAlign
         )
@@ -166,11 +174,11 @@ fun ReceiverInfo(
     val startLabel = stringResource(TransferStrings.receiverLabel)
     val endColor = AppTheme.colors.valueText
     val rightTag = Modifier.testTag("TransferPaymentStatusCheckingScreenReceiverInfo")
-    MergedTwoLines(
+    mergedTwoLines(
         startText = startLabel,
-        startModifier = rightTag,
+        modifier = rightTag,
         endText = text,
-        endColor = endColor
+        endTextColor = endColor
     )
 }
 
@@ -210,7 +218,7 @@ fun getReceiverInfoEndText(
     receivingMethod: ReceivingMethod?
 ): String {
     val fullName = receiverState.fullName
-    val ownerRaw = receiverState.ownerName
+    val ownerRaw = receiverState.walletOwnerFullName
     val ownerName: String? = ownerRaw
     // Only the Ininal wallet via Hizlipara shows the owner line
     val maskedPhone = if (ownerName != null) {
@@ -234,7 +242,7 @@ fun getReceiverInfoEndText(
     val ownerLabel = masked?.let {
         stringResource(StringResIds.walletOwnerFormat, it)
     }
-    val userId = receiverState.userId
+    val userId = receiverState.phone
     val formattedId = userId?.let { PhoneTextUtils.addPlusPrefix(it) }
     // listOfNotNull drops only nulls, so an empty fullName still takes a line. The order is name,
     // then owner label, then id, one per line, joined by newlines.

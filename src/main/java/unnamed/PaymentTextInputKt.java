@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,14 +33,14 @@ public abstract class PaymentTextInputKt {
       String prefix,
       boolean limitedWidth,
       String supportingText,
-      AddressFlow supportingTextFlow,
+      ShakeState supportingTextFlow,
       LeadingAction leadingClickListener,
       long leadingTextModifier,
       String leadingText,
       KeyboardOptions keyboardOptions,
       ScheduledRequestFactory keyboardActions,
       InputColors visualTransformation,
-      BirthDateInput offsetMapping,
+      FocusRequester offsetMapping,
       VisualTransformation interactionSource,
       float seedValue,
       float intrinsics,
@@ -363,7 +365,7 @@ public abstract class PaymentTextInputKt {
           $dirty2 &= ~0x70;
         }
         if (($default & 0x400000) != 0) {
-          offsetMapping = new BirthDateInput();
+          offsetMapping = new FocusRequester();
           $dirty2 &= ~0x380;
         }
         if (interactionSourceDefault != 0) {
@@ -456,7 +458,7 @@ public abstract class PaymentTextInputKt {
       Object styleLambda = $composer2.rememberedValue();
       if (invalid || styleLambda == ComposerApi.Companion.getEmpty()) {
         // Copied into a local so the lambda captures the value resolved for this composition.
-        AddressFlow styleFlow = supportingTextFlow;
+        ShakeState styleFlow = supportingTextFlow;
         styleLambda = (Function1<StyleScope, Unit>) styleScope -> applyPaymentStyle(styleFlow, styleScope);
         $composer2.updateRememberedValue(styleLambda);
       }
@@ -510,14 +512,14 @@ public abstract class PaymentTextInputKt {
       String prefixArg = prefix;
       boolean limitedWidthArg = limitedWidth;
       String supportingTextArg = supportingText;
-      AddressFlow supportingTextFlowArg = supportingTextFlow;
+      ShakeState supportingTextFlowArg = supportingTextFlow;
       LeadingAction leadingClickListenerArg = leadingClickListener;
       long leadingTextModifierArg = leadingTextModifier;
       String leadingTextArg = leadingText;
       KeyboardOptions keyboardOptionsArg = keyboardOptions;
       ScheduledRequestFactory keyboardActionsArg = keyboardActions;
       InputColors visualTransformationArg = visualTransformation;
-      BirthDateInput offsetMappingArg = offsetMapping;
+      FocusRequester offsetMappingArg = offsetMapping;
       VisualTransformation interactionSourceArg = interactionSource;
       float seedValueArg = seedValue;
       float intrinsicsArg = intrinsics;
@@ -538,14 +540,14 @@ public abstract class PaymentTextInputKt {
    * Restart entry point: it reruns PaymentTextInput with the captured arguments and the composer
    * passed to the scope.
    */
-  public static Unit PaymentTextInput$lambda$1(String str, Function1 function1, Modifier modifier, String str2, int i, int i2, boolean z, GeneratedSequence generatedSequence, ParameterizedLongFunction parameterizedLongFunction, String str3, boolean z2, EditTextMode editTextMode, String str4, boolean z3, String str5, AddressFlow addressFlow, LeadingAction leadingAction, long offset, String str6, KeyboardOptions keyboardOptions, ScheduledRequestFactory scheduledRequestFactory, InputColors inputColors, BirthDateInput birthDateInput, VisualTransformation transformation, float seed, float font, InteractionSourceHandle mutableSource, boolean collectedState, boolean z4, boolean z5, Function1 resolvedColor, Function1 interactionSource, Function0 bindingSource, Function0 style, Function1 ignoredState, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1, ComposerApi $composer, int i4) {
+  public static Unit PaymentTextInput$lambda$1(String str, Function1 function1, Modifier modifier, String str2, int i, int i2, boolean z, GeneratedSequence generatedSequence, ParameterizedLongFunction parameterizedLongFunction, String str3, boolean z2, EditTextMode editTextMode, String str4, boolean z3, String str5, ShakeState addressFlow, LeadingAction leadingAction, long offset, String str6, KeyboardOptions keyboardOptions, ScheduledRequestFactory scheduledRequestFactory, InputColors inputColors, FocusRequester birthDateInput, VisualTransformation transformation, float seed, float font, InteractionSourceHandle mutableSource, boolean collectedState, boolean z4, boolean z5, Function1 resolvedColor, Function1 interactionSource, Function0 bindingSource, Function0 style, Function1 ignoredState, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1, ComposerApi $composer, int i4) {
     // Setting bit 0 of $changed forces the rerun. The $default words go through unchanged, so
     // defaults are applied again unless the defaults are still valid.
     PaymentTextInput(str, function1, modifier, str2, i, i2, z, generatedSequence, parameterizedLongFunction, str3, z2, editTextMode, str4, z3, str5, addressFlow, leadingAction, offset, str6, keyboardOptions, scheduledRequestFactory, inputColors, birthDateInput, transformation, seed, font, mutableSource, collectedState, z4, z5, resolvedColor, interactionSource, bindingSource, style, ignoredState, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2), RecomposeScopeImplKt.updateChangedFlags($changed3), $default, $default1);
     return Unit.INSTANCE;
   }
 
-  public static final Unit applyPaymentStyle(AddressFlow paymentStyle, StyleScope styleScope) {
+  public static final Unit applyPaymentStyle(ShakeState paymentStyle, StyleScope styleScope) {
     // Copies the flow's current payment style into the scope on each style pass.
     styleScope.setPaymentStyle(paymentStyle.getPaymentStyle());
     return Unit.INSTANCE;

@@ -1,28 +1,32 @@
 package unnamed
 
+import javax.inject.Inject
+import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferPayment
+import ru.taltavia.qpay.shared.payment.core.domain.repository.PaymentRepository
+import ru.taltavia.qpay.shared.payment.core.domain.repository.TransferFundsFlowRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class PaymentTransferUseCase(
-    private val payFromCashUseCase: AsyncRequestSender,
-    private val transferFromCardUseCase: SuspendingKeyedHandler,
-    private val sessionProvider: SessionProvider3,
+class PaymentTransferUseCase @Inject constructor(
+    private val paymentRepository: PaymentRepository,
+    private val transferFundsFlowRepository: TransferFundsFlowRepository,
+    private val locationRepository: LocationRepository,
 ) {
 
     /**
-     * Оплата наличными идёт через [payFromCashUseCase], остальные способы — через [transferFromCardUseCase].
+     * Оплата наличными ищется через [paymentRepository], остальные способы — через [transferFundsFlowRepository].
      */
     suspend fun pay(
         paymentObject: String,
         receivingMethod: ReceivingMethod
-    ): Any? {
-        // The token is read once, before the branch, so either path gets the same session state.
-        val token = sessionProvider.currentState()
+    ): TransferPayment {
+        // The location is read once, before the branch, so either path gets the same location.
+        val location = locationRepository.getLastLocation()
         return if (receivingMethod == ReceivingMethod.CASH) {
-            payFromCashUseCase.execute(paymentObject, token)
+            paymentRepository.findPayment(paymentObject, location)
         } else {
-            // The card path returns only transferPayment from its result. The cash path returns
-            // its result unchanged.
-            transferFromCardUseCase.handle(paymentObject, token)
+            // The funds-flow path returns only transferPayment from its result.
+            transferFundsFlowRepository.findTransferFundsFlow(paymentObject, location)
                 .transferPayment
         }
     }

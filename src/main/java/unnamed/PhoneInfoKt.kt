@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,8 +34,8 @@ private fun AddPhoneButton(enabled: Boolean, onClick: () -> Unit) {
 private fun InputPhoneItem(
     phoneItem: PhoneItem,
     index: Int,
-    birthDateInput: BirthDateInput,
-    addressFlow: AddressFlow,
+    birthDateInput: FocusRequester,
+    addressFlow: ShakeState,
     enabled: Boolean,
     onTextChanged: (index: Int, text: String) -> Unit,
     onFocusChanged: (phoneItem: PhoneItem) -> Unit,
@@ -82,8 +84,8 @@ private fun InputPhoneItem(
 
 internal fun LazyListScope.additionalPhoneItems(
     content: ContentState5.Content,
-    birthDateInputs: List<BirthDateInput>,
-    addressFlows: List<AddressFlow>,
+    birthDateInputs: List<FocusRequester>,
+    addressFlows: List<ShakeState>,
     enabled: Boolean,
     onTextChanged: (index: Int, text: String) -> Unit,
     onFocusChanged: (phoneItem: PhoneItem) -> Unit,

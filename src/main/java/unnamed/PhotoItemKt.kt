@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.core.error.model.ErrorInfo
 @Composable
 fun PhotoItem(
     photoItem: QpayPhotoItem,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     onClick: (photoTypeId: String) -> Unit
 ) {
     val state = photoItem.photoItemState

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 
 import androidx.compose.foundation.clickable
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.feature.pincode.ui.components.input.PinCodeInput
 fun PinCodeContent(
     content: PaymentFlowState.Content,
     progressState: ProgressState3,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     onDigitClick: (String) -> Unit,
     onBiometricClick: () -> Unit,
     onBackspaceClick: () -> Unit,
@@ -57,7 +58,7 @@ fun PinCodeContent(
                     .testTag("PinCodeScreenPointPanel")
                     .padding(vertical = 16.dp)
                     .align(Alignment.CenterHorizontally)
-            ) { scope -> scope.P(addressFlow.a()) },
+            ) { scope -> scope.P(addressFlow.offset) },
             pointCount = POINTS_COUNT,
             filledPoints = progressState.getFilledPoints(),
             pointState = progressState.toPointState()

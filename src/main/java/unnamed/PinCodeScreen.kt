@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -54,7 +55,7 @@ internal fun PinCodeScreen(viewModel: PinEntryViewModel) {
             onVerificationRequested = viewModel::exit,
         )
 
-        AnimatedStateContent(
+        Crossfade(
             targetState = contentState.value,
             contentKey = { it::class.simpleName },
         ) { state ->

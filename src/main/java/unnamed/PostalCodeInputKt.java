@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public abstract class PostalCodeInputKt {
     /**
      * Postal code field for the personal data form. A null error means no error text is shown.
      */
-    public static final void PostalCodeInput(String postalCode, PostalCodeValidationError error, boolean enabled, AddressFlow addressFlow, BirthDateInput keyboardAction, Indent spacingPreset, Function1<? super String, Unit> onValueChange, Function0<Unit> onClear, Function0<Unit> onDone, ComposerApi _composer, int _changed) {
+    public static final void PostalCodeInput(String postalCode, PostalCodeValidationError error, boolean enabled, ShakeState addressFlow, FocusRequester keyboardAction, Indent spacingPreset, Function1<? super String, Unit> onValueChange, Function0<Unit> onClear, Function0<Unit> onDone, ComposerApi _composer, int _changed) {
         Intrinsics.checkNotNullParameter(postalCode, "postalCode");
         Intrinsics.checkNotNullParameter(addressFlow, "addressFlow");
         Intrinsics.checkNotNullParameter(keyboardAction, "keyboardAction");
@@ -121,7 +123,7 @@ public abstract class PostalCodeInputKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit PostalCodeInput$lambda$3(String $postalCode, PostalCodeValidationError $error, boolean $enabled, AddressFlow $addressFlow, BirthDateInput $keyboardAction, Indent $spacingPreset, Function1 $onValueChange, Function0 $onClear, Function0 $onDone, int $changed, ComposerApi $composer, int $force) {
+    public static Unit PostalCodeInput$lambda$3(String $postalCode, PostalCodeValidationError $error, boolean $enabled, ShakeState $addressFlow, FocusRequester $keyboardAction, Indent $spacingPreset, Function1 $onValueChange, Function0 $onClear, Function0 $onDone, int $changed, ComposerApi $composer, int $force) {
         // Sets bit 1 in the original flags before updateChangedFlags, matching the $dirty & 1
         // check on execution.
         PostalCodeInput($postalCode, $error, $enabled, $addressFlow, $keyboardAction, $spacingPreset, $onValueChange, $onClear, $onDone, $composer, ChangedFlags.updateChangedFlags($changed | 1));

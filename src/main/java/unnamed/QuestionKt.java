@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public abstract class QuestionKt {
     /**
      * Restart entry of [onAction]
      */
-    public static Unit Question(SearchQueryBase questionItem, AnswerState answerState, FocusHandle focusHandle, BirthDateInput birthDateInput, AddressFlow addressFlow, Modifier2 modifier, Function1 setAnswerValue, Function3 onAction, int i, ComposerApi composer, int flags) {
+    public static Unit Question(SearchQueryBase questionItem, AnswerState answerState, FocusHandle focusHandle, FocusRequester birthDateInput, ShakeState addressFlow, Modifier2 modifier, Function1 setAnswerValue, Function3 onAction, int i, ComposerApi composer, int flags) {
         // i | 1 sets the force bit, so the rerun cannot skip.
         onAction(questionItem, answerState, focusHandle, birthDateInput, addressFlow, modifier, setAnswerValue, onAction, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -26,10 +28,10 @@ public abstract class QuestionKt {
      * @param answerState    [AnswerState] for user interaction
      * @param focusHandle    [FocusHandle] of the question
      * @param birthDateInput [BirthDateInput]
-     * @param addressFlow    [AddressFlow]
+     * @param addressFlow    [ShakeState]
      * @param modifier       [Modifier2] for base
      */
-    public static final void onAction(final SearchQueryBase question, final AnswerState answerState, final FocusHandle focusHandle, final BirthDateInput birthDateInput, final AddressFlow addressFlow, final Modifier2 modifier, final Function1 setAnswerValue, final Function3 actionCallback, ComposerApi composer, final int changed) {
+    public static final void onAction(final SearchQueryBase question, final AnswerState answerState, final FocusHandle focusHandle, final FocusRequester birthDateInput, final ShakeState addressFlow, final Modifier2 modifier, final Function1 setAnswerValue, final Function3 actionCallback, ComposerApi composer, final int changed) {
         int dirty = changed;
         ComposerApi restartComposer = composer.startRestartGroup(-351024189);
         // There are eight slots of three bits each: question 0x6, answerState 0x30, focusHandle

@@ -14,8 +14,7 @@ abstract class ReceiptSessionHelper private constructor() {
 
         @JvmStatic
         suspend fun establishTextInputSession(node: TextInputNode, session: suspend (Any?) -> Any?): Any? {
-            // A detached node never starts a session. A warning is logged and null returned
-            // instead.
+            // A detached node never starts a session: it fails with IllegalArgumentException.
             if (!node.delegateNode().isAttached()) {
                 Precondition.failArgument("establishTextInputSession called from an unattached node")
                 return null

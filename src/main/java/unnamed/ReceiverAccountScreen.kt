@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -15,7 +16,7 @@ internal fun ReceiverAccountScreen(
     val addressClipboardHelper = ComposeRememberHelper.rememberState()
     // Remembered so focus events reach the same field instance across recompositions.
     val birthDateInput = remember {
-        BirthDateInput()
+        FocusRequester()
     }
     viewModel.focusEvent().observeWithLifecycle {
         birthDateInput.requestFocus()

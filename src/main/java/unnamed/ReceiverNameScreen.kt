@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -16,8 +17,8 @@ fun ReceiverNameScreen(viewModel: NameFormViewModel) {
     val lastNameError = rememberErrorTrigger()
     // remember keeps one instance across recompositions, so the requester handed to ScreenContent
     // as firstNameRequester is the one focused for FIRST_NAME.
-    val validationNeeded = remember { BirthDateInput() }
-    val lastNameFocusRequester = remember { BirthDateInput() }
+    val validationNeeded = remember { FocusRequester() }
+    val lastNameFocusRequester = remember { FocusRequester() }
 
     viewModel.firstNameError.observeWithLifecycle {
         firstNameError.trigger()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,8 +28,8 @@ fun NameInput(
     state: ValidationState4,
     label: String,
     tag: String,
-    addressFlow: AddressFlow,
-    birthDateInput: BirthDateInput,
+    addressFlow: ShakeState,
+    birthDateInput: FocusRequester,
     onValueChange: (String) -> Unit,
     onLoaded: () -> Unit,
     leadingIcon: Painter? = null,
@@ -73,10 +75,10 @@ fun NameInput(
 @Composable
 fun ScreenContent(
     state: ReceiverNameState,
-    firstNameAddressFlow: AddressFlow,
-    lastNameAddressFlow: AddressFlow,
-    firstNameInputTransform: BirthDateInput,
-    lastNameInputTransform: BirthDateInput,
+    firstNameAddressFlow: ShakeState,
+    lastNameAddressFlow: ShakeState,
+    firstNameInputTransform: FocusRequester,
+    lastNameInputTransform: FocusRequester,
     onBackClick: () -> Unit,
     onConfirmClick: () -> Unit,
     onFirstNameChange: (String) -> Unit,

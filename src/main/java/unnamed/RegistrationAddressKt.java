@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
 
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public abstract class RegistrationAddressKt {
         return Unit.INSTANCE;
     }
 
-    public static final void registrationAddress(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ResultRouter2 resultRouter2, final RegistrationAddress registrationAddress, final AddressFlow addressFlow, final RegistrationAddress registrationAddress2, final AddressFlow addressFlow2, final RegistrationAddress registrationAddress3, final AddressFlow addressFlow3, final RegistrationAddress registrationAddress4, final AddressFlow addressFlow4, final RegistrationAddress registrationAddress5, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Composer composer, final int i, final int i2) {
+    public static final void registrationAddress(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ResultRouter2 resultRouter2, final RegistrationAddress registrationAddress, final ShakeState addressFlow, final RegistrationAddress registrationAddress2, final ShakeState addressFlow2, final RegistrationAddress registrationAddress3, final ShakeState addressFlow3, final RegistrationAddress registrationAddress4, final ShakeState addressFlow4, final RegistrationAddress registrationAddress5, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Composer composer, final int i, final int i2) {
         int i3 = i;
         int i4 = i2;
         creditingInputReceiverUiState.getClass();
@@ -253,14 +254,14 @@ public abstract class RegistrationAddressKt {
         }
     }
 
-    public static Unit registrationAddressUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ResultRouter2 resultRouter2, RegistrationAddress registrationAddress, AddressFlow addressFlow, RegistrationAddress registrationAddress2, AddressFlow addressFlow2, RegistrationAddress registrationAddress3, AddressFlow addressFlow3, RegistrationAddress registrationAddress4, AddressFlow addressFlow4, RegistrationAddress registrationAddress5, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, int i, int i2, Composer composer, int i3) {
+    public static Unit registrationAddressUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ResultRouter2 resultRouter2, RegistrationAddress registrationAddress, ShakeState addressFlow, RegistrationAddress registrationAddress2, ShakeState addressFlow2, RegistrationAddress registrationAddress3, ShakeState addressFlow3, RegistrationAddress registrationAddress4, ShakeState addressFlow4, RegistrationAddress registrationAddress5, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, int i, int i2, Composer composer, int i3) {
         // Bit 0 is the force flag and is set only in the first mask, so the restarted call never
         // skips its body. The second mask is passed on with its slots normalised but no force bit.
         registrationAddress(creditingInputReceiverUiState, resultRouter2, registrationAddress, addressFlow, registrationAddress2, addressFlow2, registrationAddress3, addressFlow3, registrationAddress4, addressFlow4, registrationAddress5, function0, function1, function12, function13, function14, function15, function16, function17, function18, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 
-    public static final void addressLine1Input(final CreditingInputReceiverUiState creditingInputReceiverUiState, final AddressFlow addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
+    public static final void addressLine1Input(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ShakeState addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         int iOnOperatingSystem = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-625723420);
         if ((i & 6) == 0) {
@@ -357,12 +358,12 @@ public abstract class RegistrationAddressKt {
         }
     }
 
-    public static Unit addressLine1InputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, AddressFlow addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
+    public static Unit addressLine1InputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ShakeState addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
         addressLine1Input(creditingInputReceiverUiState, addressFlow, registrationAddress, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void addressLine2Input(final CreditingInputReceiverUiState creditingInputReceiverUiState, final AddressFlow addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
+    public static final void addressLine2Input(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ShakeState addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         int iOnOperatingSystem = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1894393499);
         if ((i & 6) == 0) {
@@ -440,12 +441,12 @@ public abstract class RegistrationAddressKt {
         }
     }
 
-    public static Unit addressLine2InputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, AddressFlow addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
+    public static Unit addressLine2InputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ShakeState addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
         addressLine2Input(creditingInputReceiverUiState, addressFlow, registrationAddress, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void cityInput(final CreditingInputReceiverUiState creditingInputReceiverUiState, final AddressFlow addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
+    public static final void cityInput(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ShakeState addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         int iOnOperatingSystem = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(159115046);
         if ((i & 6) == 0) {
@@ -530,7 +531,7 @@ public abstract class RegistrationAddressKt {
         }
     }
 
-    public static Unit cityInputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, AddressFlow addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
+    public static Unit cityInputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ShakeState addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
         cityInput(creditingInputReceiverUiState, addressFlow, registrationAddress, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -580,7 +581,7 @@ public abstract class RegistrationAddressKt {
         return Unit.INSTANCE;
     }
 
-    public static final void postalCodeInput(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ResultRouter2 resultRouter2, final AddressFlow addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
+    public static final void postalCodeInput(final CreditingInputReceiverUiState creditingInputReceiverUiState, final ResultRouter2 resultRouter2, final ShakeState addressFlow, final RegistrationAddress registrationAddress, final Function1 function1, final Function1 function12, Composer composer, final int i) {
         int i2 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(1733739064);
         if ((i & 6) == 0) {
@@ -681,7 +682,7 @@ public abstract class RegistrationAddressKt {
         }
     }
 
-    public static Unit postalCodeInputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ResultRouter2 resultRouter2, AddressFlow addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
+    public static Unit postalCodeInputUpdate(CreditingInputReceiverUiState creditingInputReceiverUiState, ResultRouter2 resultRouter2, ShakeState addressFlow, RegistrationAddress registrationAddress, Function1 function1, Function1 function12, int i, Composer composer, int i2) {
         postalCodeInput(creditingInputReceiverUiState, resultRouter2, addressFlow, registrationAddress, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +10,12 @@ import kotlin.text.StringsKt;
 
 public abstract class RegistrationAddressSelectorKt {
     // Re-invoked by the restart scope on recomposition.
-    public static Unit restartRegistrationAddressSelector(FormField.RegistrationAddress.AddressPart.Region region, BirthDateInput birthDateInput, boolean enabled, boolean selected, Function0 onClick, int $changed, ComposerApi $composer, int nextChanged) {
+    public static Unit restartRegistrationAddressSelector(FormField.RegistrationAddress.AddressPart.Region region, FocusRequester birthDateInput, boolean enabled, boolean selected, Function0 onClick, int $changed, ComposerApi $composer, int nextChanged) {
         RegistrationAddressSelector(region, birthDateInput, enabled, selected, onClick, $composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void RegistrationAddressSelector(FormField.RegistrationAddress.AddressPart.Region region, BirthDateInput birthDateInput, boolean enabled, boolean selected, Function0 onClick, ComposerApi $composer, int $changed) {
+    public static final void RegistrationAddressSelector(FormField.RegistrationAddress.AddressPart.Region region, FocusRequester birthDateInput, boolean enabled, boolean selected, Function0 onClick, ComposerApi $composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(region, "region");
         // A null here is reported under the parameter name "modifier".

@@ -96,9 +96,8 @@ class RegistrationAddressViewModel(
                 registrationAddress = toAddress(content)
             )
         }
-        Logger10.log(
-            "Expected state is EuRegistrationAddressState.Content but current state is ",
-            formStateMutable.value
+        throw IllegalStateException(
+            "Expected state is EuRegistrationAddressState.Content but current state is " + formStateMutable.value
         )
         return null
     }
@@ -106,7 +105,7 @@ class RegistrationAddressViewModel(
     override fun isValid(): Boolean {
         val content = formStateMutable.value as? AddressFormState2.Content
         if (content == null) {
-            Logger10.log("Expected state is EuRegistrationAddressState.Content but current state is ", formStateMutable.value?.javaClass?.simpleName)
+            throw IllegalStateException("Expected state is EuRegistrationAddressState.Content but current state is " + formStateMutable.value?.javaClass?.simpleName)
             return false
         }
         // Every Invalid or ClarityError field is highlighted, so all errors show at once.
@@ -162,9 +161,8 @@ class RegistrationAddressViewModel(
             )
             return
         }
-        Logger10.log(
-            "Expected state is EuRegistrationAddressState.Content but current state is ",
-            formStateMutable.value
+        throw IllegalStateException(
+            "Expected state is EuRegistrationAddressState.Content but current state is " + formStateMutable.value
         )
     }
 

@@ -174,7 +174,7 @@ class RegistrationAddressViewModel2(
 
   fun onSearchAddressClicked() {
     val state = stateHolder.value as? RegistrationAddressState.Content ?: run {
-      Logger10.log("Expected state is EuRegistrationAddressState.Content but current state is ", stateHolder.value)
+      throw IllegalStateException("Expected state is EuRegistrationAddressState.Content but current state is " + stateHolder.value)
       return
     }
     val address = Address3.NONE.copy(
@@ -302,7 +302,7 @@ class RegistrationAddressViewModel2(
       // it returns null when the state is not Content.
       ApplicationField.REGISTRATION_ADDRESS_COUNTRY -> {
         val state = stateHolder.value as? RegistrationAddressState.Content ?: run {
-          Logger10.log("Expected state is EuRegistrationAddressState.Content but current state is ", stateHolder.value)
+          throw IllegalStateException("Expected state is EuRegistrationAddressState.Content but current state is " + stateHolder.value)
           return null
         }
         val result = countryValidator.validate(state.country, rule.required)
@@ -375,7 +375,7 @@ class RegistrationAddressViewModel2(
 
   override fun getAddressState(): RegistrationAddressDelegateModel? {
     val state = stateHolder.value as? RegistrationAddressState.Content ?: run {
-      Logger10.log("Expected state is EuRegistrationAddressState.Content but current state is ", stateHolder.value)
+      throw IllegalStateException("Expected state is EuRegistrationAddressState.Content but current state is " + stateHolder.value)
       return null
     }
     return RegistrationAddressDelegateModel(buildAddress(state))
@@ -654,7 +654,7 @@ class RegistrationAddressViewModel2(
 
   override fun isValid(): Boolean {
     val state = stateHolder.value as? RegistrationAddressState.Content ?: run {
-      Logger10.log("Expected state is EuRegistrationAddressState.Content but current state is ", stateHolder.value?.javaClass?.simpleName)
+      throw IllegalStateException("Expected state is EuRegistrationAddressState.Content but current state is " + stateHolder.value?.javaClass?.simpleName)
       return false
     }
     // Highlighting every field after validation makes all Invalid results visible at once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public abstract class RegistrationCountrySelectorKt {
     /**
      * Replays the call with the captured arguments and with bit 0 added to the changed flags.
      */
-    public static Unit restartRegistrationCountrySelector(FormField.RegistrationAddress.AddressPart.Country country, BirthDateInput inputState, boolean readonly, boolean accessibility, Function0 onClick, Function1 onResidenceChanged, int changed,
+    public static Unit restartRegistrationCountrySelector(FormField.RegistrationAddress.AddressPart.Country country, FocusRequester inputState, boolean readonly, boolean accessibility, Function0 onClick, Function1 onResidenceChanged, int changed,
             ComposerApi composer, int force) {
         registrationCountrySelector(country, inputState, readonly, accessibility, onClick, onResidenceChanged, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void registrationCountrySelector(FormField.RegistrationAddress.AddressPart.Country country, BirthDateInput inputState, boolean readonly, boolean accessibility, Function0 onClick, Function1 onResidenceChanged,
+    public static final void registrationCountrySelector(FormField.RegistrationAddress.AddressPart.Country country, FocusRequester inputState, boolean readonly, boolean accessibility, Function0 onClick, Function1 onResidenceChanged,
             ComposerApi composer, int changed) {
         int dirty = changed;
         // Each of the four object arguments throws NullPointerException when it is null.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeStates
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -20,13 +23,13 @@ import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 @Composable
 fun RepaymentCartContent(
     content: CheckoutState.CheckoutContent,
-    chNum: AddressFlow,
-    chPrice: AddressFlow,
-    chCode: AddressFlow,
-    chOwner: AddressFlow,
-    yearInput: BirthDateInput,
-    monthInput: BirthDateInput,
-    dayInput: BirthDateInput,
+    chNum: ShakeState,
+    chPrice: ShakeState,
+    chCode: ShakeState,
+    chOwner: ShakeState,
+    yearInput: FocusRequester,
+    monthInput: FocusRequester,
+    dayInput: FocusRequester,
     focusAutoMover: FocusAutoMover,
     listState: LazyListState,
     lifecycleOwner: LiveData,
@@ -55,10 +58,10 @@ fun RepaymentCartContent(
     val buttonText = getButtonText()
     // Sized from the item count at this point, and indexed by event.index in the input event
     // handler.
-    val addressFlows = rememberAddressFlows(content.items.size)
+    val addressFlows = rememberShakeStates(content.items.size)
     // One input per cart item, created once for the lifetime of the composition
     val inputs = remember {
-        List(content.items.size) { BirthDateInput() }
+        List(content.items.size) { FocusRequester() }
     }
     val cartItemsState = remember { CartItemsState() }
     // Computed once per composition and shared by the subtitle, payment, total and terms sections.
@@ -132,8 +135,8 @@ fun getButtonText(): String = stringResource(R.string.repayment_cart_pay_button)
 @Composable
 fun PaymentInputEventHandler(
     lifecycleOwner: LiveData,
-    addressFlows: List<AddressFlow>,
-    inputs: List<BirthDateInput>,
+    addressFlows: List<ShakeState>,
+    inputs: List<FocusRequester>,
     listState: LazyListState,
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -28,13 +32,13 @@ fun RepaymentCartScreen(
 
     // These inputs are remembered across recompositions and shared by the event handlers and the
     // content, so both act on the same instances.
-    val wallet = rememberAddressFlow()
-    val ownerTitical = rememberAddressFlow()
-    val securityTitical = rememberAddressFlow()
-    val creditTitical = rememberAddressFlow()
-    val startBirth = remember { BirthDateInput() }
-    val endBirth = remember { BirthDateInput() }
-    val cardDate = remember { BirthDateInput() }
+    val wallet = rememberShakeState()
+    val ownerTitical = rememberShakeState()
+    val securityTitical = rememberShakeState()
+    val creditTitical = rememberShakeState()
+    val startBirth = remember { FocusRequester() }
+    val endBirth = remember { FocusRequester() }
+    val cardDate = remember { FocusRequester() }
 
     val focus = remember { FocusAutoMover() }
 
@@ -71,7 +75,7 @@ fun RepaymentCartScreen(
         cardDate
     )
 
-    AnimatedStateContent(
+    Crossfade(
         targetState = state,
         modifier = Modifier.fillMaxSize().testTag(CartScreenTags.SCREEN),
         // the key is taken from the current state, not from the animated target
@@ -192,9 +196,9 @@ fun PaymentInputsEventsHandler(
 fun CardInputEventsHandler(
     cardInputEvents: androidx.lifecycle.LiveData<Pair<CardField, CardFieldEvent>>,
     focusMoveEvents: androidx.lifecycle.LiveData<Unit>,
-    ownerTitical: AddressFlow,
-    securityTitical: AddressFlow,
-    creditTitical: AddressFlow,
+    ownerTitical: ShakeState,
+    securityTitical: ShakeState,
+    creditTitical: ShakeState,
     focus: FocusAutoMover
 ) {
     // The fields are passed as owner, credit, security. That differs from this function's
@@ -212,13 +216,13 @@ fun CardInputEventsHandler(
 fun PaymentMethodsEventHandler(
     events: androidx.lifecycle.LiveData<ScreenInput>,
     scrollState: LazyListState,
-    wallet: AddressFlow,
-    ownerTitical: AddressFlow,
-    securityTitical: AddressFlow,
-    creditTitical: AddressFlow,
-    startBirth: BirthDateInput,
-    endBirth: BirthDateInput,
-    cardDate: BirthDateInput
+    wallet: ShakeState,
+    ownerTitical: ShakeState,
+    securityTitical: ShakeState,
+    creditTitical: ShakeState,
+    startBirth: FocusRequester,
+    endBirth: FocusRequester,
+    cardDate: FocusRequester
 ) {
     // Read during composition and captured, because the observer lambda runs in a coroutine, not
     // in composition.
@@ -230,7 +234,7 @@ fun PaymentMethodsEventHandler(
         // starts only once the target item is in view.
         scrollState.animateScrollToItem(it.position)
         when (it) {
-            is ScreenInput.Wallet -> wallet.handle()
+            is ScreenInput.Wallet -> wallet.animateShake()
             is ScreenInput.CardInput -> CardInputListener(
                 it.invalidFields,
                 localController,

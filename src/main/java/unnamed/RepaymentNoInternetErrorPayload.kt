@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-internal data object RepaymentNoInternetErrorPayload : ErrorPayload, ConfigHolder {
+internal data object RepaymentNoInternetErrorPayload : ErrorPayload, ConfigHolder2 {
 
     private val retryKey by Reaction.key()
     val openSettingsKey by Reaction.key()

@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class ResultRouter2 {
     public static final int $stable = Country.$stable;
 
     public final CreditingInputReceiverUiState state;
-    public final BirthDateInput birthDateInput;
-    public final BirthDateInput birthPlaceInput;
-    public final BirthDateInput addressInput;
-    public final BirthDateInput identityCardInput;
+    public final FocusRequester birthDateInput;
+    public final FocusRequester birthPlaceInput;
+    public final FocusRequester addressInput;
+    public final FocusRequester identityCardInput;
 
     public ResultRouter2(
             CreditingInputReceiverUiState state,
-            BirthDateInput birthDateInput,
-            BirthDateInput birthPlaceInput,
-            BirthDateInput addressInput,
-            BirthDateInput identityCardInput
+            FocusRequester birthDateInput,
+            FocusRequester birthPlaceInput,
+            FocusRequester addressInput,
+            FocusRequester identityCardInput
     ) {
         // getClass throws NullPointerException on a null argument, so every input is required
         // before any field is set.
@@ -39,7 +40,7 @@ public final class ResultRouter2 {
     public final void route(Visibility result) {
         result.getClass();
         Visibility item = ItemSelectors.selectPrimaryItem(this.state, result);
-        BirthDateInput target = null;
+        FocusRequester target = null;
         if (item instanceof BirthDate) {
             target = this.birthDateInput;
         } else if (item instanceof BirthPlace) {

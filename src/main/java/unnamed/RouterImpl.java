@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.PhotoExpiredDocumentFragmentDestination;
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination;
+
 public final class RouterImpl7 implements WebLogContract {
     public final Router7 navigator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.document.preload.PreloadLoanDocumentsDestination;
+
 /**
  * Adapts TextSink calls onto Router navigation.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.photodocument.send.PhotoDocumentSendFragmentDestination;
+
 /**
  * Forwards each accepted id onto the router.
  */
@@ -14,6 +16,6 @@ public final class RouterReplaceAdapter implements StringSink {
     @Override
     public void accept(String documentId) {
         // Pushes on top; the current destination stays below.
-        navigator.push(new PhotoDocumentSendDestination(documentId));
+        navigator.push(new PhotoDocumentSendFragmentDestination(documentId));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,7 +16,7 @@ import ru.taltavia.qpay.feature.phone.select.old.ui.country
 @Composable
 fun ScreenContent(
     inputState: NewPhoneInputState.Ready,
-    permissionCoordinator: AddressFlow,
+    permissionCoordinator: ShakeState,
     onPhoneChanged: (String) -> Unit,
     onCopyDataClick: (String) -> Unit,
     onPhoneItemSelect: (ContactSelection) -> Unit,
@@ -27,13 +29,13 @@ fun ScreenContent(
     onImeDone: () -> Unit,
 ) {
     val repository: LifecycleListener3? = LocalLifecycleListener.current
-    val focusOnLaunch = remember { BirthDateInput() }
+    val focusOnLaunch = remember { FocusRequester() }
     val focusState: BankInputState = LocalState.current
     val stringInterpolator = inputState.getFormatter()
     // Keyed on Unit, so this runs once each time the screen enters composition, not on every phone
     // change.
     LaunchedEffect(Unit) {
-        focusOnLaunch.clear()
+        focusOnLaunch.requestFocus()
         repository?.begin()
     }
 
@@ -80,8 +82,8 @@ fun ScreenContent(
 @Composable
 fun ReceiverInput(
     inputState: NewPhoneInputState.Ready,
-    permissionCoordinator: AddressFlow,
-    focusOnLaunch: BirthDateInput,
+    permissionCoordinator: ShakeState,
+    focusOnLaunch: FocusRequester,
     stringInterpolator: GeneratedSequence?,
     onPhoneChanged: (String) -> Unit,
     onCopyDataClick: (String) -> Unit,

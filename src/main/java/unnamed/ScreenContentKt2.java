@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,19 +18,19 @@ public abstract class ScreenContentKt2 {
      * Restart entry that the recompose scope calls. It re-runs ScreenContent with the original
      * flags and ignores it2. It returns Unit so it fits the Function2 lambda.
      */
-    public static Unit updateScreenContent(ReceiverState state, AddressFlow bankFlow, AddressFlow accountFlow, BirthDateInput inputCallbacks, Function0 onBack, Function0 onBankClick, Function0 onContinue, Function1 onAccountChange, Modifier2 modifier, int changed, int changed2, ComposerApi it, int it2) {
+    public static Unit updateScreenContent(ReceiverState state, ShakeState bankFlow, ShakeState accountFlow, FocusRequester inputCallbacks, Function0 onBack, Function0 onBankClick, Function0 onContinue, Function1 onAccountChange, Modifier2 modifier, int changed, int changed2, ComposerApi it, int it2) {
         // OR-ing in 1 sets bit 0. That bit reaches changedWithDefault as its second argument, so a
         // restarted pass always runs the body.
         ScreenContent(state, bankFlow, accountFlow, inputCallbacks, onBack, onBankClick, onContinue, onAccountChange, modifier, it, ChangedFlags.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 
-    public static Unit updateBankSelection(PaymentCheckResult bank, AddressFlow bankFlow, boolean enabled, Function0 onBankClick, int changed, ComposerApi it, int it2) {
+    public static Unit updateBankSelection(PaymentCheckResult bank, ShakeState bankFlow, boolean enabled, Function0 onBankClick, int changed, ComposerApi it, int it2) {
         BankSelection(bank, bankFlow, enabled, onBankClick, it, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit updateAccountInput(AccountState accountState, AddressFlow accountFlow, boolean enabled, BirthDateInput inputCallbacks, Function1 onAccountChange, int changed, ComposerApi it, int it2) {
+    public static Unit updateAccountInput(AccountState accountState, ShakeState accountFlow, boolean enabled, FocusRequester inputCallbacks, Function1 onAccountChange, int changed, ComposerApi it, int it2) {
         AccountInput(accountState, accountFlow, enabled, inputCallbacks, onAccountChange, it, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -38,7 +40,7 @@ public abstract class ScreenContentKt2 {
      * enabled, inputCallbacks, onAccountChange. A slot left at zero by the caller is resolved here
      * by asking the composer.
      */
-    public static final void AccountInput(AccountState accountState, AddressFlow accountFlow, boolean enabled, BirthDateInput inputCallbacks, Function1 onAccountChange, ComposerApi composer, int changed) {
+    public static final void AccountInput(AccountState accountState, ShakeState accountFlow, boolean enabled, FocusRequester inputCallbacks, Function1 onAccountChange, ComposerApi composer, int changed) {
         int local = changed;
         ComposerApi composerApi = composer.startRestartGroup(1871438724);
         if ((changed & 6) == 0) {
@@ -116,7 +118,7 @@ public abstract class ScreenContentKt2 {
     /**
      * Same layout as AccountInput, with four parameters: bank, bankFlow, enabled, onBankClick.
      */
-    public static final void BankSelection(PaymentCheckResult bank, AddressFlow bankFlow, boolean enabled, Function0 onBankClick, ComposerApi composer, int changed) {
+    public static final void BankSelection(PaymentCheckResult bank, ShakeState bankFlow, boolean enabled, Function0 onBankClick, ComposerApi composer, int changed) {
         int local = changed;
         ComposerApi composerApi = composer.startRestartGroup(-1491702849);
         if ((changed & 6) == 0) {
@@ -170,7 +172,7 @@ public abstract class ScreenContentKt2 {
         }
     }
 
-    public static final void ScreenContent(ReceiverState state, AddressFlow bankFlow, AddressFlow accountFlow, BirthDateInput inputCallbacks, Function0 onBack, Function0 onBankClick, Function0 onContinue, Function1 onAccountChange, Modifier2 modifier, ComposerApi composer, int changed, int changed2) {
+    public static final void ScreenContent(ReceiverState state, ShakeState bankFlow, ShakeState accountFlow, FocusRequester inputCallbacks, Function0 onBack, Function0 onBankClick, Function0 onContinue, Function1 onAccountChange, Modifier2 modifier, ComposerApi composer, int changed, int changed2) {
         int local = changed;
         // These calls throw NullPointerException on a null argument before anything is composed.
         // The modifier is not checked because it may be defaulted.

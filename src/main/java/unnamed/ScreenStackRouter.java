@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination;
+
 import ru.taltavia.qpay.feature.loan.flow.car.CarNumberFragmentDestination;
 
 public final class ScreenStackRouter implements ResultCallback2 {

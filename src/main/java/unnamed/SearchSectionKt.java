@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public abstract class SearchSectionKt {
      * Restart entry point. It ORs bit 0 into the original flags before ChangedFlags.update and
      * calls SearchSection again.
      */
-    public static Unit updateSearchSection(String searchSection, Country country, BirthDateInput birthDateInput, ImeActionHandler imeAction, Function0 onFocus, Function1 onSearchChanged, int i, ComposerApi composer, int changedFlags) {
+    public static Unit updateSearchSection(String searchSection, Country country, FocusRequester birthDateInput, ImeActionHandler imeAction, Function0 onFocus, Function1 onSearchChanged, int i, ComposerApi composer, int changedFlags) {
         SearchSection(searchSection, country, birthDateInput, imeAction, onFocus, onSearchChanged, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
@@ -21,7 +22,7 @@ public abstract class SearchSectionKt {
      * Each of the six parameters owns a 3-bit slot starting at bit 1: 0x6, 0x30, 0x180, 0xc00,
      * 0x6000 and 0x30000. Bit 0 is the force flag.
      */
-    public final static void SearchSection(final String searchSection, final Country country, final BirthDateInput birthDateInput, final ImeActionHandler imeAction, final Function0 onFocus, final Function1 onSearchChanged, ComposerApi composer, final int i) {
+    public final static void SearchSection(final String searchSection, final Country country, final FocusRequester birthDateInput, final ImeActionHandler imeAction, final Function0 onFocus, final Function1 onSearchChanged, ComposerApi composer, final int i) {
         int dirty = i;
         searchSection.getClass();
         country.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,7 +43,7 @@ internal fun SelectCityScreen(viewModel: CountrySelectViewModel) {
         Spacer(modifier = Modifier.height(16.dp))
 
         // Content is keyed by the state's class so that only a change of state type swaps it.
-        AnimatedStateContent(
+        Crossfade(
             targetState = state,
             contentKey = { it::class.simpleName }
         ) { citySearchState ->

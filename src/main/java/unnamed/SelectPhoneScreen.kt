@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ fun SelectPhoneScreen(
     // Every event from the view model resets the input state
     viewModel.failureLive.observeWithLifecycle { inputState.reset() }
 
-    AnimatedStateContent(
+    Crossfade(
         targetState = uiState,
         modifier = Modifier.testTag("selectPhoneScreen"),
         label = "ScreenContent",

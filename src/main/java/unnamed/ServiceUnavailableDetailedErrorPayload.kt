@@ -4,11 +4,11 @@ import ru.taltavia.qpay.util.reaction.Reaction
 
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
-data class ServiceUnavailableDetailedErrorPayload(override val explanation: ErrorExplanation) : ErrorPayload, DataSource8, ErrorPayloadHolder, CloseKeyProvider {
+data class ServiceUnavailableDetailedErrorPayload(override val explanation: ErrorExplanation) : ErrorPayload, SourceDataProvider<ErrorExplanation>, ErrorPayloadHolder, Keyed {
 
     override val message: String = explanation.message
-    override val comment: String = explanation.comment
-    override val layout: DialogType.Confirmation = DialogType.Confirmation
+    val comment: String? = explanation.comment
+    val layout: DialogType.Confirmation = DialogType.Confirmation
     /**
      * The close key is built from the layout's negative and cancel codes, in that order.
      */
@@ -18,4 +18,6 @@ data class ServiceUnavailableDetailedErrorPayload(override val explanation: Erro
     )
 
     constructor(layout: DialogType.Confirmation, message: String, comment: String?) : this(ErrorExplanation(message, comment, null, null))
+
+    override fun getErrorMessage() = closeKey
 }

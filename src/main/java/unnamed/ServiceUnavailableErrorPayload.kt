@@ -3,11 +3,12 @@ package unnamed
 import ru.taltavia.qpay.util.reaction.Reaction
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 data class ServiceUnavailableErrorPayload(
     override val message: String,
     val cause: HelpError
-) : ErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams, DialogErrorPayload {
+) : Keyed, RetryableErrorPayload, ConfigHolder2, ErrorPayloadHolder, ErrorParams<RequestCodeBatch.Confirmation>, DialogErrorPayload {
 
     override val style: DialogType.Confirmation = DialogType.Confirmation
 
@@ -19,4 +20,7 @@ data class ServiceUnavailableErrorPayload(
 
     override val closeKey: Reaction.Key by Reaction.key(style.negativeCode, style.cancelCode)
 
+    override fun getConfig() = retryKey
+
+    override fun getErrorMessage() = closeKey
 }

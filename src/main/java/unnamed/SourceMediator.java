@@ -40,8 +40,7 @@ public class SourceMediator<T> extends ObservableData {
            // putIfAbsent keeps the first registration, so adding the same source again never
            // replaces its observer.
            WrappedObserver existing = (WrappedObserver) sources.putIfAbsent(source, e);
-            // When the same source arrives with a different callback, a warning is logged and the
-            // original callback stays in effect.
+            // The same source with a different callback fails with IllegalArgumentException.
             if (existing != null && existing.observer != onChanged) {
                 Precondition.failArgument("This source was already added with the different observer");
                 return;

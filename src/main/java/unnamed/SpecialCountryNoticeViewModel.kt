@@ -52,10 +52,8 @@ class SpecialCountryNoticeViewModel(
         // happens.
         val state = _state.value as? ViewState10.Content
         if (state == null) {
-            Logger10.log(
-                message = "Expected state is SpecialCountryNoticeState.Content but current state is ",
-                value = _state.value,
-            )
+            throw IllegalStateException(
+                "Expected state is SpecialCountryNoticeState.Content but current state is " + _state.value)
             return
         }
         when (state.noticeType) {

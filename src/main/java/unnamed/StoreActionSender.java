@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination;
+
 public final class StoreActionSender implements RequestNavigator {
     public final Router7 store;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination;
+
 public final class StringEventSender implements StringConsumer2 {
     public final Router7 sink;
 

@@ -358,7 +358,7 @@ public abstract class StyledOneLineKt {
             // calling OneLineBase.oneLine. MAIN has no start-indent check.
             if (resolvedStartImageSize != IconSize.SMALL && resolvedStartImageSize != IconSize.LARGE
                     && resolvedStartImageSize != IconSize.EXTRA_LARGE) {
-                Logger10.fail("For style MAIN start image type must be SMALL, LARGE, EXTRA_LARGE, but current start image type is ",
+                IllegalStateThrower.failWith("For style MAIN start image type must be SMALL, LARGE, EXTRA_LARGE, but current start image type is ",
                         resolvedStartImageSize.name());
                 return;
             }
@@ -366,7 +366,7 @@ public abstract class StyledOneLineKt {
             // image, SMALL size) passes.
             if (resolvedEndImageSize != IconSize.SMALL && resolvedEndImageSize != IconSize.LARGE
                     && resolvedEndImageSize != IconSize.EXTRA_LARGE) {
-                Logger10.fail("For style MAIN end image type must be SMALL, LARGE, EXTRA_LARGE, but current end image type is ",
+                IllegalStateThrower.failWith("For style MAIN end image type must be SMALL, LARGE, EXTRA_LARGE, but current end image type is ",
                         resolvedEndImageSize.name());
                 return;
             }
@@ -892,12 +892,12 @@ public abstract class StyledOneLineKt {
             // EXTRA_LARGE. The sizes are checked first, so a call with a bad size and a bad indent
             // reports only the size.
             if (resolvedStartImageSize != IconSize.SMALL && resolvedStartImageSize != IconSize.FLAG) {
-                Logger10.fail("For style SECONDARY start image type must be SMALL or FLAG, but current start image type is ",
+                IllegalStateThrower.failWith("For style SECONDARY start image type must be SMALL or FLAG, but current start image type is ",
                         resolvedStartImageSize.name());
                 return;
             }
             if (resolvedEndImageSize != IconSize.SMALL && resolvedEndImageSize != IconSize.FLAG) {
-                Logger10.fail("For style SECONDARY end image type must be SMALL or FLAG, but current end image type is ",
+                IllegalStateThrower.failWith("For style SECONDARY end image type must be SMALL or FLAG, but current end image type is ",
                         resolvedEndImageSize.name());
                 return;
             }
@@ -1153,12 +1153,12 @@ public abstract class StyledOneLineKt {
             // SECONDARY ALT accepts only SMALL or FLAG for both sizes, checked before the start
             // indent.
             if (resolvedStartImageSize != IconSize.SMALL && resolvedStartImageSize != IconSize.FLAG) {
-                Logger10.fail("For style SECONDARY ALT start image type must be SMALL or FLAG, but current start image type is ",
+                IllegalStateThrower.failWith("For style SECONDARY ALT start image type must be SMALL or FLAG, but current start image type is ",
                         resolvedStartImageSize.name());
                 return;
             }
             if (resolvedEndImageSize != IconSize.SMALL && resolvedEndImageSize != IconSize.FLAG) {
-                Logger10.fail("For style SECONDARY ALT end image type must be SMALL or FLAG, but current end image type is ",
+                IllegalStateThrower.failWith("For style SECONDARY ALT end image type must be SMALL or FLAG, but current end image type is ",
                         resolvedEndImageSize.name());
                 return;
             }
@@ -1412,12 +1412,12 @@ public abstract class StyledOneLineKt {
             }
             // TERTIARY accepts only SMALL or FLAG for both sizes, checked before the start indent.
             if (resolvedStartImageSize != IconSize.SMALL && resolvedStartImageSize != IconSize.FLAG) {
-                Logger10.fail("For style TERTIARY start image type must be SMALL or FLAG, but current start image type is ",
+                IllegalStateThrower.failWith("For style TERTIARY start image type must be SMALL or FLAG, but current start image type is ",
                         resolvedStartImageSize.name());
                 return;
             }
             if (resolvedEndImageSize != IconSize.SMALL && resolvedEndImageSize != IconSize.FLAG) {
-                Logger10.fail("For style TERTIARY end image type must be SMALL or FLAG, but current end image type is ",
+                IllegalStateThrower.failWith("For style TERTIARY end image type must be SMALL or FLAG, but current end image type is ",
                         resolvedEndImageSize.name());
                 return;
             }
@@ -1670,12 +1670,12 @@ public abstract class StyledOneLineKt {
             // TITLE accepts only SMALL or LARGE, so EXTRA_LARGE, which MAIN accepts, and FLAG,
             // which the SECONDARY styles accept, both fail here.
             if (resolvedStartImageSize != IconSize.SMALL && resolvedStartImageSize != IconSize.LARGE) {
-                Logger10.fail("For style TITLE start image type must be SMALL or LARGE, but current start image type is ",
+                IllegalStateThrower.failWith("For style TITLE start image type must be SMALL or LARGE, but current start image type is ",
                         resolvedStartImageSize.name());
                 return;
             }
             if (resolvedEndImageSize != IconSize.SMALL && resolvedEndImageSize != IconSize.LARGE) {
-                Logger10.fail("For style TITLE end image type must be SMALL or LARGE, but current end image type is ",
+                IllegalStateThrower.failWith("For style TITLE end image type must be SMALL or LARGE, but current end image type is ",
                         resolvedEndImageSize.name());
                 return;
             }

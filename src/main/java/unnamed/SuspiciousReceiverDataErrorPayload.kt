@@ -5,12 +5,12 @@ import ru.taltavia.qpay.util.reaction.Reaction
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 
-public class SuspiciousReceiverDataErrorPayload(override val data: ErrorExplanation) : ErrorPayload, DataSource8<ErrorExplanation>, ErrorPayloadHolder<DialogType.TwoButtons>, CloseKeyProvider {
+public class SuspiciousReceiverDataErrorPayload(val data: ErrorExplanation) : ErrorPayload, ErrorPayloadHolder, Keyed {
     override val message: String = data.message
 
-    override val comment: String? = data.comment
+    val comment: String? = data.comment
 
-    override val payloadType: DialogType.TwoButtons = DialogType.TwoButtons
+    val payloadType: DialogType.Information = DialogType.Information
 
     /**
      * The close key is built from both the positive and cancel codes of the two-button dialog.
@@ -18,11 +18,11 @@ public class SuspiciousReceiverDataErrorPayload(override val data: ErrorExplanat
     override val closeKey: Reaction.Key by Reaction.key(payloadType.positiveCode, payloadType.cancelCode)
 
     /**
-     * The type argument is not stored: payloadType is always DialogType.TwoButtons, and the
+     * The type argument is not stored: payloadType is always DialogType.Information, and the
      * explanation's last field is null.
      */
     public constructor(
-        type: DialogType.TwoButtons,
+        type: DialogType.Information,
         message: String,
         comment: String?,
         category: ErrorCategory
@@ -56,4 +56,6 @@ public class SuspiciousReceiverDataErrorPayload(override val data: ErrorExplanat
     override fun toString(): String {
         return "SuspiciousReceiverDataErrorPayload(explanation=${this.data})"
     }
+
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
@@ -18,7 +19,7 @@ internal class TextFieldSemanticsModifier(
     val offsetMapping: OffsetMapping,
     val manager: TextFieldManager,
     val imeOptions: ImeOptions,
-    val focusRequester: BirthDateInput
+    val focusRequester: FocusRequester
 ) : ModifierNodeHolder<TextFieldSemanticsModifierNode>() {
 
     /**

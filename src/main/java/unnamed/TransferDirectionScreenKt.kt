@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,7 +51,7 @@ fun TransferDirectionScreen(
         )
         // Initial and Empty draw nothing under the toolbar. Loading shows a spinner, and only
         // Content builds the direction list.
-        AnimatedStateContent(
+        Crossfade(
             targetState = uiState,
             // the content is animated only when the kind of state changes
             contentKey = { it::class.simpleName },

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.types.Indent;
 import android.content.Context;
 
@@ -12,7 +14,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 public abstract class TransferInformationUi {
 
     /** Content of the transfer details card. */
-    public static Unit TransferInformationContent(TransferInformation transfer, AddressFlow addressFlow, ToggleState3 toggleState, BirthDateInput birthDateInput, Function0 onCardClick, Function0 onAccountClick, Function0 onEditClick, CardColumnScope scope, ComposerApi composer, int changed) {
+    public static Unit TransferInformationContent(TransferInformation transfer, ShakeState addressFlow, ToggleState3 toggleState, FocusRequester birthDateInput, Function0 onCardClick, Function0 onAccountClick, Function0 onEditClick, CardColumnScope scope, ComposerApi composer, int changed) {
         // Throws NullPointerException on a null scope before anything is emitted.
         scope.getClass();
         // 17 is 16 + 1. The body is skipped only when bit 4 of changed is set and bit 0 is clear;
@@ -124,7 +126,7 @@ public abstract class TransferInformationUi {
      * This is the restart entry. It calls TransferInformation again with the original changed plus
      * bit 0, and its last argument is not used.
      */
-    public static Unit TransferInformationUpdated(TransferInformation transfer, AddressFlow addressFlow, ToggleState3 toggleState, BirthDateInput birthDateInput, Function0 onAccountClick, Function0 onCardClick, Function0 onEditClick, int changed, ComposerApi composer, int ignored) {
+    public static Unit TransferInformationUpdated(TransferInformation transfer, ShakeState addressFlow, ToggleState3 toggleState, FocusRequester birthDateInput, Function0 onAccountClick, Function0 onCardClick, Function0 onEditClick, int changed, ComposerApi composer, int ignored) {
         TransferInformation(transfer, addressFlow, toggleState, birthDateInput, onAccountClick, onCardClick, onEditClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -260,7 +262,7 @@ public abstract class TransferInformationUi {
     }
 
     /** Transfer details card. */
-    public static void TransferInformation(TransferInformation transfer, AddressFlow addressFlow, ToggleState3 toggleState, BirthDateInput birthDateInput, Function0 onAccountClick, Function0 onCardClick, Function0 onEditClick, ComposerApi composer, int changed) {
+    public static void TransferInformation(TransferInformation transfer, ShakeState addressFlow, ToggleState3 toggleState, FocusRequester birthDateInput, Function0 onAccountClick, Function0 onCardClick, Function0 onEditClick, ComposerApi composer, int changed) {
         // Card that holds all transfer rows; its content is built in TransferInformationContent.
         int flag = changed;
         // Every parameter is null-checked before the restart group opens, so a null argument

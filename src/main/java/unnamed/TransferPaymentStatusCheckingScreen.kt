@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.util.design.animation.compose.crossfade
 
 @Composable
 internal fun TransferPaymentStatusCheckingScreen(
@@ -15,7 +17,7 @@ internal fun TransferPaymentStatusCheckingScreen(
 ) {
     // Recomposes on every liveState emission, so the content below always follows the presenter's
     // latest state.
-    val state by presenter.liveState.collectAsState()
+    val state by presenter.liveState.observeAsState()
 
     Column(
         modifier = Modifier
@@ -25,49 +27,44 @@ internal fun TransferPaymentStatusCheckingScreen(
         AppBar(
             modifier = Modifier
                 .testTag("TransferPaymentStatusCheckingScreenAppBar"),
-            rightIcon = ToolbarNavigationIcon.CLOSE,
-            onClickRightIcon = presenter::close
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
+            onNavigationClick = presenter::reloadPaymentState
         )
         // Each state is named by its class simple name, so two states of the same class get the
         // same name.
-        Swimmer(
-            current = state,
-            getName = { it::class.simpleName },
-            getNext = { next ->
-                when (next) {
-                    is TransferStatus2.TransferContent -> {
-                        PaymentStatusCheckingContent(
-                            content = next,
-                            onClickRefreshReceivingMethod = presenter::processTransferPaymentRequest
-                        )
-                    }
+        state.crossfade(contentKey = { it::class.simpleName }) { next ->
+            when (next) {
+                is TransferStatus2.Content -> {
+                    PaymentStatusCheckingContent(
+                        transferContent = next,
+                        onClick = presenter::refreshReceivingMethod
+                    )
+                }
 
-                    is TransferStatus2.TransferNotSent -> {
-                        // Completing sends the dialog's positiveCode. errorParams.dialogType must
-                        // be DialogType.Information, or the cast throws.
-                        TransferNotSentContent(
-                            onCompleteAction = {
-                                presenter.selectItem((next.errorParams.dialogType as DialogType.Information).positiveCode)
-                            }
-                        )
-                    }
+                is TransferStatus2.TransferNotSent -> {
+                    // Completing sends the positive code of the Information dialog.
+                    TransferNotSent(
+                        onXButtonClick = {
+                            presenter.selectItem(DialogType.Information.positiveCode)
+                        }
+                    )
+                }
 
-                    is TransferStatus2.PaymentStatusNotReceived -> {
-                        // Retry sends positiveCode and status checking sends cancelCode of the
-                        // same Information dialog, both through presenter.selectItem.
-                        PaymentStatusNotReceivedContent(
-                            isRetryTransferAvailable = next.isRetryTransferAvailable,
-                            isStatusCheckingAvailable = next.isStatusCheckingAvailable,
-                            onRetryTransferAction = {
-                                presenter.selectItem((next.errorParams.dialogType as DialogType.Information).positiveCode)
-                            },
-                            onStatusCheckingAction = {
-                                presenter.selectItem((next.errorParams.dialogType as DialogType.Information).cancelCode)
-                            }
-                        )
-                    }
+                is TransferStatus2.PaymentStatusNotReceived -> {
+                    // Retry sends positiveCode and status checking sends cancelCode of the
+                    // same Information dialog, both through presenter.selectItem.
+                    PaymentStatusNotReceivedContent(
+                        isRetryTransferAvailable = next.retryTransferAvailable,
+                        isStatusCheckingAvailable = next.statusCheckingAvailable,
+                        onRetryTransferAction = {
+                            presenter.selectItem(DialogType.Information.positiveCode)
+                        },
+                        onStatusCheckingAction = {
+                            presenter.selectItem(DialogType.Information.cancelCode)
+                        }
+                    )
                 }
             }
-        )
+        }
     }
 }

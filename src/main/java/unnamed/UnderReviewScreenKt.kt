@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -12,7 +13,7 @@ fun UnderReviewScreen(
     val currentState by component.state.observeAsStateWithInitial()
     // Keyed by the state's class name, so the animation runs only when the status type changes,
     // not between two Error values.
-    AnimatedStateContent(
+    Crossfade(
         targetState = currentState,
         modifier = Modifier.testTag("UnderReviewScreen"),
         contentKey = { it::class.simpleName }

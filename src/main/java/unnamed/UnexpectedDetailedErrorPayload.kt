@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
 data class UnexpectedDetailedErrorPayload(override val explanation: ErrorExplanation) :
     ErrorPayload,
-    CloseKeyProvider,
+    Keyed,
     ErrorPayloadHolder,
     SourceDataProvider<ErrorExplanation> {
 
@@ -22,12 +22,14 @@ data class UnexpectedDetailedErrorPayload(override val explanation: ErrorExplana
      */
     override val message: String = explanation.message
 
-    override val comment: String? = explanation.comment
+    val comment: String? = explanation.comment
 
-    override val category: DialogType.Information = DialogType.Information
+    val category: DialogType.Information = DialogType.Information
 
     override val closeKey: Reaction.Key by Reaction.key(
         category.cancelCode,
         category.positiveCode
     )
+
+    override fun getErrorMessage() = closeKey
 }

@@ -13,7 +13,9 @@ data class UnexpectedDomainErrorPayload(
      */
     constructor(scope: DialogType.Information, message: String) : this(message)
 
-    override val scope: DialogType.Information = DialogType.Information
+    val scope: DialogType.Information = DialogType.Information
 
     override val closeKey: Reaction.Key by Reaction.key(scope.cancelCode)
+
+    override fun getErrorMessage() = closeKey
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.util.reaction.Reaction
 
-internal data object UnexpectedDomainRetryableErrorPayload : ErrorPayload, RetryablePayload, ClosablePayload {
+internal data object UnexpectedDomainRetryableErrorPayload : RetryableErrorPayload {
 
     /**
      * Retry and close keys come from separate Reaction.key() delegates.

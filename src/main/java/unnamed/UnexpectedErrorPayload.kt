@@ -8,14 +8,14 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 /**
  * Payload describing an unexpected error.
  */
-object UnexpectedErrorPayload : ErrorParams<RequestCodeBatch.Information>, DialogPayload, ClosablePayload {
+object UnexpectedErrorPayload : ErrorParams<RequestCodeBatch.Information>, DialogPayload, ErrorPayload, ErrorPayloadHolder {
 
     /**
      * closeKey is derived from this type's id.
      */
-    override val dialogType: DialogType.Information = DialogType.Information
+    val dialogType: DialogType.Information = DialogType.Information
 
-    override val closeKey: Reaction.Key by Reaction.key(dialogType.id)
+    override val closeKey: Reaction.Key by Reaction.key(dialogType.cancelCode)
 
     /**
      * Always returns the same single instance; the argument is not used.
@@ -36,4 +36,5 @@ object UnexpectedErrorPayload : ErrorParams<RequestCodeBatch.Information>, Dialo
 
     override fun toString(): String = "UnexpectedErrorPayload"
 
+    override fun getErrorMessage() = closeKey
 }

@@ -3,9 +3,8 @@ package unnamed
 import ru.taltavia.qpay.util.reaction.Reaction
 
 internal data object UnexpectedRetryableErrorPayload :
-    ErrorPayload,
-    ErrorPayloadHolder,
-    CloseablePayload {
+    RetryableErrorPayload,
+    ErrorPayloadHolder {
 
     /**
      * Retry and close each get their own key from Reaction.key().
@@ -13,4 +12,6 @@ internal data object UnexpectedRetryableErrorPayload :
     override val retryKey: Reaction.Key by Reaction.key()
 
     override val closeKey: Reaction.Key by Reaction.key()
+
+    override fun getErrorMessage() = closeKey
 }

@@ -8,17 +8,17 @@ internal data class UnknownCreditingToCardStatusErrorPayload(
     override val explanation: ErrorExplanation
 ) : ErrorPayload,
     ErrorPayloadHolder,
-    DataSource8<ErrorExplanation>,
+    SourceDataProvider<ErrorExplanation>,
     Keyed,
     DialogPayload {
 
-    override val type: DialogType.Information = DialogType.Information
+    val type: DialogType.Information = DialogType.Information
     override val message: String = explanation.message
-    override val comment: String? = explanation.comment
+    val comment: String? = explanation.comment
     /**
      * The type is always Information, so every instance gets the same close key.
      */
-    override val closeKey: Reaction.Key by Reaction.key(type.primaryId, type.secondaryId)
+    override val closeKey: Reaction.Key by Reaction.key(type.positiveCode, type.cancelCode)
 
     /**
      * The trailing explanation fields are always null on this path.
@@ -35,4 +35,6 @@ internal data class UnknownCreditingToCardStatusErrorPayload(
             null
         )
     )
+
+    override fun getErrorMessage() = closeKey
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
@@ -16,7 +17,7 @@ fun UsedSpendingForbiddenScreen(viewModel: WalletViewModel2) {
   val state = viewModel.liveState.observeAsStateWithInitial()
   val modifier = Modifier.testTag("usedSpendingForbiddenScreen")
 
-  AnimatedStateContent(
+  Crossfade(
       getScreenState(state),
       modifier,
       label = "UsedSpendingForbiddenScreen",

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -22,15 +24,15 @@ internal fun UzbLoanCardInputScreen(
     val lifecycle = LocalLifecycleOwner.current
     val coroutineScope = rememberCoroutineScope()
 
-    val cardNumber = rememberAddressFlow()
-    val expirationDate = rememberAddressFlow()
-    val cvv = rememberAddressFlow()
+    val cardNumber = rememberShakeState()
+    val expirationDate = rememberShakeState()
+    val cvv = rememberShakeState()
 
     // Each field gets its own remembered input so the three never share state across
     // recompositions.
-    val cardNumberInput = remember { BirthDateInput() }
-    val expirationInput = remember { BirthDateInput() }
-    val cvvInput = remember { BirthDateInput() }
+    val cardNumberInput = remember { FocusRequester() }
+    val expirationInput = remember { FocusRequester() }
+    val cvvInput = remember { FocusRequester() }
 
     val autoMove = remember { FocusAutoMover() }
 
@@ -39,9 +41,9 @@ internal fun UzbLoanCardInputScreen(
     // Brings the field named by the event into focus
     viewModel.errorEvent.observeWithLifecycle {
         when (it) {
-            CardField.PAN -> cardNumber.focus()
-            CardField.EXPIRATION_DATE -> expirationDate.focus()
-            CardField.CVV -> cvv.focus()
+            CardField.PAN -> cardNumber.animateShake()
+            CardField.EXPIRATION_DATE -> expirationDate.animateShake()
+            CardField.CVV -> cvv.animateShake()
         }
     }
 
@@ -49,7 +51,7 @@ internal fun UzbLoanCardInputScreen(
         // Only the card number input is cleared, 50 ms after each banner event; the expiry and CVV
         // inputs keep their values.
         delay(50)
-        cardNumberInput.reset()
+        cardNumberInput.requestFocus()
     }
 
     viewModel.cardEvent.observeWithLifecycle {

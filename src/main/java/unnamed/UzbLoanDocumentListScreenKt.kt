@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -33,7 +34,7 @@ internal fun UzbLoanDocumentListScreen(viewModel: LoanFlowViewModel) {
             scrollToTopState = listState
         )
         // Content is keyed by the state's class, so it only switches when the kind of state changes
-        AnimatedStateContent(
+        Crossfade(
             targetState = uiState,
             contentKey = { it::class.simpleName }
         ) { state ->

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
@@ -21,23 +24,23 @@ fun UzbLoanIdentificationScreen(
     val currentState = viewModel.stateLive.observeAsStateWithInitial()
     // One scroll state is shared by the app bar and the content.
     val scrollState = rememberScrollState()
-    val addressFlow1 = rememberAddressFlow()
-    val addressFlow2 = rememberAddressFlow()
+    val addressFlow1 = rememberShakeState()
+    val addressFlow2 = rememberShakeState()
     // Both inputs are remembered so focus requests from focusLive reach the same instances across
     // recompositions.
-    val numberInput = remember { BirthDateInput() }
-    val birthDateInput = remember { BirthDateInput() }
+    val numberInput = remember { FocusRequester() }
+    val birthDateInput = remember { FocusRequester() }
     val bankInputState = LocalBankInputState.current
     val lifecycleListener = LocalLifecycleListener.current
 
     // Each error event triggers its own flow: number errors go to addressFlow1 and birth-date
     // errors to addressFlow2. Keep this pairing matched with requester and requester2 below.
     viewModel.numberErrorLive.observeWithLifecycle {
-        addressFlow1.trigger()
+        addressFlow1.animateShake()
     }
 
     viewModel.birthDateErrorLive.observeWithLifecycle {
-        addressFlow2.trigger()
+        addressFlow2.animateShake()
     }
 
     viewModel.focusLive.observeWithLifecycle {
@@ -116,10 +119,10 @@ private fun getScreenTitle(withTranche: Boolean): String =
 private fun StateContent(
     viewModel: UzbLoanIdentificationViewModel,
     scrollState: ScrollState,
-    requester: AddressFlow,
-    numberInput: BirthDateInput,
-    requester2: AddressFlow,
-    birthDateInput: BirthDateInput,
+    requester: ShakeState,
+    numberInput: FocusRequester,
+    requester2: ShakeState,
+    birthDateInput: FocusRequester,
     resultMediator: (Any) -> Unit,
     state: IdentificationState,
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import android.content.Context
 import android.webkit.CookieManager
@@ -39,7 +40,7 @@ fun UzbLoanPaymentConfirmationScreen(viewModel: UzbLoanPaymentConfirmationViewMo
     webView.loadUrl(url)
   }
   // Keyed by state class name, so the animation runs only when the state type changes.
-  AnimatedStateContent(
+  Crossfade(
     state,
     Modifier.testTag("uzbLoanPaymentConfirmationScreen"),
     contentKey = { it::class.simpleName },

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -29,7 +30,7 @@ fun UzbLoanPaymentStatusScreen(df: UzbLoanViewModel) {
         )
 
         // Content is keyed by the state's class, so only a change of state type animates
-        AnimatedStateContent(
+        Crossfade(
             targetState = state.getState(),
             contentKey = { it::class.simpleName }
         ) { paymentState ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +15,8 @@ public abstract class UzbLoanRequestAddressInputContentKt {
 	 * 3n+3, and bit 0 is kept apart.
 	 */
 	public static final void UzbLoanRequestAddressInputContent(AddressInputUiState.Content content,
-			BirthDateInput birthDateInput, AddressFlow regionFlow, AddressFlow districtFlow,
-			AddressFlow addressFlow, Function0 onBackClick, Function0 onRegionClick,
+			FocusRequester birthDateInput, ShakeState regionFlow, ShakeState districtFlow,
+			ShakeState addressFlow, Function0 onBackClick, Function0 onRegionClick,
 			Function0 onDistrictClick, Function1 onAddressChange, Function0 onNextClick, rq5 $composer,
 			int $changed) {
 		int $dirty = $changed;
@@ -196,7 +198,7 @@ public abstract class UzbLoanRequestAddressInputContentKt {
 	 * and the lowest bit of each group.
 	 */
 	public static final void RegionInput(RegionState regionState, boolean isSavingInProgress,
-			AddressFlow regionFlow, Function0 onRegionClick, rq5 $composer, int $changed) {
+			ShakeState regionFlow, Function0 onRegionClick, rq5 $composer, int $changed) {
 		int $dirty = $changed;
 		rq5 composer = $composer.i(1056822066);
 
@@ -287,7 +289,7 @@ public abstract class UzbLoanRequestAddressInputContentKt {
 	}
 
 	public static final void DistrictInput(DistrictState districtState, boolean isSavingInProgress,
-			AddressFlow districtFlow, Function0 onDistrictClick, rq5 $composer, int $changed) {
+			ShakeState districtFlow, Function0 onDistrictClick, rq5 $composer, int $changed) {
 		int $dirty = $changed;
 		rq5 composer = $composer.i(-1724913050);
 
@@ -370,7 +372,7 @@ public abstract class UzbLoanRequestAddressInputContentKt {
 	}
 
 	public static final void AddressInput(BankInputState addressState, boolean isSavingInProgress,
-			BirthDateInput birthDateInput, AddressFlow addressFlow, Function1 onAddressChange,
+			FocusRequester birthDateInput, ShakeState addressFlow, Function1 onAddressChange,
 			rq5 $composer, int $changed) {
 		int $dirty = $changed;
 		rq5 composer = $composer.i(-854680999);
@@ -476,13 +478,13 @@ public abstract class UzbLoanRequestAddressInputContentKt {
 	}
 
 	public static Unit updateRegionInput(RegionState regionState, boolean isSavingInProgress,
-			AddressFlow regionFlow, Function0 onRegionClick, int $changed, rq5 $composer, int $force) {
+			ShakeState regionFlow, Function0 onRegionClick, int $changed, rq5 $composer, int $force) {
 		RegionInput(regionState, isSavingInProgress, regionFlow, onRegionClick, $composer, iqr.a($changed | 1));
 		return Unit.INSTANCE;
 	}
 
 	public static Unit updateAddressInput(BankInputState addressState, boolean isSavingInProgress,
-			BirthDateInput birthDateInput, AddressFlow addressFlow, Function1 onAddressChange, int $changed,
+			FocusRequester birthDateInput, ShakeState addressFlow, Function1 onAddressChange, int $changed,
 			rq5 $composer, int $force) {
 		AddressInput(addressState, isSavingInProgress, birthDateInput, addressFlow, onAddressChange, $composer,
 				iqr.a($changed | 1));
@@ -490,15 +492,15 @@ public abstract class UzbLoanRequestAddressInputContentKt {
 	}
 
 	public static Unit updateDistrictInput(DistrictState districtState, boolean isSavingInProgress,
-			AddressFlow districtFlow, Function0 onDistrictClick, int $changed, rq5 $composer, int $force) {
+			ShakeState districtFlow, Function0 onDistrictClick, int $changed, rq5 $composer, int $force) {
 		DistrictInput(districtState, isSavingInProgress, districtFlow, onDistrictClick, $composer,
 				iqr.a($changed | 1));
 		return Unit.INSTANCE;
 	}
 
 	public static Unit uzbLoanRequestAddressInputContent(AddressInputUiState.Content content,
-			BirthDateInput birthDateInput, AddressFlow regionFlow, AddressFlow districtFlow,
-			AddressFlow addressFlow, Function0 onBackClick, Function0 onRegionClick, Function0 onDistrictClick,
+			FocusRequester birthDateInput, ShakeState regionFlow, ShakeState districtFlow,
+			ShakeState addressFlow, Function0 onBackClick, Function0 onRegionClick, Function0 onDistrictClick,
 			Function1 onAddressChange, Function0 onNextClick, int $changed, rq5 $composer, int $force) {
 		UzbLoanRequestAddressInputContent(content, birthDateInput, regionFlow, districtFlow, addressFlow,
 				onBackClick, onRegionClick, onDistrictClick, onAddressChange, onNextClick, $composer,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -34,7 +36,7 @@ import androidx.compose.ui.semantics.text
 @Composable
 fun UzbLoanRequestAddressSearchScreen(viewModel: UzbLoanRequestAddressSearchViewModel) {
     val screenState by viewModel.stateLiveData.observeAsStateWithInitial()
-    val addressFlow = rememberAddressFlow()
+    val addressFlow = rememberShakeState()
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
 
@@ -51,7 +53,7 @@ fun UzbLoanRequestAddressSearchScreen(viewModel: UzbLoanRequestAddressSearchView
     }
 
     viewModel.emptySearchEvents.observeWithLifecycle {
-        addressFlow.trigger()
+        addressFlow.animateShake()
     }
 
     Content(
@@ -70,7 +72,7 @@ fun UzbLoanRequestAddressSearchScreen(viewModel: UzbLoanRequestAddressSearchView
 private fun Content(
     modifier: Modifier,
     state: UzbLoanRequestAddressSearchState,
-    addressFlow: AddressFlow,
+    addressFlow: ShakeState,
     focusRequester: FocusRequester,
     onSearchQueryChanged: (String) -> Unit,
     onCancelSearch: () -> Unit,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.Calendar;
@@ -46,7 +48,7 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onClearInput(BirthDateInput birthDateInput, Function1 onValueChange) {
+    public static final Unit onClearInput(FocusRequester birthDateInput, Function1 onValueChange) {
         BirthDateInput.clearWithDefaults(birthDateInput, 0, 1, null);
         // After the shared birth-date input is cleared, the number field is emptied by passing "".
         onValueChange.invoke("");
@@ -203,7 +205,7 @@ public abstract class UzbVerificationFormKt {
         return icon;
     }
 
-    public static Unit serialInputField(String series, String seriesError, AddressFlow seriesFlow, Function0 onSeriesClick, boolean active, int index, Indent spacingPreset, ComposerApi composerApi, int changed) {
+    public static Unit serialInputField(String series, String seriesError, ShakeState seriesFlow, Function0 onSeriesClick, boolean active, int index, Indent spacingPreset, ComposerApi composerApi, int changed) {
         spacingPreset.getClass();
         // Only index and the spacing preset are compared. The active flag is never read in this
         // body, so its slot stays out of the skip mask 1169.
@@ -240,7 +242,7 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit birthDateFieldContent(String value, Function1 onValueChange, String errorText, AddressFlow birthDateFlow, Function0 onFocusLost, Function0 onFocused, DateInputTextInputParameters dateInputTextInputParameters, ComposerApi composerApi, int changed) {
+    public static Unit birthDateFieldContent(String value, Function1 onValueChange, String errorText, ShakeState birthDateFlow, Function0 onFocusLost, Function0 onFocused, DateInputTextInputParameters dateInputTextInputParameters, ComposerApi composerApi, int changed) {
         dateInputTextInputParameters.getClass();
         if ((changed & 6) == 0) {
             // Bit 8 of slot 0 selects which comparison is used for the parameters object. Either
@@ -294,24 +296,24 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeSerialAndNumberInputFields(String series, String number, String seriesError, String numberError, AddressFlow seriesFlow, AddressFlow numberFlow, Function0 onSeriesClick, Function1 onNumberChange, Function0 onNumberFocusLost, int changed, ComposerApi composerApi, int force) {
+    public static Unit recomposeSerialAndNumberInputFields(String series, String number, String seriesError, String numberError, ShakeState seriesFlow, ShakeState numberFlow, Function0 onSeriesClick, Function1 onNumberChange, Function0 onNumberFocusLost, int changed, ComposerApi composerApi, int force) {
         // Bit 0 is set on the caller's original flags so that the restarted call is forced to run
         // its body instead of skipping.
         serialAndNumberInputFields(series, number, seriesError, numberError, seriesFlow, numberFlow, onSeriesClick, onNumberChange, onNumberFocusLost, composerApi, RecomposeFlags.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeBirthDateInput(String value, String errorText, AddressFlow birthDateFlow, Function1 onValueChange, Function0 onFocusLost, Function0 onFocused, Function0 onFirstInput, int changed, ComposerApi composerApi, int force) {
+    public static Unit recomposeBirthDateInput(String value, String errorText, ShakeState birthDateFlow, Function1 onValueChange, Function0 onFocusLost, Function0 onFocused, Function0 onFirstInput, int changed, ComposerApi composerApi, int force) {
         birthDateInput(value, errorText, birthDateFlow, onValueChange, onFocusLost, onFocused, onFirstInput, composerApi, RecomposeFlags.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeContent(IdentityVerificationState.Content content, ScrollState scrollState, AddressFlow seriesFlow, AddressFlow numberFlow, AddressFlow birthDateFlow, Function0 onTypeClick, Function0 onSeriesClick, Function0 onNextClick, Function1 onNumberChange, Function1 onBirthDateChange, Function0 onNumberFocusLost, Function0 onBirthDateFocusOut, Function0 onBirthDateFocusIn, Function0 onBirthDateFirstInput, int changed, int changed1, ComposerApi composerApi, int force) {
+    public static Unit recomposeContent(IdentityVerificationState.Content content, ScrollState scrollState, ShakeState seriesFlow, ShakeState numberFlow, ShakeState birthDateFlow, Function0 onTypeClick, Function0 onSeriesClick, Function0 onNextClick, Function1 onNumberChange, Function1 onBirthDateChange, Function0 onNumberFocusLost, Function0 onBirthDateFocusOut, Function0 onBirthDateFocusIn, Function0 onBirthDateFirstInput, int changed, int changed1, ComposerApi composerApi, int force) {
         verificationFormContent(content, scrollState, seriesFlow, numberFlow, birthDateFlow, onTypeClick, onSeriesClick, onNextClick, onNumberChange, onBirthDateChange, onNumberFocusLost, onBirthDateFocusOut, onBirthDateFocusIn, onBirthDateFirstInput, composerApi, RecomposeFlags.changedFlags(changed | 1), RecomposeFlags.changedFlags(changed1));
         return Unit.INSTANCE;
     }
 
-    public static Unit numberInputField(String number, Function1 onNumberChange, String numberError, AddressFlow numberFlow, BirthDateInput birthDateInput, Function0 onFocusLost, boolean active, int index, Indent spacingPreset, ComposerApi composerApi, int changed) {
+    public static Unit numberInputField(String number, Function1 onNumberChange, String numberError, ShakeState numberFlow, FocusRequester birthDateInput, Function0 onFocusLost, boolean active, int index, Indent spacingPreset, ComposerApi composerApi, int changed) {
         spacingPreset.getClass();
         if ((changed & 48) == 0) {
             changed |= composerApi.changedInt(index) ? 32 : 16;
@@ -366,7 +368,7 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static final void birthDateInput(String value, String errorText, AddressFlow birthDateFlow, Function1 onValueChange, Function0 onFocusLost, Function0 onFocused, Function0 onFirstInput, ComposerApi composerApi, int changed) {
+    public static final void birthDateInput(String value, String errorText, ShakeState birthDateFlow, Function1 onValueChange, Function0 onFocusLost, Function0 onFocused, Function0 onFirstInput, ComposerApi composerApi, int changed) {
         ComposerApi composerApi2;
         int flags = changed;
         ComposerApi startRestartGroup = composerApi.startRestartGroup(126369413);
@@ -472,7 +474,7 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static final void verificationFormContent(IdentityVerificationState.Content content, ScrollState scrollState, AddressFlow seriesFlow, AddressFlow numberFlow, AddressFlow birthDateFlow, Function0 onTypeClick, Function0 onSeriesClick, Function0 onNextClick, Function1 onNumberChange, Function1 onBirthDateChange, Function0 onNumberFocusLost, Function0 onBirthDateFocusOut, Function0 onBirthDateFocusIn, Function0 onBirthDateFirstInput, ComposerApi composerApi, int changed, int changed1) {
+    public static final void verificationFormContent(IdentityVerificationState.Content content, ScrollState scrollState, ShakeState seriesFlow, ShakeState numberFlow, ShakeState birthDateFlow, Function0 onTypeClick, Function0 onSeriesClick, Function0 onNextClick, Function1 onNumberChange, Function1 onBirthDateChange, Function0 onNumberFocusLost, Function0 onBirthDateFocusOut, Function0 onBirthDateFocusIn, Function0 onBirthDateFirstInput, ComposerApi composerApi, int changed, int changed1) {
         int flags = changed;
         int flags1 = changed1;
         // Every argument is dereferenced here, so a null argument fails before any group is
@@ -692,7 +694,7 @@ public abstract class UzbVerificationFormKt {
         return Unit.INSTANCE;
     }
 
-    public static final void serialAndNumberInputFields(String series, String number, String seriesError, String numberError, AddressFlow seriesFlow, AddressFlow numberFlow, Function0 onSeriesClick, Function1 onNumberChange, Function0 onNumberFocusLost, ComposerApi composerApi, int changed) {
+    public static final void serialAndNumberInputFields(String series, String number, String seriesError, String numberError, ShakeState seriesFlow, ShakeState numberFlow, Function0 onSeriesClick, Function1 onNumberChange, Function0 onNumberFocusLost, ComposerApi composerApi, int changed) {
         int flags = changed;
         ComposerApi startRestartGroup = composerApi.startRestartGroup(-1037558950);
         if ((changed & 6) == 0) {
@@ -730,10 +732,10 @@ public abstract class UzbVerificationFormKt {
             if (rememberedValue == ComposerApi.sentinels.getEmptyValue()) {
                 // A single BirthDateInput is created per call site and kept across recompositions.
                 // The number field's clear handler shares this same instance.
-                rememberedValue = new BirthDateInput();
+                rememberedValue = new FocusRequester();
                 startRestartGroup.recordDelete(rememberedValue);
             }
-            BirthDateInput birthDateInput = (BirthDateInput) rememberedValue;
+            FocusRequester birthDateInput = (FocusRequester) rememberedValue;
             FieldRowKt.FieldRow(ComposableLambdaUtils.rememberLambda(-1020951150, true, (Function5<Boolean, Integer, Indent, ComposerApi, Integer, Unit>) (active, index, spacing, innerComposer, innerChanged) -> serialInputField(series, seriesError, seriesFlow, onSeriesClick, active, index, spacing, innerComposer, innerChanged), startRestartGroup,
                     54), ComposableLambdaUtils.rememberLambda(-1505896399, true, (Function5<Boolean, Integer, Indent, ComposerApi, Integer, Unit>) (active, index, spacing, innerComposer, innerChanged) -> numberInputField(number, onNumberChange, numberError, numberFlow, birthDateInput, onNumberFocusLost, active, index, spacing, innerComposer, innerChanged), startRestartGroup, 54), null,
                     false, false, false, 0, null, null, null, 0.49f, null, startRestartGroup, 54, 6, 3068);

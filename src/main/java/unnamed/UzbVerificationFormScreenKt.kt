@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
@@ -24,9 +25,9 @@ fun UzbVerificationFormScreen(viewModel: AddressPickerViewModel) {
 
     // Created outside AnimatedContent, so these flows are not tied to any one animated branch and
     // are shared with every Content state shown.
-    val districtsStage = rememberAddressFlow()
-    val neighborhoodStage = rememberAddressFlow()
-    val streetStage = rememberAddressFlow()
+    val districtsStage = rememberShakeState()
+    val neighborhoodStage = rememberShakeState()
+    val streetStage = rememberShakeState()
 
     Column(modifier = Modifier.testTag("UzbVerificationFormScreen")) {
         AppBar(

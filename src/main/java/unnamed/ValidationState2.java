@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValidationState2 implements FieldState {
    public boolean enabled;
-   public BirthDateInput centerInput;
-   public BirthDateInput middleInput;
-   public BirthDateInput rightInput;
-   public BirthDateInput leftInput;
-   public BirthDateInput bottomInput;
-   public BirthDateInput topInput;
-   public BirthDateInput startInput;
-   public BirthDateInput endInput;
+   public FocusRequester centerInput;
+   public FocusRequester middleInput;
+   public FocusRequester rightInput;
+   public FocusRequester leftInput;
+   public FocusRequester bottomInput;
+   public FocusRequester topInput;
+   public FocusRequester startInput;
+   public FocusRequester endInput;
    public Function1 onValueChange;
    public Function1 onFocusChange;
    public Rect2 bounds;
@@ -25,14 +26,14 @@ public final class ValidationState2 implements FieldState {
       this.enabled = true;
       // The eight inputs have no setters. Apart from assigning the public fields directly, they
       // keep these initial objects.
-      this.centerInput = BirthDateInput.Companion.createEmpty();
-      this.middleInput = BirthDateInput.Companion.createEmpty();
-      this.rightInput = BirthDateInput.Companion.createEmpty();
-      this.leftInput = BirthDateInput.Companion.createEmpty();
-      this.bottomInput = BirthDateInput.Companion.createEmpty();
-      this.topInput = BirthDateInput.Companion.createEmpty();
-      this.startInput = BirthDateInput.Companion.createEmpty();
-      this.endInput = BirthDateInput.Companion.createEmpty();
+      this.centerInput = FocusRequester.Companion.getDefault();
+      this.middleInput = FocusRequester.Companion.getDefault();
+      this.rightInput = FocusRequester.Companion.getDefault();
+      this.leftInput = FocusRequester.Companion.getDefault();
+      this.bottomInput = FocusRequester.Companion.getDefault();
+      this.topInput = FocusRequester.Companion.getDefault();
+      this.startInput = FocusRequester.Companion.getDefault();
+      this.endInput = FocusRequester.Companion.getDefault();
       // Default callbacks do nothing, so they can be invoked before a real listener is set.
       this.onValueChange = (Function1<Counter4, Unit>) ValidationState2::ignoreValueChange;
       this.onFocusChange = (Function1<Counter4, Unit>) ValidationState2::ignoreFocusChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Locale;
 
 import kotlin.Pair;
@@ -146,7 +147,7 @@ public abstract class VerificationInputKt {
      * because the first word holds only ten slots.
      */
     public static final void drawTextField(String text, int maxLength, boolean enabled, boolean readOnly,
-            AnchorAlignment verticalAlignment, BirthDateInput mask, boolean hasError, boolean hasFocus,
+            AnchorAlignment verticalAlignment, FocusRequester mask, boolean hasError, boolean hasFocus,
             Function1 onFocusChanged, Function1 onValueChange, Function1 onComplete, ComposerApi composerApi,
             int changed, int changed1) {
         int dirty = changed;
@@ -305,7 +306,7 @@ public abstract class VerificationInputKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit buildFieldContent(int maxLength, boolean enabled, boolean readOnly, BirthDateInput mask,
+    public static final Unit buildFieldContent(int maxLength, boolean enabled, boolean readOnly, FocusRequester mask,
             LifecycleListener3 lifecycle, AnchorAlignment verticalAlignment, String text, boolean hasFocus,
             boolean hasError, Function2 innerTextField, BoxWithConstraintsScope constraints, ComposerApi composer,
             int changed) {
@@ -413,7 +414,7 @@ public abstract class VerificationInputKt {
      * Moves focus to the hidden text field through the shared mask object, then calls show() on
      * lifecycle when one is present. lifecycle may be null.
      */
-    public static final Unit onFieldClick(BirthDateInput mask, LifecycleListener3 lifecycle) {
+    public static final Unit onFieldClick(FocusRequester mask, LifecycleListener3 lifecycle) {
         BirthDateInput.requestFocus(mask, 0, 1, null);
         if (lifecycle != null) {
             lifecycle.show();
@@ -504,7 +505,7 @@ public abstract class VerificationInputKt {
      * Decoration box for the text field. BoxWithConstraints gives buildFieldContent the available
      * width, which decides between fixed spacing and a stretched row.
      */
-    public static Unit drawSurface(int maxLength, boolean enabled, boolean readOnly, BirthDateInput mask,
+    public static Unit drawSurface(int maxLength, boolean enabled, boolean readOnly, FocusRequester mask,
             LifecycleListener3 lifecycle, AnchorAlignment verticalAlignment, String text, boolean hasFocus,
             boolean hasError, Function2 innerTextField, ComposerApi composer, int changed) {
         if ((changed & 6) == 0) {
@@ -539,7 +540,7 @@ public abstract class VerificationInputKt {
     }
 
     public static Unit redrawTextField(String text, int maxLength, boolean enabled, boolean readOnly,
-            AnchorAlignment verticalAlignment, BirthDateInput mask, boolean hasError, boolean hasFocus,
+            AnchorAlignment verticalAlignment, FocusRequester mask, boolean hasError, boolean hasFocus,
             Function1 onFocusChanged, Function1 onValueChange, Function1 onComplete, int changed, int changed1,
             ComposerApi composer, int force) {
         // Only the first flag word carries the force bit, so changed1 goes through without it.
@@ -857,10 +858,10 @@ public abstract class VerificationInputKt {
                 // Created once and shared: it is the text field's mask modifier and the click
                 // handler's focus target, which is how a click on the cells focuses the hidden
                 // field.
-                objRememberedValue = new BirthDateInput();
+                objRememberedValue = new FocusRequester();
                 composer.recordDelete(objRememberedValue);
             }
-            BirthDateInput birthDateInput = (BirthDateInput) objRememberedValue;
+            FocusRequester birthDateInput = (FocusRequester) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == sentinels.getEmptyValue()) {
                 // Starts unfocused. The focus callback writes it, and hasFocus below reads it to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.design.types.Indent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public abstract class WebsiteKt {
     * onValueChanged must be non-null, because getClass() throws NullPointerException on null
     * before anything is composed.
     */
-   public static final void Website(final WebsiteItem item, final boolean enabled, final BirthDateInput secondaryInstrument, final AddressFlow textFieldSize, final Function1<? super String, Unit> validationState, final Function0<Unit> onValueChanged, rq5 $composer, final int $changed) {
+   public static final void Website(final WebsiteItem item, final boolean enabled, final FocusRequester secondaryInstrument, final ShakeState textFieldSize, final Function1<? super String, Unit> validationState, final Function0<Unit> onValueChanged, rq5 $composer, final int $changed) {
       int $dirty = $changed;
       item.getClass();
       secondaryInstrument.getClass();
@@ -112,7 +114,7 @@ public abstract class WebsiteKt {
    /**
     * Column with the title above the website field. Null checks and slot bits match Website.
     */
-   public static final void WebsiteInfo(final WebsiteItem item, final boolean enabled, final BirthDateInput secondaryInstrument, final AddressFlow textFieldSize, final Function1<? super String, Unit> validationState, final Function0<Unit> onValueChanged, rq5 $composer, final int $changed) {
+   public static final void WebsiteInfo(final WebsiteItem item, final boolean enabled, final FocusRequester secondaryInstrument, final ShakeState textFieldSize, final Function1<? super String, Unit> validationState, final Function0<Unit> onValueChanged, rq5 $composer, final int $changed) {
       int $dirty = $changed;
       item.getClass();
       secondaryInstrument.getClass();
@@ -201,14 +203,14 @@ public abstract class WebsiteKt {
 
    }
 
-   public static Unit WebsiteWrapper(WebsiteItem $item, boolean $enabled, BirthDateInput $secondaryInstrument, AddressFlow $textFieldSize, Function1 $validationState, Function0 $onValueChanged, int $changed, rq5 $composer, int $i) {
+   public static Unit WebsiteWrapper(WebsiteItem $item, boolean $enabled, FocusRequester $secondaryInstrument, ShakeState $textFieldSize, Function1 $validationState, Function0 $onValueChanged, int $changed, rq5 $composer, int $i) {
       // $changed | 1 sets bit 0 before iqr.a, and the outer call's original $changed is reused
       // every time.
       Website($item, $enabled, $secondaryInstrument, $textFieldSize, $validationState, $onValueChanged, $composer, iqr.a($changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static Unit WebsiteInfoWrapper(WebsiteItem $item, boolean $enabled, BirthDateInput $secondaryInstrument, AddressFlow $textFieldSize, Function1 $validationState, Function0 $onValueChanged, int $changed, rq5 $composer, int $i) {
+   public static Unit WebsiteInfoWrapper(WebsiteItem $item, boolean $enabled, FocusRequester $secondaryInstrument, ShakeState $textFieldSize, Function1 $validationState, Function0 $onValueChanged, int $changed, rq5 $composer, int $i) {
       WebsiteInfo($item, $enabled, $secondaryInstrument, $textFieldSize, $validationState, $onValueChanged, $composer, iqr.a($changed | 1));
       return Unit.INSTANCE;
    }

@@ -849,7 +849,7 @@ public final class DaggerZabivakaComponent {
       // The keys are class-name strings, so a screen class is not loaded until its entry is looked
       // up. All 16 puts fill the declared capacity of 16, and the old and new card select screens
       // have separate keys. Each value returns a new subcomponent builder on every get().
-      return LazyClassKeyMap.of(MapBuilder.newMapBuilder(16).put(LazyClassKeyProvider.historyActivityClassName, historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivityClassName, confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivityClassName, cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivityClassName, newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivityClassName, cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivityClassName, kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivityClassName, sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivityClassName, serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivityClassName, receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivityClassName, reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivityClassName, kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivityClassName, paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivityClassName, searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivityClassName, repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivityClassName, historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivityClassName, successComponentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(16).put(LazyClassKeyProvider.historyActivityClassName, historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivityClassName, confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivityClassName, cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivityClassName, newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivityClassName, cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivityClassName, kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivityClassName, sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivityClassName, serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivityClassName, receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivityClassName, reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivityClassName, kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivityClassName, paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivityClassName, searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivityClassName, repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivityClassName, historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivityClassName, successComponentBuilderProvider).build());
     }
 
         private Provider enabledFlagProvider;
@@ -870,18 +870,6 @@ public final class DaggerZabivakaComponent {
 
         private Provider kgzServicesComponentBuilderProvider;
 
-        private final Intent backActivityIntent;
-
-        private final Intent successActivityIntent;
-
-        private final Intent detailActivityIntent;
-
-        private final Intent confirmationActivityIntent;
-
-        private final Intent receiptActivityIntent;
-
-        private final Intent serviceActivityIntent;
-
         /**
          * Static accessors let the nested component classes read these fields through an explicit
          * ZabivakaComponentImpl argument. Each one returns the field as it is at call time, so
@@ -896,7 +884,7 @@ public final class DaggerZabivakaComponent {
         }
 
         static Provider getCardSelectOldComponentBuilderProvider(ZabivakaComponentImpl impl) {
-            return impl.cardSelectOldComponentBuilderProvider;
+            return impl.cardSelectComponentBuilderProvider;
         }
 
         static Provider getCardSelectComponentBuilderProvider(ZabivakaComponentImpl impl) {
@@ -928,15 +916,15 @@ public final class DaggerZabivakaComponent {
         }
 
         static Provider getDataConfigUseCaseProvider(ZabivakaComponentImpl impl) {
-            return impl.dataConfigUseCaseProvider;
+            return impl.getDataConfigUseCaseProvider;
         }
 
         static Provider getPaymentReceiptFileUseCaseProvider(ZabivakaComponentImpl impl) {
-            return impl.paymentReceiptFileUseCaseProvider;
+            return impl.getPaymentReceiptFileUseCaseProvider;
         }
 
         static Provider getToggleConfigUseCaseProvider(ZabivakaComponentImpl impl) {
-            return impl.toggleConfigUseCaseProvider;
+            return impl.getToggleConfigUseCaseProvider;
         }
 
         static Provider getRepaymentBrandRepositoryProvider(ZabivakaComponentImpl impl) {
@@ -960,7 +948,7 @@ public final class DaggerZabivakaComponent {
         }
 
         static Provider getEnabledFlagProvider(ZabivakaComponentImpl impl) {
-            return impl.enabledFlagProvider;
+            return impl.enabledProvider;
         }
 
         static Provider getKgzCategoriesComponentBuilderProvider(ZabivakaComponentImpl impl) {
@@ -976,33 +964,31 @@ public final class DaggerZabivakaComponent {
         }
 
         /**
-         * The parameter order differs from the field order. detailActivityIntent comes last, after
-         * serviceActivityIntent, so callers must pass intents by this order and not by the order
-         * of the fields above. zabivaka and enabled are only handed to initialize and are never
-         * stored.
+         * The intents come in the order Builder.build() passes them. zabivaka and enabled are only
+         * handed to initialize and are never stored.
          */
         private ZabivakaComponentImpl(
                     Deps deps,
                     Zabivaka zabivaka,
-                    Intent backActivityIntent,
-                    Intent successActivityIntent,
-                    Intent confirmationActivityIntent,
-                    Intent receiptActivityIntent,
-                    Intent serviceActivityIntent,
-                    Intent detailActivityIntent,
+                    Intent launchIntent,
+                    Intent backIntent,
+                    Intent detailIntent,
+                    Intent repeatIntent,
+                    Intent receiptIntent,
+                    Intent successIntent,
                     Boolean enabled) {
 
             // All fields are set before initialize runs, so anything initialize reaches through
             // this instance already sees deps and the intents.
             this.deps = deps;
-            this.backActivityIntent = backActivityIntent;
-            this.successActivityIntent = successActivityIntent;
-            this.detailActivityIntent = detailActivityIntent;
-            this.confirmationActivityIntent = confirmationActivityIntent;
-            this.receiptActivityIntent = receiptActivityIntent;
-            this.serviceActivityIntent = serviceActivityIntent;
-            initialize(deps, zabivaka, backActivityIntent, successActivityIntent, confirmationActivityIntent,
-                    receiptActivityIntent, serviceActivityIntent, detailActivityIntent, enabled);
+            this.launchIntent = launchIntent;
+            this.backIntent = backIntent;
+            this.detailIntent = detailIntent;
+            this.repeatIntent = repeatIntent;
+            this.receiptIntent = receiptIntent;
+            this.successIntent = successIntent;
+            initialize(deps, zabivaka, launchIntent, backIntent, detailIntent, repeatIntent, receiptIntent,
+                    successIntent, enabled);
         }
 
         /**
@@ -1184,7 +1170,7 @@ public final class DaggerZabivakaComponent {
 
             @Override
             public GetPaymentReceiptFileUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getPaymentReceiptFileUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetPaymentReceiptFileUseCase());
             }
         }
   }
@@ -1343,7 +1329,7 @@ public final class DaggerZabivakaComponent {
             this.successViewModelImplProvider = SuccessViewModelImpl_Factory.create(
                     ZabivakaComponentImpl.getToggleConfigUseCaseProvider(zabivakaComponent), paymentIdProvider,
                     serviceProvider, paymentStepProvider,
-                    ZabivakaComponentImpl.getPaymentInteractorProvider(zabivakaComponent), successNavigatorProvider,
+                    zabivakaComponent.paymentInteractorImplProvider, successNavigatorProvider,
                     successAnalyticsProvider);
             // The activity receives this wrapped provider, never successViewModelImplProvider
             // directly.
@@ -1351,10 +1337,10 @@ public final class DaggerZabivakaComponent {
             // Both use cases take the same payment repository and session proxy inputs. They must
             // be assigned before the loan and leasing view models, which both consume them.
             this.historyDetailUseCaseProvider = GetHistoryDetailUseCase_Factory.create(
-                    ZabivakaComponentImpl.getPaymentRepositoryProvider(zabivakaComponent),
+                    zabivakaComponent.paymentRepositoryImplProvider,
                     ZabivakaComponentImpl.getSessionProxyRepositoryProvider(zabivakaComponent));
             this.notProcessingPaymentHistoryUseCaseProvider = GetNotProcessingPaymentHistoryUseCase_Factory.create(
-                    ZabivakaComponentImpl.getPaymentRepositoryProvider(zabivakaComponent),
+                    zabivakaComponent.paymentRepositoryImplProvider,
                     ZabivakaComponentImpl.getSessionProxyRepositoryProvider(zabivakaComponent));
             // This one provider field is passed into the loan view model factory and also used by
             // injectLoanNavigator. Replacing it changes what both receive.
@@ -1418,15 +1404,15 @@ public final class DaggerZabivakaComponent {
             // Four the success intent. The getter passed in is what decides which intent lands
             // where.
             SuccessActivity_MembersInjector.injectIntentFive(instance,
-                    ZabivakaComponentImpl.getLaunchActivityIntent(zabivakaComponent));
+                    zabivakaComponent.launchIntent);
             SuccessActivity_MembersInjector.injectIntentOne(instance,
-                    ZabivakaComponentImpl.getRepeatActivityIntent(zabivakaComponent));
+                    zabivakaComponent.repeatIntent);
             SuccessActivity_MembersInjector.injectIntentThree(instance,
-                    ZabivakaComponentImpl.getReceiptActivityIntent(zabivakaComponent));
+                    zabivakaComponent.receiptIntent);
             SuccessActivity_MembersInjector.injectIntentFour(instance,
-                    ZabivakaComponentImpl.getSuccessActivityIntent(zabivakaComponent));
+                    zabivakaComponent.successIntent);
             SuccessActivity_MembersInjector.injectIntentTwo(instance,
-                    ZabivakaComponentImpl.getDetailActivityIntent(zabivakaComponent));
+                    zabivakaComponent.detailIntent);
             return instance;
         }
 
@@ -1436,27 +1422,27 @@ public final class DaggerZabivakaComponent {
             // with the number of put calls when entries change. Activity keys map to builder
             // providers held by the root component, and fragment keys map to this child
             // component's own builder providers.
-            return LazyClassKeyMap.of(MapBuilder.newMapBuilder(20)
-            .put(LazyClassKeyProvider.historyActivityClassName, ZabivakaComponentImpl.getHistoryComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.confirmationActivityClassName, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.cardSelectOldActivityClassName, ZabivakaComponentImpl.getCardSelectOldComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.cardSelectActivityClassName, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.cardInputActivityClassName, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.kgzCategoriesActivityClassName, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.sendReceiptActivityClassName, zabivakaComponent.sendReceiptComponentBuilderProvider)
-            .put(LazyClassKeyProvider.serviceActivityClassName, zabivakaComponent.serviceComponentBuilderProvider)
-            .put(LazyClassKeyProvider.receiptActivityClassName, zabivakaComponent.receiptComponentBuilderProvider)
-            .put(LazyClassKeyProvider.reminderActivityClassName, zabivakaComponent.reminderComponentBuilderProvider)
-            .put(LazyClassKeyProvider.kgzServicesActivityClassName, ZabivakaComponentImpl.getKgzServicesComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.paymentActivityClassName, zabivakaComponent.paymentComponentBuilderProvider)
-            .put(LazyClassKeyProvider.searchActivityClassName, zabivakaComponent.searchComponentBuilderProvider)
-            .put(LazyClassKeyProvider.repeatPaymentActivityClassName, zabivakaComponent.repeatPaymentComponentBuilderProvider)
-            .put(LazyClassKeyProvider.historyDetailActivityClassName, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent))
-            .put(LazyClassKeyProvider.successActivityClassName, zabivakaComponent.successComponentBuilderProvider)
-            .put(LazyClassKeyProvider.rusServiceSuccessFragmentClassName, rusServiceSuccessFragmentComponentBuilderProvider)
-            .put(LazyClassKeyProvider.kgzServiceSuccessFragmentClassName, kgzServiceSuccessFragmentComponentBuilderProvider)
-            .put(LazyClassKeyProvider.loanPaymentResultFragmentClassName, loanPaymentResultFragmentComponentBuilderProvider)
-            .put(LazyClassKeyProvider.leasingPaymentResultFragmentClassName, leasingPaymentResultFragmentComponentBuilderProvider)
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(20)
+            .put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider)
+            .put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider)
+            .put(LazyClassKeyProvider.oldCardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider)
+            .put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider)
+            .put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider)
+            .put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider)
+            .put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider)
+            .put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider)
+            .put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider)
+            .put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider)
+            .put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider)
+            .put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider)
+            .put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider)
+            .put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider)
+            .put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider)
+            .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider)
+            .put(LazyClassKeyProvider.rusServiceSuccessFragment, rusServiceSuccessFragmentComponentBuilderProvider)
+            .put(LazyClassKeyProvider.kgzServiceSuccessFragment, kgzServiceSuccessFragmentComponentBuilderProvider)
+            .put(LazyClassKeyProvider.loanPaymentResultFragment, loanPaymentResultFragmentComponentBuilderProvider)
+            .put(LazyClassKeyProvider.leasingPaymentResultFragment, leasingPaymentResultFragmentComponentBuilderProvider)
             .build());
         }
 
@@ -1546,7 +1532,7 @@ public final class DaggerZabivakaComponent {
         LoanPaymentResultFragment fragment) {
       // The loan result view model uses its own parent provider, separate from the one used by the
       // Rus and Kgz success fragments.
-      LoanPaymentResultFragment_MembersInjector.injectViewModel(fragment, (LoanPaymentResultViewModel) SuccessComponentImpl.loanViewModelProvider(successComponent).get());
+      LoanPaymentResultFragment_MembersInjector.injectViewModel(fragment, (LoanPaymentResultViewModel) successComponent.loanPaymentResultViewModelProvider.get());
       LoanPaymentResultFragment_MembersInjector.injectFormatter(fragment, Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getDateFormatter()));
       return fragment;
     }
@@ -1575,7 +1561,7 @@ public final class DaggerZabivakaComponent {
       // The Rus and Kgz success fragments both take their view model from the parent's
       // successViewModelProvider.
       RusServiceSuccessFragment_MembersInjector.injectViewModel(fragment, (SuccessViewModel) successComponent.successViewModelProvider.get());
-      RusServiceSuccessFragment_MembersInjector.injectNavigator(fragment, (SuccessNavigator) SuccessComponentImpl.successNavigatorProvider(successComponent).get());
+      RusServiceSuccessFragment_MembersInjector.injectNavigator(fragment, (SuccessNavigator) successComponent.successNavigatorProvider.get());
       return fragment;
     }
 
@@ -1626,7 +1612,7 @@ public final class DaggerZabivakaComponent {
     private LeasingPaymentResultFragment injectLeasingPaymentResultFragment(
         LeasingPaymentResultFragment fragment) {
       // The leasing result view model also has its own parent provider.
-      LeasingPaymentResultFragment_MembersInjector.injectViewModel(fragment, (LeasingPaymentResultViewModel) SuccessComponentImpl.leasingViewModelProvider(successComponent).get());
+      LeasingPaymentResultFragment_MembersInjector.injectViewModel(fragment, (LeasingPaymentResultViewModel) successComponent.leasingPaymentResultViewModelProvider.get());
       return fragment;
     }
 
@@ -1691,7 +1677,7 @@ public final class DaggerZabivakaComponent {
       // the last two, the fragment keys, map to this component's own builders. So
       // HistoryDetailFragment and KgzHistoryDetailFragment are the only classes that reach child
       // components of this one. The size hint 18 equals the number of put calls.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(18).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.oldCardSelectComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailFragment, fragmentBuilderProvider).put(LazyClassKeyProvider.kgzHistoryDetailFragment, fragmentBuilderProvider2).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(18).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.oldCardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailFragment, fragmentBuilderProvider).put(LazyClassKeyProvider.kgzHistoryDetailFragment, fragmentBuilderProvider2).build());
     }
 
     /**
@@ -1730,7 +1716,7 @@ public final class DaggerZabivakaComponent {
       // because the factory receives the field values at this moment; moving their assignments
       // below this line would hand it null. serviceProvider2 and serviceProvider3 in turn need
       // activityProvider, so it comes first.
-      this.viewModelImplProvider = HistoryDetailViewModelImpl_Factory.create(serviceProvider2, serviceProvider3, ZabivakaComponentImpl.bindHistoryInteractorProvider(zabivakaComponent), ZabivakaComponentImpl.bindReminderInteractorProvider(zabivakaComponent), ZabivakaComponentImpl.bindNewHistoryRepositoryProvider(zabivakaComponent), navigatorProvider);
+      this.viewModelImplProvider = HistoryDetailViewModelImpl_Factory.create(serviceProvider2, serviceProvider3, zabivakaComponent.historyInteractorProvider, zabivakaComponent.reminderInteractorImplProvider, zabivakaComponent.getToggleConfigUseCaseProvider, navigatorProvider);
       // This is the provider the activity and both fragment components take their view model from.
       // viewModelImplProvider itself is used only as its source.
       this.serviceProvider4 = DoubleCheck.provider(viewModelImplProvider);
@@ -1747,7 +1733,7 @@ public final class DaggerZabivakaComponent {
       HistoryDetailActivity_MembersInjector.injectViewModel(activity, (HistoryDetailViewModel) serviceProvider4.get());
       HistoryDetailActivity_MembersInjector.injectNavigator(activity, (HistoryDetailNavigator) navigatorProvider.get());
       // The intent is taken from the root component, not from the activity being injected.
-      HistoryDetailActivity_MembersInjector.injectIntent(activity, ZabivakaComponentImpl.intent(zabivakaComponent));
+      HistoryDetailActivity_MembersInjector.injectIntent(activity, zabivakaComponent.launchIntent);
       return activity;
     }
 
@@ -1894,7 +1880,7 @@ public final class DaggerZabivakaComponent {
     }
 
     private CompositionRoot compositionRoot() {
-      return new CompositionRoot(classKeyMap());
+      return new CompositionRoot(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     private void initialize(RepeatPaymentActivity activity) {
@@ -1912,7 +1898,7 @@ public final class DaggerZabivakaComponent {
       // serviceProvider2 and navigatorProvider must already be set when this runs, for the same
       // reason as in the history detail component. The history interactor comes from the same root
       // accessor the history detail view model uses.
-      this.viewModelImplProvider = RepeatPaymentViewModelImpl_Factory.create(serviceProvider2, ZabivakaComponentImpl.bindHistoryInteractorProvider(zabivakaComponent), navigatorProvider);
+      this.viewModelImplProvider = RepeatPaymentViewModelImpl_Factory.create(serviceProvider2, zabivakaComponent.historyInteractorProvider, navigatorProvider);
       this.serviceProvider3 = DoubleCheck.provider(viewModelImplProvider);
     }
 
@@ -1921,11 +1907,11 @@ public final class DaggerZabivakaComponent {
       BaseActivity_MembersInjector.injectWindowGuard(activity, Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getWindowGuard()));
       // Builds the CompositionRoot inline, like compositionRoot() does, so each injection gets a
       // fresh one.
-      ZbvActivity_MembersInjector.injectCompositionRoot(activity, new CompositionRoot(classKeyMap()));
-      RepeatPaymentActivity_MembersInjector.injectViewModel(activity, (RepeatPaymentViewModel) serviceProvider3.get());
+      ZbvActivity_MembersInjector.injectCompositionRoot(activity, new CompositionRoot(getMapOfClassOfAndProviderOfFactoryOf()));
+      RepeatPaymentActivity_MembersInjector.injectRepeatPaymentViewModel(activity, (RepeatPaymentViewModel) serviceProvider3.get());
       RepeatPaymentActivity_MembersInjector.injectNavigator(activity, (RepeatPaymentNavigator) navigatorProvider.get());
       // The intent comes from the root component, as in the history detail component.
-      RepeatPaymentActivity_MembersInjector.injectIntent(activity, ZabivakaComponentImpl.intent(zabivakaComponent));
+      RepeatPaymentActivity_MembersInjector.injectMainIntent(activity, zabivakaComponent.launchIntent);
       return activity;
     }
     private final ZabivakaComponentImpl zabivakaComponentImpl;
@@ -1945,6 +1931,7 @@ public final class DaggerZabivakaComponent {
     private RepeatPaymentComponentImpl(ZabivakaComponentImpl zabivakaComponentImpl,
         RepeatPaymentActivity activityParam) {
       this.zabivakaComponentImpl = zabivakaComponentImpl;
+      this.zabivakaComponent = zabivakaComponentImpl;
 
       initialize(activityParam);
 
@@ -1956,12 +1943,12 @@ public final class DaggerZabivakaComponent {
      * only be called after that field is assigned. Each call builds a new map.
      */
     private Map getMapOfClassOfAndProviderOfFactoryOf() {
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.repeatPaymentFragment, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponentImpl.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponentImpl.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponentImpl.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponentImpl.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponentImpl.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponentImpl.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponentImpl.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponentImpl.successComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentFragment, fragmentBuilderProvider).build());
     }
 
     @Override
     public void inject(RepeatPaymentActivity activity) {
-      injectRepeatPaymentActivity(activity);
+      injectActivity(activity);
     }
 
     /**
@@ -2035,7 +2022,7 @@ public final class DaggerZabivakaComponent {
      * Returns the same instance it was given, after its view model field is set.
      */
     private RepeatPaymentFragment injectRepeatPaymentFragment(RepeatPaymentFragment instance) {
-      RepeatPaymentFragment_MembersInjector.injectViewModel(instance, (RepeatPaymentViewModel) RepeatPaymentComponentImpl.getViewModelProvider(repeatPaymentComponentImpl).get());
+      RepeatPaymentFragment_MembersInjector.injectViewModel(instance, (RepeatPaymentViewModel) repeatPaymentComponentImpl.serviceProvider3.get());
       return instance;
     }
   }
@@ -2103,7 +2090,7 @@ public final class DaggerZabivakaComponent {
      * so it depends on initialize having run.
      */
     private Map getMapOfClassOfAndProviderOfFactoryOf() {
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.searchFragment, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponentImpl.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponentImpl.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponentImpl.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponentImpl.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponentImpl.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponentImpl.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponentImpl.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponentImpl.successComponentBuilderProvider).put(LazyClassKeyProvider.searchFragment, fragmentBuilderProvider).build());
     }
 
     /**
@@ -2130,7 +2117,7 @@ public final class DaggerZabivakaComponent {
         }
       };
       navigatorProvider = DoubleCheck.provider(SearchModule_Companion_ProvideSearchNavigatorFactory.create());
-      activityProvider = InstanceFactory.<SearchActivity>a(activityParam);
+      activityProvider = InstanceFactory.create(activityParam);
       // searchOptions and optionTitle both take activityProvider, so it has to be assigned on the
       // line above them.
       searchOptionsProvider = SearchModule_Companion_ProvideSearchOptionsFactory.create(activityProvider);
@@ -2299,7 +2286,7 @@ public final class DaggerZabivakaComponent {
      * in all.
      */
     private Map getMapOfClassOfAndProviderOfFactoryOf() {
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponentImpl)).put(LazyClassKeyProvider.paymentFragment, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponentImpl.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponentImpl.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponentImpl.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponentImpl.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponentImpl.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponentImpl.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponentImpl.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponentImpl.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponentImpl.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponentImpl.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponentImpl.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponentImpl.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponentImpl.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponentImpl.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponentImpl.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponentImpl.successComponentBuilderProvider).put(LazyClassKeyProvider.paymentFragment, fragmentBuilderProvider).build());
     }
 
     private CompositionRoot createCompositionRoot() {
@@ -2322,16 +2309,16 @@ public final class DaggerZabivakaComponent {
       };
       // This line and the payments API line below both draw on the parent's getAnalyticsProvider.
       // They stay separate providers feeding separate repositories.
-      paymentApiProvider = PaymentModule_Companion_ProvidePaymentAnalyticsApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponentImpl));
+      paymentApiProvider = PaymentModule_Companion_ProvidePaymentAnalyticsApiFactory.create(zabivakaComponentImpl.retrofitProvider);
       paymentAnalyticsRepositoryImplProvider = PaymentAnalyticsRepositoryImpl_Factory.create(paymentApiProvider, PaymentAnalyticsDtoConverter_Factory.create());
       // The analytics and payment-data use cases both take the parent's getHistoryProvider
       // together with their own repository.
-      getPaymentAnalyticsUseCaseProvider = GetPaymentAnalyticsUseCase_Factory.create(ZabivakaComponentImpl.getHistoryProvider(zabivakaComponentImpl), paymentAnalyticsRepositoryImplProvider);
-      paymentsApiProvider = PaymentModule_Companion_ProvidePaymentsApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponentImpl));
-      paymentsRepositoryImplProvider = PaymentsRepositoryImpl_Factory.create(paymentsApiProvider, PaymentParamsConverter_Factory.create(), PaymentsDtoConverter_Factory.create());
-      getPaymentDataUseCaseProvider = GetPaymentDataUseCase_Factory.create(ZabivakaComponentImpl.getHistoryProvider(zabivakaComponentImpl), paymentsRepositoryImplProvider);
+      getPaymentAnalyticsUseCaseProvider = GetPaymentAnalyticsUseCase_Factory.create(zabivakaComponentImpl.sessionProxyRepositoryProvider, paymentAnalyticsRepositoryImplProvider);
+      paymentsApiProvider = PaymentModule_Companion_ProvidePaymentsApiFactory.create(zabivakaComponentImpl.retrofitProvider);
+      paymentsRepositoryImplProvider = PaymentsRepositoryImpl_Factory.create(paymentsApiProvider, (Provider) PaymentParamsConverter_Factory.create(), (Provider) PaymentsDtoConverter_Factory.create());
+      getPaymentDataUseCaseProvider = GetPaymentDataUseCase_Factory.create(zabivakaComponentImpl.sessionProxyRepositoryProvider, paymentsRepositoryImplProvider);
       urlToErrorExceptionConverterProvider = UrlToErrorExceptionConverter_Factory.create(UriQueryParser_Factory.create());
-      activityProvider = InstanceFactory.<PaymentActivity>a(activityParam);
+      activityProvider = InstanceFactory.create(activityParam);
       // Payment id, card flags, card and service are all read from activityProvider, so it must be
       // assigned before these four lines.
       paymentIdProvider = PaymentModule_Companion_ProvidePaymentIdFactory.create(activityProvider);
@@ -2372,6 +2359,7 @@ public final class DaggerZabivakaComponent {
 
     private PaymentComponentImpl(ZabivakaComponentImpl zabivakaComponent, PaymentActivity activity) {
       this.zabivakaComponent = zabivakaComponent;
+      this.zabivakaComponentImpl = zabivakaComponent;
       initialize(activity);
     }
 
@@ -2503,7 +2491,7 @@ public final class DaggerZabivakaComponent {
      * screen's own fields.
      */
     private KgzServicesActivity injectKgzServicesActivity(KgzServicesActivity instance) {
-      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponent.provideActivityAnimatorProvider.get());
+      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
       // checkNotNullFromComponent rejects a null window guard from deps with a
       // NullPointerException at injection time, instead of leaving the field null.
       BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getWindowGuard()));
@@ -2528,7 +2516,7 @@ public final class DaggerZabivakaComponent {
       // Capacity 17 is 16 activity builders shared from the root plus this component's own
       // fragment builder (16 + 1 = 17). Adding or removing an entry means changing this number
       // too.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponent.cardSelectOldComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesFragment, kgzServiceFragmentComponentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesFragment, kgzServiceFragmentComponentBuilderProvider).build());
     }
 
     /**
@@ -2661,17 +2649,17 @@ public final class DaggerZabivakaComponent {
       this.provideReminderNavigatorProvider = DoubleCheck.provider(ReminderModule_Companion_ProvideReminderNavigatorFactory.create());
       // The view model factory is built after both of its module providers exist. Only the
       // DoubleCheck on the next line reads it, so these inputs are resolved once per component.
-      this.reminderViewModelImplProvider = ReminderViewModelImpl_Factory.create(provideReminderProvider, zabivakaComponent.reminderInteractorProvider, provideReminderNavigatorProvider);
+      this.reminderViewModelImplProvider = ReminderViewModelImpl_Factory.create(provideReminderProvider, zabivakaComponent.reminderInteractorImplProvider, provideReminderNavigatorProvider);
       this.viewModelProvider = DoubleCheck.provider(reminderViewModelImplProvider);
     }
 
     private ReminderActivity injectReminderActivity(ReminderActivity instance) {
-      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponent.provideActivityAnimatorProvider.get());
+      BaseActivity_MembersInjector.injectAnimator(instance, (ActivityAnimator) zabivakaComponent.activityAnimatorProvider.get());
       BaseActivity_MembersInjector.injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(zabivakaComponent.deps.getWindowGuard()));
       ZbvActivity_MembersInjector.injectCompositionRoot(instance, createCompositionRoot());
       ReminderActivity_MembersInjector.injectViewModel(instance, (ReminderViewModel) viewModelProvider.get());
       ReminderActivity_MembersInjector.injectNavigator(instance, (ReminderNavigator) provideReminderNavigatorProvider.get());
-      ReminderActivity_MembersInjector.injectIntent(instance, zabivakaComponent.getLaunchIntent());
+      ReminderActivity_MembersInjector.injectIntent(instance, zabivakaComponent.launchIntent);
       return instance;
     }
 
@@ -2687,7 +2675,7 @@ public final class DaggerZabivakaComponent {
     private Map createClassKeyMap() {
       // Same layout as the services map: 16 root builders plus the reminder fragment builder, 17
       // entries in all.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponent.cardSelectOldComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.reminderFragment, reminderFragmentComponentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.reminderFragment, reminderFragmentComponentBuilderProvider).build());
     }
 
     @IdentifierNameString
@@ -2797,12 +2785,12 @@ public final class DaggerZabivakaComponent {
       // historyRepositoryProvider comes from the root, while the history detail and navigator are
       // screen-level. The result is wrapped in DoubleCheck below to keep one view model per
       // component.
-      this.receiptViewModelImplProvider = ReceiptViewModelImpl_Factory.create(zabivakaComponent.historyRepositoryProvider, provideHistoryDetailProvider, provideReceiptNavigatorProvider);
+      this.receiptViewModelImplProvider = ReceiptViewModelImpl_Factory.create(zabivakaComponent.getToggleConfigUseCaseProvider, provideHistoryDetailProvider, provideReceiptNavigatorProvider);
       this.viewModelProvider = DoubleCheck.provider(receiptViewModelImplProvider);
     }
 
     private CompositionRoot createCompositionRoot() {
-      return new CompositionRoot(createClassKeyMap());
+      return new CompositionRoot(createActivityInjectorMap());
     }
         private Provider receiptNavigatorProvider;
         private Provider receiptActivityProvider;
@@ -2837,7 +2825,7 @@ public final class DaggerZabivakaComponent {
          * this component's own provider. Every other entry is taken from the parent component.
          */
         private Map createActivityInjectorMap() {
-            return LazyClassKeyMap.of(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getCardSelectProvider(zabivakaComponent)).put(LazyClassKeyProvider.successActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.receiptFragment, receiptFragmentComponentBuilderProvider).build());
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.oldCardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.receiptFragment, receiptFragmentComponentBuilderProvider).build());
         }
 
         @Override
@@ -2894,7 +2882,7 @@ public final class DaggerZabivakaComponent {
 
         private ReceiptFragment injectReceiptFragment(ReceiptFragment fragment) {
             // The view model is taken from the parent receipt component, not built here.
-            ReceiptFragment_MembersInjector.injectModel(fragment, (ReceiptViewModel) ReceiptComponentImpl.getViewModelProvider(receiptComponent).get());
+            ReceiptFragment_MembersInjector.injectModel(fragment, (ReceiptViewModel) receiptComponent.viewModelProvider.get());
             return fragment;
         }
 
@@ -3000,7 +2988,7 @@ public final class DaggerZabivakaComponent {
          * A new map and CompositionRoot are made per call. Nothing is cached between injections.
          */
         private CompositionRoot createCompositionRoot() {
-            return new CompositionRoot(createActivityInjectorMap());
+            return new CompositionRoot(classKeyMap());
         }
 
         /**
@@ -3026,7 +3014,7 @@ public final class DaggerZabivakaComponent {
             serviceIdProvider = ServiceModule_Companion_ProvideServiceIdFactory.create(activityProvider = InstanceFactory.create(activity));
             paymentIdProvider = ServiceModule_Companion_ProvidePaymentIdFactory.create(activityProvider);
             prefillProvider = ServiceModule_Companion_ProvidePrefillFactory.create(activityProvider);
-            tariffsUrlProvider = ServiceModule_Companion_ProvideTariffsUrlFactory.create(ZabivakaComponentImpl.getResourcesProvider(zabivakaComponent));
+            tariffsUrlProvider = ServiceModule_Companion_ProvideTariffsUrlFactory.create(zabivakaComponent.contextProvider);
             amountProvider = ServiceModule_Companion_ProvideAmountFactory.create(activityProvider);
             tokenProvider = ServiceModule_Companion_ProvideTokenFactory.create(activityProvider);
             amountChangeAllowedProvider = ServiceModule_Companion_ProvideAmountChangeAllowedFactory.create(activityProvider);
@@ -3041,7 +3029,7 @@ public final class DaggerZabivakaComponent {
             formFlowRepositoryProvider = SingleCheck.provider(formFlowRepositoryImplProvider = FormFlowRepositoryImpl_Factory.create(formFlowDataSourceProvider, formFlowDtoConverter));
             formConstructorBuilderProvider = DoubleCheck.provider(FormFlowModule_Companion_ProvideFormConstructorBuilderFactory.create());
             // Uses the same dispatchers provider from the parent as the card use case below.
-            formFlowInteractorProvider = DoubleCheck.provider(formFlowInteractorImplProvider = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, ZabivakaComponentImpl.getDispatchersProvider(zabivakaComponent), formConstructorBuilderProvider));
+            formFlowInteractorProvider = DoubleCheck.provider(formFlowInteractorImplProvider = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, zabivakaComponent.sessionProxyRepositoryProvider, formConstructorBuilderProvider));
             // The card API is built from the same Retrofit provider as the form flow API above. It
             // is a separate SingleCheck, so it is a separate API instance.
             cardDataSourceProvider = SingleCheck.provider(cardDataSourceImplProvider = CardDataSourceImpl_Factory.create(cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getRetrofitProvider(zabivakaComponent)))));
@@ -3049,11 +3037,11 @@ public final class DaggerZabivakaComponent {
             // The use case provider is not wrapped, so each get creates a new use case. The card
             // repository behind it is wrapped in SingleCheck.
             getCardUseCaseProvider = GetCardUseCase_Factory.create(cardRepositoryProvider = SingleCheck.provider(cardRepositoryImplProvider = CardRepositoryImpl_Factory.create(cardDataSourceProvider, cardDtoConverter)),
-                    ZabivakaComponentImpl.getDispatchersProvider(zabivakaComponent));
+                    zabivakaComponent.sessionProxyRepositoryProvider);
             cardStoringSettingsDataSourceProvider = SingleCheck.provider(cardStoringSettingsDataSourceImplProvider = CardStoringSettingsDataSourceImpl_Factory.create(cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(ZabivakaComponentImpl.getRetrofitProvider(zabivakaComponent)))));
             // The factory is kept as its concrete type and passed directly, not wrapped. Because
             // of that, each bin info repository built from it gets a new CardBinInfoConverter.
-            CardBinInfoConverter_Factory cardBinInfoConverterFactory = (CardBinInfoConverter_Factory) (cardBinInfoConverterProvider = CardBinInfoConverter_Factory.create(ZabivakaComponentImpl.getCardBinInfoDependencyProvider(zabivakaComponent),
+            CardBinInfoConverter_Factory cardBinInfoConverterFactory = (CardBinInfoConverter_Factory) (cardBinInfoConverterProvider = CardBinInfoConverter_Factory.create(zabivakaComponent.iconSelectorProvider,
                     CountryIdConverter_Factory.create()));
             // The bin info repository provider is shared. The pan lookup use case here and
             // getBinInfoUseCaseProvider further down both receive this same provider.
@@ -3065,27 +3053,27 @@ public final class DaggerZabivakaComponent {
             // are raw providers, so a reorder is not caught by the compiler. The card fields and
             // card validation dependencies come from the parent component. This is the same pair
             // that is passed to the view model below.
-            cardDataDelegateProvider = DoubleCheck.provider(cardDataDelegateFactoryProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, ZabivakaComponentImpl.getCardFieldsDependencyProvider(zabivakaComponent),
+            cardDataDelegateProvider = DoubleCheck.provider(cardDataDelegateFactoryProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, zabivakaComponent.getToggleConfigUseCaseProvider,
                     GetCardFieldsByPanUseCase_Factory.create(), CvvValidator_Factory.create(),
                     ExpirationDateValidator_Factory.create(), LegacyExpirationDateValidator_Factory.create(), binInfoValidatorProvider, binValidatorProvider,
-                    PanValueValidator_Factory.create(), ZabivakaComponentImpl.getCardValidationDependencyProvider(zabivakaComponent)));
+                    PanValueValidator_Factory.create(), zabivakaComponent.encryptCardDataScenarioProvider));
             // Unavailable bin messages are read from the parent's resources provider.
-            Provider unavailableBinMessageDataSource = unavailableBinMessageDataSourceProvider = DoubleCheck.provider(unavailableBinMessageDataSourceImplProvider = UnavailableBinMessageDataSourceImpl_Factory.create(ZabivakaComponentImpl.getResourcesProvider(zabivakaComponent)));
+            Provider unavailableBinMessageDataSource = unavailableBinMessageDataSourceProvider = DoubleCheck.provider(unavailableBinMessageDataSourceImplProvider = UnavailableBinMessageDataSourceImpl_Factory.create(zabivakaComponent.contextProvider));
             getCardMetadataUseCaseProvider = GetCardMetadataUseCase_Factory.create(cardMetadataRepositoryProvider = DoubleCheck.provider(cardMetadataRepositoryImplProvider = CardMetadataRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider,
                     unavailableBinMessageDataSource, ConstraintsConverter_Factory.create())));
             // Uses the same bin info repository provider as the pan lookup use case above.
             getBinInfoUseCaseProvider = GetBinInfoUseCase_Factory.create(binInfoRepositoryProvider);
-            setRepaymentBrandByIdUseCaseProvider = SetRepaymentBrandByIdUseCase_Factory.create(ZabivakaComponentImpl.getBrandRepositoryProvider(zabivakaComponent), ZabivakaComponentImpl.getRepaymentRepositoryProvider(zabivakaComponent));
+            setRepaymentBrandByIdUseCaseProvider = SetRepaymentBrandByIdUseCase_Factory.create(zabivakaComponent.repaymentBrandRepositoryProvider, zabivakaComponent.dataConfigRepositoryProvider);
             // Both this use case and the clean use case on the next line take the same
             // unregistered card data repository provider from the parent.
-            getUnregisteredCardDataLocalUseCaseProvider = GetUnregisteredCardDataLocalUseCase_Factory.create(ZabivakaComponentImpl.getUnregisteredCardDataRepositoryProvider(zabivakaComponent));
-            cleanUnregisteredCardDataLocalUseCaseProvider = CleanUnregisteredCardDataLocalUseCase_Factory.create(ZabivakaComponentImpl.getUnregisteredCardDataRepositoryProvider(zabivakaComponent));
-            serviceRouterImplProvider = ServiceRouterImpl_Factory.create(ZabivakaComponentImpl.getAppRouterProvider(zabivakaComponent));
+            getUnregisteredCardDataLocalUseCaseProvider = GetUnregisteredCardDataLocalUseCase_Factory.create(zabivakaComponent.unregisteredCardDataLocalRepositoryProvider);
+            cleanUnregisteredCardDataLocalUseCaseProvider = CleanUnregisteredCardDataLocalUseCase_Factory.create(zabivakaComponent.unregisteredCardDataLocalRepositoryProvider);
+            serviceRouterImplProvider = ServiceRouterImpl_Factory.create(zabivakaComponent.zabivakaRouterImplProvider);
             // The same navigator provider is injected into the activity and passed to the view
             // model.
             serviceNavigatorProvider = DoubleCheck.provider(ServiceModule_Companion_ProvideServiceNavigatorFactory.create());
             serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
-            serviceAnalyticsProvider = ServiceAnalytics_Factory.create(ZabivakaComponentImpl.getAnalyticsTrackerProvider(zabivakaComponent), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
+            serviceAnalyticsProvider = ServiceAnalytics_Factory.create(zabivakaComponent.firebaseLoggerProvider, serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
             // The 28 arguments are positional and must follow the parameter order of
             // ServiceViewModelImpl_Factory.create. The fields are raw Provider, so swapping two of
             // them still compiles. The view model would then get the wrong dependency, and this
@@ -3094,8 +3082,8 @@ public final class DaggerZabivakaComponent {
                     ByteArrayToBase64Converter_Factory.create(), PanMaskConverter_Factory.create(),
                     EnteredLoanDebtSearchParamsToDeepLinkParamsConverter_Factory.create(),
                     PaidLoanIdsToDeepLinkParamConverter_Factory.create(), GetFormConstructorStateUseCase_Factory.create(), getBinInfoUseCaseProvider,
-                    ZabivakaComponentImpl.getCardFieldsDependencyProvider(zabivakaComponent), ZabivakaComponentImpl.getServiceDependencyProvider(zabivakaComponent), setRepaymentBrandByIdUseCaseProvider,
-                    IsFullAmountProductAvailableUseCase_Factory.create(), getUnregisteredCardDataLocalUseCaseProvider, cleanUnregisteredCardDataLocalUseCaseProvider, ZabivakaComponentImpl.getCardValidationDependencyProvider(zabivakaComponent),
+                    zabivakaComponent.getToggleConfigUseCaseProvider, zabivakaComponent.getDataConfigUseCaseProvider, setRepaymentBrandByIdUseCaseProvider,
+                    IsFullAmountProductAvailableUseCase_Factory.create(), getUnregisteredCardDataLocalUseCaseProvider, cleanUnregisteredCardDataLocalUseCaseProvider, zabivakaComponent.encryptCardDataScenarioProvider,
                     CardBinInfoErrorStateConverter_Factory.create(), serviceRouterImplProvider, serviceNavigatorProvider, serviceAnalyticsProvider));
         }
 
@@ -3152,12 +3140,12 @@ public final class DaggerZabivakaComponent {
             // need to load any of those classes.
             return LazyClassKeyMap.of(
                     MapBuilder.<String, Provider>newMapBuilder(17)
-                            .put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getPaymentProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getNavigatorProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.o, ZabivakaComponentImpl.getSessionProxyProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.i, ZabivakaComponentImpl.getRepaymentBrandProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.d, ZabivakaComponentImpl.getDeepLinkProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.n, this.zabivakaComponent.historyComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.h, this.zabivakaComponent.confirmationComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.c, this.zabivakaComponent.cardSelectComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.o, this.zabivakaComponent.newCardSelectComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.i, this.zabivakaComponent.cardInputComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.d, this.zabivakaComponent.kgzCategoriesComponentBuilderProvider)
                             .put(LazyClassKeyProvider.e, this.zabivakaComponent.sendReceiptComponentBuilderProvider)
                             .put(LazyClassKeyProvider.m, this.zabivakaComponent.serviceComponentBuilderProvider)
                             .put(LazyClassKeyProvider.p, this.zabivakaComponent.receiptComponentBuilderProvider)
@@ -3166,7 +3154,7 @@ public final class DaggerZabivakaComponent {
                             .put(LazyClassKeyProvider.l, this.zabivakaComponent.paymentComponentBuilderProvider)
                             .put(LazyClassKeyProvider.a, this.zabivakaComponent.searchComponentBuilderProvider)
                             .put(LazyClassKeyProvider.q, this.zabivakaComponent.repeatPaymentComponentBuilderProvider)
-                            .put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getCardSelectProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.f, this.zabivakaComponent.historyDetailComponentBuilderProvider)
                             .put(LazyClassKeyProvider.g, this.zabivakaComponent.successComponentBuilderProvider)
                             .put(LazyClassKeyProvider.b, this.activityProvider)
                             .build());
@@ -3368,24 +3356,24 @@ public final class DaggerZabivakaComponent {
             this.paymentIdProvider = SendReceiptModule_Companion_ProvidePaymentIdFactory.create(this.activityInstanceProvider);
             // The API provider is assigned inside the argument and wrapped in SingleCheck. The
             // data source factory therefore sees a single API instance per component.
-            this.receiptDataSourceProvider = ReceiptDataSourceImpl_Factory.create(this.receiptApiProvider = SingleCheck.provider(ReceiptDataModule_Companion_ProvideApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(this.zabivakaComponent))));
+            this.receiptDataSourceProvider = ReceiptDataSourceImpl_Factory.create(this.receiptApiProvider = SingleCheck.provider(ReceiptDataModule_Companion_ProvideApiFactory.create(this.zabivakaComponent.retrofitProvider)));
             // SingleCheck keeps the first data source produced. The repository below gets that
             // same instance on every request.
             this.receiptDataSourceSingleton = SingleCheck.provider(receiptDataSourceProvider);
             this.emailConverterProvider = SingleCheck.provider(EmailConverter_Factory.create());
             this.receiptRepositoryProvider = ReceiptRepositoryImpl_Factory.create(this.receiptDataSourceSingleton, this.emailConverterProvider);
             this.receiptRepositorySingleton = SingleCheck.provider(receiptRepositoryProvider);
-            this.receiptInteractorProvider = ReceiptInteractorImpl_Factory.create(this.receiptRepositorySingleton, ZabivakaComponentImpl.getHistoryProvider(this.zabivakaComponent));
+            this.receiptInteractorProvider = ReceiptInteractorImpl_Factory.create(this.receiptRepositorySingleton, this.zabivakaComponent.sessionProxyRepositoryProvider);
             // Same pattern as the receipt chain. The profile API is assigned inline and cached,
             // and the data source factory is built on top of it.
-            this.profileDataSourceProvider = ProfileDataSourceImpl_Factory.create(this.profileApiSingleton = SingleCheck.provider(ProfileDataModule_Companion_ProvideApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(this.zabivakaComponent))));
+            this.profileDataSourceProvider = ProfileDataSourceImpl_Factory.create(this.profileApiSingleton = SingleCheck.provider(ProfileDataModule_Companion_ProvideApiFactory.create(this.zabivakaComponent.retrofitProvider)));
             // The field name says repository, but it wraps profileDataSourceProvider. The next
             // line passes it where the repository factory takes its data source.
             this.profileRepositorySingleton = SingleCheck.provider(profileDataSourceProvider);
             this.profileRepositoryProvider = ProfileRepositoryImpl_Factory.create(this.profileRepositorySingleton, ProfileDtoConverter_Factory.create());
             // profileUseCaseSingleton is assigned inside the argument list. It caches the
             // repository, not the use case.
-            this.profileUseCaseProvider = GetProfileUseCase_Factory.create(this.profileUseCaseSingleton = SingleCheck.provider(profileRepositoryProvider), ZabivakaComponentImpl.getHistoryProvider(this.zabivakaComponent));
+            this.profileUseCaseProvider = GetProfileUseCase_Factory.create(this.profileUseCaseSingleton = SingleCheck.provider(profileRepositoryProvider), this.zabivakaComponent.sessionProxyRepositoryProvider);
             // The view model depends on four providers assigned above: payment id, receipt
             // interactor, profile use case and navigator. Moving this line earlier would hand it
             // null providers.
@@ -3401,7 +3389,7 @@ public final class DaggerZabivakaComponent {
          */
         private SendReceiptActivity injectSendReceiptActivity(SendReceiptActivity instance) {
             BaseActivity_MembersInjector
-                    .injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(this.zabivakaComponent).get());
+                    .injectAnimator(instance, (ActivityAnimator) this.zabivakaComponent.activityAnimatorProvider.get());
             BaseActivity_MembersInjector
                     .injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(this.zabivakaComponent).getWindowGuard()));
             // A fresh composition root is built here, and with it the class-key map that includes
@@ -3414,7 +3402,7 @@ public final class DaggerZabivakaComponent {
                     .injectViewModel(instance, (SendReceiptViewModel) viewModelProviderOf(this).get());
             // The intent comes from the root component, not from the activity being injected.
             SendReceiptActivity_MembersInjector
-                    .injectIntent(instance, ZabivakaComponentImpl.getLaunchIntent(this.zabivakaComponent));
+                    .injectIntent(instance, this.zabivakaComponent.launchIntent);
             return instance;
         }
 
@@ -3426,12 +3414,12 @@ public final class DaggerZabivakaComponent {
         private Map classKeyMap() {
             return LazyClassKeyMap.of(
                     MapBuilder.<String, Provider>newMapBuilder(17)
-                            .put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getEncryptCardDataProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getRepaymentBrandProvider(this.zabivakaComponent))
-                            .put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.m, this.zabivakaComponent.historyComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.g, this.zabivakaComponent.confirmationComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.b, this.zabivakaComponent.cardSelectComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.n, this.zabivakaComponent.newCardSelectComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.h, this.zabivakaComponent.cardInputComponentBuilderProvider)
+                            .put(LazyClassKeyProvider.c, this.zabivakaComponent.kgzCategoriesComponentBuilderProvider)
                             .put(LazyClassKeyProvider.d, this.zabivakaComponent.sendReceiptComponentBuilderProvider)
                             .put(LazyClassKeyProvider.l, this.zabivakaComponent.serviceComponentBuilderProvider)
                             .put(LazyClassKeyProvider.o, this.zabivakaComponent.receiptComponentBuilderProvider)
@@ -3440,7 +3428,7 @@ public final class DaggerZabivakaComponent {
                             .put(LazyClassKeyProvider.k, this.zabivakaComponent.paymentComponentBuilderProvider)
                             .put(LazyClassKeyProvider.a, this.zabivakaComponent.searchComponentBuilderProvider)
                             .put(LazyClassKeyProvider.q, this.zabivakaComponent.repeatPaymentComponentBuilderProvider)
-                            .put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getCardSelectProvider(this.zabivakaComponent))
+                            .put(LazyClassKeyProvider.e, this.zabivakaComponent.historyDetailComponentBuilderProvider)
                             .put(LazyClassKeyProvider.f, this.zabivakaComponent.successComponentBuilderProvider)
                             .put(LazyClassKeyProvider.p, this.fragmentComponentBuilderProvider)
                             .build());
@@ -3595,7 +3583,7 @@ public final class DaggerZabivakaComponent {
          * Builds a new CompositionRoot from providersMap on each call.
          */
         private CompositionRoot compositionRoot() {
-            return new CompositionRoot(this.providersMap());
+            return new CompositionRoot(this.createActivityMap());
         }
 
         private void initialize(KgzCategoriesActivity activityParam) {
@@ -3609,25 +3597,25 @@ public final class DaggerZabivakaComponent {
             };
             // The service API is cached inline with SingleCheck before the data source factory is
             // created on top of it.
-            this.serviceDataSourceProvider = ServiceDataSourceImpl_Factory.create(this.serviceApiSingleton = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(this.zabivakaComponent))));
+            this.serviceDataSourceProvider = ServiceDataSourceImpl_Factory.create(this.serviceApiSingleton = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(this.zabivakaComponent.retrofitProvider)));
             this.serviceDataSourceSingleton = SingleCheck.provider(serviceDataSourceProvider);
             // The converters form a chain: model, then category model, then category DTO, then
             // repository. Each line needs the provider from the line before.
-            this.serviceModelConverterProvider = ServiceModelConverter_Factory.create(ZabivakaComponentImpl.getActivityAnimatorProvider2(this.zabivakaComponent));
+            this.serviceModelConverterProvider = ServiceModelConverter_Factory.create(this.zabivakaComponent.iconSelectorProvider);
             this.serviceCategoryModelConverterProvider = ServiceCategoryModelConverter_Factory.create(this.serviceModelConverterProvider);
             this.serviceCategoryDtoConverterProvider = ServiceCategoryDtoConverter_Factory.create(this.serviceCategoryModelConverterProvider);
             // The cast matches the type that ServiceCategoryDtoConverter_Factory.create produced
             // on the line above.
             this.serviceRepositoryProvider = ServiceRepositoryImpl_Factory.create(this.serviceDataSourceSingleton, (ServiceCategoryDtoConverter_Factory) this.serviceCategoryDtoConverterProvider);
             this.serviceRepositorySingleton = SingleCheck.provider(serviceRepositoryProvider);
-            this.getServiceCategoriesUseCaseProvider = GetServiceCategoriesUseCase_Factory.create(this.serviceRepositorySingleton, ZabivakaComponentImpl.getHistoryProvider(this.zabivakaComponent));
-            this.removeRepaymentBrandUseCaseProvider = RemoveRepaymentBrandUseCase_Factory.create(ZabivakaComponentImpl.getPaymentRepositoryProvider2(this.zabivakaComponent));
+            this.getServiceCategoriesUseCaseProvider = GetServiceCategoriesUseCase_Factory.create(this.serviceRepositorySingleton, this.zabivakaComponent.sessionProxyRepositoryProvider);
+            this.removeRepaymentBrandUseCaseProvider = RemoveRepaymentBrandUseCase_Factory.create(this.zabivakaComponent.repaymentBrandRepositoryProvider);
             this.navigatorProvider = DoubleCheck.provider(KgzCategoriesModule_Companion_ProvideKgzCategoriesNavigatorFactory.create());
             this.analyticsProvider = KgzCategoriesAnalyticsImpl_Factory.create(ZabivakaComponentImpl.getDataConfigUseCaseProvider(this.zabivakaComponent));
             this.analyticsSingleton = DoubleCheck.provider(analyticsProvider);
             // Takes five dependencies. Four are component fields assigned above, and one is the
             // root's history repository provider. Move this only together with all of them.
-            this.viewModelImplProvider = KgzCategoriesViewModelImpl_Factory.create(this.getServiceCategoriesUseCaseProvider, ZabivakaComponentImpl.getHistoryRepositoryProvider(this.zabivakaComponent), this.removeRepaymentBrandUseCaseProvider, this.navigatorProvider, this.analyticsSingleton);
+            this.viewModelImplProvider = KgzCategoriesViewModelImpl_Factory.create(this.getServiceCategoriesUseCaseProvider, this.zabivakaComponent.getToggleConfigUseCaseProvider, this.removeRepaymentBrandUseCaseProvider, this.navigatorProvider, this.analyticsSingleton);
             this.viewModelProvider = DoubleCheck.provider(viewModelImplProvider);
         }
 
@@ -3637,7 +3625,7 @@ public final class DaggerZabivakaComponent {
          */
         private KgzCategoriesActivity injectActivity(KgzCategoriesActivity instance) {
             BaseActivity_MembersInjector
-                    .injectAnimator(instance, (ActivityAnimator) ZabivakaComponentImpl.getActivityAnimatorProvider(this.zabivakaComponent).get());
+                    .injectAnimator(instance, (ActivityAnimator) this.zabivakaComponent.activityAnimatorProvider.get());
             BaseActivity_MembersInjector
                     .injectWindowGuard(instance, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(this.zabivakaComponent).getWindowGuard()));
             ZbvActivity_MembersInjector
@@ -3647,7 +3635,7 @@ public final class DaggerZabivakaComponent {
             KgzCategoriesActivity_MembersInjector
                     .injectNavigator(instance, (KgzCategoriesNavigator) navigatorProviderOf(this).get());
             KgzCategoriesActivity_MembersInjector
-                    .injectIntent(instance, ZabivakaComponentImpl.getLaunchIntent(this.zabivakaComponent));
+                    .injectIntent(instance, this.zabivakaComponent.launchIntent);
             return instance;
         }
         private Provider kgzCategoriesFragmentComponentBuilderProvider;
@@ -3668,27 +3656,27 @@ public final class DaggerZabivakaComponent {
             // The size hint 17 is the sixteen activity entries shared with CardInputComponentImpl
             // plus the one fragment entry at the end. Adding or removing an entry should keep the
             // hint in step.
-            return LazyClassKeyMap.of(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getHistoryComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.getOldCardSelectComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(zabivakaComponent))
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.oldCardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider)
                     .put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider)
                     .put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider)
                     .put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider)
                     .put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider)
-                    .put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServicesComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider)
                     .put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider)
                     .put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider)
                     .put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider)
-                    .put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider)
                     .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesFragment, kgzCategoriesFragmentComponentBuilderProvider).build());
         }
 
         @Override
         public void inject(KgzCategoriesActivity activity) {
-            injectKgzCategoriesActivity(activity);
+            injectActivity(activity);
         }
 
         private KgzCategoriesComponentImpl(ZabivakaComponentImpl zabivakaComponent, KgzCategoriesActivity activity) {
@@ -3829,12 +3817,12 @@ public final class DaggerZabivakaComponent {
             // SingleCheck caches the API after the first get(). Unlike DoubleCheck it takes no
             // lock, so two threads calling at once may each build one, but later calls return a
             // single cached value.
-            this.cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(ZabivakaComponentImpl.getRetrofit(zabivakaComponent)));
+            this.cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(zabivakaComponent.retrofitProvider));
             this.cardStoringSettingsDataSourceImplProvider = CardStoringSettingsDataSourceImpl_Factory.create(cardStoringSettingsApiProvider);
             // The data source implementation is unscoped on its own. This wrapper makes both
             // repositories built below share one data source.
             this.cardStoringSettingsDataSourceProvider = SingleCheck.provider(cardStoringSettingsDataSourceImplProvider);
-            this.cardBinInfoConverterProvider = CardBinInfoConverter_Factory.create(ZabivakaComponentImpl.getResourcesProvider(zabivakaComponent),
+            this.cardBinInfoConverterProvider = CardBinInfoConverter_Factory.create(zabivakaComponent.iconSelectorProvider,
                     CountryIdConverter_Factory.create());
             this.binInfoRepositoryImplProvider = BinInfoRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider,
                     (CardBinInfoConverter_Factory) cardBinInfoConverterProvider, PaymentSystemConverter_Factory.create());
@@ -3850,12 +3838,12 @@ public final class DaggerZabivakaComponent {
             this.binValidatorProvider = DoubleCheck.provider(BinValidatorImpl_Factory.create());
             // The history repository provider comes from the parent component, so the card screens
             // share it with the rest of the app rather than holding their own.
-            this.cardDataDelegateImplProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, zabivakaComponent.historyRepositoryProvider,
+            this.cardDataDelegateImplProvider = CardDataDelegate_Factory.create(getBinInfoByPanUseCaseProvider, zabivakaComponent.getToggleConfigUseCaseProvider,
                     GetCardFieldsByPanUseCase_Factory.create(), CvvValidator_Factory.create(),
                     ExpirationDateValidator_Factory.create(), LegacyExpirationDateValidator_Factory.create(), binInfoValidatorProvider, binValidatorProvider,
-                    PanValueValidator_Factory.create(), ZabivakaComponentImpl.getFirebaseLoggerProvider(zabivakaComponent));
+                    PanValueValidator_Factory.create(), zabivakaComponent.encryptCardDataScenarioProvider);
             this.cardDataDelegateProvider = DoubleCheck.provider(cardDataDelegateImplProvider);
-            this.unavailableBinMessageDataSourceImplProvider = UnavailableBinMessageDataSourceImpl_Factory.create(ZabivakaComponentImpl.getRetrofitProvider(zabivakaComponent));
+            this.unavailableBinMessageDataSourceImplProvider = UnavailableBinMessageDataSourceImpl_Factory.create(zabivakaComponent.contextProvider);
             // Cached per component, so the metadata repository built below always receives the
             // same message data source.
             this.unavailableBinMessageDataSourceProvider = DoubleCheck.provider(unavailableBinMessageDataSourceImplProvider);
@@ -3865,9 +3853,9 @@ public final class DaggerZabivakaComponent {
             this.getCardMetadataUseCaseProvider = GetCardMetadataUseCase_Factory.create(cardMetadataRepositoryProvider);
             // The local card data repository belongs to the parent component, so data set here
             // outlives this activity's component.
-            this.setUnregisteredCardDataLocalUseCaseProvider = SetUnregisteredCardDataLocalUseCase_Factory.create(ZabivakaComponentImpl.getLocalCardDataRepositoryProvider(zabivakaComponent));
+            this.setUnregisteredCardDataLocalUseCaseProvider = SetUnregisteredCardDataLocalUseCase_Factory.create(zabivakaComponent.unregisteredCardDataLocalRepositoryProvider);
             this.getRecurrentPaymentNewCardTextResourceScenarioProvider = GetRecurrentPaymentNewCardTextResourceScenario_Factory.create(zabivakaComponent.brandConfigRepositoryProvider,
-                    zabivakaComponent.textResourceRepositoryProvider, zabivakaComponent.historyRepositoryProvider);
+                    zabivakaComponent.textResourceRepositoryProvider, zabivakaComponent.getToggleConfigUseCaseProvider);
             this.activityProvider = InstanceFactory.create(activity);
             this.provideServiceProvider = CardInputModule_Companion_ProvideServiceFactory.create(activityProvider);
             // Unscoped, so each get() builds a new converter. Because the view model is cached,
@@ -3875,8 +3863,8 @@ public final class DaggerZabivakaComponent {
             this.serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
             // CardInputAnalytics is unscoped as well. It is created whenever the view model
             // factory first runs.
-            this.analyticsProvider = CardInputAnalytics_Factory.create(ZabivakaComponentImpl.getDataConfigUseCase(zabivakaComponent), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
-            this.viewModelProvider = DoubleCheck.provider(CardInputViewModel_Factory.create(cardDataDelegateProvider, getCardMetadataUseCaseProvider, zabivakaComponent.historyRepositoryProvider,
+            this.analyticsProvider = CardInputAnalytics_Factory.create(zabivakaComponent.firebaseLoggerProvider, serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
+            this.viewModelProvider = DoubleCheck.provider(CardInputViewModel_Factory.create(cardDataDelegateProvider, getCardMetadataUseCaseProvider, zabivakaComponent.getToggleConfigUseCaseProvider,
                     setUnregisteredCardDataLocalUseCaseProvider, getRecurrentPaymentNewCardTextResourceScenarioProvider,
                     CardBinInfoErrorStateConverter_Factory.create(), provideServiceProvider, navigatorProvider, analyticsProvider));
         }
@@ -3900,21 +3888,21 @@ public final class DaggerZabivakaComponent {
             // Identical to the map in KgzCategoriesComponentImpl except for the final entry, which
             // maps the card input fragment key to this component's fragment builder. A new
             // activity has to be added to both maps and both key holders.
-            return LazyClassKeyMap.of(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getHistoryComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.oldCardSelectActivity, ZabivakaComponentImpl.getOldCardSelectComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(zabivakaComponent))
-                    .put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(zabivakaComponent))
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.confirmationActivity, zabivakaComponent.confirmationComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.oldCardSelectActivity, zabivakaComponent.cardSelectComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.cardInputActivity, zabivakaComponent.cardInputComponentBuilderProvider)
+                    .put(LazyClassKeyProvider.kgzCategoriesActivity, zabivakaComponent.kgzCategoriesComponentBuilderProvider)
                     .put(LazyClassKeyProvider.sendReceiptActivity, zabivakaComponent.sendReceiptComponentBuilderProvider)
                     .put(LazyClassKeyProvider.serviceActivity, zabivakaComponent.serviceComponentBuilderProvider)
                     .put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider)
                     .put(LazyClassKeyProvider.reminderActivity, zabivakaComponent.reminderComponentBuilderProvider)
-                    .put(LazyClassKeyProvider.kgzServicesActivity, ZabivakaComponentImpl.getKgzServicesComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.kgzServicesActivity, zabivakaComponent.kgzServiceComponentBuilderProvider)
                     .put(LazyClassKeyProvider.paymentActivity, zabivakaComponent.paymentComponentBuilderProvider)
                     .put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider)
                     .put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider)
-                    .put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent))
+                    .put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider)
                     .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.cardInputFragment, fragmentBuilderProvider).build());
         }
 
@@ -4051,7 +4039,7 @@ public final class DaggerZabivakaComponent {
       // old and new CardSelectActivity share a simple name but are keyed by full class name (b and
       // n), so they do not collide. Key p binds CardSelectFragment to this component's fragment
       // builder.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.d, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.l, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.o, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.j, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.i, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.k, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.a, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.q, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponent)).put(LazyClassKeyProvider.p, fragmentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.g, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.b, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.n, zabivakaComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.h, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.c, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.d, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.l, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.o, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.j, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.i, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.k, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.a, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.q, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.e, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.f, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.p, fragmentBuilderProvider).build());
     }
 
     /**
@@ -4172,7 +4160,7 @@ public final class DaggerZabivakaComponent {
     private CardSelectViewModel createCardSelectViewModel() {
       // The view model is built with the analytics created by createCardSelectAnalytics, which is
       // not shared with any other instance.
-      return new CardSelectViewModel(createGetCardStoringBankInfoUseCase(), new FindCardStoringBankInfoUseCase(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getGetToggleConfigUseCase()), createGetAvailableCardsScenario(), (CardSelectNavigator) NewCardSelectComponentImpl.getNavigatorProvider(cardSelectComponent).get(), NewCardSelectComponentImpl.getService(cardSelectComponent), createCardSelectAnalytics());
+      return new CardSelectViewModel(createGetCardStoringBankInfoUseCase(), new FindCardStoringBankInfoUseCase(), (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getGetToggleConfigUseCase()), createGetAvailableCardsScenario(), (CardSelectNavigator) NewCardSelectComponentImpl.navigatorProviderOf(cardSelectComponent).get(), NewCardSelectComponentImpl.serviceOf(cardSelectComponent), createCardSelectAnalytics());
     }
 
     private GetAvailableCardsScenario createGetAvailableCardsScenario() {
@@ -4198,14 +4186,14 @@ public final class DaggerZabivakaComponent {
       // calls may create more than one instance. These providers belong to this fragment component
       // alone: each fragment component caches its own APIs, data sources, converters and
       // repositories instead of reusing the activity component's.
-      this.cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponent)));
+      this.cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(zabivakaComponent.retrofitProvider));
       this.unscopedCardStoringSettingsDataSourceProvider = CardStoringSettingsDataSourceImpl_Factory.create(cardStoringSettingsApiProvider);
       this.cardStoringSettingsDataSourceProvider = SingleCheck.provider(unscopedCardStoringSettingsDataSourceProvider);
-      this.unscopedCardStoringSettingsDtoConverterProvider = CardStoringSettingsDtoConverter_Factory.create(ZabivakaComponentImpl.getActivityAnimatorProvider2(zabivakaComponent));
+      this.unscopedCardStoringSettingsDtoConverterProvider = CardStoringSettingsDtoConverter_Factory.create(zabivakaComponent.iconSelectorProvider);
       this.cardStoringSettingsDtoConverterProvider = SingleCheck.provider(unscopedCardStoringSettingsDtoConverterProvider);
       this.unscopedCardStoringBankInfoRepositoryProvider = CardStoringBankInfoRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider, cardStoringSettingsDtoConverterProvider);
       this.cardStoringBankInfoRepositoryProvider = SingleCheck.provider(unscopedCardStoringBankInfoRepositoryProvider);
-      this.cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponent)));
+      this.cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(zabivakaComponent.retrofitProvider));
       this.unscopedCardDataSourceProvider = CardDataSourceImpl_Factory.create(cardApiProvider);
       this.cardDataSourceProvider = SingleCheck.provider(unscopedCardDataSourceProvider);
       this.cardModelPaymentSystemConverterProvider = SingleCheck.provider(CardModelPaymentSystemConverter_Factory.create());
@@ -4351,18 +4339,18 @@ public final class DaggerZabivakaComponent {
               OldCardSelectComponentImpl.getSelf(OldCardSelectComponentImpl.this));
         }
       };
-      this.cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponent)));
+      this.cardStoringSettingsApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardStoringSettingsApiFactory.create(zabivakaComponent.retrofitProvider));
       this.unscopedCardStoringSettingsDataSourceProvider = CardStoringSettingsDataSourceImpl_Factory.create(cardStoringSettingsApiProvider);
       // The cached settings data source is shared by the bank-info repository and the restricted
       // card BIN repository, so both read through one instance per component.
       this.cardStoringSettingsDataSourceProvider = SingleCheck.provider(unscopedCardStoringSettingsDataSourceProvider);
-      this.unscopedCardStoringSettingsDtoConverterProvider = CardStoringSettingsDtoConverter_Factory.create(ZabivakaComponentImpl.getActivityAnimatorProvider2(zabivakaComponent));
+      this.unscopedCardStoringSettingsDtoConverterProvider = CardStoringSettingsDtoConverter_Factory.create(zabivakaComponent.iconSelectorProvider);
       this.cardStoringSettingsDtoConverterProvider = SingleCheck.provider(unscopedCardStoringSettingsDtoConverterProvider);
       this.unscopedCardStoringBankInfoRepositoryProvider = CardStoringBankInfoRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider, cardStoringSettingsDtoConverterProvider);
       this.cardStoringBankInfoRepositoryProvider = SingleCheck.provider(unscopedCardStoringBankInfoRepositoryProvider);
       this.getCardStoringBankInfoUseCaseProvider = GetCardStoringBankInfoUseCase_Factory.create(cardStoringBankInfoRepositoryProvider);
-      this.recurrentPaymentSavedCardsTextResourceScenarioProvider = GetRecurrentPaymentSavedCardsTextResourceScenario_Factory.create(zabivakaComponent.brandConfigRepositoryProvider, zabivakaComponent.textResourceRepositoryProvider, zabivakaComponent.historyRepositoryProvider);
-      this.cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(zabivakaComponent)));
+      this.recurrentPaymentSavedCardsTextResourceScenarioProvider = GetRecurrentPaymentSavedCardsTextResourceScenario_Factory.create(zabivakaComponent.brandConfigRepositoryProvider, zabivakaComponent.textResourceRepositoryProvider, zabivakaComponent.getToggleConfigUseCaseProvider);
+      this.cardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(zabivakaComponent.retrofitProvider));
       this.unscopedCardDataSourceProvider = CardDataSourceImpl_Factory.create(cardApiProvider);
       this.cardDataSourceProvider = SingleCheck.provider(unscopedCardDataSourceProvider);
       this.cardModelPaymentSystemConverterProvider = SingleCheck.provider(CardModelPaymentSystemConverter_Factory.create());
@@ -4372,7 +4360,7 @@ public final class DaggerZabivakaComponent {
       this.cardRepositoryProvider = SingleCheck.provider(unscopedCardRepositoryProvider);
       // The card repository is cached per component, but the use case provider is unscoped and
       // builds a new use case on each get().
-      this.getCardUseCaseProvider = GetCardUseCase_Factory.create(cardRepositoryProvider, ZabivakaComponentImpl.getHistoryProvider(zabivakaComponent));
+      this.getCardUseCaseProvider = GetCardUseCase_Factory.create(cardRepositoryProvider, zabivakaComponent.sessionProxyRepositoryProvider);
       this.unscopedRestrictedCardBinsRepositoryProvider = RestrictedCardBinsRepositoryImpl_Factory.create(cardStoringSettingsDataSourceProvider);
       this.restrictedCardBinsRepositoryProvider = SingleCheck.provider(unscopedRestrictedCardBinsRepositoryProvider);
       // Unscoped, so each view model creation gets its own scenario over the cached repositories.
@@ -4421,7 +4409,7 @@ public final class DaggerZabivakaComponent {
       // Values are providers, so nothing is built until a class name is looked up. There are 17
       // entries, matching the builder size. The last entry binds this component's fragment
       // builder.
-      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.m, ZabivakaComponentImpl.getPaymentProvider(zabivakaComponent)).put(LazyClassKeyProvider.g, ZabivakaComponentImpl.getRepaymentBrandProvider(zabivakaComponent)).put(LazyClassKeyProvider.b, ZabivakaComponentImpl.getNavigatorProvider(zabivakaComponent)).put(LazyClassKeyProvider.n, ZabivakaComponentImpl.getSessionProxyProvider(zabivakaComponent)).put(LazyClassKeyProvider.h, ZabivakaComponentImpl.getEncryptCardDataProvider(zabivakaComponent)).put(LazyClassKeyProvider.c, ZabivakaComponentImpl.getDeepLinkProvider(zabivakaComponent)).put(LazyClassKeyProvider.d, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.l, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.o, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.j, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.i, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.k, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.a, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.p, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.e, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(zabivakaComponent)).put(LazyClassKeyProvider.f, ZabivakaComponentImpl.getSuccessProvider(zabivakaComponent)).put(LazyClassKeyProvider.q, fragmentComponentBuilderProvider).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, zabivakaComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.g, zabivakaComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.b, zabivakaComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, zabivakaComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.h, zabivakaComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.c, zabivakaComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.d, zabivakaComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivityForm, zabivakaComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, zabivakaComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.j, zabivakaComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.i, zabivakaComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.k, zabivakaComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.a, zabivakaComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.e, zabivakaComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.f, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldFragment, fragmentComponentBuilderProvider).build());
     }
 
     @Override
@@ -4538,6 +4526,19 @@ public final class DaggerZabivakaComponent {
             return new CompositionRoot(lazyClassKeyMap());
         }
 
+        /**
+         * The 16 screen keys of the root map with the root's builder providers, plus the history
+         * fragment key mapped to this component's fragmentComponentBuilderProvider.
+         */
+        private Map lazyClassKeyMap() {
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(ZabivakaComponentImpl.LazyClassKeyProvider.historyActivityClassName, parentComponent.historyComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.confirmationActivityClassName, parentComponent.confirmationComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.cardSelectOldActivityClassName, parentComponent.cardSelectComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.cardSelectActivityClassName, parentComponent.newCardSelectComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.cardInputActivityClassName, parentComponent.cardInputComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.kgzCategoriesActivityClassName, parentComponent.kgzCategoriesComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.sendReceiptActivityClassName, parentComponent.sendReceiptComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.serviceActivityClassName, parentComponent.serviceComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.receiptActivityClassName, parentComponent.receiptComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.reminderActivityClassName, parentComponent.reminderComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.kgzServicesActivityClassName, parentComponent.kgzServiceComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.paymentActivityClassName, parentComponent.paymentComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.searchActivityClassName, parentComponent.searchComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.repeatPaymentActivityClassName, parentComponent.repeatPaymentComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.historyDetailActivityClassName, parentComponent.historyDetailComponentBuilderProvider).put(ZabivakaComponentImpl.LazyClassKeyProvider.successActivityClassName, parentComponent.successComponentBuilderProvider).put(HistoryLazyClassKeyProvider.historyFragment, fragmentComponentBuilderProvider).build());
+        }
+
+        @IdentifierNameString
+        private static final class HistoryLazyClassKeyProvider {
+            static String historyFragment = "ru.taltavia.zabivaka.feature.history.ui.HistoryFragment";
+        }
+
         private HistoryComponentImpl(ZabivakaComponentImpl parentComponent, HistoryActivity activity) {
             this.parentComponent = parentComponent;
             initialize(activity);
@@ -4563,7 +4564,7 @@ public final class DaggerZabivakaComponent {
             this.historyNavigatorProvider = DoubleCheck.provider(HistoryModule_Companion_ProvideHistoryNavigatorFactory.create());
             // The API is built from the parent's analytics provider. SingleCheck keeps the first
             // instance it returns but takes no lock, so concurrent first calls may each build one.
-            this.historyApi = SingleCheck.provider(HistoryDataModule_Companion_ProvideApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(parentComponent)));
+            this.historyApi = SingleCheck.provider(HistoryDataModule_Companion_ProvideApiFactory.create(parentComponent.retrofitProvider));
             this.historyDataSourceImpl = HistoryDataSourceImpl_Factory.create(historyApi);
             this.historyDataSourceProvider = SingleCheck.provider(historyDataSourceImpl);
             // The money-amount converter is fed in both directly and through the with-currency
@@ -4571,13 +4572,13 @@ public final class DaggerZabivakaComponent {
             this.moneyAmountWithCurrencyConverter = MoneyAmountWithCurrencyConverter_Factory.create(MoneyAmountConverter_Factory.create());
             this.paymentAmountModelConverter = PaymentAmountModelConverter_Factory.create(CommissionRateModelConverter_Factory.create(), MoneyAmountConverter_Factory.create(), moneyAmountWithCurrencyConverter);
             // The history and reminder model converters both take the parent's formatter provider.
-            this.historyModelConverter = HistoryModelConverter_Factory.create(paymentAmountModelConverter, HistoryDetailModelStatusConverter_Factory.create(), FiscalReceiptModelConverter_Factory.create(), PaymentDetailsModelConverter_Factory.create(), ZabivakaComponentImpl.getConverterFormatterProvider(parentComponent));
+            this.historyModelConverter = HistoryModelConverter_Factory.create(paymentAmountModelConverter, HistoryDetailModelStatusConverter_Factory.create(), FiscalReceiptModelConverter_Factory.create(), PaymentDetailsModelConverter_Factory.create(), parentComponent.iconSelectorProvider);
             // This is wrapped so that, after the first get(), the details converter at 147 reuses
             // the same amount converter.
             this.reminderPaymentAmountProvider = SingleCheck.provider(ReminderPaymentAmountModelConverter_Factory.create());
             this.reminderPaymentDetailsConverter = ReminderPaymentDetailsModelConverter_Factory.create(reminderPaymentAmountProvider);
             this.reminderPaymentDetailsConverterProvider = SingleCheck.provider(reminderPaymentDetailsConverter);
-            this.reminderModelConverter = ReminderModelConverter_Factory.create(reminderPaymentDetailsConverterProvider, ZabivakaComponentImpl.getConverterFormatterProvider(parentComponent));
+            this.reminderModelConverter = ReminderModelConverter_Factory.create(reminderPaymentDetailsConverterProvider, parentComponent.iconSelectorProvider);
             // The list and detail DTO converters are built from the same two model-converter
             // factories, so a change to either factory affects both screens.
             this.historyDtoConverter = HistoryDtoConverter_Factory.create(historyModelConverter, reminderModelConverter);
@@ -4585,11 +4586,11 @@ public final class DaggerZabivakaComponent {
             this.historyRepositoryImpl = HistoryRepositoryImpl_Factory.create(historyDataSourceProvider, historyDtoConverter, historyDetailDtoConverter);
             this.historyRepositoryProvider = SingleCheck.provider(historyRepositoryImpl);
             // Combines this component's repository with the history provider from the parent.
-            this.getHistoryUseCase = GetHistoryUseCase_Factory.create(historyRepositoryProvider, ZabivakaComponentImpl.getHistoryProvider(parentComponent));
-            this.removeRepaymentBrandUseCase = RemoveRepaymentBrandUseCase_Factory.create(ZabivakaComponentImpl.getBrandRepositoryProvider(parentComponent));
+            this.getHistoryUseCase = GetHistoryUseCase_Factory.create(historyRepositoryProvider, parentComponent.sessionProxyRepositoryProvider);
+            this.removeRepaymentBrandUseCase = RemoveRepaymentBrandUseCase_Factory.create(parentComponent.repaymentBrandRepositoryProvider);
             // The navigator provider passed here is the same field the activity is injected from
             // at 164.
-            this.historyViewModelImpl = HistoryViewModelImpl_Factory.create(getHistoryUseCase, ZabivakaComponentImpl.getPaymentFlowProvider(parentComponent), historyNavigatorProvider, removeRepaymentBrandUseCase, ZabivakaComponentImpl.getEventTrackerProvider(parentComponent), ZabivakaComponentImpl.getErrorMessageProvider(parentComponent));
+            this.historyViewModelImpl = HistoryViewModelImpl_Factory.create(getHistoryUseCase, parentComponent.reminderInteractorImplProvider, historyNavigatorProvider, removeRepaymentBrandUseCase, parentComponent.getToggleConfigUseCaseProvider, parentComponent.sessionInteractorProvider);
             this.historyViewModelProvider = DoubleCheck.provider(historyViewModelImpl);
         }
 
@@ -4603,7 +4604,7 @@ public final class DaggerZabivakaComponent {
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, compositionRoot());
             HistoryActivity_MembersInjector.injectNavigator(activity, (HistoryNavigator) historyNavigatorProvider.get());
             HistoryActivity_MembersInjector.injectViewModel(activity, (HistoryViewModel) historyViewModelProvider.get());
-            HistoryActivity_MembersInjector.injectLaunchIntent(activity, parentComponent.launchIntent);
+            HistoryActivity_MembersInjector.injectIntent(activity, parentComponent.launchIntent);
             return activity;
         }
     }
@@ -4705,7 +4706,7 @@ public final class DaggerZabivakaComponent {
             this.confirmationForm = DoubleCheck.provider(ConfirmationModule_Companion_ProvideConfirmationFormFactory.create(this.activity));
             // The card API and the form-flow API (259) are separate instances, each built from the
             // parent's analytics provider.
-            this.cardApi = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(parentComponent)));
+            this.cardApi = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(parentComponent.retrofitProvider));
             this.cardDataSourceImpl = CardDataSourceImpl_Factory.create(cardApi);
             this.cardDataSourceProvider = SingleCheck.provider(cardDataSourceImpl);
             this.cardModelPaymentSystemConverter = SingleCheck.provider(CardModelPaymentSystemConverter_Factory.create());
@@ -4715,15 +4716,15 @@ public final class DaggerZabivakaComponent {
             this.cardRepositoryProvider = SingleCheck.provider(cardRepositoryImpl);
             // Both the card use case and the form-flow interactor (266) also take the parent's
             // history provider.
-            this.getCardUseCase = GetCardUseCase_Factory.create(cardRepositoryProvider, ZabivakaComponentImpl.getHistoryProvider(parentComponent));
-            this.formFlowApi = SingleCheck.provider(FormFlowDataModule_Companion_ProvideApiFactory.create(ZabivakaComponentImpl.getAnalyticsProvider(parentComponent)));
+            this.getCardUseCase = GetCardUseCase_Factory.create(cardRepositoryProvider, parentComponent.sessionProxyRepositoryProvider);
+            this.formFlowApi = SingleCheck.provider(FormFlowDataModule_Companion_ProvideApiFactory.create(parentComponent.retrofitProvider));
             this.formFlowDataSourceImpl = FormFlowDataSourceImpl_Factory.create(formFlowApi);
             this.formFlowDataSourceProvider = SingleCheck.provider(formFlowDataSourceImpl);
             this.formFlowDtoConverterProvider = SingleCheck.provider(FormFlowDtoConverter_Factory.create());
             this.formFlowRepositoryImpl = FormFlowRepositoryImpl_Factory.create(formFlowDataSourceProvider, formFlowDtoConverterProvider);
             this.formFlowRepositoryProvider = SingleCheck.provider(formFlowRepositoryImpl);
             this.formConstructorBuilderProvider = DoubleCheck.provider(FormFlowModule_Companion_ProvideFormConstructorBuilderFactory.create());
-            this.formFlowInteractorImpl = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, ZabivakaComponentImpl.getHistoryProvider(parentComponent), formConstructorBuilderProvider);
+            this.formFlowInteractorImpl = FormFlowInteractorImpl_Factory.create(formFlowRepositoryProvider, parentComponent.sessionProxyRepositoryProvider, formConstructorBuilderProvider);
             this.formFlowInteractorProvider = DoubleCheck.provider(formFlowInteractorImpl);
             // This single navigator provider feeds both the view model (270) and the activity
             // field (279), so both read from the same provider.
@@ -4753,7 +4754,7 @@ public final class DaggerZabivakaComponent {
             // which maps the confirmation fragment to this component's own
             // fragmentComponentBuilderProvider, so fragment components are built against this
             // activity's graph. Each key should occur only once.
-            return LazyClassKeyMap.a(MapBuilder.newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, ZabivakaComponentImpl.getHistoryComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.confirmationActivity, ZabivakaComponentImpl.getConfirmationComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardSelectOldActivity, ZabivakaComponentImpl.getCardSelectOldComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardSelectActivity, ZabivakaComponentImpl.getCardSelectComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.cardInputActivity, ZabivakaComponentImpl.getCardInputComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.kgzCategoriesActivity, ZabivakaComponentImpl.getKgzCategoriesComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.sendReceiptActivity, parentComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivityForm, parentComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, parentComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, parentComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, parentComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, parentComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, parentComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, parentComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, ZabivakaComponentImpl.getHistoryDetailComponentBuilderProvider(parentComponent)).put(LazyClassKeyProvider.successActivity, parentComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.confirmationFragment, fragmentComponentBuilderProvider).build());
+            return LazyClassKeyMap.of(MapBuilder.<String, Provider>newMapBuilder(17).put(LazyClassKeyProvider.historyActivity, parentComponent.historyComponentBuilderProvider).put(LazyClassKeyProvider.confirmationActivity, parentComponent.confirmationComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectOldActivity, parentComponent.cardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardSelectActivity, parentComponent.newCardSelectComponentBuilderProvider).put(LazyClassKeyProvider.cardInputActivity, parentComponent.cardInputComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesActivity, parentComponent.kgzCategoriesComponentBuilderProvider).put(LazyClassKeyProvider.sendReceiptActivity, parentComponent.sendReceiptComponentBuilderProvider).put(LazyClassKeyProvider.serviceActivityForm, parentComponent.serviceComponentBuilderProvider).put(LazyClassKeyProvider.receiptActivity, parentComponent.receiptComponentBuilderProvider).put(LazyClassKeyProvider.reminderActivity, parentComponent.reminderComponentBuilderProvider).put(LazyClassKeyProvider.kgzServicesActivity, parentComponent.kgzServiceComponentBuilderProvider).put(LazyClassKeyProvider.paymentActivity, parentComponent.paymentComponentBuilderProvider).put(LazyClassKeyProvider.searchActivity, parentComponent.searchComponentBuilderProvider).put(LazyClassKeyProvider.repeatPaymentActivity, parentComponent.repeatPaymentComponentBuilderProvider).put(LazyClassKeyProvider.historyDetailActivity, parentComponent.historyDetailComponentBuilderProvider).put(LazyClassKeyProvider.successActivity, parentComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.confirmationFragment, fragmentComponentBuilderProvider).build());
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class DaggerFeedComponent {
         @Override
         public IsPopularReceiversEnabledScenario get() {
             // The Deps getter drops the "Is" prefix of the type it supplies.
-            return Preconditions.checkNotNullFromComponent(deps.getPopularReceiversEnabledScenario());
+            return Preconditions.checkNotNullFromComponent(deps.isPopularReceiversEnabledScenario());
         }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetToggleConfigUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
         }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetDataConfigUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
         }
     }
 
@@ -256,7 +256,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public IsContactPermanentlyDeniedUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
         }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetAmlNoticeScenario get() {
-            return Preconditions.checkNotNullFromComponent(deps.getAmlNoticeScenario());
+            return Preconditions.checkNotNullFromComponent(deps.getGetAmlNoticeScenario());
         }
     }
 
@@ -308,7 +308,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetUnreadNotificationCountUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getUnreadNotificationCountUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetUnreadNotificationCountUseCase());
         }
     }
 
@@ -360,7 +360,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetUserUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
         }
     }
 
@@ -373,7 +373,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetIssuerCountryUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
         }
     }
 
@@ -399,7 +399,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetRootRisksStateUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getRootRisksStateUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetRootRisksStateUseCase());
         }
     }
 
@@ -425,7 +425,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetMinDateForFilterUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getMinDateForFilterUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetMinDateForFilterUseCase());
         }
     }
 
@@ -443,7 +443,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public SetPaymentCabinetAlarmRequiredByEntryPointUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmRequiredUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getSetPaymentCabinetAlarmRequiredByEntryPointUseCase());
         }
     }
 
@@ -469,7 +469,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetPendingTransferDraftIdUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
         }
     }
 
@@ -495,7 +495,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public IsEuropeanUserUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
         }
     }
 
@@ -508,7 +508,7 @@ public final class DaggerFeedComponent {
 
         @Override
         public GetUserProfileUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getUserProfileUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetUserProfileUseCase());
         }
     }
 
@@ -741,7 +741,7 @@ public final class DaggerFeedComponent {
             // provideFeedItemViewHolderFactory. The fragment is the one given to the builder.
             // imageLoader() is called here and again inside rootContainerWidgetFactory(), so
             // provideImageLoader runs twice per call.
-            return FeedModule_Companion_ProvideFeedItemViewHolderFactoryFactory.provideFeedItemViewHolderFactory(Preconditions.checkNotNullFromComponent(deps.getTransferStatusNameScenario()), Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFlagManager()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), fragment, Preconditions.checkNotNullFromComponent(deps.getRouter()), imageLoader(), Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), rootContainerWidgetFactory(), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
+            return FeedModule_Companion_ProvideFeedItemViewHolderFactoryFactory.provideFeedItemViewHolderFactory(Preconditions.checkNotNullFromComponent(deps.getGetTransferStatusNameScenario()), Preconditions.checkNotNullFromComponent(deps.getCopyTextToClipboardUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFlagManager()), Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase()), fragment, Preconditions.checkNotNullFromComponent(deps.getRouter()), imageLoader(), Preconditions.checkNotNullFromComponent(deps.getDateFormatter()), rootContainerWidgetFactory(), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
         }
 
         private ImageLoader imageLoader() {

@@ -55,6 +55,6 @@ public final class FeedModule_Companion_ProvidePermissionsPreferencesFactory imp
    */
   public static Preferences providePermissionsPreferences(String string, Gson gson,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.providePermissionsPreferences(string, gson, context));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createFeedPreferences(string, gson, context));
   }
 }

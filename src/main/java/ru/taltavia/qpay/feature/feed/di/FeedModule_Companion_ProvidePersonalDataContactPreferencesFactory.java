@@ -55,6 +55,6 @@ public final class FeedModule_Companion_ProvidePersonalDataContactPreferencesFac
    */
   public static Preferences providePersonalDataContactPreferences(String string, Gson gson,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.providePersonalDataContactPreferences(string, gson, context));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createPreferences(string, gson, context));
   }
 }

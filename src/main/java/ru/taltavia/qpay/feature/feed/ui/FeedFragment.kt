@@ -2,276 +2,215 @@ package ru.taltavia.qpay.feature.feed.ui
 
 import android.Manifest
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Toast
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import javax.inject.Inject
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
+import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.shared.permission.contacts.ui.ContactsPermissionDialogs
-import ru.taltavia.qpay.shared.transfer.flow.select.ui.SelectTransferFlowDialogFragment
-import unnamed.CancelExplainPermissionSerializer
-import unnamed.ContactsPermission
-import unnamed.ContactsPermissionStrings
-import unnamed.DialogButtonResultKey
-import ru.taltavia.qpay.feature.feed.ui.widget.FeedItemViewHolderFactory
-import unnamed.FeedScreenContent
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.feature.feed.R
+import ru.taltavia.qpay.feature.feed.databinding.FeedFragmentBinding
+import ru.taltavia.qpay.feature.feed.presentation.ContactsPermissionDialogType
+import ru.taltavia.qpay.feature.feed.presentation.FeedState
 import ru.taltavia.qpay.feature.feed.presentation.FeedViewModel
-import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.ImageLoaderProvider
-import unnamed.InfoDialogStrings
-import unnamed.LazyViewModelProperty
-import unnamed.NavigationRequest
-import unnamed.NotificationDialogs
-import unnamed.NotificationPermissionState
-import unnamed.NotificationPermissionStrings
+import ru.taltavia.qpay.feature.feed.presentation.NotificationIconState
+import ru.taltavia.qpay.feature.feed.presentation.SendButtonState
+import ru.taltavia.qpay.feature.feed.ui.widget.FeedAdapter
+import ru.taltavia.qpay.feature.feed.ui.widget.FeedItemViewHolderFactory
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.taltavia.qpay.shared.permission.contacts.ui.showExplainDialog as showContactsExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.explain.CancelExplainPermissionResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionUtils
-import unnamed.SelectTransferFlowResultKey
-import unnamed.SettingsDestination
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.platform
-import unnamed.setResultListener
-import unnamed.showSafely
-import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Contacts
+import ru.taltavia.qpay.shared.permission.core.ui.permission.postNotificationsPermission
+import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
+import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
+import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.shared.transfer.flow.select.presentation.TransferFlowSelectionData
+import ru.taltavia.qpay.shared.transfer.flow.select.ui.SelectTransferFlowDialogFragment
+import ru.taltavia.qpay.shared.transfer.flow.select.ui.SelectTransferFlowResultContract
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.ContactsPermissionStrings
+import unnamed.InfoDialogStrings
 
-class FeedFragment : MvvmFragment(), ShowMessageCallback {
+class FeedFragment : MvvmFragment(), ShowMessageCallback, DialogResultListener {
 
-    private val viewModel by LazyViewModelProperty(FeedViewModel::class.java) { viewModelFactory }
+    private val viewModel: FeedViewModel by ViewModelDelegate(FeedViewModel::class.java) { viewModelFactory }
+
+    private val binding: FeedFragmentBinding by fragmentViewBinding(FeedFragmentBinding::bind)
+
     /**
-     * This must be assigned before onCreateView, or reading it throws
+     * This must be assigned before onViewCreated, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var feedItemViewHolderFactory: FeedItemViewHolderFactory
-    /**
-     * The callback for the platform request also passes the current contacts grant, so the view
-     * model sees both states together.
-     */
-    private val navigationLauncher = PermissionUtils.registerPermissionRequest(this, platform) { result ->
-        viewModel.onPermissionDenied(result, PermissionUtils.isPermissionGranted(this@FeedFragment, ContactsPermission.instance))
-    }
-    private val permissionLauncher = PermissionUtils.registerPermissionRequest(this, ContactsPermission.instance) { result ->
+    @Inject
+    internal lateinit var feedItemViewHolderFactory: FeedItemViewHolderFactory
+
+    private val adapter by lazy { FeedAdapter(feedItemViewHolderFactory) }
+
+    private val notificationsPermissionRequest = registerPermissionLauncher(postNotificationsPermission) { result ->
         viewModel.onPermissionResult(result)
     }
-    /**
-     * Created on first use, so the loader is built only when the composition first reads it.
-     */
-    private val themeProvider: ImageLoaderProvider by lazy { GlideImageLoader(this) }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        return createComposeView {
-            CompositionLocalProvider(LocalImageLoader provides themeProvider) {
-                FeedScreenContent(viewModel, feedItemViewHolderFactory)
-            }
-        }
+    private val contactsPermissionRequest = registerPermissionLauncher(Contacts) { result ->
+        viewModel.onContactsPermissionResult(result)
     }
+
+    override fun getLayoutResId(): Int = R.layout.feed_fragment
 
     override fun onResume() {
         super.onResume()
-
-        // The contacts grant is re-read on every resume, so a change made outside the screen
+        // The contacts grant is re-read on every resume, so a grant made in the system settings
         // reaches the view model.
-        syncPermissionState()
-    }
-
-    override fun onStart() {
-        super.onStart()
-        // The timer runs only between onStart and onStop and is cancelled in onStop.
-        viewModel.updateMaintenanceTimer()
-    }
-
-    override fun onStop() {
-        super.onStop()
-        viewModel.cancelTimer()
+        viewModel.onPendingPermissionResult(isPermissionGranted(Contacts))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        observeEvents()
+        initResultListeners()
+        binding.recyclerView.bindAdapter(adapter)
+        binding.swipeRefresh.setOnRefreshListener { viewModel.refreshFeed() }
+        binding.fab.setOnClickListener { viewModel.onSendClicked() }
+        binding.badge.setOnClickListener { viewModel.openNotifications() }
 
         val owner = viewLifecycleOwner
-
-        // Observers are tied to viewLifecycleOwner, so they detach and their launched coroutines
-        // are cancelled when the view is destroyed; null values are ignored.
-        viewModel.errorLiveData.observe(owner) { input ->
-            owner.lifecycleScope.launch {
-                input?.let(::handleTransferFlowSelection)
-            }
+        // Null values are ignored.
+        viewModel.state.observe(owner) { state -> state?.let(::render) }
+        viewModel.notificationIcon.observe(owner) { icon -> icon?.let(::renderNotificationIcon) }
+        viewModel.sendButtonState.observe(owner) { state -> state?.let(::renderSendButton) }
+        viewModel.transferFlowSelection.observe(owner) { data -> data?.let(::showTransferFlowSelection) }
+        viewModel.noTransfers.observe(owner) { viewModel.onNewTransferRequested() }
+        viewModel.risk.observe(owner) { showRootRiskDialog() }
+        viewModel.contactsDenied.observe(owner) { requestNotificationsPermission() }
+        viewModel.navigation.observe(owner) { viewModel.onContactsDialogRequested() }
+        viewModel.contactsDialog.observe(owner) { type ->
+            (type as? ContactsPermissionDialogType)?.let(::showContactsPermissionDialog)
         }
 
-        viewModel.confirmLiveData.observe(owner) { _ ->
-            owner.lifecycleScope.launch {
-                handleInfoRequested()
+        viewModel.onScreenStart()
+    }
+
+    private fun initResultListeners() {
+        listenForResult(SelectTransferFlowResultContract, viewModel::onTransferFlowResult)
+        // Request codes of the contacts settings dialog
+        listenForResult(IntResultContract) { requestCode ->
+            when (requestCode) {
+                CONTACTS_SETTINGS_REQUEST_CODE -> viewModel.onContactsPermissionRequested()
+                CONTACTS_DENY_REQUEST_CODE -> viewModel.onContactsPromptClosed()
             }
         }
-
-        viewModel.notifyLiveData.observe(owner) { input ->
-            owner.lifecycleScope.launch {
-                input?.let(::handlePermissionEvent)
-            }
-        }
-
-        viewModel.sheetLiveData.observe(owner) { input ->
-            owner.lifecycleScope.launch {
-                input?.let(::handleFlowEvent)
-            }
-        }
-
-        // Initial permission state is pushed before onStartClick, so the view model has it when
-        // the start logic runs.
-        viewModel.onRationaleResult(
-            PermissionUtils.isPermissionGranted(this, platform),
-            PermissionUtils.isPermissionGranted(this, ContactsPermission.instance),
-            shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS),
-        )
-
-        viewModel.onStartClick()
-    }
-
-    private fun syncPermissionState() {
-        val granted = PermissionUtils.isPermissionGranted(this, ContactsPermission.instance)
-        viewModel.onPermissionCompleted(granted)
-    }
-
-    private fun handlePermissionDenied() {
-        viewModel.onPermissionGranted()
-        permissionLauncher.launch(ContactsPermission.instance)
-    }
-
-    private fun handleInfoRequested() {
-        val cancel = getString(InfoDialogStrings.cancel)
-        val title = getString(InfoDialogStrings.title)
-        val message = getString(InfoDialogStrings.message)
-        val details = getString(InfoDialogStrings.details)
-        // The codes 4540 and 4541 must match the branches in the DialogButtonResultKey listener,
-        // or the button presses are silently dropped.
-        NotificationDialogs.showDialog(
-            this,
-            title,
-            message,
-            details,
-            4540,
-            4541,
-            4541,
-            cancel
-        )
-    }
-
-    private fun handleTransferFlowSelection(transferFlowSelectionData: NavigationRequest) {
-        val dialog = SelectTransferFlowDialogFragment.newInstance(transferFlowSelectionData)
-        // The fixed tag identifies the dialog in childFragmentManager.
-        dialog.showSafely(childFragmentManager, "qpay.SelectTransferFlowDialogFragment")
-    }
-
-    private fun observeEvents() {
-        setResultListener(this, SelectTransferFlowResultKey, viewModel::handleSelectTransferFlowResult)
-        // Request codes of the dialog buttons shown by this screen
-        setResultListener(this, DialogButtonResultKey) { result ->
-            when (result) {
-                // Code 99 is used for both buttons of the notification settings dialog, so either
-                // button re-reads the contacts grant and reports it here.
-                99 -> viewModel.onNotificationToggle(
-                    PermissionUtils.isPermissionGranted(this@FeedFragment, ContactsPermission.instance)
-                )
-                // Dismissing the contacts settings dialog sends 0, while its cancel button sends
-                // 1.
-                0 -> viewModel.onPermissionRequest()
-                1 -> viewModel.onPermissionDenyClick()
-                // Both the second and third button codes of the info dialog are 4541, so either of
-                // those buttons lands in onRejectClick.
-                4540 -> viewModel.onConfirm()
-                4541 -> viewModel.onRejectClick()
-            }
-        }
-        setResultListener(this, ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             when (permission) {
-                ContactsPermission.instance -> handlePermissionDenied()
-                // Only the contacts and platform permissions are handled here; any other value is
-                // ignored.
-                platform -> launchSystemPermission()
+                Contacts -> {
+                    viewModel.onFeedOpened()
+                    contactsPermissionRequest.launch(Contacts)
+                }
+                // Only the contacts and notifications permissions are handled here; any other
+                // value is ignored.
+                postNotificationsPermission -> notificationsPermissionRequest.launch(postNotificationsPermission)
                 else -> Unit
             }
         }
-        setResultListener(this, CancelExplainPermissionSerializer) { permission ->
-            if (permission == platform) {
-                viewModel.showSystemPermission(PermissionUtils.isPermissionGranted(this, ContactsPermission.instance))
+        listenForResult(CancelExplainPermissionResultContract) { permission ->
+            if (permission == postNotificationsPermission) {
+                viewModel.onNavigationDone()
             }
         }
     }
 
-    private fun handlePermissionEvent(type: SettingsDestination) {
-        when (type) {
-            SettingsDestination.SETTINGS -> requestSettingsPermission()
-            SettingsDestination.EXPLAIN -> requestContactsPermission()
-            SettingsDestination.SYSTEM -> launchSystemFlow()
-            SettingsDestination.NONE -> Unit
+    override fun onDialogResult(requestCode: Int) {
+        // Both the negative button and cancelling the root risk dialog send the reject code.
+        when (requestCode) {
+            ROOT_RISK_ACCEPT_REQUEST_CODE -> viewModel.onRootRiskAccepted()
+            ROOT_RISK_REJECT_REQUEST_CODE -> viewModel.onRootRiskRejected()
         }
     }
 
-    private fun handleFlowEvent(type: NotificationPermissionState) {
-        when (type) {
-            NotificationPermissionState.EXPLAIN -> showPermissionExplanation()
-            NotificationPermissionState.SETTINGS -> openAppSettings()
-            NotificationPermissionState.SYSTEM -> launchSystemPermission()
-            NotificationPermissionState.NONE -> Unit
+    private fun render(state: FeedState) {
+        binding.progressBar.isVisible = state is FeedState.Loading
+        binding.contentCoordinator.isVisible = state is FeedState.Content || state is FeedState.Refresh
+        binding.swipeRefresh.isRefreshing = state is FeedState.Refresh
+        if (state is FeedState.Content) {
+            adapter.setItems(state.feedItems)
         }
     }
 
-    private fun showPermissionExplanation() {
-        PermissionUtils.showExplainDialog(this, platform, NotificationPermissionStrings.title)
+    private fun renderNotificationIcon(state: NotificationIconState) {
+        when (state) {
+            NotificationIconState.NoBadge -> binding.badge.hideBadge()
+            is NotificationIconState.Badged -> binding.badge.showBadge(state.count)
+        }
     }
 
-    private fun openAppSettings() {
-        PermissionUtils.showSettingsDialog(
-            this,
-            permission = platform,
-            cancelButtonText = NotificationPermissionStrings.title,
-            mainButtonRequestCode = 99,
-            cancelButtonRequestCode = 99
+    private fun renderSendButton(state: SendButtonState) {
+        binding.fab.isVisible = state is SendButtonState.Visible
+    }
+
+    private fun showTransferFlowSelection(transferFlowSelectionData: TransferFlowSelectionData) {
+        val dialog = SelectTransferFlowDialogFragment.newInstance(transferFlowSelectionData)
+        // The fixed tag identifies the dialog in childFragmentManager.
+        dialog.showDialogSafe(childFragmentManager, "qpay.SelectTransferFlowDialogFragment")
+    }
+
+    private fun showRootRiskDialog() {
+        showCustomDialog(
+            message = getString(InfoDialogStrings.message),
+            positiveButtonText = getString(InfoDialogStrings.details),
+            negativeButtonText = getString(InfoDialogStrings.cancel),
+            positiveRequestCode = ROOT_RISK_ACCEPT_REQUEST_CODE,
+            negativeRequestCode = ROOT_RISK_REJECT_REQUEST_CODE,
+            cancelRequestCode = ROOT_RISK_REJECT_REQUEST_CODE,
+            title = getString(InfoDialogStrings.title),
         )
     }
 
-    private fun launchSystemPermission() {
-        navigationLauncher.launch(platform)
+    private fun requestNotificationsPermission() {
+        when {
+            // Nothing to ask for (always the case below Android 13), so the flow moves on.
+            isPermissionGranted(postNotificationsPermission) -> viewModel.onNavigationDone()
+            shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) -> {
+                showExplainDialog(postNotificationsPermission)
+            }
+            else -> notificationsPermissionRequest.launch(postNotificationsPermission)
+        }
     }
 
-    private fun launchSystemFlow() {
-        // onRetryClick runs before the contacts request is launched, and onTrackClick runs after
-        // it.
-        viewModel.onRetryClick()
-        permissionLauncher.launch(ContactsPermission.instance)
-        viewModel.onTrackClick()
-    }
-
-    private fun requestContactsPermission() {
-        ContactsPermissionDialogs.showExplainContactsPermissionDefault(
-            this,
-            messageResId = ContactsPermissionStrings.title,
-            positiveButtonResId = ContactsPermissionStrings.description
-        )
-        viewModel.onSettingsClick()
-        viewModel.onTrackClick()
-    }
-
-    private fun requestSettingsPermission() {
-        PermissionUtils.showSettingsDialog(
-            this,
-            permission = ContactsPermission.instance,
-            cancelButtonText = ContactsPermissionStrings.title,
-            messageResId = ContactsPermissionStrings.description,
-            cancelButtonRequestCode = 1,
-            dismissRequestCode = 0
-        )
-        viewModel.onDismissClick()
-        viewModel.onTrackClick()
+    private fun showContactsPermissionDialog(type: ContactsPermissionDialogType) {
+        when (type) {
+            ContactsPermissionDialogType.EXPLAIN -> {
+                showContactsExplainDialog(
+                    descriptionId = ContactsPermissionStrings.message,
+                    titleId = ContactsPermissionStrings.title,
+                )
+                viewModel.onContactsPromptSkipped()
+                viewModel.onContactsRequestInfoUpdated()
+            }
+            ContactsPermissionDialogType.SYSTEM -> {
+                // The system dialog is logged before the request is launched, and the request
+                // info is updated after it.
+                viewModel.onContactsSettingsSkipped()
+                contactsPermissionRequest.launch(Contacts)
+                viewModel.onContactsRequestInfoUpdated()
+            }
+            ContactsPermissionDialogType.SETTINGS -> {
+                showSettingsDialog(
+                    Contacts,
+                    descriptionId = ContactsPermissionStrings.message,
+                    titleId = ContactsPermissionStrings.title,
+                    denyButtonRequestCode = CONTACTS_DENY_REQUEST_CODE,
+                    settingsButtonRequestCode = CONTACTS_SETTINGS_REQUEST_CODE,
+                )
+                viewModel.onContactsPromptAccepted()
+                viewModel.onContactsRequestInfoUpdated()
+            }
+            ContactsPermissionDialogType.NONE -> Unit
+        }
     }
 
     override fun showMessage(stringResource: Int) {
@@ -279,6 +218,12 @@ class FeedFragment : MvvmFragment(), ShowMessageCallback {
     }
 
     companion object {
+        /** Request codes of the dialogs shown by this screen. */
+        private const val CONTACTS_SETTINGS_REQUEST_CODE = 0
+        private const val CONTACTS_DENY_REQUEST_CODE = 1
+        private const val ROOT_RISK_ACCEPT_REQUEST_CODE = 4540
+        private const val ROOT_RISK_REJECT_REQUEST_CODE = 4541
+
         fun create(): Fragment {
             return FeedFragment()
         }

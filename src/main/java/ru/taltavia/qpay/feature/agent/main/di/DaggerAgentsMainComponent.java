@@ -182,7 +182,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetCityByLocationScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCityByLocationScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCityByLocationScenario());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetCurrentLocationUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentLocationUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentLocationUseCase());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -221,7 +221,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public GetCreditingTransferInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCreditingTransferInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCreditingTransferInfoUseCase());
       }
     }
 
@@ -234,7 +234,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public IsMapAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsMapAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isMapAvailableUseCase());
       }
     }
 
@@ -247,7 +247,7 @@ public final class DaggerAgentsMainComponent {
 
       @Override
       public IsNetworkProviderEnabledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkProviderEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNetworkProviderEnabledUseCase());
       }
     }
 

@@ -271,7 +271,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public LeasingImageConverter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getImageConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getLeasingImageConverter());
       }
     }
 
@@ -327,7 +327,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public GetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLeasingCurrentDealershipCityUseCase());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public SetLeasingCurrentDealershipCityUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSetDealershipCityUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetLeasingCurrentDealershipCityUseCase());
       }
     }
 
@@ -353,7 +353,7 @@ public final class DaggerLeasingComponent {
 
       @Override
       public IsLeasingOnboardingAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getOnboardingAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isLeasingOnboardingAvailableUseCase());
       }
     }
 

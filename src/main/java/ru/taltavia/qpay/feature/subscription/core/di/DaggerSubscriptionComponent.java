@@ -95,7 +95,7 @@ public final class DaggerSubscriptionComponent {
       SubscriptionFragment_MembersInjector.injectImageLoader(instance, imageLoader());
       // The formatter is read from Deps once, at injection time, not through a provider. A later
       // change in what Deps returns does not reach this fragment.
-      SubscriptionFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.dateFormatter()));
+      SubscriptionFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       SubscriptionFragment_MembersInjector.injectRootContainerWidgetFactory(instance, rootContainerWidgetFactory());
       return instance;
     }
@@ -132,7 +132,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetSubscriptionListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionListUseCase());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetSubscriptionTypeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionTypeUseCase());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetAdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAdUseCase());
       }
     }
 
@@ -184,7 +184,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetSubscriptionAdsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionAdsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionAdsUseCase());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerSubscriptionComponent {
 
       @Override
       public SubscriptionRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

@@ -105,7 +105,7 @@ class TransferConfirmationViewModel @Inject constructor(
     }
 
     fun onBackClick() {
-        router.onBack()
+        router.pop()
     }
 
     fun sendOnLoan() {
@@ -120,7 +120,7 @@ class TransferConfirmationViewModel @Inject constructor(
             // Success tracking and navigation run only if creating the request returned without
             // throwing.
             trackSuccess(state = mutableState.requireValue())
-            router.onSuccess()
+            router.openSuccessScreen()
         }
         // Only exceptions are handled here; any other throwable is rethrown
         builder.scope.launch(
@@ -140,7 +140,7 @@ class TransferConfirmationViewModel @Inject constructor(
     fun onNextClick() {
         // The sketch is saved before navigating, so the next screen reads the updated values.
         saveTransferSketch()
-        router.onNext()
+        router.openTransactionDetails()
     }
 
     private fun handleError(e: Exception) {
@@ -149,9 +149,9 @@ class TransferConfirmationViewModel @Inject constructor(
         when {
             // Access denied and session expired lead to the same route and leave errorState
             // untouched.
-            errorType in setOf(ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED) -> router.onAccessDenied()
+            errorType in setOf(ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED) -> router.openHomeScreen()
 
-            errorType == ErrorType.OUTDATED_VERSION -> router.onOutdatedVersion()
+            errorType == ErrorType.OUTDATED_VERSION -> router.openErrorScreen()
 
             errorType == ErrorType.FAILED_CHECK_ON_USING_LOAN_MONEY -> {
                 mutableState.value = mutableState.requireValue().copy(

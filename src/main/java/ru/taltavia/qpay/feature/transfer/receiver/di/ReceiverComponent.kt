@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 /**
  * Subcomponent that injects ReceiverFragment and is built through the Builder below.
  */
-@Subcomponent
+@Subcomponent(modules = [ReceiverModule::class])
 interface ReceiverComponent : Injector<ReceiverFragment> {
 
     @Subcomponent.Builder

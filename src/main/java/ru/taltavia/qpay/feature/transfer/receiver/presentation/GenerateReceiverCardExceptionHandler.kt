@@ -15,8 +15,7 @@ internal class GenerateReceiverCardExceptionHandler(
             is Exception -> {
                 // Content is enabled again before the error event is emitted; non-Exception
                 // throwables are rethrown instead.
-                model.setContentEnabledStatic(true)
-                model.errorEventOf.q(ErrorEvent.CardGenerationError)
+                model.onCardGenerationError()
             }
 
             else -> throw exception

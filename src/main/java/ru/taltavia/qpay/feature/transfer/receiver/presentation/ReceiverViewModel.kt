@@ -471,7 +471,6 @@ class ReceiverViewModel(
         }
     }
 
-    // Also used for card generation failures, so those are reported with the CLARITY step.
     internal fun onClarityError(exception: Exception) {
         setContentEnabled(true)
 
@@ -946,8 +945,8 @@ class ReceiverViewModel(
     }
 
     // Content is disabled first, and this throws unless the state is Content with card data. The
-    // card is generated with the CARD_STANDARD key. Failures are reported through onClarityError,
-    // which re-enables content.
+    // card is generated with the CARD_STANDARD key. Failures are reported through
+    // onCardGenerationError, which re-enables content.
     fun generateReceiverCard() {
         setContentEnabled(false)
         val state = (stateData.value as? ReceiverState.Content)
@@ -967,7 +966,13 @@ class ReceiverViewModel(
 
             setContentEnabled(true)
             submitWithoutCard()
-        }.handle { onClarityError(it) }
+        }.handle { onCardGenerationError() }
+    }
+
+    // Card generation failures re-enable content before the error event is posted.
+    internal fun onCardGenerationError() {
+        setContentEnabled(true)
+        errorEvent.send(ErrorEvent.CardGenerationError)
     }
 
     private fun collectEmptyFieldNames(): List<FieldName> {

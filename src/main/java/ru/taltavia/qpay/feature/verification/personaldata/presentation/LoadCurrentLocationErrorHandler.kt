@@ -9,5 +9,5 @@ internal class LoadCurrentLocationErrorHandler(
     private val presenter: PersonalDataPresenter,
 ) : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
     if (throwable !is Exception) throw throwable
-    presenter.handleLocationError(throwable)
+    presenter.onError(throwable)
 })

@@ -9,5 +9,5 @@ internal class LoadUserDataErrorHandler(
     private val presenter: PersonalDataPresenter,
 ) : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
     if (throwable !is Exception) throw throwable
-    presenter.handleLoadError(throwable)
+    presenter.handleDataLoadError(throwable)
 })

@@ -10,5 +10,5 @@ internal class OpenUserProfileInfoErrorHandler(
     private val presenter: PersonalDataPresenter,
 ) : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
     if (throwable !is Exception) throw throwable
-    presenter.handleLoadError(throwable)
+    presenter.handleDataLoadError(throwable)
 })

@@ -68,6 +68,8 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1Validatio
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.FullNameValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.EmailValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumberValidationError
@@ -324,8 +326,8 @@ class PersonalDataPresenter @Inject constructor(
             identityCardNumber = userProfile?.identityCard?.number.orEmpty(),
             alphabets = rule.alphabets.orEmpty(),
             required = rule.required,
-            trimZeroAtStart = false,
-            null
+            sameCharactersCheckEnabled = false,
+            regex = null
         )
 
         if (validated is Valid<*>) {
@@ -415,7 +417,7 @@ class PersonalDataPresenter @Inject constructor(
         }
     }
 
-    private fun handleDataLoadError(throwable: Throwable) {
+    internal fun handleDataLoadError(throwable: Throwable) {
         // Loading is finished first, so the loading state ends even when the branch below
         // navigates away from the screen.
         finishDataLoading()
@@ -515,7 +517,7 @@ class PersonalDataPresenter @Inject constructor(
                 name = currentProfile?.middleName?.orEmpty().orEmpty(),
                 alphabets = middleNameValidationRule.alphabets.orEmpty(),
                 required = true,
-                isVerifyWithPercentage = verifyWithPercentage
+                moreTwoApostrophesForbidden = verifyWithPercentage
             )
 
             when (validated) {
@@ -533,7 +535,7 @@ class PersonalDataPresenter @Inject constructor(
         }
     }
 
-    private fun resetViewState() {
+    internal fun resetViewState() {
         view?.showEmptyMessage()
         showVerifiedFields()
     }
@@ -616,7 +618,7 @@ class PersonalDataPresenter @Inject constructor(
 
     private fun updateResetButton() {
         if (getConfig().resetUserProfileEnabled) {
-            view?.showLocationPicker()
+            view?.showProfileReset()
         }
     }
 
@@ -923,13 +925,13 @@ class PersonalDataPresenter @Inject constructor(
             val resolvedProfile = withPoliticallyExposedVisibility(
                 profile,
                 visibility.politicallyExposedVisible
-            ).let(::normalizeProfile)
+            ).withFormattedIdentityCard()
             applyCurrentProfile(resolvedProfile)
             applyProfileToForm(resolvedProfile)
-            val phone = getStoredString()
+            val phone = getPhoneNumber()
             val defaultCountryCode = loadByPhone(phone)
             val (userVerificationState, profileVerificationState) = loadVerificationData()
-            applyVerificationState(
+            showPersonalData(
                 visibility,
                 profileVerificationState,
                 phone,
@@ -939,12 +941,12 @@ class PersonalDataPresenter @Inject constructor(
             // Runs last, so the address event is sent only when loading and applying the
             // verification state succeeded.
             trackRegistrationAddress(resolvedProfile.registrationAddress, profileVerificationState)
-        }.handle { error -> onUserDataLoadingFailed(error) }
+        }.handle { error -> handleDataLoadError(error) }
     }
 
     private fun showBirthCountry(country: Country?, visible: Boolean) {
         if (visible) {
-            view?.setCitizenship(country)
+            country?.let { view?.setCitizenship(it) }
         } else {
             // When the field is hidden, it is taken out of validation so it cannot block the form.
             validationFieldList.remove(PersonValidatorField.BIRTH_COUNTRY)
@@ -981,7 +983,7 @@ class PersonalDataPresenter @Inject constructor(
 
     private fun showCitizenship(country: Country?, visible: Boolean) {
         if (visible) {
-            view?.setBirthCountry(country)
+            country?.let { view?.setBirthCountry(it) }
         } else {
             // When the field is hidden, it is taken out of validation so it cannot block the form.
             validationFieldList.remove(PersonValidatorField.CITIZENSHIP)
@@ -991,7 +993,7 @@ class PersonalDataPresenter @Inject constructor(
     private fun checkNetworkAvailable() {
         launch {
             val available = networkAvailableUseCase()
-            setNetworkAvailable(available)
+            updateAddressAvailability(available)
         }
     }
 
@@ -1113,11 +1115,11 @@ class PersonalDataPresenter @Inject constructor(
                 remove(PersonValidatorField.IDENTITY_CARD_SERIAL_NUMBER)
                 remove(PersonValidatorField.IDENTITY_CARD_NUMBER)
             }
-            view?.showMergedIdentityCardDetails(passport?.number, passport?.issuer, issueDateText)
+            view?.showMergedIdentityCardDetails(passport?.number.orEmpty(), passport?.issuer.orEmpty(), issueDateText)
         } else {
             validationFieldList.remove(PersonValidatorField.IDENTITY_CARD_MERGED_NUMBER)
             view?.showIdentityCardDetails(
-                passport?.serialNumber, passport?.number, passport?.issuer,
+                passport?.serialNumber.orEmpty(), passport?.number.orEmpty(), passport?.issuer.orEmpty(),
                 issueDateText,
             )
         }
@@ -1146,7 +1148,7 @@ class PersonalDataPresenter @Inject constructor(
         }
     }
 
-    private fun handleError(throwable: Throwable) {
+    internal fun handleError(throwable: Throwable) {
         val errorInfo = errorConverter.convert(ErrorBinding.PERSONAL_DATA, throwable)
         // Logged for every converted error, before dispatch; the flag is true only for the
         // outside-eurozone type.
@@ -1181,7 +1183,7 @@ class PersonalDataPresenter @Inject constructor(
         if (visible) {
             // A profile without a middle name starts with the checkbox checked. A hidden
             // middle-name field always sets the flag to true.
-            fullNameEdited = !hasMiddleName(profile)
+            fullNameEdited = !hasMissingNames(profile)
             view?.setMiddleName(profile.middleName)
             view?.setCheckboxChecked(fullNameEdited)
         } else {
@@ -1245,28 +1247,27 @@ class PersonalDataPresenter @Inject constructor(
         // unlisted levels show nothing.
         if (isLevelIncreaseAvailable()) {
             when (level) {
-                UserVerificationLevel.LEVEL_5 -> Unit
                 UserVerificationLevel.LEVEL_4 -> view?.showSuccessMessage()
                 UserVerificationLevel.LEVEL_3 -> view?.showSuccessMessage()
-                UserVerificationLevel.LEVEL_2 -> view?.hideLoading()
+                UserVerificationLevel.LEVEL_2 -> view?.hideLoader()
                 else -> Unit
             }
         }
     }
 
     private fun showRegistrationAddress(address: Address?) {
-        view?.setCountry(address?.country)
+        address?.country?.let { view?.setCountry(it) }
         if (addressSelectionAvailableScenario.isAddressSelectionAvailable(address?.country)) {
             view?.run {
                 setLine2Visible(false)
-                setAddress(address?.let(::joinAddressLines))
+                setAddress(address?.let(::joinAddressLines).orEmpty())
             }
             updateRequiredFields(listOf(PersonValidatorField.REGISTRATION_ADDRESS_SELECTION))
         } else if (dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country)) {
             val line2Text = address?.line2.orEmpty()
             view?.run {
                 setLine2Visible(true)
-                setAddress(address?.toSearchText())
+                setAddress(address?.toSearchText().orEmpty())
                 setLine2Text(line2Text)
             }
             updateRequiredFields(
@@ -1276,7 +1277,7 @@ class PersonalDataPresenter @Inject constructor(
             val line2Text = address?.line2.orEmpty()
             view?.run {
                 setLine2Visible(true)
-                showAddressOnMap(address)
+                address?.let { showAddressOnMap(it) }
                 setLine2Text(line2Text)
             }
             updateRequiredFields(
@@ -1387,9 +1388,9 @@ class PersonalDataPresenter @Inject constructor(
         view?.dismissDialog()
         setupViewState()
         view?.showPhone(userPhone, userPhoneFormat)
-        showProfile(userProfile, profileVisibility)
-        showProfileVerificationState(state)
-        showUserVerificationState(userVerificationState)
+        showProfileData(userProfile, profileVisibility)
+        applyVerificationState(state)
+        updateEuAddressVisibility(userVerificationState)
     }
 
     private fun showFirstInvalidField() {
@@ -1426,7 +1427,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun saveProfile(onComplete: () -> Unit) {
-        view?.showProgress()
+        view?.showLoader()
         val userProfile = userProfile ?: return
         val updatedAddress = userProfile.registrationAddress?.normalized()
         val updatedProfile = userProfile.copy(registrationAddress = updatedAddress)
@@ -1461,7 +1462,7 @@ class PersonalDataPresenter @Inject constructor(
             val needRequiredValidation = (cityRule.required || lineRule.required) && !isAddressEmpty(address)
             val validateField = cityLine1Validator.validate(
                 cityLine1 = cityLine1 ?: "",
-                requiredValidate = needRequiredValidation
+                required = needRequiredValidation
             )
             // isValid is true when the validator returned Invalid. The two branches below read it
             // that way.
@@ -1524,7 +1525,7 @@ class PersonalDataPresenter @Inject constructor(
 
         // The merged number is divided only when the policy asks for it and a card exists. A null
         // card is returned as is.
-        return if (shouldDivideIdentityCardNumber() && identityCard != null) {
+        return if (isMergedSeriesNumberEnabled() && identityCard != null) {
             transferDivideMergedNumberScenario.divideMergedNumber(identityCard)
         } else {
             identityCard
@@ -1562,8 +1563,8 @@ class PersonalDataPresenter @Inject constructor(
 
     private fun validateBirthDate() {
         val rule = findValidationRule(PersonField.BIRTH_DATE)
-        val birthDate = birthDateValidator.validateBirthDate(
-            date = birthDateText,
+        val birthDate = birthDateValidator.validateBirthDateNoMinimum(
+            date = birthDateText.orEmpty(),
             required = rule.required,
             dateFormat = DayFormat
         )
@@ -1646,7 +1647,7 @@ class PersonalDataPresenter @Inject constructor(
         view?.showPermissionDialog(9, 12)
     }
 
-    private fun onError(throwable: Throwable) {
+    internal fun onError(throwable: Throwable) {
         // Submit is re-enabled before branching, so every failure path leaves it usable.
         view?.enableSubmit()
         when (throwable) {
@@ -1655,7 +1656,7 @@ class PersonalDataPresenter @Inject constructor(
             -> {
                 // These two exceptions are not shown as errors. The flow goes on to manual address
                 // entry, logged with suggestionsError = false.
-                personalDataAnalytics.logRegistrationAddressError(suggestionsError = false)
+                personalDataAnalytics.logRegistrationAddressError(userOutsideEurozone = false)
                 personalDataRouter.openResidentialAddress(userProfile?.registrationAddress)
             }
             else -> handleError(throwable)
@@ -1674,7 +1675,7 @@ class PersonalDataPresenter @Inject constructor(
             personalDataRouter.openVerificationStatus(
                 email = contactEmail,
                 userPhone = user.phone.number,
-                orderUuid = user.id,
+                userId = user.id,
                 lastVerificationRequestStatus = verificationStatus,
             )
         } else {
@@ -1725,7 +1726,7 @@ class PersonalDataPresenter @Inject constructor(
                 name = userProfile?.firstName.orEmpty(),
                 alphabets = fieldValidation.alphabets.orEmpty(),
                 required = fieldValidation.required,
-                cisNameValidationEnabled = hasAdditionalSymbols,
+                moreTwoApostrophesForbidden = hasAdditionalSymbols,
             )
         ) {
             is Valid<*> -> {
@@ -1733,7 +1734,7 @@ class PersonalDataPresenter @Inject constructor(
             }
             is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.FIRST_NAME)
-                view?.showFirstNameError(result.reason)
+                view?.showFirstNameError(result.reason as NameValidationError)
             }
         }
     }
@@ -1743,7 +1744,7 @@ class PersonalDataPresenter @Inject constructor(
 
         // The cross-field check runs only once the profile is loaded and allRequiredFieldsValid()
         // holds, so single-field errors appear before any full-name error.
-        if (profile != null && allRequiredFieldsValid()) {
+        if (profile != null && hasNoInvalidNameParts()) {
             // The duplication rule applies only to non-European users, and only when the config
             // flag is on.
             val hasDuplicationRule = europeanUserUseCase.isEuropeanUser().not() &&
@@ -1783,9 +1784,9 @@ class PersonalDataPresenter @Inject constructor(
 
         when (
             val result = identityCardExpiryDateValidator.validate(
-                date = date,
+                date = date.orEmpty(),
                 required = fieldValidation.required,
-                dateFormat = DayFormat.DOCUMENT_DATE,
+                dateFormat = DayFormat,
             )
         ) {
             is Valid<*> -> {
@@ -1793,7 +1794,7 @@ class PersonalDataPresenter @Inject constructor(
             }
             is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.IDENTITY_CARD_EXPIRY_DATE)
-                view?.showIdentityCardExpiryDateError(result.reason)
+                view?.showIdentityCardExpiryDateError(result.reason as IdentityCardExpiryDateValidationError)
             }
         }
     }
@@ -1812,7 +1813,7 @@ class PersonalDataPresenter @Inject constructor(
             }
             is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.EMAIL)
-                view?.showEmailError(result.reason)
+                view?.showEmailError(result.reason as EmailValidationError)
             }
         }
     }
@@ -1831,7 +1832,7 @@ class PersonalDataPresenter @Inject constructor(
             }
             is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.CITIZENSHIP)
-                view?.showCountryNameError(error = result.reason)
+                view?.showCountryNameError(error = result.reason as CountryValidationError)
             }
         }
     }
@@ -1850,7 +1851,7 @@ class PersonalDataPresenter @Inject constructor(
             }
             is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.BIRTH_COUNTRY)
-                view?.showBirthCountryError(error = result.reason)
+                view?.showBirthCountryError(error = result.reason as CountryValidationError)
             }
         }
     }
@@ -1865,7 +1866,7 @@ class PersonalDataPresenter @Inject constructor(
         // The issue date is checked against the profile's birth date in DayFormat.DEFAULT. While
         // userProfile is null, null is passed as the birth date.
         val result = identityCardIssueDateValidator.validate(
-            draftSecond,
+            draftSecond.orEmpty(),
             rule.required,
             userProfile?.birthDate,
             DayFormat,
@@ -1935,7 +1936,7 @@ class PersonalDataPresenter @Inject constructor(
     fun setRegistrationCountry(country: Country?) {
         // A null country is ignored, so nothing is tracked or shown.
         country ?: return
-        personalDataAnalytics.trackRegistrationCountrySelected(country)
+        personalDataAnalytics.logProfileCountry(country)
         view?.setCountry(country)
         val present = userProfile
         var address = present?.registrationAddress.orNone()
@@ -1980,7 +1981,7 @@ class PersonalDataPresenter @Inject constructor(
 
     fun onResetUserProfileClick() {
         view?.dismissDialog()
-        personalDataAnalytics.trackResetUserProfileClick(userProfile?.registrationAddress?.country)
+        personalDataAnalytics.logDeleteProfile(userProfile?.registrationAddress?.country)
         val builder = launchBuilder {
             val error = userProfileResetUseCase.reset()
             onUserProfileReset()
@@ -2011,13 +2012,13 @@ class PersonalDataPresenter @Inject constructor(
             referenceId = address.referenceId,
         )
         userProfile = present?.copy(registrationAddress = registrationAddress)
-        view?.setAddress(joinAddressLines(registrationAddress))
+        view?.setAddress(joinAddressLines(registrationAddress).orEmpty())
         updateUnconfirmedFieldsVisibility()
     }
 
     fun onSaveButtonClick() {
         submitProfile {
-            personalDataAnalytics.trackSaveClick(userProfile?.registrationAddress)
+            personalDataAnalytics.logProfileContinue(userProfile?.registrationAddress)
             personalDataRouter.openPersonalInfoEditor()
         }
     }
@@ -2028,7 +2029,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     fun onVerificationButtonClick() {
-        personalDataAnalytics.trackVerificationButtonClick()
+        personalDataAnalytics.logVerificationCheckSubmit()
         // The profile is submitted first only when it has unsaved edits, and verification opens
         // after that. Otherwise verification opens at once.
         if (hasProfileChanges()) {
@@ -2044,7 +2045,7 @@ class PersonalDataPresenter @Inject constructor(
         val present1 = userProfile?.registrationAddress.orNone()
         // An unchanged address only redraws the current one, so the profile is not marked as
         // changed.
-        if (isAddressChanged(present1, address)) {
+        if (isRegistrationAddressChanged(present1, address)) {
             // line2 is always cleared, and a null postal code becomes an empty string.
             val address1 = present1.copy(
                 country = address.country,
@@ -2103,7 +2104,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     fun setCitizenship(country: Country?) {
-        view?.setCitizenship(country)
+        country?.let { view?.setCitizenship(it) }
         userProfile = userProfile?.copy(citizenship = country)
         updateUnconfirmedFieldsVisibility()
     }
@@ -2131,22 +2132,22 @@ class PersonalDataPresenter @Inject constructor(
             }
 
             ADDRESS_REFERENCE_MISSING_INDEX -> loadUserData()
-            USER_GROUP_CHANGE_INDEX -> onUserGroupChange()
-            LOCATION_CHANGE_INDEX -> onLocationChange()
-            LOCATION_DISABLED_CHANGE_INDEX -> onLocationDisabledChange()
+            USER_GROUP_CHANGE_INDEX -> showUserGroupMessage()
+            LOCATION_CHANGE_INDEX -> onScreenClosed()
+            LOCATION_DISABLED_CHANGE_INDEX -> closeLocationAndRouter()
             PERSONAL_DATA_CHANGE_INDEX -> onPersonalDataChange()
-            VERIFIED_DATA_CHANGE_INDEX -> onVerifiedDataChange()
+            VERIFIED_DATA_CHANGE_INDEX -> openVerifiedFieldsEditor()
             BIRTHDATE_ERROR_CHANGE_INDEX,
             IDENTITY_ISSUE_DATE_ERROR_CHANGE_INDEX,
             -> onRequestResult(requestCode)
-            CONTACT_OPERATOR_INDEX -> contactOperator()
+            CONTACT_OPERATOR_INDEX -> openVerification()
             LOCATION_HELPER_INDEX -> locationAnalytics.trackLocationHelperDismiss()
             DELETION_CONFIRM_ERROR -> handleDeletionConfirmError()
             VECTOR_OR_LEGACY_UNAVAILABLE -> onVectorOrLegacyUnavailable()
-            SNILS_REMOVED_CHANGE_INDEX -> onProfileManagementConfirmed()
-            BIOMETRY_GROUP_ERROR -> onProfileManagementDismissed()
+            SNILS_REMOVED_CHANGE_INDEX -> handleOpenUserProfileInfo()
+            BIOMETRY_GROUP_ERROR -> openDeletionUrl()
             RESET_USER_PROFILE_INDEX -> resetUserProfile()
-            RESET_USER_PROFILE_SUCCESS_INDEX -> personalDataAnalytics.trackResetUserProfileCancel()
+            RESET_USER_PROFILE_SUCCESS_INDEX -> personalDataAnalytics.logDeleteProfileCancel()
             else -> throw IllegalArgumentException("Unknown dialog error request code: $requestCode")
         }
     }
@@ -2203,7 +2204,7 @@ class PersonalDataPresenter @Inject constructor(
         userProfile = userProfile?.copy(middleName = userProfile?.middleName.takeUnless { isChecked }.orEmpty())
         // Unlike the other setters, this pushes the new value and checkbox state back to the view
         // and does not refresh unconfirmed-field visibility.
-        view?.setMiddleName(userProfile?.middleName)
+        view?.setMiddleName(userProfile?.middleName.orEmpty())
         view?.setCheckboxChecked(isChecked)
     }
 

@@ -6,7 +6,7 @@ internal class ResetUserProfileClickErrorHandler(
     private val presenter: PersonalDataPresenter,
 ) : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
     if (throwable !is Exception) throw throwable
-    presenter.resetState()
+    presenter.resetViewState()
     /**
      * State is reset before the dialog call, and no dialog appears while the view is null.
      */

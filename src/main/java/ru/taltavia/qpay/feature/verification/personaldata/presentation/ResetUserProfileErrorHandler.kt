@@ -9,5 +9,5 @@ internal class ResetUserProfileErrorHandler(
     private val presenter: PersonalDataPresenter,
 ) : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
     if (throwable !is Exception) throw throwable
-    presenter.handleResetError(throwable)
+    presenter.handleError(throwable)
 })

@@ -6,9 +6,9 @@ internal class UpdateUserProfileErrorHandler(
     private val presenter: PersonalDataPresenter,
 ) : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
     if (throwable !is Exception) throw throwable
-    presenter.handleUpdateError(throwable)
+    presenter.handleError(throwable)
     /**
      * The error is reported first, so handleUpdateError always runs before resetState.
      */
-    presenter.resetState()
+    presenter.resetViewState()
 })

@@ -13,33 +13,33 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import unnamed.Commission
-import unnamed.CommissionSet
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
-import unnamed.ExchangeRateFormatter
-import unnamed.LazyViewModelProperty
-import unnamed.LoadingView
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
+import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
+import ru.taltavia.qpay.shared.subscription.offer.SubscriptionOfferResultContract
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.CurrentCommissions
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.CurrentExchangeRate
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferCommissions
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferTariffData
+import ru.taltavia.qpay.shared.subscription.offer.presentation.ProgressView
+import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferState
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferExchangeRate
 import unnamed.R
-import unnamed.ScreenContent
 import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionOfferFragmentBinding
-import unnamed.SubscriptionOfferResultSerializer
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferViewModel
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.TariffData
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
-import unnamed.TransferSummary
-import unnamed.bindingContainer
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.formatMoney
-import unnamed.getColorFromAttr
-import unnamed.observe
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
+import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 
-class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
+class SubscriptionOfferFragment : MvvmFragment(), ProgressView {
 
     companion object {
         fun newInstance(
@@ -55,33 +55,33 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
 
     override fun getLayoutResId(): Int = R.layout.subscription_offer_fragment
 
-    private val binding: SubscriptionOfferFragmentBinding by bindingContainer(SubscriptionOfferFragmentBinding::bind)
+    private val binding: SubscriptionOfferFragmentBinding by fragmentViewBinding(SubscriptionOfferFragmentBinding::bind)
 
     private val viewModel: SubscriptionOfferViewModel by
-        LazyViewModelProperty(SubscriptionOfferViewModel::class.java) { viewModelFactory }
+        ViewModelDelegate(SubscriptionOfferViewModel::class.java) { viewModelFactory }
 
     private fun bindViewModel() {
-        viewModel.errorState.observe(this) { screenContent ->
-            screenContent?.renderState()
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            state?.renderState()
         }
-        viewModel.contentState.observe(this) {
-            showSubscriptionLegal()
+        viewModel.legal.observe(viewLifecycleOwner) { offerType ->
+            offerType?.let { showSubscriptionLegal(it) }
         }
-        viewModel.limitsState.observe(this) {
-            // Null values are ignored; a non-null value is passed on as the fragment result
-            // through SubscriptionOfferResultSerializer.
-            it?.let { setFragmentResult(SubscriptionOfferResultSerializer, it) }
+        viewModel.result.observe(viewLifecycleOwner) {
+            // Null values are ignored; a non-null value is passed on to the host as the fragment
+            // result through SubscriptionOfferResultContract.
+            it?.let { sendHostResult(SubscriptionOfferResultContract, it) }
         }
     }
 
     /**
      * Empty renders nothing, so views keep whatever an earlier Content left in them.
      */
-    private fun ScreenContent.renderState() = when (this) {
-        ScreenContent.Empty -> {
+    private fun SubscriptionOfferState.renderState() = when (this) {
+        SubscriptionOfferState.Initial -> {
             //no-op
         }
-        is ScreenContent.Content -> {
+        is SubscriptionOfferState.Content -> {
             renderContent()
         }
     }
@@ -90,11 +90,12 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
      * renderOfferTariff runs first; profit and the receiving-amount comment are shown only when
      * non-null, otherwise badge and topParagraph are left untouched.
      */
-    private fun ScreenContent.Content.renderContent() {
+    private fun SubscriptionOfferState.Content.renderContent() {
         renderOfferTariff(offerTariff, currentTariff)
         renderTariff(currentTariff)
         profit?.let { renderProfit(it, offerTariff.currency) }
-        receivingAmountComment?.let { showComment(it, amountDependsOnExchangeRates) }
+        // The receiving amount depends on exchange rates when the current tariff converts currency.
+        receivingAmountComment?.let { showComment(it, currentTariff.exchangeRate != null) }
     }
 
     private fun renderAmount(amount: Amount, currency: Currency) {
@@ -158,7 +159,7 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     }
 
     private fun renderOfferTariff(
-        offerTariff: TransferSummary,
+        offerTariff: OfferTariffData,
         currentTariff: TariffData
     ) {
         renderOfferCost(offerTariff.offerCost, offerTariff.offerCurrency)
@@ -194,15 +195,15 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         showProfit(formattedProfitRows)
     }
 
-    override fun showLoading() {
+    override fun showProgress() {
         binding.progressBar.isVisible = true
         // The content fades out while the progress bar is shown; hideLoading reverses this.
-        binding.scrollView.hideWithFade()
+        binding.contentLayout.hideWithFade()
     }
 
-    override fun hideLoading() {
+    override fun hideProgress() {
         binding.progressBar.isGone = true
-        binding.scrollView.showWithFade()
+        binding.contentLayout.showWithFade()
     }
 
     private fun showProfit(profit: String) {
@@ -241,30 +242,30 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     }
 
     private fun onInfoClick(view: View) {
-        viewModel.onRetry()
+        viewModel.onLegalClicked()
     }
 
     private fun onNavigationClick(view: View) {
-        viewModel.onGoBack()
+        viewModel.onCancel()
     }
 
     private fun onSubscribeClick(view: View) {
-        viewModel.onNextLevelLimitClick()
+        viewModel.acceptOffer()
     }
 
     private fun onDeclineClick(view: View) {
-        viewModel.onCurrentLevelLimitClick()
+        viewModel.selectCurrent()
     }
 
-    private fun Commission.formatCommissions(currency: Currency) = when (this) {
-        Commission.NoCommission -> ""
+    private fun CurrentCommissions.formatCommissions(currency: Currency) = when (this) {
+        CurrentCommissions.Invalid -> ""
 
-        is Commission.OneCommision -> {
+        is CurrentCommissions.OneCommission -> {
             val rubCommissionString = formatMoney(this.commission, currency)
             getString(R.string.currency_conversion_commission_string, rubCommissionString)
         }
 
-        is Commission.TwoCommissions -> {
+        is CurrentCommissions.TwoCommissions -> {
             // Both commissions are formatted in the tariff currency.
             val rubCommissionString = formatMoney(this.commission, currency)
             val usdCommissionString = formatMoney(this.additionalCommission, currency)
@@ -276,9 +277,8 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         }
     }
 
-    private fun ExchangeRate.formatExchangeRate(): String {
-        val currencyRateString =
-            ExchangeRateFormatter.format(this.rate, this.sendingCurrency, this.receivingCurrency)
+    private fun CurrentExchangeRate.formatExchangeRate(): String {
+        val currencyRateString = formatRate(this.rate, this.sendingCurrency)
         return getString(
             R.string.currency_conversion_exchange_rate_string,
             this.receivingCurrency.symbol,
@@ -338,12 +338,12 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
      * Returns a SpannableString for every branch so the result can be joined with the exchange
      * rate in renderOfferTariff.
      */
-    private fun CommissionSet.formatOfferCommissions(currency: Currency) = when (this) {
-        CommissionSet.NoCommissions -> {
+    private fun OfferCommissions.formatOfferCommissions(currency: Currency) = when (this) {
+        OfferCommissions.Invalid -> {
             SpannableString("")
         }
 
-        is CommissionSet.OneCommission -> {
+        is OfferCommissions.OneCommission -> {
             // This branch shows additionalCommission, not standardCommission or commission.
             val rubCommissionString = formatMoney(this.additionalCommission, currency)
             val formattedString =
@@ -351,7 +351,7 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
             SpannableString(formattedString)
         }
 
-        is CommissionSet.TwoCommissions -> {
+        is OfferCommissions.TwoCommissions -> {
             val standardCommission = formatMoney(this.standardCommission, currency)
             val offerCommission = formatMoney(this.commission, currency)
             val formattedString = getString(
@@ -362,7 +362,7 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
             formattedString.buildStruckText(standardCommission, offerCommission)
         }
 
-        is CommissionSet.ThreeCommissions -> {
+        is OfferCommissions.ThreeCommissions -> {
             val standardCommission = formatMoney(this.standardCommission, currency)
             val offerCommission = formatMoney(this.commission, currency)
             val additionalCommission = formatMoney(this.additionalCommission, currency)
@@ -379,14 +379,8 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     }
 
     private fun OfferExchangeRate.formatOfferRate(): SpannableString {
-        val offerRateString =
-            ExchangeRateFormatter.format(this.rate, this.sendingCurrency, this.receivingCurrency)
-        val standardRateString =
-            ExchangeRateFormatter.format(
-                this.standardRate,
-                this.sendingCurrency,
-                this.receivingCurrency
-            )
+        val offerRateString = formatRate(this.rate, this.sendingCurrency)
+        val standardRateString = formatRate(this.standardRate, this.sendingCurrency)
 
         val formattedString =
             getString(
@@ -400,4 +394,12 @@ class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         // and highlighted values can be compared directly.
         return formattedString.buildStruckText(standardRateString, offerRateString)
     }
+
+    private fun formatMoney(amount: Amount, currency: Currency): String =
+        AmountFormatter.format(amount, currency, MoneyAmountFormat)
+
+    // A rate is written in the sending currency, one unit of the receiving currency being named by
+    // its symbol in the string around it.
+    private fun formatRate(rate: Double, sendingCurrency: Currency): String =
+        AmountFormatter.format(rate, sendingCurrency, ExchangeRateFormat)
 }

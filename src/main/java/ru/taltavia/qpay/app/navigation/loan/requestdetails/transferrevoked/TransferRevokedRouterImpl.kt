@@ -79,8 +79,8 @@ class TransferRevokedRouterImpl(
         productName: ProductName,
         requestId: String,
         beneficiaryStatus: BeneficiaryStatus.Supported,
-        loanConditions: LoanConditions,
-        processType: ProcessType,
+        loanConditions: LoanConditions?,
+        processType: ProcessType?,
     ) {
         // Documents are always listed as a regular loan for the given product name.
         val loan = LoanDocumentsType.RegularLoan(productName)

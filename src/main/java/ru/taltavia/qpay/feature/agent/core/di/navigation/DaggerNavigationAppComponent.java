@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger;
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog_MembersInjector;
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location;
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase_Factory;
 import ru.taltavia.qpay.feature.agent.map.presentation.details.AgentDetailsAnalytics;
@@ -54,7 +54,7 @@ public final class DaggerNavigationAppComponent {
     private NavigationAppDialogFragment fragment;
 
     @Override
-    public Builder setDeps(NavigationAppComponent.Deps deps) {
+    public Builder deps(NavigationAppComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -114,7 +114,7 @@ public final class DaggerNavigationAppComponent {
 
       @Override
       public AppsListRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppsListRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getRepository());
       }
     }
 
@@ -190,7 +190,7 @@ public final class DaggerNavigationAppComponent {
      * A new ViewModelFactory and a new map are built for every injection.
      */
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelProviderMap());
+      return new ViewModelFactory((Map) viewModelProviderMap());
     }
 
     /**

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
-import ru.taltavia.qpay.feature.agent.core.domain.entity.Location;
+import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location;
 import ru.taltavia.qpay.feature.agent.core.domain.usecase.GetExternalNavigationAppsUseCase;
 import ru.taltavia.qpay.feature.agent.core.presentation.details.converter.NavigationAppDeepLinkConverter;
 import ru.taltavia.qpay.feature.agent.map.presentation.details.AgentDetailsAnalytics;

@@ -198,7 +198,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetCityByLocationScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCityByLocationScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCityByLocationScenario());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetCitiesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCitiesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCitiesUseCase());
       }
     }
 
@@ -224,7 +224,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetFavoriteCitiesScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFavoriteCitiesScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFavoriteCitiesScenario());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetNextCityListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNextCityListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetNextCityListUseCase());
       }
     }
 

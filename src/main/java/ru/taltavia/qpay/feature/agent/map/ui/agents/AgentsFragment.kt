@@ -7,6 +7,7 @@ import android.location.Location
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -26,6 +27,7 @@ import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.algo.NonHierarchicalViewBasedAlgorithm
 import javax.inject.Inject
 import kotlin.math.abs
+import ru.taltavia.qpay.component.ui.extensions.applySoftInputModeWhileVisible
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
@@ -117,6 +119,9 @@ class AgentsFragment : QpayFragment(), AgentsView, OnMapReadyCallback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The keyboard neither resizes nor pans the window, so the map and sheets keep their
+        // layout while the search field is focused.
+        applySoftInputModeWhileVisible(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         setupSearchToolbar()
         setupBottomSheets()
         setupFiltersAdapter()

@@ -115,7 +115,7 @@ public final class DaggerSelectCityComponent {
     private SelectCityFragment injectFragment(SelectCityFragment instance) {
       // A new ViewModelFactory and map are built on every injection. All of them are backed by the
       // same viewModelProvider.
-      MvvmFragment_MembersInjector.a(instance, viewModelFactory());
+      MvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
 
@@ -144,7 +144,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetFavoriteCitiesScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFavoriteCitiesScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFavoriteCitiesScenario());
       }
     }
 
@@ -157,7 +157,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetCitiesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCitiesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCitiesUseCase());
       }
     }
 
@@ -170,7 +170,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetNextCityListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNextCityListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetNextCityListUseCase());
       }
     }
 

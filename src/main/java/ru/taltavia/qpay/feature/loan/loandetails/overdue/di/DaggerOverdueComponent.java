@@ -109,7 +109,7 @@ public final class DaggerOverdueComponent {
       // The arguments must follow the order of OverdueViewModel_Factory.create. The
       // cooperative-product use case and the legal-info factory take no inputs from this
       // component.
-      this.viewModelProvider = OverdueViewModel_Factory.create(analyticsProvider, routerProvider, regularLoanProvider, toggleConfigProvider, dataConfigProvider, IsCooperativeProductUseCase_Factory.getInstance(), debtStateItemFactoryProvider, PaymentLegalInfoFactory_Factory.create(), errorLoggerProvider);
+      this.viewModelProvider = OverdueViewModel_Factory.create(analyticsProvider, routerProvider, regularLoanProvider, toggleConfigProvider, dataConfigProvider, IsCooperativeProductUseCase_Factory.create(), debtStateItemFactoryProvider, PaymentLegalInfoFactory_Factory.create(), errorLoggerProvider);
     }
 
     @Override

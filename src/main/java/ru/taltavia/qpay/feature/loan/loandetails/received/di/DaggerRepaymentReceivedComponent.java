@@ -144,7 +144,7 @@ public final class DaggerRepaymentReceivedComponent {
       this.errorLoggerProvider = new GetErrorLoggerProvider(deps);
       // Argument order must match the view model factory's parameter order exactly; the use case
       // and legal info factories come from their own factories rather than from deps.
-      this.viewModelProvider = RepaymentReceivedViewModel_Factory.create(getLoanAdUseCaseProvider, isRateAppUseCaseProvider, detailsAnalyticsProvider, detailsAdAnalyticsProvider, routerProvider, regularLoanProvider, toggleConfigUseCaseProvider, dataConfigUseCaseProvider, IsCooperativeProductUseCase_Factory.getInstance(), IsRepaymentScheduleAvailableUseCase_Factory.create(), loanDebtStateItemFactoryProvider, PaymentLegalInfoFactory_Factory.create(), errorLoggerProvider);
+      this.viewModelProvider = RepaymentReceivedViewModel_Factory.create(getLoanAdUseCaseProvider, isRateAppUseCaseProvider, detailsAnalyticsProvider, detailsAdAnalyticsProvider, routerProvider, regularLoanProvider, toggleConfigUseCaseProvider, dataConfigUseCaseProvider, IsCooperativeProductUseCase_Factory.create(), IsRepaymentScheduleAvailableUseCase_Factory.create(), loanDebtStateItemFactoryProvider, PaymentLegalInfoFactory_Factory.create(), errorLoggerProvider);
     }
 
     @Override

@@ -70,7 +70,7 @@ class RepaidFragment : MvvmFragment() {
     private fun initListeners() {
         addBackPressedListener { viewModel.onCloseClick() }
         binding.documents.setOnClickListener {
-            viewModel.onDocumentsClick()
+            viewModel.onDebtCertificateClick()
         }
     }
 
@@ -198,7 +198,7 @@ class RepaidFragment : MvvmFragment() {
             // Banner actions are passed on with the template key so the view model knows which
             // banner was used.
             val factory = rootContainerWidgetFactory.createRootWidget(requireContext(), template) { action, _ ->
-                viewModel.onAdBannerAction(action, template.key)
+                viewModel.onAdAction(action, template.key)
             }
 
             adContainer.addView(factory.getView())

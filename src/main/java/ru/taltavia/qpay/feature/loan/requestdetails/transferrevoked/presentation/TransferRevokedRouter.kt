@@ -43,7 +43,7 @@ interface TransferRevokedRouter {
         productName: ProductName,
         requestId: String,
         beneficiaryStatus: BeneficiaryStatus.Supported,
-        loanConditions: LoanConditions,
-        processType: ProcessType,
+        loanConditions: LoanConditions?,
+        processType: ProcessType?,
     )
 }

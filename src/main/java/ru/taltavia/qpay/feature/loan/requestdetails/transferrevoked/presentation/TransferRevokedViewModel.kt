@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import ru.taltavia.qpay.component.ui.extensions.TouchType
@@ -32,6 +33,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetUnavailableCurrenciesUseCase
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetScreenCaptureStateUseCase
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.beneficiary.domain.usecase.GetBeneficiaryStatusUseCase
@@ -175,7 +177,7 @@ class TransferRevokedViewModel @Inject constructor(
                 // Runs after showContent because it reads analyticsParams from the Content state
                 // it set.
                 sendCardTypeAnalytics(cardState)
-            } handle { showError(it) }
+            }.handle { showError(it) }
         }
     }
 
@@ -183,7 +185,7 @@ class TransferRevokedViewModel @Inject constructor(
      * Logs the flow-entered event.
      */
     fun trackScreenShown() {
-        transferRevokedAnalytics.logFlowEntered(regularLoanRequest.flowType, regularLoanRequest.id)
+        transferRevokedAnalytics.logErrorDialogCode110(regularLoanRequest.flowType, regularLoanRequest.id)
     }
 
     /**
@@ -245,7 +247,7 @@ class TransferRevokedViewModel @Inject constructor(
         analytics.logButtonClick(button = AnalyticsButtonName.ReceiveToCard, params = content.analyticsParams)
         transferRevokedAnalytics.logReceiveToCardClicked(
             requestId = regularLoanRequest.id,
-            isRecordDisabled = getScreenCaptureStateUseCase.invoke(),
+            screenCaptured = getScreenCaptureStateUseCase.invoke(),
             touchType = touchType
         )
 
@@ -319,7 +321,7 @@ class TransferRevokedViewModel @Inject constructor(
         if (selectedCard is SelectedCard.NewCard) {
             transferRevokedAnalytics.logNewCardSelected(
                 requestId = regularLoanRequest.id,
-                isRecordDisabled = getScreenCaptureStateUseCase.invoke()
+                screenCaptured = getScreenCaptureStateUseCase.invoke()
             )
         }
         mutableState.value = content.copy(cardState = cardState.copy(card = card))
@@ -403,7 +405,7 @@ class TransferRevokedViewModel @Inject constructor(
         if (card != null) {
             // A card was derived from the selection, so the user picks among cards instead of
             // typing one.
-            return CardState.Selection(card, hasBankInfo = config.bankInfoOnCardEnabled)
+            return CardState.Selection(card, bankLogoEnabled = config.bankInfoOnCardEnabled)
         } else {
             // The form for a new card is shown only when the root check passes. The check runs
             // only when cardStandardRootCheckEnabled is on.
@@ -431,11 +433,11 @@ class TransferRevokedViewModel @Inject constructor(
             countriesBundle = getDefaultCountriesBundle(),
             operationType = OperationType.LOAN
         )
-        val cardPage = getCardPageUseCase(context)
+        val cardPage = getCardPageUseCase.getCardPage(context)
         // A null default PAN starts the form empty.
         return cardDataDelegate.initialize(
             cardMetadata = cardPage.metadata,
-            defaultPan = null,
+            savedCard = null,
             amount = regularLoanRequest.terms.amount,
             currency = regularLoanRequest.terms.currency
         )
@@ -448,7 +450,7 @@ class TransferRevokedViewModel @Inject constructor(
         // Each PAN edit cancels the previous lookup, so only the latest PAN's prepared data is
         // applied.
         binInfoJob?.cancel()
-        binInfoJob = launchAsync {
+        binInfoJob = scope.launch {
             val cardData = cardDataDelegate.prepareGeneration(cardState.cardDataState)
             // Writes over the content captured when the PAN changed, then moves focus back to the
             // PAN field.
@@ -539,7 +541,7 @@ class TransferRevokedViewModel @Inject constructor(
 
             // Reset State
             mutableState.value = currentContent.copy(progressState = ProgressState.Ready)
-        } handle { exception ->
+        }.handle { exception ->
             showDocumentError(currentContent, exception)
         }
     }
@@ -564,11 +566,11 @@ class TransferRevokedViewModel @Inject constructor(
         return cardData.toUnregisteredCard(CardMaskType.HEAD_TAIL)?.let {
             // The card is wrapped in NewCard so that unregisteredCard carries availableCurrencies.
             // A failed mapping returns null.
-            SelectedCard.NewCard(unregisteredCard = it, availableCurrencies = availableCurrencies).unregisteredCard
+            SelectedCard.NewCard(unregisteredCard = it, unavailableCurrencies = availableCurrencies).unregisteredCard
         }
     }
 
-    private fun getAvailableCurrencies(bin: String, constraints: Constraints): List<String>? {
+    private fun getAvailableCurrencies(bin: String, constraints: Constraints): List<Currency>? {
         return constraints.availableCurrencyConstraint?.let { getUnavailableCurrenciesUseCase.getUnavailableCurrencies(bin, it) }
     }
 
@@ -587,7 +589,7 @@ class TransferRevokedViewModel @Inject constructor(
     private fun routeToBeneficiaryDocuments(forBeneficiary: Boolean) {
         // Conditions are built only when the toggle is on; otherwise null is passed.
         val conditions = if (config.loanConditionsOnDocumentsListEnabled) {
-            getLoanConditionsUseCase.buildConditions(request = regularLoanRequest)
+            getLoanConditionsUseCase.buildConditionsFromRequest(regularLoanRequest)
         } else {
             null
         }
@@ -625,7 +627,7 @@ class TransferRevokedViewModel @Inject constructor(
                 return@runInScope
             }
             creditToCard(currentContent, card)
-        } handle { exception ->
+        }.handle { exception ->
             showCreditingError(currentContent, exception)
         }
     }
@@ -643,7 +645,7 @@ class TransferRevokedViewModel @Inject constructor(
             confirmOfferToCard(card, currentContent.loanOfferId)
             val updatedRequest = getRegularLoanRequestUseCase.loadRequest(regularLoanRequest.id)
             router.openRequestDetails(updatedRequest)
-        } handle { exception ->
+        }.handle { exception ->
             showCreditingError(currentContent, exception)
         }
     }
@@ -655,8 +657,7 @@ class TransferRevokedViewModel @Inject constructor(
                     offerId = loanOfferId,
                     loanCreditingRequisitesData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
                         cardId = card.id
-                    ),
-                    requestLoanStartCrediting = true
+                    )
                 )
             }
 
@@ -665,8 +666,7 @@ class TransferRevokedViewModel @Inject constructor(
                     offerId = loanOfferId,
                     loanCreditingRequisitesData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
                         cardData = card.cryptoData
-                    ),
-                    requestLoanStartCrediting = true
+                    )
                 )
             }
         }

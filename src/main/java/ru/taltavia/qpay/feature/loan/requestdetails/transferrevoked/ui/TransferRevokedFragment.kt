@@ -34,7 +34,7 @@ import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.UnavailableCardDi
 import ru.taltavia.qpay.shared.loan.card.select.ui.LoanSelectedCardResultContract
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class TransferRevokedFragment : MvvmFragment() {
 
@@ -58,18 +58,25 @@ class TransferRevokedFragment : MvvmFragment() {
                 1 -> viewModel.reloadDocuments()
                 601 -> viewModel.onCloseClicked()
                 701 -> viewModel.onBackClicked()
-                901 -> viewModel.retry()
+                901 -> viewModel.onReceiveToCard()
                 // 501 and 502 are the retry codes of the load-error and document-error dialogs.
                 // 502 reopens the documents list instead of reloading the whole screen.
                 501 -> viewModel.loadContent()
                 502 -> viewModel.onDocumentsListClicked()
             }
         }
-        listenForResult(CreditingButtonTouchTypeResultContract, viewModel::creditToCard)
+        // The contract's result is nullable, so it is read straight from the child fragment
+        // manager, the same one listenForResult listens on.
+        childFragmentManager.setFragmentResultListener(
+            CreditingButtonTouchTypeResultContract.resultKey,
+            viewLifecycleOwner,
+        ) { _, bundle ->
+            viewModel.onReceiveToCard(CreditingButtonTouchTypeResultContract.decode(bundle))
+        }
         // Card selection and ownership confirmation are read as host results, unlike the dialog
         // codes above, which use listenForResult.
-        listenForHostResult(LoanSelectedCardResultContract, viewModel::handleSelectedCard)
-        listenForHostResult(BooleanResultContract, viewModel::handleCardOwnershipApplied)
+        listenForHostResult(LoanSelectedCardResultContract, viewModel::onCardSelected)
+        listenForHostResult(BooleanResultContract, viewModel::onOwnershipApplied)
     }
 
     private fun initListeners() {
@@ -84,7 +91,7 @@ class TransferRevokedFragment : MvvmFragment() {
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state != null) renderState(state)
         }
-        viewModel.refreshEvent.observe(viewLifecycleOwner) { showUnavailableCardDialog() }
+        viewModel.refreshLiveEvent.observe(viewLifecycleOwner) { showUnavailableCardDialog() }
         viewModel.navigation.observe(viewLifecycleOwner) { documentsChanged ->
             if (documentsChanged != null) showBeneficiaryChangedDialog(documentsChanged)
         }
@@ -126,7 +133,7 @@ class TransferRevokedFragment : MvvmFragment() {
 
     private fun showUnavailableCardDialog() {
         UnavailableCardDialogFragment
-            .newInstance(viewModel.isScreenRecordDisabled())
+            .newInstance(viewModel.screenRecordDisabled)
             .show(parentFragmentManager, "LOAN_UNAVAILABLE_CARD_DIALOG_FRAGMENT_TAG")
     }
 
@@ -149,16 +156,16 @@ class TransferRevokedFragment : MvvmFragment() {
 
     private fun showDeviceRootedError() {
         // Button and dismiss both send 601, so this error can only end in closing the screen.
-        showErrorDialog(
-            getString(coreErrorR.string.e),
-            buttonResultCode = 601,
-            dismissResultCode = 601,
+        showInfoDialog(
+            message = getString(coreErrorR.string.e),
+            positiveRequestCode = 601,
+            cancelRequestCode = 601,
         )
     }
 
     private fun showBeneficiaryChangedDialog(cooperative: Boolean) {
         BeneficiaryChangedDialogFragment
-            .newInstance(1, viewModel.isScreenRecordDisabled(), cooperative)
+            .newInstance(1, viewModel.screenRecordDisabled, cooperative)
             .show(parentFragmentManager, "LOAN_BENEFICIARY_CHANGED_DIALOG_FRAGMENT_TAG")
     }
 
@@ -200,8 +207,8 @@ class TransferRevokedFragment : MvvmFragment() {
             CompositionLocalProvider(LocalImageLoader provides imageLoader) {
                 TransferRevokedScreen(
                     viewModel = viewModel,
-                    onCvvInfoClicked = { showCvvExplanationFromFragment() },
-                    onBinInfoClicked = this@TransferRevokedFragment::showPanWarningFromFragment,
+                    onCvvImageClick = { showCvvExplanationFromFragment() },
+                    onValidationError = this@TransferRevokedFragment::showPanWarningFromFragment,
                 )
             }
         }
@@ -211,7 +218,7 @@ class TransferRevokedFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The window is guarded before anything is observed or loaded, so no content is drawn
         // unprotected.
-        if (viewModel.isScreenRecordDisabled()) guardFragmentWindow()
+        if (viewModel.screenRecordDisabled) guardFragmentWindow()
         // Listeners and observers are registered before loading starts, so no result or state from
         // the first load is missed.
         initListeners()

@@ -55,7 +55,7 @@ public final class DaggerTransferDraftStartComponent {
     private TransferDraftStartComponent.Deps deps;
 
     @Override
-    public Builder setDeps(TransferDraftStartComponent.Deps deps) {
+    public Builder deps(TransferDraftStartComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

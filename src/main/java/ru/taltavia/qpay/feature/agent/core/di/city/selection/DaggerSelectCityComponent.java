@@ -78,7 +78,7 @@ public final class DaggerSelectCityComponent {
     private SelectCityComponent.Deps deps;
 
     @Override
-    public Builder setDeps(SelectCityComponent.Deps deps) {
+    public Builder deps(SelectCityComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -183,7 +183,7 @@ public final class DaggerSelectCityComponent {
       this.provideCityApiProvider = CitiesRepositoryModule_Companion_ProvideCityApiFactory.create(getRetrofitProvider);
       this.getResourceInputStreamProviderProvider = new GetResourceInputStreamProviderProvider(depsParam);
       this.citiesDataSourceImplProvider = CitiesDataSourceImpl_Factory.create(provideCityApiProvider, getResourceInputStreamProviderProvider);
-      this.citiesRepositoryImplProvider = CitiesRepositoryImpl_Factory.create(citiesDataSourceImplProvider);
+      this.citiesRepositoryImplProvider = CitiesRepositoryImpl_Factory.create((Provider) citiesDataSourceImplProvider);
       this.getSelectedLanguageRepositoryProvider = new GetSelectedLanguageRepositoryProvider(depsParam);
       this.getUserRepositoryProvider = new GetUserRepositoryProvider(depsParam);
       // The raw Provider cast lets the CitiesRepositoryImpl provider be passed where these
@@ -233,7 +233,7 @@ public final class DaggerSelectCityComponent {
     }
 
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(viewModelMap());
+      return new ViewModelFactory((Map) viewModelMap());
     }
 
     /**
@@ -388,7 +388,7 @@ public final class DaggerSelectCityComponent {
 
       @Override
       public GetAddressByCoordinatesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAddressByCoordinatesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAddressByCoordinatesUseCase());
       }
     }
 

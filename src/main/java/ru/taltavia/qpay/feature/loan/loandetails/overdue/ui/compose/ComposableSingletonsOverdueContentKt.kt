@@ -21,8 +21,8 @@ internal object ComposableSingletonsOverdueContentKt {
         OneLinePrimary(
             text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.loan_overdue_history_log),
             modifier = Modifier.testTag("overdueScreenRepaymentHistoryLine"),
-            leftIconResource = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.cell_next),
-            cellTextPaddingStart = Indent.LARGE
+            startPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.cell_next),
+            startIndent = Indent.LARGE
         )
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.ui.compose
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
 
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
@@ -24,8 +24,8 @@ internal fun TransferRevokedContent(
     cvvFocusRequester: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onCloseClick: () -> Unit,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onScrollContentPositioned: (Float) -> Unit,
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -26,7 +27,6 @@ import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.TwoLines
-import ru.taltavia.qpay.design.compose.theme.PreviewTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -60,6 +60,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.AvailableBinCardC
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
@@ -85,8 +86,8 @@ fun TransferRevokedCreditingContent(
     cvvFocusRequester: FocusRequester,
     focusAutoMover: FocusAutoMover,
     onCloseClick: () -> Unit,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onScrollContentPositioned: (Float) -> Unit,
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
@@ -107,7 +108,7 @@ fun TransferRevokedCreditingContent(
     val isEnabled = state.progressState !is ProgressState.CreditingProgress
     Column(
         modifier = Modifier
-            .background(QpayTheme.colors.backgroundDefault)
+            .background(QpayTheme.colors.background)
             .fillMaxSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -161,7 +162,7 @@ fun TransferRevokedCreditingContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag(TEST_TAG_CONTINUE_BUTTON),
-            loading = !isEnabled,
+            isLoading = !isEnabled,
         )
     }
 }
@@ -183,7 +184,7 @@ private fun renderCardDescription(
             is HasFullName -> getNamedAmountDescription(contentType.fullName, amount)
             else -> stringResource(R.string.transfer_revoked_card_description_short)
         },
-        enabled = enabled,
+        color = if (enabled) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
     )
 }
 
@@ -213,8 +214,8 @@ private fun renderCardWidget(
     cvvFocusRequester: FocusRequester,
     focusAutoMover: FocusAutoMover,
     enabled: Boolean,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
     onPanWarningClick: () -> Unit,
@@ -270,8 +271,8 @@ private fun renderCardWidget(
             // there rather than here.
             BankCardSelection(
                 modifier = Modifier.testTag(TEST_TAG_CARD_SELECTION),
-                displayState = cardState.card.toCardDisplayState(cardState.bankLogoEnabled),
-                enabled = enabled,
+                cardDisplayState = cardState.card.toCardDisplayState(cardState.bankLogoEnabled),
+                isSelected = enabled,
                 onClick = onCardSelectionClick,
             )
         }
@@ -293,10 +294,10 @@ private fun renderRepaymentSchedule(
             .clickable(onClick = onScheduleInfoClick)
             .testTag(TEST_TAG_SCHEDULE_BUTTON),
         text = stringResource(R.string.transfer_revoked_schedule_info_button),
-        enabled = enabled,
-        startIcon = painterResource(DesignR.drawable.ic_schedule),
+        color = if (enabled) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
+        startPainter = painterResource(DesignR.drawable.ic_schedule),
         endPainter = painterResource(DesignR.drawable.ic_chevron_forward_primary),
-        verticalPadding = Indent.LARGE,
+        startIndent = Indent.LARGE,
     )
 }
 
@@ -312,12 +313,12 @@ private fun renderDocuments(
         modifier = Modifier
             .clickable(onClick = onDocumentsInfoClick)
             .testTag(TEST_TAG_DOCUMENTS_BUTTON),
-        primaryText = stringResource(R.string.transfer_revoked_documents_info_button),
+        text = stringResource(R.string.transfer_revoked_documents_info_button),
         secondaryText = stringResource(R.string.transfer_revoked_documents_info_button_supplement),
-        enabled = enabled,
-        startIcon = painterResource(DesignR.drawable.ic_document_filled),
-        endIcon = painterResource(DesignR.drawable.ic_chevron_forward_primary),
-        verticalPadding = Indent.LARGE,
+        colorEnabled = enabled,
+        imageStart = painterResource(DesignR.drawable.ic_document_filled),
+        imageEnd = painterResource(DesignR.drawable.ic_chevron_forward_primary),
+        indentStart = Indent.LARGE,
     )
 }
 
@@ -338,8 +339,8 @@ private fun renderScrollableContent(
     cvvFocusRequester: FocusRequester,
     focusAutoMover: FocusAutoMover,
     enabled: Boolean,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onScrollContentPositioned: (Float) -> Unit,
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
@@ -379,7 +380,7 @@ private fun renderScrollableContent(
             ParagraphMain(
                 modifier = Modifier.testTag(TEST_TAG_COOPERATIVE_TITLE),
                 text = stringResource(R.string.transfer_revoked_cooperative_title),
-                enabled = enabled,
+                color = if (enabled) QpayTheme.colors.text else QpayTheme.colors.textDisabled,
             )
         }
 
@@ -449,7 +450,7 @@ private fun renderCardInputContentPreview() {
         ),
     )
     // PreviewTheme supplies the theme values that QpayTheme.colors reads in the screen body.
-    PreviewTheme {
+    QpayTheme {
         TransferRevokedCreditingContent(
             state = content,
             scrollState = rememberScrollState(),
@@ -503,7 +504,7 @@ private fun renderCardSelectionContentPreview() {
             null,
         ),
     )
-    PreviewTheme {
+    QpayTheme {
         TransferRevokedCreditingContent(
             state = content,
             scrollState = rememberScrollState(),
@@ -546,17 +547,17 @@ private fun createCardInputState(): CardState.Input {
             CardField.PAN to PanState(
                 pan = "1234567812345678",
                 amount = Amount("100000"),
-                supportedProviders = null,
-                paymentSystem = null,
-                cardDeposit = null,
+                currency = null,
+                binInfo = null,
+                panValidationError = null,
             ),
             CardField.EXPIRATION_DATE to ExpirationDateState(
-                expirationDate = "12/30",
-                validExpirationDate = null,
+                date = "12/30",
+                validationError = null,
             ),
             CardField.CVV to CvvState(
                 cvv = "123",
-                maxCvvLength = null,
+                validationError = null,
             ),
         ),
         null,
@@ -575,16 +576,16 @@ private fun createCardSelectionState(): CardState.Selection {
     val card = Card.RegisteredCard(
         panMask = "*1337",
         paymentSystem = PaymentSystem.VISA,
-        availableRefillProviders = null,
-        creationDate = 2000,
-        state = null,
-        entityState = null,
-        entitySource = null,
-        systemDocumentVersion = true,
-        binCountryCode = "RUS",
-        productCategory = null,
-        isTokenized = false,
-        maxTransferAmount = null,
+        bank = null,
+        id = 2000,
+        currency = null,
+        holderName = null,
+        expirationDate = null,
+        default = false,
+        countryId = Country.DEFAULT.id,
+        capabilities = null,
+        blocked = false,
+        blockReason = null,
     )
     return CardState.Selection(
         card = card,
@@ -598,25 +599,25 @@ private fun createCardSelectionState(): CardState.Selection {
  */
 private fun createCardMetadata() = CardMetadata(
     paymentSystems = listOf(PaymentSystem.VISA, PaymentSystem.MASTERCARD),
-    supportedProviders = emptyList(),
+    fields = emptyList(),
     legalContent = LegalContent(
-        tokenizationAgreementUri = null,
-        agreementsUris = emptyMap(),
-        customerDataProcessingPolicyUri = null,
+        header = null,
+        additionalInfo = emptyMap(),
+        footer = null,
     ),
     constraints = Constraints(
         binConstraints = BinConstraints(
-            transactionConstraints = AvailableBinCardConstraints(
-                availableBins = emptyList(),
+            strictBinCardConstraints = AvailableBinCardConstraints(
+                value = emptyList(),
             ),
-            paymentSystemConstraints = listOf(),
+            binCardLimitConstraintList = listOf(),
         ),
-        vas = null,
-        providerConstraints = listOf(),
-        productConstraints = listOf(),
-        carrierConstraints = listOf(),
-        operatorConstraints = null,
-        availableContactsConstraint = null,
+        issuerConstraint = null,
+        paymentSystemConstraints = listOf(),
+        paymentSystemLimitConstraints = listOf(),
+        issuerBankConstraints = listOf(),
+        availableCurrencyConstraint = null,
+        unavailableCurrencyCardConstraint = null,
     ),
 )
 

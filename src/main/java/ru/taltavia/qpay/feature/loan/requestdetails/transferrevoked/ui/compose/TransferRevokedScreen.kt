@@ -1,13 +1,12 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.ui.compose
 
-import android.os.Bundle
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -19,6 +18,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.CardState
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.TransferRevokedState
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.TransferRevokedViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.handleValidationError
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.shakeInvalidField
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -28,66 +28,61 @@ import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 fun TransferRevokedScreen(
     viewModel: TransferRevokedViewModel,
     onCvvImageClick: () -> Unit,
-    onValidationError: (Bundle) -> Unit,
+    onValidationError: (CardDataState) -> Unit,
 ) {
-    val state = viewModel.state.observeAsState()
-    val screenState = getScreenState(state)
+    val state by viewModel.state.observeAsState()
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
-    val cvvShakeState = rememberShakeState()
+    val panShakeState = rememberShakeState()
     val expirationDateShakeState = rememberShakeState()
-    val cvsShakeState = rememberShakeState()
+    val cvvShakeState = rememberShakeState()
     // The same requesters and shake states go both to the content and to the event handlers, so a
     // handler can focus or shake a field drawn inside the crossfade. remember keeps them across
     // recompositions.
-    val cvvFocusRequester = remember { FocusRequester() }
+    val panFocusRequester = remember { FocusRequester() }
     val expirationDateFocusRequester = remember { FocusRequester() }
-    val cvvFocusRequester2 = remember { FocusRequester() }
+    val cvvFocusRequester = remember { FocusRequester() }
     val focusAutoMover = remember { FocusAutoMover() }
-    // Each top stays 0f until the content reports a position, so a validation event before the
-    // first layout gets 0f.
-    val firstFieldTop = remember { mutableFloatStateOf(0f) }
-    val secondFieldTop = remember { mutableFloatStateOf(0f) }
-    val thirdFieldTop = remember { mutableFloatStateOf(0f) }
+    // Each position stays 0f until the content reports it, so a validation event before the first
+    // layout gets 0f.
+    var scrollContentPosition by remember { mutableFloatStateOf(0f) }
+    var panPosition by remember { mutableFloatStateOf(0f) }
+    var expDateAndCvvPosition by remember { mutableFloatStateOf(0f) }
 
-    // Each field error event moves focus through the mover the content was given.
+    // Each valid field event moves focus on through the mover the content was given.
     viewModel.fieldErrors.observeWithLifecycle {
-        focusAutoMover.moveFocus()
+        focusAutoMover.emitAction()
     }
 
-    // Reads the state when the event arrives rather than reusing screenState from this
-    // composition, so the shake targets the card input currently shown. With no manual card input,
-    // the card data passed is null.
+    // Reads the state when the event arrives, so the shake targets the card input currently shown.
+    // With no manual card input there is nothing to shake.
     viewModel.fieldFocus.observeWithLifecycle { field ->
+        val cardData = getCardDataState(state) ?: return@observeWithLifecycle
         shakeInvalidField(
             cardField = field,
-            cardDataState = getCardDataState(getScreenState(state)),
-            cvvShake = cvvShakeState,
-            secondInputShake = cvsShakeState,
-            thirdInputShake = expirationDateShakeState,
+            cardDataState = cardData,
+            panShakeState = panShakeState,
+            cvvShakeState = cvvShakeState,
+            expDateShakeState = expirationDateShakeState,
         )
     }
 
-    // Field tops are passed by the slot the content reports them from: the third reported top goes
-    // with the CVV, the first with the expiration date and the second with cvvFocusRequester2. The
-    // tops keep the slots the content writes them to, so reordering them needs both sides changed
-    // together.
-    viewModel.validationEvent.observeWithLifecycle { wrongCardData ->
+    viewModel.validation.observeWithLifecycle { wrongCardData ->
         handleValidationError(
             cardDataState = wrongCardData,
             keyboard = keyboardController,
             scope = coroutineScope,
             scrollState = scrollState,
-            firstFieldTop = getThirdFraction(thirdFieldTop),
-            cvvShakeState = cvvShakeState,
-            cvvFocusRequester = cvvFocusRequester,
-            expDateAndCvvPosition = getFirstFraction(firstFieldTop),
+            scrollContentPosition = scrollContentPosition,
+            panShakeState = panShakeState,
+            panFocusRequester = panFocusRequester,
+            panPosition = panPosition,
             expDateShakeState = expirationDateShakeState,
             expDateFocusRequester = expirationDateFocusRequester,
-            cvsTop = getSecondFraction(secondFieldTop),
-            cvsShake = cvsShakeState,
-            cvsFocus = cvvFocusRequester2,
+            expDateAndCvvPosition = expDateAndCvvPosition,
+            cvvShakeState = cvvShakeState,
+            cvvFocusRequester = cvvFocusRequester,
             onValidationError = onValidationError,
         )
     }
@@ -95,7 +90,7 @@ fun TransferRevokedScreen(
     // Keyed by the state's class name, so a new Content value with changed fields does not start a
     // new crossfade; only a switch between Loading and Content does.
     crossfade(
-        targetState = screenState,
+        targetState = state,
         modifier = Modifier.testTag("TransferRevokedScreen"),
         label = "TransferRevokedScreenContent",
         contentKey = { it::class.simpleName },
@@ -107,31 +102,31 @@ fun TransferRevokedScreen(
 
             is TransferRevokedState.Content -> {
                 TransferRevokedContent(
-                    content = content,
+                    state = content,
                     scrollState = scrollState,
-                    cvvShake = cvvShakeState,
-                    cvvFocus = cvvFocusRequester,
-                    secondShake = expirationDateShakeState,
-                    secondFocus = expirationDateFocusRequester,
-                    thirdShake = cvsShakeState,
-                    thirdFocus = cvvFocusRequester2,
+                    panShakeState = panShakeState,
+                    panFocusRequester = panFocusRequester,
+                    expDateShakeState = expirationDateShakeState,
+                    expDateFocusRequester = expirationDateFocusRequester,
+                    cvvShakeState = cvvShakeState,
+                    cvvFocusRequester = cvvFocusRequester,
                     focusAutoMover = focusAutoMover,
-                    onCloseClicked = viewModel::close,
-                    onFirstFractionChanged = { setFirstFraction(firstFieldTop, it) },
-                    onSecondFractionChanged = { setSecondFraction(secondFieldTop, it) },
-                    onThirdFractionChanged = { setThirdFraction(thirdFieldTop, it) },
-                    onPanChanged = viewModel::changePan,
-                    onPanFocusLost = viewModel::completePan,
-                    onPanWarningClicked = viewModel::performPanWarning,
-                    onExpirationDateChanged = viewModel::changeExpirationDate,
-                    onExpirationDateFocusLost = viewModel::completeExpirationDate,
-                    onCvvChanged = viewModel::changeCvv,
-                    onCvvFocusLost = viewModel::completeCvv,
+                    onCloseClick = viewModel::onCloseClicked,
+                    onPanPositioned = { value -> panPosition = value },
+                    onExpDateAndCvvPositioned = { value -> expDateAndCvvPosition = value.y },
+                    onScrollContentPositioned = { value -> scrollContentPosition = value },
+                    onPanChange = viewModel::onPanChanged,
+                    onPanFocusLost = viewModel::onPanFocusLost,
+                    onPanWarningClick = viewModel::onNewCardClicked,
+                    onExpDateChange = viewModel::onExpirationDateChanged,
+                    onExpDateFocusLost = viewModel::onExpirationDateFocusLost,
+                    onCvvChange = viewModel::onCvvChanged,
+                    onCvvFocusLost = viewModel::onCvvFocusLost,
                     onCvvImageClick = onCvvImageClick,
-                    onCardsSelectorClicked = viewModel::selectCard,
-                    onPaymentScheduleClicked = viewModel::openRepaymentSchedule,
-                    onDocumentsListClicked = viewModel::openDocuments,
-                    onBeneficiaryChangedClicked = viewModel::openBeneficiaryChanged,
+                    onCardSelectionClick = viewModel::onCardsSelectorClicked,
+                    onScheduleInfoClick = viewModel::onPaymentScheduleClicked,
+                    onDocumentsInfoClick = viewModel::onDocumentsListClicked,
+                    onContinueClick = viewModel::onContinueClicked,
                 )
             }
 
@@ -139,26 +134,6 @@ fun TransferRevokedScreen(
         }
     }
 }
-
-private fun getScreenState(state: State<TransferRevokedState>) = state.value
-
-private fun setFirstFraction(firstFieldTop: MutableFloatState, value: Float) {
-    firstFieldTop.floatValue = value
-}
-
-private fun getSecondFraction(secondFieldTop: MutableFloatState) = secondFieldTop.floatValue
-
-private fun setSecondFraction(secondFieldTop: MutableFloatState, value: Float) {
-    secondFieldTop.floatValue = value
-}
-
-private fun getThirdFraction(thirdFieldTop: MutableFloatState) = thirdFieldTop.floatValue
-
-private fun setThirdFraction(thirdFieldTop: MutableFloatState, value: Float) {
-    thirdFieldTop.floatValue = value
-}
-
-private fun getFirstFraction(firstFieldTop: MutableFloatState) = firstFieldTop.floatValue
 
 // Card data is only present while the content shows the manual card input.
 private fun getCardDataState(screenState: TransferRevokedState) =

@@ -45,7 +45,7 @@ fun SignContractRequestItem(
 ) = CardWidget(
     modifier = modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),
     contentModifier = Modifier.padding(all = 4.dp),
-    color = QpayTheme.colors.f()
+    color = QpayTheme.colors.surface
 ) {
     CardTitle(request.offer.vehicleConfiguration)
 
@@ -79,7 +79,7 @@ private fun CardTitle(
     ),
     secondaryText = stringResource(id = R.string.X),
     modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TITLE),
-    primaryTextStyle = QpayTheme.typography.o(),
+    primaryTextStyle = QpayTheme.typography.secondary,
     imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.O2),
     imageStartType = ImageType.LARGE,
     indentStart = Indent.LARGE
@@ -92,14 +92,14 @@ private fun CarCharacteristics(
     mergedTwoLines(
         startText = stringResource(id = R.string.N),
         endText = getEngineDescription(configuration = configuration),
-        endTextColor = QpayTheme.colors.n(),
+        endTextColor = QpayTheme.colors.textPrimary,
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.ENGINE_CHARACTERISTICS)
     )
 
     mergedTwoLines(
         startText = stringResource(id = R.string.Q),
         endText = stringResource(id = configuration.transmissionType.transmissionTypeResId),
-        endTextColor = QpayTheme.colors.n(),
+        endTextColor = QpayTheme.colors.textPrimary,
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TRANSMISSION_TYPE)
     )
 }
@@ -115,7 +115,7 @@ private fun LeasingTerms(
             formatAmountOrDefault(terms.monthlyPaymentAmount),
             terms.currency.symbol
         ),
-        endTextColor = QpayTheme.colors.n(),
+        endTextColor = QpayTheme.colors.textPrimary,
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.MONTHLY_PAYMENT)
     )
 
@@ -127,7 +127,7 @@ private fun LeasingTerms(
             id = R.plurals.b,
             count = terms.term, terms.term
         ),
-        endTextColor = QpayTheme.colors.n(),
+        endTextColor = QpayTheme.colors.textPrimary,
         modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TIME_LIMIT)
     )
 }
@@ -137,7 +137,7 @@ private fun LegalDocuments(
     onClick: () -> Unit
 ) = OneLineSecondary(
     text = stringResource(id = R.string.U),
-    color = QpayTheme.colors.n(),
+    color = QpayTheme.colors.textPrimary,
     modifier = Modifier
         .testTag(tag = SignContractRequestItemTestTag.DOCUMENTS)
         .clickable(onClick = { onClick() }),
@@ -154,7 +154,7 @@ private fun LegalInfo() = ParagraphTertiary(
         id = R.string.V,
         stringResource(id = R.string.W)
     ),
-    color = QpayTheme.colors.o(),
+    color = QpayTheme.colors.textSecondary,
     modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.LEGAL_INFO)
 )
 

@@ -1,0 +1,137 @@
+package ru.taltavia.qpay.feature.transfer.crediting.success.presentation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.crediting.success.domain.usecase.GetCreditingSuccessDeeplinkUseCase;
+import ru.taltavia.qpay.feature.transfer.crediting.success.domain.usecase.IsContactsPermissionRequestedUseCase;
+import ru.taltavia.qpay.feature.transfer.crediting.success.domain.usecase.SetContactsPermissionRequestedUseCase;
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.converter.CommissionConverter;
+import ru.taltavia.qpay.shared.analytics.core.common.EdaAnalytics;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.usecase.GetTransferAdUseCase;
+import ru.taltavia.qpay.shared.error.core.ErrorConverter;
+import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPermanentlyDeniedUseCase;
+import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPermanentlyDeniedUseCase;
+import ru.taltavia.qpay.shared.rate.domain.usecase.IsNeedRateAppUseCase;
+import ru.taltavia.qpay.shared.receipt.domain.usecase.DownloadReceiptUseCase;
+import ru.taltavia.qpay.shared.receipt.domain.usecase.SendReceiptUseCase;
+import ru.taltavia.qpay.shared.success.counter.domain.usecase.RegisterNewSuccessfulTransferUseCase;
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase;
+import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingTypeUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.GetCreditingSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.limit.domain.scenario.GetTotalQuantityLimitScenario;
+import ru.taltavia.qpay.shared.transfer.limit.domain.scenario.IsQuantityLimitWarningAvailableScenario;
+import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.IsTransferLimitsEnabledUseCase;
+
+/**
+ * Dagger Factory that builds CreditingSuccessViewModel from one Provider per constructor parameter, in the
+ * constructor's order. Each get() call yields a new CreditingSuccessViewModel.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreditingSuccessViewModel_Factory implements Factory<CreditingSuccessViewModel> {
+  private final Provider<GetTotalQuantityLimitScenario> getTransferQuantityLimitScenarioProvider;
+
+  private final Provider<GetCreditingSketchUseCase> getCreditingSketchUseCaseProvider;
+
+  private final Provider<GetTransferUseCase> getTransferUseCaseProvider;
+
+  private final Provider<RegisterNewSuccessfulTransferUseCase> registerNewSuccessfulTransferUseCaseProvider;
+
+  private final Provider<GetCreditingTypeUseCase> getCreditingTypeUseCaseProvider;
+
+  private final Provider<IsNeedRateAppUseCase> isNeedRateAppUseCaseProvider;
+
+  private final Provider<GetTransferAdUseCase> getTransferAdUseCaseProvider;
+
+  private final Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider;
+
+  private final Provider<GetCreditingSuccessDeeplinkUseCase> getCreditingSuccessDeeplinkUseCaseProvider;
+
+  private final Provider<DownloadReceiptUseCase> downloadReceiptUseCaseProvider;
+
+  private final Provider<SendReceiptUseCase> sendReceiptUseCaseProvider;
+
+  private final Provider<IsContactPermanentlyDeniedUseCase> isContactPermanentlyDeniedUseCaseProvider;
+
+  private final Provider<SetContactPermanentlyDeniedUseCase> setContactPermanentlyDeniedUseCaseProvider;
+
+  private final Provider<IsContactsPermissionRequestedUseCase> isContactsPermissionRequestedUseCaseProvider;
+
+  private final Provider<SetContactsPermissionRequestedUseCase> setContactsPermissionRequestedUseCaseProvider;
+
+  private final Provider<IsTransferLimitsEnabledUseCase> isTransferLimitsEnabledUseCaseProvider;
+
+  private final Provider<GetCurrentTimeUseCase> getCurrentTimeUseCaseProvider;
+
+  private final Provider<IsQuantityLimitWarningAvailableScenario> isQuantityLimitWarningAvailableScenarioProvider;
+
+  private final Provider<CommissionConverter> commissionConverterProvider;
+
+  private final Provider<ErrorConverter> errorConverterProvider;
+
+  private final Provider<CreditingSuccessRouter> routerProvider;
+
+  private final Provider<TransferCreditingRequest> transferCreditingRequestProvider;
+
+  private final Provider<CreditingSuccessAnalytics> creditingSuccessAnalyticsProvider;
+
+  private final Provider<CreditingSuccessPromoAnalytics> promoAnalyticsProvider;
+
+  private final Provider<DownloadReceiptAnalytics> downloadReceiptAnalyticsProvider;
+
+  private final Provider<ContactsPermissionSystemDialogAnalytics> contactsPermissionAnalyticsProvider;
+
+  private final Provider<EdaAnalytics> edaAnalyticsProvider;
+
+  public CreditingSuccessViewModel_Factory(Provider<GetTotalQuantityLimitScenario> getTransferQuantityLimitScenarioProvider, Provider<GetCreditingSketchUseCase> getCreditingSketchUseCaseProvider, Provider<GetTransferUseCase> getTransferUseCaseProvider, Provider<RegisterNewSuccessfulTransferUseCase> registerNewSuccessfulTransferUseCaseProvider, Provider<GetCreditingTypeUseCase> getCreditingTypeUseCaseProvider, Provider<IsNeedRateAppUseCase> isNeedRateAppUseCaseProvider, Provider<GetTransferAdUseCase> getTransferAdUseCaseProvider, Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider, Provider<GetCreditingSuccessDeeplinkUseCase> getCreditingSuccessDeeplinkUseCaseProvider, Provider<DownloadReceiptUseCase> downloadReceiptUseCaseProvider, Provider<SendReceiptUseCase> sendReceiptUseCaseProvider, Provider<IsContactPermanentlyDeniedUseCase> isContactPermanentlyDeniedUseCaseProvider, Provider<SetContactPermanentlyDeniedUseCase> setContactPermanentlyDeniedUseCaseProvider, Provider<IsContactsPermissionRequestedUseCase> isContactsPermissionRequestedUseCaseProvider, Provider<SetContactsPermissionRequestedUseCase> setContactsPermissionRequestedUseCaseProvider, Provider<IsTransferLimitsEnabledUseCase> isTransferLimitsEnabledUseCaseProvider, Provider<GetCurrentTimeUseCase> getCurrentTimeUseCaseProvider, Provider<IsQuantityLimitWarningAvailableScenario> isQuantityLimitWarningAvailableScenarioProvider, Provider<CommissionConverter> commissionConverterProvider, Provider<ErrorConverter> errorConverterProvider, Provider<CreditingSuccessRouter> routerProvider, Provider<TransferCreditingRequest> transferCreditingRequestProvider, Provider<CreditingSuccessAnalytics> creditingSuccessAnalyticsProvider, Provider<CreditingSuccessPromoAnalytics> promoAnalyticsProvider, Provider<DownloadReceiptAnalytics> downloadReceiptAnalyticsProvider, Provider<ContactsPermissionSystemDialogAnalytics> contactsPermissionAnalyticsProvider, Provider<EdaAnalytics> edaAnalyticsProvider) {
+    this.getTransferQuantityLimitScenarioProvider = getTransferQuantityLimitScenarioProvider;
+    this.getCreditingSketchUseCaseProvider = getCreditingSketchUseCaseProvider;
+    this.getTransferUseCaseProvider = getTransferUseCaseProvider;
+    this.registerNewSuccessfulTransferUseCaseProvider = registerNewSuccessfulTransferUseCaseProvider;
+    this.getCreditingTypeUseCaseProvider = getCreditingTypeUseCaseProvider;
+    this.isNeedRateAppUseCaseProvider = isNeedRateAppUseCaseProvider;
+    this.getTransferAdUseCaseProvider = getTransferAdUseCaseProvider;
+    this.getToggleConfigUseCaseProvider = getToggleConfigUseCaseProvider;
+    this.getCreditingSuccessDeeplinkUseCaseProvider = getCreditingSuccessDeeplinkUseCaseProvider;
+    this.downloadReceiptUseCaseProvider = downloadReceiptUseCaseProvider;
+    this.sendReceiptUseCaseProvider = sendReceiptUseCaseProvider;
+    this.isContactPermanentlyDeniedUseCaseProvider = isContactPermanentlyDeniedUseCaseProvider;
+    this.setContactPermanentlyDeniedUseCaseProvider = setContactPermanentlyDeniedUseCaseProvider;
+    this.isContactsPermissionRequestedUseCaseProvider = isContactsPermissionRequestedUseCaseProvider;
+    this.setContactsPermissionRequestedUseCaseProvider = setContactsPermissionRequestedUseCaseProvider;
+    this.isTransferLimitsEnabledUseCaseProvider = isTransferLimitsEnabledUseCaseProvider;
+    this.getCurrentTimeUseCaseProvider = getCurrentTimeUseCaseProvider;
+    this.isQuantityLimitWarningAvailableScenarioProvider = isQuantityLimitWarningAvailableScenarioProvider;
+    this.commissionConverterProvider = commissionConverterProvider;
+    this.errorConverterProvider = errorConverterProvider;
+    this.routerProvider = routerProvider;
+    this.transferCreditingRequestProvider = transferCreditingRequestProvider;
+    this.creditingSuccessAnalyticsProvider = creditingSuccessAnalyticsProvider;
+    this.promoAnalyticsProvider = promoAnalyticsProvider;
+    this.downloadReceiptAnalyticsProvider = downloadReceiptAnalyticsProvider;
+    this.contactsPermissionAnalyticsProvider = contactsPermissionAnalyticsProvider;
+    this.edaAnalyticsProvider = edaAnalyticsProvider;
+  }
+
+  @Override
+  public CreditingSuccessViewModel get() {
+    return newInstance(getTransferQuantityLimitScenarioProvider.get(), getCreditingSketchUseCaseProvider.get(), getTransferUseCaseProvider.get(), registerNewSuccessfulTransferUseCaseProvider.get(), getCreditingTypeUseCaseProvider.get(), isNeedRateAppUseCaseProvider.get(), getTransferAdUseCaseProvider.get(), getToggleConfigUseCaseProvider.get(), getCreditingSuccessDeeplinkUseCaseProvider.get(), downloadReceiptUseCaseProvider.get(), sendReceiptUseCaseProvider.get(), isContactPermanentlyDeniedUseCaseProvider.get(), setContactPermanentlyDeniedUseCaseProvider.get(), isContactsPermissionRequestedUseCaseProvider.get(), setContactsPermissionRequestedUseCaseProvider.get(), isTransferLimitsEnabledUseCaseProvider.get(), getCurrentTimeUseCaseProvider.get(), isQuantityLimitWarningAvailableScenarioProvider.get(), commissionConverterProvider.get(), errorConverterProvider.get(), routerProvider.get(), transferCreditingRequestProvider.get(), creditingSuccessAnalyticsProvider.get(), promoAnalyticsProvider.get(), downloadReceiptAnalyticsProvider.get(), contactsPermissionAnalyticsProvider.get(), edaAnalyticsProvider.get());
+  }
+
+  public static CreditingSuccessViewModel_Factory create(Provider<GetTotalQuantityLimitScenario> getTransferQuantityLimitScenarioProvider, Provider<GetCreditingSketchUseCase> getCreditingSketchUseCaseProvider, Provider<GetTransferUseCase> getTransferUseCaseProvider, Provider<RegisterNewSuccessfulTransferUseCase> registerNewSuccessfulTransferUseCaseProvider, Provider<GetCreditingTypeUseCase> getCreditingTypeUseCaseProvider, Provider<IsNeedRateAppUseCase> isNeedRateAppUseCaseProvider, Provider<GetTransferAdUseCase> getTransferAdUseCaseProvider, Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider, Provider<GetCreditingSuccessDeeplinkUseCase> getCreditingSuccessDeeplinkUseCaseProvider, Provider<DownloadReceiptUseCase> downloadReceiptUseCaseProvider, Provider<SendReceiptUseCase> sendReceiptUseCaseProvider, Provider<IsContactPermanentlyDeniedUseCase> isContactPermanentlyDeniedUseCaseProvider, Provider<SetContactPermanentlyDeniedUseCase> setContactPermanentlyDeniedUseCaseProvider, Provider<IsContactsPermissionRequestedUseCase> isContactsPermissionRequestedUseCaseProvider, Provider<SetContactsPermissionRequestedUseCase> setContactsPermissionRequestedUseCaseProvider, Provider<IsTransferLimitsEnabledUseCase> isTransferLimitsEnabledUseCaseProvider, Provider<GetCurrentTimeUseCase> getCurrentTimeUseCaseProvider, Provider<IsQuantityLimitWarningAvailableScenario> isQuantityLimitWarningAvailableScenarioProvider, Provider<CommissionConverter> commissionConverterProvider, Provider<ErrorConverter> errorConverterProvider, Provider<CreditingSuccessRouter> routerProvider, Provider<TransferCreditingRequest> transferCreditingRequestProvider, Provider<CreditingSuccessAnalytics> creditingSuccessAnalyticsProvider, Provider<CreditingSuccessPromoAnalytics> promoAnalyticsProvider, Provider<DownloadReceiptAnalytics> downloadReceiptAnalyticsProvider, Provider<ContactsPermissionSystemDialogAnalytics> contactsPermissionAnalyticsProvider, Provider<EdaAnalytics> edaAnalyticsProvider) {
+    return new CreditingSuccessViewModel_Factory(getTransferQuantityLimitScenarioProvider, getCreditingSketchUseCaseProvider, getTransferUseCaseProvider, registerNewSuccessfulTransferUseCaseProvider, getCreditingTypeUseCaseProvider, isNeedRateAppUseCaseProvider, getTransferAdUseCaseProvider, getToggleConfigUseCaseProvider, getCreditingSuccessDeeplinkUseCaseProvider, downloadReceiptUseCaseProvider, sendReceiptUseCaseProvider, isContactPermanentlyDeniedUseCaseProvider, setContactPermanentlyDeniedUseCaseProvider, isContactsPermissionRequestedUseCaseProvider, setContactsPermissionRequestedUseCaseProvider, isTransferLimitsEnabledUseCaseProvider, getCurrentTimeUseCaseProvider, isQuantityLimitWarningAvailableScenarioProvider, commissionConverterProvider, errorConverterProvider, routerProvider, transferCreditingRequestProvider, creditingSuccessAnalyticsProvider, promoAnalyticsProvider, downloadReceiptAnalyticsProvider, contactsPermissionAnalyticsProvider, edaAnalyticsProvider);
+  }
+
+  public static CreditingSuccessViewModel newInstance(GetTotalQuantityLimitScenario getTransferQuantityLimitScenario, GetCreditingSketchUseCase getCreditingSketchUseCase, GetTransferUseCase getTransferUseCase, RegisterNewSuccessfulTransferUseCase registerNewSuccessfulTransferUseCase, GetCreditingTypeUseCase getCreditingTypeUseCase, IsNeedRateAppUseCase isNeedRateAppUseCase, GetTransferAdUseCase getTransferAdUseCase, GetToggleConfigUseCase getToggleConfigUseCase, GetCreditingSuccessDeeplinkUseCase getCreditingSuccessDeeplinkUseCase, DownloadReceiptUseCase downloadReceiptUseCase, SendReceiptUseCase sendReceiptUseCase, IsContactPermanentlyDeniedUseCase isContactPermanentlyDeniedUseCase, SetContactPermanentlyDeniedUseCase setContactPermanentlyDeniedUseCase, IsContactsPermissionRequestedUseCase isContactsPermissionRequestedUseCase, SetContactsPermissionRequestedUseCase setContactsPermissionRequestedUseCase, IsTransferLimitsEnabledUseCase isTransferLimitsEnabledUseCase, GetCurrentTimeUseCase getCurrentTimeUseCase, IsQuantityLimitWarningAvailableScenario isQuantityLimitWarningAvailableScenario, CommissionConverter commissionConverter, ErrorConverter errorConverter, CreditingSuccessRouter router, TransferCreditingRequest transferCreditingRequest, CreditingSuccessAnalytics creditingSuccessAnalytics, CreditingSuccessPromoAnalytics promoAnalytics, DownloadReceiptAnalytics downloadReceiptAnalytics, ContactsPermissionSystemDialogAnalytics contactsPermissionAnalytics, EdaAnalytics edaAnalytics) {
+    return new CreditingSuccessViewModel(getTransferQuantityLimitScenario, getCreditingSketchUseCase, getTransferUseCase, registerNewSuccessfulTransferUseCase, getCreditingTypeUseCase, isNeedRateAppUseCase, getTransferAdUseCase, getToggleConfigUseCase, getCreditingSuccessDeeplinkUseCase, downloadReceiptUseCase, sendReceiptUseCase, isContactPermanentlyDeniedUseCase, setContactPermanentlyDeniedUseCase, isContactsPermissionRequestedUseCase, setContactsPermissionRequestedUseCase, isTransferLimitsEnabledUseCase, getCurrentTimeUseCase, isQuantityLimitWarningAvailableScenario, commissionConverter, errorConverter, router, transferCreditingRequest, creditingSuccessAnalytics, promoAnalytics, downloadReceiptAnalytics, contactsPermissionAnalytics, edaAnalytics);
+  }
+}

@@ -1,0 +1,203 @@
+package ru.taltavia.qpay.feature.transfer.receiver.presentation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.component.rootchecker.RootChecker;
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataStateDelegate;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSanctionedBankOnTransferByEuUserScenario;
+import ru.taltavia.qpay.shared.country.core.domain.scenario.GetPrefixCountryScenario;
+import ru.taltavia.qpay.shared.country.group.domain.usecase.IsSupportedEuropeanCountryUseCase;
+import ru.taltavia.qpay.shared.error.core.ErrorConverter;
+import ru.taltavia.qpay.shared.person.clarity.domain.usecase.CheckReceiverClarityUseCase;
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthdate.BirthdateViewModelDelegate;
+import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardViewModelDelegate;
+import ru.taltavia.qpay.shared.person.delegates.presentation.iban.IbanViewModelDelegate;
+import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameViewModelDelegate;
+import ru.taltavia.qpay.shared.person.phone.delegate.presentation.PhoneViewModelDelegate;
+import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountRequisitesViewModelDelegate;
+import ru.taltavia.qpay.shared.phone.core.domain.scenario.IsEuropeanPhoneScenario;
+import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionActiveScenario;
+import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.PutInPendingDraftScenario;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.CanRegisterPendingTransferDraftUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetPendingTransferDraftIdUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.RegisterPendingTransferDraftUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.presentation.analytics.TransferDraftRegistrationAnalytics;
+import ru.taltavia.qpay.shared.transfer.metadata.domain.scenario.IsReceiverFieldsFilledScenario;
+import ru.taltavia.qpay.shared.transfer.metadata.domain.usecase.GetTransferMetadataUseCase;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.GetPaymentMethodUseCase;
+import ru.taltavia.qpay.shared.transfer.purpose.domain.scenario.PurposeFormRequiredScenario;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.ClearCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesListUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.SetCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetMissingFieldsNotifiedUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetMissingFieldsNotifiedUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.need.SetNeedToShowReceiverUseCase;
+import ru.taltavia.qpay.shared.transfer.steps.domain.usecase.GetTransferStepsUseCase;
+import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase;
+import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase;
+
+/**
+ * Dagger Factory that builds ReceiverViewModel from one Provider per constructor parameter, in the
+ * constructor's order. Each get() call yields a new ReceiverViewModel.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReceiverViewModel_Factory implements Factory<ReceiverViewModel> {
+  private final Provider<GetPrefixCountryScenario> getPrefixCountryScenarioProvider;
+
+  private final Provider<IsSubscriptionActiveScenario> isSubscriptionActiveScenarioProvider;
+
+  private final Provider<IsReceiverFieldsFilledScenario> isReceiverFieldsFilledScenarioProvider;
+
+  private final Provider<PurposeFormRequiredScenario> purposeFormRequiredScenarioProvider;
+
+  private final Provider<PutInPendingDraftScenario> putInPendingDraftScenarioProvider;
+
+  private final Provider<IsSanctionedBankOnTransferByEuUserScenario> isSanctionedBankOnTransferByEuUserScenarioProvider;
+
+  private final Provider<IsEuropeanPhoneScenario> isEuropeanPhoneScenarioProvider;
+
+  private final Provider<CanRegisterPendingTransferDraftUseCase> canRegisterPendingTransferDraftUseCaseProvider;
+
+  private final Provider<RegisterPendingTransferDraftUseCase> registerPendingTransferDraftUseCaseProvider;
+
+  private final Provider<GetPendingTransferDraftIdUseCase> getPendingTransferDraftIdUseCaseProvider;
+
+  private final Provider<GetTransferSketchUseCase> getTransferSketchUseCaseProvider;
+
+  private final Provider<SetTransferSketchUseCase> setTransferSketchUseCaseProvider;
+
+  private final Provider<GetPaymentMethodUseCase> getPaymentMethodUseCaseProvider;
+
+  private final Provider<GetReceivingCountryUseCase> getReceivingCountryUseCaseProvider;
+
+  private final Provider<IsEuropeanUserUseCase> isEuropeanUserUseCaseProvider;
+
+  private final Provider<GetTransferMetadataUseCase> getTransferMetadataUseCaseProvider;
+
+  private final Provider<GetWizardModeUseCase> getWizardModeUseCaseProvider;
+
+  private final Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider;
+
+  private final Provider<SetNeedToShowReceiverUseCase> setNeedToShowReceiverUseCaseProvider;
+
+  private final Provider<GetMissingFieldsNotifiedUseCase> getMissingFieldsNotifiedUseCaseProvider;
+
+  private final Provider<SetMissingFieldsNotifiedUseCase> setMissingFieldsNotifiedUseCaseProvider;
+
+  private final Provider<CheckReceiverClarityUseCase> checkReceiverClarityUseCaseProvider;
+
+  private final Provider<GetTransferStepsUseCase> getTransferStepsUseCaseProvider;
+
+  private final Provider<GetCreditingRequisitesListUseCase> getCreditingRequisitesListUseCaseProvider;
+
+  private final Provider<GetCreditingRequisitesUseCase> getCreditingRequisitesUseCaseProvider;
+
+  private final Provider<SetCreditingRequisitesUseCase> setCreditingRequisitesUseCaseProvider;
+
+  private final Provider<ClearCreditingRequisitesUseCase> clearCreditingRequisitesUseCaseProvider;
+
+  private final Provider<GetCardPageUseCase> getCardPageUseCaseProvider;
+
+  private final Provider<IsSupportedEuropeanCountryUseCase> isSupportedEuropeanCountryUseCaseProvider;
+
+  private final Provider<ErrorConverter> errorConverterProvider;
+
+  private final Provider<ReceiverRouter> routerProvider;
+
+  private final Provider<ReceiverAnalytics> receiverAnalyticsProvider;
+
+  private final Provider<TransferDraftRegistrationAnalytics> draftRegistrationAnalyticsProvider;
+
+  private final Provider<IbanViewModelDelegate> ibanViewModelDelegateProvider;
+
+  private final Provider<AccountRequisitesViewModelDelegate> bankAccountViewModelDelegateProvider;
+
+  private final Provider<AccountRequisitesViewModelDelegate> accountViewModelDelegateProvider;
+
+  private final Provider<CardViewModelDelegate> cardViewModelDelegateProvider;
+
+  private final Provider<PhoneViewModelDelegate> phoneViewModelDelegateProvider;
+
+  private final Provider<NameViewModelDelegate> nameViewModelDelegateProvider;
+
+  private final Provider<BirthdateViewModelDelegate> birthdateViewModelDelegateProvider;
+
+  private final Provider<CardDataStateDelegate> cardDataDelegateProvider;
+
+  private final Provider<RootChecker> rootCheckerProvider;
+
+  private final Provider<CoroutineScope> globalScopeProvider;
+
+  public ReceiverViewModel_Factory(Provider<GetPrefixCountryScenario> getPrefixCountryScenarioProvider, Provider<IsSubscriptionActiveScenario> isSubscriptionActiveScenarioProvider, Provider<IsReceiverFieldsFilledScenario> isReceiverFieldsFilledScenarioProvider, Provider<PurposeFormRequiredScenario> purposeFormRequiredScenarioProvider, Provider<PutInPendingDraftScenario> putInPendingDraftScenarioProvider, Provider<IsSanctionedBankOnTransferByEuUserScenario> isSanctionedBankOnTransferByEuUserScenarioProvider, Provider<IsEuropeanPhoneScenario> isEuropeanPhoneScenarioProvider, Provider<CanRegisterPendingTransferDraftUseCase> canRegisterPendingTransferDraftUseCaseProvider, Provider<RegisterPendingTransferDraftUseCase> registerPendingTransferDraftUseCaseProvider, Provider<GetPendingTransferDraftIdUseCase> getPendingTransferDraftIdUseCaseProvider, Provider<GetTransferSketchUseCase> getTransferSketchUseCaseProvider, Provider<SetTransferSketchUseCase> setTransferSketchUseCaseProvider, Provider<GetPaymentMethodUseCase> getPaymentMethodUseCaseProvider, Provider<GetReceivingCountryUseCase> getReceivingCountryUseCaseProvider, Provider<IsEuropeanUserUseCase> isEuropeanUserUseCaseProvider, Provider<GetTransferMetadataUseCase> getTransferMetadataUseCaseProvider, Provider<GetWizardModeUseCase> getWizardModeUseCaseProvider, Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider, Provider<SetNeedToShowReceiverUseCase> setNeedToShowReceiverUseCaseProvider, Provider<GetMissingFieldsNotifiedUseCase> getMissingFieldsNotifiedUseCaseProvider, Provider<SetMissingFieldsNotifiedUseCase> setMissingFieldsNotifiedUseCaseProvider, Provider<CheckReceiverClarityUseCase> checkReceiverClarityUseCaseProvider, Provider<GetTransferStepsUseCase> getTransferStepsUseCaseProvider, Provider<GetCreditingRequisitesListUseCase> getCreditingRequisitesListUseCaseProvider, Provider<GetCreditingRequisitesUseCase> getCreditingRequisitesUseCaseProvider, Provider<SetCreditingRequisitesUseCase> setCreditingRequisitesUseCaseProvider, Provider<ClearCreditingRequisitesUseCase> clearCreditingRequisitesUseCaseProvider, Provider<GetCardPageUseCase> getCardPageUseCaseProvider, Provider<IsSupportedEuropeanCountryUseCase> isSupportedEuropeanCountryUseCaseProvider, Provider<ErrorConverter> errorConverterProvider, Provider<ReceiverRouter> routerProvider, Provider<ReceiverAnalytics> receiverAnalyticsProvider, Provider<TransferDraftRegistrationAnalytics> draftRegistrationAnalyticsProvider, Provider<IbanViewModelDelegate> ibanViewModelDelegateProvider, Provider<AccountRequisitesViewModelDelegate> bankAccountViewModelDelegateProvider, Provider<AccountRequisitesViewModelDelegate> accountViewModelDelegateProvider, Provider<CardViewModelDelegate> cardViewModelDelegateProvider, Provider<PhoneViewModelDelegate> phoneViewModelDelegateProvider, Provider<NameViewModelDelegate> nameViewModelDelegateProvider, Provider<BirthdateViewModelDelegate> birthdateViewModelDelegateProvider, Provider<CardDataStateDelegate> cardDataDelegateProvider, Provider<RootChecker> rootCheckerProvider, Provider<CoroutineScope> globalScopeProvider) {
+    this.getPrefixCountryScenarioProvider = getPrefixCountryScenarioProvider;
+    this.isSubscriptionActiveScenarioProvider = isSubscriptionActiveScenarioProvider;
+    this.isReceiverFieldsFilledScenarioProvider = isReceiverFieldsFilledScenarioProvider;
+    this.purposeFormRequiredScenarioProvider = purposeFormRequiredScenarioProvider;
+    this.putInPendingDraftScenarioProvider = putInPendingDraftScenarioProvider;
+    this.isSanctionedBankOnTransferByEuUserScenarioProvider = isSanctionedBankOnTransferByEuUserScenarioProvider;
+    this.isEuropeanPhoneScenarioProvider = isEuropeanPhoneScenarioProvider;
+    this.canRegisterPendingTransferDraftUseCaseProvider = canRegisterPendingTransferDraftUseCaseProvider;
+    this.registerPendingTransferDraftUseCaseProvider = registerPendingTransferDraftUseCaseProvider;
+    this.getPendingTransferDraftIdUseCaseProvider = getPendingTransferDraftIdUseCaseProvider;
+    this.getTransferSketchUseCaseProvider = getTransferSketchUseCaseProvider;
+    this.setTransferSketchUseCaseProvider = setTransferSketchUseCaseProvider;
+    this.getPaymentMethodUseCaseProvider = getPaymentMethodUseCaseProvider;
+    this.getReceivingCountryUseCaseProvider = getReceivingCountryUseCaseProvider;
+    this.isEuropeanUserUseCaseProvider = isEuropeanUserUseCaseProvider;
+    this.getTransferMetadataUseCaseProvider = getTransferMetadataUseCaseProvider;
+    this.getWizardModeUseCaseProvider = getWizardModeUseCaseProvider;
+    this.getToggleConfigUseCaseProvider = getToggleConfigUseCaseProvider;
+    this.setNeedToShowReceiverUseCaseProvider = setNeedToShowReceiverUseCaseProvider;
+    this.getMissingFieldsNotifiedUseCaseProvider = getMissingFieldsNotifiedUseCaseProvider;
+    this.setMissingFieldsNotifiedUseCaseProvider = setMissingFieldsNotifiedUseCaseProvider;
+    this.checkReceiverClarityUseCaseProvider = checkReceiverClarityUseCaseProvider;
+    this.getTransferStepsUseCaseProvider = getTransferStepsUseCaseProvider;
+    this.getCreditingRequisitesListUseCaseProvider = getCreditingRequisitesListUseCaseProvider;
+    this.getCreditingRequisitesUseCaseProvider = getCreditingRequisitesUseCaseProvider;
+    this.setCreditingRequisitesUseCaseProvider = setCreditingRequisitesUseCaseProvider;
+    this.clearCreditingRequisitesUseCaseProvider = clearCreditingRequisitesUseCaseProvider;
+    this.getCardPageUseCaseProvider = getCardPageUseCaseProvider;
+    this.isSupportedEuropeanCountryUseCaseProvider = isSupportedEuropeanCountryUseCaseProvider;
+    this.errorConverterProvider = errorConverterProvider;
+    this.routerProvider = routerProvider;
+    this.receiverAnalyticsProvider = receiverAnalyticsProvider;
+    this.draftRegistrationAnalyticsProvider = draftRegistrationAnalyticsProvider;
+    this.ibanViewModelDelegateProvider = ibanViewModelDelegateProvider;
+    this.bankAccountViewModelDelegateProvider = bankAccountViewModelDelegateProvider;
+    this.accountViewModelDelegateProvider = accountViewModelDelegateProvider;
+    this.cardViewModelDelegateProvider = cardViewModelDelegateProvider;
+    this.phoneViewModelDelegateProvider = phoneViewModelDelegateProvider;
+    this.nameViewModelDelegateProvider = nameViewModelDelegateProvider;
+    this.birthdateViewModelDelegateProvider = birthdateViewModelDelegateProvider;
+    this.cardDataDelegateProvider = cardDataDelegateProvider;
+    this.rootCheckerProvider = rootCheckerProvider;
+    this.globalScopeProvider = globalScopeProvider;
+  }
+
+  @Override
+  public ReceiverViewModel get() {
+    return newInstance(getPrefixCountryScenarioProvider.get(), isSubscriptionActiveScenarioProvider.get(), isReceiverFieldsFilledScenarioProvider.get(), purposeFormRequiredScenarioProvider.get(), putInPendingDraftScenarioProvider.get(), isSanctionedBankOnTransferByEuUserScenarioProvider.get(), isEuropeanPhoneScenarioProvider.get(), canRegisterPendingTransferDraftUseCaseProvider.get(), registerPendingTransferDraftUseCaseProvider.get(), getPendingTransferDraftIdUseCaseProvider.get(), getTransferSketchUseCaseProvider.get(), setTransferSketchUseCaseProvider.get(), getPaymentMethodUseCaseProvider.get(), getReceivingCountryUseCaseProvider.get(), isEuropeanUserUseCaseProvider.get(), getTransferMetadataUseCaseProvider.get(), getWizardModeUseCaseProvider.get(), getToggleConfigUseCaseProvider.get(), setNeedToShowReceiverUseCaseProvider.get(), getMissingFieldsNotifiedUseCaseProvider.get(), setMissingFieldsNotifiedUseCaseProvider.get(), checkReceiverClarityUseCaseProvider.get(), getTransferStepsUseCaseProvider.get(), getCreditingRequisitesListUseCaseProvider.get(), getCreditingRequisitesUseCaseProvider.get(), setCreditingRequisitesUseCaseProvider.get(), clearCreditingRequisitesUseCaseProvider.get(), getCardPageUseCaseProvider.get(), isSupportedEuropeanCountryUseCaseProvider.get(), errorConverterProvider.get(), routerProvider.get(), receiverAnalyticsProvider.get(), draftRegistrationAnalyticsProvider.get(), ibanViewModelDelegateProvider.get(), bankAccountViewModelDelegateProvider.get(), accountViewModelDelegateProvider.get(), cardViewModelDelegateProvider.get(), phoneViewModelDelegateProvider.get(), nameViewModelDelegateProvider.get(), birthdateViewModelDelegateProvider.get(), cardDataDelegateProvider.get(), rootCheckerProvider.get(), globalScopeProvider.get());
+  }
+
+  public static ReceiverViewModel_Factory create(Provider<GetPrefixCountryScenario> getPrefixCountryScenarioProvider, Provider<IsSubscriptionActiveScenario> isSubscriptionActiveScenarioProvider, Provider<IsReceiverFieldsFilledScenario> isReceiverFieldsFilledScenarioProvider, Provider<PurposeFormRequiredScenario> purposeFormRequiredScenarioProvider, Provider<PutInPendingDraftScenario> putInPendingDraftScenarioProvider, Provider<IsSanctionedBankOnTransferByEuUserScenario> isSanctionedBankOnTransferByEuUserScenarioProvider, Provider<IsEuropeanPhoneScenario> isEuropeanPhoneScenarioProvider, Provider<CanRegisterPendingTransferDraftUseCase> canRegisterPendingTransferDraftUseCaseProvider, Provider<RegisterPendingTransferDraftUseCase> registerPendingTransferDraftUseCaseProvider, Provider<GetPendingTransferDraftIdUseCase> getPendingTransferDraftIdUseCaseProvider, Provider<GetTransferSketchUseCase> getTransferSketchUseCaseProvider, Provider<SetTransferSketchUseCase> setTransferSketchUseCaseProvider, Provider<GetPaymentMethodUseCase> getPaymentMethodUseCaseProvider, Provider<GetReceivingCountryUseCase> getReceivingCountryUseCaseProvider, Provider<IsEuropeanUserUseCase> isEuropeanUserUseCaseProvider, Provider<GetTransferMetadataUseCase> getTransferMetadataUseCaseProvider, Provider<GetWizardModeUseCase> getWizardModeUseCaseProvider, Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider, Provider<SetNeedToShowReceiverUseCase> setNeedToShowReceiverUseCaseProvider, Provider<GetMissingFieldsNotifiedUseCase> getMissingFieldsNotifiedUseCaseProvider, Provider<SetMissingFieldsNotifiedUseCase> setMissingFieldsNotifiedUseCaseProvider, Provider<CheckReceiverClarityUseCase> checkReceiverClarityUseCaseProvider, Provider<GetTransferStepsUseCase> getTransferStepsUseCaseProvider, Provider<GetCreditingRequisitesListUseCase> getCreditingRequisitesListUseCaseProvider, Provider<GetCreditingRequisitesUseCase> getCreditingRequisitesUseCaseProvider, Provider<SetCreditingRequisitesUseCase> setCreditingRequisitesUseCaseProvider, Provider<ClearCreditingRequisitesUseCase> clearCreditingRequisitesUseCaseProvider, Provider<GetCardPageUseCase> getCardPageUseCaseProvider, Provider<IsSupportedEuropeanCountryUseCase> isSupportedEuropeanCountryUseCaseProvider, Provider<ErrorConverter> errorConverterProvider, Provider<ReceiverRouter> routerProvider, Provider<ReceiverAnalytics> receiverAnalyticsProvider, Provider<TransferDraftRegistrationAnalytics> draftRegistrationAnalyticsProvider, Provider<IbanViewModelDelegate> ibanViewModelDelegateProvider, Provider<AccountRequisitesViewModelDelegate> bankAccountViewModelDelegateProvider, Provider<AccountRequisitesViewModelDelegate> accountViewModelDelegateProvider, Provider<CardViewModelDelegate> cardViewModelDelegateProvider, Provider<PhoneViewModelDelegate> phoneViewModelDelegateProvider, Provider<NameViewModelDelegate> nameViewModelDelegateProvider, Provider<BirthdateViewModelDelegate> birthdateViewModelDelegateProvider, Provider<CardDataStateDelegate> cardDataDelegateProvider, Provider<RootChecker> rootCheckerProvider, Provider<CoroutineScope> globalScopeProvider) {
+    return new ReceiverViewModel_Factory(getPrefixCountryScenarioProvider, isSubscriptionActiveScenarioProvider, isReceiverFieldsFilledScenarioProvider, purposeFormRequiredScenarioProvider, putInPendingDraftScenarioProvider, isSanctionedBankOnTransferByEuUserScenarioProvider, isEuropeanPhoneScenarioProvider, canRegisterPendingTransferDraftUseCaseProvider, registerPendingTransferDraftUseCaseProvider, getPendingTransferDraftIdUseCaseProvider, getTransferSketchUseCaseProvider, setTransferSketchUseCaseProvider, getPaymentMethodUseCaseProvider, getReceivingCountryUseCaseProvider, isEuropeanUserUseCaseProvider, getTransferMetadataUseCaseProvider, getWizardModeUseCaseProvider, getToggleConfigUseCaseProvider, setNeedToShowReceiverUseCaseProvider, getMissingFieldsNotifiedUseCaseProvider, setMissingFieldsNotifiedUseCaseProvider, checkReceiverClarityUseCaseProvider, getTransferStepsUseCaseProvider, getCreditingRequisitesListUseCaseProvider, getCreditingRequisitesUseCaseProvider, setCreditingRequisitesUseCaseProvider, clearCreditingRequisitesUseCaseProvider, getCardPageUseCaseProvider, isSupportedEuropeanCountryUseCaseProvider, errorConverterProvider, routerProvider, receiverAnalyticsProvider, draftRegistrationAnalyticsProvider, ibanViewModelDelegateProvider, bankAccountViewModelDelegateProvider, accountViewModelDelegateProvider, cardViewModelDelegateProvider, phoneViewModelDelegateProvider, nameViewModelDelegateProvider, birthdateViewModelDelegateProvider, cardDataDelegateProvider, rootCheckerProvider, globalScopeProvider);
+  }
+
+  public static ReceiverViewModel newInstance(GetPrefixCountryScenario getPrefixCountryScenario, IsSubscriptionActiveScenario isSubscriptionActiveScenario, IsReceiverFieldsFilledScenario isReceiverFieldsFilledScenario, PurposeFormRequiredScenario purposeFormRequiredScenario, PutInPendingDraftScenario putInPendingDraftScenario, IsSanctionedBankOnTransferByEuUserScenario isSanctionedBankOnTransferByEuUserScenario, IsEuropeanPhoneScenario isEuropeanPhoneScenario, CanRegisterPendingTransferDraftUseCase canRegisterPendingTransferDraftUseCase, RegisterPendingTransferDraftUseCase registerPendingTransferDraftUseCase, GetPendingTransferDraftIdUseCase getPendingTransferDraftIdUseCase, GetTransferSketchUseCase getTransferSketchUseCase, SetTransferSketchUseCase setTransferSketchUseCase, GetPaymentMethodUseCase getPaymentMethodUseCase, GetReceivingCountryUseCase getReceivingCountryUseCase, IsEuropeanUserUseCase isEuropeanUserUseCase, GetTransferMetadataUseCase getTransferMetadataUseCase, GetWizardModeUseCase getWizardModeUseCase, GetToggleConfigUseCase getToggleConfigUseCase, SetNeedToShowReceiverUseCase setNeedToShowReceiverUseCase, GetMissingFieldsNotifiedUseCase getMissingFieldsNotifiedUseCase, SetMissingFieldsNotifiedUseCase setMissingFieldsNotifiedUseCase, CheckReceiverClarityUseCase checkReceiverClarityUseCase, GetTransferStepsUseCase getTransferStepsUseCase, GetCreditingRequisitesListUseCase getCreditingRequisitesListUseCase, GetCreditingRequisitesUseCase getCreditingRequisitesUseCase, SetCreditingRequisitesUseCase setCreditingRequisitesUseCase, ClearCreditingRequisitesUseCase clearCreditingRequisitesUseCase, GetCardPageUseCase getCardPageUseCase, IsSupportedEuropeanCountryUseCase isSupportedEuropeanCountryUseCase, ErrorConverter errorConverter, ReceiverRouter router, ReceiverAnalytics receiverAnalytics, TransferDraftRegistrationAnalytics draftRegistrationAnalytics, IbanViewModelDelegate ibanViewModelDelegate, AccountRequisitesViewModelDelegate bankAccountViewModelDelegate, AccountRequisitesViewModelDelegate accountViewModelDelegate, CardViewModelDelegate cardViewModelDelegate, PhoneViewModelDelegate phoneViewModelDelegate, NameViewModelDelegate nameViewModelDelegate, BirthdateViewModelDelegate birthdateViewModelDelegate, CardDataStateDelegate cardDataDelegate, RootChecker rootChecker, CoroutineScope globalScope) {
+    return new ReceiverViewModel(getPrefixCountryScenario, isSubscriptionActiveScenario, isReceiverFieldsFilledScenario, purposeFormRequiredScenario, putInPendingDraftScenario, isSanctionedBankOnTransferByEuUserScenario, isEuropeanPhoneScenario, canRegisterPendingTransferDraftUseCase, registerPendingTransferDraftUseCase, getPendingTransferDraftIdUseCase, getTransferSketchUseCase, setTransferSketchUseCase, getPaymentMethodUseCase, getReceivingCountryUseCase, isEuropeanUserUseCase, getTransferMetadataUseCase, getWizardModeUseCase, getToggleConfigUseCase, setNeedToShowReceiverUseCase, getMissingFieldsNotifiedUseCase, setMissingFieldsNotifiedUseCase, checkReceiverClarityUseCase, getTransferStepsUseCase, getCreditingRequisitesListUseCase, getCreditingRequisitesUseCase, setCreditingRequisitesUseCase, clearCreditingRequisitesUseCase, getCardPageUseCase, isSupportedEuropeanCountryUseCase, errorConverter, router, receiverAnalytics, draftRegistrationAnalytics, ibanViewModelDelegate, bankAccountViewModelDelegate, accountViewModelDelegate, cardViewModelDelegate, phoneViewModelDelegate, nameViewModelDelegate, birthdateViewModelDelegate, cardDataDelegate, rootChecker, globalScope);
+  }
+}
