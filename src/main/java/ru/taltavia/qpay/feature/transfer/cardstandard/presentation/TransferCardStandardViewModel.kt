@@ -165,7 +165,7 @@ class TransferCardStandardViewModel @Inject constructor(
     private val startPaymentErrorBranch = startPaymentExceptionBranch.create(
         reactionRegistry,
         errorLiveEvent as SingleLiveEvent<ErrorEvent>,
-        ::payWithRegisteredCard,
+        ::exitTransfer,
     )
 
     // The toggle config is read once at construction and is not refreshed during this screen's
@@ -174,12 +174,12 @@ class TransferCardStandardViewModel @Inject constructor(
 
     private fun reportTransferTimeout() {
         val receivingCountryId = getReceivingCountryUseCase.execute().id
-        analytics.trackInvalidOperation(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
+        analytics.reportTransferTimeout(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
     }
 
     private fun reportNoMoneySubmit() {
         val receivingCountryId = getReceivingCountryUseCase.execute().id
-        analytics.trackInsufficientFunds(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
+        analytics.reportNoMoneySubmitError(transferSketch.issuerCountry.id, receivingCountryId, getWizardModeUseCase.execute())
     }
 
     private fun reportScreenAnalytics() {
@@ -188,7 +188,7 @@ class TransferCardStandardViewModel @Inject constructor(
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         // The draft id is sent only in DRAFT mode. Other modes send null.
         val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
-        analytics.trackScreenShown(
+        analytics.trackDataCard(
             issuerCountryId,
             receivingCountryId,
             wizardMode,
@@ -203,17 +203,17 @@ class TransferCardStandardViewModel @Inject constructor(
         val issuerCountryId = transferSketch.issuerCountry.id
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         val draftId = getPendingTransferDraftIdUseCase.getPendingDraftId()?.toString()
-        analytics.trackPayClick(
+        analytics.trackDataCardSubmit(
             issuerCountryId,
             receivingCountryId,
             wizardMode,
             if (wizardMode == WizardMode.DRAFT) draftId else null,
-            current.autofillState,
+            current.cardDataFieldsAutoFillState,
         )
     }
 
-    private fun trackBinValidationError(bin: String, causeId: String?) {
-        analytics.trackBinValidationError(
+    private fun trackBinValidationError(bin: String, causeId: String) {
+        analytics.reportBinValidationError(
             transferSketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id,
             getWizardModeUseCase.execute(),
@@ -223,7 +223,7 @@ class TransferCardStandardViewModel @Inject constructor(
     }
 
     private fun reportError(errorType: ErrorType) {
-        analytics.trackError(
+        analytics.reportErrorDialog(
             transferSketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id,
             getWizardModeUseCase.execute(),
@@ -232,7 +232,7 @@ class TransferCardStandardViewModel @Inject constructor(
     }
 
     private fun trackPaycellOperationUnavailable() {
-        hizliparaErrorAnalytics.trackOperationUnavailable(
+        hizliparaErrorAnalytics.logPaycellAlert(
             getWizardModeUseCase.execute(),
             transferSketch.issuerCountry.id,
             getReceivingCountryUseCase.execute().id,
@@ -240,7 +240,7 @@ class TransferCardStandardViewModel @Inject constructor(
     }
 
     private fun trackHizliparaWalletError(exception: HizliparaWalletException) {
-        hizliparaErrorAnalytics.trackWalletError(
+        hizliparaErrorAnalytics.logIninalAlert(
             exception,
             getWizardModeUseCase.execute(),
             transferSketch.issuerCountry.id,
@@ -258,9 +258,9 @@ class TransferCardStandardViewModel @Inject constructor(
     // through handleActivityResult.
     private fun processRoot() {
         reactionRegistry
-            .register(errorRouter::showRootWarning)
-            .then(errorRouter::openRootInfo)
-            .then { information: RequestCodeBatch.Information ->
+            .splitOnPositive(ProcessRootBackAction1(errorRouter)::back)
+            .onCancel(ProcessRootBackAction2(errorRouter)::back)
+            .whenCompleted { information: RequestCodeBatch.Information ->
                 errorEvent.send(ErrorEvent.Root(information))
             }
     }
@@ -313,7 +313,7 @@ class TransferCardStandardViewModel @Inject constructor(
             reportScreenAnalytics()
             // Without a calculation the form is created with a zero sending amount.
             val sendingAmount = transferSketch.calculation?.sendingAmount ?: Amount.ZERO
-            val cardDataState = cardDataDelegate.createState(
+            val cardDataState = cardDataDelegate.initialize(
                 cardPage.metadata,
                 registeredCard,
                 sendingAmount,
@@ -328,7 +328,7 @@ class TransferCardStandardViewModel @Inject constructor(
                 shouldShowCardWarningDeferred.await(),
                 config.renamingCvvToCodeEnabled,
                 isSupportedSenderCardDataAutofillScenario.isAutofillSupported(),
-                cardDataFieldsAutofillDelegate.createState(cardPage.metadata),
+                cardDataFieldsAutofillDelegate.createInitialState(cardPage.metadata),
                 PaymentStatus.NOT_CONFIRMED,
             )
             // Field keys are published only after the Content state is set, so observers receive
@@ -395,7 +395,7 @@ class TransferCardStandardViewModel @Inject constructor(
         val transferId = requireNotNull(transferSketch.transferId)
         when (transferSketch.receivingMethod) {
             ReceivingMethod.CARD -> routeFundsFlow(
-                createCardPaymentScenario.create(
+                createCardPaymentScenario.createCardFundsFlowRequest(
                     cardId,
                     cryptoData,
                     transferId,
@@ -407,7 +407,7 @@ class TransferCardStandardViewModel @Inject constructor(
             // Cash goes through the card-payment route. Card and all requisites or wallet methods
             // go through the funds-flow route.
             ReceivingMethod.CASH -> routeCardPayment(
-                createCashPaymentScenario(cardId, cryptoData, transferId, isFastPaymentAvailable),
+                createCashPaymentScenario.createCashPaymentRequest(cardId, cryptoData, transferId, isFastPaymentAvailable),
                 transferId,
             )
             ReceivingMethod.REQUISITES_BY_PHONE,
@@ -431,11 +431,11 @@ class TransferCardStandardViewModel @Inject constructor(
 
     private fun generateAndPay(cardDataState: CardDataState) {
         val builder = prepareLaunch {
-            val generatedState = cardDataDelegate.generate(cardDataState, EncryptKeySource.CARD_STANDARD)
+            val generatedState = cardDataDelegate.generateCardData(cardDataState, EncryptKeySource.CARD_STANDARD)
             // Any generation state other than Generated fails this cast. The resulting exception
             // ends in handleFailure.
             val cryptoData = (generatedState.generationState as GenerationState.Generated).cryptoData
-            val cardId = generatedState.registeredCard?.correctIdOrNull()
+            val cardId = generatedState.savedCard?.correctIdOrNull()
             pay(cryptoData, cardId)
         }
         builder.scope.launch(
@@ -463,9 +463,9 @@ class TransferCardStandardViewModel @Inject constructor(
             transferSketch.issuerCountry.id,
         )
         val termsUrl = unmaskUrlUseCase.unmask(cardPageParams.termsUrl, transferSketch.issuerCountry.id)
-        val terms = termsFormatter.format(legalText, termsUrl)
+        val terms = termsFormatter.formatTerms(legalText, termsUrl)
         // A missing footer is formatted as an empty string, so the footer value is never null.
-        val footer = termsFormatter.format(cardMetadata.legalContent.footer ?: "", termsUrl)
+        val footer = termsFormatter.formatTerms(cardMetadata.legalContent.footer ?: "", termsUrl)
         return LegalInfo(terms, footer, cardPageParams.legalTitle, cardMetadata.paymentSystems)
     }
 
@@ -509,18 +509,18 @@ class TransferCardStandardViewModel @Inject constructor(
     // whether the field is complete; it is not written back.
     private fun updateCardField(field: CardField, newValue: String) {
         val current = state.value as? TransferCardStandardState.Content ?: return
-        val newCardDataState = cardDataDelegate.updateField(current.cardDataState, field, newValue)
-        val autofillState = cardDataFieldsAutofillDelegate.onFieldChanged(current.autofillState, field)
+        val newCardDataState = cardDataDelegate.changeField(current.cardDataState, field, newValue)
+        val autofillState = cardDataFieldsAutofillDelegate.markEdited(current.cardDataFieldsAutoFillState, field)
         stateLiveData.value = current.copy(
             cardDataState = newCardDataState,
-            autofillState = autofillState,
+            cardDataFieldsAutoFillState = autofillState,
         )
         // Only PAN edits can change the bin. The previous state is compared so a popup appears
         // only for a new bin.
         if (field == CardField.PAN) {
             handleBinValidationError(current.cardDataState, newCardDataState)
         }
-        val fieldState = cardDataDelegate.validateField(newCardDataState, field).fields[field]
+        val fieldState = cardDataDelegate.clearField(newCardDataState, field).fields[field]
         if (fieldState != null && isFieldFilled(fieldState)) {
             completionEvent.fire()
         }
@@ -530,7 +530,7 @@ class TransferCardStandardViewModel @Inject constructor(
     // it.
     private fun resetCardField(field: CardField) {
         val current = state.value as? TransferCardStandardState.Content ?: return
-        val newCardDataState = cardDataDelegate.validateField(current.cardDataState, field)
+        val newCardDataState = cardDataDelegate.clearField(current.cardDataState, field)
         stateLiveData.value = current.copy(cardDataState = newCardDataState)
         val fieldState = newCardDataState.fields[field]
         if (fieldState != null) {
@@ -552,7 +552,7 @@ class TransferCardStandardViewModel @Inject constructor(
     private fun checkBinInfoChange(prevCardDataState: CardDataState, newCardDataState: CardDataState) {
         val prevBin = (prevCardDataState.fields[CardField.PAN] as? PanState)?.binInfo?.bin
         val newBin = (newCardDataState.fields[CardField.PAN] as? PanState)?.binInfo?.bin ?: return
-        val error = (newCardDataState.fields[CardField.PAN] as? PanState)?.validationError
+        val error = (newCardDataState.fields[CardField.PAN] as? PanState)?.panValidationError
             as? BinInfoValidationError ?: return
         if (newBin != prevBin) {
             trackBinValidationError(newBin, error.causeId)
@@ -576,23 +576,23 @@ class TransferCardStandardViewModel @Inject constructor(
 
     fun updatePanAutofill() {
         val current = state.value as? TransferCardStandardState.Content ?: return
-        val autofillState = cardDataFieldsAutofillDelegate.requestAutofill(current.autofillState, CardField.PAN)
-        stateLiveData.value = current.copy(autofillState = autofillState)
+        val autofillState = cardDataFieldsAutofillDelegate.markAutofilled(current.cardDataFieldsAutoFillState, CardField.PAN)
+        stateLiveData.value = current.copy(cardDataFieldsAutoFillState = autofillState)
     }
 
     fun updateExpirationAutofill() {
         val current = state.value as? TransferCardStandardState.Content ?: return
-        val autofillState = cardDataFieldsAutofillDelegate.requestAutofill(
-            current.autofillState,
+        val autofillState = cardDataFieldsAutofillDelegate.markAutofilled(
+            current.cardDataFieldsAutoFillState,
             CardField.EXPIRATION_DATE,
         )
-        stateLiveData.value = current.copy(autofillState = autofillState)
+        stateLiveData.value = current.copy(cardDataFieldsAutoFillState = autofillState)
     }
 
     fun updateCvvAutofill() {
         val current = state.value as? TransferCardStandardState.Content ?: return
-        val autofillState = cardDataFieldsAutofillDelegate.requestAutofill(current.autofillState, CardField.CVV)
-        stateLiveData.value = current.copy(autofillState = autofillState)
+        val autofillState = cardDataFieldsAutofillDelegate.markAutofilled(current.cardDataFieldsAutoFillState, CardField.CVV)
+        stateLiveData.value = current.copy(cardDataFieldsAutoFillState = autofillState)
     }
 
     // The root check has priority over everything else. A rationale is shown only when location
@@ -618,8 +618,8 @@ class TransferCardStandardViewModel @Inject constructor(
 
         val current = state.value as? TransferCardStandardState.Content ?: return
 
-        binInfoJob = launchJob {
-            val newCardDataState = cardDataDelegate.loadBinInfo(current.cardDataState)
+        binInfoJob = asyncWithExceptionHandler {
+            val newCardDataState = cardDataDelegate.prepareGeneration(current.cardDataState)
             updateCurrentBinInfo(newCardDataState)
             checkBinInfoChange(current.cardDataState, newCardDataState)
             stateLiveData.value = current.copy(cardDataState = newCardDataState)
@@ -639,7 +639,7 @@ class TransferCardStandardViewModel @Inject constructor(
 
         // Only a valid form moves to LOADING and starts generation. An invalid form pushes all
         // field states so every error is shown.
-        if (isFormValid(updated)) {
+        if (updated.isFormValid()) {
             stateLiveData.value = current.copy(
                 cardDataState = updated,
                 paymentStatus = PaymentStatus.LOADING,
@@ -656,7 +656,7 @@ class TransferCardStandardViewModel @Inject constructor(
     fun onCvvInfoClick() {
         val current = state.value as? TransferCardStandardState.Content ?: return
         // The flag comes from the Content state, which copied it from config when the form loaded.
-        if (current.renamingCvvToCodeEnabled) {
+        if (current.cvvAsCodeEnabled) {
             codeHintEvent.fire()
         } else {
             cvvHintEvent.fire()
@@ -731,9 +731,9 @@ class TransferCardStandardViewModel @Inject constructor(
         cardDataStateBefore: CardDataState,
         cardDataStateAfter: CardDataState,
     ): BinValidationError? {
-        val errorBefore = (cardDataStateBefore.fields[CardField.PAN] as? PanState)?.validationError
+        val errorBefore = (cardDataStateBefore.fields[CardField.PAN] as? PanState)?.panValidationError
             as? BinValidationError
-        val errorAfter = (cardDataStateAfter.fields[CardField.PAN] as? PanState)?.validationError
+        val errorAfter = (cardDataStateAfter.fields[CardField.PAN] as? PanState)?.panValidationError
             as? BinValidationError ?: return null
         return if (errorBefore?.bin != errorAfter.bin) errorAfter else null
     }

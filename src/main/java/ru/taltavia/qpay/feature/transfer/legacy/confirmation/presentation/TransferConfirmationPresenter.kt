@@ -601,7 +601,7 @@ class TransferConfirmationPresenter @Inject constructor(
             .hideSenderAdditionalDataConfirmationExperimentEnabled
 
         if (senderAdditionalDataExperiment) {
-            transferDetailsDelegate.showSenderShort(transfer.sender, displayFormatPolicy)
+            transferDetailsDelegate.showSenderSummary(transfer.sender, displayFormatPolicy)
         } else {
             transferDetailsDelegate.showSenderDetails(
                 transfer.sender,

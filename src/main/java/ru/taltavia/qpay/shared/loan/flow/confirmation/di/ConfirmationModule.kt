@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.loan.flow.confirmation.di
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.getArgs
+import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.ConfirmationDialogFragment
 import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
@@ -15,7 +15,7 @@ interface ConfirmationModule {
          */
         @Provides
         fun provideRegularLoanRequest(fragment: ConfirmationDialogFragment): RegularLoanRequest {
-            return getRegularLoanRequest(fragment.getArgs())
+            return fragment.args.regularLoanRequest
         }
     }
 }

@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutId: Int = R.layout.confirmation_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.confirmation_dialog_fragment
 
     private val binding by viewBinding(ConfirmationDialogFragmentBinding::bind)
     private val viewModel: ConfirmationViewModel by viewModels()
@@ -45,7 +45,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
      * item callback goes straight to the view model.
      */
     private val documentsAdapter: ConfirmationDocumentsAdapter by lazy {
-        viewModel.run { ConfirmationDocumentsAdapter(::openDocument, ::openAdditionalInfo, ::openInformation) }
+        viewModel.run { ConfirmationDocumentsAdapter(::openDocument, ::openAdditionalInformation, ::openInformation) }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -57,7 +57,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
 
         viewModel.closeEvent.observe(viewLifecycleOwner) {
             sendHostResult(IntResultContract, requireArgs().closeRequestCode)
-            Sa()
+            dismiss()
         }
 
         // Null states are ignored, so the views keep whatever they last showed.
@@ -72,10 +72,10 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
     override fun onCreateDialog(bundle: Bundle?): Dialog = super.onCreateDialog(bundle).also { dialog ->
         dialog as BottomSheetDialog
 
-        dialog.behavior.d0(Int.MAX_VALUE)
+        dialog.behavior.peekHeight = Int.MAX_VALUE
         // A tap outside does nothing, so the sheet only goes away through the close paths.
         dialog.setCanceledOnTouchOutside(false)
-        dialog.behavior.V(false)
+        dialog.behavior.isHideable = false
     }
 
     /**
@@ -101,9 +101,9 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
     private fun showContent(binding: ConfirmationDialogFragmentBinding, state: ConfirmationState.Content) = with(state) {
         // The amount is always formatted in roubles, whatever the request holds.
         binding.amount.text = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
-        documentsAdapter.setDocumentList(documents)
+        documentsAdapter.setDocumentList(legalDocuments)
         binding.agreement.setAgreementText()
-        progressState.applyProgressState(binding)
+        confirmationProgressState.applyProgressState(binding)
     }
 
     private fun showInitialLoading(binding: ConfirmationDialogFragmentBinding) {
@@ -160,7 +160,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
         binding: ConfirmationDialogFragmentBinding,
     ) {
         when (this) {
-            ConfirmationProgressState.Confirmed -> Sa()
+            ConfirmationProgressState.Confirmed -> dismiss()
             ConfirmationProgressState.Confirming -> showConfirming(binding)
             is ConfirmationProgressState.Error -> {
                 showError(binding, errorState) { viewModel.confirmRequest() }

@@ -30,12 +30,10 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsT
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
-import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.otherwise
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.coroutines.scope.handle
-import ru.taltavia.qpay.feature.extra.presentation.on
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 class UzbLoanPhotoViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
@@ -115,7 +113,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
 
     fun onRetake() {
         val state = mutableState.value as? UzbLoanPhotoState.CapturingPhoto ?: return
-        mutableState.value = state.copy(isCameraPermissionIssued = false)
+        mutableState.value = state.copy(cameraPermissionIssued = false)
         retakeEvent.trigger()
     }
 
@@ -123,14 +121,14 @@ class UzbLoanPhotoViewModel @Inject constructor(
         val state = mutableState.value as? UzbLoanPhotoState.CapturingPhoto ?: return
         // The flag is set before opening the capture screen, so a later onCaptureCancel does not
         // re-send the capture event.
-        mutableState.value = state.copy(isCameraPermissionIssued = true)
+        mutableState.value = state.copy(cameraPermissionIssued = true)
         val photoSizeConfig = getDataConfigUseCase.getConfig(PhotoSizeConfig::class)
         val manualPhotoDelayConfig = getDataConfigUseCase.getConfig(ManualPhotoDelayConfig::class)
         router.navigateToCapture(
             photoMaxByteSize = photoSizeConfig.uzbLoanPhotoMaxByteSize,
             manualCaptureDelaySec = manualPhotoDelayConfig.uzbLoanManualPhotoDelaySec,
             captureRatios = getUzbLoanFaceCaptureRatiosUseCase.getFaceCaptureRatios(),
-            tipNeeded = state.isTipNeeded,
+            tipNeeded = state.tipNeeded,
             screenRecordAllowed = toggleConfig.uzbLoanFlowScreenRecordEnabled,
         )
     }
@@ -144,7 +142,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
         buildLaunch {
             val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
             uploadPhoto(rawPhoto)
-        }.handle<Exception> {
+        }.handle {
             // Any exception thrown while extracting the file becomes an Extraction error, which
             // retry and back both handle by resetting capture.
             postExtractionError()
@@ -155,7 +153,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
         val state = mutableState.value as? UzbLoanPhotoState.CapturingPhoto ?: return
         // The capture event is re-sent only while the flag is still false, i.e. before submitPhoto
         // has opened the capture screen.
-        if (!state.isCameraPermissionIssued) {
+        if (!state.cameraPermissionIssued) {
             captureEvent.trigger()
         }
     }
@@ -181,7 +179,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
         // without capturing again.
         val branch = outdatedVersionExceptionBranch(outdatedVersionRouter) +
                 unauthorizedExceptionBranch(logoutRouter) +
-                buildBranch {
+                branchingFrom {
                     on<NetworkException>().then {
                         mutableState.value = UzbLoanPhotoState.Error(
                             PhotoErrorType.NoInternet(photo)
@@ -242,7 +240,7 @@ class UzbLoanPhotoViewModel @Inject constructor(
         buildLaunch {
             uploadSelfieUseCase.uploadSelfie(loanRequestId, photo)
             handleSuccessUploadPhoto()
-        }.handle<Exception> { exception ->
+        }.handle { exception ->
             handleUploadPhotoError(exception, photo)
         }
     }

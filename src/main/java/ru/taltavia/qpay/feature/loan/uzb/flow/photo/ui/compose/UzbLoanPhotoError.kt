@@ -34,14 +34,14 @@ import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.resources.R as DesignResources
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.R
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.PhotoErrorType
 
 /**
  * Error icon tinted with the theme content color.
  */
 internal val uzbLoanPhotoErrorIcon: @Composable () -> Unit = {
     val sharedRobotDeath = painterResource(resourceId = DesignResourcesR.drawable.shared_robot_death)
-    val tint = QpayTheme.colors.content
+    val tint = QpayTheme.colors.contentPrimary
     Icon(
         sharedRobotDeath,
         contentDescription = stringResource(DesignTypesR.string.error_icon_description),
@@ -113,7 +113,7 @@ private fun Photo(
         contentAlignment = Alignment.Center,
     ) {
         Image(
-            painter = bitmap.asImageBitmap().bitmapPainter(),
+            painter = bitmapPainter(bitmap.asImageBitmap()),
             contentDescription = null,
             modifier = Modifier
                 .clip(RoundedCornerShape(16.dp))

@@ -14,7 +14,6 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoState
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
-import unnamed.UzbLoanPhotoError
 
 @Composable
 internal fun UzbLoanPhotoScreen(viewModel: UzbLoanPhotoViewModel) {
@@ -40,17 +39,17 @@ internal fun UzbLoanPhotoScreen(viewModel: UzbLoanPhotoViewModel) {
                 UzbLoanPhotoState.Initial, is UzbLoanPhotoState.CapturingPhoto -> {
                 }
 
-                UzbLoanPhotoState.Sending -> photoSending()
+                UzbLoanPhotoState.Sending -> PhotoSending()
 
-                UzbLoanPhotoState.SendingSuccess -> photoSendingSuccess()
+                UzbLoanPhotoState.SendingSuccess -> PhotoSendingSuccess()
 
                 is UzbLoanPhotoState.Error -> {
-                    // Retry calls repeatPhoto and back calls navigateBack. The screen does not
+                    // Retry calls retryAfterError and back calls onBack. The screen does not
                     // change state itself.
                     UzbLoanPhotoError(
-                        type = state.photoErrorType,
-                        onBack = viewModel::navigateBack,
-                        retry = viewModel::repeatPhoto
+                        photoErrorType = state.photoErrorType,
+                        onCloseClick = viewModel::onBack,
+                        onPrimaryButtonClick = viewModel::retryAfterError
                     )
                 }
             }

@@ -1,0 +1,143 @@
+package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.domain.usecase.GetFilteredCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.FilterContactByNameUseCase;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.FilterContactByPhoneUseCase;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.GetContactsSortedByFullNameLanguageScenario;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase;
+import ru.taltavia.qpay.shared.error.core.ErrorConverter;
+import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.OutdatedVersionExceptionCheckBranchFactory;
+import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPermanentlyDeniedUseCase;
+import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPermanentlyDeniedUseCase;
+import ru.taltavia.qpay.shared.phone.select.domain.scenario.GetInternationalPhonesByLocalPhoneScenario;
+import ru.taltavia.qpay.shared.phone.select.domain.scenario.UpdateQueryByPhonePrefixScenario;
+import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionActiveScenario;
+import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.PutInPendingDraftScenario;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesListUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.SetCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.sendingmethod.presentation.SelectSendingMethodDataListConverter;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoListScenario;
+import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator;
+
+/**
+ * Dagger Factory that builds CreditingRequisitesViewModel from one Provider per constructor parameter, in the
+ * constructor's order. Each get() call yields a new CreditingRequisitesViewModel.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CreditingRequisitesViewModel_Factory implements Factory<CreditingRequisitesViewModel> {
+  private final Provider<GetContactsSortedByFullNameLanguageScenario> getContactsSortedByFullNameLanguageScenarioProvider;
+
+  private final Provider<GetTariffInfoListScenario> getTariffInfoListScenarioProvider;
+
+  private final Provider<IsSubscriptionActiveScenario> isSubscriptionActiveScenarioProvider;
+
+  private final Provider<PutInPendingDraftScenario> putInPendingDraftScenarioProvider;
+
+  private final Provider<GetInternationalPhonesByLocalPhoneScenario> getInternationalPhonesByLocalPhoneScenarioProvider;
+
+  private final Provider<UpdateQueryByPhonePrefixScenario> updateQueryByPhonePrefixScenarioProvider;
+
+  private final Provider<GetReceivingCountryUseCase> getReceivingCountryUseCaseProvider;
+
+  private final Provider<GetTransferSketchUseCase> getTransferSketchUseCaseProvider;
+
+  private final Provider<GetWizardModeUseCase> getWizardModeUseCaseProvider;
+
+  private final Provider<FilterContactByNameUseCase> filterContactByNameUseCaseProvider;
+
+  private final Provider<FilterContactByPhoneUseCase> filterContactByPhoneUseCaseProvider;
+
+  private final Provider<GetCountriesByPhonePrefixUseCase> getCountriesByPhonePrefixUseCaseProvider;
+
+  private final Provider<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider;
+
+  private final Provider<GetCreditingRequisitesListUseCase> getCreditingRequisitesListUseCaseProvider;
+
+  private final Provider<GetFilteredCreditingRequisitesUseCase> getFilteredCreditingRequisitesUseCaseProvider;
+
+  private final Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider;
+
+  private final Provider<IsContactPermanentlyDeniedUseCase> isContactPermanentlyDeniedUseCaseProvider;
+
+  private final Provider<SetContactPermanentlyDeniedUseCase> setContactPermanentlyDeniedUseCaseProvider;
+
+  private final Provider<SetCreditingRequisitesUseCase> setCreditingRequisitesUseCaseProvider;
+
+  private final Provider<SetTransferSketchUseCase> setTransferSketchUseCaseProvider;
+
+  private final Provider<BankRequisitesListConverter> bankRequisitesListConverterProvider;
+
+  private final Provider<SelectSendingMethodDataListConverter> selectSendingMethodDataListConverterProvider;
+
+  private final Provider<ErrorConverter> errorConverterProvider;
+
+  private final Provider<PhoneValidator> phoneValidatorProvider;
+
+  private final Provider<CreditingRequisitesAnalytics> analyticsProvider;
+
+  private final Provider<CreditingRequisitesRouter> routerProvider;
+
+  private final Provider<OutdatedVersionExceptionCheckBranchFactory> outdatedVersionExceptionCheckBranchFactoryProvider;
+
+  public CreditingRequisitesViewModel_Factory(Provider<GetContactsSortedByFullNameLanguageScenario> getContactsSortedByFullNameLanguageScenarioProvider, Provider<GetTariffInfoListScenario> getTariffInfoListScenarioProvider, Provider<IsSubscriptionActiveScenario> isSubscriptionActiveScenarioProvider, Provider<PutInPendingDraftScenario> putInPendingDraftScenarioProvider, Provider<GetInternationalPhonesByLocalPhoneScenario> getInternationalPhonesByLocalPhoneScenarioProvider, Provider<UpdateQueryByPhonePrefixScenario> updateQueryByPhonePrefixScenarioProvider, Provider<GetReceivingCountryUseCase> getReceivingCountryUseCaseProvider, Provider<GetTransferSketchUseCase> getTransferSketchUseCaseProvider, Provider<GetWizardModeUseCase> getWizardModeUseCaseProvider, Provider<FilterContactByNameUseCase> filterContactByNameUseCaseProvider, Provider<FilterContactByPhoneUseCase> filterContactByPhoneUseCaseProvider, Provider<GetCountriesByPhonePrefixUseCase> getCountriesByPhonePrefixUseCaseProvider, Provider<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider, Provider<GetCreditingRequisitesListUseCase> getCreditingRequisitesListUseCaseProvider, Provider<GetFilteredCreditingRequisitesUseCase> getFilteredCreditingRequisitesUseCaseProvider, Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider, Provider<IsContactPermanentlyDeniedUseCase> isContactPermanentlyDeniedUseCaseProvider, Provider<SetContactPermanentlyDeniedUseCase> setContactPermanentlyDeniedUseCaseProvider, Provider<SetCreditingRequisitesUseCase> setCreditingRequisitesUseCaseProvider, Provider<SetTransferSketchUseCase> setTransferSketchUseCaseProvider, Provider<BankRequisitesListConverter> bankRequisitesListConverterProvider, Provider<SelectSendingMethodDataListConverter> selectSendingMethodDataListConverterProvider, Provider<ErrorConverter> errorConverterProvider, Provider<PhoneValidator> phoneValidatorProvider, Provider<CreditingRequisitesAnalytics> analyticsProvider, Provider<CreditingRequisitesRouter> routerProvider, Provider<OutdatedVersionExceptionCheckBranchFactory> outdatedVersionExceptionCheckBranchFactoryProvider) {
+    this.getContactsSortedByFullNameLanguageScenarioProvider = getContactsSortedByFullNameLanguageScenarioProvider;
+    this.getTariffInfoListScenarioProvider = getTariffInfoListScenarioProvider;
+    this.isSubscriptionActiveScenarioProvider = isSubscriptionActiveScenarioProvider;
+    this.putInPendingDraftScenarioProvider = putInPendingDraftScenarioProvider;
+    this.getInternationalPhonesByLocalPhoneScenarioProvider = getInternationalPhonesByLocalPhoneScenarioProvider;
+    this.updateQueryByPhonePrefixScenarioProvider = updateQueryByPhonePrefixScenarioProvider;
+    this.getReceivingCountryUseCaseProvider = getReceivingCountryUseCaseProvider;
+    this.getTransferSketchUseCaseProvider = getTransferSketchUseCaseProvider;
+    this.getWizardModeUseCaseProvider = getWizardModeUseCaseProvider;
+    this.filterContactByNameUseCaseProvider = filterContactByNameUseCaseProvider;
+    this.filterContactByPhoneUseCaseProvider = filterContactByPhoneUseCaseProvider;
+    this.getCountriesByPhonePrefixUseCaseProvider = getCountriesByPhonePrefixUseCaseProvider;
+    this.getCountryPrefixesUseCaseProvider = getCountryPrefixesUseCaseProvider;
+    this.getCreditingRequisitesListUseCaseProvider = getCreditingRequisitesListUseCaseProvider;
+    this.getFilteredCreditingRequisitesUseCaseProvider = getFilteredCreditingRequisitesUseCaseProvider;
+    this.getToggleConfigUseCaseProvider = getToggleConfigUseCaseProvider;
+    this.isContactPermanentlyDeniedUseCaseProvider = isContactPermanentlyDeniedUseCaseProvider;
+    this.setContactPermanentlyDeniedUseCaseProvider = setContactPermanentlyDeniedUseCaseProvider;
+    this.setCreditingRequisitesUseCaseProvider = setCreditingRequisitesUseCaseProvider;
+    this.setTransferSketchUseCaseProvider = setTransferSketchUseCaseProvider;
+    this.bankRequisitesListConverterProvider = bankRequisitesListConverterProvider;
+    this.selectSendingMethodDataListConverterProvider = selectSendingMethodDataListConverterProvider;
+    this.errorConverterProvider = errorConverterProvider;
+    this.phoneValidatorProvider = phoneValidatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.routerProvider = routerProvider;
+    this.outdatedVersionExceptionCheckBranchFactoryProvider = outdatedVersionExceptionCheckBranchFactoryProvider;
+  }
+
+  @Override
+  public CreditingRequisitesViewModel get() {
+    return newInstance(getContactsSortedByFullNameLanguageScenarioProvider.get(), getTariffInfoListScenarioProvider.get(), isSubscriptionActiveScenarioProvider.get(), putInPendingDraftScenarioProvider.get(), getInternationalPhonesByLocalPhoneScenarioProvider.get(), updateQueryByPhonePrefixScenarioProvider.get(), getReceivingCountryUseCaseProvider.get(), getTransferSketchUseCaseProvider.get(), getWizardModeUseCaseProvider.get(), filterContactByNameUseCaseProvider.get(), filterContactByPhoneUseCaseProvider.get(), getCountriesByPhonePrefixUseCaseProvider.get(), getCountryPrefixesUseCaseProvider.get(), getCreditingRequisitesListUseCaseProvider.get(), getFilteredCreditingRequisitesUseCaseProvider.get(), getToggleConfigUseCaseProvider.get(), isContactPermanentlyDeniedUseCaseProvider.get(), setContactPermanentlyDeniedUseCaseProvider.get(), setCreditingRequisitesUseCaseProvider.get(), setTransferSketchUseCaseProvider.get(), bankRequisitesListConverterProvider.get(), selectSendingMethodDataListConverterProvider.get(), errorConverterProvider.get(), phoneValidatorProvider.get(), analyticsProvider.get(), routerProvider.get(), outdatedVersionExceptionCheckBranchFactoryProvider.get());
+  }
+
+  public static CreditingRequisitesViewModel_Factory create(Provider<GetContactsSortedByFullNameLanguageScenario> getContactsSortedByFullNameLanguageScenarioProvider, Provider<GetTariffInfoListScenario> getTariffInfoListScenarioProvider, Provider<IsSubscriptionActiveScenario> isSubscriptionActiveScenarioProvider, Provider<PutInPendingDraftScenario> putInPendingDraftScenarioProvider, Provider<GetInternationalPhonesByLocalPhoneScenario> getInternationalPhonesByLocalPhoneScenarioProvider, Provider<UpdateQueryByPhonePrefixScenario> updateQueryByPhonePrefixScenarioProvider, Provider<GetReceivingCountryUseCase> getReceivingCountryUseCaseProvider, Provider<GetTransferSketchUseCase> getTransferSketchUseCaseProvider, Provider<GetWizardModeUseCase> getWizardModeUseCaseProvider, Provider<FilterContactByNameUseCase> filterContactByNameUseCaseProvider, Provider<FilterContactByPhoneUseCase> filterContactByPhoneUseCaseProvider, Provider<GetCountriesByPhonePrefixUseCase> getCountriesByPhonePrefixUseCaseProvider, Provider<GetCountryPrefixesUseCase> getCountryPrefixesUseCaseProvider, Provider<GetCreditingRequisitesListUseCase> getCreditingRequisitesListUseCaseProvider, Provider<GetFilteredCreditingRequisitesUseCase> getFilteredCreditingRequisitesUseCaseProvider, Provider<GetToggleConfigUseCase> getToggleConfigUseCaseProvider, Provider<IsContactPermanentlyDeniedUseCase> isContactPermanentlyDeniedUseCaseProvider, Provider<SetContactPermanentlyDeniedUseCase> setContactPermanentlyDeniedUseCaseProvider, Provider<SetCreditingRequisitesUseCase> setCreditingRequisitesUseCaseProvider, Provider<SetTransferSketchUseCase> setTransferSketchUseCaseProvider, Provider<BankRequisitesListConverter> bankRequisitesListConverterProvider, Provider<SelectSendingMethodDataListConverter> selectSendingMethodDataListConverterProvider, Provider<ErrorConverter> errorConverterProvider, Provider<PhoneValidator> phoneValidatorProvider, Provider<CreditingRequisitesAnalytics> analyticsProvider, Provider<CreditingRequisitesRouter> routerProvider, Provider<OutdatedVersionExceptionCheckBranchFactory> outdatedVersionExceptionCheckBranchFactoryProvider) {
+    return new CreditingRequisitesViewModel_Factory(getContactsSortedByFullNameLanguageScenarioProvider, getTariffInfoListScenarioProvider, isSubscriptionActiveScenarioProvider, putInPendingDraftScenarioProvider, getInternationalPhonesByLocalPhoneScenarioProvider, updateQueryByPhonePrefixScenarioProvider, getReceivingCountryUseCaseProvider, getTransferSketchUseCaseProvider, getWizardModeUseCaseProvider, filterContactByNameUseCaseProvider, filterContactByPhoneUseCaseProvider, getCountriesByPhonePrefixUseCaseProvider, getCountryPrefixesUseCaseProvider, getCreditingRequisitesListUseCaseProvider, getFilteredCreditingRequisitesUseCaseProvider, getToggleConfigUseCaseProvider, isContactPermanentlyDeniedUseCaseProvider, setContactPermanentlyDeniedUseCaseProvider, setCreditingRequisitesUseCaseProvider, setTransferSketchUseCaseProvider, bankRequisitesListConverterProvider, selectSendingMethodDataListConverterProvider, errorConverterProvider, phoneValidatorProvider, analyticsProvider, routerProvider, outdatedVersionExceptionCheckBranchFactoryProvider);
+  }
+
+  public static CreditingRequisitesViewModel newInstance(GetContactsSortedByFullNameLanguageScenario getContactsSortedByFullNameLanguageScenario, GetTariffInfoListScenario getTariffInfoListScenario, IsSubscriptionActiveScenario isSubscriptionActiveScenario, PutInPendingDraftScenario putInPendingDraftScenario, GetInternationalPhonesByLocalPhoneScenario getInternationalPhonesByLocalPhoneScenario, UpdateQueryByPhonePrefixScenario updateQueryByPhonePrefixScenario, GetReceivingCountryUseCase getReceivingCountryUseCase, GetTransferSketchUseCase getTransferSketchUseCase, GetWizardModeUseCase getWizardModeUseCase, FilterContactByNameUseCase filterContactByNameUseCase, FilterContactByPhoneUseCase filterContactByPhoneUseCase, GetCountriesByPhonePrefixUseCase getCountriesByPhonePrefixUseCase, GetCountryPrefixesUseCase getCountryPrefixesUseCase, GetCreditingRequisitesListUseCase getCreditingRequisitesListUseCase, GetFilteredCreditingRequisitesUseCase getFilteredCreditingRequisitesUseCase, GetToggleConfigUseCase getToggleConfigUseCase, IsContactPermanentlyDeniedUseCase isContactPermanentlyDeniedUseCase, SetContactPermanentlyDeniedUseCase setContactPermanentlyDeniedUseCase, SetCreditingRequisitesUseCase setCreditingRequisitesUseCase, SetTransferSketchUseCase setTransferSketchUseCase, BankRequisitesListConverter bankRequisitesListConverter, SelectSendingMethodDataListConverter selectSendingMethodDataListConverter, ErrorConverter errorConverter, PhoneValidator phoneValidator, CreditingRequisitesAnalytics analytics, CreditingRequisitesRouter router, OutdatedVersionExceptionCheckBranchFactory outdatedVersionExceptionCheckBranchFactory) {
+    return new CreditingRequisitesViewModel(getContactsSortedByFullNameLanguageScenario, getTariffInfoListScenario, isSubscriptionActiveScenario, putInPendingDraftScenario, getInternationalPhonesByLocalPhoneScenario, updateQueryByPhonePrefixScenario, getReceivingCountryUseCase, getTransferSketchUseCase, getWizardModeUseCase, filterContactByNameUseCase, filterContactByPhoneUseCase, getCountriesByPhonePrefixUseCase, getCountryPrefixesUseCase, getCreditingRequisitesListUseCase, getFilteredCreditingRequisitesUseCase, getToggleConfigUseCase, isContactPermanentlyDeniedUseCase, setContactPermanentlyDeniedUseCase, setCreditingRequisitesUseCase, setTransferSketchUseCase, bankRequisitesListConverter, selectSendingMethodDataListConverter, errorConverter, phoneValidator, analytics, router, outdatedVersionExceptionCheckBranchFactory);
+  }
+}
