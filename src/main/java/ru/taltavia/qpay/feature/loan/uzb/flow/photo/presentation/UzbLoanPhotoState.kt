@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation
 
-import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 sealed interface UzbLoanPhotoState {
 
