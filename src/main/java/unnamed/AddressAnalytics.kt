@@ -73,7 +73,7 @@ class AddressAnalytics(
     }
 
     private fun resolveStreetName(levelState: LevelState): String? = when (levelState) {
-        is LevelState.Address2 -> levelState.address.name
+        is LevelState.Address -> levelState.addressObject.name
         is LevelState.Absent -> "Нет улицы"
         is LevelState.Cancel -> null
     }

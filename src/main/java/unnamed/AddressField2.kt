@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 
 /**
@@ -19,7 +20,7 @@ sealed class AddressField2 {
     data class Line2Field(       val value: NameValidationError ):       AddressField2() {
         override fun toString() = "Line2(value=$value)"
     }
-    data class CityField(        val value: City3 ):              AddressField2() {
+    data class CityField(        val value: CityValidationError ):AddressField2() {
         override fun toString() = "City(value=$value)"
     }
     data class PostalCodeField(  val value: PostalCodeValidationError ): AddressField2() {

@@ -5,6 +5,8 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuer
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place;
 
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError;
 
 import ru.taltavia.qpay.component.ui.mvp.QpayView;
 
@@ -25,11 +27,11 @@ public interface AddressInputView extends QpayView {
      */
     void showAddressFields(String first, String second, String third, int code, int count, ErrorCategory errorCategory, AnalyticsData analyticsData);
 
-    void showMapMarker(PresenceState4 presenceState);
+    void showMapMarker(CountryValidationError presenceState);
 
     void showAddressDetails(int code, String first, String second, String third, ErrorCategory errorCategory, AnalyticsData analyticsData);
 
-    void showMap(PresenceState4 presenceState);
+    void showMap(CountryValidationError presenceState);
 
     void showErrorCode(int value);
 
@@ -83,9 +85,9 @@ public interface AddressInputView extends QpayView {
 
     void showAction(IdentityCard2 identityCard, String text);
 
-    void showCountry(City3 city);
+    void showCountry(CityValidationError city);
 
-    void showRegion(City3 city);
+    void showRegion(CityValidationError city);
 
     /**
      * showCity and showCityField both take a NameValidationError, and showStreetField and

@@ -1,21 +1,22 @@
 package unnamed
 
 import kotlin.text.Regex
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 
 class AddressNormalizer {
 
     fun toAddress(
         place: PlaceDetail,
         output: String?,
-    ): Address3 {
-        return Address3(
+    ): Address {
+        return Address(
             country = place.country,
             city = place.city.replace(cityInvalidChars, ""),
-            street = buildStreetLine(place.street, output ?: place.houseNumber),
-            null,
-            null,
+            line1 = buildStreetLine(place.street, output ?: place.houseNumber),
+            line2 = null,
+            region = null,
             postalCode = place.postalCode,
-            placeId = place.id,
+            referenceId = place.id,
         )
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.FullAddressSearchState
 
 sealed interface AddressSearchState {
     /**
@@ -8,9 +9,9 @@ sealed interface AddressSearchState {
      */
     val country: Country
     data class Initial(val query: String, override val country: Country): AddressSearchState
-    data class Content(
+    data class AddressSearchContent(
         val fullAddressQuery: String,
-        val fullAddressSearchState: SearchStatus,
+        val fullAddressSearchState: FullAddressSearchState,
         val byHouseNumberSearch: HouseNumberSearch?,
         override val country: Country
     ): AddressSearchState

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.AddressObjectConverter
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
@@ -26,7 +27,7 @@ internal class AddressSearchViewModel2(
     serviceLocator: GetToggleConfigUseCase,
     private val searchValidator: NoStreetMatcher,
     private val analytics: AddressAnalytics,
-    private val addressMapper: AddressMapper3,
+    private val addressMapper: AddressObjectConverter,
     private val session: ResourceHandle2,
     private val errorMapper: ErrorMapper9,
     private val streetSearchEnabled: Boolean,
@@ -68,8 +69,8 @@ internal class AddressSearchViewModel2(
         startDebouncedSearch()
         if (isAnalyticsEnabled) {
             analytics.trackScreenOpened(
-                sourceId = sourceId,
-                level = searchLevel,
+                loanRequestId = sourceId,
+                addressLevel = searchLevel,
             )
         }
     }
@@ -79,8 +80,8 @@ internal class AddressSearchViewModel2(
     fun onScreenDismissed() {
         if (isAnalyticsEnabled) {
             analytics.trackScreenClosed(
-                sourceId = sourceId,
-                level = searchLevel,
+                loanRequestId = sourceId,
+                addressLevel = searchLevel,
             )
         }
         session.acquire()
@@ -142,8 +143,8 @@ internal class AddressSearchViewModel2(
         _events.emit(LevelState.Cancel(level = searchLevel))
         if (isAnalyticsEnabled) {
             analytics.trackScreenClosed(
-                sourceId = sourceId,
-                level = searchLevel,
+                loanRequestId = sourceId,
+                addressLevel = searchLevel,
             )
         }
         session.close()
@@ -229,9 +230,9 @@ internal class AddressSearchViewModel2(
 
         if (newSearchState is SearchState3.NotFound && isAnalyticsEnabled) {
             analytics.trackAddressNotFound(
-                sourceId = sourceId,
-                level = searchLevel,
-                query = currentState.query,
+                loanRequestId = sourceId,
+                addressLevel = searchLevel,
+                addressLevelValue = currentState.query,
             )
         }
 
@@ -250,15 +251,15 @@ internal class AddressSearchViewModel2(
     }
 
     fun onItemSelected(suggestion: AddressSuggestion) {
-        val address = addressMapper.map(suggestion)
+        val address = addressMapper.convert(suggestion)
         // The event is sent before analytics and the session close.
-        _events.emit(LevelState.Address2(address = address, level = searchLevel,),)
+        _events.emit(LevelState.Address(addressObject = address, level = searchLevel,),)
         if (isAnalyticsEnabled) {
             analytics.trackAddressSelected(
-                sourceId = sourceId,
-                level = searchLevel,
-                result = LevelState.Address2(
-                    address = address,
+                loanRequestId = sourceId,
+                addressLevel = searchLevel,
+                levelState = LevelState.Address(
+                    addressObject = address,
                     level = searchLevel,
                 ),
             )
@@ -270,9 +271,9 @@ internal class AddressSearchViewModel2(
         _events.emit(LevelState.Absent(level = searchLevel))
         if (isAnalyticsEnabled) {
             analytics.trackAddressSelected(
-                sourceId = sourceId,
-                level = searchLevel,
-                result = LevelState.Absent(level = searchLevel),
+                loanRequestId = sourceId,
+                addressLevel = searchLevel,
+                levelState = LevelState.Absent(level = searchLevel),
             )
         }
         session.close()

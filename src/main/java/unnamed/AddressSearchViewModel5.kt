@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.ByHouseNumberSearchState
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.FullAddressSearchState
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.eda.feature.event.domain.entity.Event
@@ -97,7 +99,7 @@ internal class AddressSearchViewModel5(
         val query = current.query
         stateHolder.value = AddressSearchContent(
             query,
-            SearchStatus.Idle,
+            FullAddressSearchState.Empty,
             null,
             current.country
         )
@@ -115,7 +117,7 @@ internal class AddressSearchViewModel5(
         showFullAddressScreen(content)
         stateHolder.value = content.copy(
             fullAddressQuery = "",
-            fullAddressSearchState = SearchStatus.Idle,
+            fullAddressSearchState = FullAddressSearchState.Empty,
             byHouseNumberSearch = null
         )
     }
@@ -125,7 +127,7 @@ internal class AddressSearchViewModel5(
             stateHolder.value = content.copy(
                 byHouseNumberSearch = state.copy(
                     query = "",
-                    searchState = AddressRequestStatus.Idle
+                    searchState = ByHouseNumberSearchState.Empty
                 )
             )
         }
@@ -138,7 +140,7 @@ internal class AddressSearchViewModel5(
         if (current.byHouseNumberSearch == null) {
             stateHolder.value = current.copy(
                 fullAddressQuery = suggestion.text,
-                fullAddressSearchState = SearchStatus.Searching,
+                fullAddressSearchState = FullAddressSearchState.Loading,
                 byHouseNumberSearch = null
             )
             placeClearEvent.submit()
@@ -186,7 +188,7 @@ internal class AddressSearchViewModel5(
         // query.
         val current = requireNotNull(content.byHouseNumberSearch)
         stateHolder.value = content.copy(
-            byHouseNumberSearch = current.copy(searchState = AddressRequestStatus.Loading)
+            byHouseNumberSearch = current.copy(searchState = ByHouseNumberSearchState.Loading)
         )
         val scope = runInScope {
             val placeDetails = placeDetailsRepository.load(suggestion.id)
@@ -216,14 +218,14 @@ internal class AddressSearchViewModel5(
         // A late details result is applied only if the state is still the Searching state set by
         // onSuggestionSelected. If the user has typed since then, emitFullAddressQuery has reset
         // it to Idle and the result is dropped.
-        if (content.fullAddressSearchState !is SearchStatus.Searching) return
+        if (content.fullAddressSearchState !is FullAddressSearchState.Loading) return
 
         stateHolder.value = content.copy(
-            fullAddressSearchState = SearchStatus.Idle,
+            fullAddressSearchState = FullAddressSearchState.Empty,
             byHouseNumberSearch = HouseNumberSearch(
                 query = "",
                 placeDetail = place,
-                searchState = AddressRequestStatus.Idle
+                searchState = ByHouseNumberSearchState.Empty
             )
         )
 
@@ -320,13 +322,13 @@ internal class AddressSearchViewModel5(
         val current = stateHolder.value as? AddressSearchContent ?: return
         if (current.byHouseNumberSearch == null) {
             stateHolder.value = current.copy(
-                fullAddressSearchState = SearchStatus.NoResults
+                fullAddressSearchState = FullAddressSearchState.NotFound
             )
             analytics.logDetailsSource(FULL_ADDRESS, query = query)
         } else {
             stateHolder.value = current.copy(
                 byHouseNumberSearch = current.byHouseNumberSearch.copy(
-                    searchState = AddressRequestStatus.Failed
+                    searchState = ByHouseNumberSearchState.NotFound
                 )
             )
             analytics.logDetailsSource(BY_HOUSE_NUMBER, query = query)
@@ -354,12 +356,12 @@ internal class AddressSearchViewModel5(
         if (query.length >= 3) {
             loadPlaceSuggestions(query, current)
         } else {
-            stateHolder.value = current.copy(fullAddressSearchState = SearchStatus.Idle)
+            stateHolder.value = current.copy(fullAddressSearchState = FullAddressSearchState.Empty)
         }
     }
 
     private fun loadPlaceSuggestions(query: String, content: AddressSearchContent) {
-        stateHolder.value = content.copy(fullAddressSearchState = SearchStatus.Searching)
+        stateHolder.value = content.copy(fullAddressSearchState = FullAddressSearchState.Loading)
         val scope = runInScope {
             val fetchedSuggestions = placesRepository.fetch(query, content.country)
             applyPlaceSuggestions(fetchedSuggestions, query)
@@ -380,10 +382,10 @@ internal class AddressSearchViewModel5(
     ) {
         val current = stateHolder.value as? AddressSearchContent ?: return
         val searchState = if (suggestions.isNotEmpty()) {
-            SearchStatus.Found(suggestions)
+            FullAddressSearchState.Suggestions(suggestions)
         } else {
             analytics.logAutocompleteSource(query)
-            SearchStatus.NoResults
+            FullAddressSearchState.NotFound
         }
         stateHolder.value = current.copy(
             fullAddressSearchState = searchState
@@ -392,10 +394,10 @@ internal class AddressSearchViewModel5(
 
     private fun pushFullAddressSuggestions(suggestions: List<AddressSuggestion>) {
         withAddressState(stateHolder.value) { content, state ->
-            if (state.searchState != AddressRequestStatus.Loading) return@withAddressState
+            if (state.searchState != ByHouseNumberSearchState.Loading) return@withAddressState
             stateHolder.value = content.copy(
                 byHouseNumberSearch = state.copy(
-                    searchState = AddressRequestStatus.Found(suggestions)
+                    searchState = ByHouseNumberSearchState.Suggestions(suggestions)
                 )
             )
         }
@@ -431,7 +433,7 @@ internal class AddressSearchViewModel5(
         showFullAddressScreen(current)
         stateHolder.value = current.copy(
             fullAddressQuery = query,
-            fullAddressSearchState = SearchStatus.Idle,
+            fullAddressSearchState = FullAddressSearchState.Empty,
             byHouseNumberSearch = null
         )
         return asyncWithExceptionHandler {
@@ -450,7 +452,7 @@ internal class AddressSearchViewModel5(
                 }
 
                 is Address.Validation.Error.MinLength -> {
-                    setFullAddressStatus(content, query, AddressRequestStatus.Empty)
+                    setFullAddressStatus(content, query, ByHouseNumberSearchState.InvalidInput)
                 }
             }
         }
@@ -458,10 +460,10 @@ internal class AddressSearchViewModel5(
 
     private fun emitPlaceQuery(query: String, country: AddressSearchContent) {
         if (query.isEmpty()) {
-            setFullAddressStatus(country, query, AddressRequestStatus.Idle)
+            setFullAddressStatus(country, query, ByHouseNumberSearchState.Empty)
             return
         }
-        setFullAddressStatus(country, query, AddressRequestStatus.Searching)
+        setFullAddressStatus(country, query, ByHouseNumberSearchState.ValidTyping)
         return asyncWithExceptionHandler {
             placeQueryFlow.emit(query)
         }
@@ -470,7 +472,7 @@ internal class AddressSearchViewModel5(
     private fun setFullAddressStatus(
         content: AddressSearchContent,
         query: String,
-        status: AddressRequestStatus
+        status: ByHouseNumberSearchState
     ) {
         val state = requireNotNull(content.byHouseNumberSearch)
         stateHolder.value = content.copy(
@@ -492,10 +494,10 @@ internal class AddressSearchViewModel5(
 
     private fun getFilteredPlaceSuggestions(query: String) {
         withAddressState(stateHolder.value) { content, state ->
-            if (state.searchState != AddressRequestStatus.Searching) return@withAddressState
+            if (state.searchState != ByHouseNumberSearchState.ValidTyping) return@withAddressState
             stateHolder.value = content.copy(
                 byHouseNumberSearch = state.copy(
-                    searchState = AddressRequestStatus.Loading
+                    searchState = ByHouseNumberSearchState.Loading
                 )
             )
             val scope = runInScope {

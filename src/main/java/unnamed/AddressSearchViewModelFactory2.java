@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.AddressObjectConverter;
 
 /**
  * Supplies AddressSearchViewModel2 from thirteen providers that all share one type, so passing
@@ -51,7 +52,7 @@ public final class AddressSearchViewModelFactory2 implements Provider2 {
      * firstString and secondString are both String, so swapping them compiles and silently swaps
      * the values passed on.
      */
-    public static AddressSearchViewModel2 provideInstance(RequestHandler2 requestHandler, Geocoder2 geocoder, GetToggleConfigUseCase serviceLocator, NoStreetMatcher noStreetMatcher, AddressAnalytics addressAnalytics, AddressMapper3 addressMapper, ResourceHandle2 resourceHandle, ErrorMapper9 errorMapper, boolean flag, AddressLevel addressLevel, String firstString, String secondString, AddressSuggestionsHint addressSuggestionsHint) {
+    public static AddressSearchViewModel2 provideInstance(RequestHandler2 requestHandler, Geocoder2 geocoder, GetToggleConfigUseCase serviceLocator, NoStreetMatcher noStreetMatcher, AddressAnalytics addressAnalytics, AddressObjectConverter addressMapper, ResourceHandle2 resourceHandle, ErrorMapper9 errorMapper, boolean flag, AddressLevel addressLevel, String firstString, String secondString, AddressSuggestionsHint addressSuggestionsHint) {
         return new AddressSearchViewModel2(requestHandler, geocoder, serviceLocator, noStreetMatcher, addressAnalytics, addressMapper, resourceHandle, errorMapper, flag, addressLevel, firstString, secondString, addressSuggestionsHint);
     }
 
@@ -59,6 +60,6 @@ public final class AddressSearchViewModelFactory2 implements Provider2 {
     public AddressSearchViewModel2 get() {
         // The Boolean from booleanProvider is unboxed for provideInstance, so a null value throws
         // NullPointerException here; every call builds a new view model.
-        return provideInstance((RequestHandler2) this.requestHandlerProvider.get(), (Geocoder2) this.geocoderProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (NoStreetMatcher) this.noStreetMatcherProvider.get(), (AddressAnalytics) this.addressAnalyticsProvider.get(), (AddressMapper3) this.addressMapperProvider.get(), (ResourceHandle2) this.resourceHandleProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (Boolean) this.booleanProvider.get(), (AddressLevel) this.addressLevelProvider.get(), (String) this.firstStringProvider.get(), (String) this.secondStringProvider.get(), (AddressSuggestionsHint) this.suggestionsHintProvider.get());
+        return provideInstance((RequestHandler2) this.requestHandlerProvider.get(), (Geocoder2) this.geocoderProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (NoStreetMatcher) this.noStreetMatcherProvider.get(), (AddressAnalytics) this.addressAnalyticsProvider.get(), (AddressObjectConverter) this.addressMapperProvider.get(), (ResourceHandle2) this.resourceHandleProvider.get(), (ErrorMapper9) this.errorMapperProvider.get(), (Boolean) this.booleanProvider.get(), (AddressLevel) this.addressLevelProvider.get(), (String) this.firstStringProvider.get(), (String) this.secondStringProvider.get(), (AddressSuggestionsHint) this.suggestionsHintProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.ByHouseNumberSearchState
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.FullAddressSearchState
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -36,7 +38,7 @@ object AddressSuggestionsScreen {
 
     @Composable
     fun ScreenContent(
-        state: AddressSelectionState.AddressSearchContent,
+        state: AddressSearchState.AddressSearchContent,
         focusRequester: FocusRequester,
         inputFieldState: InputFieldState,
         onRetry: () -> Unit,
@@ -123,7 +125,7 @@ object AddressSuggestionsScreen {
 
     @Composable
     fun FullAddressInput(
-        state: AddressSelectionState.AddressSearchContent,
+        state: AddressSearchState.AddressSearchContent,
         focusRequester: FocusRequester,
         inputFieldState: InputFieldState,
         onImeAction: () -> Unit,
@@ -163,7 +165,7 @@ object AddressSuggestionsScreen {
     }
 
     fun onAddressTextChanged(
-        state: AddressSelectionState.AddressSearchContent,
+        state: AddressSearchState.AddressSearchContent,
         onChange: (String) -> Unit,
         s: String
     ) {
@@ -178,7 +180,7 @@ object AddressSuggestionsScreen {
 
     @Composable
     fun FullAddressSuggestions(
-        state: SearchStatus,
+        state: FullAddressSearchState,
         onSelect: (AddressSuggestion2) -> Unit,
         onScrollEnd: () -> Unit,
         onRetry: () -> Unit
@@ -192,14 +194,14 @@ object AddressSuggestionsScreen {
         ) { currentState ->
             when (currentState) {
                 // Idle draws nothing below the input.
-                SearchStatus.Idle -> Unit
-                SearchStatus.Searching -> FullScreenProgressIndicator()
-                is SearchStatus.Found -> AddressSuggestionsContent(
+                FullAddressSearchState.Empty -> Unit
+                FullAddressSearchState.Loading -> FullScreenProgressIndicator()
+                is FullAddressSearchState.Suggestions -> AddressSuggestionsContent(
                     found = currentState,
                     onSelect = onSelect,
                     onScrollEnd = onScrollEnd
                 )
-                SearchStatus.NoResults -> ErrorContent(onRetry)
+                FullAddressSearchState.NotFound -> ErrorContent(onRetry)
             }
         }
     }
@@ -207,13 +209,13 @@ object AddressSuggestionsScreen {
     /**
      * simpleName is null for anonymous classes, hence the nullable key.
      */
-    fun suggestionsStateName(state: SearchStatus): String? {
+    fun suggestionsStateName(state: FullAddressSearchState): String? {
         return state::class.simpleName
     }
 
     @Composable
     fun AddressSuggestionsContent(
-        found: SearchStatus.Found,
+        found: FullAddressSearchState.Suggestions,
         onSelect: (AddressSuggestion2) -> Unit,
         onScrollEnd: () -> Unit
     ) {
@@ -228,7 +230,7 @@ object AddressSuggestionsScreen {
             modifier = modifier,
             state = listState
         ) {
-            itemsIndexed(found.suggestions) { index, suggestion ->
+            itemsIndexed(found.items) { index, suggestion ->
                 AddressSuggestionItem(
                     modifier = Modifier.withListItemPosition(index),
                     suggestion = suggestion,
@@ -256,7 +258,7 @@ object AddressSuggestionsScreen {
         val icon = if (isFocused && query.length > 0) painterResource(R.drawable.ic_clear) else null
         // The not-found text appears only for Empty. The suggestion list draws nothing for Empty,
         // so the message lives on the field.
-        val error = if (houseNumberSearch.searchState is AddressRequestStatus.Empty) {
+        val error = if (houseNumberSearch.searchState is ByHouseNumberSearchState.InvalidInput) {
             stringResource(R.string.house_number_not_found)
         } else {
             null
@@ -314,7 +316,7 @@ object AddressSuggestionsScreen {
 
     @Composable
     fun ByHouseNumberSuggestions(
-        state: AddressRequestStatus,
+        state: ByHouseNumberSearchState,
         onSelect: (AddressSuggestion2) -> Unit,
         onScrollEnd: () -> Unit,
         onRetry: () -> Unit
@@ -327,17 +329,17 @@ object AddressSuggestionsScreen {
             when (currentState) {
                 // Empty, Inactive and Idle all leave the list area blank. Empty is reported under
                 // the house number field instead.
-                AddressRequestStatus.Empty,
-                AddressRequestStatus.Inactive,
-                AddressRequestStatus.Idle -> Unit
-                AddressRequestStatus.Searching -> FullScreenProgressIndicator()
-                is AddressRequestStatus.Suggestions -> ByHouseNumberContent(
+                ByHouseNumberSearchState.InvalidInput,
+                ByHouseNumberSearchState.ValidTyping,
+                ByHouseNumberSearchState.Empty -> Unit
+                ByHouseNumberSearchState.Loading -> FullScreenProgressIndicator()
+                is ByHouseNumberSearchState.Suggestions -> ByHouseNumberContent(
                     suggestions = currentState,
                     onSelect = onSelect,
                     onScrollEnd = onScrollEnd
                 )
                 // Only Error offers a retry here. Empty does not.
-                AddressRequestStatus.Error -> ErrorContent(onRetry)
+                ByHouseNumberSearchState.NotFound -> ErrorContent(onRetry)
             }
         }
     }
@@ -345,13 +347,13 @@ object AddressSuggestionsScreen {
     /**
      * This is nullable for the same reason as suggestionsStateName.
      */
-    fun stateSimpleName(state: AddressRequestStatus): String? {
+    fun stateSimpleName(state: ByHouseNumberSearchState): String? {
         return state::class.simpleName
     }
 
     @Composable
     fun ByHouseNumberContent(
-        suggestions: AddressRequestStatus.Suggestions,
+        suggestions: ByHouseNumberSearchState.Suggestions,
         onSelect: (AddressSuggestion2) -> Unit,
         onScrollEnd: () -> Unit
     ) {
@@ -364,7 +366,7 @@ object AddressSuggestionsScreen {
             modifier = modifier,
             state = listState
         ) {
-            itemsIndexed(suggestions.suggestions) { index, suggestion ->
+            itemsIndexed(suggestions.items) { index, suggestion ->
                 AddressSuggestionItem(
                     modifier = Modifier.withListItemPosition(index),
                     suggestion = suggestion,

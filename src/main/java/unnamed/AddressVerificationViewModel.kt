@@ -17,6 +17,9 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationUnavailableException
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
@@ -378,8 +381,8 @@ class AddressVerificationViewModel(
         // "RigaMain 1". With no pair, an empty string is validated.
         val addressError = addressTextValidator.validate(fullText ?: "") as? InvalidResult
         return if (addressError != null) {
-            // The reason must be an AdsFeedItem; any other type throws ClassCastException.
-            AddressSelectionValidationStatus.Error(error = addressError.reason as AdsFeedItem)
+            // The reason must be a CityLine1ValidationError; any other type throws ClassCastException.
+            AddressSelectionValidationStatus.Error(error = addressError.reason as CityLine1ValidationError)
         } else {
             AddressSelectionValidationStatus.Valid
         }
@@ -428,7 +431,7 @@ class AddressVerificationViewModel(
         ) as? InvalidResult
         return if (error != null) {
             FieldValidationStatus.Error(
-                field = AddressField2.CityField(city3 = error.reason as City3),
+                field = AddressField2.CityField(value = error.reason as CityValidationError),
                 showError = true,
             )
         } else {
@@ -449,7 +452,7 @@ class AddressVerificationViewModel(
         val cityError =
             countryValidator.resolve(countryInput.value, isRequired = true) as? InvalidResult
         return if (cityError != null) {
-            val state = cityError.reason as PresenceState4
+            val state = cityError.reason as CountryValidationError
             ScreenState31.InitialState
         } else {
             ScreenState31.CompletedState
@@ -563,7 +566,7 @@ class AddressVerificationViewModel(
         ) as? InvalidResult
         return if (error != null) {
             FieldValidationStatus.Error(
-                AddressField2.Line1Field(line1 = error.reason as NameValidationError),
+                AddressField2.Line1Field(value = error.reason as NameValidationError),
                 showError = true,
             )
         } else {
@@ -593,7 +596,7 @@ class AddressVerificationViewModel(
         ) as? InvalidResult
         return if (error != null) {
             FieldValidationStatus.Error(
-                AddressField2.Line2Field(line2 = error.reason as NameValidationError),
+                AddressField2.Line2Field(value = error.reason as NameValidationError),
                 showError = true,
             )
         } else {
@@ -632,10 +635,10 @@ class AddressVerificationViewModel(
 
     fun buildPostalCodeStatus(): FieldValidationStatus {
         val error =
-            postalCodeValidator.validate(postalCodeInput.value ?: "", isRequired = true) as? InvalidResult
+            postalCodeValidator.validate(postalCodeInput.value ?: "", required = true) as? InvalidResult
         return if (error != null) {
             FieldValidationStatus.Error(
-                AddressField2.PostalCodeField(code = error.reason as PostalCodeValidationError),
+                AddressField2.PostalCodeField(value = error.reason as PostalCodeValidationError),
                 showError = true,
             )
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ui.webview.WebError
+
 internal class AuthErrorAnalytics(private val analytics: ContentController) {
 
 	/**
@@ -17,10 +19,10 @@ internal class AuthErrorAnalytics(private val analytics: ContentController) {
 	/**
 	 * Network issues map to a fixed name, and code failures map to the code's string form.
 	 */
-	fun getErrorType(failure: AuthFailure): String {
+	fun getErrorType(failure: WebError): String {
 		return when (failure) {
-			is AuthFailure.NetworkIssue -> "networkIssue"
-			is AuthFailure.Code -> failure.code.toString()
+			is WebError.NoInternet -> "networkIssue"
+			is WebError.Unknown -> failure.code.toString()
 		}
 	}
 
@@ -68,7 +70,7 @@ internal class AuthErrorAnalytics(private val analytics: ContentController) {
 		analytics.showPrompt(FRAGMENT_WEB, builder)
 	}
 
-	fun reportError(failure: AuthFailure) {
+	fun reportError(failure: WebError) {
 		val builder = buildErrorEvent(getErrorType(failure))
 		analytics.showPrompt(FRAGMENT_ERROR, builder)
 	}

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import ru.taltavia.qpay.design.compose.link.openUrl
 import ru.taltavia.qpay.shared.loan.core.domain.entity.Loan
 import ru.taltavia.qpay.shared.transfer.ininal.ui.errorDescription
+import ru.taltavia.qpay.component.ui.webview.WebError
 
 class AuthRedirectViewModel(
     serviceLocator: GetToggleConfigUseCase,
@@ -48,7 +49,7 @@ class AuthRedirectViewModel(
     }
 
     /** Основные обработчики состояния WebView */
-    fun setFailure(failure: AuthFailure) {
+    fun setFailure(failure: WebError) {
         val loadState = _authState.value
         // Once the state is ErrorState, failures are dropped without being reported to analytics.
         if (loadState !is AuthState.LoadedState) return

@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.design.types.TextStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 
 /**
@@ -70,7 +70,7 @@ sealed interface BankCardHeader {
             paymentSystemsVisibility: PaymentSystemsState,
             text: String,
             secondaryText: String,
-            textStyle: TextStyle = AppTheme.ThemeHolder.typography.body,
+            textStyle: TextStyle = AppTheme.typography.body,
         ): BankCardHeader = TwoLinesHeader(
             headerIcon = headerIcon,
             paymentSystemsVisibility = paymentSystemsVisibility,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError;
 import androidx.compose.ui.focus.FocusRequester;
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import kotlin.Unit;
@@ -81,10 +82,10 @@ public abstract class BirthCityInputs {
          String label = StringResources11.stringResource(StringResourceIds2.birthCityLabel, composer, 0);
          DigitalAuthItemParams leadingIcon = PainterResourcesKt.painterResource(IconResources7.birthCityIcon, composer, 0);
          String errorText = null;
-         City3 validationError = city.getValidationError();
+         CityValidationError validationError = city.getValidationError();
          Number errorId;
          if (validationError != null) {
-            errorId = ValidationErrorMappers.toMessageRes(validationError);
+            errorId = ValidationErrorMappers.nameErrorRes(validationError);
          } else {
             errorId = null;
          }

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 
 /**
  * Country and city carry separate validation errors. The country may be null.
@@ -9,6 +11,6 @@ data class BirthPlace(
     override val visible: Boolean,
     val country: Country?,
     val city: String,
-    val countryValidationError: PresenceState4?,
-    val cityValidationError: City3?,
+    val countryValidationError: CountryValidationError?,
+    val cityValidationError: CityValidationError?,
 ) : Visibility

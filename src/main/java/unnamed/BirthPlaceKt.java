@@ -84,7 +84,7 @@ public abstract class BirthPlaceKt {
             String errorText = null;
             Number number;
             if (cityError != null) {
-                number = City3.nameErrorRes(cityError);
+                number = ValidationErrorMappers.nameErrorRes(cityError);
             } else {
                 number = null;
             }

@@ -4,11 +4,16 @@ package unnamed
  * Fixed presets; every one of the four values lies between 0 and 1.
  */
 sealed class BoundsPreset(
-    override val maxAmount: Double,
-    override val minAmount: Double,
-    override val termMonths: Double,
-    override val interestRate: Double,
+    private val maxAmount: Double,
+    private val minAmount: Double,
+    private val termMonths: Double,
+    private val interestRate: Double,
 ) : Metrics {
+
+    override fun getMaxAmount(): Double = maxAmount
+    override fun getMinAmount(): Double = minAmount
+    override fun getTermMonths(): Double = termMonths
+    override fun getInterestRate(): Double = interestRate
 
     object PresetSoft : BoundsPreset(0.3, 0.6, 0.13, 0.22)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.solbetro.qpay.feature.card.input.presentation.CardGenerationState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.LegalInfo
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 /**

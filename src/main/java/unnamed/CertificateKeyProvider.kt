@@ -4,17 +4,19 @@ import android.content.Context
 import java.io.FileNotFoundException
 import java.security.PublicKey
 import java.security.cert.CertificateFactory
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
+import ru.taltavia.qpay.shared.cardstandard.domain.repository.PublicKeyRepository
 import ru.taltavia.qpay.util.logging.logError
 
 class CertificateKeyProvider(
     private val context: Context,
-) : PublicKeyProvider {
+) : PublicKeyRepository {
 
-    override fun getPublicKey(cardType: CardType2): PublicKey {
-        // This when is exhaustive, so a new CardType2 value needs its own certificate path.
+    override fun getPublicKey(cardType: EncryptKeySource): PublicKey {
+        // This when is exhaustive, so a new EncryptKeySource value needs its own certificate path.
         val filePath = when (cardType) {
-            CardType2.CARD_STANDARD -> CERTIFICATE_PATH_CARDSTANDARD
-            CardType2.GOLDEN_CROWN -> CERTIFICATE_PATH_GOLDENCROWN
+            EncryptKeySource.CARD_STANDARD -> CERTIFICATE_PATH_CARDSTANDARD
+            EncryptKeySource.GOLDEN_CROWN -> CERTIFICATE_PATH_GOLDENCROWN
         }
         val factory = CertificateFactory.getInstance("X.509")
         return try {

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CitizenshipValidationError;
 
 public abstract class CitizenshipSelectorKt {
-    public static Unit CitizenshipSelector$lambda$5(Country country, PresenceState4 presenceState4, boolean z, FocusRequester birthDateInput, Function0 function0, int i, ComposerApi composer, int i2) {
+    public static Unit CitizenshipSelector$lambda$5(Country country, CitizenshipValidationError presenceState4, boolean z, FocusRequester birthDateInput, Function0 function0, int i, ComposerApi composer, int i2) {
         CitizenshipSelector(country, presenceState4, z, birthDateInput, function0, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -18,7 +19,7 @@ public abstract class CitizenshipSelectorKt {
      * Shows the chosen country as a selection card. enabled drives both the conditional modifier
      * and the card's enabled argument, and onClick is passed to the card.
      */
-    public static final void CitizenshipSelector(final Country country, final PresenceState4 presenceState4, final boolean enabled, final FocusRequester birthDateInput, final Function0 onClick, ComposerApi composer, final int i) {
+    public static final void CitizenshipSelector(final Country country, final CitizenshipValidationError presenceState4, final boolean enabled, final FocusRequester birthDateInput, final Function0 onClick, ComposerApi composer, final int i) {
         int i3 = i;
         ComposerApi startRestartGroup = composer.startRestartGroup(728607435);
         // Bit 3 of i selects how country is compared: unset uses changed, set compares by
@@ -52,7 +53,7 @@ public abstract class CitizenshipSelectorKt {
             String name = CountryText.name(country, startRestartGroup, i4 | i5);
             String subtitle = CountryText.subtitle(country, startRestartGroup, i4 | i5);
             // True only for NOT_PRESENT; null and every other state give false.
-            boolean z = presenceState4 == PresenceState4.NOT_PRESENT;
+            boolean z = presenceState4 == CitizenshipValidationError.NOT_PRESENT;
             // (i3 >> 9) & 112 moves onClick's bits (13 to 15) into the second-argument slot, for
             // example 16384 >> 9 = 32. (i3 << 21) & 1879048192 moves enabled's bits (7 to 9) to
             // bits 28 to 30, the slot of the tenth argument.

@@ -1,10 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
 class DocumentAnalyticsReporter(
-    private val analytics: AnalyticsTracker2,
+    private val analytics: ContentController,
     private val secondaryLogger: EventLogger,
 ) {
     companion object
@@ -22,15 +21,15 @@ class DocumentAnalyticsReporter(
      */
     fun documentTypeName(photoType: DocumentPhotoType): String {
         val name = when (photoType) {
-            DocumentPhotoType.EmptyTip -> "EU_PASSPORT"
-            DocumentPhotoType.ShownTip -> "EU_FRONT_ID_CARD"
-            DocumentPhotoType.HiddenTip -> "EU_BACK_ID_CARD"
-            DocumentPhotoType.UnspecifiedTip -> "EU_BANK_STATEMENT"
-            DocumentPhotoType.BlankTip -> "EU_UTILITY_BILL"
-            DocumentPhotoType.DefaultTip -> "EU_OTHER_DOCUMENT"
-            is DocumentPhotoType.CustomDocumentTip -> "CUSTOM"
-            is DocumentPhotoType.LoanIdentityTip -> "LOAN_IDENTITY"
-            is DocumentPhotoType.LoanAdditionalTip -> "LOAN_ADDITIONAL"
+            DocumentPhotoType.EuPassport -> "EU_PASSPORT"
+            DocumentPhotoType.EuIdCardFront -> "EU_FRONT_ID_CARD"
+            DocumentPhotoType.EuIdCardBack -> "EU_BACK_ID_CARD"
+            DocumentPhotoType.EuBankStatement -> "EU_BANK_STATEMENT"
+            DocumentPhotoType.EuUtilityBill -> "EU_UTILITY_BILL"
+            DocumentPhotoType.EuOtherDocument -> "EU_OTHER_DOCUMENT"
+            is DocumentPhotoType.Custom -> "CUSTOM"
+            is DocumentPhotoType.LoanIdentity -> "LOAN_IDENTITY"
+            is DocumentPhotoType.LoanAdditional -> "LOAN_ADDITIONAL"
         }
         return name
     }

@@ -49,7 +49,7 @@ class DocumentReviewPoller(
 
     private fun StatusResponse.toResult(): TransferCheckResult = when (status) {
         UserVerificationStatus.SUCCEEDED -> TransferCheckResult.Accepted
-        UserVerificationStatus.REJECTED -> TransferCheckResult.Rejected(rejectionCategory)
+        UserVerificationStatus.REJECTED -> TransferCheckResult.Reject(rejectionCategory)
         UserVerificationStatus.TIMED_OUT -> TransferCheckResult.Pending
         else -> throw PhotoReviewInProgressException()
     }

@@ -6,6 +6,9 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CitizenshipValidationError
 
 /**
  * Sealed, so a `when` over FormField can be exhaustive without an else branch, and adding a
@@ -36,7 +39,7 @@ sealed class FormField {
             data class Country(
                 val value: ru.taltavia.qpay.shared.country.core.domain.entity.Country?,
                 val residence: UserResidence?,
-                val validationError: PresenceState4?
+                val validationError: CountryValidationError?
             ) : AddressPart()
 
             data class PostalCode(
@@ -46,7 +49,7 @@ sealed class FormField {
 
             data class City(
                 val value: String,
-                val validationError: City3?
+                val validationError: CityValidationError?
             ) : AddressPart()
 
             data class Line1(
@@ -94,12 +97,12 @@ sealed class FormField {
         sealed class BirthPlaceOption {
             data class BirthPlaceCountry(
                 val country: ru.taltavia.qpay.shared.country.core.domain.entity.Country?,
-                val validationError: PresenceState4?
+                val validationError: CountryValidationError?
             ) : BirthPlaceOption()
 
             data class BirthPlaceCity(
                 val value: String,
-                val validationError: City3?
+                val validationError: CityValidationError?
             ) : BirthPlaceOption()
         }
     }
@@ -129,7 +132,7 @@ sealed class FormField {
     data class Citizenship(
         val country: ru.taltavia.qpay.shared.country.core.domain.entity.Country?,
         val enabled: Boolean,
-        val validationError: PresenceState4?
+        val validationError: CitizenshipValidationError?
     ) : FormField()
 
     data class BirthDate(

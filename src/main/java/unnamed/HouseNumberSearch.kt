@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.ByHouseNumberSearchState
+
 data class HouseNumberSearch(
   val query: String,
   val placeDetail: PlaceDetail,
-  val searchState: AddressRequestStatus,
+  val searchState: ByHouseNumberSearchState,
 ) {
 
   /**

@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.minimumInteractiveComponentSize
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -23,16 +27,16 @@ internal fun IconButton(
     val alpha = if (enabled) {
         LocalContentAlpha.current
     } else {
-        ContentAlphaLevels.disabled
+        ContentAlpha.disabled
     }
     // The touch target is raised to the minimum interactive size, while the ripple is sized by
     // IconButtonSize.
     Box(
         modifier = modifier
-            .minimumInteractiveSize()
+            .minimumInteractiveComponentSize()
             .clickable(
                 interactionSource = interactionSource,
-                indication = rippleIndication(false, IconButtonSize),
+                indication = ripple(bounded = false, radius = IconButtonSize),
                 enabled = enabled,
                 role = Role.Button,
                 onClick = onClick,

@@ -2,14 +2,14 @@ package unnamed
 
 import java.io.Serializable
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
-import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressObject
 
 /**
  * Result for one address level: a chosen address, none, or cancelled.
  */
 sealed class LevelState : Serializable {
     data class Address(
-        val addressObject: AddressModel,
+        val addressObject: AddressObject,
         val level: AddressLevel
     ) : LevelState()
 

@@ -1,13 +1,13 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 /**
  * Every event goes through one tracker. Item category is always the country id, and any type is
  * sent as the enum constant name in lower case.
  */
-internal class LimitLogger(private val logger: AnalyticsTracker2) {
+internal class LimitLogger(private val logger: ContentController) {
 
     fun logAmountLimit(
         country: Country,
@@ -31,8 +31,8 @@ internal class LimitLogger(private val logger: AnalyticsTracker2) {
         submitType: String
     ) {
         logger.showPrompt(
-            analyticsId = "limit_submit",
-            timely = AnalyticsEventBuilder()
+            "limit_submit",
+            AnalyticsEventBuilder()
                 .withItemCategory(country.id)
                 .withItemBrand(submitType),
         )
@@ -45,8 +45,8 @@ internal class LimitLogger(private val logger: AnalyticsTracker2) {
         // Same "limit" id as logLimit but with no item name, so it cannot be told apart from them
         // by name.
         logger.showPrompt(
-            analyticsId = "limit",
-            timely = AnalyticsEventBuilder()
+            "limit",
+            AnalyticsEventBuilder()
                 .withItemCategory(country.id)
                 .withItemType(type.name.lowercase()),
         )
@@ -69,8 +69,8 @@ internal class LimitLogger(private val logger: AnalyticsTracker2) {
         text: String
     ) {
         logger.showPrompt(
-            analyticsId = "limit",
-            timely = AnalyticsEventBuilder()
+            "limit",
+            AnalyticsEventBuilder()
                 .withItemCategory(country.id)
                 .withItemType(type.name.lowercase())
                 .withItemName(text)

@@ -190,12 +190,12 @@ class LoanAddressViewModel(
     fun handleEvent(event: LevelState) {
         when (event) {
             is LevelState.Cancel -> {}
-            is LevelState.Address2 -> {
-                updateAddressLevel(mapLevel(event.level), AddressFieldReferenceValue(event.address))
+            is LevelState.Address -> {
+                updateAddressLevel(mapLevel(event.level), AddressFieldValue.AddressFieldReferenceValue(event.addressObject))
             }
 
             is LevelState.Absent -> {
-                updateAddressLevel(mapLevel(event.level), AddressFieldEmpty)
+                updateAddressLevel(mapLevel(event.level), AddressFieldValue.AddressFieldAbsentValue)
             }
         }
     }

@@ -1,11 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoanEventTracker(
-    private val analytics: AnalyticsTracker2,
+    private val analytics: ContentController,
     private val metrica: EventLogger
 ) {
     companion object
@@ -56,7 +55,7 @@ class LoanEventTracker(
 
         // A missing reason or reason type is sent as the literal text "null", so the event always
         // has a type.
-        val reason = loan.rejectionReason?.type?.toCamelCaseName() ?: "null"
+        val reason = loan.rejectionReason?.toCamelCaseName() ?: "null"
         val analyticsTypeEvent = analyticsEvent.withType(reason)
 
         val metricaEvent = AppsFlyerEventBuilder()

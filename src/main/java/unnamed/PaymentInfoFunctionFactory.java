@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.repository.PaymentInfoRepository;
+
 /**
  * Creates a new PaymentInfoFunction on each get(), backed by the gateway currently supplied by
  * getterProvider.
@@ -15,12 +17,12 @@ public final class PaymentInfoFunctionFactory implements Provider2 {
         return new PaymentInfoFunctionFactory(provider);
     }
 
-    public static PaymentInfoFunction newInstance(PaymentInfoGateway paymentInfoGateway) {
+    public static PaymentInfoFunction newInstance(PaymentInfoRepository paymentInfoGateway) {
         return new PaymentInfoFunction(paymentInfoGateway);
     }
 
     @Override
     public PaymentInfoFunction get() {
-        return newInstance((PaymentInfoGateway) this.getterProvider.get());
+        return newInstance((PaymentInfoRepository) this.getterProvider.get());
     }
 }

@@ -15,8 +15,8 @@ class PaymentRouter(
         transferId: Long?,
         dictionariesBundle: CountriesBundle,
         needNavigate: Boolean? = null
-    ) = PaymentLoadParams(
-        type =
+    ) = UsageCardPageContext(
+        scenario =
         when {
             // Order matters: a fast card payment must match here first, because CARD also counts
             // as funds flow below.
@@ -27,9 +27,9 @@ class PaymentRouter(
             receivingMethod == ReceivingMethod.CASH && isFastPayment -> PaymentType.FAST_PAYMENT
             else -> PaymentType.PAYMENT
         },
-        dictionaries = dictionariesBundle,
-        mode = ProcessingOptions.TRANSFERS
-    ).let { if (needNavigate != null) paymentService(it, transferId, needNavigate) else paymentService(it, transferId) }
+        countriesBundle = dictionariesBundle,
+        domain = ProcessingOptions.TRANSFERS
+    ).let { if (needNavigate != null) paymentService.load(it, transferId, needNavigate) else paymentService.load(it, transferId) }
 
     private fun ReceivingMethod.isFundsFlowRequired(receivingCountryCode: String?): Boolean =
         isDirectFundsFlowType() || isHizliParaCountry(receivingCountryCode)

@@ -6,7 +6,7 @@ import android.net.Uri
 
 class PhoneDestination(val phone: String) : Destination3 {
 
-    override fun toIntent(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         // ACTION_DIAL opens the dialer with the number filled in but does not place the call.
         return Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
     }

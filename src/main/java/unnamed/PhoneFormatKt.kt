@@ -3,7 +3,7 @@ package unnamed
 /**
  * Country prefix and local number joined by one space, with no other separators.
  */
-fun PhoneState.formatPhone(): String {
+fun PhoneState2.formatPhone(): String {
 
     return listOf(
         country.phoneInfo.prefix,

@@ -1,6 +1,6 @@
 package unnamed
 
-class PinCodeStorage(private val storage: KeyValueStore) : ValueStore3<String> {
+class PinCodeStorage(private val storage: KeyValueStore) : ValueStore3 {
 
     override fun setValue(value: String) = storage.put(pinCodeKey, value)
 
@@ -12,6 +12,6 @@ class PinCodeStorage(private val storage: KeyValueStore) : ValueStore3<String> {
     override fun get(): String? = storage[pinCodeKey]
 
     private companion object {
-        val pinCodeKey: TypedKey<String> = TypedKey("pin_code_key")
+        val pinCodeKey: TypedKey2<String> = TypedKey2.Companion.KeyImpl("pin_code_key", String::class)
     }
 }

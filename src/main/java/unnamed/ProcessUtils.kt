@@ -22,10 +22,10 @@ object ProcessUtils {
                 // isCurrent compares against the declared application process name, not the pid;
                 // requireNonNull throws for an unnamed process.
                 ProcessDetails2(
-                    name = Objects.requireNonNull(it.processName),
+                    processName = Objects.requireNonNull(it.processName),
                     pid = it.pid,
                     importance = it.importance,
-                    isCurrent = it.processName == currentProcess,
+                    isDefaultProcess = it.processName == currentProcess,
                 )
             }
     }
@@ -36,10 +36,10 @@ object ProcessUtils {
         // If this pid isn't listed, importance is 0 and isCurrent false.
         return processDetails
             ?: ProcessDetails2(
-                name = getProcessName(),
+                processName = getProcessName(),
                 pid = pid,
                 importance = 0,
-                isCurrent = false,
+                isDefaultProcess = false,
             )
     }
 

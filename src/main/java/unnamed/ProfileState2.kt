@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.menu.presentation.CardsSettings
+import ru.taltavia.qpay.feature.menu.presentation.SubscriptionDetails
 
 sealed interface ProfileState2 {
 
@@ -16,7 +17,7 @@ sealed interface ProfileState2 {
         val profileAvailable: Boolean,
         val phoneAdditionalInfoEnabled: Boolean,
         val cardsSettings: CardsSettings,
-        val subscriptionDetails: Subscription.State,
+        val subscriptionDetails: SubscriptionDetails,
         val referralProgramAvailable: Boolean,
         val limitsAvailable: Boolean,
         val citySelectionAvailable: Boolean,

@@ -1,9 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
-public class PushNotificationAnalytics(private val analytics: AnalyticsTracker2) {
+public class PushNotificationAnalytics(private val analytics: ContentController) {
 
     public fun trackNotificationClicked(
         type: PushNotification2,
@@ -14,7 +13,7 @@ public class PushNotificationAnalytics(private val analytics: AnalyticsTracker2)
             .withType(type.toCamelCaseName())
             .withTransactionId(transactionId)
 
-        analytics.showPrompt(event = NOTIFICATION_CLICKED_EVENT, params = event)
+        analytics.showPrompt(NOTIFICATION_CLICKED_EVENT, event)
     }
 
     private companion object {

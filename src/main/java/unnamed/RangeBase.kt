@@ -8,14 +8,10 @@ internal sealed class RangeBase(
      * For PresetLow this gives minAmount 0.60, maxAmount 0.30, interestRate 0.25 and termMonths
      * 0.10.
      */
-    override val minAmount: Double
-        get() = startHigh
-    override val maxAmount: Double
-        get() = startLow
-    override val interestRate: Double
-        get() = endHigh
-    override val termMonths: Double
-        get() = endLow
+    override fun getMinAmount(): Double = startHigh
+    override fun getMaxAmount(): Double = startLow
+    override fun getInterestRate(): Double = endHigh
+    override fun getTermMonths(): Double = endLow
 
     object PresetLow : RangeBase(0.30, 0.60, 0.10, 0.25)
 

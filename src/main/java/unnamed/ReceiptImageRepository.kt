@@ -1,12 +1,14 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.shared.loan.photo.core.data.BitmapDecoder
 
 class ReceiptImageRepository(
     private val store: KeyValueStorage,
     private val bitmapDecoder: BitmapDecoder,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: CoroutineDispatcher,
 ) : AsyncStringSource {
 
     override suspend fun loadText(path: String): RawPhoto =
@@ -14,8 +16,8 @@ class ReceiptImageRepository(
             val bytes = loadBytes(path)
             val bitmap = decodeBitmap(bytes)
             RawPhoto(
-                raw = bytes,
-                bitmap = bitmap,
+                imageData = bytes,
+                imageBitmap = bitmap,
             )
         }
 
@@ -25,7 +27,7 @@ class ReceiptImageRepository(
     override suspend fun saveText(key: String) = store.clear(key)
 
     private fun decodeBitmap(bytes: ByteArray): Bitmap =
-        bitmapDecoder.decode(bytes)
+        bitmapDecoder.decodeBitmap(bytes)
 
     private fun loadBytes(path: String): ByteArray =
         store.getBytes(path)

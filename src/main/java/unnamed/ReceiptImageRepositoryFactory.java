@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import ru.taltavia.qpay.shared.loan.photo.core.data.BitmapDecoder;
+
 public final class ReceiptImageRepositoryFactory implements Provider2 {
     public final Provider7 keyValueStorageProvider;
     public final Provider7 dispatcherProviderProvider;
@@ -19,13 +22,13 @@ public final class ReceiptImageRepositoryFactory implements Provider2 {
         return new ReceiptImageRepositoryFactory(provider, provider2, provider3);
     }
 
-    public static ReceiptImageRepository newInstance(KeyValueStorage keyValueStorage, BitmapDecoder bitmapDecoder, DispatcherProvider dispatcherProvider) {
+    public static ReceiptImageRepository newInstance(KeyValueStorage keyValueStorage, BitmapDecoder bitmapDecoder, CoroutineDispatcher dispatcherProvider) {
         return new ReceiptImageRepository(keyValueStorage, bitmapDecoder, dispatcherProvider);
     }
 
     @Override
     public ReceiptImageRepository get() {
         // Providers are read on every call, so each get() returns a new repository.
-        return newInstance((KeyValueStorage) this.keyValueStorageProvider.get(), (BitmapDecoder) this.bitmapDecoderProvider.get(), (DispatcherProvider) this.dispatcherProviderProvider.get());
+        return newInstance((KeyValueStorage) this.keyValueStorageProvider.get(), (BitmapDecoder) this.bitmapDecoderProvider.get(), (CoroutineDispatcher) this.dispatcherProviderProvider.get());
     }
 }

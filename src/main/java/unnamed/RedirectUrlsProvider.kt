@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KFunction0
 
-class RedirectUrlsProvider(source: RedirectUrlsSource) : () -> RedirectUrls {
+class RedirectUrlsProvider(source: RedirectUrlsSupplier) : () -> RedirectUrls {
 
     /**
      * Bound to this source, so each invoke calls get again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError;
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState;
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError;
 
@@ -482,7 +483,7 @@ public abstract class RegistrationAddressKt {
             }
             IssuerSymbols issuerSymbols = (IssuerSymbols) objRememberedValue;
             boolean z = !creditingInputReceiverUiState.isLoading();
-            City3 cityValidationError = creditingInputReceiverUiState.getAddress().getCityValidationError();
+            CityValidationError cityValidationError = creditingInputReceiverUiState.getAddress().getCityValidationError();
             String str = null;
             Number errorRes;
             if (cityValidationError != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -382,7 +384,7 @@ class RegistrationAddressViewModel3(
                         // The cast throws ClassCastException if the validator returns a reason of
                         // another type. Each new Invalid state starts flagged.
                         FieldState2.Invalid(
-                            ValidationErrorWrapper.CountryWrapper(countryValidationResult.reason as PresenceState4),
+                            ValidationErrorWrapper.CountryWrapper(countryValidationResult.reason as CountryValidationError),
                                 true
                         )
                     }
@@ -396,7 +398,7 @@ class RegistrationAddressViewModel3(
                     }
                     is InvalidResult -> {
                         FieldState2.Invalid(
-                            ValidationErrorWrapper.CityWrapper(cityValidationResult.reason as City3),
+                            ValidationErrorWrapper.CityWrapper(cityValidationResult.reason as CityValidationError),
                                 true
                         )
                     }

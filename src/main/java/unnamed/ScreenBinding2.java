@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
@@ -87,23 +88,23 @@ public final class ScreenBinding2 implements ViewBinding {
         // i is reassigned before every lookup. When a check fails, it still holds the id that was
         // not found, and that id is used for the error message after the nesting.
         int i = ScreenIds.headerLines;
-        TwoLines headerLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+        TwoLines headerLines = (TwoLines) ViewBindings.findChildViewById(view, i);
         if (headerLines != null)
         {
             i = ScreenIds.primaryButton;
-            Button primaryButton = (Button) ViewFinder.findChildViewById(view, i);
+            Button primaryButton = (Button) ViewBindings.findChildViewById(view, i);
             if (primaryButton != null)
             {
                 i = ScreenIds.detailsLayout;
-                LinearLayout detailsLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (detailsLayout != null)
                 {
                     i = ScreenIds.amountLines;
-                    TwoLines amountLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                    TwoLines amountLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                     if (amountLines != null)
                     {
                         i = ScreenIds.feeLines;
-                        TwoLines feeLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                        TwoLines feeLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                         if (feeLines != null)
                         {
                             // The root view also serves as the content layout
@@ -112,62 +113,62 @@ public final class ScreenBinding2 implements ViewBinding {
                             // changes i and can never be the view reported missing. The cast above
                             // still throws if the root is not a ConstraintLayout.
                             i = ScreenIds.balanceLines;
-                            TwoLines balanceLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                            TwoLines balanceLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                             if (balanceLines != null)
                             {
                                 i = ScreenIds.limitLines;
-                                TwoLines limitLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                                TwoLines limitLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                                 if (limitLines != null)
                                 {
                                     i = ScreenIds.dateLines;
-                                    TwoLines dateLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                                    TwoLines dateLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                                     if (dateLines != null)
                                     {
                                         i = ScreenIds.motionLayout;
-                                        MotionLayout motionLayout = (MotionLayout) ViewFinder.findChildViewById(view, i);
+                                        MotionLayout motionLayout = (MotionLayout) ViewBindings.findChildViewById(view, i);
                                         if (motionLayout != null)
                                         {
                                             i = ScreenIds.barrier;
-                                            Barrier barrier = (Barrier) ViewFinder.findChildViewById(view, i);
+                                            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
                                             if (barrier != null)
                                             {
                                                 i = ScreenIds.containerLayout;
-                                                ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, i);
+                                                ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                 if (containerLayout != null)
                                                 {
                                                     i = ScreenIds.logoImage;
-                                                    ImageView logoImage = (ImageView) ViewFinder.findChildViewById(view, i);
+                                                    ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, i);
                                                     if (logoImage != null)
                                                     {
                                                         i = ScreenIds.commentLines;
-                                                        TwoLines commentLines = (TwoLines) ViewFinder.findChildViewById(view, i);
+                                                        TwoLines commentLines = (TwoLines) ViewBindings.findChildViewById(view, i);
                                                         if (commentLines != null)
                                                         {
                                                             i = ScreenIds.secondaryButton;
-                                                            Button secondaryButton = (Button) ViewFinder.findChildViewById(view, i);
+                                                            Button secondaryButton = (Button) ViewBindings.findChildViewById(view, i);
                                                             if (secondaryButton != null)
                                                             {
                                                                 i = ScreenIds.buttonLayout;
-                                                                LinearLayout buttonLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+                                                                LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (buttonLayout != null)
                                                                 {
                                                                     i = ScreenIds.progressBar;
-                                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, i);
+                                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                                                     if (progressBar != null)
                                                                     {
                                                                         i = ScreenIds.retryButton;
-                                                                        Button retryButton = (Button) ViewFinder.findChildViewById(view, i);
+                                                                        Button retryButton = (Button) ViewBindings.findChildViewById(view, i);
                                                                         if (retryButton != null)
                                                                         {
                                                                             i = ScreenIds.scrollView;
-                                                                            NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(view, i);
+                                                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                                                                             if (scrollView != null)
                                                                             {
                                                                                 i = ScreenIds.toolbar;
                                                                                 // The toolbar is checked last, so a missing toolbar
                                                                                 // is reported only when all earlier views are
                                                                                 // present.
-                                                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, i);
+                                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                                                                 if (toolbar != null)
                                                                                 {
                                                                                     // The root view is passed twice, as root and as

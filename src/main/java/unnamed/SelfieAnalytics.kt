@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+
 class SelfieAnalytics(private val analytics: ContentController) {
-    fun reportRecognitionError(stage: RecognitionStage, operationResult: String?) {
-        // Exhaustive when: adding a RecognitionStage fails compilation until it gets a mapping
+    fun reportRecognitionError(stage: PhotoErrorType, operationResult: String?) {
+        // Exhaustive when: adding a PhotoErrorType fails compilation until it gets a mapping
         // here.
         val stageText = when (stage) {
-            RecognitionStage.CAMERA -> "cameraError"
-            RecognitionStage.CAPTURE -> "capturePhotoError"
+            PhotoErrorType.CAMERA -> "cameraError"
+            PhotoErrorType.CAPTURE -> "capturePhotoError"
         }
         val eventBuilder = AnalyticsEventBuilder()
             .withItemBrand("selfie")

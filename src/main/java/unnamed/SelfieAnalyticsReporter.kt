@@ -11,14 +11,13 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PhotoException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ResourceBlockedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 /**
  * Sends selfie and loan analytics; every event is tagged with country "UZB".
  */
-class SelfieAnalyticsReporter(private val analytics: AnalyticsTracker2) {
+class SelfieAnalyticsReporter(private val analytics: ContentController) {
 
     fun reportError(action: LoanVerificationAction, exception: Exception) {
         // Only these three states produce an event; for any other, Unreachable.fail() is called

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+
 /**
  * Selfie recognition analytics.
  *
@@ -24,11 +26,11 @@ internal class SelfieRecognitionAnalytics(private val analytics: ContentControll
     }
 
     /** Log step error. */
-    fun logError(step: RecognitionStep, message: String?) {
+    fun logError(step: PhotoErrorType, message: String?) {
         // Each recognition step maps to its own error type.
         val type = when (step) {
-            RecognitionStep.CAMERA -> ANALYTICS_ERROR_CAMERA
-            RecognitionStep.CAPTURE -> ANALYTICS_ERROR_CAPTURE_PHOTO
+            PhotoErrorType.CAMERA -> ANALYTICS_ERROR_CAMERA
+            PhotoErrorType.CAPTURE -> ANALYTICS_ERROR_CAPTURE_PHOTO
         }
         val eventItem = AnalyticsEventBuilder()
             .withItemBrand(ANALYTICS_ERROR_BRAND)

@@ -1,14 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentCacheRepository
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentContentRepository
+
 class StreamPipeline(
-    private val reader: DocumentFetcher,
-    private val processor: DocumentDecoder
+    private val reader: LegalDocumentContentRepository,
+    private val processor: LegalDocumentCacheRepository
 ) {
     /**
      * The same tag goes to both steps. A fetch failure propagates before decoding starts.
      */
     suspend fun process(source: String, tag: String): Any? {
-        val inputStream = reader.fetch(source, tag)
-        return processor.decode(inputStream, tag)
+        val inputStream = reader.getPdf(source, tag)
+        return processor.saveToCache(inputStream, tag)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 internal class ThresholdStateSelector(
     private val level: Any,
     private val percent: Double
-) : ValueMapper<Any, ValidationResult<Any>> {
+) : Validate<Any, Any> {
     /**
      * Only percent decides: 50 or below is Valid(number), above is Invalid(level).
      */

@@ -1,9 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
-import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
-class TransferDraftTracker(private val analytics: AnalyticsTracker2) {
+class TransferDraftTracker(private val analytics: ContentController) {
 
   fun logDraftCreate(
     draftId: Long,

@@ -18,7 +18,7 @@ class TransfersCountStorage(
      * The key name embeds the phone, so each number keeps its own count.
      */
     internal data class TransfersCountKey(val phone: String) :
-        TypedKey2<Long> by TypedKey2.Factory.SimpleKey(
+        TypedKey2<Long> by TypedKey2.Companion.KeyImpl(
             "number_of_successful_operations_in_account_key_$phone",
             Long::class,
         )

@@ -13,6 +13,6 @@ class TwoFactorRequirementResolver {
                 sessionWithTwoFactorAuthModel.authFactorType == "birthDate" ->
             TwoFactorRequirement.BIRTH_DATE_REQUIRED
         !sessionWithTwoFactorAuthModel.confirmationRequired -> TwoFactorRequirement.NOT_REQUIRED
-        else -> IllegalStateThrower.fail("Unexpected 2FA arguments state")
+        else -> error("Unexpected 2FA arguments state")
     }
 }

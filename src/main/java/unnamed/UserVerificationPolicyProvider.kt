@@ -4,7 +4,7 @@ package unnamed
  * Отдаёт политику верификации пользователя из [policySource]
  */
 class UserVerificationPolicyProvider(
-    private val policySource: AsyncDataSource,
+    private val policySource: AsyncDataSource3,
 ) : () -> UserVerificationPolicy {
 
     /**

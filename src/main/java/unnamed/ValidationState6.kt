@@ -1,7 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.verification.form.presentation.CountryValidationStatus
-
 /**
  * Hand-written toString prints the name as ValidationState rather than the class name. Add any new
  * status field here too, or it will be missing from the printed output.
@@ -9,7 +7,7 @@ import ru.taltavia.qpay.feature.verification.form.presentation.CountryValidation
 data class ValidationState6(
     val addressSelectionValidationStatus: AddressSelectionValidationStatus,
     val emailValidationStatus: FieldValidationStatus,
-    val countryValidationStatus: CountryValidationStatus,
+    val countryValidationStatus: ScreenState31,
     val cityValidationStatus: FieldValidationStatus,
     val line1ValidationStatus: FieldValidationStatus,
     val line2ValidationStatus: FieldValidationStatus,

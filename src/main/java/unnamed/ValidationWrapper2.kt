@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 
 /**
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
  */
 sealed class ValidationWrapper2 {
     data class PostalCodeWrapper(val validationError: PostalCodeValidationError) : ValidationWrapper2()
-    data class CityLine1Wrapper(val validationError: AddressLine1ValidationError) : ValidationWrapper2()
+    data class CityLine1Wrapper(val validationError: CityLine1ValidationError) : ValidationWrapper2()
     data class Line2Wrapper(val validationError: NameValidationError) : ValidationWrapper2()
-    data class CountryWrapper(val validationError: PresenceState4) : ValidationWrapper2()
+    data class CountryWrapper(val validationError: CountryValidationError) : ValidationWrapper2()
 }

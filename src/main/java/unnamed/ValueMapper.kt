@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.model.AddressFieldValueModel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
-import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue.AddressFieldEmpty
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue.AddressFieldAbsentValue
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue.AddressFieldReferenceValue
 
 class ValueMapper {
@@ -14,7 +14,7 @@ class ValueMapper {
         return when (value) {
             is AddressFieldReferenceValue ->
                 AddressFieldValueModel("referenceValue", null, value.addressObject)
-            is AddressFieldEmpty ->
+            is AddressFieldAbsentValue ->
                 AddressFieldValueModel("absentValue", null, null)
             else -> null
         }

@@ -61,10 +61,9 @@ class WebAuthAnalytics(private val analytics: ContentController) {
 
     /**
      * Error events use the authorization type, the webviewError item name and the hub event name.
-     * A null cause is passed through as is.
      */
     private fun authorizationEvent(
-        cause: String?
+        cause: String
     ): AnalyticsEventBuilder = AnalyticsEventBuilder()
         .withType(EVENT_TYPE_AUTHORIZATION)
         .withItemName(EVENT_ITEM_NAME_PARAM_ERROR)
@@ -74,8 +73,8 @@ class WebAuthAnalytics(private val analytics: ContentController) {
     private fun errorReason(
         error: WebError
     ): String = when (error) {
-        is WebError.NetworkIssue -> WEB_ERROR_TYPE_NETWORK
-        is WebError.HttpError -> error.code.toString()
+        is WebError.NoInternet -> WEB_ERROR_TYPE_NETWORK
+        is WebError.Unknown -> error.code.toString()
     }
 
     private companion object {

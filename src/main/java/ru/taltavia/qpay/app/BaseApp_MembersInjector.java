@@ -4,6 +4,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.eda.EdaLogger;
 import ru.taltavia.eda.di.EdaComponent;
 import ru.taltavia.qpay.app.initializers.AppInitializer;
@@ -19,6 +21,35 @@ import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot;
 @QualifierMetadata
 @DaggerGenerated
 public final class BaseApp_MembersInjector implements MembersInjector<BaseApp> {
+  private final Provider<ActivityScreenshotLogger> screenshotLoggerProvider;
+  private final Provider<AppInitializer> appInitializerProvider;
+  private final Provider<CompositionRoot> compositionRootProvider;
+  private final Provider<EdaComponent> edaComponentProvider;
+  private final Provider<EdaLogger> edaLoggerProvider;
+  private final Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider;
+  private final Provider<NotificationView> notificationViewProvider;
+
+  public BaseApp_MembersInjector(Provider<ActivityScreenshotLogger> screenshotLoggerProvider, Provider<AppInitializer> appInitializerProvider, Provider<CompositionRoot> compositionRootProvider, Provider<EdaComponent> edaComponentProvider, Provider<EdaLogger> edaLoggerProvider, Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider, Provider<NotificationView> notificationViewProvider) {
+    this.screenshotLoggerProvider = screenshotLoggerProvider;
+    this.appInitializerProvider = appInitializerProvider;
+    this.compositionRootProvider = compositionRootProvider;
+    this.edaComponentProvider = edaComponentProvider;
+    this.edaLoggerProvider = edaLoggerProvider;
+    this.fragmentLifecycleTrackerProvider = fragmentLifecycleTrackerProvider;
+    this.notificationViewProvider = notificationViewProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseApp instance) {
+    injectScreenshotLogger(instance, screenshotLoggerProvider.get());
+    injectAppInitializer(instance, appInitializerProvider.get());
+    injectCompositionRoot(instance, compositionRootProvider.get());
+    injectEdaComponent(instance, edaComponentProvider.get());
+    injectEdaLogger(instance, edaLoggerProvider.get());
+    injectFragmentLifecycleTracker(instance, fragmentLifecycleTrackerProvider.get());
+    injectNotificationView(instance, notificationViewProvider.get());
+  }
+
   /**
    * The parameter is named screenshotLogger but the target field is activityScreenshotLogger, so
    * renaming the field means editing this assignment.

@@ -10,8 +10,8 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.OfferReceivedCreditTransferDestination
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.pos.OfferReceivedPosDestination
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.RejectedRequestDestination
-import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.TransferSentDestination
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.UnderReviewDestination
+import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.TransferSentDestination
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequest
 
@@ -51,8 +51,7 @@ class RequestDetailsRouterImpl @Inject constructor(
     }
 
     /**
-     * The imported TransferSentDestination comes from the deprecated package.
-     * openCardCreditingRequest uses the other class of the same name.
+     * The transfer-sent screen is the built requestdetails one.
      */
     override fun openCreditTransferRequest(regularLoanRequest: RegularLoanRequest) {
         router.replace(
@@ -70,12 +69,11 @@ class RequestDetailsRouterImpl @Inject constructor(
     }
 
     /**
-     * Fully qualified to reach the TransferSentDestination outside the deprecated package, since
-     * the short name is bound to the deprecated import.
+     * Opens the same transfer-sent screen as openCreditTransferRequest.
      */
     override fun openCardCreditingRequest(regularLoanRequest: RegularLoanRequest) {
         router.replace(
-            ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.TransferSentDestination(
+            TransferSentDestination(
                 regularLoanRequest,
             ),
         )

@@ -137,7 +137,7 @@ public final class DaggerLanguageComponent {
       this.getLanguageConfigUseCaseProvider = GetLanguageConfigUseCase_Factory.create(getDataConfigRepositoryProvider);
       // LanguageRepositoryImpl_Factory is unscoped, so every GetOrderedLanguagesListUseCase built
       // from this provider gets its own LanguageRepositoryImpl.
-      this.getOrderedLanguagesListUseCaseProvider = GetOrderedLanguagesListUseCase_Factory.create(LanguageRepositoryImpl_Factory.create());
+      this.getOrderedLanguagesListUseCaseProvider = GetOrderedLanguagesListUseCase_Factory.create((Provider) LanguageRepositoryImpl_Factory.create());
       this.getEnabledLanguagesScenarioProvider = GetEnabledLanguagesScenario_Factory.create(getLanguageConfigUseCaseProvider, getOrderedLanguagesListUseCaseProvider);
       this.getGetSelectedLanguageUseCaseProvider = new GetGetSelectedLanguageUseCaseProvider(deps);
       this.getGetLocaleSelectedUseCaseProvider = new GetGetLocaleSelectedUseCaseProvider(deps);
@@ -219,7 +219,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSelectedLanguageUseCase());
       }
     }
 
@@ -232,7 +232,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public GetLocaleSelectedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLocaleSelectedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLocaleSelectedUseCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerLanguageComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

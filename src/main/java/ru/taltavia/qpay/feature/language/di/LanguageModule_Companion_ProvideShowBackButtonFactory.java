@@ -28,6 +28,6 @@ public final class LanguageModule_Companion_ProvideShowBackButtonFactory impleme
    * Returns a primitive, which get() boxes into Boolean.
    */
   public static boolean provideShowBackButton(LanguageFragment fragment) {
-    return LanguageModule.Companion.provideShowBackButton(fragment);
+    return LanguageModule.Companion.isEnabled(fragment);
   }
 }

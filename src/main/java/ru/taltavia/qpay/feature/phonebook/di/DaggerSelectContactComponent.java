@@ -100,10 +100,10 @@ public final class DaggerSelectContactComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
       // The map has exactly one entry. The raw cast is needed because
       // Provider<SelectContactViewModel> is not generically a Provider<ViewModel>.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(SelectContactViewModel.class, (Provider) selectContactViewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(SelectContactViewModel.class, (Provider) selectContactViewModelProvider);
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -121,7 +121,7 @@ public final class DaggerSelectContactComponent {
       public GetContactsUseCase get() {
         // This throws NullPointerException if Deps returns null, instead of passing the null on
         // into the ViewModel.
-        return Preconditions.checkNotNullFromComponent(deps.getContactsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetContactsUseCase());
       }
     }
 
@@ -136,7 +136,7 @@ public final class DaggerSelectContactComponent {
       public CreateSelectedContactUseCase get() {
         // Reads getCreateContactUseCase from Deps; the provider type requires it to yield a
         // CreateSelectedContactUseCase.
-        return Preconditions.checkNotNullFromComponent(deps.getCreateContactUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getCreateSelectedContactUseCase());
       }
     }
   }

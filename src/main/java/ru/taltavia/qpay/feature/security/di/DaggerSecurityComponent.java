@@ -175,7 +175,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -188,7 +188,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public GetTwoFactorAuthStateUseCase get() {
-                return Preconditions.checkNotNullFromComponent(this.deps.getTwoFactorAuthStateUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.getGetTwoFactorAuthStateUseCase());
             }
         }
 
@@ -227,7 +227,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public IsBiometricAvailableScenario get() {
-                return Preconditions.checkNotNullFromComponent(this.deps.getIsBiometricAvailableScenario());
+                return Preconditions.checkNotNullFromComponent(this.deps.isBiometricAvailableScenario());
             }
         }
 
@@ -240,7 +240,7 @@ public final class DaggerSecurityComponent {
 
             @Override
             public IsPinCodeEnabledUseCase get() {
-                return Preconditions.checkNotNullFromComponent(this.deps.getIsPinCodeEnabledUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.isPinCodeEnabledUseCase());
             }
         }
     }

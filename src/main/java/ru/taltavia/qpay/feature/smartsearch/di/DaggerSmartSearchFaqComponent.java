@@ -93,7 +93,7 @@ public final class DaggerSmartSearchFaqComponent {
       // The matcher and dispatcher come from stateless shared factories, not from deps. With no
       // scoping, each repository gets a new matcher.
       this.smartSearchRepositoryProvider = SmartSearchRepositoryImpl_Factory.create(helpLocalDataSourceProvider, helpConverterProvider, ApproximateStringMatcher_Factory.create(), SmartSearchFaqModule_Companion_ProvideCoroutineDispatcherFactory.create());
-      this.searchFaqUseCaseProvider = SearchFaqUseCase_Factory.create(smartSearchRepositoryProvider);
+      this.searchFaqUseCaseProvider = SearchFaqUseCase_Factory.create((Provider) smartSearchRepositoryProvider);
       this.faqRouterProvider = new GetFaqRouterProvider(deps);
       this.analyticsProvider = new GetAnalyticsProvider(deps);
       this.viewModelProvider = SmartSearchFaqViewModel_Factory.create(searchFaqUseCaseProvider, faqRouterProvider, analyticsProvider);
@@ -136,7 +136,7 @@ public final class DaggerSmartSearchFaqComponent {
 
       @Override
       public HelpLocalDataSource get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataSource());
+        return Preconditions.checkNotNullFromComponent(deps.getHelpLocalDataSource());
       }
     }
 
@@ -149,7 +149,7 @@ public final class DaggerSmartSearchFaqComponent {
 
       @Override
       public HelpSectionConverter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getConverter());
+        return Preconditions.checkNotNullFromComponent(deps.getHelpConverter());
       }
     }
 
@@ -162,7 +162,7 @@ public final class DaggerSmartSearchFaqComponent {
 
       @Override
       public SmartSearchFaqRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getFaqRouter());
       }
     }
 

@@ -11,6 +11,12 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.agent.map.ui.agents.AgentsFragment
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment
+import ru.taltavia.qpay.feature.agent.core.di.city.selection.DaggerSelectCityComponent
+import ru.taltavia.qpay.feature.agent.core.di.city.selection.SelectCityComponent
+import ru.taltavia.qpay.feature.agent.core.di.navigation.DaggerNavigationAppComponent
+import ru.taltavia.qpay.feature.agent.core.di.navigation.NavigationAppComponent
+import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.NavigationAppDialogFragment
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.SelectCityFragment
 
 @Module
 interface AgentsModule {
@@ -36,6 +42,22 @@ interface AgentsModule {
         fun provideAgentsInjectorBuilder(deps: AgentsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerAgentsComponent.builder()
                 .setDeps(deps)
+        }
+
+        @Provides
+        @IntoMap
+        @ClassKey(NavigationAppDialogFragment::class)
+        fun provideNavigationAppInjectorBuilder(deps: NavigationAppComponent.Deps): Injector.Builder<*, *, *> {
+            return DaggerNavigationAppComponent.builder()
+                .deps(deps)
+        }
+
+        @Provides
+        @IntoMap
+        @ClassKey(SelectCityFragment::class)
+        fun provideSelectCityInjectorBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
+            return DaggerSelectCityComponent.builder()
+                .deps(deps)
         }
     }
 }

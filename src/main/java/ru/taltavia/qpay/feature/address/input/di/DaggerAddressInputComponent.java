@@ -159,7 +159,7 @@ public final class DaggerAddressInputComponent {
 
       @Override
       public GetPersonalDataValidationPolicyUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonalDataValidationPolicyUseCase());
       }
     }
 
@@ -172,7 +172,7 @@ public final class DaggerAddressInputComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 

@@ -47,13 +47,20 @@ public final class AgentsFragmentBinding implements ViewBinding {
 
   public final FloatingActionButton addButton;
 
+  public final FloatingActionButton myLocationButton;
+
+  public final FrameLayout mapContainer;
+
+  public final View toolbarBackground;
+
   private AgentsFragmentBinding(ConstraintLayout rootView,
       FrameLayout contentFrame, SearchToolbar searchToolbar,
       AgentsListBinding agentsList, CoordinatorLayout coordinatorLayout,
       FrameLayout bottomSheetFrame, View overlayView,
       ProgressBar progressBar, ConstraintLayout mainLayout,
       View dividerView, ChipGroup chipGroup,
-      HorizontalScrollView chipScrollView, FloatingActionButton addButton) {
+      HorizontalScrollView chipScrollView, FloatingActionButton addButton,
+      FloatingActionButton myLocationButton, FrameLayout mapContainer, View toolbarBackground) {
     this.rootView = rootView;
     this.contentFrame = contentFrame;
     this.searchToolbar = searchToolbar;
@@ -67,6 +74,9 @@ public final class AgentsFragmentBinding implements ViewBinding {
     this.chipGroup = chipGroup;
     this.chipScrollView = chipScrollView;
     this.addButton = addButton;
+    this.myLocationButton = myLocationButton;
+    this.mapContainer = mapContainer;
+    this.toolbarBackground = toolbarBackground;
   }
 
   @Override
@@ -156,9 +166,28 @@ public final class AgentsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.agents_my_location_button;
+      FloatingActionButton myLocationButton = ViewBindings.findChildViewById(rootView, id);
+      if (myLocationButton == null) {
+        break missingId;
+      }
+
+      id = R.id.agents_map_container;
+      FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
+      if (mapContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.agents_toolbar_background;
+      View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBackground == null) {
+        break missingId;
+      }
+
       return new AgentsFragmentBinding((ConstraintLayout) rootView, contentFrame, searchToolbar,
           binding_agentsList, coordinatorLayout, bottomSheetFrame, overlayView, progressBar,
-          mainLayout, dividerView, chipGroup, chipScrollView, addButton);
+          mainLayout, dividerView, chipGroup, chipScrollView, addButton, myLocationButton, mapContainer,
+          toolbarBackground);
     }
     // Reached only through a break, with id naming the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -34,10 +35,19 @@ public final class AgentsListBinding implements ViewBinding {
 
   public final SearchResultEmptyView emptyView;
 
+  public final View dragHandle;
+
+  public final LinearLayout hintContainer;
+
+  public final LinearLayout agentsContent;
+
+  public final TextView agentsCount;
+
   private AgentsListBinding(FrameLayout rootView, ImageView imageView,
       RecyclerView recyclerView, LinearLayout firstLayout,
       LinearLayout secondLayout, OneLine oneLine, Button button,
-      SearchResultEmptyView emptyView) {
+      SearchResultEmptyView emptyView, View dragHandle, LinearLayout hintContainer,
+      LinearLayout agentsContent, TextView agentsCount) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
@@ -46,6 +56,10 @@ public final class AgentsListBinding implements ViewBinding {
     this.oneLine = oneLine;
     this.button = button;
     this.emptyView = emptyView;
+    this.dragHandle = dragHandle;
+    this.hintContainer = hintContainer;
+    this.agentsContent = agentsContent;
+    this.agentsCount = agentsCount;
   }
 
   @Override
@@ -105,8 +119,33 @@ public final class AgentsListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.agents_drag_handle;
+      View dragHandle = ViewBindings.findChildViewById(rootView, id);
+      if (dragHandle == null) {
+        break missingId;
+      }
+
+      id = R.id.agents_hint_container;
+      LinearLayout hintContainer = ViewBindings.findChildViewById(rootView, id);
+      if (hintContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.agents_content;
+      LinearLayout agentsContent = ViewBindings.findChildViewById(rootView, id);
+      if (agentsContent == null) {
+        break missingId;
+      }
+
+      id = R.id.agents_count;
+      TextView agentsCount = ViewBindings.findChildViewById(rootView, id);
+      if (agentsCount == null) {
+        break missingId;
+      }
+
       return new AgentsListBinding((FrameLayout) rootView, imageView, recyclerView, firstLayout,
-          secondLayout, oneLine, button, emptyView);
+          secondLayout, oneLine, button, emptyView, dragHandle, hintContainer, agentsContent,
+          agentsCount);
     }
     // Reached only through a break. The message carries the full resource name of that view.
     String missingId = rootView.getResources().getResourceName(id);

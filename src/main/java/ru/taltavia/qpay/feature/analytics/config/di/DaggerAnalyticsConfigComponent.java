@@ -45,7 +45,7 @@ public final class DaggerAnalyticsConfigComponent {
     }
 
     @Override
-    public Builder setDeps(AnalyticsConfigComponent.Deps deps) {
+    public Builder deps(AnalyticsConfigComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -137,7 +137,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public GetAnalyticsSettingsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAnalyticsSettingsUseCase());
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public FetchAnalyticsSettingsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFetchSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getFetchAnalyticsSettingsUseCase());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public SaveAnalyticsSettingsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSaveSettingsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSaveAnalyticsSettingsUseCase());
       }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerAnalyticsConfigComponent {
 
       @Override
       public SetAnalyticsEnabledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSetEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetAnalyticsEnabledUseCase());
       }
     }
 

@@ -88,11 +88,11 @@ public final class DaggerImageViewerComponent {
             return new ViewModelFactory(viewModelProviders());
         }
 
-        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+        private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // The map holds exactly one entry, so this factory can supply only
             // ImageViewerViewModel. The raw cast lets the typed provider stand in for
             // Provider<ViewModel>.
-            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ImageViewerViewModel.class, ((Provider) imageViewerViewModelProvider));
+            return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(ImageViewerViewModel.class, ((Provider) imageViewerViewModelProvider));
         }
     }
 }

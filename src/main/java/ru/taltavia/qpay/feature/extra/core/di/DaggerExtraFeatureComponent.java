@@ -156,10 +156,10 @@ public final class DaggerExtraFeatureComponent {
       // in a field.
       this.extraFeatureConverterProvider = ExtraFeatureConverter_Factory.create(ExtraFeaturePropertiesConverter_Factory.create());
       this.extraFeatureCategoryConverterProvider = ExtraFeatureCategoryConverter_Factory.create(extraFeatureConverterProvider);
-      this.extraFeatureRepositoryProvider = ExtraFeatureRepositoryImpl_Factory.create(extraFeatureDataSourceProvider, extraFeatureCategoryConverterProvider);
+      this.extraFeatureRepositoryProvider = ExtraFeatureRepositoryImpl_Factory.create((Provider) extraFeatureDataSourceProvider, extraFeatureCategoryConverterProvider);
       this.featureConfigRepositoryProvider = new GetFeatureConfigRepositoryProvider(deps);
       this.locationRepositoryProvider = new GetLocationRepositoryProvider(deps);
-      this.getExtraFeatureCategoryListUseCaseProvider = GetExtraFeatureCategoryListUseCase_Factory.create(extraFeatureRepositoryProvider, featureConfigRepositoryProvider, locationRepositoryProvider);
+      this.getExtraFeatureCategoryListUseCaseProvider = GetExtraFeatureCategoryListUseCase_Factory.create((Provider) extraFeatureRepositoryProvider, featureConfigRepositoryProvider, locationRepositoryProvider);
       this.getIssuerCountryUseCaseProvider = new GetGetIssuerCountryUseCaseProvider(deps);
       this.errorConverterProvider = new GetErrorConverterProvider(deps);
       this.routerProvider = new GetRouterProvider(deps);
@@ -189,10 +189,10 @@ public final class DaggerExtraFeatureComponent {
      * The map holds exactly one entry, keyed by ExtraFeatureViewModel.class. The map returned by
      * singletonMap cannot be changed, so entries cannot be added later.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // The raw cast is needed because a Provider of ExtraFeatureViewModel is not a Provider of
       // ViewModel under Java generics, even though it yields one.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ExtraFeatureViewModel.class, (javax.inject.Provider) extraFeatureViewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(ExtraFeatureViewModel.class, (javax.inject.Provider) extraFeatureViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -255,7 +255,7 @@ public final class DaggerExtraFeatureComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 

@@ -223,7 +223,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetHelpListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getHelpListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetHelpListScenario());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetAvailableChannelsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAvailableChannelsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAvailableChannelsUseCase());
       }
     }
 
@@ -249,7 +249,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -262,7 +262,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getBuildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBuildInfoUseCase());
       }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetAppInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAppInfoUseCase());
       }
     }
 
@@ -288,7 +288,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -301,7 +301,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSelectedLanguageUseCase());
       }
     }
 
@@ -314,7 +314,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -340,7 +340,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetTransferSupportPhoneScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSupportPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSupportPhoneScenario());
       }
     }
 
@@ -405,7 +405,7 @@ public final class DaggerHelpCisComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

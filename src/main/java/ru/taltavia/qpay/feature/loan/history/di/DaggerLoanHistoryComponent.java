@@ -33,7 +33,7 @@ public final class DaggerLoanHistoryComponent {
     private LoanHistoryFragment fragment;
 
     @Override
-    public Builder setDeps(LoanHistoryComponent.Deps deps) {
+    public Builder deps(LoanHistoryComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

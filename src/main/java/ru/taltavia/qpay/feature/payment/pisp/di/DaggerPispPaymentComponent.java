@@ -144,7 +144,7 @@ public final class DaggerPispPaymentComponent {
 
       @Override
       public GetErrorFromUrlUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getErrorFromUrlUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetErrorFromUrlUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerPispPaymentComponent {
 
       @Override
       public GetRedirectUrlsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRedirectUrlsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetRedirectUrlsUseCase());
       }
     }
   }

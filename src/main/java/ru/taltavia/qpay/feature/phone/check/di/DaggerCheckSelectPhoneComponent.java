@@ -31,7 +31,7 @@ public final class DaggerCheckSelectPhoneComponent {
     private CheckSelectPhoneFragment fragment;
 
     @Override
-    public Builder setDeps(CheckSelectPhoneComponent.Deps deps) {
+    public Builder deps(CheckSelectPhoneComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -125,7 +125,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetPaymentMethodUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPaymentMethodUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPaymentMethodUseCase());
       }
     }
 
@@ -138,7 +138,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -151,7 +151,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetTransferMetadataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferMetadataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferMetadataUseCase());
       }
     }
 
@@ -164,7 +164,7 @@ public final class DaggerCheckSelectPhoneComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 

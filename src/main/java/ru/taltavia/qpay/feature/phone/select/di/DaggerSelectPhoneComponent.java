@@ -224,7 +224,7 @@ public final class DaggerSelectPhoneComponent {
       this.getSelectedLanguageRepositoryProvider = new GetSelectedLanguageRepositoryProvider(deps);
       // The texts use case combines the repository with the user and selected-language
       // repositories. Those two repositories are not passed to the ViewModel directly.
-      this.getSelfTransferByCashTextsUseCaseProvider = GetSelfTransferByCashTextsUseCase_Factory.create(selfTransferByCashTextsRepositoryImplProvider, getUserRepositoryProvider, getSelectedLanguageRepositoryProvider);
+      this.getSelfTransferByCashTextsUseCaseProvider = GetSelfTransferByCashTextsUseCase_Factory.create((Provider) selfTransferByCashTextsRepositoryImplProvider, getUserRepositoryProvider, getSelectedLanguageRepositoryProvider);
       this.getFormatPhoneUseCaseProvider = new GetFormatPhoneUseCaseProvider(deps);
       this.getErrorLoggerProvider = new GetErrorLoggerProvider(deps);
       // Shares the countries-by-prefix and user providers with the ViewModel. Because nothing is
@@ -315,7 +315,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
       }
     }
 
@@ -341,7 +341,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetCountriesByPhonePrefixUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCountriesByPhonePrefixUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountriesByPhonePrefixUseCase());
       }
     }
 
@@ -354,7 +354,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetInternationalPhonesByLocalPhoneScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getInternationalPhonesByLocalPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetInternationalPhonesByLocalPhoneScenario());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetContactsSortedByFullNameLanguageScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getContactsSortedByFullNameLanguageScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetContactsSortedByFullNameLanguageScenario());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -419,7 +419,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetPrefixCountryScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPrefixCountryScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPrefixCountryScenario());
       }
     }
 
@@ -432,7 +432,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetCountryPrefixesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCountryPrefixesUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryPrefixesUseCase());
       }
     }
 
@@ -445,7 +445,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -458,7 +458,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetPersonUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPersonUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPersonUseCase());
       }
     }
 
@@ -471,7 +471,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -484,7 +484,7 @@ public final class DaggerSelectPhoneComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 

@@ -36,6 +36,6 @@ public final class SelectPhoneModule_Companion_ProvideLeaveWithResultFlowFactory
   }
 
   public static boolean provideLeaveWithResultFlow(SelectPhoneFragment fragment) {
-    return SelectPhoneModule.Companion.provideLeaveWithResultFlow(fragment);
+    return SelectPhoneModule.Companion.isWithResult(fragment);
   }
 }

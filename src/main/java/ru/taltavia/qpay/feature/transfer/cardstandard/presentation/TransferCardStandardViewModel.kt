@@ -32,7 +32,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.FieldState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.GenerationState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.PanState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.CardDataFieldsAutofillStateDelegate
-import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFieldFilled
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFieldValid
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFormValid
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinValidationError
@@ -466,7 +466,7 @@ class TransferCardStandardViewModel @Inject constructor(
         val terms = termsFormatter.formatTerms(legalText, termsUrl)
         // A missing footer is formatted as an empty string, so the footer value is never null.
         val footer = termsFormatter.formatTerms(cardMetadata.legalContent.footer ?: "", termsUrl)
-        return LegalInfo(terms, footer, cardPageParams.legalTitle, cardMetadata.paymentSystems)
+        return LegalInfo(terms, footer, cardPageParams.buttonPattern, cardMetadata.paymentSystems)
     }
 
     // The issuer country id is passed for the first two bundle slots.
@@ -521,7 +521,7 @@ class TransferCardStandardViewModel @Inject constructor(
             handleBinValidationError(current.cardDataState, newCardDataState)
         }
         val fieldState = cardDataDelegate.clearField(newCardDataState, field).fields[field]
-        if (fieldState != null && isFieldFilled(fieldState)) {
+        if (fieldState != null && fieldState.isFieldValid()) {
             completionEvent.fire()
         }
     }
@@ -635,22 +635,29 @@ class TransferCardStandardViewModel @Inject constructor(
         val current = state.value as? TransferCardStandardState.Content ?: return
         reportDataCard()
 
-        val updated = cardDataDelegate.prepareGeneration(current.cardDataState)
+        // prepareGeneration suspends, so the validation runs in a coroutine.
+        val builder = prepareLaunch {
+            val updated = cardDataDelegate.prepareGeneration(current.cardDataState)
 
-        // Only a valid form moves to LOADING and starts generation. An invalid form pushes all
-        // field states so every error is shown.
-        if (updated.isFormValid()) {
-            stateLiveData.value = current.copy(
-                cardDataState = updated,
-                paymentStatus = PaymentStatus.LOADING,
-            )
-            generateAndPay(updated)
-        } else {
-            stateLiveData.value = current.copy(
-                cardDataState = updated,
-            )
-            fieldStatesEvent.send(updated.fields)
+            // Only a valid form moves to LOADING and starts generation. An invalid form pushes all
+            // field states so every error is shown.
+            if (updated.isFormValid()) {
+                stateLiveData.value = current.copy(
+                    cardDataState = updated,
+                    paymentStatus = PaymentStatus.LOADING,
+                )
+                generateAndPay(updated)
+            } else {
+                stateLiveData.value = current.copy(
+                    cardDataState = updated,
+                )
+                fieldStatesEvent.send(updated.fields)
+            }
         }
+        builder.scope.launch(
+            CoroutineExceptionHandler { _, throwable -> handleFailure(throwable as Exception) },
+            block = builder.block,
+        )
     }
 
     fun onCvvInfoClick() {
@@ -672,7 +679,7 @@ class TransferCardStandardViewModel @Inject constructor(
         val paymentSystem = currentBinInfo.paymentSystem.toString()
         val amount = transferSketch.amount ?: Amount.ZERO
         val receivingCurrency = transferSketch.receivingCurrency
-        binInfoAnalytics.trackBinInfo(
+        binInfoAnalytics.logBinInfoFailure(
             issuerCountryId,
             receivingCountryId,
             bin,
@@ -751,7 +758,7 @@ class TransferCardStandardViewModel @Inject constructor(
             val bin = binValidationError.bin
             // The sanctioned-bank analytics event is sent only when the error carries a bin.
             if (bin != null) {
-                analytics.trackSanctionedBank(
+                analytics.reportBinValidationPopup(
                     transferSketch.issuerCountry.id,
                     receivingCountryId,
                     getWizardModeUseCase.execute(),

@@ -154,7 +154,7 @@ public final class DaggerReceiverSelectionComponent {
 
       @Override
       public GetDisplayFormatPolicyUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDisplayFormatPolicyUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDisplayFormatPolicyUseCase());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerReceiverSelectionComponent {
 
       @Override
       public GetTransferReceiverListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferReceiverListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferReceiverListUseCase());
       }
     }
   }

@@ -28,19 +28,19 @@ public final class CountryLimitsItemBinding implements ViewBinding {
   public final Title titleView;
 
   @NonNull
-  public final OneLine lineView;
+  public final OneLine dateOfUpdate;
 
   @NonNull
-  public final Paragraph paragraphView;
+  public final Paragraph quantityLimit;
 
   private CountryLimitsItemBinding(@NonNull CardWidget rootView,
       @NonNull LimitProgressView progressView, @NonNull Title titleView,
-      @NonNull OneLine lineView, @NonNull Paragraph paragraphView) {
+      @NonNull OneLine dateOfUpdate, @NonNull Paragraph quantityLimit) {
     this.rootView = rootView;
     this.progressView = progressView;
     this.titleView = titleView;
-    this.lineView = lineView;
-    this.paragraphView = paragraphView;
+    this.dateOfUpdate = dateOfUpdate;
+    this.quantityLimit = quantityLimit;
   }
 
   @Override
@@ -69,8 +69,8 @@ public final class CountryLimitsItemBinding implements ViewBinding {
       }
 
       id = R.id.country_one_line;
-      OneLine lineView = ViewBindings.findChildViewById(rootView, id);
-      if (lineView == null) {
+      OneLine dateOfUpdate = ViewBindings.findChildViewById(rootView, id);
+      if (dateOfUpdate == null) {
         break missingId;
       }
 
@@ -78,13 +78,13 @@ public final class CountryLimitsItemBinding implements ViewBinding {
       // LimitProgressView, so each layout must place the matching type under it or the assignment
       // throws ClassCastException.
       id = R.id.limit_view;
-      Paragraph paragraphView = ViewBindings.findChildViewById(rootView, id);
-      if (paragraphView == null) {
+      Paragraph quantityLimit = ViewBindings.findChildViewById(rootView, id);
+      if (quantityLimit == null) {
         break missingId;
       }
 
-      return new CountryLimitsItemBinding((CardWidget) rootView, progressView, titleView, lineView,
-          paragraphView);
+      return new CountryLimitsItemBinding((CardWidget) rootView, progressView, titleView, dateOfUpdate,
+          quantityLimit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

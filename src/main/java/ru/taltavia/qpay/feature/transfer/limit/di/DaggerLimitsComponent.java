@@ -183,7 +183,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public IsNetworkAvailableUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getNetworkAvailableUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.isNetworkAvailableUseCase());
             }
         }
 
@@ -196,7 +196,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetIssuerCountryUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
             }
         }
 
@@ -209,7 +209,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetLimitGroupListUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getLimitGroupListUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetTransferLimitGroupListUseCase());
             }
         }
 
@@ -222,7 +222,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetCurrentTimeUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
             }
         }
 
@@ -235,7 +235,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetCountryLimitsUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCountryLimitsUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCountryLimitsUseCase());
             }
         }
 
@@ -248,7 +248,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -261,7 +261,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public FirebaseLogger get() {
-                return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
+                return Preconditions.checkNotNullFromComponent(deps.getFirebaseAnalytics());
             }
         }
 
@@ -274,7 +274,7 @@ public final class DaggerLimitsComponent {
 
             @Override
             public LimitsRouter get() {
-                return Preconditions.checkNotNullFromComponent(deps.getLimitsRouter());
+                return Preconditions.checkNotNullFromComponent(deps.getRouter());
             }
         }
 

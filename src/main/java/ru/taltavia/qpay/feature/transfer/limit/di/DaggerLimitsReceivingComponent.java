@@ -158,7 +158,7 @@ public final class DaggerLimitsReceivingComponent {
       // get().
       this.countryConverterProvider = CountryConverter_Factory.create(PhoneInfoConverter_Factory.create());
       this.limitsReceivingCountryRepositoryImplProvider = LimitsReceivingCountryRepositoryImpl_Factory.create(provideLimitsLocalDataSourceProvider, countryConverterProvider);
-      this.getSelectedReceivingCountryForLimitsUseCaseProvider = GetSelectedReceivingCountryForLimitsUseCase_Factory.create(limitsReceivingCountryRepositoryImplProvider);
+      this.getSelectedReceivingCountryForLimitsUseCaseProvider = GetSelectedReceivingCountryForLimitsUseCase_Factory.create((Provider) limitsReceivingCountryRepositoryImplProvider);
       // Raw cast because Java generics are invariant: a provider of the Impl type is not a
       // provider of any other declared type without it.
       this.setSelectedReceivingCountryForLimitsUseCaseProvider = SetSelectedReceivingCountryForLimitsUseCase_Factory.create((javax.inject.Provider) limitsReceivingCountryRepositoryImplProvider);
@@ -199,7 +199,7 @@ public final class DaggerLimitsReceivingComponent {
      * type system. The raw cast bridges that.
      */
     @SuppressWarnings("unchecked")
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap(
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> createViewModelMap(
         ) {
       // Single entry: only LimitsReceivingViewModel.class has a provider in this map. Any other
       // ViewModel class has no key here.

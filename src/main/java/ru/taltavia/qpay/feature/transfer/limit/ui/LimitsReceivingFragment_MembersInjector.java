@@ -5,6 +5,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.country.core.FlagManager;
 import ru.taltavia.qpay.util.format.date.DateFormatter;
 
@@ -14,14 +16,29 @@ import ru.taltavia.qpay.util.format.date.DateFormatter;
  */
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class LimitsReceivingFragment_MembersInjector implements MembersInjector<LimitsReceivingFragment> {
-  @InjectedFieldSignature
+  private Provider<DateFormatter> dateFormatterProvider;
+
+  private Provider<FlagManager> flagManagerProvider;
+
+  @Override
+  public void injectMembers(LimitsReceivingFragment instance) {
+    injectDateFormatter(instance, dateFormatterProvider.get());
+    injectFlagManager(instance, flagManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("ru.taltavia.qpay.feature.transfer.limit.ui.LimitsReceivingFragment.dateFormatter")
   public static void injectDateFormatter(LimitsReceivingFragment instance,
       DateFormatter dateFormatter) {
     instance.dateFormatter = dateFormatter;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("ru.taltavia.qpay.feature.transfer.limit.ui.LimitsReceivingFragment.flagManager")
   public static void injectFlagManager(LimitsReceivingFragment instance, FlagManager flagManager) {
     instance.flagManager = flagManager;
   }

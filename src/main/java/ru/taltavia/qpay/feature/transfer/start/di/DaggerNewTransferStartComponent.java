@@ -180,7 +180,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public IsSendingDirectionAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSendingDirectionAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isSendingDirectionAvailableScenario());
       }
     }
 
@@ -258,7 +258,7 @@ public final class DaggerNewTransferStartComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 

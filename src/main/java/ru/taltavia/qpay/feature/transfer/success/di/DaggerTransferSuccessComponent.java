@@ -319,7 +319,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetSubscriptionStatusUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionStatusUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionStatusUseCase());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferStepsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferStepsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferStepsUseCase());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -400,7 +400,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public IsOnlyOneOnlineTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsOnlyOneOnlineTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isOnlyOneOnlineTransferUseCase());
       }
     }
 
@@ -426,7 +426,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 
@@ -439,7 +439,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetSuccessfulTransfersCountUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSuccessfulTransfersCountUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSuccessfulTransfersCountUseCase());
       }
     }
 
@@ -452,7 +452,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -465,7 +465,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -478,7 +478,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetReceivingCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase());
       }
     }
 
@@ -504,7 +504,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferShareTextUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferShareTextUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferShareTextUseCase());
       }
     }
 
@@ -517,7 +517,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetSuccessAnnouncementsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSuccessAnnouncementsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSuccessAnnouncementsUseCase());
       }
     }
 
@@ -530,7 +530,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetPendingTransferDraftIdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase());
       }
     }
 
@@ -546,7 +546,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public IsNeedRateAppUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsNeedRateAppUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNeedRateAppUseCase());
       }
     }
 
@@ -559,7 +559,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferAdUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferAdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferAdUseCase());
       }
     }
 
@@ -588,7 +588,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public IsTransferLimitsEnabledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsTransferLimitsEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isTransferLimitsEnabledUseCase());
       }
     }
 
@@ -601,7 +601,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTransferPaymentWithPollingScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferPaymentWithPollingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferPaymentWithPollingScenario());
       }
     }
 
@@ -617,7 +617,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public GetTotalQuantityLimitScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTotalQuantityLimitScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetQuantityLimitScenario());
       }
     }
 
@@ -646,7 +646,7 @@ public final class DaggerTransferSuccessComponent {
 
       @Override
       public PaymentTransferSuccessRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPaymentTransferSuccessRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

@@ -496,7 +496,7 @@ class PersonalDataPresenter @Inject constructor(
 
             ErrorType.OUTDATED_VERSION -> personalDataRouter.openIdentityCardForm()
 
-            else -> view?.showErrorMessage(1)
+            else -> view?.showErrorMessage()
         }
     }
 
@@ -926,10 +926,10 @@ class PersonalDataPresenter @Inject constructor(
                 profile,
                 visibility.politicallyExposedVisible
             ).withFormattedIdentityCard()
-            applyCurrentProfile(resolvedProfile)
-            applyProfileToForm(resolvedProfile)
+            currentProfile = resolvedProfile
+            initDateTexts(resolvedProfile)
             val phone = getPhoneNumber()
-            val defaultCountryCode = loadByPhone(phone)
+            val defaultCountryCode = getUserPhoneFormat(phone).orEmpty()
             val (userVerificationState, profileVerificationState) = loadVerificationData()
             showPersonalData(
                 visibility,
@@ -998,7 +998,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun trackRegistrationAddress(
-        registrationAddress: Address,
+        registrationAddress: Address?,
         profileVerificationState: ProfileVerificationState
     ) {
         // Only UpdateIdentityRequired logs the expired-address event; every other state logs the
@@ -1310,7 +1310,7 @@ class PersonalDataPresenter @Inject constructor(
         val isVisible =
             europeanUserUseCase.isEuropeanUser() && getConfig().euAddressFromGeoPositionEnabled &&
                 state.verificationLevel < UserVerificationLevel.LEVEL_3
-        view?.setVisible(isVisible)
+        view?.setSectionVisible(isVisible)
     }
 
     private fun updateUnconfirmedFieldsVisibility() {
@@ -1373,6 +1373,16 @@ class PersonalDataPresenter @Inject constructor(
         }
     }
 
+    // Field list and config-driven parts of the form are set up again on every display, since
+    // showProfileData removes hidden fields from validationFieldList.
+    private fun setupViewState() {
+        applyDisplayFormats()
+        updateEmailFields()
+        updateHiddenPostalCodeState()
+        updateResetButton()
+        updateProfileSettings()
+    }
+
     private fun showPersonalData(
         profileVisibility: PersonalDataVisibility,
         state: ProfileVerificationState,
@@ -1415,10 +1425,10 @@ class PersonalDataPresenter @Inject constructor(
 
     // Compares the loaded profile with the edited one, taking the normalized birth date and address.
     private fun hasProfileChanges(): Boolean {
-        // The time is dropped from the birth date and the address is normalized. A different time
-        // of day or a different address formatting alone then does not count as a change.
-        val parserBirthDate = userProfile?.birthDate?.withoutTime()
-        val parserRegistrationAddress = userProfile?.registrationAddress?.normalized()
+        // EmptyDateStub and Address.NONE stand for "not set" in the edited profile and are turned
+        // back into null, so an untouched empty field alone does not count as a change.
+        val parserBirthDate = userProfile?.birthDate.nullIfEmptyDate()
+        val parserRegistrationAddress = userProfile?.registrationAddress.nullIfNoneAddress()
         val userProfile = userProfile?.copy(
             birthDate = parserBirthDate,
             registrationAddress = parserRegistrationAddress,
@@ -1429,7 +1439,7 @@ class PersonalDataPresenter @Inject constructor(
     private fun saveProfile(onComplete: () -> Unit) {
         view?.showLoader()
         val userProfile = userProfile ?: return
-        val updatedAddress = userProfile.registrationAddress?.normalized()
+        val updatedAddress = userProfile.registrationAddress.nullIfNoneAddress()
         val updatedProfile = userProfile.copy(registrationAddress = updatedAddress)
         val patch = toProfilePatch(updatedProfile)
         // onComplete and onProfileUpdated run only after the update returns without error. A
@@ -1449,7 +1459,7 @@ class PersonalDataPresenter @Inject constructor(
         val address = userProfile?.registrationAddress
         // Manual entry, or a country that supports Dadata selection, is checked as free text. Any
         // other address must carry a referenceId from a selection.
-        val needValidateAddress = isManualAddressEntry()
+        val needValidateAddress = !addressSelectionAvailableScenario.isAddressSelectionAvailable(address?.country)
             || dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country)
         if (needValidateAddress) {
             // City and line1 are joined with no separator, so the validator checks the combined
@@ -1541,7 +1551,7 @@ class PersonalDataPresenter @Inject constructor(
 
         val currentProfile = currentProfile
         val redactedProfile = userProfile?.let { profile ->
-            profile.copy(registrationAddress = profile.registrationAddress?.normalized())
+            profile.copy(registrationAddress = profile.registrationAddress.nullIfNoneAddress())
         }
         // Saving starts only when both profiles are present. Otherwise the call ends without
         // feedback.
@@ -1989,7 +1999,7 @@ class PersonalDataPresenter @Inject constructor(
             // RESET_USER_PROFILE_SUCCESS_INDEX, so the dialog's buttons route to
             // resetUserProfile() and the cancel tracking in onDialogButtonClick. Keep them in step
             // if the constants change.
-            view?.showConfirmationDialog(error.title, error.description, 17, 18)
+            if (error != null) view?.showConfirmationDialog(error.title, error.description, 17, 18)
         }
         // Any throwable from the reset call goes to handleError. In that case onUserProfileReset
         // and the confirmation dialog are skipped, because they run only after reset() returns.
@@ -2112,7 +2122,7 @@ class PersonalDataPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         // Assigned before the init steps, since reading a lateinit property before assignment
         // throws UninitializedPropertyAccessException.
-        validationPolicy = personalDataValidationPolicyUseCase.execute()
+        validationPolicy = requireNotNull(personalDataValidationPolicyUseCase.execute())
         initFields()
         initHandlers()
         initStates()

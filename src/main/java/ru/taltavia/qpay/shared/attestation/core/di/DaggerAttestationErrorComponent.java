@@ -53,7 +53,7 @@ public final class DaggerAttestationErrorComponent {
     }
 
     @Override
-    public Builder setDeps(AttestationErrorComponent.Deps deps) {
+    public Builder deps(AttestationErrorComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -156,7 +156,7 @@ public final class DaggerAttestationErrorComponent {
       public GetDeviceIdUseCase get() {
         // Throws NullPointerException if the Deps accessor returns null. The four sibling
         // providers below follow the same rule.
-        return Preconditions.checkNotNullFromComponent(deps.deviceIdUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDeviceIdUseCase());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerAttestationErrorComponent {
 
       @Override
       public GetBuildInfoUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.buildInfoUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetBuildInfoUseCase());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerAttestationErrorComponent {
 
       @Override
       public AttestationErrorRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.router());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerAttestationErrorComponent {
 
       @Override
       public AppsFlyerLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.appsFlyerLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsFlyerLogger());
       }
     }
 
@@ -208,7 +208,7 @@ public final class DaggerAttestationErrorComponent {
 
       @Override
       public FirebaseLogger get() {
-        return Preconditions.checkNotNullFromComponent(deps.firebaseLogger());
+        return Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger());
       }
     }
   }

@@ -143,7 +143,7 @@ public final class DaggerAddressSelectionCisComponent {
 
       @Override
       public GetAddressObjectListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAddressObjectListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetAddressObjectsUseCase());
       }
     }
 

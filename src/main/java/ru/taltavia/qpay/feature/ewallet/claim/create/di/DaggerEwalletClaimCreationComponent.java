@@ -330,7 +330,7 @@ public final class DaggerEwalletClaimCreationComponent {
       this.sourceIdProvider = InstanceFactory.create(sourceIdParam);
       this.claimStringsMapperProvider = ClaimStringsMapper_Factory.create(sourceIdProvider);
       this.claimTextDataSourceImplProvider = ClaimTextDataSourceImpl_Factory.create(contextProvider, claimStringsMapperProvider);
-      this.claimAdjustmentProvider = ClaimAdjustment_Factory.create(CommonClaimFlowTemplate_Factory.create());
+      this.claimAdjustmentProvider = ClaimAdjustment_Factory.create((Provider) CommonClaimFlowTemplate_Factory.create());
       this.claimItemRuleConverterProvider = ClaimItemRuleConverter_Factory.create(ClaimFormItemExpressionLexer_Factory.create(), ClaimFormItemExpressionParser_Factory.create());
       this.dateFormatterProvider = new GetDateFormatterProvider(deps);
       this.claimDateConverterProvider = ClaimDateConverter_Factory.create(dateFormatterProvider);
@@ -419,10 +419,10 @@ public final class DaggerEwalletClaimCreationComponent {
       this.ewalletClaimCreationViewModelProvider = EwalletClaimCreationViewModel_Factory.create(updateClaimFlowUseCaseProvider, getClaimFlowUseCaseProvider, sendClaimUseCaseProvider, ewalletClaimCreationRouterProvider, claimFormOwnerViewModelDelegateProvider, errorProcessingViewModelDelegateProvider, claimTypeProvider, claimFlowStepCursorProvider, accumulatedFieldsProvider);
       // The four fragment-bound providers are assigned last. They are read only through get() in
       // the create and inject methods, which run after initialize has finished.
-      this.claimFormDialogsProvider = DoubleCheck.b(DialogsModule_Companion_ProvideClaimFormDialogsFactory.create(fragmentProvider));
-      this.cameraPermissionsProvider = DoubleCheck.b(CameraPermissionModule_Companion_ProvideCameraPermissionsFactory.create(fragmentProvider));
-      this.documentSelectDialogProvider = DoubleCheck.b(ClaimDocumentSelectDialogModule_Companion_ProvideDocumentSelectDialogImplFactory.create(fragmentProvider));
-      this.claimScreenResultListenersProvider = DoubleCheck.b(ResultListenersModule_Companion_ProvideClaimScreenResultListenersFactory.create(fragmentProvider));
+      this.claimFormDialogsProvider = DoubleCheck.provider(DialogsModule_Companion_ProvideClaimFormDialogsFactory.create(fragmentProvider));
+      this.cameraPermissionsProvider = DoubleCheck.provider(CameraPermissionModule_Companion_ProvideCameraPermissionsFactory.create(fragmentProvider));
+      this.documentSelectDialogProvider = DoubleCheck.provider(ClaimDocumentSelectDialogModule_Companion_ProvideDocumentSelectDialogImplFactory.create(fragmentProvider));
+      this.claimScreenResultListenersProvider = DoubleCheck.provider(ResultListenersModule_Companion_ProvideClaimScreenResultListenersFactory.create(fragmentProvider));
     }
 
     /**

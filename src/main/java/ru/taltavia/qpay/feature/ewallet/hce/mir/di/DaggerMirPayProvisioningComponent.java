@@ -137,7 +137,7 @@ public final class DaggerMirPayProvisioningComponent {
       // component creates it.
       this.viabilityRepositoryImplProvider = MirPayViabilityRepositoryImpl_Factory.create(viabilityDataSourceProvider, MirPayErrorConverter_Factory.create());
       this.routerProvider = new GetRouterProvider(depsParam);
-      this.ensureMirPayViabilityUseCaseProvider = EnsureMirPayViabilityUseCase_Factory.create(viabilityRepositoryImplProvider, dataConfigRepositoryProvider);
+      this.ensureMirPayViabilityUseCaseProvider = EnsureMirPayViabilityUseCase_Factory.create((Provider) viabilityRepositoryImplProvider, dataConfigRepositoryProvider);
       this.getEwalletUseCaseProvider = new GetGetEwalletUseCaseProvider(depsParam);
       this.getMirPayBankIdUseCaseProvider = GetMirPayBankIdUseCase_Factory.create(dataConfigRepositoryProvider);
       this.mirPayEnrollmentInfoRepositoryProvider = new GetMirPayEnrollmentInfoRepositoryProvider(depsParam);

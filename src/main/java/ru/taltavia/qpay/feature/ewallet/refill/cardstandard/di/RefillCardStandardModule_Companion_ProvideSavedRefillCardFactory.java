@@ -40,6 +40,6 @@ public final class RefillCardStandardModule_Companion_ProvideSavedRefillCardFact
    * this module use.
    */
   public static Card.RegisteredCard provideSavedRefillCard(RefillCardStandardFragment fragment) {
-    return RefillCardStandardModule.Companion.provideSavedRefillCard(fragment);
+    return RefillCardStandardModule.Companion.provideRegisteredCard(fragment);
   }
 }

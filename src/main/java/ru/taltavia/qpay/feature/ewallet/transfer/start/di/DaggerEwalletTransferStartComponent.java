@@ -105,7 +105,7 @@ public final class DaggerEwalletTransferStartComponent {
       this.ewalletTransferStartAnalyticsProvider = EwalletTransferStartAnalytics_Factory.create(getFirebaseLoggerProvider);
       // Argument order must match the factory's create(): toggle config, payment cabinet alarm,
       // router, actions, analytics.
-      this.ewalletTransferStartViewModelProvider = EwalletTransferStartViewModel_Factory.create(getGetToggleConfigUseCaseProvider, getSetPaymentCabinetAlarmRequiredByEntryPointUseCaseProvider, getRouterProvider, provideEwalletActionsProvider, ewalletTransferStartAnalyticsProvider);
+      this.ewalletTransferStartViewModelProvider = EwalletTransferStartViewModel_Factory.create(getGetToggleConfigUseCaseProvider, getSetPaymentCabinetAlarmRequiredByEntryPointUseCaseProvider, getRouterProvider, (Provider) provideEwalletActionsProvider, ewalletTransferStartAnalyticsProvider);
     }
 
     @Override

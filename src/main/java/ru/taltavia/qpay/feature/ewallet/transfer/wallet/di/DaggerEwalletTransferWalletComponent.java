@@ -120,11 +120,11 @@ public final class DaggerEwalletTransferWalletComponent {
             // The receiver lookup and the transfer chains both build on apiProvider; since it is
             // unscoped, each data source gets its own API instance.
             this.dataSourceProvider = WalletReceiverDataSourceImpl_Factory.create(apiProvider);
-            this.repositoryProvider = WalletReceiverRepositoryImpl_Factory.create(dataSourceProvider);
-            this.getWalletReceiverUseCaseProvider = GetWalletReceiverUseCase_Factory.create(repositoryProvider);
+            this.repositoryProvider = WalletReceiverRepositoryImpl_Factory.create((Provider) dataSourceProvider);
+            this.getWalletReceiverUseCaseProvider = GetWalletReceiverUseCase_Factory.create((Provider) repositoryProvider);
             this.walletTransferDataSourceProvider = WalletToWalletTransferDataSourceImpl_Factory.create(apiProvider);
-            this.walletTransferRepositoryProvider = WalletToWalletTransferRepositoryImpl_Factory.create(walletTransferDataSourceProvider);
-            this.sendWalletTransferUseCaseProvider = SendWalletToWalletTransferUseCase_Factory.create(walletTransferRepositoryProvider);
+            this.walletTransferRepositoryProvider = WalletToWalletTransferRepositoryImpl_Factory.create((Provider) walletTransferDataSourceProvider);
+            this.sendWalletTransferUseCaseProvider = SendWalletToWalletTransferUseCase_Factory.create((Provider) walletTransferRepositoryProvider);
             this.unmaskUrlUseCaseProvider = new GetUnmaskUrlUseCaseProvider(deps);
             this.routerProvider = new GetRouterProvider(deps);
             // The terms URL is fixed for the life of this component; every request returns the
@@ -135,7 +135,7 @@ public final class DaggerEwalletTransferWalletComponent {
             this.analytics = EwalletTransferWalletAnalytics_Factory.create(firebaseLoggerProvider);
             // Argument order must match the view model constructor. The validators and the root
             // checker are built inline because nothing else in this graph uses them.
-            this.viewModelProvider = EwalletTransferWalletViewModel_Factory.create(updateEwalletUseCaseProvider, toggleConfigUseCaseProvider, getWalletReceiverUseCaseProvider, sendWalletTransferUseCaseProvider, unmaskUrlUseCaseProvider, new GetRootCheckerProvider(deps), AmountValidator_Factory.create(EmptyAmountValidator_Factory.create(), OutLowerBoundAmountValidatorFactory_Factory.create(), OutUpperBoundAmountValidatorFactory_Factory.create()), PhoneLengthValidator_Factory.create(), routerProvider, nameProvider, errorProcessingDelegateProvider, analytics);
+            this.viewModelProvider = EwalletTransferWalletViewModel_Factory.create(updateEwalletUseCaseProvider, toggleConfigUseCaseProvider, getWalletReceiverUseCaseProvider, sendWalletTransferUseCaseProvider, unmaskUrlUseCaseProvider, new GetRootCheckerProvider(deps), AmountValidator_Factory.create(EmptyAmountValidator_Factory.create(), OutLowerBoundAmountValidatorFactory_Factory.create(), OutUpperBoundAmountValidatorFactory_Factory.create()), PhoneLengthValidator_Factory.getInstance(), routerProvider, nameProvider, errorProcessingDelegateProvider, analytics);
         }
         @Override
         public void inject(EwalletTransferWalletFragment fragment) {

@@ -105,7 +105,7 @@ public final class DaggerStartRequestComponent {
       this.provideExperimentalLoanFeedApiProvider = StartRequestModule_Companion_ProvideExperimentalLoanFeedApiFactory.create(retrofitProvider);
       // The converter comes from the shared stateless factory; only the API side depends on deps.
       this.loanCalculatorsRepositoryImplProvider = LoanCalculatorsRepositoryImpl_Factory.create(provideExperimentalLoanFeedApiProvider, LoanFeedCalculatorsConverter_Factory.create());
-      this.getLoanStartRequestDataUseCaseProvider = GetLoanStartRequestDataUseCase_Factory.create(loanCalculatorsRepositoryImplProvider);
+      this.getLoanStartRequestDataUseCaseProvider = GetLoanStartRequestDataUseCase_Factory.create((Provider) loanCalculatorsRepositoryImplProvider);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
       this.getFirebaseLoggerProvider = new GetFirebaseLoggerProvider(depsParam);
@@ -131,10 +131,10 @@ public final class DaggerStartRequestComponent {
       return new ViewModelFactory(viewModelProviders());
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
       // Only StartRequestViewModel is registered. The raw cast widens its typed provider to
       // Provider<ViewModel>, and the singleton map cannot be changed afterwards.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(StartRequestViewModel.class, (Provider) startRequestViewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(StartRequestViewModel.class, (Provider) startRequestViewModelProvider);
     }
 
     /**

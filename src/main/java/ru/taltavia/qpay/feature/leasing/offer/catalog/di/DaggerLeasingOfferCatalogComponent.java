@@ -48,7 +48,7 @@ public final class DaggerLeasingOfferCatalogComponent {
         private LeasingOfferCatalogFragment fragment;
 
         @Override
-        public Builder setDeps(LeasingOfferCatalogComponent.Deps deps) {
+        public Builder deps(LeasingOfferCatalogComponent.Deps deps) {
             this.deps = Preconditions.checkNotNull(deps);
             return this;
         }
@@ -82,7 +82,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public GetLeasingCurrentDealershipCityUseCase get() {
-            return Preconditions.checkNotNullFromComponent(deps.getDealershipCityUseCase());
+            return Preconditions.checkNotNullFromComponent(deps.getGetLeasingCurrentDealershipCityUseCase());
         }
     }
 
@@ -134,7 +134,7 @@ public final class DaggerLeasingOfferCatalogComponent {
 
         @Override
         public LeasingImageConverter get() {
-            return Preconditions.checkNotNullFromComponent(deps.getImageConverter());
+            return Preconditions.checkNotNullFromComponent(deps.getLeasingImageConverter());
         }
     }
 

@@ -61,7 +61,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
     }
 
     @Override
-    public Builder setDeps(LeasingRepaymentPartialComponent.Deps value) {
+    public Builder deps(LeasingRepaymentPartialComponent.Deps value) {
       this.deps = Preconditions.checkNotNull(value);
       return this;
     }

@@ -219,7 +219,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getGetToggleConfigUseCase());
       }
     }
 
@@ -246,7 +246,7 @@ public final class DaggerLoanCardSelectComponent {
 
       @Override
       public GetLoanCardStatusesUseCase get() {
-        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getLoanCardStatusesUseCase());
+        return Preconditions.checkNotNullFromComponent(loanCardSelectComponentDeps.getGetLoanCardStatusesUseCase());
       }
     }
   }

@@ -123,12 +123,12 @@ public final class DaggerCertificateConditionComponent {
       this.getRetrofitProvider = new GetRetrofitProvider(depsParam);
       this.provideCertificateConditionApiProvider = CertificateConditionModule_Companion_ProvideCertificateConditionApiFactory.create(getRetrofitProvider);
       this.certificateConditionDataSourceImplProvider = CertificateConditionDataSourceImpl_Factory.create(provideCertificateConditionApiProvider);
-      this.certificateConditionRepositoryImplProvider = CertificateConditionRepositoryImpl_Factory.create(certificateConditionDataSourceImplProvider);
+      this.certificateConditionRepositoryImplProvider = CertificateConditionRepositoryImpl_Factory.create((Provider) certificateConditionDataSourceImplProvider);
       this.getApplicationInfoRepositoryProvider = new GetApplicationInfoRepositoryProvider(depsParam);
       this.getSelectedLanguageRepositoryProvider = new GetSelectedLanguageRepositoryProvider(depsParam);
       // The use case combines the repository chain built above with two repositories taken from
       // deps.
-      this.getCertificateConditionUseCaseProvider = GetCertificateConditionUseCase_Factory.create(certificateConditionRepositoryImplProvider, getApplicationInfoRepositoryProvider, getSelectedLanguageRepositoryProvider);
+      this.getCertificateConditionUseCaseProvider = GetCertificateConditionUseCase_Factory.create((Provider) certificateConditionRepositoryImplProvider, getApplicationInfoRepositoryProvider, getSelectedLanguageRepositoryProvider);
       this.getGenerateDebtCertificateUseCaseProvider = new GetGenerateDebtCertificateUseCaseProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
       this.getErrorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);

@@ -134,8 +134,8 @@ public final class DaggerPreviewCertificateComponent {
       // The IO dispatcher comes from the module, not from deps, so it cannot be replaced through
       // Deps.
       this.debtCertificateCacheDataSourceImplProvider = DebtCertificateCacheDataSourceImpl_Factory.create(getContextProvider, PreviewCertificateModule_Companion_ProvideIODispatcherFactory.create());
-      this.debtCertificatePreviewRepositoryImplProvider = DebtCertificatePreviewRepositoryImpl_Factory.create(debtCertificatePreviewDataSourceImplProvider, debtCertificateCacheDataSourceImplProvider);
-      this.downloadDebtCertificateUseCaseProvider = DownloadDebtCertificateUseCase_Factory.create(debtCertificatePreviewRepositoryImplProvider);
+      this.debtCertificatePreviewRepositoryImplProvider = DebtCertificatePreviewRepositoryImpl_Factory.create((Provider) debtCertificatePreviewDataSourceImplProvider, (Provider) debtCertificateCacheDataSourceImplProvider);
+      this.downloadDebtCertificateUseCaseProvider = DownloadDebtCertificateUseCase_Factory.create((Provider) debtCertificatePreviewRepositoryImplProvider);
       this.getDeliveryAddressUseCaseProvider = new GetGetDeliveryAddressUseCaseProvider(depsParam);
       this.getFileSystemRepositoryProvider = new GetFileSystemRepositoryProvider(depsParam);
       this.saveDebtCertificateUseCaseProvider = SaveDebtCertificateUseCase_Factory.create(getFileSystemRepositoryProvider);

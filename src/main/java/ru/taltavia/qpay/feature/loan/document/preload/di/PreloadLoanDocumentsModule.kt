@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.document.preload.ui.loanId
 @Module
 internal interface PreloadLoanDocumentsModule {
 
-    private companion object {
+    companion object {
 
         @LoanId
         @Provides

@@ -39,6 +39,6 @@ public final class PreloadLoanDocumentsModule_Companion_ProvidesLoanDocumentType
    * since it passes its value through Preconditions.
    */
   public static String provideLoanDocumentTypeId(PreloadLoanDocumentsFragment fragment) {
-    return PreloadLoanDocumentsModule.Companion.providesLoanDocumentTypeId(fragment);
+    return PreloadLoanDocumentsModule.Companion.provideLoanDocumentTypeId(fragment);
   }
 }

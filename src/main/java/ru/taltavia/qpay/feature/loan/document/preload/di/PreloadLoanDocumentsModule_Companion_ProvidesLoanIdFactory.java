@@ -38,6 +38,6 @@ public final class PreloadLoanDocumentsModule_Companion_ProvidesLoanIdFactory im
   public static String provideLoanId(PreloadLoanDocumentsFragment fragment) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before reaching callers. The document
     // type id factory has no such step.
-    return Preconditions.checkNotNullFromProvides(PreloadLoanDocumentsModule.Companion.providesLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(PreloadLoanDocumentsModule.Companion.provideLoanId(fragment));
   }
 }

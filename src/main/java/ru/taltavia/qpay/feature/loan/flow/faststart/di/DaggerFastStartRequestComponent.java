@@ -61,13 +61,13 @@ public final class DaggerFastStartRequestComponent {
     }
 
     @Override
-    public Builder setDeps(FastStartRequestComponent.Deps deps) {
+    public Builder fastStartRequestDeps(FastStartRequestComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
 
     @Override
-    public Builder setCoreDeps(CoreRequestConfirmationModule.Deps coreDeps) {
+    public Builder coreRequestConfirmationDeps(CoreRequestConfirmationModule.Deps coreDeps) {
       this.coreDeps = Preconditions.checkNotNull(coreDeps);
       return this;
     }

@@ -101,7 +101,7 @@ public final class DaggerPreloadDefaultTermsComponent  {
       this.retrofitProvider = new GetRetrofitProvider(depsParam);
       this.preloadDefaultTermsApiProvider = PreloadDefaultTermsModule_Companion_ProvidePreloadDefaultTermsApiFactory.create(retrofitProvider);
       this.preloadDefaultTermsRepositoryProvider = PreloadDefaultTermsRepositoryImpl_Factory.create(preloadDefaultTermsApiProvider);
-      this.getCreationParametersUseCaseProvider = GetCreationParametersUseCase_Factory.create(preloadDefaultTermsRepositoryProvider);
+      this.getCreationParametersUseCaseProvider = GetCreationParametersUseCase_Factory.create((Provider) preloadDefaultTermsRepositoryProvider);
       this.errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);
       // LoanProductCategory is read from the fragment given to the builder, not from the one later

@@ -41,6 +41,6 @@ public final class PreloadDefaultTermsModule_Companion_ProvidePreloadDefaultTerm
   // Delegates to the module companion and passes its result through the Preconditions call before
   // returning it.
   public static PreloadDefaultTermsApi providePreloadDefaultTermsApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(PreloadDefaultTermsModule.Companion.providePreloadDefaultTermsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PreloadDefaultTermsModule.Companion.provideApi(retrofit));
   }
 }

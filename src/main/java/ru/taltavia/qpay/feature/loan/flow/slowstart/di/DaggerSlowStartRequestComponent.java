@@ -81,7 +81,7 @@ public final class DaggerSlowStartRequestComponent {
 
     /**
      * Despite its name, this holds the collateral data use case taken from
-     * deps.getLoanRequestCollateralDataUseCase().
+     * deps.getGetLoanRequestCollateralException().
      */
     private Provider<GetLoanRequestCollateralDataUseCase> getGetLoanRequestCollateralExceptionProvider;
 
@@ -228,7 +228,7 @@ public final class DaggerSlowStartRequestComponent {
 
       @Override
       public GetLoanRequestCollateralDataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLoanRequestCollateralDataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLoanRequestCollateralException());
       }
     }
 

@@ -41,6 +41,14 @@ public final class RepaidFragmentBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    public final FrameLayout adContainer;
+
+    public final TwoLines documents;
+
+    public final TwoLines loanCreditingCard;
+
+    public final TwoLinesDescription loanCreditingSbpBank;
+
     private RepaidFragmentBinding(
         ConstraintLayout rootView,
         FrameLayout frameLayout,
@@ -51,7 +59,11 @@ public final class RepaidFragmentBinding implements ViewBinding {
         ProgressBar progressBar,
         InteractiveInfoCardWidget infoCard,
         ConstraintLayout contentLayout,
-        Toolbar toolbar
+        Toolbar toolbar,
+        FrameLayout adContainer,
+        TwoLines documents,
+        TwoLines loanCreditingCard,
+        TwoLinesDescription loanCreditingSbpBank
     ) {
         this.rootView = rootView;
         this.frameLayout = frameLayout;
@@ -63,6 +75,10 @@ public final class RepaidFragmentBinding implements ViewBinding {
         this.infoCard = infoCard;
         this.contentLayout = contentLayout;
         this.toolbar = toolbar;
+        this.adContainer = adContainer;
+        this.documents = documents;
+        this.loanCreditingCard = loanCreditingCard;
+        this.loanCreditingSbpBank = loanCreditingSbpBank;
     }
 
     @Override
@@ -103,9 +119,26 @@ public final class RepaidFragmentBinding implements ViewBinding {
                                     id = R.id.toolbar;
                                     Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                                     if (toolbar != null) {
-                                        return new RepaidFragmentBinding((ConstraintLayout) view, frameLayout,
-                                            linearLayout, firstLines, secondLines, description, progressBar, infoCard,
-                                            contentLayout, toolbar);
+                                        id = R.id.ad_container;
+                                        FrameLayout adContainer = ViewBindings.findChildViewById(view, id);
+                                        if (adContainer != null) {
+                                        id = R.id.documents;
+                                        TwoLines documents = ViewBindings.findChildViewById(view, id);
+                                        if (documents != null) {
+                                        id = R.id.loan_crediting_card;
+                                        TwoLines loanCreditingCard = ViewBindings.findChildViewById(view, id);
+                                        if (loanCreditingCard != null) {
+                                        id = R.id.loan_crediting_sbp_bank;
+                                        TwoLinesDescription loanCreditingSbpBank = ViewBindings.findChildViewById(view, id);
+                                        if (loanCreditingSbpBank != null) {
+                                            return new RepaidFragmentBinding((ConstraintLayout) view, frameLayout,
+                                                linearLayout, firstLines, secondLines, description, progressBar, infoCard,
+                                                contentLayout, toolbar, adContainer, documents, loanCreditingCard,
+                                                loanCreditingSbpBank);
+                                        }
+                                        }
+                                        }
+                                        }
                                     }
                                 }
                             }

@@ -157,6 +157,13 @@ public class RepaidViewModel @Inject constructor(
         router.close()
     }
 
+    /**
+     * Loads the screen again after the error dialog's retry.
+     */
+    public fun onRetryClick() {
+        initState()
+    }
+
     public fun onOverviewClick() {
         router.openOverview()
     }

@@ -55,8 +55,8 @@ class RepaidFragment : MvvmFragment() {
         // RETRY_CODE reloads the data.
         initDialogResultListener()
         observeState()
-        // Runs on each view creation, so the data is fetched again after the view is recreated.
-        viewModel.loadData()
+        // Runs on each view creation; the view model loads its data when it is created.
+        viewModel.onScreenOpened()
     }
 
     private fun observeState() {

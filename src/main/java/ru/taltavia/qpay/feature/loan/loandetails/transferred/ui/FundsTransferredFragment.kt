@@ -87,7 +87,7 @@ public class FundsTransferredFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Guard the window before anything is rendered, so no loan or card data is ever shown
         // unguarded.
-        if (viewModel.isWindowGuardRequired()) {
+        if (viewModel.isScreenRecordDisabled) {
             guardFragmentWindow()
         }
         setupToolbar()
@@ -96,15 +96,15 @@ public class FundsTransferredFragment : MvvmFragment() {
         // Both card-picking flows return through these host results and end in the same
         // setSelectedCard call.
         listenForHostResult(SelectCardResultContract) { result ->
-            viewModel.setSelectedCard(result)
+            viewModel.onSelectedCardChanged(result)
         }
         listenForHostResult(ExistingCardResultContract) { result ->
-            viewModel.setSelectedCard(result)
+            viewModel.onSelectedCardChanged(result)
         }
 
         // Called last, after the observers and result listeners are registered, so the first state
         // and any dialog result have a handler.
-        viewModel.loadData()
+        viewModel.loadContent()
     }
 
     private fun setupToolbar() {
@@ -114,7 +114,7 @@ public class FundsTransferredFragment : MvvmFragment() {
                 inflateMenu(LoanDetailsR.menu.a)
                 setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
                 setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
-                setNavigationOnClickListener { viewModel.close() }
+                setNavigationOnClickListener { viewModel.onCloseScreen() }
                 setOnMenuItemClickListener { menuItem ->
                     onMenuItemSelected(menuItem)
                 }
@@ -126,7 +126,7 @@ public class FundsTransferredFragment : MvvmFragment() {
 
     private fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         if (menuItem.itemId == LoanDetailsR.id.a) {
-            viewModel.onCancelLoanClick()
+            viewModel.onContactsClick()
             return true
         }
         return false
@@ -136,44 +136,44 @@ public class FundsTransferredFragment : MvvmFragment() {
         // Registered before the other listeners, so a dialog result that arrives on recreation
         // still reaches the view model.
         initDialogResultListener()
-        addBackPressedListener { viewModel.close() }
+        addBackPressedListener { viewModel.onCloseScreen() }
         with(binding) {
-            repaymentScheduleLine.setOnClickListener {
-                viewModel.openRepaymentSchedule()
+            oneLine.setOnClickListener {
+                viewModel.onPaymentScheduleClick()
             }
-            secondLine.setOnClickListener {
-                viewModel.openContract()
+            twoLines.setOnClickListener {
+                viewModel.onLoanDetailsClick()
             }
-            creditToCardButton.setOnClickWithTouchType { _, touchType ->
-                viewModel.creditToCard(touchType)
+            pinnedButton.setOnClickWithTouchType { _, touchType ->
+                viewModel.onReceiveToCardClick(touchType)
             }
-            loanerBankCardSelection.setOnClickListener {
-                viewModel.openCardSelection()
+            cardSelection.setOnClickListener {
+                viewModel.onCardsSelectorClick()
             }
         }
 
         binding.cardInput.apply {
             setPanTextChangedListener { newValue ->
-                viewModel.changePan(newValue)
+                viewModel.onPanChanged(newValue)
             }
             // Tied to viewLifecycleOwner, so the focus observers stop when the view is destroyed.
             observePanFocusLost(viewLifecycleOwner) {
-                viewModel.completePan()
+                viewModel.onPanFocus()
             }
             setPanWarningIconClickListener {
-                viewModel.performPanWarning()
+                viewModel.emitCardDataEvent()
             }
             setExpDateTextChangedListener { newValue ->
-                viewModel.changeExpirationDate(newValue)
+                viewModel.onExpirationDateChanged(newValue)
             }
             observeExpirationFocusLost(viewLifecycleOwner) {
-                viewModel.completeExpirationDate()
+                viewModel.onExpirationDateFocus()
             }
             setCvvTextChangedListener { newValue ->
-                viewModel.changeCvv(newValue)
+                viewModel.onCvvChanged(newValue)
             }
             observeCvvFocusLost(viewLifecycleOwner) {
-                viewModel.completeCvv()
+                viewModel.onCvvFocus()
             }
             setCvvIconClickListener {
                 showCvvExplanationFromFragment()
@@ -187,27 +187,27 @@ public class FundsTransferredFragment : MvvmFragment() {
                 renderScreenState(screenState)
             }
         }
-        viewModel.invalidCardField.observe(viewLifecycleOwner) { field ->
+        viewModel.fieldFocusEvents.observe(viewLifecycleOwner) { field ->
             if (field != null) {
                 renderCardField(field)
             }
         }
-        viewModel.binWarning.observe(viewLifecycleOwner) { cardDataState ->
+        viewModel.cardDataEvents.observe(viewLifecycleOwner) { cardDataState ->
             if (cardDataState != null) {
                 showBinWarningFromFragment(cardDataState)
             }
         }
-        viewModel.cardDataErrors.observe(viewLifecycleOwner) { state ->
+        viewModel.cardStateEvents.observe(viewLifecycleOwner) { state ->
             if (state != null) {
                 applyCardDataState(state)
             }
         }
-        viewModel.showRetryDialogEvent.observe(viewLifecycleOwner) {
+        viewModel.rootErrorEvents.observe(viewLifecycleOwner) {
             showRetryDialog()
         }
 
-        viewModel.moveFocusToNextFieldEvent.observe(viewLifecycleOwner) {
-            binding.loanerBankCardInput.moveFocusToNextField()
+        viewModel.validFieldEvents.observe(viewLifecycleOwner) {
+            binding.cardInput.moveFocusToNextField()
         }
     }
 
@@ -247,26 +247,26 @@ public class FundsTransferredFragment : MvvmFragment() {
         cancelLoanMenuItem?.isVisible = state.cancelLoanByUserEnabled
 
         with(binding) {
-            repaymentScheduleLine.isGone = !state.repaymentScheduleAvailable
+            oneLine.isGone = !state.repaymentScheduleAvailable
             progressBar.hideWithFade()
         }
         fadeInContent()
     }
 
     private fun renderCardSelection(cardState: CardState.Selection) {
-        binding.loanerBankCardInput.hideWithFade()
-        binding.repaymentScheduleLine.hideWithFade()
-        binding.loanerBankCardSelection.showWithFade()
+        binding.cardInput.hideWithFade()
+        binding.oneLine.hideWithFade()
+        binding.cardSelection.showWithFade()
         // The bankLogoEnabled flag decides whether the card display state includes the bank logo.
         val cardDisplayState = cardState.card.toCardDisplayState(cardState.bankLogoEnabled)
-        binding.loanerBankCardSelection.showCardSelection(cardDisplayState, imageLoader)
+        binding.cardSelection.showCardSelection(cardDisplayState, imageLoader)
     }
 
     private fun renderCardInput(cardState: CardState.Input) {
         // Input mode switches visibility at once, while selection mode fades the views.
-        binding.loanerBankCardSelection.isVisible = false
-        binding.loanerBankCardInput.isVisible = true
-        binding.loanerBankCardInput.renderState(cardState.cardDataState, imageLoader)
+        binding.cardSelection.isVisible = false
+        binding.cardInput.isVisible = true
+        binding.cardInput.renderState(cardState.cardDataState, imageLoader)
     }
 
     private fun renderLegal() {
@@ -278,8 +278,8 @@ public class FundsTransferredFragment : MvvmFragment() {
         binding.firstParagraph.text = legalText.replaceLinkPlaceholders(
             linkArguments = listOf(
                 LinkParams(
-                    link = legal,
-                    action = viewModel::openRnkoDocuments,
+                    text = legal,
+                    action = viewModel::onDocumentsListClick,
                 ),
             ),
         )
@@ -287,7 +287,7 @@ public class FundsTransferredFragment : MvvmFragment() {
 
     private fun renderContractNumber(contractNumber: String) {
         val contractNumberText = getString(LoanDetailsR.string.d, contractNumber)
-        binding.secondLine.setBottomText(contractNumberText)
+        binding.twoLines.setBottomText(contractNumberText)
     }
 
     private fun renderCreditToCardState(creditToCardState: CreditToCardState) {
@@ -296,17 +296,17 @@ public class FundsTransferredFragment : MvvmFragment() {
             CreditToCardState.Initial,
             CreditToCardState.Completed,
             -> {
-                binding.creditToCardButton.hideLoading()
-                binding.content.setEnabledRecursively(true)
+                binding.pinnedButton.hideProgress()
+                binding.scrollView.setEnabledRecursively(true)
             }
             // The whole content tree is disabled while crediting runs, so the card data cannot be
             // changed mid-request.
             CreditToCardState.Progress -> {
-                binding.creditToCardButton.showLoading()
-                binding.content.setEnabledRecursively(false)
+                binding.pinnedButton.showProgress()
+                binding.scrollView.setEnabledRecursively(false)
             }
             is CreditToCardState.Error -> {
-                binding.creditToCardButton.hideLoading()
+                binding.pinnedButton.hideProgress()
                 showErrorDialog(creditToCardState.errorState)
             }
         }
@@ -323,9 +323,9 @@ public class FundsTransferredFragment : MvvmFragment() {
 
     private fun renderCardField(field: CardField) {
         when (field) {
-            CardField.PAN -> binding.loanerBankCardInput.shakePanIfError()
-            CardField.CVV -> binding.loanerBankCardInput.shakeCvvIfError()
-            CardField.EXPIRATION_DATE -> binding.loanerBankCardInput.shakeExpirationDateIfError()
+            CardField.PAN -> binding.cardInput.shakePanIfError()
+            CardField.CVV -> binding.cardInput.shakeCvvIfError()
+            CardField.EXPIRATION_DATE -> binding.cardInput.shakeExpirationDateIfError()
             else -> Unit
         }
     }
@@ -365,11 +365,11 @@ public class FundsTransferredFragment : MvvmFragment() {
         // ignored.
         listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
-                601 -> viewModel.loadData()
-                701 -> viewModel.close()
-                801 -> viewModel.onErrorDialogCancel()
-                901 -> viewModel.creditToCard()
-                1001 -> viewModel.dismissCreditError()
+                601 -> viewModel.loadContent()
+                701 -> viewModel.onCloseScreen()
+                801 -> viewModel.onNavigateBack()
+                901 -> viewModel.onReceiveToCardClick()
+                1001 -> viewModel.resetCreditState()
             }
         }
     }
@@ -379,28 +379,28 @@ public class FundsTransferredFragment : MvvmFragment() {
         with(binding) {
             // Scrolls to the first invalid input and opens the keyboard on it. If no input has an
             // error, nothing is focused.
-            loanerBankCardInput.getFirstInputWithError()?.also { input ->
-                content.scrollToView(input)
+            cardInput.getFirstInputWithError()?.also { input ->
+                scrollView.scrollToView(input)
                 showKeyboard(input)
             }
         }
         // Runs after focusing, and shakes every invalid field, not just the focused one.
-        binding.loanerBankCardInput.shakeInvalidFields()
+        binding.cardInput.shakeInvalidFields()
     }
 
     private fun fadeInContent() {
         with(binding) {
-            appBar.showWithFade()
-            content.showWithFade()
-            creditToCardButton.showWithFade()
+            appBarLayout.showWithFade()
+            scrollView.showWithFade()
+            pinnedButton.showWithFade()
         }
     }
 
     private fun fadeOutContent() {
         with(binding) {
-            appBar.hideWithFade()
-            content.hideWithFade()
-            creditToCardButton.hideWithFade()
+            appBarLayout.hideWithFade()
+            scrollView.hideWithFade()
+            pinnedButton.hideWithFade()
         }
     }
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.ui.OfferReceivedOnlineViewFragment
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.ui.OfferReceivedOnlineFragment
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /**
@@ -16,6 +16,6 @@ internal data class OfferReceivedOnlineDestination(
     /**
      * Each call builds a new fragment for the same request, shown with the ROOT animation type.
      */
-    override fun createFragment(): Fragment = OfferReceivedOnlineViewFragment.newInstance(regularLoanRequest)
+    override fun createFragment(): Fragment = OfferReceivedOnlineFragment.newInstance(regularLoanRequest)
 
 }

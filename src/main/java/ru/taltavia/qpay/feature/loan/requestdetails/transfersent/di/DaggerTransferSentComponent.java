@@ -238,7 +238,7 @@ public final class DaggerTransferSentComponent {
           }, new Provider<CardDataStateDelegate>() {
             @Override
             public CardDataStateDelegate get() {
-              return Preconditions.checkNotNullFromComponent(deps.getCardDataStateDelegate());
+              return Preconditions.checkNotNullFromComponent(deps.getCardDataDelegate());
             }
           }, new Provider<RootChecker>() {
             @Override

@@ -34,6 +34,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetUnavailableCurrenciesUseCase
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetScreenCaptureStateUseCase
 import ru.taltavia.qpay.shared.diagnostic.service.domain.usecase.GetActiveAccessibilityServicesUseCase
 import ru.taltavia.qpay.shared.diagnostic.service.presentation.AccessibilityServiceAnalyticsScreen
@@ -128,7 +129,7 @@ class TransferSentViewModel @Inject constructor(
     fun openPaymentSchedule() {
         val content = _screenStateLive.value as? TransferSentScreenState.Content ?: return
 
-        analytics.logButtonClick(AnalyticsButtonName.PaymentSchedule, content.detailsAnalyticsParams)
+        analytics.logButtonClick(AnalyticsButtonName.PaymentSchedule, content.analyticsParams)
         // Throws when the request has no schedule. In Content, scheduleEnabled is true only for a
         // non-empty schedule.
         router.showRepaymentSchedule(requireNotNull(regularLoanRequest.repaymentSchedule))
@@ -138,7 +139,7 @@ class TransferSentViewModel @Inject constructor(
         val content = _screenStateLive.value as? TransferSentScreenState.Content ?: return
         val product = regularLoanRequest.terms.product.name
 
-        analytics.logButtonClick(AnalyticsButtonName.DocumentsList, content.detailsAnalyticsParams)
+        analytics.logButtonClick(AnalyticsButtonName.DocumentsList, content.analyticsParams)
 
         // The toggle decides whether conditions built from the request are passed to the documents
         // list.
@@ -173,7 +174,7 @@ class TransferSentViewModel @Inject constructor(
         // The selector opens only while a card is being chosen, not during manual entry.
         val cardState = content.cardState as? CardState.Selection ?: return
 
-        analytics.logButtonClick(AnalyticsButtonName.CardsSelector, content.detailsAnalyticsParams)
+        analytics.logButtonClick(AnalyticsButtonName.CardsSelector, content.analyticsParams)
         router.showLoanCreditingSelectCard(
             transfer = cardState.transfer,
             countriesBundle = cardState.transfer.countriesBundleOf(),
@@ -220,11 +221,11 @@ class TransferSentViewModel @Inject constructor(
 
         // Both analytics calls run on every tap before branching, with the screen capture state
         // sampled at that moment.
-        analytics.logButtonClick(AnalyticsButtonName.ConfirmOffer, content.detailsAnalyticsParams)
-        transferSentAnalytics.logConfirmClick(
+        analytics.logButtonClick(AnalyticsButtonName.ConfirmOffer, content.analyticsParams)
+        transferSentAnalytics.trackReceiveToCardClicked(
             requestId = regularLoanRequest.id,
             touchType = touchType,
-            screenCaptureState = getScreenCaptureStateUseCase(),
+            screenCaptured = getScreenCaptureStateUseCase(),
         )
 
         when (val cardState = content.cardState) {
@@ -249,18 +250,18 @@ class TransferSentViewModel @Inject constructor(
 
         // Only a newly entered card is reported to transferSentAnalytics.
         if (selectedCard is SelectedCard.NewCard) {
-            transferSentAnalytics.logCardSelected(regularLoanRequest.id, getScreenCaptureStateUseCase())
+            transferSentAnalytics.trackNewCardSelected(regularLoanRequest.id, getScreenCaptureStateUseCase())
         }
 
         // A card without a matching crediting option replaces the whole screen with an Error state
         // instead of keeping the previous selection.
-        val creditingOption = getCreditingOptionBySelectedCardScenario.pickOption(selectedCard, selection.creditingOptions)
+        val creditingOption = getCreditingOptionBySelectedCardScenario.pickOption(selectedCard, selection.creditingOptionList)
 
         if (creditingOption != null) {
             _screenStateLive.value = content.copy(
                 cardState = selection.copy(
                     card = crediting,
-                    option = creditingOption
+                    selectedCreditingOption = creditingOption
                 )
             )
         } else {
@@ -276,7 +277,7 @@ class TransferSentViewModel @Inject constructor(
                 // From Content, only a confirmed offer moves on, opening the created loan by its
                 // id.
                 when (val confirmOfferState = screenState.confirmOfferState) {
-                    is ConfirmOfferState.Confirmed -> router.showPreloadLoan(confirmOfferState.id)
+                    is ConfirmOfferState.Confirmed -> router.showPreloadLoan(confirmOfferState.loanId)
                     else -> Unit
                 }
             }
@@ -306,10 +307,10 @@ class TransferSentViewModel @Inject constructor(
         // the default card is fetched on this coroutine. A failure in any of them reaches the
         // handler below and replaces the screen with an Error state.
         val builder = launchBuilder {
-            val loanOfferDeferred = async { getLoanOfferUseCase.getLoanOffer(regularLoanRequest.id) }
+            val loanOfferDeferred = async { getLoanOfferUseCase(regularLoanRequest.id) }
             val contentTypeDeferred = async { getContentType() }
             val transferDeferred = async { getTransferUseCase.getTransfer(transferId) }
-            val creditingOptionListDeferred = async { getCreditingOptionsUseCase.getCreditingOptions(transferId) }
+            val creditingOptionListDeferred = async { getCreditingOptionsUseCase(transferId) }
             val crediting = getDefaultCreditingSelectedCardScenario.getDefaultCard(transferId)
             val legalType = resolveLegalType(contentTypeDeferred.await(), regularLoanRequest.terms.product.name)
             val creditingOptions = creditingOptionListDeferred.await()
@@ -354,10 +355,10 @@ class TransferSentViewModel @Inject constructor(
         return if (card != null) {
             CardState.Selection(
                 transfer = transfer,
-                creditingOptions = creditingOptionList,
+                creditingOptionList = creditingOptionList,
                 card = card,
-                bankInfoOnCardEnabled = config.bankInfoOnCardEnabled,
-                option = findCreditingOption(selectedCard, creditingOptionList),
+                bankLogoEnabled = config.bankInfoOnCardEnabled,
+                selectedCreditingOption = findCreditingOption(selectedCard, creditingOptionList),
             )
         } else {
             // The root check guards only manual card entry. A preselected card is shown even on a
@@ -378,7 +379,7 @@ class TransferSentViewModel @Inject constructor(
     private suspend fun getContentType(): ContentType {
         return when (regularLoanRequest.flowType) {
             RegularLoanFlowType.PASSED_IDENTIFICATION_SECURED -> {
-                val personalData = startAsync { getPersonalDataUseCase.invoke(regularLoanRequest.id) }.await()
+                val personalData = getPersonalDataUseCase.invoke(regularLoanRequest.id)
                 ContentType.PassedIdentificationSecured(personalData.toFullName())
             }
             RegularLoanFlowType.WEB_FULL_IDENTIFICATION,
@@ -392,7 +393,7 @@ class TransferSentViewModel @Inject constructor(
             RegularLoanFlowType.WEB_PASSED_IDENTIFICATION,
             RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION,
             RegularLoanFlowType.PASSED_IDENTIFICATION -> {
-                val personalData = startAsync { getPersonalDataUseCase.invoke(regularLoanRequest.id) }.await()
+                val personalData = getPersonalDataUseCase.invoke(regularLoanRequest.id)
 
                 ContentType.PassedIdentification(fullName = personalData.toFullName())
             }
@@ -409,7 +410,7 @@ class TransferSentViewModel @Inject constructor(
     private fun Transfer.countriesBundleOf(): CountriesBundle {
         // The receiving country supplies both the country id and the third argument. The sending
         // country supplies the currency country.
-        return CountriesBundle(countryId = receivingCountry.id, currencyCountryId = sendingCountry.id, receivingCountry.id)
+        return CountriesBundle(issuerCountryId = receivingCountry.id, sendingCountryId = sendingCountry.id, receivingCountryId = receivingCountry.id)
     }
 
     private suspend fun getInputCardDataState(transfer: Transfer): CardDataState {
@@ -420,7 +421,7 @@ class TransferSentViewModel @Inject constructor(
 
         return cardDataDelegate.initialize(
             cardMetadata = getCardPageUseCase.getCardPage(usageContext).metadata,
-            transferId = null,
+            savedCard = null,
             amount = transfer.receivingAmount,
             currency = transfer.receivingCurrency
         )
@@ -452,7 +453,7 @@ class TransferSentViewModel @Inject constructor(
         // after the whole chain has completed.
         val builder = launchBuilder {
             confirmLoanOfferScenario.confirm(
-                offerId = content.offerId,
+                offerId = content.loanOfferId,
                 loanCreditingRequisitesData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData()
             )
 
@@ -465,7 +466,7 @@ class TransferSentViewModel @Inject constructor(
             prepareCardStandardLoanCreditingScenario.prepare(
                 card = card,
                 creditingOption = option,
-                options = content.cardState.creditingOptions,
+                creditingOptionList = content.cardState.creditingOptionList,
                 transfer = content.cardState.transfer
             )
 
@@ -510,7 +511,7 @@ class TransferSentViewModel @Inject constructor(
             // A null unregistered card ends in a generic confirm error rather than an exception.
             if (unregisteredCard != null) {
                 val selectedCard = SelectedCard.NewCard(unregisteredCard, availableCurrencies)
-                val creditingOption = findCreditingOption(selectedCard, cardState.creditingOptions)
+                val creditingOption = findCreditingOption(selectedCard, cardState.creditingOptionList)
 
                 // creditToCard launches its own coroutine with its own handler. From this point
                 // on, failures are reported by showErrorState, not by the handler below.
@@ -544,7 +545,7 @@ class TransferSentViewModel @Inject constructor(
         creditToCard(
             content = contentState,
             card = selection.card,
-            option = selection.option
+            option = selection.selectedCreditingOption
         )
     }
 
@@ -555,7 +556,7 @@ class TransferSentViewModel @Inject constructor(
             "Crediting option can't be null!"
         }
 
-    private fun findAvailableCurrencies(bin: String, constraints: Constraints): List<String>? {
+    private fun findAvailableCurrencies(bin: String, constraints: Constraints): List<Currency>? {
         return constraints.availableCurrencyConstraint?.let { availableCurrencyConstraint ->
             getUnavailableCurrenciesUseCase.getUnavailableCurrencies(bin, availableCurrencyConstraint)
         }
@@ -571,8 +572,8 @@ class TransferSentViewModel @Inject constructor(
         }
 
         analytics.logScreenOpened(
-            analyticsParams = content.detailsAnalyticsParams,
-            cardType = cardType
+            params = content.analyticsParams,
+            initialCardType = cardType
         )
     }
 
@@ -622,11 +623,11 @@ class TransferSentViewModel @Inject constructor(
     ) {
         _screenStateLive.value = TransferSentScreenState.Content(
             amount = loanOffer.terms.amount,
-            repaymentAmount = loanOffer.terms.lastIntervalFullRepaymentAmount,
+            totalAmount = loanOffer.terms.lastIntervalFullRepaymentAmount,
             exactTerm = loanOffer.terms.exactTerm,
             cancelLoanByUserEnabled = config.loanCancellationByUserEnabled,
             confirmOfferState = ConfirmOfferState.ReadyToConfirm,
-            scheduleEnabled = regularLoanRequest.repaymentSchedule?.isNotEmpty() == true,
+            repaymentScheduleAvailable = regularLoanRequest.repaymentSchedule?.isNotEmpty() == true,
             contentType = contentType,
             loanOfferId = loanOffer.id,
             legalType = legalType,

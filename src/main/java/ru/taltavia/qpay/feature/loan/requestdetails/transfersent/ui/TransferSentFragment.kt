@@ -153,15 +153,15 @@ class TransferSentFragment : MvvmFragment() {
             when (requestCode) {
                 LOAD_DATA_RETRY_REQUEST_CODE -> viewModel.onContinue()
                 CLOSE_REQUEST_CODE -> viewModel.closeScreen()
-                UPDATE_REQUEST_CODE -> viewModel.openUpdate()
+                UPDATE_REQUEST_CODE -> viewModel.dismissOfferError()
                 CONFIRM_OFFER_ERROR_REQUEST_CODE -> viewModel.navigateBack()
                 CONFIRM_OFFER_REQUEST_CODE -> viewModel.confirmOffer()
             }
         }
 
         // Both card pickers deliver their result to the same handler.
-        listenForHostResult(SelectCardResultContract, viewModel::handleSelectedCard)
-        listenForHostResult(ExistingCardResultContract, viewModel::handleSelectedCard)
+        listenForHostResult(SelectCardResultContract, viewModel::selectCard)
+        listenForHostResult(ExistingCardResultContract, viewModel::selectCard)
     }
 
     private fun initListeners() {
@@ -173,7 +173,7 @@ class TransferSentFragment : MvvmFragment() {
         binding.pinnedButton.setOnClickWithTouchType { _, touchType ->
             viewModel.confirmOffer(touchType)
         }
-        binding.repaymentSchedule.setOnClickListener { viewModel.openPaymentSchedule() }
+        binding.secondOneLine.setOnClickListener { viewModel.openPaymentSchedule() }
         binding.bankCardSelection.setOnClickListener {
             viewModel.openCardSelector()
         }
@@ -193,23 +193,23 @@ class TransferSentFragment : MvvmFragment() {
             toolbar.setNavigationOnClickListener { viewModel.closeScreen() }
             toolbar.setOnMenuItemClickListener { item -> onMenuItemSelected(item) }
         }
-        binding.appBarLayout.registerOnScrollToAppbar(binding.content)
+        binding.appBarLayout.registerOnScrollToAppbar(binding.nestedScrollView)
     }
 
     private fun listenBankCardInput() {
         binding.bankCardInput.apply {
-            setPanTextChangedListener(viewModel::changePan)
+            setPanTextChangedListener(viewModel::updatePan)
             // Focus-loss observers use the view lifecycle for the same reason as the LiveData
             // observers.
-            observePanFocusLost(viewLifecycleOwner, viewModel::completePan)
-            setPanWarningIconClickListener(viewModel::performPanWarning)
+            observePanFocusLost(viewLifecycleOwner, viewModel::validatePan)
+            setPanWarningIconClickListener(viewModel::emitCardDataEvent)
 
-            setExpDateTextChangedListener(viewModel::changeExpirationDate)
-            observeExpirationFocusLost(viewLifecycleOwner, viewModel::completeExpirationDate)
+            setExpDateTextChangedListener(viewModel::updateExpirationDate)
+            observeExpirationFocusLost(viewLifecycleOwner, viewModel::validateExpirationDate)
 
-            setCvvTextChangedListener(viewModel::changeCvv)
-            observeCvvFocusLost(viewLifecycleOwner, viewModel::completeCvv)
-            setCvvIconClickListener(this@TransferSentFragment::showCvvExplanationDialog)
+            setCvvTextChangedListener(viewModel::updateCvv)
+            observeCvvFocusLost(viewLifecycleOwner, viewModel::validateCvv)
+            setCvvIconClickListener { showCvvExplanationFromFragment() }
         }
     }
 
@@ -259,8 +259,8 @@ class TransferSentFragment : MvvmFragment() {
         bankCardInput.hideWithFade()
         bankCardSelection.showWithFade()
         bankCardSelection.showCardSelection(
-            cardState = cardState.card.toCardDisplayState(cardState.bankLogoEnabled),
-            imageLoader = imageLoader,
+            cardState.card.toCardDisplayState(cardState.bankLogoEnabled),
+            imageLoader,
         )
     }
 
@@ -269,7 +269,7 @@ class TransferSentFragment : MvvmFragment() {
         // dismissed. Retry comes back as CONFIRM_OFFER_REQUEST_CODE and calls confirmOffer() with
         // no touch type. Close comes back as CONFIRM_OFFER_ERROR_REQUEST_CODE and navigates back
         // instead of closing the screen.
-        pinnedButton.showEnabled()
+        pinnedButton.hideProgress()
         showError(
             getString(ErrorCoreR.string.error_default_message),
             errorState,
@@ -282,33 +282,33 @@ class TransferSentFragment : MvvmFragment() {
     private fun showConfirmedState() = with(binding) {
         progressBar.showWithFade()
         appBarLayout.hideWithFade()
-        content.hideWithFade()
+        nestedScrollView.hideWithFade()
         pinnedButton.hideWithFade()
     }
 
     private fun showConfirmInProgress() = with(binding) {
         progressBar.hideWithFade()
         appBarLayout.showWithFade()
-        content.showWithFade()
+        nestedScrollView.showWithFade()
         // Content is disabled recursively while the offer is being confirmed, so card fields and
         // links can't change mid-request. showReadyToConfirm re-enables it.
-        content.setEnabledRecursively(false)
-        pinnedButton.showLoading()
+        nestedScrollView.setEnabledRecursively(false)
+        pinnedButton.showProgress()
     }
 
     private fun showReadyToConfirm() = with(binding) {
         progressBar.hideWithFade()
         appBarLayout.showWithFade()
-        content.showWithFade()
-        content.setEnabledRecursively(true)
-        pinnedButton.showEnabled()
+        nestedScrollView.showWithFade()
+        nestedScrollView.setEnabledRecursively(true)
+        pinnedButton.hideProgress()
     }
 
     private fun hideContent() = with(binding) {
         progressBar.hideWithFade()
-        appBar.hideWithFade()
-        content.hideWithFade()
-        creditToCard.hideWithFade()
+        appBarLayout.hideWithFade()
+        nestedScrollView.hideWithFade()
+        pinnedButton.hideWithFade()
     }
 
     private fun showScreenError(errorState: ErrorState) {
@@ -340,26 +340,26 @@ class TransferSentFragment : MvvmFragment() {
         renderLegalText(
             legalType = contentState.legalType,
             totalAmount = contentState.totalAmount,
-            exactTerm = contentState.term,
+            exactTerm = contentState.exactTerm,
         )
         renderCardState(contentState.cardState)
         // The button is faded in on every content render. showConfirmedState below fades it out
         // again, so this must stay before the confirm-offer branch.
-        creditToCard.showWithFade()
+        pinnedButton.showWithFade()
         when (contentState.confirmOfferState) {
             ConfirmOfferState.ReadyToConfirm -> showReadyToConfirm()
             ConfirmOfferState.InProgress -> showConfirmInProgress()
             is ConfirmOfferState.Confirmed -> showConfirmedState()
-            is ConfirmOfferState.Error -> showConfirmOfferError(contentState.confirmOfferState.error)
+            is ConfirmOfferState.Error -> showConfirmOfferError(contentState.confirmOfferState.errorState)
         }
 
         // Menu visibility and title are reapplied on every content render. Nothing happens when
         // there is no toolbar.
         toolbar?.menu?.findItem(LoanDetailsR.id.request_details)?.isVisible =
-            contentState.isMenuVisible
+            contentState.cancelLoanByUserEnabled
         toolbar?.setTitle(LoanDetailsR.string.loan_details_title)
 
-        repaymentSchedule.isVisible = contentState.isRepaymentScheduleVisible
+        secondOneLine.isVisible = contentState.repaymentScheduleAvailable
     }
 
     private fun renderIdentificationText(contentState: TransferSentScreenState.Content) {
@@ -413,7 +413,7 @@ class TransferSentFragment : MvvmFragment() {
             // Only the first invalid input is scrolled into view and gets the keyboard. All
             // invalid fields are shaken afterwards.
             bankCardInput.getFirstInputWithError()?.let { input ->
-                content.scrollToView(input)
+                nestedScrollView.scrollToView(input)
                 showKeyboard(input)
             }
         }

@@ -190,8 +190,8 @@ public final class DaggerOldSelectPhoneComponent {
      * Only SelectPhoneViewModel is registered, so the map holds no entry for any other ViewModel
      * class. The raw cast lets the typed provider sit under Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(SelectPhoneViewModel.class, (Provider) viewModelProvider);
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(SelectPhoneViewModel.class, (Provider) viewModelProvider);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class DaggerOldSelectPhoneComponent {
 
       @Override
       public IsContactPermanentlyDeniedUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsContactPermanentlyDeniedUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isContactPermanentlyDeniedUseCase());
       }
     }
 

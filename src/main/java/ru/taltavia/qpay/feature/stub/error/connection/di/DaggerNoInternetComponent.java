@@ -128,7 +128,7 @@ public final class DaggerNoInternetComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNetworkAvailableUseCase());
       }
     }
   }

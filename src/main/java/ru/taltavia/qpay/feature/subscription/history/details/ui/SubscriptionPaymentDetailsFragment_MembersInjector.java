@@ -4,6 +4,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.util.format.date.DateFormatter;
 
 @QualifierMetadata
@@ -15,9 +17,20 @@ import ru.taltavia.qpay.util.format.date.DateFormatter;
     "KotlinInternalInJava"
 })
 public final class SubscriptionPaymentDetailsFragment_MembersInjector implements MembersInjector<SubscriptionPaymentDetailsFragment> {
+  private final Provider<DateFormatter> formatterProvider;
+
+  public SubscriptionPaymentDetailsFragment_MembersInjector(Provider<DateFormatter> formatterProvider) {
+    this.formatterProvider = formatterProvider;
+  }
+
+  @Override
+  public void injectMembers(SubscriptionPaymentDetailsFragment instance) {
+    injectFormatter(instance, formatterProvider.get());
+  }
+
   // Assigns the fragment's formatter field directly, so that field must stay non-private and
   // reachable from this package.
   public static void injectFormatter(SubscriptionPaymentDetailsFragment instance, DateFormatter formatter) {
-    instance.formatter = formatter;
+    instance.dateFormatter = formatter;
   }
 }

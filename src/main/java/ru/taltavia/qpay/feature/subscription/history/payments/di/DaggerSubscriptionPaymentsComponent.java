@@ -118,7 +118,7 @@ public final class DaggerSubscriptionPaymentsComponent {
       // registered in it.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       // The formatter is read from deps at inject time, not when the component was built.
-      SubscriptionPaymentsFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
+      SubscriptionPaymentsFragment_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;
     }
 
@@ -143,7 +143,7 @@ public final class DaggerSubscriptionPaymentsComponent {
 
       @Override
       public GetSubscriptionPaymentListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPaymentListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionPaymentListUseCase());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerSubscriptionPaymentsComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -41,6 +41,10 @@ public final class GetAmountBoundsWithIncreasedMinAmountUseCase {
          return value.ceil();
       }
 
-      return value.div(new Amount((double) rounding.intValue())).ceil().times(rounding.intValue());
+      Amount step = new Amount((double) rounding.intValue());
+      // div keeps the value's scale, so the quotient may be rounded down past a whole step
+      // (1000.40 / 1000 gives 1.00); a result below the value is raised by one step.
+      Amount rounded = value.div(step).ceil().times(rounding.intValue());
+      return rounded.compareTo(value) < 0 ? rounded.plus(step) : rounded;
    }
 }

@@ -239,7 +239,7 @@ public final class DaggerCreditingToCardPromoComponent {
      * warning is suppressed on the enclosing class.
      */
     private ViewModelFactory viewModelFactory() {
-      return new ViewModelFactory(Collections.singletonMap(CreditingToCardPromoViewModel.class, (Provider) viewModelProvider));
+      return new ViewModelFactory(Collections.<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>singletonMap(CreditingToCardPromoViewModel.class, (Provider) viewModelProvider));
     }
 
     /**

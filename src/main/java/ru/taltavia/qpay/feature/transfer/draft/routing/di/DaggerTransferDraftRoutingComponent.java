@@ -153,7 +153,7 @@ public final class DaggerTransferDraftRoutingComponent {
 
       @Override
       public GetTransferDraftsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferDraftsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferDraftsUseCase());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerTransferDraftRoutingComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 
@@ -179,7 +179,7 @@ public final class DaggerTransferDraftRoutingComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 

@@ -56,7 +56,7 @@ public final class DaggerLimitsSendingComponent {
     private LimitsSendingFragment fragment;
 
     @Override
-    public Builder setDeps(LimitsSendingComponent.Deps deps) {
+    public Builder deps(LimitsSendingComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -164,8 +164,8 @@ public final class DaggerLimitsSendingComponent {
      * ViewModel class. The raw cast is needed because generics are invariant:
      * Provider<LimitsSendingViewModel> is not Provider<ViewModel>.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(LimitsSendingViewModel.class, (Provider) limitsSendingViewModelProvider);
+    private Map viewModelMap() {
+      return Collections.singletonMap(LimitsSendingViewModel.class, limitsSendingViewModelProvider);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetCountryByCodeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCountryByCodeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryByCodeUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetLimitGroupListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferLimitGroupListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferLimitGroupListUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerLimitsSendingComponent {
 
       @Override
       public GetCountryLimitsUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCountryLimitsUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCountryLimitsUseCase());
       }
     }
 

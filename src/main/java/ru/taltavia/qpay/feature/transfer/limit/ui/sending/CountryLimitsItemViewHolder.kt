@@ -25,14 +25,14 @@ import ru.taltavia.qpay.util.design.ktx.setVisible
 import ru.taltavia.qpay.util.design.ktx.themeAttribute
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 
 class CountryLimitsItemViewHolder(
     private val dateFormatter: DateFormatter,
     parent: ViewGroup
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.a)) {
 
-    private val binding by holderViewBinding(CountryLimitsItemBinding::bind)
+    private val binding by holderItemViewBinding(CountryLimitsItemBinding::bind)
 
     private fun buildTitle(country: Country): SpannedString {
         return buildSpannedString {
@@ -59,7 +59,7 @@ class CountryLimitsItemViewHolder(
             return
         }
 
-        itemView.context.getString(R.string.n, dateFormatter.format(date, DayFormatMsk.DATE_OF_UPDATE))
+        itemView.context.getString(R.string.n, dateFormatter.format(date, DayFormatMsk))
             .also {
                 binding.dateOfUpdate.setText(it)
             }
@@ -94,23 +94,23 @@ class CountryLimitsItemViewHolder(
         // allowed read alike.
         val data =
             LimitProgressData(
-                progressText = itemView.context.getString(
+                usedText = itemView.context.getString(
                     R.string.e,
-                    AmountFormatter.format(limit.used, limit.currency, MoneyAmountFormat.LIMIT)
+                    AmountFormatter.format(limit.used, limit.currency, MoneyAmountFormat)
                 ),
-                leftText = itemView.context.getString(
+                remainingText = itemView.context.getString(
                     R.string.d,
-                    AmountFormatter.format(limit.remained, limit.currency, MoneyAmountFormat.LIMIT)
+                    AmountFormatter.format(limit.remained, limit.currency, MoneyAmountFormat)
                 ),
-                rightText = itemView.context.getString(
+                allowedText = itemView.context.getString(
                     R.string.b,
-                    AmountFormatter.format(limit.allowed, limit.currency, MoneyAmountFormat.LIMIT)
+                    AmountFormatter.format(limit.allowed, limit.currency, MoneyAmountFormat)
                 ),
                 progress = limit.progress,
-                progressEnabled = limit.progressEnabled
+                progressBarEnabled = limit.progressEnabled
             )
 
-        binding.progressView.bind(data)
+        binding.progressView.showData(data)
     }
 
     fun bind(item: CountryLimitItem, onInfoIconClick: () -> Unit) {

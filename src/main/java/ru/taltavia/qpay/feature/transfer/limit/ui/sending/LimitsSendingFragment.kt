@@ -18,15 +18,14 @@ import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.error.ErrorE
 import ru.taltavia.qpay.feature.transfer.limit.ui.LimitProgressData
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionErrorStub
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showBatchInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialogForBatch
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialogForBatch
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.compose.ui.semantics.setText
 
 class LimitsSendingFragment : MvvmFragment() {
     @Inject
@@ -57,17 +56,16 @@ class LimitsSendingFragment : MvvmFragment() {
         observeViewModel()
         // The adapter has to be attached before any Content state is handled, because showContent
         // casts attachedAdapter() to CountryLimitsAdapter.
-        binding.countryLimits.attachAdapter(
+        binding.recyclerView.adapter =
             CountryLimitsAdapter(dateFormatter) {
                 showLimitsReachedDialog()
             }
-        )
 
         viewModel.loadLimits()
 
         // Results from the error dialogs and stubs come back with their request code, and the view
         // model decides what to do next, such as retrying.
-        listenForResult(IntResultContract, viewModel::handleRequestCode)
+        listenForResult(IntResultContract, viewModel::unregister)
     }
 
     private fun dispatchState(state: LimitsSendingState) {
@@ -82,19 +80,19 @@ class LimitsSendingFragment : MvvmFragment() {
 
     private fun dispatchError(event: ErrorEvent) {
         when (event) {
-            is ErrorEvent.InnerError -> showErrorDialog(
+            is ErrorEvent.InnerError -> showBatchInfoDialog(
                 getString(ru.taltavia.qpay.shared.error.core.R.string.common_error_message),
                 event.requestCode
             )
-            is ErrorEvent.NoInternet -> showConnectionErrorStub(event.requestCode)
-            is ErrorEvent.ServiceUnavailable -> showMaintenanceStub(event.requestCode)
-            is ErrorEvent.UnknownError -> showErrorDialog(event.message, event.requestCode)
+            is ErrorEvent.NoInternet -> showNoInternetDialogForBatch(event.requestCode)
+            is ErrorEvent.ServiceUnavailable -> showServiceUnavailableDialogForBatch(event.requestCode)
+            is ErrorEvent.UnknownError -> showBatchInfoDialog(event.message, event.requestCode)
         }
     }
 
     private fun showLoading() = with(binding) {
         hideContent()
-        loading.showWithFade()
+        progressBar.showWithFade()
     }
 
     /**
@@ -103,94 +101,94 @@ class LimitsSendingFragment : MvvmFragment() {
      */
     private fun showErrorState() = with(binding) {
         hideContent()
-        loading.hideWithFade()
+        progressBar.hideWithFade()
     }
 
     private fun showContent(content: LimitsSendingState.Content) = with(binding) {
         // The amount limit and calculated period always appear with content. Quantity limit and
         // sent-until date are optional.
-        showAmountLimit(this, content.amountLimit)
-        showQuantityLimit(this, content.quantityLimit)
-        showTransferSentUntil(this, content.transferSentUntil)
+        showAmountLimit(this, content.totalTransferAmountLimit)
+        showQuantityLimit(this, content.totalTransferQuantityLimit)
+        showTransferSentUntil(this, content.updateLimitDate)
 
-        showCalculatedPeriod(this, content.periodStart, content.periodEnd)
+        showCalculatedPeriod(this, content.startDate, content.currentDate)
 
-        loading.hideWithFade()
-        (countryLimits.attachedAdapter() as CountryLimitsAdapter).setItems(content.countryLimits)
-        countryLimits.showWithFade()
+        progressBar.hideWithFade()
+        (recyclerView.adapter as CountryLimitsAdapter).setItems(content.countryLimits)
+        recyclerView.showWithFade()
     }
 
     private fun showAmountLimit(binding: LimitSendingFragmentBinding, limit: AmountLimit) {
-        with(binding.amountLimit) {
+        with(binding.progressView) {
             val spentResult = getString(
                 R.string.limits_spent,
-                AmountFormatter.format(limit.spent, limit.currency, MoneyAmountFormat.FULL)
+                AmountFormatter.format(limit.used, limit.currency, MoneyAmountFormat)
             )
             val remainResult = getString(
                 R.string.limits_remain,
-                AmountFormatter.format(limit.remain, limit.currency, MoneyAmountFormat.FULL)
+                AmountFormatter.format(limit.remained, limit.currency, MoneyAmountFormat)
             )
             val allowedResult = getString(
                 R.string.limits_amount_allowed,
-                AmountFormatter.format(limit.allowed, limit.currency, MoneyAmountFormat.FULL)
+                AmountFormatter.format(limit.allowed, limit.currency, MoneyAmountFormat)
             )
             val progress = limit.progress
-            val isProgressEnabled = limit.isProgressEnabled
+            val isProgressEnabled = limit.progressEnabled
 
             val data = LimitProgressData(spentResult, remainResult, allowedResult, progress, isProgressEnabled)
             showData(data)
         }
-        binding.amountLimit.showWithFade()
+        binding.progressView.showWithFade()
     }
 
     private fun showQuantityLimit(binding: LimitSendingFragmentBinding, limit: QuantityLimit?) {
         if (limit != null) {
-            with(binding.quantityLimit) {
+            with(binding.secondProgressView) {
                 // Counts are shown as plain integers, while amounts above are formatted with their
                 // currency.
-                val spentResult = getString(R.string.limits_spent, limit.spent.toString())
-                val remainResult = getString(R.string.limits_remain, limit.remain.toString())
+                val spentResult = getString(R.string.limits_spent, limit.used.toString())
+                val remainResult = getString(R.string.limits_remain, limit.remained.toString())
                 val allowedResult = getString(R.string.limits_quantity_allowed, limit.allowed.toString())
                 val progress = limit.progress
-                val isProgressEnabled = limit.isProgressEnabled
+                val isProgressEnabled = limit.progressEnabled
 
                 val data = LimitProgressData(spentResult, remainResult, allowedResult, progress, isProgressEnabled)
                 showData(data)
             }
-            binding.quantityLimit.showWithFade()
+            binding.secondProgressView.showWithFade()
         } else {
             // A null quantity limit hides the block, so a previously shown value does not stay on
             // screen.
-            binding.quantityLimit.hideWithFade()
+            binding.secondProgressView.hideWithFade()
         }
     }
 
     private fun showTransferSentUntil(binding: LimitSendingFragmentBinding, date: Date?) {
         if (date != null) {
-            val formattedDate = dateFormatter.format(date, DayFormatMsk.FULL)
-            with(binding.transferSentUntil) {
+            val formattedDate = dateFormatter.format(date, DayFormatMsk)
+            with(binding.paragraph) {
                 setText(getString(R.string.limits_transfer_sent_until, formattedDate))
             }
-            binding.transferSentUntil.showWithFade()
+            binding.paragraph.showWithFade()
         } else {
             // A null date hides the line instead of showing an empty label.
-            binding.transferSentUntil.hideWithFade()
+            binding.paragraph.hideWithFade()
         }
     }
 
     private fun showCalculatedPeriod(binding: LimitSendingFragmentBinding, startDate: Date, endDate: Date) {
         // Both ends use the same Moscow day format and are joined with " - ", giving "start -
         // end".
-        val formattedDate = "${dateFormatter.format(startDate, DayFormatMsk.FULL)} - ${dateFormatter.format(endDate, DayFormatMsk.FULL)}"
-        binding.calculatedPeriod.setBottomText(formattedDate)
-        binding.calculatedPeriod.showWithFade()
+        val formattedDate = "${dateFormatter.format(startDate, DayFormatMsk)} - ${dateFormatter.format(endDate, DayFormatMsk)}"
+        binding.twoLines.setBottomText(formattedDate)
+        binding.twoLines.showWithFade()
     }
 
     private fun hideContent() = with(binding) {
-        transferSentUntil.hideWithFade()
-        quantityLimit.hideWithFade()
-        amountLimit.hideWithFade()
-        countryLimits.hideWithFade()
-        calculatedPeriod.hideWithFade()
+        paragraph.hideWithFade()
+        secondProgressView.hideWithFade()
+        progressView.hideWithFade()
+        recyclerView.hideWithFade()
+        twoLines.hideWithFade()
     }
 }

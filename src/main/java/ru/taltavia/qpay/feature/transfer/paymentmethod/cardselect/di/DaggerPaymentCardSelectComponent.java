@@ -141,13 +141,13 @@ public final class DaggerPaymentCardSelectComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+    private Map mapOfClassOfAndProviderOfViewModel(
         ) {
       // The map has a single entry, so this factory can supply only PaymentCardSelectViewModel;
       // requests for any other view-model class find no provider here. The raw Provider cast lets
       // the typed provider stand as a Provider<ViewModel> map value, which the generic types would
       // otherwise reject.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(PaymentCardSelectViewModel.class, ((Provider) paymentCardSelectViewModelProvider));
+      return Collections.singletonMap(PaymentCardSelectViewModel.class, paymentCardSelectViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -168,7 +168,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetCardStatusListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCardStatusListUseCase());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetFeatureConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFeatureConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase());
       }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -220,7 +220,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetUserCardListUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserCardListUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserCardListUseCase());
       }
     }
 
@@ -233,7 +233,7 @@ public final class DaggerPaymentCardSelectComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 

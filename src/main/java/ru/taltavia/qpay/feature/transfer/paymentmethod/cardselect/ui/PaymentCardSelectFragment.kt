@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
-import ru.taltavia.qpay.component.ui.extensions.onResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -21,11 +21,10 @@ import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.P
 import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.PaymentCardSelectState.Loading
 import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.PaymentCardSelectViewModel
 import ru.taltavia.qpay.feature.transfer.paymentmethod.databinding.PaymentCardSelectFragmentBinding
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoConnectionError
-import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailable
-import ru.taltavia.qpay.util.design.animation.gone
-import ru.taltavia.qpay.util.design.animation.visible
+import androidx.core.view.isVisible
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PaymentCardSelectFragment : MvvmFragment() {
@@ -35,7 +34,7 @@ class PaymentCardSelectFragment : MvvmFragment() {
 	private val bindingProperty = viewBinding(PaymentCardSelectFragmentBinding::bind)
 	private val binding get() = bindingProperty.getBinding()
 
-	private val viewModel: PaymentCardSelectViewModel by ViewModelDelegate(PaymentCardSelectViewModel::class.java) { vmFactory }
+	private val viewModel: PaymentCardSelectViewModel by ViewModelDelegate(PaymentCardSelectViewModel::class.java) { viewModelFactory }
 
 	private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
@@ -71,21 +70,20 @@ class PaymentCardSelectFragment : MvvmFragment() {
 		with(binding) {
 			// showContent casts this adapter back to PaymentCardItemsAdapter, so the list must be
 			// set up with that type before any Content state arrives.
-			paymentCardList.setupItemsAdapter(
+			recyclerView.adapter =
 				PaymentCardItemsAdapter(
-					onWalletClick = viewModel::selectWallet,
-					onExistingCardClick = viewModel::selectPaymentCard,
-					onNewCardClick = viewModel::selectNewCard,
+					walletClickListener = viewModel::selectWallet,
+					existingCardClickListener = viewModel::selectExistingCard,
+					newCardClickListener = viewModel::selectNewCard,
 					imageLoader = imageLoader,
 				)
-			)
 		}
 	}
 
 	private fun setupResultListeners() {
 		// Back press and the toolbar close button both go through viewModel.close.
 		addBackPressedListener { viewModel.close() }
-		onResult(IntResultContract, ::handleDialogResult)
+		listenForResult(IntResultContract, ::handleDialogResult)
 	}
 
 	// Result code 10 closes the screen, 11 retries loading
@@ -113,24 +111,24 @@ class PaymentCardSelectFragment : MvvmFragment() {
 	}
 
 	private fun showLoading() = with(binding) {
-		appBar.gone()
-		paymentCardList.gone()
-		loadingProgress.visible()
+		appBar.isVisible = false
+		recyclerView.isVisible = false
+		progressBar.isVisible = true
 	}
 
 	private fun showContent(content: Content) = with(binding) {
-		appBar.visible()
-		paymentCardList.visible()
-		loadingProgress.gone()
-		(paymentCardList.getItemsAdapter() as PaymentCardItemsAdapter).items = content.paymentCardSelectItems
+		appBar.isVisible = true
+		recyclerView.isVisible = true
+		progressBar.isVisible = false
+		(recyclerView.adapter as PaymentCardItemsAdapter).setItems(content.paymentCardSelectItems)
 	}
 
 	private fun showError(error: Error) {
 		with(binding) {
 			// Everything is hidden so that only the error stub or dialog is shown.
-			appBar.gone()
-			paymentCardList.gone()
-			loadingProgress.gone()
+			appBar.isVisible = false
+			recyclerView.isVisible = false
+			progressBar.isVisible = false
 		}
 		when (error) {
 			is Error.NoConnection -> showNoConnectionError()
@@ -142,22 +140,22 @@ class PaymentCardSelectFragment : MvvmFragment() {
 	private fun showNoConnectionError() {
 		// These codes come back through handleDialogResult, so they must stay in step with it: 11
 		// reloads, 10 closes.
-		showNoConnectionError(11, 10, 10)
+		showNoInternetDialog(11, 10, 10)
 	}
 
 	private fun showServiceUnavailableError() {
-		showServiceUnavailable(11, 10, 10)
+		showServiceUnavailableDialog(11, 10, 10)
 	}
 
 	private fun showUnknownError(message: String) {
 		// An unknown error gives no retry: both the button and cancelling close the screen.
-		showErrorDialog(message = message, buttonResultCode = 10, cancelResultCode = 10)
+		showInfoDialog(message = message, positiveRequestCode = 10, cancelRequestCode = 10)
 	}
 
 	private fun showMessage(message: String?) {
 		// No result codes are passed here, so dismissing this dialog leaves the screen open. A
 		// null message falls back to the default error text.
-		showErrorDialog(message = message ?: getString(R.string.default_error))
+		showInfoDialog(message = message ?: getString(R.string.default_error))
 	}
 
 	companion object {

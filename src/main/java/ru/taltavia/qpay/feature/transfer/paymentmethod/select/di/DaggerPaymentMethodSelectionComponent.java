@@ -201,13 +201,13 @@ public final class DaggerPaymentMethodSelectionComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders(
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders(
         ) {
       // The map has exactly one entry, so the factory can supply only
       // PaymentMethodSelectionViewModel. The raw cast is needed because Java generics are
       // invariant: a provider of the subclass is not a provider of ViewModel. The class-level
       // @SuppressWarnings covers the resulting unchecked and rawtypes warnings.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(PaymentMethodSelectionViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(PaymentMethodSelectionViewModel.class, (Provider) viewModelProvider);
     }
 
     /**

@@ -11,18 +11,18 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.otp.sms.core.ui.SmsOtpFragment
-import unnamed.ErrorCode
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.LazyViewModelProperty
-import unnamed.RefundConfirmationResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.RefundConfirmationScreen
 import unnamed.RefundConfirmationViewModel
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putRefundRequestId
-import unnamed.setResultListener
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
-import unnamed.showUnavailableServiceDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.withArguments
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
@@ -37,7 +37,7 @@ class RefundConfirmationFragment : MvvmFragment() {
         // The request codes given to the dialogs in the handlers below must match these cases: 0
         // does nothing, 1 goes back, 2 goes to the next step, 3 restarts the refund, 4 resubmits
         // the confirmation and 5 resends the OTP. Any other code throws IllegalStateException.
-        setResultListener(RefundConfirmationResultKey) {
+        listenForResult(IntResultContract) {
             when (it) {
                 0 -> Unit
                 1 -> viewModel.navigateBack()
@@ -59,31 +59,31 @@ class RefundConfirmationFragment : MvvmFragment() {
 
     fun handleMainError(error: ErrorMessage) {
         when (error.errorType) {
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 viewModel.navigateToSuccess()
             }
 
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 viewModel.navigateToFailure()
             }
 
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 // Retry here resends the OTP (code 5).
                 showServiceUnavailableDialog(5)
             }
 
-            ErrorCode.NOT_FOUND, ErrorCode.REFUND_REQUEST_IS_NOT_VALID -> {
+            ErrorType.NOT_FOUND, ErrorType.REFUND_REQUEST_IS_NOT_VALID -> {
                 showErrorDialog(
                     requestCode = 2,
                     message = error.text
                 )
             }
 
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 showNetworkErrorDialog(5)
             }
 
-            ErrorCode.INVALID_AUTH_CODE -> {
+            ErrorType.INVALID_AUTH_CODE -> {
                 // Code 0 closes the dialog with no action and leaves the user on this screen.
                 showErrorDialog(0, error.text)
             }
@@ -97,29 +97,29 @@ class RefundConfirmationFragment : MvvmFragment() {
 
     fun handleOtpError(error: ErrorMessage) {
         when (error.errorType) {
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 viewModel.navigateToSuccess()
             }
 
-            ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 viewModel.navigateToFailure()
             }
 
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 // Retry here resubmits the confirmation (code 4).
                 showServiceUnavailableDialog(4)
             }
 
-            ErrorCode.OTP_LIMIT,
-            ErrorCode.OTP_INTERVAL,
-            ErrorCode.NOT_FOUND -> {
+            ErrorType.OTP_LIMIT,
+            ErrorType.OTP_INTERVAL,
+            ErrorType.NOT_FOUND -> {
                 showErrorDialog(
                     requestCode = 2,
                     message = error.text
                 )
             }
 
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 showNetworkErrorDialog(4)
             }
 
@@ -131,28 +131,28 @@ class RefundConfirmationFragment : MvvmFragment() {
 
     fun handleConfirmError(error: ErrorMessage) {
         when (error.errorType) {
-            ErrorCode.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 viewModel.navigateToSuccess()
             }
 
-            ErrorCode.ACCESS_DENIED,
-            ErrorCode.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> {
                 viewModel.navigateToFailure()
             }
 
-            ErrorCode.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 // Retry here restarts the refund (code 3).
                 showServiceUnavailableDialog(3)
             }
 
-            ErrorCode.NOT_FOUND -> {
+            ErrorType.NOT_FOUND -> {
                 showErrorDialog(
                     requestCode = 2,
                     message = error.text
                 )
             }
 
-            ErrorCode.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 showNetworkErrorDialog(3)
             }
 
@@ -179,7 +179,7 @@ class RefundConfirmationFragment : MvvmFragment() {
     }
 
     fun showServiceUnavailableDialog(requestCode: Int) {
-        showUnavailableServiceDialog(requestCode, 1, 1)
+        showServiceUnavailableDialog(requestCode, 1, 1)
     }
 
     // region Fragment
@@ -264,7 +264,7 @@ class RefundConfirmationFragment : MvvmFragment() {
          */
         fun newInstance(refundRequestId: String): Fragment {
             return RefundConfirmationFragment().withArguments {
-                putRefundRequestId(refundRequestId)
+                putTransferId(refundRequestId)
             }
         }
     }

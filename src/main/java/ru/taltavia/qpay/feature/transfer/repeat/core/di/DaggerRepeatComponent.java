@@ -255,7 +255,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetIssuerCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase());
       }
     }
 
@@ -268,7 +268,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
@@ -281,7 +281,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTransferMetadataUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferMetadataUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferMetadataUseCase());
       }
     }
 
@@ -294,7 +294,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -311,7 +311,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsEuropeanUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEuropeanUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanUserUseCase());
       }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public PendingTransferDraftRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftRepository());
+        return Preconditions.checkNotNullFromComponent(deps.getPendingDraftRepository());
       }
     }
 
@@ -422,7 +422,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsSupportedEuropeanCountryUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSupportedEuropeanCountryUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isSupportedEuropeanCountryUseCase());
       }
     }
 
@@ -451,7 +451,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTariffInfoListScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTariffInfoListScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTariffInfoListScenario());
       }
     }
 
@@ -467,7 +467,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsReceiverFieldsFilledScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getReceiverFieldsFilledScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isReceiverFieldsFilledScenario());
       }
     }
 
@@ -493,7 +493,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -535,7 +535,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public IsEuropeanPhoneScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getEuropeanPhoneScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isEuropeanPhoneScenario());
       }
     }
 
@@ -551,7 +551,7 @@ public final class DaggerRepeatComponent {
 
       @Override
       public RepeatRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getRepeatRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

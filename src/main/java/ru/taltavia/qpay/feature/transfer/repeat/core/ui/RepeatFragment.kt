@@ -1,63 +1,60 @@
 package ru.taltavia.qpay.feature.transfer.repeat.core.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ActionOutcome
-import unnamed.ErrorDialogResultKey
-import unnamed.LazyViewModelProperty
-import unnamed.RepeatScreen
-import unnamed.RepeatStrings
-import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatViewModel
-import unnamed.addBackCallback
-import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.launchCoroutine
-import unnamed.lifecycleCoroutineScope
-import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
-import unnamed.reportUnexpectedValue
-import unnamed.setResultListener
-import unnamed.showConfirmFailureDialog
-import unnamed.showFailureDialog
-import unnamed.showSimpleDialog
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import ru.taltavia.qpay.app.R
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.feature.transfer.repeat.core.databinding.RepeatFragmentBinding
+import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatError
+import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatState
+import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatViewModel
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.LazyViewModelProperty
+import unnamed.RepeatStrings
+import unnamed.addBackCallback
 
 class RepeatFragment : MvvmFragment() {
 
-  private val viewModel by LazyViewModelProperty(RepeatViewModel::class.java) { provideViewModelFactory() }
+  private val viewModel: RepeatViewModel by LazyViewModelProperty(RepeatViewModel::class.java) { viewModelFactory }
 
-  override fun onCreateView(
-    inflater: LayoutInflater,
-    container: ViewGroup?,
-    savedInstanceState: Bundle?
-  ): View =
-    createComposeView {
-      RepeatScreen(viewModel)
-    }
+  private val binding: RepeatFragmentBinding by viewBinding(RepeatFragmentBinding::bind)
+
+  override fun getLayoutResId(): Int = R.layout.repeat_fragment
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     setupListeners()
     observeResult()
-    // The dialog result listener and the outcome observer are attached before the flow starts. The
+    // The dialog result listener and the error observer are attached before the flow starts. The
     // flow starts again on every view creation.
-    viewModel.startRepeatFlow()
+    viewModel.repeatTransfer()
   }
 
   /**
-   * Подписываемся на события с ошибками
+   * Подписываемся на состояние и события с ошибками
    */
   private fun observeResult() {
-    val events = viewModel.eventsLiveData
     // Observing with the view lifecycle owner drops the observer when the view is destroyed, so a
     // rebuilt view does not get a second one.
     val owner = viewLifecycleOwner
-    events
-      .observe(owner) { v: ActionOutcome? ->
-        owner.lifecycleCoroutineScope.launchCoroutine {
-          // Null outcomes are ignored. Dialogs open from a coroutine in the view lifecycle scope.
+    viewModel.state.observe(owner) { state: RepeatState? ->
+      binding.progressBar.isVisible = state == RepeatState.Loading
+    }
+    viewModel.errorEvent
+      .observe(owner) { v: RepeatError? ->
+        owner.lifecycleScope.launch {
+          // Null errors are ignored. Dialogs open from a coroutine in the view lifecycle scope.
           v?.let { onRepeatError(it) }
         }
       }
@@ -67,55 +64,55 @@ class RepeatFragment : MvvmFragment() {
    * Обработка кнопки «назад» и результатов диалога
    */
   private fun setupListeners() {
-    addBackCallback { viewModel.onClose() }
+    addBackCallback { viewModel.goBack() }
 
-    setResultListener(ErrorDialogResultKey, ::handleDialogResult)
+    listenForResult(IntResultContract, ::handleDialogResult)
   }
 
   /**
    * Обработка решения о последующем действии
    */
   private fun handleDialogResult(code: Int) {
-    // Code 0 closes the screen and 1 restarts the repeat flow. Any other code is only reported,
-    // and the screen stays as it is.
+    // Code 0 closes the screen and 1 restarts the repeat flow. Any other code is ignored, and the
+    // screen stays as it is.
     when (code) {
-      0 -> viewModel.onClose()
-      1 -> viewModel.startRepeatFlow()
-      else -> reportUnexpectedValue("Unknown error dialog request code (", code, ")")
+      0 -> viewModel.goBack()
+      1 -> viewModel.repeatTransfer()
+      else -> Unit
     }
   }
 
   /**
    * Обработка ошибки повтора
    */
-  private fun onRepeatError(error: ActionOutcome) {
+  private fun onRepeatError(error: RepeatError) {
     showError(error = error)
   }
 
   /**
    * Показываем диалог, соответствующий типу ошибки
    */
-  private fun showError(error: ActionOutcome) {
-    // Only Other supplies its own message. Cancelled reads a string resource.
+  private fun showError(error: RepeatError) {
+    // Only Other supplies its own message. ReceivingMethodListIsEmpty reads a string resource.
     when (error) {
-      ActionOutcome.Idle -> showErrorDialog()
-      ActionOutcome.Retry -> showTryAgainDialog()
-      ActionOutcome.Cancelled -> showCancellationDialog()
-      is ActionOutcome.Other -> showDefaultDialog(message = error.message)
+      RepeatError.NoInternet -> showErrorDialog()
+      RepeatError.ServiceUnavailable -> showTryAgainDialog()
+      RepeatError.ReceivingMethodListIsEmpty -> showCancellationDialog()
+      is RepeatError.Other -> showDefaultDialog(message = error.message)
     }
   }
 
   private fun showErrorDialog() =
-    showFailureDialog(1, 0, 0)
+    showNoInternetDialog(1, 0, 0)
 
   private fun showTryAgainDialog() =
-    showConfirmFailureDialog(1, 0, 0)
+    showServiceUnavailableDialog(1, 0, 0)
 
   private fun showDefaultDialog(message: String) =
-    showSimpleDialog(message, titleRes = 0, iconRes = 0)
+    showInfoDialog(message, positiveRequestCode = 0, cancelRequestCode = 0)
 
   private fun showCancellationDialog() =
-    showSimpleDialog(getString(RepeatStrings.cancellationMessage), titleRes = 0, iconRes = 0)
+    showInfoDialog(getString(RepeatStrings.cancellationMessage), positiveRequestCode = 0, cancelRequestCode = 0)
 
   companion object{
     fun newInstance(dependencies: String): Fragment =

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.transfer.success.R
 import ru.taltavia.qpay.feature.transfer.success.presentation.AdditionalInfo
 import ru.taltavia.qpay.feature.transfer.success.presentation.PaymentState
 import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
-import ru.taltavia.qpay.util.design.animation.compose.expandableAnimatedContent
+import ru.taltavia.qpay.util.design.animation.compose.ExpandableAnimatedContent
 
 @Composable
 private fun AdditionalInfoContent(
@@ -60,13 +60,13 @@ private fun InformationLinesContent(
   isCaptionEmpty: Boolean,
 ) {
   TwoLines(
-    caption = caption,
-    body = body,
+    text = body.orEmpty(),
+    secondaryText = caption.orEmpty(),
     modifier = Modifier
       .testTag("TransferSuccessScreenInformationForReceiver"),
-    isCaptionEmpty = isCaptionEmpty,
-    imagePainter = receiverImagePainter(imageUrl),
-    padding = Indent.LARGE,
+    secondaryFirst = !isCaptionEmpty,
+    imageStart = receiverImagePainter(imageUrl),
+    indentStart = Indent.LARGE,
   )
 }
 
@@ -77,11 +77,12 @@ fun InformationForReceiver(
 ) {
   // Keying on the pair animates a change in either value. Additional info takes precedence over
   // the alternative number; when neither applies, nothing is drawn.
-  expandableAnimatedContent(state = info to state, label = "InformationForReceiverContent") { (currentInfo, currentState) ->
+  ExpandableAnimatedContent(targetState = info to state, label = "InformationForReceiverContent") { (currentInfo, currentState) ->
+    val alternativeNumber = (currentState as? PaymentState.Successful)?.alternativeNumber
     when {
       currentInfo != null -> AdditionalInfoContent(info = currentInfo)
-      currentState is PaymentState.AlternativeSuccess ->
-        AlternativeTransferNumberContent(number = currentState.alternativeTransferNumber)
+      alternativeNumber != null ->
+        AlternativeTransferNumberContent(number = alternativeNumber)
     }
   }
 }
@@ -89,8 +90,8 @@ fun InformationForReceiver(
 @Composable
 private fun receiverImagePainter(imageUrl: String?): SemanticsPainter = imageUrl?.let {
   rememberImagePainter(
-    imageUrl = it,
-    imageLoaderInitializer = {
+    url = it,
+    configureBuilder = {
       errorResId = DesignR.drawable.ic_receiver_placeholder
       placeholderResId = DesignR.drawable.ic_receiver_placeholder
     },

@@ -33,10 +33,10 @@ import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
 @Composable
 internal fun ReceivingInfo(state: ReceivingInfoState.Content) {
-    AmountInfo(state.receivingMethod, state.amount, state.currency)
+    AmountInfo(state.method, state.amount, state.currency)
     val receiverInfoBottomText = getReceiverInfoBottomText(
         state = state.receiverState,
-        method = state.receivingMethod,
+        method = state.method,
     )
     // If the full name, wallet owner line and phone are all null, the joined text is empty and the
     // receiver row is skipped.
@@ -47,7 +47,7 @@ internal fun ReceivingInfo(state: ReceivingInfoState.Content) {
 }
 
 @Composable
-private fun getReceiverInfoBottomText(state: ReceiverState, method: ReceivingMethod): String {
+private fun getReceiverInfoBottomText(state: ReceiverState, method: ReceivingMethod?): String {
     val fullName = state.fullName
     // The wallet owner is shown only for Ininal wallet transfers via Hizlipara, and only with
     // masked initials.
@@ -120,12 +120,11 @@ private fun AmountInfo(
         else -> R.drawable.b0 to ru.taltavia.qpay.feature.transfer.success.R.string.m
     }
     TwoLines(
-        topText = amount.formatOptionalKopecksWithDefaults(currency),
-        bottomText = androidx.compose.ui.res.stringResource(nameRes),
+        text = amount.formatOptionalKopecksWithDefaults(currency),
+        secondaryText = androidx.compose.ui.res.stringResource(nameRes),
         modifier = Modifier.testTag("TransferSuccessScreenTransferAmount"),
-        bottomTextAccessibilityPrefix = true,
-        icon = painterResource(iconRes),
-        iconIndent = Indent.LARGE,
+        imageStart = painterResource(iconRes),
+        indentStart = Indent.LARGE,
     )
 }
 
@@ -184,14 +183,13 @@ private fun RequisitesByPhoneInfo(requisitesState: RequisitesState.ByPhone) {
 @Composable
 private fun ReceiverInfo(value: String) {
     TwoLines(
-        topText = value,
-        bottomText = androidx.compose.ui.res.stringResource(
+        text = value,
+        secondaryText = androidx.compose.ui.res.stringResource(
             ru.taltavia.qpay.feature.transfer.success.R.string.n,
         ),
         modifier = Modifier.testTag("TransferSuccessScreenReceiverInfo"),
-        bottomTextAccessibilityPrefix = true,
-        icon = painterResource(R.drawable.k1),
-        iconIndent = Indent.LARGE,
+        imageStart = painterResource(R.drawable.k1),
+        indentStart = Indent.LARGE,
     )
 }
 
@@ -202,15 +200,14 @@ private fun ReceiverCard(
     imageType: ImageType = ImageType.SMALL,
 ) {
     TwoLines(
-        topText = value,
-        bottomText = androidx.compose.ui.res.stringResource(
+        text = value,
+        secondaryText = androidx.compose.ui.res.stringResource(
             ru.taltavia.qpay.feature.transfer.success.R.string.p,
         ),
         modifier = Modifier.testTag("TransferSuccessScreenReceiverCard"),
-        bottomTextAccessibilityPrefix = true,
-        icon = painter,
-        iconIndent = Indent.LARGE,
-        image = imageType,
+        imageStart = painter,
+        indentStart = Indent.LARGE,
+        imageStartType = imageType,
     )
 }
 
@@ -221,26 +218,24 @@ private fun ReceiverAccount(
     painter: SemanticsPainter,
 ) {
     TwoLines(
-        topText = value,
-        bottomText = label,
+        text = value,
+        secondaryText = label,
         modifier = Modifier.testTag("TransferSuccessScreenReceiverAccount"),
-        bottomTextAccessibilityPrefix = true,
-        icon = painter,
-        iconIndent = Indent.LARGE,
+        imageStart = painter,
+        indentStart = Indent.LARGE,
     )
 }
 
 @Composable
 private fun ReceiverBank(value: String) {
     TwoLines(
-        topText = value,
-        bottomText = androidx.compose.ui.res.stringResource(
+        text = value,
+        secondaryText = androidx.compose.ui.res.stringResource(
             ru.taltavia.qpay.shared.transfer.bank.core.R.string.a,
         ),
         modifier = Modifier.testTag("TransferSuccessScreenReceiverBank"),
-        bottomTextAccessibilityPrefix = true,
-        icon = painterResource(R.drawable.h),
-        iconIndent = Indent.LARGE,
+        imageStart = painterResource(R.drawable.h),
+        indentStart = Indent.LARGE,
     )
 }
 
@@ -252,8 +247,8 @@ private fun getCardImagePainter(cardDisplayState: CardDisplayState, onError: () 
         ) {
             // On error or while loading, the payment-system logo is shown, so onError also
             // switches the image type to match it.
-            errorResId(cardLogo.paymentSystem.getLogoResIdOrDefault())
-            placeholderResId(cardLogo.paymentSystem.getLogoResIdOrDefault())
+            errorResId = cardLogo.paymentSystem.getLogoResIdOrDefault()
+            placeholderResId = cardLogo.paymentSystem.getLogoResIdOrDefault()
             onError(onError)
         }
 
@@ -274,8 +269,8 @@ private fun getBankLogoPainter(logoUrl: String?) =
         painterResource(R.drawable.h)
     } else {
         rememberImagePainter(url = logoUrl) {
-            errorResId(R.drawable.h)
-            placeholderResId(R.drawable.h)
+            errorResId = R.drawable.h
+            placeholderResId = R.drawable.h
         }
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.success.ui.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,7 +21,6 @@ import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import unnamed.backgroundColor
 import ru.taltavia.qpay.design.resources.R.drawable as DrawableResources
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -41,7 +41,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget.RootContainer
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.limit.presentation.QuantityLimitState
-import ru.taltavia.qpay.shared.transfer.limit.ui.compose.quantityLimitInfo
+import ru.taltavia.qpay.shared.transfer.limit.ui.compose.QuantityLimitInfo as SharedQuantityLimitInfo
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingText
 import ru.taltavia.qpay.shared.transfer.steps.presentation.TransferStepState
@@ -62,7 +63,7 @@ fun TransferSuccessContent(
     onSubmitClick: () -> Unit,
     onShareTransferClick: () -> Unit,
     onLimitsClick: () -> Unit,
-    onAdClick: (AdvertisementContract.Action, Any) -> Unit,
+    onAdClick: (Action, String) -> Unit,
 ) {
     // The scroll state is created here so the app bar and the scrolling column can share it.
     val scrollState = rememberScrollState()
@@ -70,7 +71,7 @@ fun TransferSuccessContent(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background),
+            .background(QpayTheme.colors.background),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -81,7 +82,7 @@ fun TransferSuccessContent(
             scrollState = scrollState,
             navigationIcon =
                 if (state.buttonsState.closeButtonEnabled) ToolbarNavigationIcon.CLOSE else null,
-            onNavigationIconClick = onCloseClick,
+            onNavigationClick = onCloseClick,
         )
 
         // Only this inner column scrolls; the app bar sits outside it and stays in place.
@@ -107,7 +108,7 @@ fun TransferSuccessContent(
                     // there is none.
                     RootContainer(
                         template = template,
-                        onAction = onAdClick,
+                        templateActionListener = onAdClick,
                         modifier =
                             Modifier
                                 .testTag("TransferSuccessScreenAdvertisement")
@@ -131,8 +132,8 @@ fun TransferSuccessContent(
             // This is always drawn, whatever the payment state; it receives both the additional
             // info and the payment state.
             InformationForReceiver(
-                additionalInfo = state.additionalInfo,
-                paymentState = state.paymentState,
+                info = state.additionalInfo,
+                state = state.paymentState,
             )
 
             (state.receivingInfoState as? ReceivingInfoState.Content)?.let { content ->
@@ -161,16 +162,16 @@ private fun DefaultLimitsInfo(onClick: () -> Unit) {
                 .clickable(
                     onClick = onClick,
                 ).testTag("TransferSuccessScreenLimits"),
-        leadingIcon =
+        startPainter =
             painterResource(
-                resource = DrawableResources.ic_limits,
+                resourceId = DrawableResources.ic_limits,
             ),
-        trailingBadge =
+        endPainter =
             painterResource(
-                resource = DrawableResources.ic_chevron_right,
+                resourceId = DrawableResources.ic_chevron_right,
             ),
-        iconColor = QpayTheme.colors.icon,
-        indent = Indent.LARGE,
+        startColor = QpayTheme.colors.icon,
+        startIndent = Indent.LARGE,
     )
 }
 
@@ -187,8 +188,8 @@ private fun QuantityLimitInfo(
         label = "QuantityLimitContent",
         contentKey = { it::class.simpleName },
     ) { targetState ->
-        quantityLimitInfo(
-            state =
+        SharedQuantityLimitInfo(
+            quantityLimitState =
                 when (targetState) {
                     is LimitState.Quantity.Loading ->
                         QuantityLimitState.Loading(
@@ -198,18 +199,18 @@ private fun QuantityLimitInfo(
                     is LimitState.Quantity.Content ->
                         QuantityLimitState.Content(
                             title = stringResource(R.string.transfer_success_limits_title),
-                            description =
+                            quantityStartText =
                                 stringResource(R.string.transfer_success_quantity_limit_description),
-                            limitExceeded =
+                            quantityEndText =
                                 stringResource(R.string.transfer_success_quantity_limit_used)
                                     .format(targetState.used, targetState.allowed),
-                            hasWarning = targetState.warningAvailable,
-                            refreshText =
+                            quantityWarningAvailable = targetState.warningAvailable,
+                            periodStartText =
                                 stringResource(R.string.transfer_success_quantity_limit_refresh),
-                            refreshDate = targetState.period,
+                            periodEndText = targetState.period,
                         )
                 },
-            onCardClick = onClick,
+            onTitleClick = onClick,
             modifier =
                 Modifier
                     .padding(

@@ -17,10 +17,10 @@ fun TransferSuccessScreen(viewModel: TransferSuccessViewModel) {
     modifier = Modifier
       .testTag("TransferSuccessScreen"),
     state,
-    onPrimaryButtonClick = viewModel::finish,
-    onButtonClick = viewModel::submit,
-    onShareItemClick = viewModel::shareTransferDetails,
-    onResultButtonClick = viewModel::openLimits,
-    onAction = viewModel::handleAdAction,
+    onCloseClick = viewModel::onCloseClicked,
+    onSubmitClick = viewModel::onButtonClicked,
+    onShareTransferClick = viewModel::onShareClicked,
+    onLimitsClick = viewModel::onOpenMainClicked,
+    onAdClick = viewModel::onActionClick,
   )
 }

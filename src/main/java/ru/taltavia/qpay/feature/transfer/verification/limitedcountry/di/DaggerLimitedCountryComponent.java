@@ -41,7 +41,7 @@ public final class DaggerLimitedCountryComponent {
     private LimitedCountryNoticeFragment fragment;
 
     @Override
-    public Builder setDeps(LimitedCountryComponent.Deps deps) {
+    public Builder deps(LimitedCountryComponent.Deps deps) {
       // A null deps throws NullPointerException here rather than failing later inside a provider.
       this.deps = Preconditions.checkNotNull(deps);
       return this;
@@ -158,7 +158,7 @@ public final class DaggerLimitedCountryComponent {
       public GetUserVerificationStateUseCase get() {
         // If deps returns null, this throws NullPointerException instead of passing null into the
         // view model.
-        return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerLimitedCountryComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
       }
     }
 

@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.FeatureErrorState
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.ErrorState
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.LimitedCountryNoticeState
 import unnamed.IconRes
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
@@ -18,18 +19,18 @@ import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentatio
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import unnamed.ResourceCompatHelper
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
-import androidx.annotation.StringRes
-import ru.taltavia.qpay.design.types.TextAlignment
+import ru.taltavia.qpay.app.R
+import unnamed.HorizontalAlignment
 import unnamed.ThemeAttrs
 import unnamed.VerificationStrings
-import unnamed.ViewState
 import unnamed.addBackCallback
-import unnamed.attrAsColor
+import ru.taltavia.qpay.util.design.ktx.getThemeColor
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.showConfirmDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.throwIllegalArgument
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -46,7 +47,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    val stateData = viewModel.state
+    val stateData = viewModel.getState()
     val owner = viewLifecycleOwner
     // Each new state is rendered in a coroutine bound to the view lifecycle
     stateData.observe(owner) { state ->
@@ -58,7 +59,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
     bindListeners()
     setupToolbar()
     // The initial load starts only after the observer and dialog result listener are registered.
-    viewModel.loadVerificationData()
+    viewModel.loadData()
   }
 
   private fun setupToolbar() {
@@ -69,30 +70,30 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
         setNavigationIcon(it.icon)
       }
       setNavigationOnClickListener {
-        viewModel.proceed()
+        viewModel.navigateBack()
       }
     }
   }
 
   /**
-   * Back press and the toolbar close icon both call proceed, so leaving the screen follows one
+   * Back press and the toolbar close icon both call navigateBack, so leaving the screen follows one
    * path.
    */
   private fun bindListeners() {
-    addBackCallback { viewModel.proceed() }
+    addBackCallback { viewModel.navigateBack() }
     listenForResult(IntResultContract, ::handleDialogResult)
-    binding.actionButton.setOnClickListener { viewModel.onContinueClick() }
+    binding.retryButton.setOnClickListener { viewModel.onConfirmClick() }
   }
 
   /**
-   * Exhaustive over ViewState, so adding a state forces a branch here.
+   * Exhaustive over LimitedCountryNoticeState, so adding a state forces a branch here.
    */
-  private fun renderState(screenState: ViewState) {
+  private fun renderState(screenState: LimitedCountryNoticeState) {
     when (screenState) {
-      ViewState.Idle -> hideProgress()
-      ViewState.Loading -> showProgress()
-      is ViewState.Content -> renderNoticeType(screenState.noticeType)
-      is ViewState.Error -> renderError(screenState.errorState)
+      LimitedCountryNoticeState.Initial -> hideProgress()
+      LimitedCountryNoticeState.Loading -> showProgress()
+      is LimitedCountryNoticeState.Content -> renderNoticeType(screenState.noticeType)
+      is LimitedCountryNoticeState.Error -> renderError(screenState.errorState)
     }
   }
 
@@ -101,34 +102,34 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    * before any notice is shown.
    */
   private fun renderNoticeType(noticeType: NoticeType) = with(binding) {
-    loadingBar.hideWithFade()
-    actionButton.showWithFade()
+    progressBar.hideWithFade()
+    retryButton.showWithFade()
     toolbar?.showWithFade()
 
     when (noticeType) {
-      NoticeType.ContinueAction -> showLimitedCountryNotice()
-      NoticeType.InProgressAction -> showSecondaryNotice()
-      NoticeType.RedirectNotice -> showWarningNotice()
-      is NoticeType.ErrorNotice -> showRejection(noticeType.rejectionCategory)
-      NoticeType.BlockedAction -> showDefaultNotice()
+      NoticeType.Confirm -> showLimitedCountryNotice()
+      NoticeType.Checking -> showSecondaryNotice()
+      NoticeType.Rejected -> showWarningNotice()
+      is NoticeType.RejectedReason -> showRejection(noticeType.rejectionCategory)
+      NoticeType.Blocked -> showDefaultNotice()
     }
   }
 
-  private fun renderError(state: FeatureErrorState) {
-    binding.loadingBar.hideWithFade()
+  private fun renderError(state: ErrorState) {
+    binding.progressBar.hideWithFade()
     hideContent()
     // Dialog request code 1 reloads the data, 0 closes the screen
     when (state) {
-      is FeatureErrorState.Unknown -> {
+      is ErrorState.Unknown -> {
         showInfoDialog(state.message, positiveRequestCode = 0, cancelRequestCode = 0)
       }
 
-      FeatureErrorState.Empty -> {
-        showInfoDialog(1, 0, 0)
+      ErrorState.NoInternet -> {
+        showNoInternetDialog(1, 0, 0)
       }
 
-      FeatureErrorState.Closed -> {
-        showConfirmDialog(1, 0, 0)
+      ErrorState.ServiceUnavailable -> {
+        showServiceUnavailableDialog(1, 0, 0)
       }
     }
   }
@@ -139,19 +140,19 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    */
   private fun handleDialogResult(requestCode: Int) {
     when (requestCode) {
-      0 -> viewModel.proceed()
-      1 -> viewModel.loadVerificationData()
+      0 -> viewModel.navigateBack()
+      1 -> viewModel.loadData()
       else -> throwIllegalArgument("Unsupported request code: ", requestCode)
     }
   }
 
   private fun showDefaultNotice() {
     binding.run {
-      iconImage.setImageDrawable(ResourceCompatHelper.getDrawable(requireContext(), IconRes.defaultNotice))
-      titleText.setText(getString(StringRes.defaultNoticeTitle))
-      bodyText.setText(getString(StringRes.defaultNoticeText))
+      imageView.setImageDrawable(ResourceCompatHelper.getDrawable(requireContext(), IconRes.defaultNotice))
+      titlePrimary.setText(getString(R.string.defaultNoticeTitle))
+      textPrimary.setText(getString(R.string.defaultNoticeText))
 
-      actionButton.setText(getString(StringRes.noticeAction))
+      retryButton.setText(getString(R.string.noticeAction))
 
       showContent()
     }
@@ -159,14 +160,14 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
 
   private fun showWarningNotice() {
     binding.run {
-      iconImage.setImageDrawable(
+      imageView.setImageDrawable(
         ResourceCompatHelper.getDrawable(requireContext(), IconRes.warningNotice)
       )
-      titleText.setText(getString(StringRes.warningNoticeTitle))
-      bodyText.setText(getString(StringRes.warningNoticeText))
-      actionButton.setText(getString(VerificationStrings.redirectAction))
-      bodyText.setTextColor(requireContext().attrAsColor(ThemeAttrs.textSecondary))
-      bodyText.setTextAlignment(TextAlignment.LEFT)
+      titlePrimary.setText(getString(R.string.warningNoticeTitle))
+      textPrimary.setText(getString(R.string.warningNoticeText))
+      retryButton.setText(getString(VerificationStrings.redirectAction))
+      textPrimary.setTextColor(requireContext().getThemeColor(ThemeAttrs.textSecondary))
+      textPrimary.setTextAlignment(HorizontalAlignment.LEFT)
 
       showContent()
     }
@@ -174,12 +175,12 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
 
   private fun showSecondaryNotice() {
     binding.run {
-      iconImage.setImageDrawable(
+      imageView.setImageDrawable(
         ResourceCompatHelper.getDrawable(requireContext(), IconRes.secondaryNotice)
       )
-      titleText.setText(getString(StringRes.secondaryNoticeTitle))
-      bodyText.setText(getString(StringRes.secondaryNoticeText))
-      actionButton.setText(getString(StringRes.noticeAction))
+      titlePrimary.setText(getString(R.string.secondaryNoticeTitle))
+      textPrimary.setText(getString(R.string.secondaryNoticeText))
+      retryButton.setText(getString(R.string.noticeAction))
 
       showContent()
     }
@@ -187,12 +188,12 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
 
   private fun showLimitedCountryNotice() {
     binding.run {
-      iconImage.setImageDrawable(
+      imageView.setImageDrawable(
         ResourceCompatHelper.getDrawable(requireContext(), IconRes.limitedCountryNotice)
       )
-      titleText.setText(getString(StringRes.limitedCountryNoticeTitle))
-      bodyText.setText(getString(StringRes.limitedCountryNoticeText))
-      actionButton.setText(getString(StringRes.limitedCountryNoticeAction))
+      titlePrimary.setText(getString(R.string.limitedCountryNoticeTitle))
+      textPrimary.setText(getString(R.string.limitedCountryNoticeText))
+      retryButton.setText(getString(R.string.limitedCountryNoticeAction))
 
       showContent()
     }
@@ -205,7 +206,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
   private fun showRejection(result: RejectionCategory) {
     binding.run {
       rejectionView.showRejection(result)
-      actionButton.setText(getString(VerificationStrings.redirectAction))
+      retryButton.setText(getString(VerificationStrings.redirectAction))
 
       showRejectionContent()
     }
@@ -213,10 +214,10 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
 
   private fun hideContent() = with(binding) {
     toolbar?.hideWithFade()
-    iconImage.hideWithFade()
-    titleText.hideWithFade()
-    bodyText.hideWithFade()
-    actionButton.hideWithFade()
+    imageView.hideWithFade()
+    titlePrimary.hideWithFade()
+    textPrimary.hideWithFade()
+    retryButton.hideWithFade()
     rejectionView.hideWithFade()
   }
 
@@ -224,9 +225,9 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    * The plain notice and rejectionView are exclusive: showing one always fades the other out.
    */
   private fun showContent() = with(binding) {
-    iconImage.showWithFade()
-    titleText.showWithFade()
-    bodyText.showWithFade()
+    imageView.showWithFade()
+    titlePrimary.showWithFade()
+    textPrimary.showWithFade()
     rejectionView.hideWithFade()
   }
 
@@ -234,9 +235,9 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    * Mirror of showContent: the icon, title and body give way to rejectionView.
    */
   private fun showRejectionContent() = with(binding) {
-    iconImage.hideWithFade()
-    titleText.hideWithFade()
-    bodyText.hideWithFade()
+    imageView.hideWithFade()
+    titlePrimary.hideWithFade()
+    textPrimary.hideWithFade()
     rejectionView.showWithFade()
   }
 
@@ -244,12 +245,12 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    * Idle and Loading both hide all content; only a Content state brings it back.
    */
   private fun hideProgress() = with(binding) {
-    loadingBar.hideWithFade()
+    progressBar.hideWithFade()
     hideContent()
   }
 
   private fun showProgress() = with(binding) {
-    loadingBar.showWithFade()
+    progressBar.showWithFade()
     hideContent()
   }
 

@@ -46,6 +46,6 @@ public final class BaseSelectCardDialogFragment_MembersInjector implements Membe
 
   public static void injectCardSelectionNavigationPresenter(BaseSelectCardDialogFragment instance,
       CardSelectionNavigationPresenter cardSelectionNavigationPresenter) {
-    instance.cardSelectionNavigationPresenter = cardSelectionNavigationPresenter;
+    instance.navigationPresenter = cardSelectionNavigationPresenter;
   }
 }

@@ -49,13 +49,13 @@ public final class DaggerPromoSelectCardDialogComponent {
     private PromoSelectCardDialogComponent.Deps deps;
 
     @Override
-    public Builder setParams(CardPageParams params) {
+    public Builder cardPageParams(CardPageParams params) {
       this.params2 = Preconditions.checkNotNull(params);
       return this;
     }
 
     @Override
-    public Builder setDeps(PromoSelectCardDialogComponent.Deps deps) {
+    public Builder deps(PromoSelectCardDialogComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -109,7 +109,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      */
     private GetCreditingCardAvailabilityStatusListScenarioImpl creditingCardAvailabilityScenario(
         ) {
-      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.o()), transferId());
+      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getGetCardStatusListUseCase()), transferId());
     }
 
     private CardDisplayMode cardDisplayMode() {
@@ -117,11 +117,11 @@ public final class DaggerPromoSelectCardDialogComponent {
     }
 
     private PaymentMethodListPresenter paymentMethodListPresenter() {
-      return new PaymentMethodListPresenter(creditingCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.b()), Preconditions.checkNotNullFromComponent(deps.r()), Preconditions.checkNotNullFromComponent(deps.C()), Preconditions.checkNotNullFromComponent(deps.x()), Preconditions.checkNotNullFromComponent(deps.z()), creditingPaymentMethodListAnalytics(), flowData(), Preconditions.checkNotNullFromComponent(deps.g()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.D()), cardDisplayMode());
+      return new PaymentMethodListPresenter(creditingCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetTransferAvailableCountriesFromRuConfigUseCase()), creditingPaymentMethodListAnalytics(), flowData(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodListRouter()), cardDisplayMode());
     }
 
     private CreditingPaymentMethodListAnalyticsImpl creditingPaymentMethodListAnalytics() {
-      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.f()), Preconditions.checkNotNullFromComponent(deps.j()));
+      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private FlowData flowData() {
@@ -145,7 +145,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * the flow data as its last argument.
      */
     private CardInputPresenter cardInputPresenter() {
-      return new CardInputPresenter(creditingCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.L()), Preconditions.checkNotNullFromComponent(deps.M()), Preconditions.checkNotNullFromComponent(deps.N()), Preconditions.checkNotNullFromComponent(deps.K()), Preconditions.checkNotNullFromComponent(deps.m()), Preconditions.checkNotNullFromComponent(deps.t()), Preconditions.checkNotNullFromComponent(deps.p()), Preconditions.checkNotNullFromComponent(deps.i()), Preconditions.checkNotNullFromComponent(deps.w()), Preconditions.checkNotNullFromComponent(deps.k()), Preconditions.checkNotNullFromComponent(deps.I()), Preconditions.checkNotNullFromComponent(deps.J()), Preconditions.checkNotNullFromComponent(deps.l()), Preconditions.checkNotNullFromComponent(deps.h()), Preconditions.checkNotNullFromComponent(deps.y()), Preconditions.checkNotNullFromComponent(deps.x()), Preconditions.checkNotNullFromComponent(deps.s()), Preconditions.checkNotNullFromComponent(deps.B()), Preconditions.checkNotNullFromComponent(deps.r()), Preconditions.checkNotNullFromComponent(deps.u()), Preconditions.checkNotNullFromComponent(deps.n()), Preconditions.checkNotNullFromComponent(deps.F()), Preconditions.checkNotNullFromComponent(deps.q()), Preconditions.checkNotNullFromComponent(deps.C()), Preconditions.checkNotNullFromComponent(deps.A()), Preconditions.checkNotNullFromComponent(deps.v()), Preconditions.checkNotNullFromComponent(deps.d()), Preconditions.checkNotNullFromComponent(deps.c()), Preconditions.checkNotNullFromComponent(deps.H()), Preconditions.checkNotNullFromComponent(deps.E()), Preconditions.checkNotNullFromComponent(deps.g()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.a()), Preconditions.checkNotNullFromComponent(deps.G()), params, flowData());
+      return new CardInputPresenter(creditingCardAvailabilityScenario(), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.checkNotNullFromComponent(deps.isSanctionedBankForEuScenario()), Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetCreditingCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeaderUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceiverCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.isGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.getGetCardConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetFeatureConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.getGetCardSourceListUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetEncryptKeySourceForReceiverCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getCardInputRouter()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyCardValidator()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, flowData());
     }
 
     private ReceivingMethod receivingMethod() {
@@ -161,7 +161,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * passed through Preconditions.checkNotNullFromProvides.
      */
     private Amount amount() {
-      return PromoSelectCardDialogModule.instance.provideAmount(fragment);
+      return PromoSelectCardDialogModule.Companion.provideAmount(fragment);
     }
 
     private Currency receivingCurrency() {
@@ -169,11 +169,11 @@ public final class DaggerPromoSelectCardDialogComponent {
     }
 
     private CardInputAnalytics cardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.j()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private CardSelectionNavigationPresenter cardSelectionNavigationPresenter() {
-      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.e()));
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.getCardSelectionNavigationRouter()));
     }
 
     /**

@@ -96,7 +96,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
     private fun CoreRequestConfirmationBaseFragmentBinding.renderContent(contentState: CoreRequestConfirmationState.Content) {
         // The amount is always formatted as roubles, whatever the request holds.
         description.text = contentState.amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
-        adapter.setDocuments(contentState.documents)
+        adapter.setDocuments(contentState.legalDocuments)
         bindAgreementText(agreement)
         renderConfirmationProgressState(contentState.confirmationProgressState)
     }
@@ -132,7 +132,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
         // showLoading re-enables the adapter and the action button, so the adapter must be
         // disabled after it, not before. The button stays enabled and only shows progress.
         showLoading()
-        adapter.disable()
+        adapter.disableContent()
         actionButton.showProgress()
     }
 
@@ -164,7 +164,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
         // Hidden without animation so stale content never shows during the first load.
         contentGroup.visibility = View.INVISIBLE
 
-        adapter.disable()
+        adapter.disableContent()
         actionButton.isEnabled = false
 
         errorGroup.hideWithFade()
@@ -178,7 +178,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
 
         closeButton.showWithFade()
 
-        adapter.enable()
+        adapter.enableContent()
         actionButton.isEnabled = true
         contentGroup.showWithFade()
     }
@@ -189,7 +189,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
         // Content is removed from the layout while an error shows, whereas initial loading only
         // hides it.
         contentGroup.visibility = View.GONE
-        adapter.disable()
+        adapter.disableContent()
         actionButton.isEnabled = false
 
         closeButton.showWithFade()

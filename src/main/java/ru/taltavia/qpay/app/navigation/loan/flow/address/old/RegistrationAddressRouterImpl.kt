@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.navigation.loan.flow.address.old
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
 import ru.taltavia.qpay.app.navigation.destination.link.LoanSecureDocumentFlowAgreementDestination
 import ru.taltavia.qpay.component.navigation.QRouter
+import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.LoanAdditionalInfoDestination
@@ -120,13 +121,17 @@ internal class RegistrationAddressRouterImpl(
         router.newRoot(LoanSecureDocumentFlowAgreementDestination)
     }
 
+    override fun openSupport() {
+        router.open(MellelorChatDestination())
+    }
+
     /**
      * addressValue may be null and is forwarded unchanged. This destination is opened with
      * newRoot, not openIntent.
      */
     override fun openManualInput(
         manualInputType: ManualInputType,
-        addressValue: String,
+        addressValue: String?,
         requestId: String,
         analyticsEnabled: Boolean,
     ) {

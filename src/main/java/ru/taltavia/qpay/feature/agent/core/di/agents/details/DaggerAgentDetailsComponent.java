@@ -224,13 +224,13 @@ public final class DaggerAgentDetailsComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelProviders(
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> getViewModelProviders(
         ) {
       // The map has exactly one entry, so this factory can supply only AgentDetailsViewModel.
       // Adding another ViewModel to this screen means adding an entry here. The raw cast is needed
       // because a Provider of AgentDetailsViewModel is not a Provider of ViewModel under Java
       // generics.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(AgentDetailsViewModel.class, (javax.inject.Provider) agentDetailsViewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(AgentDetailsViewModel.class, (javax.inject.Provider) agentDetailsViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {

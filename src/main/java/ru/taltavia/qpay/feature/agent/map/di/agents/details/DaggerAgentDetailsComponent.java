@@ -158,7 +158,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public SelectAgentRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSelectAgent());
+        return Preconditions.checkNotNullFromComponent(deps.getRepository());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public DataConfigRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfig());
+        return Preconditions.checkNotNullFromComponent(deps.getDataConfigRepository());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public SelectedLanguageRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguage());
+        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageRepository());
       }
     }
 
@@ -210,7 +210,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public LocationRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLocation());
+        return Preconditions.checkNotNullFromComponent(deps.getLocationRepository());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public AppsListRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getAppsList());
+        return Preconditions.checkNotNullFromComponent(deps.getAppsListRepository());
       }
     }
 
@@ -236,7 +236,7 @@ public final class DaggerAgentDetailsComponent {
 
       @Override
       public ClipboardRepository get() {
-        return Preconditions.checkNotNullFromComponent(deps.getClipboard());
+        return Preconditions.checkNotNullFromComponent(deps.getClipboardRepository());
       }
     }
 

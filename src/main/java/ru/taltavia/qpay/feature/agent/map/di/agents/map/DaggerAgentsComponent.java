@@ -102,11 +102,11 @@ public final class DaggerAgentsComponent {
     }
 
     private AgentsAnalytics agentsAnalytics() {
-      return new AgentsAnalytics(Preconditions.checkNotNullFromComponent(this.deps.edaLogger()), Preconditions.checkNotNullFromComponent(this.deps.firebaseLogger()), Preconditions.checkNotNullFromComponent(this.deps.appsFlyerLogger()));
+      return new AgentsAnalytics(Preconditions.checkNotNullFromComponent(this.deps.getEdaLogger()), Preconditions.checkNotNullFromComponent(this.deps.getFirebaseLogger()), Preconditions.checkNotNullFromComponent(this.deps.getAppsFlyerLogger()));
     }
 
     private AgentsApi agentsApi() {
-      return AgentsRepositoryModule_Companion_ProvideAgentsApiFactory.provideAgentsApi(Preconditions.checkNotNullFromComponent(this.deps.retrofit()));
+      return AgentsRepositoryModule_Companion_ProvideAgentsApiFactory.provideAgentsApi(Preconditions.checkNotNullFromComponent(this.deps.getRetrofit()));
     }
 
     private AgentsDataSourceImpl agentsDataSourceImpl() {
@@ -120,14 +120,14 @@ public final class DaggerAgentsComponent {
      */
     private AgentsPresenter agentsPresenter() {
       return new AgentsPresenter(getAgentByLocationScenario(), getAgentServicesScenario(),
-          Preconditions.checkNotNullFromComponent(this.deps.getCityByLocationScenario()), createFilterListScenario(),
-          Preconditions.checkNotNullFromComponent(this.deps.addSearchQueryUseCase()), getAgentByCityUseCase(), getCurrentLocationUseCase(),
-          Preconditions.checkNotNullFromComponent(this.deps.getSearchQueryUseCase()), getSelectedAgentFlowUseCase(),
+          Preconditions.checkNotNullFromComponent(this.deps.getGetCityByLocationScenario()), createFilterListScenario(),
+          Preconditions.checkNotNullFromComponent(this.deps.getAddSearchQueryUseCase()), getAgentByCityUseCase(), getCurrentLocationUseCase(),
+          Preconditions.checkNotNullFromComponent(this.deps.getGetSearchQueryUseCase()), getSelectedAgentFlowUseCase(),
           Preconditions.checkNotNullFromComponent(this.deps.isGpsPermissionRequestAllowedScenario()), isMapAvailableUseCase(),
-          Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(this.deps.isEuropeanUserUseCase()),
-          copyAgentAddressToClipboardUseCase(), agentsAnalytics(), Preconditions.checkNotNullFromComponent(this.deps.agentsRouter()),
-          Preconditions.checkNotNullFromComponent(this.deps.errorConverter()), isCurrentLocation(), agentsPurpose(), citySelected(),
-          Preconditions.checkNotNullFromComponent(this.deps.systemPermissionAnalyticsDelegate()));
+          Preconditions.checkNotNullFromComponent(this.deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(this.deps.isEuropeanUserUseCase()),
+          copyAgentAddressToClipboardUseCase(), agentsAnalytics(), Preconditions.checkNotNullFromComponent(this.deps.getRouter()),
+          Preconditions.checkNotNullFromComponent(this.deps.getErrorConverter()), isCurrentLocation(), agentsPurpose(), citySelected(),
+          Preconditions.checkNotNullFromComponent(this.deps.getSystemPermissionAnalyticsDelegate()));
     }
 
     private AgentsPurpose agentsPurpose() {
@@ -160,38 +160,38 @@ public final class DaggerAgentsComponent {
     }
 
     private CopyAgentAddressToClipboardUseCase copyAgentAddressToClipboardUseCase() {
-      return new CopyAgentAddressToClipboardUseCase(Preconditions.checkNotNullFromComponent(this.deps.clipboardRepository()));
+      return new CopyAgentAddressToClipboardUseCase(Preconditions.checkNotNullFromComponent(this.deps.getClipboardRepository()));
     }
 
     private CreateFilterListScenario createFilterListScenario() {
       // The same two deps use cases are fetched again here. They are also passed directly to the
       // presenter.
-      return new CreateFilterListScenario(Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(this.deps.isEuropeanUserUseCase()));
+      return new CreateFilterListScenario(Preconditions.checkNotNullFromComponent(this.deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(this.deps.isEuropeanUserUseCase()));
     }
 
     private GetAgentByCityUseCase getAgentByCityUseCase() {
-      return new GetAgentByCityUseCase(agentsRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.selectedLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.locationRepository()), Preconditions.checkNotNullFromComponent(this.deps.userRepository()));
+      return new GetAgentByCityUseCase(agentsRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.getLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.getLocationRepository()), Preconditions.checkNotNullFromComponent(this.deps.getUserRepository()));
     }
 
     private GetAgentByLocationScenario getAgentByLocationScenario() {
       // Gets its own CreateLocationBoxUseCase, separate from the one in getAgentServicesScenario.
-      return new GetAgentByLocationScenario(agentsRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.selectedLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.userRepository()), new CreateLocationBoxUseCase());
+      return new GetAgentByLocationScenario(agentsRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.getLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.getUserRepository()), new CreateLocationBoxUseCase());
     }
 
     private GetAgentServicesScenario getAgentServicesScenario() {
-      return new GetAgentServicesScenario(new CreateLocationBoxUseCase(), agentServicesRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.selectedLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.userRepository()));
+      return new GetAgentServicesScenario(new CreateLocationBoxUseCase(), agentServicesRepositoryImpl(), Preconditions.checkNotNullFromComponent(this.deps.getLanguageRepository()), Preconditions.checkNotNullFromComponent(this.deps.getUserRepository()));
     }
 
     private GetCurrentLocationUseCase getCurrentLocationUseCase() {
-      return new GetCurrentLocationUseCase(Preconditions.checkNotNullFromComponent(this.deps.locationRepository()));
+      return new GetCurrentLocationUseCase(Preconditions.checkNotNullFromComponent(this.deps.getLocationRepository()));
     }
 
     private GetSelectedAgentFlowUseCase getSelectedAgentFlowUseCase() {
-      return new GetSelectedAgentFlowUseCase(Preconditions.checkNotNullFromComponent(this.deps.selectAgentRepository()));
+      return new GetSelectedAgentFlowUseCase(Preconditions.checkNotNullFromComponent(this.deps.getSelectAgentRepository()));
     }
 
     private IsMapAvailableUseCase isMapAvailableUseCase() {
-      return new IsMapAvailableUseCase(Preconditions.checkNotNullFromComponent(this.deps.dataConfigRepository()));
+      return new IsMapAvailableUseCase(Preconditions.checkNotNullFromComponent(this.deps.getDataConfigRepository()));
     }
 
     /**

@@ -53,7 +53,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
     }
 
     @Override
-    public Builder setDeps(DealershipInvitationDetailsComponent.Deps deps) {
+    public Builder deps(DealershipInvitationDetailsComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -154,7 +154,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
       }
     }
 

@@ -209,7 +209,7 @@ public final class DaggerCancelLoanComponent {
       // which are derived from the fragment.
       this.feedbackLoanDelegateProvider = FeedbackLoanDelegateImpl_Factory.create(FeedbackLoanAnswerOptionValidator_Factory.create(), feedbackLoanFormProvider, argumentProvider);
       // The arguments must follow CancelLoanViewModel_Factory.create's parameter order.
-      this.cancelLoanViewModelProvider = CancelLoanViewModel_Factory.create(sendFeedbackLoanAnswerUseCaseProvider, cancelLoanUseCaseProvider, routerProvider, cancelLoanAnalyticsProvider, regularLoanProvider, errorViewModelDelegateProvider, feedbackLoanDelegateProvider);
+      this.cancelLoanViewModelProvider = CancelLoanViewModel_Factory.create(sendFeedbackLoanAnswerUseCaseProvider, cancelLoanUseCaseProvider, routerProvider, cancelLoanAnalyticsProvider, regularLoanProvider, errorViewModelDelegateProvider, (Provider) feedbackLoanDelegateProvider);
     }
 
     @Override

@@ -118,8 +118,8 @@ public final class DaggerCertificateEmailDeliveryComponent {
       this.getRetrofitProvider = new GetRetrofitProvider(depsParam);
       this.providerCertificateDeliveryRequestApiProvider = CertificateDeliveryRequestDataModule_Companion_ProviderCertificateDeliveryRequestApiFactory.create(getRetrofitProvider);
       this.certificateDeliveryRequestDataSourceImplProvider = CertificateDeliveryRequestDataSourceImpl_Factory.create(providerCertificateDeliveryRequestApiProvider);
-      this.certificateDeliveryRequestRepositoryImplProvider = CertificateDeliveryRequestRepositoryImpl_Factory.create(certificateDeliveryRequestDataSourceImplProvider);
-      this.sendCertificateToEmailUseCaseProvider = SendCertificateToEmailUseCase_Factory.create(certificateDeliveryRequestRepositoryImplProvider);
+      this.certificateDeliveryRequestRepositoryImplProvider = CertificateDeliveryRequestRepositoryImpl_Factory.create((Provider) certificateDeliveryRequestDataSourceImplProvider);
+      this.sendCertificateToEmailUseCaseProvider = SendCertificateToEmailUseCase_Factory.create((Provider) certificateDeliveryRequestRepositoryImplProvider);
       this.getEmailValidatorProvider = new GetEmailValidatorProvider(depsParam);
       this.getRouterProvider = new GetRouterProvider(depsParam);
       // The fragment is wrapped as it is, so every get() returns this same instance.

@@ -115,8 +115,8 @@ public final class DaggerCertificateMailDeliveryComponent {
       // these providers is wrapped in a caching provider in this method.
       this.apiProvider = CertificateDeliveryRequestDataModule_Companion_ProviderCertificateDeliveryRequestApiFactory.create(retrofitProvider);
       this.dataSourceProvider = CertificateDeliveryRequestDataSourceImpl_Factory.create(apiProvider);
-      this.repositoryProvider = CertificateDeliveryRequestRepositoryImpl_Factory.create(dataSourceProvider);
-      this.useCaseProvider = SendCertificateToMailUseCase_Factory.create(repositoryProvider);
+      this.repositoryProvider = CertificateDeliveryRequestRepositoryImpl_Factory.create((Provider) dataSourceProvider);
+      this.useCaseProvider = SendCertificateToMailUseCase_Factory.create((Provider) repositoryProvider);
       this.getDataConfigUseCaseProvider = new GetGetDataConfigUseCaseProvider(depsParam);
       this.routerProvider = new GetRouterProvider(depsParam);
       // The loan object id, debt certificate id and delivery address providers below all read from

@@ -103,12 +103,12 @@ public final class DaggerLoanDebtsSearchComponent {
       loansDebtsApiProvider = LoanDebtsSearchModule_Companion_ProvideApiFactory.create(retrofitProvider);
       dateFormatterProvider = new GetDateFormatterProvider(deps);
       loanDebtsDataSourceImplProvider = LoanDebtsDataSourceImpl_Factory.create(loansDebtsApiProvider, dateFormatterProvider);
-      loanDebtsRepositoryImplProvider = LoanDebtsRepositoryImpl_Factory.create(loanDebtsDataSourceImplProvider);
-      getLoanDebtsOldUseCaseProvider = GetLoanDebtsOldUseCase_Factory.create(loanDebtsRepositoryImplProvider);
+      loanDebtsRepositoryImplProvider = LoanDebtsRepositoryImpl_Factory.create((Provider) loanDebtsDataSourceImplProvider);
+      getLoanDebtsOldUseCaseProvider = GetLoanDebtsOldUseCase_Factory.create((Provider) loanDebtsRepositoryImplProvider);
       getCalendarUseCaseProvider = new GetGetCalendarUseCaseProvider(deps);
       loansDebtsSearchParametersApiProvider = LoanDebtsSearchModule_Companion_ProvideSearchParametersApiFactory.create(retrofitProvider);
       loanDebtsSearchParametersRepositoryImplProvider = LoanDebtsSearchParametersRepositoryImpl_Factory.create(loansDebtsSearchParametersApiProvider);
-      getLoanDebtsSearchParametersUseCaseProvider = GetLoanDebtsSearchParametersUseCase_Factory.create(loanDebtsSearchParametersRepositoryImplProvider);
+      getLoanDebtsSearchParametersUseCaseProvider = GetLoanDebtsSearchParametersUseCase_Factory.create((Provider) loanDebtsSearchParametersRepositoryImplProvider);
       oldBirthDateValidatorProvider = new GetOldBirthDateValidatorProvider(deps);
       routerProvider = new GetRouterProvider(deps);
       errorViewModelDelegateProvider = new GetErrorViewModelDelegateProvider(deps);

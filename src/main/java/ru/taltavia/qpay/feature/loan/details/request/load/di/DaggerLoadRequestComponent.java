@@ -119,7 +119,7 @@ public final class DaggerLoadRequestComponent {
       this.retrofitProvider = new GetRetrofitProvider(depsParam);
       this.rejectionEliminationActionsApiProvider = LoadRequestModule_Companion_ProvideRejectionEliminationActionsApiFactory.create(retrofitProvider);
       this.rejectionEliminationActionsRepositoryProvider = RejectionEliminationActionsRepositoryImpl_Factory.create(rejectionEliminationActionsApiProvider);
-      this.getRejectionEliminationActionsUseCaseProvider = GetRejectionEliminationActionsUseCase_Factory.create(featureConfigRepositoryProvider, rejectionEliminationActionsRepositoryProvider);
+      this.getRejectionEliminationActionsUseCaseProvider = GetRejectionEliminationActionsUseCase_Factory.create(featureConfigRepositoryProvider, (Provider) rejectionEliminationActionsRepositoryProvider);
       this.routerProvider = new GetRouterProvider(depsParam);
       // The fragment is held as a fixed instance. The loan request id is read from it each time
       // the id provider is asked, which means on every view model creation.

@@ -193,7 +193,7 @@ public final class DaggerRegistrationAddressComponent {
       this.emptyAddressNotificationApi = AddressDataModule_Companion_ProvideEmptyAddressNotificationApiFactory.create(retrofitProvider);
       this.remoteEmptyAddressNotificationDataSource = RemoteEmptyAddressNotificationDataSourceImpl_Factory.create(emptyAddressNotificationApi);
       // The repository combines the remote source with a local source that takes no dependencies.
-      this.emptyAddressNotificationRepository = EmptyAddressNotificationRepositoryImpl_Factory.create(remoteEmptyAddressNotificationDataSource, LocalEmptyAddressNotificationDataSourceImpl_Factory.create());
+      this.emptyAddressNotificationRepository = EmptyAddressNotificationRepositoryImpl_Factory.create(remoteEmptyAddressNotificationDataSource, (Provider) LocalEmptyAddressNotificationDataSourceImpl_Factory.create());
       this.selectedLanguageRepositoryProvider = new GetSelectedLanguageRepositoryProvider(depsParam);
       this.applicationInfoRepositoryProvider = new GetApplicationInfoRepositoryProvider(depsParam);
       // Requires the notification repository plus language and application info, so it comes after

@@ -43,7 +43,7 @@ interface RegistrationAddressRouter {
      */
     fun openManualInput(
         manualInputType: ManualInputType,
-        addressValue: String,
+        addressValue: String?,
         requestId: String,
         analyticsEnabled: Boolean,
     )
@@ -56,4 +56,6 @@ interface RegistrationAddressRouter {
     )
 
     fun openSuccess()
+
+    fun openSupport()
 }

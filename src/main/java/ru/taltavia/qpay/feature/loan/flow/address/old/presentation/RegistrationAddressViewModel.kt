@@ -120,13 +120,13 @@ class RegistrationAddressViewModel @Inject constructor(
             roomField = null,
             blockManualField = null,
             roomManualField = null,
-            isRnkoAddressEnabled = config.loanRnkoAddressEnabled,
+            manualInputsAvailable = config.loanRnkoAddressEnabled,
             addressQuery = null,
             searchState = SearchState.Empty,
             progressState = ProgressState.NONE,
             confirmationAvailable = false,
             walletAvailabilityStatus = null,
-            isAddressFieldHintExperimentEnabled = config.loanAddressFieldHintExperimentEnabled,
+            addressPromptEnabled = config.loanAddressFieldHintExperimentEnabled,
             documentList = null,
             centralBankExperimentEnabled = isCentralBankAddressExperimentEnabled(),
         )
@@ -137,7 +137,7 @@ class RegistrationAddressViewModel @Inject constructor(
         if (isCentralBankAddressExperimentEnabled()) {
             analytics.logBackClicked(regularLoanRequest.id)
         }
-        router.goBack(regularLoanRequest)
+        router.goBack()
     }
 
     fun onCloseClicked() {
@@ -153,7 +153,7 @@ class RegistrationAddressViewModel @Inject constructor(
 
         // Re-entering the same text would otherwise reset all deeper fields and start a duplicate
         // search. A NoStreetName field never matches here, so typing over it always goes through.
-        if (currentName is NameVariant.AddressName && currentName.name == newAddressFieldName) return
+        if (currentName is NameVariant.AddressName && currentName.text == newAddressFieldName) return
 
         val newContent = content
             .renameAddressField(addressFieldType, newAddressFieldName)
@@ -225,14 +225,14 @@ class RegistrationAddressViewModel @Inject constructor(
                 requestId = regularLoanRequest.id,
                 processType = processType,
                 loanConditions = getLoanConditionsUseCase.buildConditionsFromRequest(regularLoanRequest),
-                additionalRelationsAllowed = isAdditionalRelationsAllowed,
+                interactionWithRnkoEKorona = isAdditionalRelationsAllowed,
             )
         } else {
             router.openDocumentsFlow(
                 productName = productName,
                 requestId = regularLoanRequest.id,
                 processType = processType,
-                additionalRelationsAllowed = isAdditionalRelationsAllowed,
+                interactionWithRnkoEKorona = isAdditionalRelationsAllowed,
             )
         }
     }
@@ -260,9 +260,9 @@ class RegistrationAddressViewModel @Inject constructor(
         val content = mutableState.value as? RegistrationAddressState.Content ?: return
         val shouldLogAnalytics = config.loanRnkoAddressAnalyticsEnabled
         val inputText = if (manualInputType == ManualInputType.BUILDING) {
-            content.blockManualField?.text
+            content.blockManualField?.name
         } else {
-            content.roomManualField?.text
+            content.roomManualField?.name
         }
 
         // The start of manual input is logged only when the field has no text yet, so editing an
@@ -290,8 +290,8 @@ class RegistrationAddressViewModel @Inject constructor(
             // getCurrentAddress throws before any progress is shown when no field has a selected
             // object.
             val addressObjectId = content.getCurrentAddress().id
-            val buildingText = content.blockManualField?.text.orEmpty()
-            val flatText = content.roomManualField?.text.orEmpty()
+            val buildingText = content.blockManualField?.name.orEmpty()
+            val flatText = content.roomManualField?.name.orEmpty()
             analytics.logNextClickedWithManualValues(regularLoanRequest.id, addressObjectId, buildingText, flatText, touchType, getScreenCaptureStateUseCase())
         } else {
             analytics.logNextClicked(regularLoanRequest.id, content.getCurrentAddress().id, touchType, getScreenCaptureStateUseCase())
@@ -606,7 +606,7 @@ class RegistrationAddressViewModel @Inject constructor(
         // When RNKO is on, the apartment object from the stored address is dropped, so the room
         // field stays empty and the apartment is entered manually.
         if (isRnkoEnabled) {
-            addressInfo = addressInfo?.copy(apartmentAddress = null)
+            addressInfo = addressInfo?.copy(room = null)
         }
 
         val detailedAddressInfo = addressInfo
@@ -616,19 +616,19 @@ class RegistrationAddressViewModel @Inject constructor(
             launchBuilder {
                 val content = RegistrationAddressState.Content(
                     selectedFieldType = AddressFieldType.ROOM,
-                    localityField = detailedAddressInfo.locality.createOptionalAddressField(),
+                    localityField = createAddressField(detailedAddressInfo.locality),
                     streetField = createStreetField(detailedAddressInfo.street, detailedAddressInfo.locality),
                     buildingField = detailedAddressInfo.building.createOptionalAddressField(),
-                    roomField = detailedAddressInfo.apartmentAddress.createOptionalAddressField(),
+                    roomField = detailedAddressInfo.room.createOptionalAddressField(),
                     blockManualField = null,
                     roomManualField = null,
-                    isRnkoAddressEnabled = isRnkoEnabled,
+                    manualInputsAvailable = isRnkoEnabled,
                     addressQuery = null,
                     searchState = SearchState.Empty,
                     progressState = ProgressState.NONE,
                     confirmationAvailable = false,
                     walletAvailabilityStatus = null,
-                    isAddressFieldHintExperimentEnabled = config.loanAddressFieldHintExperimentEnabled,
+                    addressPromptEnabled = config.loanAddressFieldHintExperimentEnabled,
                     documentList = null,
                     centralBankExperimentEnabled = isCentralBankAddressExperimentEnabled(),
                 )
@@ -800,8 +800,8 @@ class RegistrationAddressViewModel @Inject constructor(
         val addressId = resultAddressObject.id
         // Manual block and apartment text are sent only when RNKO is on. Otherwise both are null,
         // even if the fields hold text.
-        val blockName = if (config.loanRnkoAddressEnabled) contentState.blockManualField?.text else null
-        val apartmentName = if (config.loanRnkoAddressEnabled) contentState.roomManualField?.text else null
+        val blockName = if (config.loanRnkoAddressEnabled) contentState.blockManualField?.name else null
+        val apartmentName = if (config.loanRnkoAddressEnabled) contentState.roomManualField?.name else null
         val registrationAddress = RegistrationAddress(addressId, blockName, apartmentName)
         launchBuilder {
             updatePersonalDataUseCase.update(
@@ -902,7 +902,7 @@ class RegistrationAddressViewModel @Inject constructor(
         // If the building has no plain address name, the content is returned unchanged. With RNKO
         // on, a building name that already contains a block asks only for the apartment, and any
         // other name asks for the block. With RNKO off, an empty room field is opened.
-        val buildingName = (buildingField?.name as? NameVariant.AddressName)?.name ?: return this
+        val buildingName = (buildingField?.name as? NameVariant.AddressName)?.text ?: return this
         val isContainsBlock = isBuildingNameContainsBlockUseCase.containsBlock(buildingName)
 
         return when {
@@ -995,8 +995,8 @@ class RegistrationAddressViewModel @Inject constructor(
         return if (isCentralBankAddressExperimentEnabled()) {
             // Documents are always requested for COMPLETE_FULL_IDENTIFICATION, whatever the wallet
             // status says.
-            getLegalDocumentTypeListUseCase(
-                requestId = regularLoanRequest.id,
+            getLegalDocumentTypeListUseCase.getTypes(
+                loanObjectId = regularLoanRequest.id,
                 processType = ProcessType.COMPLETE_FULL_IDENTIFICATION,
             )
         } else {
@@ -1009,7 +1009,7 @@ class RegistrationAddressViewModel @Inject constructor(
 
     private fun sendEmptyAddressAnalytics(fieldType: AddressFieldType, nameVariant: NameVariant?) {
         // Input start is logged only for a blank plain name. A "no street" field never counts.
-        if (isAddressAnalyticsEnabled() && nameVariant is NameVariant.AddressName && nameVariant.name.isBlank()) {
+        if (isAddressAnalyticsEnabled() && nameVariant is NameVariant.AddressName && nameVariant.text.isBlank()) {
             analytics.logAddressInputStarted(
                 requestId = regularLoanRequest.id,
                 addressFieldType = fieldType,
@@ -1066,7 +1066,7 @@ class RegistrationAddressViewModel @Inject constructor(
         analytics.logConfirmationContinue(
             requestId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
-            sessionId = regularLoanRequest.terms.product.name,
+            productName = regularLoanRequest.terms.product.name,
             amount = regularLoanRequest.terms.amount,
             exactTermValue = regularLoanRequest.terms.exactTerm.value,
             creationTime = regularLoanRequest.creationTime.time.toString(),
@@ -1077,7 +1077,7 @@ class RegistrationAddressViewModel @Inject constructor(
         analytics.logScreenOpened(
             requestId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
-            sessionId = regularLoanRequest.terms.product.name,
+            productName = regularLoanRequest.terms.product.name,
             amount = regularLoanRequest.terms.amount,
             exactTermValue = regularLoanRequest.terms.exactTerm.value,
         )

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.identification.ui.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
@@ -15,7 +16,6 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.input.TextInputTwoFields
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
@@ -95,44 +95,33 @@ private fun IdentificationInputFields(
     // The serial field is read-only: it ignores typed input and changes only through the
     // onSerialNumberSelect picker. It takes 0.38 of the row width and the number field takes the
     // rest.
-    TextInputTwoFields(
-        modifier = Modifier.padding(top = 8.dp),
-        fewChars = { isError, maxLines, indentStart ->
-            TextInput(
-                value = currentSerialNumber,
-                onValueChange = {},
-                label = stringResource(R.string.loan_identification_serial_number),
-                trailingIcon = painterResource(CoreResources.drawable.ic_select),
-                trailingIconTint = QpayTheme.colors.icon,
-                iconIndentStart = indentStart,
-                maxLines = maxLines,
-                isError = isError,
-                behaviour = InputBehavior.CLICKABLE,
-                trailingClick = onSerialNumberSelect,
-                onIconClick = onSerialNumberSelect
-            )
-        },
-        manyChars = { isError, maxLines, indentStart ->
-            TextInput(
-                value = number,
-                onValueChange = { onNumberChange(it.filter { c -> c.isDigit() }) },
-                label = stringResource(R.string.loan_identification_number),
-                keyboardOptions = KeyboardOptions(
-                    keyboardType = KeyboardType.Number
-                ),
-                isError = isError,
-                maxLines = maxLines,
-                trailingIcon = numberInputEndImage(number.isNotEmpty()),
-                trailingIconTint = QpayTheme.colors.icon,
-                iconIndentStart = indentStart,
-                trailingClick = {
-                    onNumberChange("")
-                }
-            )
-        },
-        indent = Indent.SMALL,
-        firstFieldWeight = 0.38f
-    )
+    Row(modifier = Modifier.padding(top = 8.dp)) {
+        TextInput(
+            text = currentSerialNumber,
+            onTextChange = {},
+            modifier = Modifier.weight(0.38f),
+            label = stringResource(R.string.loan_identification_serial_number),
+            behavior = InputBehavior.CLICKABLE,
+            endImagePainter = painterResource(CoreResources.drawable.ic_select),
+            indent = Indent.SMALL,
+            onClick = onSerialNumberSelect,
+            onEndImageClick = onSerialNumberSelect
+        )
+        TextInput(
+            text = number,
+            onTextChange = { onNumberChange(it.filter { c -> c.isDigit() }) },
+            modifier = Modifier.weight(1f - 0.38f),
+            label = stringResource(R.string.loan_identification_number),
+            endImagePainter = numberInputEndImage(number.isNotEmpty()),
+            indent = Indent.SMALL,
+            options = KeyboardOptions(
+                keyboardType = KeyboardType.Number
+            ),
+            onEndImageClick = {
+                onNumberChange("")
+            }
+        )
+    }
 }
 
 // Clear icon, shown only while the number field has text

@@ -306,9 +306,10 @@ private fun RepaymentHistory(
         arrowTint = QpayTheme.colors.primary,
         header = {
             OneLinePrimary(
-                text = stringResource(R.string.repayment_history_title),
-                startPainter = painterResource(DesignR.drawable.ic_history),
-                startIndent = Indent.LARGE,
+                text = stringResource(id = R.string.loan_overdue_history_log),
+                modifier = Modifier.testTag("overdueScreenRepaymentHistoryLine"),
+                startPainter = painterResource(resourceId = DesignR.drawable.cell_next),
+                startIndent = Indent.LARGE
             )
         },
         content = { RepaymentHistoryItemList(present, onFullHistoryClick) },

@@ -61,7 +61,7 @@ public final class DaggerOfferReceivedOnlineComponent {
      * chained.
      */
     @Override
-    public Builder setDeps(OfferReceivedOnlineComponent.Deps deps) {
+    public Builder deps(OfferReceivedOnlineComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }

@@ -35,6 +35,8 @@ import ru.taltavia.qpay.shared.loan.card.select.ui.LoanSelectedCardResultContrac
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.ui.extensions.args
 
 /**
  *  Не использовать вплоть до QAS-32168
@@ -206,6 +208,14 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         private const val CONFIRM_CREDITING_RESULT = 2
         private const val RETRY_DOCUMENTS_RESULT = 1
         private const val GO_TO_PAYMENT_SCHEDULE_RESULT = 0
+
+        /**
+         * The only argument is the loan request.
+         */
+        fun newInstance(regularLoanRequest: RegularLoanRequest): Fragment =
+            OfferReceivedOnlineFragment().args {
+                putRegularLoanRequest(regularLoanRequest)
+            }
 
     }
 

@@ -118,7 +118,7 @@ public final class DaggerUzbLoanIdentificationComponent {
       // Each repository resolution builds a new API and converter, because none of these factories
       // keeps an instance.
       final Provider<UzbPersonalDataRepositoryImpl> uzbPersonalDataRepositoryImplProvider = UzbPersonalDataRepositoryImpl_Factory.create(provideApiProvider, getGsonProvider, dateToStringConverterProvider);
-      final Provider<UpdateUzbPersonalDataUseCase> updateUzbPersonalDataUseCaseProvider = UpdateUzbPersonalDataUseCase_Factory.create(uzbPersonalDataRepositoryImplProvider);
+      final Provider<UpdateUzbPersonalDataUseCase> updateUzbPersonalDataUseCaseProvider = UpdateUzbPersonalDataUseCase_Factory.create((Provider) uzbPersonalDataRepositoryImplProvider);
       final Provider<UzbLoanIdentificationRouter> getRouterProvider = new GetRouterProvider(depsParam);
       final Provider<OutdatedVersionRouter> getOutdatedVersionRouterProvider = new GetOutdatedVersionRouterProvider(depsParam);
       final Provider<LogoutRouter> getLogoutRouterProvider = new GetLogoutRouterProvider(depsParam);

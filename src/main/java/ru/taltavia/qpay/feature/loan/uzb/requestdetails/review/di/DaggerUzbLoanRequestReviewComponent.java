@@ -135,7 +135,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getGetToggleConfigUseCase());
       }
     }
 
@@ -148,7 +148,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
 
       @Override
       public GetDataConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getDataConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(requestReviewComponentDeps.getGetDataConfigUseCase());
       }
     }
 

@@ -64,7 +64,7 @@ public final class DaggerReceiverAccountComponent {
     private ReceiverAccountFragment fragment;
 
     @Override
-    public Builder setDeps(ReceiverAccountComponent.Deps deps) {
+    public Builder deps(ReceiverAccountComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -165,7 +165,7 @@ public final class DaggerReceiverAccountComponent {
       this.retrofitProvider = new GetRetrofitProvider(deps);
       this.accountInfoApiProvider = ReceiverAccountModule_Companion_ProvideAccountInfoApiFactory.create(retrofitProvider);
       this.accountInfoRepositoryImplProvider = AccountInfoRepositoryImpl_Factory.create(accountInfoApiProvider);
-      this.getAccountInfoUseCaseProvider = GetAccountInfoUseCase_Factory.create(accountInfoRepositoryImplProvider);
+      this.getAccountInfoUseCaseProvider = GetAccountInfoUseCase_Factory.create((Provider) accountInfoRepositoryImplProvider);
       this.getTransferSketchUseCaseProvider = new GetGetTransferSketchUseCaseProvider(deps);
       this.getCreditingRequisitesUseCaseProvider = new GetGetCreditingRequisitesUseCaseProvider(deps);
       this.getWizardModeUseCaseProvider = new GetGetWizardModeUseCaseProvider(deps);

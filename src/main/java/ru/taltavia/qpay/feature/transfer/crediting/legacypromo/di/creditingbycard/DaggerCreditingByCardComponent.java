@@ -392,8 +392,8 @@ public final class DaggerCreditingByCardComponent {
             return instance;
         }
 
-        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CreditingByCardViewModel.class, (Provider) creditingByCardViewModelProvider);
+        private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(CreditingByCardViewModel.class, (Provider) creditingByCardViewModelProvider);
         }
 
         private ViewModelFactory viewModelFactory() {

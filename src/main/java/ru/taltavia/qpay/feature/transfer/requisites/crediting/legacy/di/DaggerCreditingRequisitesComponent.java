@@ -196,7 +196,7 @@ public final class DaggerCreditingRequisitesComponent {
       // assigned after this line would reach the factory as null. The arguments are matched to
       // CreditingRequisitesViewModel_Factory.create by position, so their order has to follow that
       // method's parameter list.
-      this.viewModelProvider = CreditingRequisitesViewModel_Factory.create(contactsSortedByFullNameLanguageScenarioProvider, tariffInfoListScenarioProvider, subscriptionActiveScenarioProvider, putInPendingDraftScenarioProvider, receivingCountryUseCaseProvider, transferSketchUseCaseProvider, wizardModeUseCaseProvider, castTextToPhoneNumberUseCaseProvider, filterContactByNameUseCaseProvider, filterContactByPhoneUseCaseProvider, countriesByPhonePrefixUseCaseProvider, countryPrefixesUseCaseProvider, creditingRequisitesListUseCaseProvider, featureConfigUseCaseProvider, GetFilteredCreditingRequisitesUseCase_Factory.create(), isContactPermanentlyDeniedUseCaseProvider, IsTransferByCashAvailableUseCase_Factory.getInstance(), setContactPermanentlyDeniedUseCaseProvider, setCreditingRequisitesUseCaseProvider, setTransferSketchUseCaseProvider, BankRequisitesListConverter_Factory.create(), errorConverterProvider, phoneValidatorProvider, analyticsProvider, routerProvider, outdatedVersionCheckBranchFactoryProvider);
+      this.viewModelProvider = CreditingRequisitesViewModel_Factory.create(contactsSortedByFullNameLanguageScenarioProvider, tariffInfoListScenarioProvider, subscriptionActiveScenarioProvider, putInPendingDraftScenarioProvider, receivingCountryUseCaseProvider, transferSketchUseCaseProvider, wizardModeUseCaseProvider, castTextToPhoneNumberUseCaseProvider, filterContactByNameUseCaseProvider, filterContactByPhoneUseCaseProvider, countriesByPhonePrefixUseCaseProvider, countryPrefixesUseCaseProvider, creditingRequisitesListUseCaseProvider, featureConfigUseCaseProvider, GetFilteredCreditingRequisitesUseCase_Factory.create(), isContactPermanentlyDeniedUseCaseProvider, IsTransferByCashAvailableUseCase_Factory.create(), setContactPermanentlyDeniedUseCaseProvider, setCreditingRequisitesUseCaseProvider, setTransferSketchUseCaseProvider, BankRequisitesListConverter_Factory.create(), errorConverterProvider, phoneValidatorProvider, analyticsProvider, routerProvider, outdatedVersionCheckBranchFactoryProvider);
     }
 
     /**
@@ -224,7 +224,7 @@ public final class DaggerCreditingRequisitesComponent {
      * The map holds exactly one entry and cannot be changed. A ViewModelFactory built from it has
      * no entry for any other ViewModel class.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
       // Provider<CreditingRequisitesViewModel> is not a subtype of
       // javax.inject.Provider<ViewModel> under Java generics, so the raw cast is needed to fit the
       // map's value type.

@@ -10,23 +10,23 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import ru.taltavia.qpay.design.steps.StepType
+import ru.taltavia.qpay.design.steps.IconContent
+import ru.taltavia.qpay.design.steps.Position
 import unnamed.AttrResources
 import unnamed.IconResources
-import unnamed.IndicatorStyle
 import ru.taltavia.qpay.feature.transfer.verification.limits.levels.presentation.LevelStatus
-import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
+import ru.taltavia.qpay.feature.transfer.verification.limits.levels.presentation.LevelContent
+import ru.taltavia.qpay.feature.transfer.verification.limits.levels.presentation.LevelsState
+import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
 import unnamed.PluralResources
 import ru.taltavia.qpay.feature.transfer.verification.limits.databinding.ShortenedVerificationLevelStepperBinding
-import unnamed.StepperState
 import unnamed.StringResources
 import ru.taltavia.qpay.design.steps.SubtitleContent
-import unnamed.VerificationLevelData
 import ru.taltavia.qpay.design.steps.VerticalStepState
 import unnamed.ViewStyleResources
 import ru.taltavia.qpay.component.ui.extensions.createTextAppearanceSpan
-import unnamed.resolveAttribute
-import unnamed.viewFlowBinder
+import ru.taltavia.qpay.util.design.ktx.themeAttribute
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ShortenedVerificationLevelStepper @JvmOverloads constructor(
     context: Context,
@@ -34,7 +34,7 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val binding by viewFlowBinder(ShortenedVerificationLevelStepperBinding::bind)
+    private val binding by viewBinding(ShortenedVerificationLevelStepperBinding::bind)
 
     init {
         inflate(ViewStyleResources.stepperLayout, true)
@@ -65,7 +65,7 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
     fun String.buildStyledCount(countText: String): SpannedString {
         return buildSpannedString {
             append(this@buildStyledCount)
-            inSpans(createTextAppearanceSpan(context, context.resolveAttribute(AttrResources.countTextAppearance))) {
+            inSpans(createTextAppearanceSpan(context, context.themeAttribute(AttrResources.countTextAppearance))) {
                 append(" ")
                 append(countText)
             }
@@ -85,10 +85,10 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
         return levelText.buildStyledCount(countText)
     }
 
-    fun createDocumentLabel(status: LevelStatus.PhotoRequired): SubtitleContent {
-        val labelText = when (status.photoType) {
-            PhotoType.SELFIE -> StringResources.uploadSelfieLabel
-            PhotoType.OTHER -> StringResources.uploadDocumentLabel
+    fun createDocumentLabel(status: LevelStatus.Rejected): SubtitleContent {
+        val labelText = when (status.cause) {
+            RejectionCause.SELFIE -> StringResources.uploadSelfieLabel
+            RejectionCause.OTHER -> StringResources.uploadDocumentLabel
         }
 
         val label: String = context.getString(labelText)
@@ -96,21 +96,21 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
     }
 
     /**
-     * Available and InProgress produce no status label, so the step shows none.
+     * Available and Current produce no status label, so the step shows none.
      */
     fun createStatusLabel(status: LevelStatus): SubtitleContent? {
         return when (status) {
-            LevelStatus.OnReview -> SubtitleContent(
+            LevelStatus.Pending -> SubtitleContent(
                 context.getString(StringResources.onReviewLabel),
                 AttrResources.onReviewColor,
             )
-            is LevelStatus.PhotoRequired -> createDocumentLabel(status)
+            is LevelStatus.Rejected -> createDocumentLabel(status)
             else -> null
         }
     }
 
     fun getLevelDescription(
-        data: VerificationLevelData,
+        data: LevelContent,
         availableStringId: Int,
         inProgressStringId: Int,
     ): CharSequence? {
@@ -118,20 +118,20 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
         // Photo-required steps get no description.
         return when (data.status) {
             LevelStatus.Available -> context.getString(availableStringId)
-            LevelStatus.InProgress -> context.getString(inProgressStringId)
+            LevelStatus.Current -> context.getString(inProgressStringId)
             // On review, level 4 uses its own hint instead of the shared one.
-            LevelStatus.OnReview -> context.getString(
+            LevelStatus.Pending -> context.getString(
                 if (data.level == UserVerificationLevel.LEVEL_4) {
                     StringResources.onReviewLevel4Hint
                 } else {
                     StringResources.onReviewHint
                 },
             )
-            is LevelStatus.PhotoRequired -> null
+            is LevelStatus.Rejected -> null
         }
     }
 
-    fun VerificationLevelData.getLevelHint(): CharSequence? {
+    fun LevelContent.getLevelHint(): CharSequence? {
         return when (level) {
             // Level 1 never has a hint, whatever its status.
             UserVerificationLevel.LEVEL_1 -> null
@@ -153,29 +153,29 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
         }
     }
 
-    fun LevelStatus.getStatusStyle(): IndicatorStyle {
-        // Available and InProgress share the plain step color and differ only by icon.
+    fun LevelStatus.getStatusStyle(): IconContent {
+        // Available and Current share the plain step color and differ only by icon.
         val (iconResId, textColorResId) = when (this) {
             LevelStatus.Available -> IconResources.availableIcon to AttrResources.stepColor
-            LevelStatus.InProgress -> IconResources.inProgressIcon to AttrResources.stepColor
-            LevelStatus.OnReview -> IconResources.onReviewIcon to AttrResources.onReviewColor
-            is LevelStatus.PhotoRequired -> IconResources.photoRequiredIcon to AttrResources.photoRequiredColor
+            LevelStatus.Current -> IconResources.inProgressIcon to AttrResources.stepColor
+            LevelStatus.Pending -> IconResources.onReviewIcon to AttrResources.onReviewColor
+            is LevelStatus.Rejected -> IconResources.photoRequiredIcon to AttrResources.photoRequiredColor
         }
 
-        return IndicatorStyle(iconResId, textColorResId)
+        return IconContent(iconResId, textColorResId)
     }
 
     fun createStepModel(
         label: CharSequence,
-        data: VerificationLevelData,
-        stepType: StepType,
+        data: LevelContent,
+        stepType: Position,
     ): VerticalStepState {
-        val countText = buildCountText(label, data.level, data.counts)
+        val countText = buildCountText(label, data.level, data.period)
         val statusLabel = createStatusLabel(data.status)
         val description = data.getLevelHint()
-        // The learn-more action text is offered only for a photo-required status; otherwise it
-        // stays null.
-        val detailsText = learnMoreText.takeIf { data.status is LevelStatus.PhotoRequired }
+        // The learn-more action text is offered only for a rejected status; otherwise it stays
+        // null.
+        val detailsText = learnMoreText.takeIf { data.status is LevelStatus.Rejected }
         val indicatorStyle = data.status.getStatusStyle()
 
         return VerticalStepState(
@@ -188,45 +188,45 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
         )
     }
 
-    fun bindState(state: StepperState) {
+    internal fun bindState(state: LevelsState) {
         // The previous step counts as present only when both its text and data are non-null, the
         // same rule bindPreviousStep uses to show or hide it.
-        val isFirstEnabled = state.previousCounterText != null && state.previousData != null
+        val isFirstEnabled = state.previousLevelLimit != null && state.previousLevelContent != null
 
         // The views are filled out of name order: firstStep holds the current level, secondStep
         // the next and thirdStep the previous, matching the click listener setters.
-        bindCurrentStep(state.currentCounterText, state.currentData, isFirstEnabled)
-        bindNextStep(state.nextCounterText, state.nextData)
-        bindPreviousStep(state.previousCounterText, state.previousData)
+        bindCurrentStep(state.currentLevelLimit, state.currentLevelContent, isFirstEnabled)
+        bindNextStep(state.nextLevelLimit, state.nextLevelContent)
+        bindPreviousStep(state.previousLevelLimit, state.previousLevelContent)
     }
 
     fun bindCurrentStep(
         currentLimitText: CharSequence,
-        currentData: VerificationLevelData,
+        currentData: LevelContent,
         isFirstEnabled: Boolean,
     ) {
         // The current step is linked to the previous one only when that step is shown.
         val stepType = if (isFirstEnabled) {
-            StepType.Linked(AttrResources.stepColor, AttrResources.stepColor)
+            Position.Center(AttrResources.stepColor, AttrResources.stepColor)
         } else {
-            StepType.Single(AttrResources.stepColor)
+            Position.Top(AttrResources.stepColor)
         }
         val model = createStepModel(currentLimitText, currentData, stepType)
-        binding.firstStep.render(model)
+        binding.firstStep.bindStep(model)
     }
 
     fun bindNextStep(
         nextLimitText: CharSequence,
-        nextData: VerificationLevelData,
+        nextData: LevelContent,
     ) {
         // The next step is always drawn as upcoming, whatever its status.
-        val model = createStepModel(nextLimitText, nextData, StepType.Upcoming(AttrResources.stepColor))
-        binding.secondStep.render(model)
+        val model = createStepModel(nextLimitText, nextData, Position.Bottom(AttrResources.stepColor))
+        binding.secondStep.bindStep(model)
     }
 
     fun bindPreviousStep(
         previousCounterText: CharSequence?,
-        previousData: VerificationLevelData?,
+        previousData: LevelContent?,
     ) {
         // When either previous value is missing the step is hidden and render is not called.
         if (previousCounterText == null || previousData == null) {
@@ -238,9 +238,9 @@ class ShortenedVerificationLevelStepper @JvmOverloads constructor(
             val previousStepModel = createStepModel(
                 previousCounterText,
                 previousData,
-                StepType.Single(AttrResources.stepColor),
+                Position.Top(AttrResources.stepColor),
             )
-            binding.thirdStep.render(previousStepModel)
+            binding.thirdStep.bindStep(previousStepModel)
         }
     }
 

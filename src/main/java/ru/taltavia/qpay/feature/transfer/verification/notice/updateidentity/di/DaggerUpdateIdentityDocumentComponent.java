@@ -155,7 +155,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
       }
     }
 

@@ -5,29 +5,26 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.transfer.verification.notice.R
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.DialogResultKey
-import unnamed.ScreenState
 import ru.taltavia.qpay.feature.transfer.verification.notice.databinding.UpdateIdentityDocumentFragmentBinding
+import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation.UpdateIdentityDocumentState
 import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation.UpdateIdentityDocumentViewModel
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
-import unnamed.createViewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.setDialogResultListener
-import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class UpdateIdentityDocumentFragment : MvvmFragment() {
 
-    private val bindingDelegate = createViewBinding(UpdateIdentityDocumentFragmentBinding::bind)
-
-    private val binding: UpdateIdentityDocumentFragmentBinding
-        get() = bindingDelegate.get()
+    private val binding: UpdateIdentityDocumentFragmentBinding by viewBinding(UpdateIdentityDocumentFragmentBinding::bind)
 
     private val viewModel: UpdateIdentityDocumentViewModel by ViewModelDelegate(UpdateIdentityDocumentViewModel::class.java) { viewModelFactory }
 
@@ -59,10 +56,10 @@ internal class UpdateIdentityDocumentFragment : MvvmFragment() {
                 bar.setNavigationContentDescription(icon.description)
                 bar.setNavigationIcon(icon.icon)
             }
-            // The toolbar close icon and the system back button both call onRetry, so the two
-            // exits act alike.
+            // The toolbar close icon and the system back button both call onCloseClicked, so the
+            // two exits act alike.
             bar.setNavigationOnClickListener {
-                viewModel.onRetry()
+                viewModel.onCloseClicked()
             }
         }
 
@@ -74,61 +71,61 @@ internal class UpdateIdentityDocumentFragment : MvvmFragment() {
     }
 
     private fun showContent() {
-        binding.progressbar.hideWithFade()
-        binding.content.showWithFade()
+        binding.progressBar.hideWithFade()
+        binding.linearLayout.showWithFade()
     }
 
     private fun showProgress() {
-        binding.content.hideWithFade()
-        binding.progressbar.showWithFade()
+        binding.linearLayout.hideWithFade()
+        binding.progressBar.showWithFade()
     }
 
-    private fun showNoticeDialog() {
+    private fun showNoInternet() {
         // Both the progress bar and the content fade out so that only the dialog stays visible.
         hideProgressAndContent()
-        showInfoDialog(1, 0, 0)
+        showNoInternetDialog(1, 0, 0)
     }
 
-    private fun showInfoScreen() {
+    private fun showServiceUnavailable() {
         hideProgressAndContent()
-        showConfirmDialog(1, 0, 0)
+        showServiceUnavailableDialog(1, 0, 0)
     }
 
     private fun showErrorMessage(errorMessage: String) {
         hideProgressAndContent()
-        showSimpleDialog(errorMessage, null, 0, 0)
+        showInfoDialog(errorMessage, positiveRequestCode = 0, cancelRequestCode = 0)
     }
 
     private fun hideProgressAndContent() {
-        binding.progressbar.hideWithFade()
-        binding.content.hideWithFade()
+        binding.progressBar.hideWithFade()
+        binding.linearLayout.hideWithFade()
     }
 
     private fun setupListeners() {
         with(binding) {
-            buttonsView.setPrimaryButtonClickListener { viewModel.onIdentityUpdated() }
+            infoCardWidget.setPrimaryButtonClickListener { viewModel.startUpdateFlow() }
         }
-        addBackCallback { viewModel.onRetry() }
+        addBackCallback { viewModel.onCloseClicked() }
         // Dialog results arrive here: code 0 dismisses and code 1 reloads the verification data.
         // Any other code throws, so a new dialog code must be added to handleDialogResult.
-        setDialogResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
     }
 
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
-            REQUEST_CODE_DISMISS -> viewModel.onDismiss()
+            REQUEST_CODE_DISMISS -> viewModel.onCloseClicked()
             REQUEST_CODE_SUCCESS -> viewModel.loadVerificationData()
             else -> throw IllegalArgumentException("Unsupported request code: $requestCode")
         }
     }
 
-    private fun renderState(screenState: ScreenState) = when (screenState) {
-        ScreenState.EmptyState -> hideProgressAndContent()
-        ScreenState.ReadyState -> showProgress()
-        ScreenState.PendingState -> showContent()
-        ScreenState.ClosedState -> showNoticeDialog()
-        ScreenState.HiddenState -> showInfoScreen()
-        is ScreenState.UnknownError -> showErrorMessage(screenState.message)
+    private fun renderState(screenState: UpdateIdentityDocumentState) = when (screenState) {
+        UpdateIdentityDocumentState.Initial -> hideProgressAndContent()
+        UpdateIdentityDocumentState.Loading -> showProgress()
+        UpdateIdentityDocumentState.Content -> showContent()
+        UpdateIdentityDocumentState.NoInternetError -> showNoInternet()
+        UpdateIdentityDocumentState.ServiceUnavailableError -> showServiceUnavailable()
+        is UpdateIdentityDocumentState.UnknownError -> showErrorMessage(screenState.message)
     }
 
     companion object {

@@ -140,7 +140,7 @@ public final class DaggerTransferVerificationNoticeComponent {
 
       @Override
       public GetLastVerificationRequestUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerTransferVerificationNoticeComponent {
       public SetVerificationFlowTypeUseCase get() {
         // The set-flow-type use case comes from the Deps getter getVerificationFlowTypeUseCase().
         // That name differs from the type it returns.
-        return Preconditions.checkNotNullFromComponent(deps.getVerificationFlowTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetVerificationFlowTypeUseCase());
       }
     }
 

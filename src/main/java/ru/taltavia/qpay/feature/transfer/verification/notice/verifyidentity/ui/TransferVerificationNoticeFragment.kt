@@ -5,28 +5,22 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.transfer.verification.notice.databinding.TransferVerificationNoticeFragmentBinding
+import ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.presentation.TransferVerificationNoticeState
 import ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.presentation.TransferVerificationNoticeViewModel
-import unnamed.FragmentViewBindingHelper
-import unnamed.InfoDialogs
-import unnamed.ConfirmDialogs
-import unnamed.NotificationDialogs
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.IconType
 import unnamed.LayoutIds12
 import unnamed.LazyViewModelProperty
-import unnamed.ResultKey2
-import unnamed.TransferVerificationNoticeScreenState
-import unnamed.TransferVerificationNoticeScreenState.ConfirmDialog
-import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
-import unnamed.TransferVerificationNoticeScreenState.Forbidden
-import unnamed.TransferVerificationNoticeScreenState.InfoDialog
-import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal.Normal
 import unnamed.addBackCallback
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.setResultListener
 
 /**
  * Notice screen that renders TransferVerificationNoticeViewModel states and forwards clicks, back
@@ -34,7 +28,7 @@ import unnamed.setResultListener
  */
 class TransferVerificationNoticeFragment : MvvmFragment() {
     override fun getLayoutResId(): Int = LayoutIds12.primaryLayoutId
-    val binding: TransferVerificationNoticeFragmentBinding by FragmentViewBindingHelper.createViewBinding(this, TransferVerificationNoticeFragmentBinding::bind)
+    val binding: TransferVerificationNoticeFragmentBinding by viewBinding(TransferVerificationNoticeFragmentBinding::bind)
 
     val viewModel: TransferVerificationNoticeViewModel by LazyViewModelProperty(TransferVerificationNoticeViewModel::class.java) { viewModelFactory }
 
@@ -46,7 +40,7 @@ class TransferVerificationNoticeFragment : MvvmFragment() {
         subscribeToLiveData()
 
         // Observers and listeners are set up first, so every state this load posts reaches render.
-        viewModel.loadData()
+        viewModel.loadVerificationRequest()
     }
 
     private fun setupToolbar() {
@@ -54,30 +48,29 @@ class TransferVerificationNoticeFragment : MvvmFragment() {
             val closeImage = IconType.CLOSE
             setNavigationContentDescription(closeImage.description)
             setNavigationIcon(closeImage.icon)
-            // The toolbar close icon and the system back press both go to onBackPressed, so they
-            // behave the same.
+            // The toolbar close icon closes the notice.
             setNavigationOnClickListener {
-                viewModel.onBackPressed()
+                viewModel.onSubmitClicked()
             }
         }
     }
 
     private fun setupListeners() {
         binding.button.setOnClickListener {
-            viewModel.onSubmit()
+            viewModel.onConfirmClicked()
         }
         addBackCallback {
-            viewModel.onBackPressed()
+            viewModel.onBackClicked()
         }
         // Every dialog result arrives here as a request code and is handled by handleDialogResult.
-        setResultListener(ResultKey2.DIALOG_RESULT, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
     }
 
     private fun subscribeToLiveData() {
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so
         // binding is never touched without a view.
         val owner = viewLifecycleOwner
-        viewModel.screenState.observe(owner) { state ->
+        viewModel.state.observe(owner) { state ->
             owner.lifecycleScope.launch {
                 // Null states are skipped and leave the screen as it is.
                 state?.also(::render)
@@ -85,26 +78,26 @@ class TransferVerificationNoticeFragment : MvvmFragment() {
         }
     }
 
-    private fun render(screenState: TransferVerificationNoticeScreenState) {
+    private fun render(screenState: TransferVerificationNoticeState) {
         when (screenState) {
-            Forbidden -> hideContent()
-            Loading -> showLoading()
-            Normal -> showContent()
-            InfoDialog -> showInfoDialog()
-            ConfirmDialog -> showConfirmDialog()
-            is ErrorMessage -> showErrorMessage(screenState.message)
+            TransferVerificationNoticeState.Initial -> hideContent()
+            TransferVerificationNoticeState.Loading -> showLoading()
+            TransferVerificationNoticeState.Content -> showContent()
+            TransferVerificationNoticeState.NoInternetError -> showNoInternet()
+            TransferVerificationNoticeState.ServiceUnavailableError -> showServiceUnavailable()
+            is TransferVerificationNoticeState.UnknownError -> showErrorMessage(screenState.message)
         }
     }
 
     /**
-     * Forbidden and every dialog use this, so nothing, not even the progress bar, shows behind
+     * Initial and every dialog use this, so nothing, not even the progress bar, shows behind
      * them.
      */
     private fun hideContent() {
         toolbar?.hideWithFade()
-        binding.icon.hideWithFade()
-        binding.title.hideWithFade()
-        binding.text.hideWithFade()
+        binding.imageView.hideWithFade()
+        binding.titlePrimary.hideWithFade()
+        binding.textMain.hideWithFade()
         binding.button.hideWithFade()
         binding.progressBar.hideWithFade()
     }
@@ -114,17 +107,17 @@ class TransferVerificationNoticeFragment : MvvmFragment() {
         // together.
         binding.progressBar.hideWithFade()
         toolbar?.showWithFade()
-        binding.icon.showWithFade()
-        binding.title.showWithFade()
-        binding.text.showWithFade()
+        binding.imageView.showWithFade()
+        binding.titlePrimary.showWithFade()
+        binding.textMain.showWithFade()
         binding.button.showWithFade()
     }
 
     private fun showLoading() {
         toolbar?.hideWithFade()
-        binding.icon.hideWithFade()
-        binding.title.hideWithFade()
-        binding.text.hideWithFade()
+        binding.imageView.hideWithFade()
+        binding.titlePrimary.hideWithFade()
+        binding.textMain.hideWithFade()
         binding.button.hideWithFade()
         binding.progressBar.showWithFade()
     }
@@ -136,43 +129,28 @@ class TransferVerificationNoticeFragment : MvvmFragment() {
     private fun handleDialogResult(requestCode: Int) {
         when (requestCode) {
             INFO_REQUEST_CODE -> {
-                viewModel.onDialogDismissed()
+                viewModel.onBackClicked()
             }
             ERROR_REQUEST_CODE -> {
-                viewModel.loadData()
+                viewModel.loadVerificationRequest()
             }
             else -> throw IllegalArgumentException("Unsupported request code: $requestCode")
         }
     }
 
-    private fun showInfoDialog() {
+    private fun showNoInternet() {
         hideContent()
-        InfoDialogs.showDialog(
-            fragment = this,
-            requestCode = ERROR_REQUEST_CODE,
-            titleResId = null,
-            messageResId = null
-        )
+        showNoInternetDialog(ERROR_REQUEST_CODE, INFO_REQUEST_CODE, INFO_REQUEST_CODE)
     }
 
-    private fun showConfirmDialog() {
+    private fun showServiceUnavailable() {
         hideContent()
-        ConfirmDialogs.showDialog(
-            fragment = this,
-            requestCode = ERROR_REQUEST_CODE,
-            titleResId = null,
-            messageResId = null
-        )
+        showServiceUnavailableDialog(ERROR_REQUEST_CODE, INFO_REQUEST_CODE, INFO_REQUEST_CODE)
     }
 
     private fun showErrorMessage(errorMessage: String) {
         hideContent()
-        NotificationDialogs.showSimpleDialog(
-            fragment = this,
-            message = errorMessage,
-            titleResId = null,
-            buttonTextResId = null
-        )
+        showInfoDialog(errorMessage, positiveRequestCode = INFO_REQUEST_CODE, cancelRequestCode = INFO_REQUEST_CODE)
     }
 
     companion object {

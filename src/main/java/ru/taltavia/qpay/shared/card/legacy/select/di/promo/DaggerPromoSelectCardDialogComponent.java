@@ -118,7 +118,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * scenario instance. Both instances use the same transfer id.
      */
     private GetCreditingCardAvailabilityStatusListScenarioImpl getCreditingCardAvailabilityStatusListScenarioImpl() {
-      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getCardStatusListUseCase()), transferId());
+      return new GetCreditingCardAvailabilityStatusListScenarioImpl(Preconditions.checkNotNullFromComponent(deps.getGetCardStatusListUseCase()), transferId());
     }
 
     /**
@@ -126,7 +126,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * step is derived here separately from the one given to the navigation presenter.
      */
     private PaymentMethodListPresenter paymentMethodListPresenter() {
-      return new PaymentMethodListPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.checkNotNullFromComponent(deps.calculateExpirationStatusUseCase()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase()), creditingPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.checkNotNullFromComponent(deps.errorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.paymentMethodListRouter()), cardDisplayMode());
+      return new PaymentMethodListPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.checkNotNullFromComponent(deps.getCalculateExpirationStatusUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase()), creditingPaymentMethodListAnalyticsImpl(), flowData(), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), selectCardMode(), selectCardStep(), countriesBundle(), Preconditions.checkNotNullFromComponent(deps.getPaymentMethodListRouter()), cardDisplayMode());
     }
 
     /**
@@ -134,23 +134,23 @@ public final class DaggerPromoSelectCardDialogComponent {
      */
     private CreditingPaymentMethodListAnalyticsImpl creditingPaymentMethodListAnalyticsImpl(
         ) {
-      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.debugAnalytics()), Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
+      return new CreditingPaymentMethodListAnalyticsImpl(Preconditions.checkNotNullFromComponent(deps.getDebugAnalytics()), Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private CardInputPresenter cardInputPresenter() {
       // This is the only presenter that receives the builder's card page params directly. Mode,
       // countries, amount, currency and flow data are derived afresh for it. Arguments are
       // positional.
-      return new CardInputPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.checkNotNullFromComponent(deps.isSanctionedBankOnTransferByEuUserScenario()), Preconditions.checkNotNullFromComponent(deps.getTransferPaymentCardPageScenario()), Preconditions.checkNotNullFromComponent(deps.getCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.filterCardPageHeaderUseCase()), Preconditions.checkNotNullFromComponent(deps.getBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.unmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.isTransferSendingGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.fetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getServerTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getIssuerCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrenciesUseCase()), Preconditions.checkNotNullFromComponent(deps.getPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.getReceiverCardSourceListUseCase()), Preconditions.checkNotNullFromComponent(deps.setReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getEncryptKeySourceForReceiverCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.cardInputRouter()), Preconditions.checkNotNullFromComponent(deps.cardBinValidator()), Preconditions.checkNotNullFromComponent(deps.unavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.rootChecker()), Preconditions.checkNotNullFromComponent(deps.errorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.binInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.termsFormatter()), params, flowData());
+      return new CardInputPresenter(getCreditingCardAvailabilityStatusListScenarioImpl(), Preconditions.checkNotNullFromComponent(deps.isSubscriptionActiveScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnCreditingScenario()), Preconditions.checkNotNullFromComponent(deps.isSupportedCardsInfoAvailableOnTransferScenario()), Preconditions.checkNotNullFromComponent(deps.isSanctionedBankForEuScenario()), Preconditions.checkNotNullFromComponent(deps.getGetTransferPaymentCardPageScenario()), Preconditions.checkNotNullFromComponent(deps.getGetCardPageUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetLegalUseCase()), Preconditions.checkNotNullFromComponent(deps.getFilterCardPageHeaderUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetBinInfoUseCase()), Preconditions.checkNotNullFromComponent(deps.getUnmaskUrlUseCase()), Preconditions.checkNotNullFromComponent(deps.isGpsPermissionRequestAllowedScenario()), Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getFetchConfigUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetServerTimeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetReceivingCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetIssuerCountryUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetUnavailableCurrenciesUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPanMaskScenario()), Preconditions.checkNotNullFromComponent(deps.getGetCardSourceListUseCase()), Preconditions.checkNotNullFromComponent(deps.getSetReceiverCardSourceIdUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetEncryptKeySourceForReceiverCardUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase()), Preconditions.checkNotNullFromComponent(deps.getGetPendingTransferDraftIdUseCase()), Preconditions.checkNotNullFromComponent(deps.isSupportedSenderCardDataAutofillScenario()), Preconditions.checkNotNullFromComponent(deps.getCardInputRouter()), Preconditions.checkNotNullFromComponent(deps.getCardBinValidator()), Preconditions.checkNotNullFromComponent(deps.getUnavailableCurrencyValidator()), Preconditions.checkNotNullFromComponent(deps.getRootChecker()), Preconditions.checkNotNullFromComponent(deps.getErrorConverter()), receivingMethod(), selectCardMode(), countriesBundle(), amount(), receivingCurrency(), cardInputAnalytics(), Preconditions.checkNotNullFromComponent(deps.getBinInfoAnalytics()), Preconditions.checkNotNullFromComponent(deps.getTermsFormatter()), params, flowData());
     }
 
     private CardInputAnalytics cardInputAnalytics() {
-      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.firebaseLogger()));
+      return new CardInputAnalytics(Preconditions.checkNotNullFromComponent(deps.getFirebaseLogger()));
     }
 
     private CardSelectionNavigationPresenter cardSelectionNavigationPresenter(
         ) {
-      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.cardSelectionNavigationRouter()));
+      return new CardSelectionNavigationPresenter(selectCardStep(), Preconditions.checkNotNullFromComponent(deps.getCardSelectionNavigationRouter()));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class DaggerPromoSelectCardDialogComponent {
      * Preconditions call.
      */
     private Amount amount() {
-      return PromoSelectCardDialogModule.Companion.provideAmount(fragment);
+      return PromoSelectCardDialogModule.Companion.getAmount(fragment);
     }
 
     private CardDisplayMode cardDisplayMode() {

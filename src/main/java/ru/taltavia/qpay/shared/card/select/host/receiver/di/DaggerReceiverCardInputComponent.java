@@ -103,10 +103,10 @@ public final class DaggerReceiverCardInputComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
       // The raw cast bridges Provider<ReceiverCardInputViewModel> to Provider<ViewModel>, which
       // generics would otherwise reject. Only this view model class is registered.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ReceiverCardInputViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(ReceiverCardInputViewModel.class, (Provider) viewModelProvider);
     }
 
     private ViewModelFactory viewModelFactory() {

@@ -81,10 +81,10 @@ public final class DaggerCardInputComponent {
       injectFragment(fragment);
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
       // CardViewModel is the only class registered. The raw cast bridges Provider<CardViewModel>
       // to javax.inject.Provider<ViewModel>, which Java generics will not convert directly.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CardViewModel.class, ((Provider) cardViewModelProvider));
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(CardViewModel.class, ((Provider) cardViewModelProvider));
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -109,7 +109,7 @@ public final class DaggerCardInputComponent {
     }
 
     /**
-     * Calls deps.getTransferSketchGetter() on every get() rather than caching the result, so each
+     * Calls deps.getGetTransferSketchUseCase() on every get() rather than caching the result, so each
      * new CardViewModel gets whatever Deps returns at that time.
      */
     private static final class GetGetTransferSketchUseCaseProvider implements Provider<GetTransferSketchUseCase> {
@@ -121,12 +121,12 @@ public final class DaggerCardInputComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchGetter());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
     /**
-     * Same per-call lookup as above, through deps.getTransferSketchSetter().
+     * Same per-call lookup as above, through deps.getSetTransferSketchUseCase().
      */
     private static final class GetSetTransferSketchUseCaseProvider implements Provider<SetTransferSketchUseCase> {
       private final CardInputComponent.Deps deps;
@@ -137,7 +137,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchSetter());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 

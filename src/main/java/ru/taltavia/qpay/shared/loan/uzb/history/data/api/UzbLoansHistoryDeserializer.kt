@@ -1,25 +1,25 @@
 package ru.taltavia.qpay.shared.loan.uzb.history.data.api
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import unnamed.BaseModel
 import unnamed.LoanHistoryInfo
 import unnamed.LoanRequestHistoryInfo
-import unnamed.hhg
-import unnamed.ihg
-import unnamed.khg
-import unnamed.thg
 
-class UzbLoansHistoryDeserializer : ihg<BaseModel> {
+class UzbLoansHistoryDeserializer : JsonDeserializer<BaseModel> {
 
-    override fun deserialize(json: khg?, typeOfT: Type?, context: hhg): BaseModel {
-        // Anything that is not a thg, null included, is rejected before any field is read.
-        if (json !is thg) {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext): BaseModel {
+        // Anything that is not a JsonObject, null included, is rejected before any field is read.
+        if (json !is JsonObject) {
             throw JsonParseException("JSON is not object")
         }
         // The "type" field picks the concrete class, and the whole object, that field included, is
         // handed on.
-        val type = json.D("type").n()
+        val type = json.get("type").asString
 
         return when(type) {
             "loanHistoryInfo" -> {

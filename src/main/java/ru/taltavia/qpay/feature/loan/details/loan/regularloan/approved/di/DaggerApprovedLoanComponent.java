@@ -143,7 +143,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public GetRegularLoanAfterStatusesScenario get() {
-        return Preconditions.checkNotNullFromComponent(dep.getRegularLoanAfterStatusesScenario());
+        return Preconditions.checkNotNullFromComponent(dep.getGetRegularLoanAfterStatusesScenario());
       }
     }
 
@@ -182,7 +182,7 @@ public final class DaggerApprovedLoanComponent {
 
       @Override
       public LoanDetailsRoutingViewModelDelegate get() {
-        return Preconditions.checkNotNullFromComponent(dep.getRoutingDelegate());
+        return Preconditions.checkNotNullFromComponent(dep.getLoanDetailsRoutingViewModelDelegate());
       }
     }
   }

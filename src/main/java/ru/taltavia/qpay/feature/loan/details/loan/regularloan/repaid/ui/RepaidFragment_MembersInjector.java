@@ -5,6 +5,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory;
 import ru.taltavia.qpay.util.format.date.DateFormatter;
 
@@ -15,6 +17,20 @@ import ru.taltavia.qpay.util.format.date.DateFormatter;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepaidFragment_MembersInjector implements MembersInjector<RepaidFragment> {
+  private final Provider<RootContainerWidgetFactory> rootContainerWidgetFactoryProvider;
+  private final Provider<DateFormatter> dateFormatterProvider;
+
+  public RepaidFragment_MembersInjector(Provider<RootContainerWidgetFactory> rootContainerWidgetFactoryProvider, Provider<DateFormatter> dateFormatterProvider) {
+    this.rootContainerWidgetFactoryProvider = rootContainerWidgetFactoryProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
+  }
+
+  @Override
+  public void injectMembers(RepaidFragment instance) {
+    injectRootContainerWidgetFactory(instance, rootContainerWidgetFactoryProvider.get());
+    injectDateFormatter(instance, dateFormatterProvider.get());
+  }
+
   /**
    * Holds no state. All injection goes through the static methods.
    */

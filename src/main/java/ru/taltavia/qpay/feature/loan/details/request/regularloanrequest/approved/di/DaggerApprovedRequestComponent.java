@@ -141,7 +141,7 @@ public final class DaggerApprovedRequestComponent {
       public GetRegularLoanWithTransferStatusScenario get() {
         // A null from the Deps getter throws NullPointerException here, so it never reaches the
         // view model.
-        return Preconditions.checkNotNullFromComponent(dep.getScenario());
+        return Preconditions.checkNotNullFromComponent(dep.getGetRegularLoanWithTransferStatusScenario());
       }
     }
 

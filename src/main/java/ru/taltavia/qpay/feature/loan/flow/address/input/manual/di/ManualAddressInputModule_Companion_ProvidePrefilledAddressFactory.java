@@ -36,6 +36,6 @@ public final class ManualAddressInputModule_Companion_ProvidePrefilledAddressFac
   public static String providePrefilledAddress(ManualAddressInputFragment fragment) {
     // This value is returned exactly as the module produces it, without the Preconditions call the
     // request id and input type go through.
-    return ManualAddressInputModule.Companion.providePrefilledAddress(fragment);
+    return ManualAddressInputModule.Companion.getAddressValue(fragment);
   }
 }

@@ -37,6 +37,6 @@ public final class ManualAddressInputModule_Companion_ProvideRequestIdFactory im
   public static String provideRequestId(ManualAddressInputFragment fragment) {
     // The request id passes through Preconditions.checkNotNullFromProvides while the prefilled address String does not.
     // Keep that distinction if either binding changes.
-    return Preconditions.checkNotNullFromProvides(ManualAddressInputModule.Companion.provideRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(ManualAddressInputModule.Companion.getRequestId(fragment));
   }
 }

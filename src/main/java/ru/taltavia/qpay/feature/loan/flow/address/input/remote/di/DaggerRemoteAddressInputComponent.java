@@ -169,7 +169,7 @@ public final class DaggerRemoteAddressInputComponent {
       this.remoteEmptyAddressNotificationDataSourceImplProvider = RemoteEmptyAddressNotificationDataSourceImpl_Factory.create(provideEmptyAddressNotificationApiProvider);
       // The local notification data source has no dependencies, so its factory is passed in
       // directly and not kept in a field.
-      this.emptyAddressNotificationRepositoryImplProvider = EmptyAddressNotificationRepositoryImpl_Factory.create(remoteEmptyAddressNotificationDataSourceImplProvider, LocalEmptyAddressNotificationDataSourceImpl_Factory.create());
+      this.emptyAddressNotificationRepositoryImplProvider = EmptyAddressNotificationRepositoryImpl_Factory.create(remoteEmptyAddressNotificationDataSourceImplProvider, (Provider) LocalEmptyAddressNotificationDataSourceImpl_Factory.create());
       this.selectedLanguageRepositoryProvider = new GetSelectedLanguageRepositoryProvider(deps);
       this.applicationInfoRepositoryProvider = new GetApplicationInfoRepositoryProvider(deps);
       this.getEmptyAddressNotificationUseCaseProvider = GetEmptyAddressNotificationUseCase_Factory.create(emptyAddressNotificationRepositoryImplProvider, selectedLanguageRepositoryProvider, applicationInfoRepositoryProvider);

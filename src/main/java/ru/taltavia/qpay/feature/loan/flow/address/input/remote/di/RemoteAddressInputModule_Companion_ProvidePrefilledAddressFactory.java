@@ -44,6 +44,6 @@ public final class RemoteAddressInputModule_Companion_ProvidePrefilledAddressFac
     // Derivation belongs to RemoteAddressInputModule.Companion. This static form lets callers get
     // the value without a Provider, and the result passes through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.providePrefilledAddress(fragment));
+    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.getPrefilledAddressValue(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class RemoteAddressInputModule_Companion_ProvideRequestIdFactory im
   public static String provideRequestId(RemoteAddressInputFragment fragment) {
     // RemoteAddressInputModule.Companion computes the id. The result passes through
     // Preconditions.checkNotNullFromProvides, the same as the prefilled address factory.
-    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.provideRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.getRequestId(fragment));
   }
 }

@@ -166,7 +166,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return Preconditions.checkNotNullFromComponent(delegate.getToggleConfigUseCase());
+        return Preconditions.checkNotNullFromComponent(delegate.getGetToggleConfigUseCase());
       }
     }
   }

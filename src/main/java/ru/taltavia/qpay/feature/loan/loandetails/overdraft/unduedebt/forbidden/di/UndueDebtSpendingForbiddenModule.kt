@@ -13,7 +13,7 @@ interface UndueDebtSpendingForbiddenModule {
     companion object {
 
         @Provides
-        internal fun provideWalletOverdraft(fragment: UndueDebtSpendingForbiddenFragment): WalletOverdraft {
+        fun provideWalletOverdraft(fragment: UndueDebtSpendingForbiddenFragment): WalletOverdraft {
             // Read from the fragment's arguments rather than from Deps, so each screen instance is
             // tied to the overdraft it was opened for.
             return fragment

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -86,10 +86,10 @@ fun OfferReceivedCreditingMethodsContent(
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
     onPanWarningClick: () -> Unit,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
     onExpDateChange: (String) -> Unit,
     onExpDateFocusLost: () -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onCvvChange: (String) -> Unit,
     onCvvFocusLost: () -> Unit,
     onCvvImageClick: () -> Unit,
@@ -174,7 +174,7 @@ private fun AppBar(
         title = stringResource(R.string.v),
         navigationIcon = ToolbarNavigationIcon.CLOSE,
         scrollState = scrollState,
-        onNavigationButtonClick = onBackClick,
+        onNavigationClick = onBackClick,
     )
 }
 
@@ -192,7 +192,6 @@ private fun Header(
     ParagraphHeadline3(
         text = stringResource(R.string.w, userName, formattedAmount),
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenTitle"),
-        enabled = enabled,
     )
 }
 
@@ -221,10 +220,10 @@ private fun CreditingMethodOptions(
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
     onPanWarningClick: () -> Unit,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
     onExpDateChange: (String) -> Unit,
     onExpDateFocusLost: () -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onCvvChange: (String) -> Unit,
     onCvvFocusLost: () -> Unit,
     onCvvImageClick: () -> Unit,
@@ -275,10 +274,10 @@ private fun SbpCollapsingRadioCard(
     // can read bankSelection.
     val isSbpSelected = state is CreditingMethodState.SbpCreditingMethodState
     CollapsingRadioCard(
-        optionName = stringResource(R.string.u),
+        text = stringResource(R.string.u),
         icon = painterResource(DesignR.drawable.W2),
-        isChecked = isSbpSelected,
-        onOptionSelect = onOptionSelect,
+        selected = isSbpSelected,
+        onSelect = onOptionSelect,
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenSbpCollapsingRadioCard"),
         enabled = enabled,
     ) {
@@ -286,13 +285,13 @@ private fun SbpCollapsingRadioCard(
         // bankSelection can be read.
         if (state is CreditingMethodState.SbpCreditingMethodState) {
             BankCardInput(
-                mode = BankCardMode.Compact(getBankLogo(state.bankSelection)),
+                mode = BankCardMode.Compact(getBankLogo(state.bankSelectionState)),
                 modifier = Modifier.testTag("bankCardInputPanSelection"),
                 enabled = enabled,
                 panField = BankCardPanField.Selection(
-                    getBankName(state.bankSelection),
+                    getBankName(state.bankSelectionState),
                     stringResource(R.string.P),
-                    getBankError(state.bankSelection),
+                    getBankError(state.bankSelectionState),
                     secondaryText,
                     bankShakeState,
                     onSelectBankClick,
@@ -329,7 +328,7 @@ private fun getBankLogo(state: SbpBankSelectionState): SemanticsPainter {
     return if (state is SbpBankSelectionState.Selected && state.bank.logo != null) {
         rememberImagePainter(
             url = requireNotNull(state.bank.logo),
-            applier = {},
+            configureBuilder = {},
         )
     } else {
         // The placeholder logo is used for Empty, for Error, and for a selected bank that has no
@@ -370,21 +369,21 @@ private fun CardCollapsingRadioCard(
     onPanChange: (String) -> Unit,
     onPanFocusLost: () -> Unit,
     onPanWarningClick: () -> Unit,
-    onPanPositioned: (LayoutCoordinates) -> Unit,
+    onPanPositioned: (Float) -> Unit,
     onExpDateChange: (String) -> Unit,
     onExpDateFocusLost: () -> Unit,
-    onExpDateAndCvvPositioned: (LayoutCoordinates) -> Unit,
+    onExpDateAndCvvPositioned: (Offset) -> Unit,
     onCvvChange: (String) -> Unit,
     onCvvFocusLost: () -> Unit,
     onCvvImageClick: () -> Unit,
 ) {
     CollapsingRadioCard(
-        optionName = stringResource(R.string.n),
+        text = stringResource(R.string.n),
         icon = painterResource(DesignR.drawable.O),
-        isChecked = state is CreditingMethodState.WalletCreditingMethodState,
-        onOptionSelect = onWalletCardSelect,
+        selected = state is CreditingMethodState.WalletCreditingMethodState,
+        onSelect = onWalletCardSelect,
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenCardCollapsingRadioCard"),
-        description = stringResource(R.string.m),
+        subtitle = stringResource(R.string.m),
         enabled = enabled,
     ) {
         if (state is CreditingMethodState.WalletCreditingMethodState) {
@@ -396,7 +395,7 @@ private fun CardCollapsingRadioCard(
                 // cardDataState helpers. The shared focusAutoMover moves focus between the PAN,
                 // expiry and CVV fields.
                 BankCardInput(
-                    mode = cardState.cardDataState.getBankCardMode(isWalletNumber = true),
+                    mode = cardState.cardDataState.getBankCardMode(),
                     modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenBankCardInput"),
                     enabled = enabled,
                     panField = cardState.cardDataState.getPanField(
@@ -472,7 +471,6 @@ private fun RepaymentSchedule(
                 onClick = { onClick() },
             ),
         endPainter = painterResource(DesignR.drawable.p0),
-        enabled = enabled,
     )
 }
 
@@ -490,7 +488,6 @@ private fun Documents(
                 onClick = { onClick() },
             ),
         endPainter = painterResource(DesignR.drawable.p0),
-        enabled = enabled,
     )
 }
 
@@ -570,7 +567,6 @@ private fun SbpLegal(
         ),
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenSbpLegal"),
         color = QpayTheme.colors.text,
-        enabled = enabled,
     )
 }
 
@@ -588,8 +584,6 @@ private fun CreditingLegalInfo(
         text = annotated,
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenCardLegal"),
         color = QpayTheme.colors.text,
-        backgroundColor = QpayTheme.colors.text,
-        enabled = enabled,
         onLinkClick = { onClick() },
     )
 }
@@ -605,7 +599,7 @@ private fun CreditButton(
         text = stringResource(R.string.d),
         onClick = { onClick() },
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenCreditButton"),
-        loading = !enabled,
+        isLoading = !enabled,
     )
 }
 

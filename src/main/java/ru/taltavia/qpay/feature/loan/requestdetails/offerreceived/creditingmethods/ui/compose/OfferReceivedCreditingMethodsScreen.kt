@@ -12,14 +12,13 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposeState
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.OfferReceivedCreditingMethodsViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.state.OfferReceivedCreditingMethodsState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.state.extractCardDataState
-import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.handleValidationError
 import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.shakeInvalidField
@@ -35,7 +34,7 @@ fun OfferReceivedCreditingMethodsScreen(
     onCvvImageClick: () -> Unit,
     onValidationError: (CardDataState) -> Unit
 ) {
-    val state by viewModel.stateData.observeAsComposeState()
+    val state by viewModel.stateLiveData.observeAsState()
     // This is remembered here rather than in the content so validation handling can scroll the
     // same container.
     val scrollState = rememberScrollState()
@@ -57,12 +56,10 @@ fun OfferReceivedCreditingMethodsScreen(
     val focusAutoMover = remember { FocusAutoMover() }
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    // The pan offset is only read; the content reports positions for the expiration date and CVV fields.
-    val panOffset by remember { mutableFloatStateOf(0f) }
     // These offsets are written by the content's position callbacks and read when a wallet
     // validation error arrives. They stay 0 until the content has reported a position.
-    var expirationDateOffset by remember { mutableFloatStateOf(0f) }
-    var cvvOffset by remember { mutableFloatStateOf(0f) }
+    var panOffset by remember { mutableFloatStateOf(0f) }
+    var expDateAndCvvOffset by remember { mutableFloatStateOf(0f) }
 
     viewModel.sbpErrorLiveData.observeWithLifecycle {
         sbpPhoneAnimationTrigger.animateShake()
@@ -71,15 +68,16 @@ fun OfferReceivedCreditingMethodsScreen(
     // This is the same focus mover given to the content, so the move acts on the rendered card
     // fields.
     viewModel.cardValidLiveData.observeWithLifecycle {
-        focusAutoMover.autoMove()
+        focusAutoMover.emitAction()
     }
 
-    // The current state is read when the event arrives. Outside Content, or without card data, a
-    // null card state is passed on.
+    // The current state is read when the event arrives. Outside Content, or without card data,
+    // nothing is shaken.
     viewModel.cardFieldFocusLiveData.observeWithLifecycle { cardField ->
+        val cardDataState = state.getCardDataState() ?: return@observeWithLifecycle
         shakeInvalidField(
             cardField,
-            state.getCardDataState(),
+            cardDataState,
             panAnimationTrigger,
             cvvAnimationTrigger,
             expirationDateAnimationTrigger,
@@ -87,23 +85,24 @@ fun OfferReceivedCreditingMethodsScreen(
     }
 
     viewModel.walletStateLiveData.observeWithLifecycle { creditingMethodData ->
-        val cardDataState = creditingMethodData.extractCardDataState() ?: return@observeLiveData
+        val cardDataState = creditingMethodData.extractCardDataState() ?: return@observeWithLifecycle
         // The same scroll state, focus requesters and shake triggers given to the content are
         // passed here, so scrolling, focusing and shaking act on the fields actually on screen.
-        cardDataState.handleValidationError(
-            keyboardController = keyboardController,
+        handleValidationError(
+            cardDataState = cardDataState,
+            keyboard = keyboardController,
             scope = scope,
             scrollState = scrollState,
-            panOffset = panOffset,
-            panAnimationTrigger = panAnimationTrigger,
+            scrollContentPosition = 0f,
+            panShakeState = panAnimationTrigger,
             panFocusRequester = panFocusRequester,
-            expirationDateOffset = expirationDateOffset,
-            expirationDateAnimationTrigger = expirationDateAnimationTrigger,
-            expirationDateFocusRequester = expirationDateFocusRequester,
-            cvvOffset = cvvOffset,
-            cvvAnimationTrigger = cvvAnimationTrigger,
+            panPosition = panOffset,
+            expDateShakeState = expirationDateAnimationTrigger,
+            expDateFocusRequester = expirationDateFocusRequester,
+            expDateAndCvvPosition = expDateAndCvvOffset,
+            cvvShakeState = cvvAnimationTrigger,
             cvvFocusRequester = cvvFocusRequester,
-            onValidationError = onValidationError
+            onValidationError = onValidationError,
         )
     }
 
@@ -125,55 +124,55 @@ fun OfferReceivedCreditingMethodsScreen(
             is OfferReceivedCreditingMethodsState.Content -> {
                 OfferReceivedCreditingMethodsContent(
                     state = screenState,
-                    navigationButtonsLoading = !screenState.creditingMethodChanging,
+                    enabled = !screenState.creditingMethodChanging,
                     scrollState = scrollState,
-                    phoneAnimationTrigger = sbpPhoneAnimationTrigger,
-                    panAnimationTrigger = panAnimationTrigger,
+                    bankShakeState = sbpPhoneAnimationTrigger,
+                    panShakeState = panAnimationTrigger,
                     panFocusRequester = panFocusRequester,
-                    expirationDateAnimationTrigger = expirationDateAnimationTrigger,
-                    expirationDateFocusRequester = expirationDateFocusRequester,
-                    cvvAnimationTrigger = cvvAnimationTrigger,
+                    expDateShakeState = expirationDateAnimationTrigger,
+                    expDateFocusRequester = expirationDateFocusRequester,
+                    cvvShakeState = cvvAnimationTrigger,
                     cvvFocusRequester = cvvFocusRequester,
                     focusAutoMover = focusAutoMover,
-                    onSbpMethodSelected = viewModel::selectSbpMethod,
-                    onCardMethodSelected = viewModel::selectCardViaWalletMethod,
-                    onSbpPhoneFieldClicked = viewModel::openSbpBankSelection,
-                    onCloseClicked = viewModel::goToPreviousScreen,
-                    onPeriodicPaymentsClicked = viewModel::openRepaymentSchedule,
-                    onSubmitButtonClicked = viewModel::openDocuments,
-                    onPanChanged = viewModel::changePan,
-                    onPanFocusLost = viewModel::completePan,
-                    onCardMethodExpanded = viewModel::performPanWarning,
-                    onExpirationDatePositionChanged = { expirationDateOffset = it },
-                    onExpirationDateChanged = viewModel::changeExpirationDate,
-                    onExpirationDateFocusLost = viewModel::completeExpirationDate,
-                    onCvvPositionChanged = { cvvOffset = it },
-                    onCvvChanged = viewModel::changeCvv,
-                    onCvvFocusLost = viewModel::completeCvv,
-                    onCvvIconClicked = onCvvImageClick,
-                    onContinueAnywayClicked = viewModel::onCreditingClick,
-                    onContactSupportClicked = viewModel::openRnkoEKoronaDocuments,
+                    onSpbCardSelect = viewModel::selectSbpMethod,
+                    onWalletCardSelect = viewModel::selectCardViaWalletMethod,
+                    onBankSelectionClick = viewModel::openSbpBankSelection,
+                    onCloseButtonClick = viewModel::closeScreen,
+                    onRepaymentScheduleClick = viewModel::openRepaymentSchedule,
+                    onDocumentsClick = viewModel::continueWithCreditingMethod,
+                    onPanChange = viewModel::setPan,
+                    onPanFocusLost = viewModel::onPanFocusLost,
+                    onPanWarningClick = viewModel::emitWalletSelected,
+                    onPanPositioned = { panOffset = it },
+                    onExpDateChange = viewModel::setExpirationDate,
+                    onExpDateFocusLost = viewModel::onExpirationDateFocusLost,
+                    onExpDateAndCvvPositioned = { expDateAndCvvOffset = it.y },
+                    onCvvChange = viewModel::setCvv,
+                    onCvvFocusLost = viewModel::onCvvFocusLost,
+                    onCvvImageClick = onCvvImageClick,
+                    onCreditingClick = viewModel::validateCreditingMethod,
+                    onLegalClick = viewModel::openHelpScreen,
                 )
             }
 
             is OfferReceivedCreditingMethodsState.Error -> {
-                // Confirm retries loading, dismiss returns to the previous screen, and cancel
-                // leaves for the start point.
+                // Confirm retries loading, cancel closes the screen, and the start-point action
+                // goes back through navigateBack.
                 NotificationDialog(
-                    title = stringResource(R.string.error_title),
+                    errorText = stringResource(R.string.error_title),
                     errorState = screenState.errorState,
-                    confirmCallback = viewModel::loadContent,
-                    dismissCallback = viewModel::goToPreviousScreen,
-                    cancelCallback = viewModel::goToStartPoint,
+                    onPositive = viewModel::retryLoadIfNeeded,
+                    onCancel = viewModel::closeScreen,
+                    onStartPoint = viewModel::navigateBack,
                 )
             }
 
             is OfferReceivedCreditingMethodsState.DeviceRootedError -> {
-                // Both dismissing and cancelling lead back to the previous screen.
+                // Both confirming and cancelling close the screen.
                 InformationDialog(
                     message = stringResource(R.string.device_rooted_message),
-                    onDismiss = viewModel::goToPreviousScreen,
-                    onCancel = viewModel::goToPreviousScreen,
+                    onPositive = viewModel::closeScreen,
+                    onCancel = viewModel::closeScreen,
                 )
             }
         }

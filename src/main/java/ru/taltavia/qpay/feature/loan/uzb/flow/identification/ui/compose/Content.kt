@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.compose
 import androidx.annotation.StringRes
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -21,7 +22,6 @@ import kotlin.ranges.ClosedRange
 
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.input.textInputTwoFields
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
@@ -161,54 +161,46 @@ private fun IdentificationInputFields(
     // the number field for the clear action to move focus back there.
     val focusRequester = remember { FocusRequester() }
 
-    textInputTwoFields(
-        { _, position, indentStart ->
-            TextInput(
-                label = stringResource(R.string.h),
-                behavior = InputBehavior.CLICKABLE,
-                endImage = painterResource(resourceId = DesignR.drawable.n0),
-                endImageTint = QpayTheme.colors.iconSecondary,
-                modifier = Modifier.testTag("UzbLoanIdentificationScreenSeriesSelector"),
-                value = serialNumber,
-                // The series is picked from a list, so typing is ignored
-                onValueChange = {},
-                position = position,
-                enabled = enabled,
-                errorText = serialNumberError,
-                shakeState = serialNumberShakeState,
-                indentStart = indentStart,
-                onClick = onSerialNumberSelect
-            )
-        },
-        { _, position, indentStart ->
-            TextInput(
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                label = stringResource(R.string.f),
-                endImage = numberInputEndImage(number.isNotEmpty()),
-                endImageTint = QpayTheme.colors.iconSecondary,
-                modifier = Modifier.testTag("UzbLoanIdentificationScreenNumber"),
-                value = number,
-                // Only digits are passed on
-                onValueChange = { onNumberChange(it.filter(Char::isDigit)) },
-                position = position,
-                maxLength = 7,
-                enabled = enabled,
-                errorText = numberError,
-                shakeState = numberShakeState,
-                indentStart = indentStart,
-                focusRequester = focusRequester,
-                onFocusChange = onNumberFocusChange,
-                // The end image clears the number and keeps the focus on the field
-                onEndImageClick = {
-                    focusRequester.requestFocus()
-                    onNumberChange("")
-                }
-            )
-        },
-        modifier = Modifier.padding(top = 8.dp),
-        indent = Indent.SMALL,
-        firstFieldWeight = 0.38f
-    )
+    Row(modifier = Modifier.padding(top = 8.dp)) {
+        TextInput(
+            text = serialNumber,
+            // The series is picked from a list, so typing is ignored
+            onTextChange = {},
+            modifier = Modifier
+                .weight(0.38f)
+                .testTag("UzbLoanIdentificationScreenSeriesSelector"),
+            label = stringResource(R.string.h),
+            enabled = enabled,
+            behavior = InputBehavior.CLICKABLE,
+            helper = serialNumberError,
+            state = serialNumberShakeState,
+            endImagePainter = painterResource(resourceId = DesignR.drawable.n0),
+            indent = Indent.SMALL,
+            onClick = onSerialNumberSelect
+        )
+        TextInput(
+            text = number,
+            // Only digits are passed on, at most 7 of them
+            onTextChange = { onNumberChange(it.filter(Char::isDigit).take(7)) },
+            modifier = Modifier
+                .weight(1f - 0.38f)
+                .testTag("UzbLoanIdentificationScreenNumber"),
+            label = stringResource(R.string.f),
+            enabled = enabled,
+            helper = numberError,
+            state = numberShakeState,
+            endImagePainter = numberInputEndImage(number.isNotEmpty()),
+            indent = Indent.SMALL,
+            options = KeyboardOptions(keyboardType = KeyboardType.Number),
+            requester = focusRequester,
+            onFocusChange = onNumberFocusChange,
+            // The end image clears the number and keeps the focus on the field
+            onEndImageClick = {
+                focusRequester.requestFocus()
+                onNumberChange("")
+            }
+        )
+    }
 }
 
 /**
@@ -295,8 +287,8 @@ private fun BirthDateInput(
     // The inner textInput takes its formatter, placeholder, keyboard and end image from DateInput.
     // Its selection corrector is remembered per formatter, so the cursor follows the date format.
     DateInput(
-        value = value,
-        onValueChange = onValueChange,
+        text = value,
+        onDateChange = onValueChange,
         modifier = Modifier
             .padding(bottom = 8.dp)
             .testTag("UzbLoanIdentificationScreenBirthDate"),
@@ -304,20 +296,19 @@ private fun BirthDateInput(
         maxDate = range.endInclusive
     ) { inputParameters: DateInputTextInputParameters ->
         TextInput(
-            value = value,
-            onValueChange = onValueChange,
-            indentStart = Indent.SMALL,
-            endImage = inputParameters.endImage,
-            endImageTint = inputParameters.endImageTint,
-            onEndImageClick = inputParameters.onEndImageClick,
+            text = value,
+            onTextChange = onValueChange,
+            indent = Indent.SMALL,
+            endImagePainter = inputParameters.endInputImage,
+            onEndImageClick = inputParameters.onEndInputImageClick,
             formatter = inputParameters.formatter,
-            selectionCorrector = rememberSelectionCorrectorByFormat(inputParameters.formatter),
-            placeholder = inputParameters.placeholder,
-            keyboardOptions = inputParameters.keyboardOptions,
+            corrector = rememberSelectionCorrectorByFormat(inputParameters.formatter),
+            placeholder = inputParameters.maskHint,
+            options = inputParameters.keyboardOptions,
             label = stringResource(R.string.a),
             enabled = enabled,
-            errorText = errorText,
-            shakeState = shakeState,
+            helper = errorText,
+            state = shakeState,
             onFocusChange = onFocusChange
         )
     }

@@ -124,7 +124,7 @@ public final class DaggerReceiverCardInputComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSetSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerReceiverCardInputComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 

@@ -45,7 +45,7 @@ public final class DaggerCardInputComponent {
     }
 
     @Override
-    public Builder setDeps(CardInputComponent.Deps deps) {
+    public Builder deps(CardInputComponent.Deps deps) {
       this.deps = Preconditions.checkNotNull(deps);
       return this;
     }
@@ -120,7 +120,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSketchGetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerCardInputComponent {
 
       @Override
       public SetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSketchSetUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getSetTransferSketchUseCase());
       }
     }
 

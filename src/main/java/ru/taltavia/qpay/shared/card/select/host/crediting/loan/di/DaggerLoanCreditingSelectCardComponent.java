@@ -124,8 +124,8 @@ public final class DaggerLoanCreditingSelectCardComponent {
      * LoanCreditingSelectCardViewModel. The raw cast is needed because
      * Provider<LoanCreditingSelectCardViewModel> is not a Provider<ViewModel> under Java generics.
      */
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(LoanCreditingSelectCardViewModel.class, (javax.inject.Provider) viewModelProvider);
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(LoanCreditingSelectCardViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
       @Override
       public LoanCreditingSelectCardRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.router());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
   }

@@ -98,10 +98,10 @@ public final class DaggerCreditingUnavailableCardListComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviders() {
       // The raw cast is needed because Java generics do not treat a Provider of the concrete view
       // model as a Provider<ViewModel>. The immutable map holds this single view model class only.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CreditingUnavailableCardListViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(CreditingUnavailableCardListViewModel.class, (Provider) viewModelProvider);
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -118,7 +118,7 @@ public final class DaggerCreditingUnavailableCardListComponent {
       @Override
       public GetFeatureConfigUseCase get() {
         // The Deps getter is read lazily, on each get(), not when the component is built.
-        GetFeatureConfigUseCase provided = deps.getFeatureConfigUseCase();
+        GetFeatureConfigUseCase provided = deps.getGetFeatureConfigUseCase();
         return Preconditions.checkNotNullFromComponent(provided);
       }
     }

@@ -5,11 +5,23 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class FundsTransferredFragment_MembersInjector implements MembersInjector<FundsTransferredFragment> {
+    private final Provider<CompositionRoot> compositionRootProvider;
+
+    public FundsTransferredFragment_MembersInjector(Provider<CompositionRoot> compositionRootProvider) {
+        this.compositionRootProvider = compositionRootProvider;
+    }
+
+    @Override
+    public void injectMembers(FundsTransferredFragment instance) {
+        injectCompositionRoot(instance, compositionRootProvider.get());
+    }
 
     /**
      * Assigns the field directly with no check of its own, so whatever is passed, null included,

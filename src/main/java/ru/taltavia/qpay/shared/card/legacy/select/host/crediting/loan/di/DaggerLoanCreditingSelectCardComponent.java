@@ -52,7 +52,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
     }
 
     @Override
-    public Builder setDeps(LoanCreditingSelectCardComponent.Deps deps) {
+    public Builder deps(LoanCreditingSelectCardComponent.Deps deps) {
       this.deps = (LoanCreditingSelectCardComponent.Deps)Preconditions.checkNotNull(deps);
       return this;
     }
@@ -155,7 +155,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
 
       @Override
       public GetToggleConfigUseCase get() {
-        return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+        return (GetToggleConfigUseCase) Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
       }
     }
 
