@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AccessRequestTrackerFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AccessRequestTrackerFactory(Provider7 Provider7) {
-        this.provider = Provider7;
+public final class AccessRequestTrackerFactory implements Factory {
+    public final Provider provider;
+
+    public AccessRequestTrackerFactory(Provider provider7) {
+        this.provider = provider7;
     }
 
-    public static AccessRequestTrackerFactory create(Provider7 Provider7) {
-        return new AccessRequestTrackerFactory(Provider7);
+    public static AccessRequestTrackerFactory create(Provider provider7) {
+        return new AccessRequestTrackerFactory(provider7);
     }
 
     /**
@@ -19,7 +22,7 @@ public final class AccessRequestTrackerFactory implements Provider2 {
         return new AccessRequestTracker(analyticsTracker2);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public AccessRequestTracker get() {
         return newInstance((AnalyticsTracker2) this.provider.get());
     }

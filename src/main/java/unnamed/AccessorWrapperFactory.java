@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class AccessorWrapperFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AccessorWrapperFactory(Provider7 provider7) {
+public final class AccessorWrapperFactory implements Factory {
+    public final Provider provider;
+
+    public AccessorWrapperFactory(Provider provider7) {
         this.provider = provider7;
     }
 
@@ -11,7 +14,7 @@ public final class AccessorWrapperFactory implements Provider2 {
      * Static creator so generated wiring can build the factory without calling the constructor
      * directly.
      */
-    public static AccessorWrapperFactory create(Provider7 provider7) {
+    public static AccessorWrapperFactory create(Provider provider7) {
         return new AccessorWrapperFactory(provider7);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.account.ui.OfferReceivedAccountFragment;
 
-public final class AccountFragmentFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class AccountFragmentFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public AccountFragmentFactory(Provider7 fragmentProvider) {
+    public AccountFragmentFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static AccountFragmentFactory create(Provider7 fragmentProvider) {
+    public static AccountFragmentFactory create(Provider fragmentProvider) {
         return new AccountFragmentFactory(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -54,7 +56,7 @@ public abstract class AccountRequisitesComponent {
       /**
        * Assigned once in initialize() and never replaced afterwards.
        */
-      public Provider7 dependencyProvider;
+      public Provider dependencyProvider;
       public final AccountRequisitesComponent.Component componentImpl = this;
 
       public Component(AccountRequisitesFragment fragment, AccountRequisitesViewModel dependencies) {

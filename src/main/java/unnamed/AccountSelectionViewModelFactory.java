@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
-public final class AccountSelectionViewModelFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class AccountSelectionViewModelFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider fifthProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public AccountSelectionViewModelFactory(Provider7 Provider7, Provider7 Provider72, Provider7 Provider73, Provider7 Provider74, Provider7 Provider75) {
-        this.firstProvider = Provider7;
+    public AccountSelectionViewModelFactory(Provider provider7, Provider Provider72, Provider Provider73, Provider Provider74, Provider Provider75) {
+        this.firstProvider = provider7;
         this.secondProvider = Provider72;
         this.thirdProvider = Provider73;
         this.fourthProvider = Provider74;
         this.fifthProvider = Provider75;
     }
 
-    public static AccountSelectionViewModelFactory create(Provider7 Provider7, Provider7 Provider72, Provider7 Provider73, Provider7 Provider74, Provider7 Provider75) {
-        return new AccountSelectionViewModelFactory(Provider7, Provider72, Provider73, Provider74, Provider75);
+    public static AccountSelectionViewModelFactory create(Provider provider7, Provider Provider72, Provider Provider73, Provider Provider74, Provider Provider75) {
+        return new AccountSelectionViewModelFactory(provider7, Provider72, Provider73, Provider74, Provider75);
     }
 
     /**
@@ -29,7 +32,7 @@ public final class AccountSelectionViewModelFactory implements Provider2 {
         return new AccountSelectionViewModel(depositCurrencyLogger, depositRepository, transfer, list, list2);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public AccountSelectionViewModel get() {
         // Each call builds a new view model and queries all five providers.
         return newInstance((DepositCurrencyLogger) this.firstProvider.get(), (DepositRepository) this.secondProvider.get(), (Transfer) this.thirdProvider.get(), (List) this.fourthProvider.get(), (List) this.fifthProvider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * nothing is cached here.
  */
 public final class AccrualAnalyticsFactory implements BindingFactory<AccrualAnalytics> {
-    public final Provider7<ContentController> provider;
+    public final Provider<ContentController> provider;
 
-    public AccrualAnalyticsFactory(Provider7<ContentController> provider) {
+    public AccrualAnalyticsFactory(Provider<ContentController> provider) {
         this.provider = provider;
     }
 
-    public static AccrualAnalyticsFactory create(Provider7<ContentController> provider) {
+    public static AccrualAnalyticsFactory create(Provider<ContentController> provider) {
         return new AccrualAnalyticsFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +67,7 @@ public abstract class ActionBarComponents {
     /**
      * Assigned once in initialize(), which the constructor calls after storing icon.
      */
-    public Provider7 viewModelProvider;
+    public Provider viewModelProvider;
 
     public ActionBarComponentImpl(RegistrationAddressFragment fragment,
         AddressPresenter icon, RegistrationAddressViewModel2 text) {
@@ -101,7 +103,7 @@ public abstract class ActionBarComponents {
 
     public Map getMap() {
       // A single entry, so the factory can supply only RegistrationAddressViewModel2.
-      return Collections.<Class, Provider7>singletonMap(
+      return Collections.<Class, Provider>singletonMap(
           RegistrationAddressViewModel2.class, viewModelProvider);
     }
 

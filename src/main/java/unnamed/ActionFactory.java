@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Reads analytics and dismissible from their providers on every get(). Each call returns a new
  * Params.
  */
-public final class ActionFactory implements Provider2 {
-    public final Provider7 analyticsProvider;
-    public final Provider7 dismissibleProvider;
+public final class ActionFactory implements Factory {
+    public final Provider analyticsProvider;
+    public final Provider dismissibleProvider;
 
-    public ActionFactory(Provider7 provider, Provider7 provider2) {
+    public ActionFactory(Provider provider, Provider provider2) {
         this.analyticsProvider = provider;
         this.dismissibleProvider = provider2;
     }
 
-    public static ActionFactory of(Provider7 provider, Provider7 provider2) {
+    public static ActionFactory of(Provider provider, Provider provider2) {
         return new ActionFactory(provider, provider2);
     }
 

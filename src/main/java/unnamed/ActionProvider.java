@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Each get() resolves a Router7 and builds a new StackRouter2.
  */
-public final class ActionProvider implements Provider2 {
-   public final Provider7 delegate;
+public final class ActionProvider implements Factory {
+   public final Provider delegate;
 
-   public ActionProvider(@NonNull Provider7 delegate) {
+   public ActionProvider(@NonNull Provider delegate) {
       this.delegate = delegate;
    }
 
-   public static ActionProvider create(Provider7 delegate) {
+   public static ActionProvider create(Provider delegate) {
       return new ActionProvider(delegate);
    }
 

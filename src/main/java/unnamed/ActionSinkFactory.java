@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ActionSinkFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ActionSinkFactory(Provider7 provider) {
+public final class ActionSinkFactory implements Factory {
+    public final Provider provider;
+
+    public ActionSinkFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ActionSinkFactory create(Provider7 provider) {
+    public static ActionSinkFactory create(Provider provider) {
         return new ActionSinkFactory(provider);
     }
 

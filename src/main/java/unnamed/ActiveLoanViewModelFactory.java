@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ActiveLoanViewModelFactory {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import javax.inject.Provider;
 
-    public ActiveLoanViewModelFactory(Provider7 provider7, Provider7 provider72) {
+public final class ActiveLoanViewModelFactory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ActiveLoanViewModelFactory(Provider provider7, Provider provider72) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
     }
 
-    public static ActiveLoanViewModelFactory of(Provider7 provider7, Provider7 provider72) {
+    public static ActiveLoanViewModelFactory of(Provider provider7, Provider provider72) {
         return new ActiveLoanViewModelFactory(provider7, provider72);
     }
 

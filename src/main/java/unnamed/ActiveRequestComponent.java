@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -55,9 +57,9 @@ public abstract class ActiveRequestComponent {
          * impl always refers to this same instance.
          */
         public final Impl impl;
-        public Provider7 mapProvider;
-        public Provider7 firstProvider;
-        public Provider7 secondProvider;
+        public Provider mapProvider;
+        public Provider firstProvider;
+        public Provider secondProvider;
 
         public Impl(ActiveRequestInjector.Dependencies dependencies, ActiveRequestInProgressFragment fragment) {
             this.impl = this;
@@ -102,7 +104,7 @@ public abstract class ActiveRequestComponent {
             return fragment;
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ActiveRequestInjector.Dependencies dependencies;
 
             public ServiceLocatorProvider(ActiveRequestInjector.Dependencies dependencies) {
@@ -118,7 +120,7 @@ public abstract class ActiveRequestComponent {
             }
         }
 
-        public static final class SecondDependencyProvider implements Provider7 {
+        public static final class SecondDependencyProvider implements Provider {
             public final ActiveRequestInjector.Dependencies dependencies;
 
             public SecondDependencyProvider(ActiveRequestInjector.Dependencies dependencies) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() reads both providers again and creates a new ActiveStateObserver.
  */
-public final class ActiveStateObserverFactory implements Provider2<ActiveStateObserver> {
+public final class ActiveStateObserverFactory implements Factory<ActiveStateObserver> {
   public final Provider3<FlowSupplier> first;
 
   public final Provider3<Clearable> second;

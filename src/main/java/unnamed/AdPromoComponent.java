@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,19 +60,19 @@ public abstract class AdPromoComponent {
     }
 
     public static final class AdPromoComponentImpl implements AdPromoFeatureComponent {
-        public Provider7 clockProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 clockStateProvider;
-        public Provider7 cardMapperProvider;
-        public Provider7 scopeProvider;
-        public Provider7 viewModelFactoryProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 mapProvider;
-        public Provider7 eventProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 fragmentHolder;
-        public Provider7 routerProvider;
-        public Provider7 presenterProvider;
+        public Provider clockProvider;
+        public Provider clockSourceProvider;
+        public Provider clockStateProvider;
+        public Provider cardMapperProvider;
+        public Provider scopeProvider;
+        public Provider viewModelFactoryProvider;
+        public Provider contentControllerProvider;
+        public Provider mapProvider;
+        public Provider eventProvider;
+        public Provider errorMapperProvider;
+        public Provider fragmentHolder;
+        public Provider routerProvider;
+        public Provider presenterProvider;
 
         public final AdPromoComponentImpl selfReference = this;
 
@@ -88,7 +90,7 @@ public abstract class AdPromoComponent {
          * Each adapter reads one dependency from the parent component on every get(), with no
          * caching. The result passes through checkComponentReturn.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
 
             public final AdPromoFeatureComponent.Dependencies component;
 
@@ -102,7 +104,7 @@ public abstract class AdPromoComponent {
             }
         }
 
-        public static final class CardMapperProvider implements Provider7 {
+        public static final class CardMapperProvider implements Provider {
 
             public final AdPromoFeatureComponent.Dependencies component;
 
@@ -116,7 +118,7 @@ public abstract class AdPromoComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
 
             public final AdPromoFeatureComponent.Dependencies component;
 
@@ -130,7 +132,7 @@ public abstract class AdPromoComponent {
             }
         }
 
-        public static final class AdEventTrackerProvider implements Provider7 {
+        public static final class AdEventTrackerProvider implements Provider {
 
             public final AdPromoFeatureComponent.Dependencies component;
 
@@ -144,7 +146,7 @@ public abstract class AdPromoComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
 
             public final AdPromoFeatureComponent.Dependencies component;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment;
 
-public abstract class AdPromoComponentKt implements Provider2 {
+public abstract class AdPromoComponentKt implements Factory {
   /**
    * The module's result goes through checkNotNullFromProvides before it is returned.
    */

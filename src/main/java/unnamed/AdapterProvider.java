@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AdapterProvider implements Provider2<FragmentInjector2.Builder> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 delegate;
+public final class AdapterProvider implements Factory<FragmentInjector2.Builder> {
 
-  public AdapterProvider(Provider7 delegate) {
+  public final Provider delegate;
+
+  public AdapterProvider(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static AdapterProvider create(Provider7 delegate) {
+  public static AdapterProvider create(Provider delegate) {
     return new AdapterProvider(delegate);
   }
 

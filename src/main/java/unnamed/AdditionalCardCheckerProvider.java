@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class AdditionalCardCheckerProvider implements Provider2 {
+public final class AdditionalCardCheckerProvider implements Factory {
     public final Provider10 containerProvider;
     public final Provider10 loaderProvider;
 

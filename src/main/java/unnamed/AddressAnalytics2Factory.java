@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * time; nothing is cached here.
  */
 public final class AddressAnalytics2Factory implements BindingFactory<AddressAnalytics2> {
-    public final Provider7<ContentController> provider;
+    public final Provider<ContentController> provider;
 
-    public AddressAnalytics2Factory(Provider7<ContentController> provider) {
+    public AddressAnalytics2Factory(Provider<ContentController> provider) {
         this.provider = provider;
     }
 
-    public static AddressAnalytics2Factory create(Provider7<ContentController> provider) {
+    public static AddressAnalytics2Factory create(Provider<ContentController> provider) {
         return new AddressAnalytics2Factory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AddressAnalyticsFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AddressAnalyticsFactory(Provider7 provider) {
+public final class AddressAnalyticsFactory implements Factory {
+    public final Provider provider;
+
+    public AddressAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static AddressAnalyticsFactory create(Provider7 provider) {
+    public static AddressAnalyticsFactory create(Provider provider) {
         return new AddressAnalyticsFactory(provider);
     }
 

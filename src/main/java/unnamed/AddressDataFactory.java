@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AddressDataFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AddressDataFactory(Provider7 provider7) {
+public final class AddressDataFactory implements Factory {
+    public final Provider provider;
+
+    public AddressDataFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static AddressDataFactory create(Provider7 provider7) {
+    public static AddressDataFactory create(Provider provider7) {
         return new AddressDataFactory(provider7);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressDocumentContentFragment;
 
 /**
  * Supplies the DocumentTip read from the address document fragment's arguments.
  */
-public final class AddressDocumentPresenterFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class AddressDocumentPresenterFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public AddressDocumentPresenterFactory(final Provider7 fragmentProvider) {
+    public AddressDocumentPresenterFactory(final Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static AddressDocumentPresenterFactory create(final Provider7 provider7) {
+    public static AddressDocumentPresenterFactory create(final Provider provider7) {
         return new AddressDocumentPresenterFactory(provider7);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource;
 
 import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressDocumentContentFragment;
@@ -8,14 +11,14 @@ import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressD
  * Each get() reads a DocumentSource from the fragment through AddressDocumentArgs.READER. The
  * provider must yield an AddressDocumentContentFragment.
  */
-public final class AddressDocumentPresenterFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class AddressDocumentPresenterFactory2 implements Factory {
+    public final Provider provider;
 
-    public AddressDocumentPresenterFactory2(Provider7 provider) {
+    public AddressDocumentPresenterFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static AddressDocumentPresenterFactory2 create(Provider7 provider) {
+    public static AddressDocumentPresenterFactory2 create(Provider provider) {
         return new AddressDocumentPresenterFactory2(provider);
     }
 

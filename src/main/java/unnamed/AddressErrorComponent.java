@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -54,15 +56,15 @@ public abstract class AddressErrorComponent {
 
         public final Component self = this;
 
-        public Provider7 eventSinkProvider;
+        public Provider eventSinkProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 storeProvider;
+        public Provider storeProvider;
 
-        public Provider7 stateProvider;
+        public Provider stateProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public Component(SenderComponent.ProvisionModule dependencies, AddressErrorFragment fragment) {
             initialize(dependencies, fragment);
@@ -107,7 +109,7 @@ public abstract class AddressErrorComponent {
             return new ViewModelFactory11(viewModelMap());
         }
 
-        public static final class EventSinkProvider implements Provider7<EventSink7> {
+        public static final class EventSinkProvider implements Provider<EventSink7> {
 
             public final SenderComponent.ProvisionModule dependencies;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.AddressErrorFragment;
 
 /**
  * Each get() builds a new ErrorReason from the current fragment through
  * AddressErrorComponentProvider.FACTORY.
  */
-public final class AddressErrorFragmentFactory implements Provider2 {
-    public final Provider7 provider7;
+public final class AddressErrorFragmentFactory implements Factory {
+    public final Provider provider7;
 
-    public AddressErrorFragmentFactory(Provider7 provider7) {
+    public AddressErrorFragmentFactory(Provider provider7) {
         this.provider7 = provider7;
     }
 
@@ -18,7 +21,7 @@ public final class AddressErrorFragmentFactory implements Provider2 {
         return provideErrorPresenter((AddressErrorFragment) provider7.get());
     }
 
-    public static AddressErrorFragmentFactory create(Provider7 provider7) {
+    public static AddressErrorFragmentFactory create(Provider provider7) {
         return new AddressErrorFragmentFactory(provider7);
     }
 

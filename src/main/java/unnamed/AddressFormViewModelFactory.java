@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
@@ -7,24 +9,24 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
  * AddressFormViewModel. No instance is cached, so each call may see different dependency values.
  */
 public final class AddressFormViewModelFactory implements Provider5<AddressFormViewModel> {
-    public final Provider7<ValueProviderHolder> initialValuesProvider;
+    public final Provider<ValueProviderHolder> initialValuesProvider;
 
-    public final Provider7<AccountProvider> accountProvider;
+    public final Provider<AccountProvider> accountProvider;
 
-    public final Provider7<NameValidator3> nameValidatorProvider;
+    public final Provider<NameValidator3> nameValidatorProvider;
 
-    public final Provider7<NameValidator4> addressValidatorroProvider;
+    public final Provider<NameValidator4> addressValidatorroProvider;
 
-    public final Provider7<ResourceCloser> callbackProvider;
+    public final Provider<ResourceCloser> callbackProvider;
 
-    public final Provider7<ManualAddressRegistrationStep> stepsProvider;
+    public final Provider<ManualAddressRegistrationStep> stepsProvider;
 
-    public final Provider7<Wrapper> featuresProvider;
+    public final Provider<Wrapper> featuresProvider;
 
-    public final Provider7<Country> countryProvider;
+    public final Provider<Country> countryProvider;
 
-    public AddressFormViewModelFactory(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider,
-                     Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country> countryProvider) {
+    public AddressFormViewModelFactory(Provider<ValueProviderHolder> initialValuesProvider, Provider<AccountProvider> accountProvider,
+                     Provider<NameValidator3> nameValidatorProvider, Provider<NameValidator4> addressValidatorProvider, Provider<ResourceCloser> callbackProvider, Provider<ManualAddressRegistrationStep> stepsProvider, Provider<Wrapper> featuresProvider, Provider<Country> countryProvider) {
         this.initialValuesProvider = initialValuesProvider;
         this.accountProvider = accountProvider;
         this.nameValidatorProvider = nameValidatorProvider;
@@ -48,7 +50,7 @@ public final class AddressFormViewModelFactory implements Provider5<AddressFormV
                 this.featuresProvider.get(), this.countryProvider.get());
     }
 
-    public static AddressFormViewModelFactory create(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider, Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country> countryProvider) {
+    public static AddressFormViewModelFactory create(Provider<ValueProviderHolder> initialValuesProvider, Provider<AccountProvider> accountProvider, Provider<NameValidator3> nameValidatorProvider, Provider<NameValidator4> addressValidatorProvider, Provider<ResourceCloser> callbackProvider, Provider<ManualAddressRegistrationStep> stepsProvider, Provider<Wrapper> featuresProvider, Provider<Country> countryProvider) {
         return new AddressFormViewModelFactory(initialValuesProvider, accountProvider, nameValidatorProvider, addressValidatorProvider, callbackProvider, stepsProvider, featuresProvider, countryProvider);
     }
 

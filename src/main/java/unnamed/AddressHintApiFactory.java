@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AddressHintApiFactory implements Provider2 {
-    public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AddressHintApiFactory(Provider7 provider) {
+public final class AddressHintApiFactory implements Factory {
+    public final Provider clockProvider;
+
+    public AddressHintApiFactory(Provider provider) {
         this.clockProvider = provider;
     }
 
-    public static AddressHintApiFactory create(Provider7 provider) {
+    public static AddressHintApiFactory create(Provider provider) {
         return new AddressHintApiFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AddressHintClientProvider implements Provider2 {
-    public final Provider7 addressHintApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AddressHintClientProvider(Provider7 provider) {
+public final class AddressHintClientProvider implements Factory {
+    public final Provider addressHintApiProvider;
+
+    public AddressHintClientProvider(Provider provider) {
         this.addressHintApiProvider = provider;
     }
 
-    public static AddressHintClientProvider create(Provider7 provider) {
+    public static AddressHintClientProvider create(Provider provider) {
         return new AddressHintClientProvider(provider);
     }
 

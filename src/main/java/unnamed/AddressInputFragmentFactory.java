@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.address.input.di.AddressInputModule;
 import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
-public final class AddressInputFragmentFactory implements Provider2 {
-   public final Provider7 provider;
+public final class AddressInputFragmentFactory implements Factory {
+   public final Provider provider;
 
-   public AddressInputFragmentFactory(Provider7 provider) {
+   public AddressInputFragmentFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static AddressInputFragmentFactory create(Provider7 provider) {
+   public static AddressInputFragmentFactory create(Provider provider) {
       return new AddressInputFragmentFactory(provider);
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class AddressNotFoundApiProvider implements Provider2 {
-    public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AddressNotFoundApiProvider(Provider7 provider7) {
+public final class AddressNotFoundApiProvider implements Factory {
+    public final Provider clockProvider;
+
+    public AddressNotFoundApiProvider(Provider provider7) {
         this.clockProvider = provider7;
     }
 
@@ -12,7 +15,7 @@ public final class AddressNotFoundApiProvider implements Provider2 {
         return provide((Clock3) this.clockProvider.get());
     }
 
-    public static AddressNotFoundApiProvider create(Provider7 provider7) {
+    public static AddressNotFoundApiProvider create(Provider provider7) {
         return new AddressNotFoundApiProvider(provider7);
     }
 

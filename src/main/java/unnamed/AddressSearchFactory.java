@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.search.ui.UzbLoanRequestAddressSearchFragment;
 
-public final class AddressSearchFactory implements Provider2 {
-    public final Provider7 provider;
+public final class AddressSearchFactory implements Factory {
+    public final Provider provider;
 
-    public AddressSearchFactory(Provider7 provider7) {
+    public AddressSearchFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static AddressSearchFactory create(Provider7 provider7) {
+    public static AddressSearchFactory create(Provider provider7) {
         return new AddressSearchFactory(provider7);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Resolves all six providers on every get(), so each call builds a new view model.
  */
-public final class AddressSearchViewModel3Factory implements Provider2 {
-    public final Provider7 firstProvider;
+public final class AddressSearchViewModel3Factory implements Factory {
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider7 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider7 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider7 fifthProvider;
+    public final Provider fifthProvider;
 
-    public final Provider7 sixthProvider;
+    public final Provider sixthProvider;
 
-    public AddressSearchViewModel3Factory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+    public AddressSearchViewModel3Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider =  provider3;
@@ -25,7 +28,7 @@ public final class AddressSearchViewModel3Factory implements Provider2 {
         this.sixthProvider = provider6;
     }
 
-    public static AddressSearchViewModel3Factory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+    public static AddressSearchViewModel3Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new AddressSearchViewModel3Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

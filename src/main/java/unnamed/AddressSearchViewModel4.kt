@@ -207,7 +207,7 @@ class AddressSearchViewModel4(
 
     fun loadDefaultCity() {
         state.value = AddressSearchState.Loading
-        val phone = phoneProvider.account.phone.number.toString()
+        val phone = phoneProvider.getAccount().phone.number.toString()
         val launcher = runInScope {
             val regions = regionRepository.get(CountryListType.COMMON)
             // The region comes from matching the account phone number against the COMMON country

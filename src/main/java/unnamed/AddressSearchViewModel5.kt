@@ -47,7 +47,7 @@ internal class AddressSearchViewModel5(
     private val addressResultMapper: AddressResultMapper,
     private val addressSearchSource: AddressSearchSource,
     private val analytics: AddressSearchAnalytics,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper3,
     private val navigator: AddressSearchNavigator,
     address: Address?,
 ) : BaseViewModel() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.AddressObjectConverter;
@@ -9,26 +12,26 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.Addr
  * them in the wrong position still compiles and fails only at the casts in get(), or not at all
  * when two slots take the same type.
  */
-public final class AddressSearchViewModelFactory2 implements Provider2 {
-    public final Provider7 firstStringProvider;
-    public final Provider7 secondStringProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 noStreetMatcherProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 resourceHandleProvider;
-    public final Provider7 requestHandlerProvider;
-    public final Provider7 geocoderProvider;
-    public final Provider7 booleanProvider;
-    public final Provider7 addressAnalyticsProvider;
-    public final Provider7 addressMapperProvider;
-    public final Provider7 addressLevelProvider;
-    public final Provider7 suggestionsHintProvider;
+public final class AddressSearchViewModelFactory2 implements Factory {
+    public final Provider firstStringProvider;
+    public final Provider secondStringProvider;
+    public final Provider errorMapperProvider;
+    public final Provider noStreetMatcherProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider resourceHandleProvider;
+    public final Provider requestHandlerProvider;
+    public final Provider geocoderProvider;
+    public final Provider booleanProvider;
+    public final Provider addressAnalyticsProvider;
+    public final Provider addressMapperProvider;
+    public final Provider addressLevelProvider;
+    public final Provider suggestionsHintProvider;
 
     /**
      * Parameters follow the order the view model constructor expects, not the field declaration
      * order; create and provideInstance repeat that same order.
      */
-    public AddressSearchViewModelFactory2(Provider7 requestHandlerProvider, Provider7 geocoderProvider, Provider7 serviceLocatorProvider, Provider7 noStreetMatcherProvider, Provider7 addressAnalyticsProvider, Provider7 addressMapperProvider, Provider7 resourceHandleProvider, Provider7 errorMapperProvider, Provider7 booleanProvider, Provider7 addressLevelProvider, Provider7 firstStringProvider, Provider7 secondStringProvider, Provider7 suggestionsHintProvider) {
+    public AddressSearchViewModelFactory2(Provider requestHandlerProvider, Provider geocoderProvider, Provider serviceLocatorProvider, Provider noStreetMatcherProvider, Provider addressAnalyticsProvider, Provider addressMapperProvider, Provider resourceHandleProvider, Provider errorMapperProvider, Provider booleanProvider, Provider addressLevelProvider, Provider firstStringProvider, Provider secondStringProvider, Provider suggestionsHintProvider) {
         this.requestHandlerProvider = requestHandlerProvider;
         this.geocoderProvider = geocoderProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -44,7 +47,7 @@ public final class AddressSearchViewModelFactory2 implements Provider2 {
         this.suggestionsHintProvider = suggestionsHintProvider;
     }
 
-    public static AddressSearchViewModelFactory2 create(Provider7 requestHandlerProvider, Provider7 geocoderProvider, Provider7 serviceLocatorProvider, Provider7 noStreetMatcherProvider, Provider7 addressAnalyticsProvider, Provider7 addressMapperProvider, Provider7 resourceHandleProvider, Provider7 errorMapperProvider, Provider7 booleanProvider, Provider7 addressLevelProvider, Provider7 firstStringProvider, Provider7 secondStringProvider, Provider7 suggestionsHintProvider) {
+    public static AddressSearchViewModelFactory2 create(Provider requestHandlerProvider, Provider geocoderProvider, Provider serviceLocatorProvider, Provider noStreetMatcherProvider, Provider addressAnalyticsProvider, Provider addressMapperProvider, Provider resourceHandleProvider, Provider errorMapperProvider, Provider booleanProvider, Provider addressLevelProvider, Provider firstStringProvider, Provider secondStringProvider, Provider suggestionsHintProvider) {
         return new AddressSearchViewModelFactory2(requestHandlerProvider, geocoderProvider, serviceLocatorProvider, noStreetMatcherProvider, addressAnalyticsProvider, addressMapperProvider, resourceHandleProvider, errorMapperProvider, booleanProvider, addressLevelProvider, firstStringProvider, secondStringProvider, suggestionsHintProvider);
     }
 

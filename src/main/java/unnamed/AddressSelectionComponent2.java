@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -51,22 +53,22 @@ public abstract class AddressSelectionComponent2 {
      * given at build time.
      */
     public static final class AddressSelectionComponentImpl implements AddressSelectionComponent {
-        public Provider7 addressSearchViewModelProvider;
-        public Provider7 argsProvider;
-        public Provider7 countryListFunctionProvider;
+        public Provider addressSearchViewModelProvider;
+        public Provider argsProvider;
+        public Provider countryListFunctionProvider;
         public final AddressSelectionComponentImpl self = this;
         public final AddressSelectionComponent.Dependencies dependencies;
-        public Provider7 fragmentHolder;
-        public Provider7 errorMapperProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 resultHelperProvider;
-        public Provider7 sessionRepositoryProvider;
-        public Provider7 accountProviderProvider;
-        public Provider7 phonePrefixMatcherProvider;
-        public Provider7 contentInteractorProvider;
-        public Provider7 contentUseCaseProvider;
-        public Provider7 fetcherProvider;
-        public Provider7 addressSelectionDependencyProvider;
+        public Provider fragmentHolder;
+        public Provider errorMapperProvider;
+        public Provider contentControllerProvider;
+        public Provider resultHelperProvider;
+        public Provider sessionRepositoryProvider;
+        public Provider accountProviderProvider;
+        public Provider phonePrefixMatcherProvider;
+        public Provider contentInteractorProvider;
+        public Provider contentUseCaseProvider;
+        public Provider fetcherProvider;
+        public Provider addressSelectionDependencyProvider;
 
         /**
          * Dependencies are stored before initialize, because injectFragment reads them later for
@@ -138,119 +140,119 @@ public abstract class AddressSelectionComponent2 {
          * Each nested provider reads its value from the dependencies on every get call; nothing is
          * cached between calls.
          */
-        public static final class CountryListFunctionProvider implements Provider7 {
+        public static final class CountryListFunctionProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public CountryListFunctionProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public CountryListFunction get() {
                 // The dependency's result goes through the component-return check before the cast.
                 return (CountryListFunction) Preconditions9.checkComponentReturn(this.dependencies.getCountryListFunction());
             }
         }
 
-        public static final class PhonePrefixMatcherProvider implements Provider7 {
+        public static final class PhonePrefixMatcherProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public PhonePrefixMatcherProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public PhonePrefixMatcher get() {
                 return (PhonePrefixMatcher) Preconditions9.checkComponentReturn(this.dependencies.getPhonePrefixMatcher());
             }
         }
 
-        public static final class AccountProviderProvider implements Provider7 {
+        public static final class AccountProviderProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public AccountProviderProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public AccountProvider get() {
                 return (AccountProvider) Preconditions9.checkComponentReturn(this.dependencies.getAccountProvider());
             }
         }
 
-        public static final class FetcherProvider implements Provider7 {
+        public static final class FetcherProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public FetcherProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Fetcher4 get() {
                 return (Fetcher4) Preconditions9.checkComponentReturn(this.dependencies.getFetcher());
             }
         }
 
-        public static final class SessionRepositoryProvider implements Provider7 {
+        public static final class SessionRepositoryProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public SessionRepositoryProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public SessionRepositoryWrapper get() {
                 return (SessionRepositoryWrapper) Preconditions9.checkComponentReturn(this.dependencies.getSessionRepository());
             }
         }
 
-        public static final class AddressSelectionDependencyProvider implements Provider7 {
+        public static final class AddressSelectionDependencyProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public AddressSelectionDependencyProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public AddressSelectionDependency get() {
                 return (AddressSelectionDependency) Preconditions9.checkComponentReturn(this.dependencies.getAddressSelectionDependency());
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public ContentControllerProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ContentController get() {
                 return (ContentController) Preconditions9.checkComponentReturn(this.dependencies.getContentController());
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ErrorMapper3 get() {
                 return (ErrorMapper3) Preconditions9.checkComponentReturn(this.dependencies.getErrorMapper());
             }
         }
 
-        public static final class ResultHelperProvider implements Provider7 {
+        public static final class ResultHelperProvider implements Provider {
             public final AddressSelectionComponent.Dependencies dependencies;
 
             public ResultHelperProvider(AddressSelectionComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ResultHelper get() {
                 return (ResultHelper) Preconditions9.checkComponentReturn(this.dependencies.getResultHelper());
             }

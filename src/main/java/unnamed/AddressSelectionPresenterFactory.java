@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.address.selection.euro.main.ui.AddressSelectionFragment;
 
 /**
  * get() resolves the fragment and returns whatever AddressSelectionModule provides for it, on
  * every call.
  */
-public final class AddressSelectionPresenterFactory implements Provider2 {
-   public final Provider7 fragmentProvider;
+public final class AddressSelectionPresenterFactory implements Factory {
+   public final Provider fragmentProvider;
 
-   public AddressSelectionPresenterFactory(Provider7 fragmentProvider) {
+   public AddressSelectionPresenterFactory(Provider fragmentProvider) {
       this.fragmentProvider = fragmentProvider;
    }
 
-   public static AddressSelectionPresenterFactory create(Provider7 fragmentProvider) {
+   public static AddressSelectionPresenterFactory create(Provider fragmentProvider) {
       return new AddressSelectionPresenterFactory(fragmentProvider);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment;
 
-public final class AddressSelectionProvider2 implements Provider2 {
-    public final Provider7 provider;
+public final class AddressSelectionProvider2 implements Factory {
+    public final Provider provider;
 
-    public AddressSelectionProvider2(Provider7 provider) {
+    public AddressSelectionProvider2(Provider provider) {
         this.provider = provider;
     }
 
-    public static AddressSelectionProvider2 create(Provider7 provider) {
+    public static AddressSelectionProvider2 create(Provider provider) {
         return new AddressSelectionProvider2(provider);
     }
 

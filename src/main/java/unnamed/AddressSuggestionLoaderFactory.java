@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class AddressSuggestionLoaderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AddressSuggestionLoaderFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider) {
+public final class AddressSuggestionLoaderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+
+    public AddressSuggestionLoaderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
     }
 
-    public static AddressSuggestionLoaderFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider) {
+    public static AddressSuggestionLoaderFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new AddressSuggestionLoaderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

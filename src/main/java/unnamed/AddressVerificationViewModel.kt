@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -31,7 +32,7 @@ import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 class AddressVerificationViewModel(
     private val verificationService: VerificationRequestBuilder,
     private val geoLocator: LocationFetcher2,
-    private val locationService: ProfileRepository4,
+    private val locationService: GetUserProfileUseCase,
     private val validationRulesProvider: ValueProviderHolder,
     private val identityVerifier: AmountFormatter,
     private val addressSearchService: AddressSearchService,
@@ -280,7 +281,7 @@ class AddressVerificationViewModel(
         if (!isVerificationInProgress()) return
         uiState.value = ProfileState.Idle
         val launchData = prepareLaunch {
-            val applicant = locationService.fetchProfile()
+            val applicant = locationService.load()
             // A skippable applicant is submitted without showing the form. That path needs a
             // registration address and throws without one, which ends in handleAddressError.
             if (addressEligibility.isVerifyAddressSkippable(applicant)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 import ru.taltavia.qpay.design.types.Indent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable

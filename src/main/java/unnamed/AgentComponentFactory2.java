@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -57,11 +59,11 @@ public abstract class AgentComponentFactory2 {
      */
     public static final class AgentComponent implements LeasingContract {
         public final AgentComponent self = this;
-        public Provider7 navigationFactory;
-        public Provider7 formDataProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 settingsProvider;
-        public Provider7 accountRepositoryProvider;
+        public Provider navigationFactory;
+        public Provider formDataProvider;
+        public Provider fragmentProvider;
+        public Provider settingsProvider;
+        public Provider accountRepositoryProvider;
 
         public AgentComponent(LeasingContract.Params params, AgentsMainNavigationFragment navigationFragment) {
             initialize(params, navigationFragment);
@@ -80,7 +82,7 @@ public abstract class AgentComponentFactory2 {
         public final void initialize(LeasingContract.Params params, AgentsMainNavigationFragment navigationFragment) {
             this.formDataProvider = new NavigationProvider(params);
             this.settingsProvider = new SettingsProvider(params);
-            Provider7 create = InstanceFactory4.of(navigationFragment);
+            Provider create = InstanceFactory4.of(navigationFragment);
             this.fragmentProvider = create;
             this.navigationFactory = AgentsMainNavigationFactory.create(create);
             // The provider created just above is cast back to AgentsMainNavigationFactory for the
@@ -118,14 +120,14 @@ public abstract class AgentComponentFactory2 {
         /**
          * Reads the form data from params on every get, not once.
          */
-        public static final class NavigationProvider implements Provider7 {
+        public static final class NavigationProvider implements Provider {
             public final LeasingContract.Params params;
 
             public NavigationProvider(LeasingContract.Params params) {
                 this.params = params;
             }
 
-            @Override // Provider7
+            @Override // Provider
             public EurozoneChecker2 get() {
                 Object obj = Preconditions9.checkComponentReturn(this.params.getFormData());
                 return (EurozoneChecker2) obj;
@@ -135,14 +137,14 @@ public abstract class AgentComponentFactory2 {
         /**
          * Reads the settings from params on every get and checks the component's return value.
          */
-        public static final class SettingsProvider implements Provider7 {
+        public static final class SettingsProvider implements Provider {
             public final LeasingContract.Params params;
 
             public SettingsProvider(LeasingContract.Params params) {
                 this.params = params;
             }
 
-            @Override // Provider7
+            @Override // Provider
             public Settings3 get() {
                 Object obj = Preconditions9.checkComponentReturn(this.params.getSettings());
                 return (Settings3) obj;

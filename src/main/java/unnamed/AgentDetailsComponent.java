@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -63,32 +65,32 @@ public abstract class AgentDetailsComponent {
      */
     public static final class ComponentImpl implements ScreenComponent18 {
 
-        public Provider7 multibindingMap;
-        public Provider7 prefsProvider;
-        public Provider7 prefsDelegate;
-        public Provider7 routerProvider;
-        public Provider7 routerHolder;
-        public Provider7 contextProvider;
-        public Provider7 clockDelegate;
-        public Provider7 clockHolder;
-        public Provider7 resources;
-        public Provider7 serviceProvider;
-        public Provider7 combinedDeps;
-        public Provider7 networkProvider;
-        public Provider7 sessionProvider;
-        public Provider7 presenterProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 analyticsHolder;
-        public Provider7 dispatcherProvider;
-        public Provider7 dispatcherHolder;
-        public Provider7 cacheProvider;
-        public Provider7 resourcesProvider;
-        public Provider7 loggerProvider;
-        public Provider7 resourcesAndLogger;
-        public Provider7 fragmentHolder;
-        public Provider7 fragmentScoped;
-        public Provider7 fragmentLazy;
-        public Provider7 fragmentDeferred;
+        public Provider multibindingMap;
+        public Provider prefsProvider;
+        public Provider prefsDelegate;
+        public Provider routerProvider;
+        public Provider routerHolder;
+        public Provider contextProvider;
+        public Provider clockDelegate;
+        public Provider clockHolder;
+        public Provider resources;
+        public Provider serviceProvider;
+        public Provider combinedDeps;
+        public Provider networkProvider;
+        public Provider sessionProvider;
+        public Provider presenterProvider;
+        public Provider analyticsProvider;
+        public Provider analyticsHolder;
+        public Provider dispatcherProvider;
+        public Provider dispatcherHolder;
+        public Provider cacheProvider;
+        public Provider resourcesProvider;
+        public Provider loggerProvider;
+        public Provider resourcesAndLogger;
+        public Provider fragmentHolder;
+        public Provider fragmentScoped;
+        public Provider fragmentLazy;
+        public Provider fragmentDeferred;
 
         public final ComponentImpl component = this;
 
@@ -192,7 +194,7 @@ public abstract class AgentDetailsComponent {
          * Each nested provider forwards one dependencies getter through checkComponentReturn and
          * casts the result. The cast type is the contract here, whatever the getter is called.
          */
-        public static final class PrefsProvider implements Provider7 {
+        public static final class PrefsProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public PrefsProvider(ScreenComponent18.Dependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public RouterProvider(ScreenComponent18.Dependencies dependencies) {
@@ -218,7 +220,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public ContextProvider(ScreenComponent18.Dependencies dependencies) {
@@ -233,7 +235,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class NetworkProvider implements Provider7 {
+        public static final class NetworkProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public NetworkProvider(ScreenComponent18.Dependencies dependencies) {
@@ -246,7 +248,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public SessionProvider(ScreenComponent18.Dependencies dependencies) {
@@ -259,7 +261,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public AnalyticsProvider(ScreenComponent18.Dependencies dependencies) {
@@ -272,7 +274,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class DispatcherProvider implements Provider7 {
+        public static final class DispatcherProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public DispatcherProvider(ScreenComponent18.Dependencies dependencies) {
@@ -285,7 +287,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class CacheProvider implements Provider7 {
+        public static final class CacheProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public CacheProvider(ScreenComponent18.Dependencies dependencies) {
@@ -298,7 +300,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class ResourcesProvider implements Provider7 {
+        public static final class ResourcesProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public ResourcesProvider(ScreenComponent18.Dependencies dependencies) {
@@ -311,7 +313,7 @@ public abstract class AgentDetailsComponent {
             }
         }
 
-        public static final class LoggerProvider implements Provider7 {
+        public static final class LoggerProvider implements Provider {
             public final ScreenComponent18.Dependencies dependencies;
 
             public LoggerProvider(ScreenComponent18.Dependencies dependencies) {

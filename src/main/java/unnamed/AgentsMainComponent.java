@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -52,39 +54,39 @@ public abstract class AgentsMainComponent {
   }
   
   public static final class ComponentImpl implements AgentsMainGraph {
-    public Provider7 agentsRepositoryProvider;
+    public Provider agentsRepositoryProvider;
     
-    public Provider7 accountsRepositoryProvider;
+    public Provider accountsRepositoryProvider;
     
-    public Provider7 profileRepositoryProvider;
+    public Provider profileRepositoryProvider;
     
-    public Provider7 settingsRepositoryProvider;
+    public Provider settingsRepositoryProvider;
     
-    public Provider7 featureTogglesProvider;
+    public Provider featureTogglesProvider;
     
-    public Provider7 agentsRouterProvider;
+    public Provider agentsRouterProvider;
     
-    public Provider7 externalNavigatorProvider;
+    public Provider externalNavigatorProvider;
     
-    public Provider7 resourceProviderProvider;
+    public Provider resourceProviderProvider;
     
-    public Provider7 errorHandlerProvider;
+    public Provider errorHandlerProvider;
     
-    public Provider7 analyticsProvider;
+    public Provider analyticsProvider;
     
-    public Provider7 appPreferencesProvider;
+    public Provider appPreferencesProvider;
     
-    public Provider7 agentsUseCaseProvider;
+    public Provider agentsUseCaseProvider;
     
-    public Provider7 agentsMainNavigatorProvider;
+    public Provider agentsMainNavigatorProvider;
     
-    public Provider7 dispatchersProviderProvider;
+    public Provider dispatchersProviderProvider;
     
-    public Provider7 fragmentProvider;
+    public Provider fragmentProvider;
     
-    public Provider7 argsProvider;
+    public Provider argsProvider;
     
-    public Provider7 viewModelProvider;
+    public Provider viewModelProvider;
     
     /**
      * Refers to this same instance.
@@ -154,7 +156,7 @@ public abstract class AgentsMainComponent {
      * Calls the Dependencies accessor on every get and passes the result through
      * checkNotNullFromComponent, caching nothing. The providers below follow the same pattern.
      */
-    public static final class AgentsRepositoryProvider implements Provider7 {
+    public static final class AgentsRepositoryProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public AgentsRepositoryProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -170,7 +172,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads accountsRepository from Dependencies on every get.
      */
-    public static final class AccountsRepositoryProvider implements Provider7 {
+    public static final class AccountsRepositoryProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public AccountsRepositoryProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -186,7 +188,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads profileRepository from Dependencies on every get.
      */
-    public static final class ProfileRepositoryProvider implements Provider7 {
+    public static final class ProfileRepositoryProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public ProfileRepositoryProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -202,7 +204,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads settingsRepository from Dependencies on every get.
      */
-    public static final class SettingsRepositoryProvider implements Provider7 {
+    public static final class SettingsRepositoryProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public SettingsRepositoryProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -218,7 +220,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads featureToggles from Dependencies on every get.
      */
-    public static final class FeatureTogglesProvider implements Provider7 {
+    public static final class FeatureTogglesProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public FeatureTogglesProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -234,7 +236,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads agentsRouter from Dependencies on every get.
      */
-    public static final class AgentsRouterProvider implements Provider7 {
+    public static final class AgentsRouterProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public AgentsRouterProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -250,7 +252,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads externalNavigator from Dependencies on every get.
      */
-    public static final class ExternalNavigatorProvider implements Provider7 {
+    public static final class ExternalNavigatorProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public ExternalNavigatorProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -266,7 +268,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads resourceProvider from Dependencies on every get.
      */
-    public static final class ResourceProviderProvider implements Provider7 {
+    public static final class ResourceProviderProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public ResourceProviderProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -282,7 +284,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads errorHandler from Dependencies on every get. The use case factory depends on it.
      */
-    public static final class ErrorHandlerProvider implements Provider7 {
+    public static final class ErrorHandlerProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public ErrorHandlerProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -298,7 +300,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads analytics from Dependencies on every get. The use case factory depends on it.
      */
-    public static final class AnalyticsProvider implements Provider7 {
+    public static final class AnalyticsProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public AnalyticsProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -314,7 +316,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads appPreferences from Dependencies on every get. The use case factory depends on it.
      */
-    public static final class AppPreferencesProvider implements Provider7 {
+    public static final class AppPreferencesProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public AppPreferencesProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -330,7 +332,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads agentsMainNavigator from Dependencies on every get.
      */
-    public static final class AgentsMainNavigatorProvider implements Provider7 {
+    public static final class AgentsMainNavigatorProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public AgentsMainNavigatorProvider(AgentsMainGraph.Dependencies dependencies) {
@@ -346,7 +348,7 @@ public abstract class AgentsMainComponent {
     /**
      * Reads dispatchersProvider from Dependencies on every get.
      */
-    public static final class DispatchersProviderProvider implements Provider7 {
+    public static final class DispatchersProviderProvider implements Provider {
       public final AgentsMainGraph.Dependencies dependencies;
       
       public DispatchersProviderProvider(AgentsMainGraph.Dependencies dependencies) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.agent.main.di.AgentsMainModule;
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment;
 
-public final class AgentsMainNavigationFactory implements Provider2 {
-    public final Provider7 provider;
+public final class AgentsMainNavigationFactory implements Factory {
+    public final Provider provider;
 
-    public AgentsMainNavigationFactory(Provider7 provider) {
+    public AgentsMainNavigationFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static AgentsMainNavigationFactory create(Provider7 provider) {
+    public static AgentsMainNavigationFactory create(Provider provider) {
         return new AgentsMainNavigationFactory(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,50 +10,50 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Provides SupportViewModel from sixteen providers. The constructor, create, newInstance and get
  * must all keep the same argument order.
  */
-public final class AggregateProviderFactory implements Provider2 {
-  public final Provider7 supportRepositoryProvider;
+public final class AggregateProviderFactory implements Factory {
+  public final Provider supportRepositoryProvider;
 
-  public final Provider7 availableChannelsGetterProvider;
+  public final Provider availableChannelsGetterProvider;
 
-  public final Provider7 supportDependencyProvider;
+  public final Provider supportDependencyProvider;
 
-  public final Provider7 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public final Provider7 appServiceLocatorProvider;
+  public final Provider appServiceLocatorProvider;
 
-  public final Provider7 serviceProviderProvider;
+  public final Provider serviceProviderProvider;
 
-  public final Provider7 appInfoProviderProvider;
+  public final Provider appInfoProviderProvider;
 
-  public final Provider7 deviceInfoProviderProvider;
+  public final Provider deviceInfoProviderProvider;
 
-  public final Provider7 endpointResolverProvider;
+  public final Provider endpointResolverProvider;
 
-  public final Provider7 accountProviderProvider;
+  public final Provider accountProviderProvider;
 
-  public final Provider7 contextProviderProvider;
+  public final Provider contextProviderProvider;
 
-  public final Provider7 supportConfigProvider;
+  public final Provider supportConfigProvider;
 
-  public final Provider7 actionCallbacksProvider;
+  public final Provider actionCallbacksProvider;
 
-  public final Provider7 helpEuContactLoggerProvider;
+  public final Provider helpEuContactLoggerProvider;
 
-  public final Provider7 errorReporterProvider;
+  public final Provider errorReporterProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
   /**
    * The fields keep the parameter order. Adding a dependency means updating this constructor,
    * create, newInstance and get together.
    */
-  public AggregateProviderFactory(Provider7 supportRepositoryProvider,
-      Provider7 availableChannelsGetterProvider, Provider7 supportDependencyProvider,
-      Provider7 serviceLocatorProvider, Provider7 appServiceLocatorProvider, Provider7 serviceProviderProvider,
-      Provider7 appInfoProviderProvider, Provider7 deviceInfoProviderProvider, Provider7 endpointResolverProvider,
-      Provider7 accountProviderProvider, Provider7 contextProviderProvider, Provider7 supportConfigProvider,
-      Provider7 actionCallbacksProvider, Provider7 helpEuContactLoggerProvider, Provider7 errorReporterProvider,
-      Provider7 errorMapperProvider) {
+  public AggregateProviderFactory(Provider supportRepositoryProvider,
+      Provider availableChannelsGetterProvider, Provider supportDependencyProvider,
+      Provider serviceLocatorProvider, Provider appServiceLocatorProvider, Provider serviceProviderProvider,
+      Provider appInfoProviderProvider, Provider deviceInfoProviderProvider, Provider endpointResolverProvider,
+      Provider accountProviderProvider, Provider contextProviderProvider, Provider supportConfigProvider,
+      Provider actionCallbacksProvider, Provider helpEuContactLoggerProvider, Provider errorReporterProvider,
+      Provider errorMapperProvider) {
     this.supportRepositoryProvider = supportRepositoryProvider;
     this.availableChannelsGetterProvider = availableChannelsGetterProvider;
     this.supportDependencyProvider = supportDependencyProvider;
@@ -69,13 +72,13 @@ public final class AggregateProviderFactory implements Provider2 {
     this.errorMapperProvider = errorMapperProvider;
   }
 
-  public static AggregateProviderFactory create(Provider7 supportRepositoryProvider,
-      Provider7 availableChannelsGetterProvider, Provider7 supportDependencyProvider,
-      Provider7 serviceLocatorProvider, Provider7 appServiceLocatorProvider, Provider7 serviceProviderProvider,
-      Provider7 appInfoProviderProvider, Provider7 deviceInfoProviderProvider, Provider7 endpointResolverProvider,
-      Provider7 accountProviderProvider, Provider7 contextProviderProvider, Provider7 supportConfigProvider,
-      Provider7 actionCallbacksProvider, Provider7 helpEuContactLoggerProvider, Provider7 errorReporterProvider,
-      Provider7 errorMapperProvider) {
+  public static AggregateProviderFactory create(Provider supportRepositoryProvider,
+      Provider availableChannelsGetterProvider, Provider supportDependencyProvider,
+      Provider serviceLocatorProvider, Provider appServiceLocatorProvider, Provider serviceProviderProvider,
+      Provider appInfoProviderProvider, Provider deviceInfoProviderProvider, Provider endpointResolverProvider,
+      Provider accountProviderProvider, Provider contextProviderProvider, Provider supportConfigProvider,
+      Provider actionCallbacksProvider, Provider helpEuContactLoggerProvider, Provider errorReporterProvider,
+      Provider errorMapperProvider) {
     return new AggregateProviderFactory(supportRepositoryProvider, availableChannelsGetterProvider, supportDependencyProvider, serviceLocatorProvider, appServiceLocatorProvider, serviceProviderProvider, appInfoProviderProvider, deviceInfoProviderProvider, endpointResolverProvider, accountProviderProvider, contextProviderProvider, supportConfigProvider, actionCallbacksProvider, helpEuContactLoggerProvider, errorReporterProvider, errorMapperProvider);
   }
 

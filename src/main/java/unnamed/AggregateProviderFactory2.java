@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -12,39 +14,39 @@ public final class AggregateProviderFactory2 implements Provider5<RepaymentViewM
      * Field letters follow argument position, not type: factoryA takes the first argument and
      * factoryLast the 27th.
      */
-    public final Provider7<ApiDateFetcher> factoryA;
-    public final Provider7<PaymentRequestSender> factoryB;
-    public final Provider7<TimestampedRequest> factoryC;
-    public final Provider7<ManualRequestSource> factoryD;
-    public final Provider7<NameRepository> factoryE;
-    public final Provider7<GetDataConfigUseCase> factoryF;
-    public final Provider7<GetToggleConfigUseCase> factoryG;
-    public final Provider7<JijFinder> factoryH;
-    public final Provider7<Analytics> factoryI;
-    public final Provider7<LoanDebtSearchParamsProvider> factoryJ;
-    public final Provider7<ClearAction6> factoryK;
-    public final Provider7<PayingLoanDebtSink> factoryL;
-    public final Provider7<AllItemsSupplier> factoryM;
-    public final Provider7<ClearAction> factoryN;
-    public final Provider7<CallbackLongSupplier> factoryO;
-    public final Provider7<LongSetterAdapter> factoryP;
-    public final Provider7<ClearFunction> factoryQ;
-    public final Provider7<ListSlicer> factoryR;
-    public final Provider7<ProductCategoryMapper> factoryS;
-    public final Provider7<DueTimeCalculator> factoryT;
-    public final Provider7<LoanAvailability> factoryU;
-    public final Provider7<LoanDebtsNavigation> factoryV;
-    public final Provider7<LoanRepaymentScheduleFactory> factoryW;
-    public final Provider7<ErrorMapper9> factoryX;
-    public final Provider7<EventReporter> factoryY;
-    public final Provider7<LoanDebtTracker> factoryZ;
-    public final Provider7<Country4> factoryLast;
+    public final Provider<ApiDateFetcher> factoryA;
+    public final Provider<PaymentRequestSender> factoryB;
+    public final Provider<TimestampedRequest> factoryC;
+    public final Provider<ManualRequestSource> factoryD;
+    public final Provider<NameRepository> factoryE;
+    public final Provider<GetDataConfigUseCase> factoryF;
+    public final Provider<GetToggleConfigUseCase> factoryG;
+    public final Provider<JijFinder> factoryH;
+    public final Provider<Analytics> factoryI;
+    public final Provider<LoanDebtSearchParamsProvider> factoryJ;
+    public final Provider<ClearAction6> factoryK;
+    public final Provider<PayingLoanDebtSink> factoryL;
+    public final Provider<AllItemsSupplier> factoryM;
+    public final Provider<ClearAction> factoryN;
+    public final Provider<CallbackLongSupplier> factoryO;
+    public final Provider<LongSetterAdapter> factoryP;
+    public final Provider<ClearFunction> factoryQ;
+    public final Provider<ListSlicer> factoryR;
+    public final Provider<ProductCategoryMapper> factoryS;
+    public final Provider<DueTimeCalculator> factoryT;
+    public final Provider<LoanAvailability> factoryU;
+    public final Provider<LoanDebtsNavigation> factoryV;
+    public final Provider<LoanRepaymentScheduleFactory> factoryW;
+    public final Provider<ErrorMapper9> factoryX;
+    public final Provider<EventReporter> factoryY;
+    public final Provider<LoanDebtTracker> factoryZ;
+    public final Provider<Country4> factoryLast;
 
     /**
      * The first parameter is named from, and its value goes to factoryA. The argument order must
      * match the field order, because get reads the fields in that order.
      */
-    public AggregateProviderFactory2(Provider7<ApiDateFetcher> from, Provider7<PaymentRequestSender> paymentRequestSenderProvider, Provider7<TimestampedRequest> timestampedRequestProvider, Provider7<ManualRequestSource> manualRequestSourceProvider, Provider7<NameRepository> nameRepositoryProvider, Provider7<GetDataConfigUseCase> serviceLocator3Provider, Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<JijFinder> jijFinderProvider, Provider7<Analytics> analyticsProvider, Provider7<LoanDebtSearchParamsProvider> searchParamsProvider, Provider7<ClearAction6> clearAction6Provider, Provider7<PayingLoanDebtSink> payingLoanDebtSinkProvider, Provider7<AllItemsSupplier> allItemsSupplierProvider, Provider7<ClearAction> clearActionProvider, Provider7<CallbackLongSupplier> callbackLongSupplierProvider, Provider7<LongSetterAdapter> longSetterAdapterProvider, Provider7<ClearFunction> clearFunctionProvider, Provider7<ListSlicer> listSlicerProvider, Provider7<ProductCategoryMapper> productCategoryMapperProvider, Provider7<DueTimeCalculator> dueTimeCalculatorProvider, Provider7<LoanAvailability> loanAvailabilityProvider, Provider7<LoanDebtsNavigation> loanDebtsNavigationProvider, Provider7<LoanRepaymentScheduleFactory> scheduleFactoryProvider, Provider7<ErrorMapper9> errorMapperProvider, Provider7<EventReporter> eventReporterProvider, Provider7<LoanDebtTracker> loanDebtTrackerProvider, Provider7<Country4> countryProvider) {
+    public AggregateProviderFactory2(Provider<ApiDateFetcher> from, Provider<PaymentRequestSender> paymentRequestSenderProvider, Provider<TimestampedRequest> timestampedRequestProvider, Provider<ManualRequestSource> manualRequestSourceProvider, Provider<NameRepository> nameRepositoryProvider, Provider<GetDataConfigUseCase> serviceLocator3Provider, Provider<GetToggleConfigUseCase> serviceLocatorProvider, Provider<JijFinder> jijFinderProvider, Provider<Analytics> analyticsProvider, Provider<LoanDebtSearchParamsProvider> searchParamsProvider, Provider<ClearAction6> clearAction6Provider, Provider<PayingLoanDebtSink> payingLoanDebtSinkProvider, Provider<AllItemsSupplier> allItemsSupplierProvider, Provider<ClearAction> clearActionProvider, Provider<CallbackLongSupplier> callbackLongSupplierProvider, Provider<LongSetterAdapter> longSetterAdapterProvider, Provider<ClearFunction> clearFunctionProvider, Provider<ListSlicer> listSlicerProvider, Provider<ProductCategoryMapper> productCategoryMapperProvider, Provider<DueTimeCalculator> dueTimeCalculatorProvider, Provider<LoanAvailability> loanAvailabilityProvider, Provider<LoanDebtsNavigation> loanDebtsNavigationProvider, Provider<LoanRepaymentScheduleFactory> scheduleFactoryProvider, Provider<ErrorMapper9> errorMapperProvider, Provider<EventReporter> eventReporterProvider, Provider<LoanDebtTracker> loanDebtTrackerProvider, Provider<Country4> countryProvider) {
         this.factoryA = from;
         this.factoryB = paymentRequestSenderProvider;
         this.factoryC = timestampedRequestProvider;
@@ -77,7 +79,7 @@ public final class AggregateProviderFactory2 implements Provider5<RepaymentViewM
     /**
      * Same as calling the constructor, with no caching or extra work.
      */
-    public static AggregateProviderFactory2 create(Provider7<ApiDateFetcher> from, Provider7<PaymentRequestSender> paymentRequestSenderProvider, Provider7<TimestampedRequest> timestampedRequestProvider, Provider7<ManualRequestSource> manualRequestSourceProvider, Provider7<NameRepository> nameRepositoryProvider, Provider7<GetDataConfigUseCase> serviceLocator3Provider, Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<JijFinder> jijFinderProvider, Provider7<Analytics> analyticsProvider, Provider7<LoanDebtSearchParamsProvider> searchParamsProvider, Provider7<ClearAction6> clearAction6Provider, Provider7<PayingLoanDebtSink> payingLoanDebtSinkProvider, Provider7<AllItemsSupplier> allItemsSupplierProvider, Provider7<ClearAction> clearActionProvider, Provider7<CallbackLongSupplier> callbackLongSupplierProvider, Provider7<LongSetterAdapter> longSetterAdapterProvider, Provider7<ClearFunction> clearFunctionProvider, Provider7<ListSlicer> listSlicerProvider, Provider7<ProductCategoryMapper> productCategoryMapperProvider, Provider7<DueTimeCalculator> dueTimeCalculatorProvider, Provider7<LoanAvailability> loanAvailabilityProvider, Provider7<LoanDebtsNavigation> loanDebtsNavigationProvider, Provider7<LoanRepaymentScheduleFactory> scheduleFactoryProvider, Provider7<ErrorMapper9> errorMapperProvider, Provider7<EventReporter> eventReporterProvider, Provider7<LoanDebtTracker> loanDebtTrackerProvider, Provider7<Country4> countryProvider) {
+    public static AggregateProviderFactory2 create(Provider<ApiDateFetcher> from, Provider<PaymentRequestSender> paymentRequestSenderProvider, Provider<TimestampedRequest> timestampedRequestProvider, Provider<ManualRequestSource> manualRequestSourceProvider, Provider<NameRepository> nameRepositoryProvider, Provider<GetDataConfigUseCase> serviceLocator3Provider, Provider<GetToggleConfigUseCase> serviceLocatorProvider, Provider<JijFinder> jijFinderProvider, Provider<Analytics> analyticsProvider, Provider<LoanDebtSearchParamsProvider> searchParamsProvider, Provider<ClearAction6> clearAction6Provider, Provider<PayingLoanDebtSink> payingLoanDebtSinkProvider, Provider<AllItemsSupplier> allItemsSupplierProvider, Provider<ClearAction> clearActionProvider, Provider<CallbackLongSupplier> callbackLongSupplierProvider, Provider<LongSetterAdapter> longSetterAdapterProvider, Provider<ClearFunction> clearFunctionProvider, Provider<ListSlicer> listSlicerProvider, Provider<ProductCategoryMapper> productCategoryMapperProvider, Provider<DueTimeCalculator> dueTimeCalculatorProvider, Provider<LoanAvailability> loanAvailabilityProvider, Provider<LoanDebtsNavigation> loanDebtsNavigationProvider, Provider<LoanRepaymentScheduleFactory> scheduleFactoryProvider, Provider<ErrorMapper9> errorMapperProvider, Provider<EventReporter> eventReporterProvider, Provider<LoanDebtTracker> loanDebtTrackerProvider, Provider<Country4> countryProvider) {
         return new AggregateProviderFactory2(from, paymentRequestSenderProvider, timestampedRequestProvider, manualRequestSourceProvider, nameRepositoryProvider, serviceLocator3Provider, serviceLocatorProvider, jijFinderProvider, analyticsProvider, searchParamsProvider, clearAction6Provider, payingLoanDebtSinkProvider, allItemsSupplierProvider, clearActionProvider, callbackLongSupplierProvider, longSetterAdapterProvider, clearFunctionProvider, listSlicerProvider, productCategoryMapperProvider, dueTimeCalculatorProvider, loanAvailabilityProvider, loanDebtsNavigationProvider, scheduleFactoryProvider, errorMapperProvider, eventReporterProvider, loanDebtTrackerProvider, countryProvider);
     }
 

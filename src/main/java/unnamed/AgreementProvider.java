@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AgreementProvider implements Provider2<CurrentDateProvider> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 delegate;
+public final class AgreementProvider implements Factory<CurrentDateProvider> {
 
-  public AgreementProvider(Provider7 delegate) {
+  public final Provider delegate;
+
+  public AgreementProvider(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static AgreementProvider create(Provider7 delegate) {
+  public static AgreementProvider create(Provider delegate) {
     return new AgreementProvider(delegate);
   }
 

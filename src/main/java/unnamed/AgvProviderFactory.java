@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ScheduleSyncer on every get(), taking each dependency from its provider at call
  * time; nothing is cached.
  */
-public final class AgvProviderFactory implements Provider2 {
-  public final Provider7 contactUploaderProvider;
+public final class AgvProviderFactory implements Factory {
+  public final Provider contactUploaderProvider;
 
-  public final Provider7 contactsStorageProvider;
+  public final Provider contactsStorageProvider;
 
-  public final Provider7 contactLoaderProvider;
+  public final Provider contactLoaderProvider;
 
-  public final Provider7 contactPayloadBuilderProvider;
+  public final Provider contactPayloadBuilderProvider;
 
-  public AgvProviderFactory(Provider7 contactUploaderProvider,
-      Provider7 contactsStorageProvider,
-      Provider7 contactLoaderProvider,
-      Provider7 contactPayloadBuilderProvider) {
+  public AgvProviderFactory(Provider contactUploaderProvider,
+      Provider contactsStorageProvider,
+      Provider contactLoaderProvider,
+      Provider contactPayloadBuilderProvider) {
     this.contactUploaderProvider = contactUploaderProvider;
     this.contactsStorageProvider = contactsStorageProvider;
     this.contactLoaderProvider = contactLoaderProvider;
@@ -30,10 +33,10 @@ public final class AgvProviderFactory implements Provider2 {
     return newInstance((ContactUploader) contactUploaderProvider.get(), (ContactsStorage) contactsStorageProvider.get(), (ContactLoader) contactLoaderProvider.get(), (ContactPayloadBuilder) contactPayloadBuilderProvider.get());
   }
 
-  public static AgvProviderFactory of(Provider7 contactUploaderProvider,
-      Provider7 contactsStorageProvider,
-      Provider7 contactLoaderProvider,
-      Provider7 contactPayloadBuilderProvider) {
+  public static AgvProviderFactory of(Provider contactUploaderProvider,
+      Provider contactsStorageProvider,
+      Provider contactLoaderProvider,
+      Provider contactPayloadBuilderProvider) {
     return new AgvProviderFactory(contactUploaderProvider, contactsStorageProvider, contactLoaderProvider, contactPayloadBuilderProvider);
   }
 

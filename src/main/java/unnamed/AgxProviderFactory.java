@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new LoanNavigatorImpl on each get(), fetching the router from the provider every time.
  */
-public final class AgxProviderFactory implements Provider2 {
-  public final Provider7 provider;
+public final class AgxProviderFactory implements Factory {
+  public final Provider provider;
 
-  public AgxProviderFactory(Provider7 provider) {
+  public AgxProviderFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class AgxProviderFactory implements Provider2 {
     return newInstance((Router7) provider.get());
   }
 
-  public static AgxProviderFactory of(Provider7 provider) {
+  public static AgxProviderFactory of(Provider provider) {
     return new AgxProviderFactory(provider);
   }
 

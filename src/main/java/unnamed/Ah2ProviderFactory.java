@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new DelegatingRepository on each get(), taking the API from the provider at call time.
  */
-public final class Ah2ProviderFactory implements Provider2 {
-  public final Provider7 provider;
+public final class Ah2ProviderFactory implements Factory {
+  public final Provider provider;
 
-  public Ah2ProviderFactory(Provider7 provider) {
+  public Ah2ProviderFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class Ah2ProviderFactory implements Provider2 {
     return newInstance((BiometricIdentificationApi) provider.get());
   }
 
-  public static Ah2ProviderFactory of(Provider7 provider) {
+  public static Ah2ProviderFactory of(Provider provider) {
     return new Ah2ProviderFactory(provider);
   }
 

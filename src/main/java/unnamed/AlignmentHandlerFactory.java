@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AlignmentHandlerFactory implements Factory<AlignmentHandler> {
-    public final Provider7 provider;
+    public final javax.inject.Provider provider;
 
-    public AlignmentHandlerFactory(Provider7 provider) {
+    public AlignmentHandlerFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static AlignmentHandlerFactory create(Provider7 provider) {
+    public static AlignmentHandlerFactory create(javax.inject.Provider provider) {
         return new AlignmentHandlerFactory(provider);
     }
 

@@ -60,32 +60,32 @@ public abstract class AlternativeRequestConfirmationComponent {
      */
     public static final class Component
             implements FeatureComponent15 {
-        public Provider7 analyticsSource;
-        public Provider7 cacheSource;
+        public javax.inject.Provider analyticsSource;
+        public javax.inject.Provider cacheSource;
         /**
          * A self-reference that always equals this.
          */
         public final Component component = this;
-        public Provider7 configSource;
+        public javax.inject.Provider configSource;
         public final FeatureComponent15.Dependencies dependencies;
-        public Provider7 fragmentSource;
-        public Provider7 fragmentSourceWrapper;
-        public Provider7 formatterSource;
-        public Provider7 clientSource;
-        public Provider7 dataSource;
-        public Provider7 imageSource;
-        public Provider7 injectorMap;
-        public Provider7 loggerSource;
-        public Provider7 mapperSource;
-        public Provider7 networkSource;
-        public Provider7 profileSource;
-        public Provider7 routerSource;
-        public Provider7 providerMap;
-        public Provider7 repositorySource;
-        public Provider7 sessionSource;
-        public Provider7 tokenSource;
-        public Provider7 storageSource;
-        public Provider7 validatorSource;
+        public javax.inject.Provider fragmentSource;
+        public javax.inject.Provider fragmentSourceWrapper;
+        public javax.inject.Provider formatterSource;
+        public javax.inject.Provider clientSource;
+        public javax.inject.Provider dataSource;
+        public javax.inject.Provider imageSource;
+        public javax.inject.Provider injectorMap;
+        public javax.inject.Provider loggerSource;
+        public javax.inject.Provider mapperSource;
+        public javax.inject.Provider networkSource;
+        public javax.inject.Provider profileSource;
+        public javax.inject.Provider routerSource;
+        public javax.inject.Provider providerMap;
+        public javax.inject.Provider repositorySource;
+        public javax.inject.Provider sessionSource;
+        public javax.inject.Provider tokenSource;
+        public javax.inject.Provider storageSource;
+        public javax.inject.Provider validatorSource;
 
         /**
          * Each nested provider reads one dependencies getter on every get() and casts the result,
@@ -93,7 +93,7 @@ public abstract class AlternativeRequestConfirmationComponent {
          * cast type decide the value.
          */
         public static final class EventLoggerProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public EventLoggerProvider(FeatureComponent15.Dependencies dependencies) {
@@ -107,7 +107,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class LoanFormatterProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public LoanFormatterProvider(FeatureComponent15.Dependencies dependencies) {
@@ -121,7 +121,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class ServiceLocatorProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public ServiceLocatorProvider(FeatureComponent15.Dependencies dependencies) {
@@ -135,7 +135,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class TimeProviderSupplier
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public TimeProviderSupplier(FeatureComponent15.Dependencies dependencies) {
@@ -149,7 +149,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class ErrorHandlerProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public ErrorHandlerProvider(FeatureComponent15.Dependencies dependencies) {
@@ -165,7 +165,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class ContentControllerProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public ContentControllerProvider(FeatureComponent15.Dependencies dependencies) {
@@ -180,7 +180,7 @@ public abstract class AlternativeRequestConfirmationComponent {
 
 
         public static final class ServiceLocator3Provider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public ServiceLocator3Provider(FeatureComponent15.Dependencies dependencies) {
@@ -194,7 +194,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class AddressFetcherProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public AddressFetcherProvider(FeatureComponent15.Dependencies dependencies) {
@@ -208,7 +208,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class ResultCallbackProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public ResultCallbackProvider(FeatureComponent15.Dependencies dependencies) {
@@ -222,7 +222,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class ErrorMapperProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public ErrorMapperProvider(FeatureComponent15.Dependencies dependencies) {
@@ -236,7 +236,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class LoanResourcesProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public LoanResourcesProvider(FeatureComponent15.Dependencies dependencies) {
@@ -250,7 +250,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class RemoteDataSourceProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public RemoteDataSourceProvider(FeatureComponent15.Dependencies dependencies) {
@@ -264,7 +264,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class AnalyticsProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public AnalyticsProvider(FeatureComponent15.Dependencies dependencies) {
@@ -278,7 +278,7 @@ public abstract class AlternativeRequestConfirmationComponent {
         }
 
         public static final class GetterAdapterProvider
-                implements Provider7 {
+                implements javax.inject.Provider {
             public final FeatureComponent15.Dependencies dependencies;
 
             public GetterAdapterProvider(FeatureComponent15.Dependencies dependencies) {
@@ -326,7 +326,7 @@ public abstract class AlternativeRequestConfirmationComponent {
             // be assigned above.
             this.providerMap = WorkerProvider.of(this.validatorSource, this.formatterSource, this.mapperSource);
             // Arguments are matched by position, and all of the fields passed are declared
-            // Provider7. The compiler therefore cannot catch two swapped fields. The twelfth
+            // javax.inject.Provider. The compiler therefore cannot catch two swapped fields. The twelfth
             // argument comes from DefaultSourceFactory.create().
             this.injectorMap = FallbackProposalViewModelFactory.create(this.fragmentSourceWrapper, this.profileSource, this.routerSource, this.dataSource, this.networkSource, this.clientSource, this.storageSource, this.imageSource, this.analyticsSource, this.loggerSource, this.sessionSource, DefaultSourceFactory.create(), this.tokenSource, this.providerMap);
         }

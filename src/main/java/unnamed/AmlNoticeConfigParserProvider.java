@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AmlNoticeConfigParserProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class AmlNoticeConfigParserProvider implements Factory {
 
     /**
      * Only the provider is a singleton, created on first use through the holder class. get()

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider that builds a new AmountMapper on every get(). Only the factory itself is a singleton.
  */
-public final class AmountMapperFactory implements Provider2 {
+public final class AmountMapperFactory implements Factory {
 
   /**
    * The nested holder delays creating the instance until getInstance first touches it. Class

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config;
@@ -8,14 +11,14 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config;
  * Creates a new AnalyticsComponent.Builder per get. Providers one to four map, in order, to
  * analytics, the two service locators and config.
  */
-public final class AnalyticsComponentBuilderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
+public final class AnalyticsComponentBuilderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public AnalyticsComponentBuilderFactory(final Provider7 firstProvider, final Provider7 secondProvider,
-            final Provider7 thirdProvider, final Provider7 fourthProvider) {
+    public AnalyticsComponentBuilderFactory(final Provider firstProvider, final Provider secondProvider,
+            final Provider thirdProvider, final Provider fourthProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -23,9 +26,9 @@ public final class AnalyticsComponentBuilderFactory implements Provider2 {
         this.fourthProvider = fourthProvider;
     }
 
-    public static AnalyticsComponentBuilderFactory create(final Provider7 firstProvider,
-            final Provider7 secondProvider, final Provider7 thirdProvider,
-            final Provider7 fourthProvider) {
+    public static AnalyticsComponentBuilderFactory create(final Provider firstProvider,
+            final Provider secondProvider, final Provider thirdProvider,
+            final Provider fourthProvider) {
         return new AnalyticsComponentBuilderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

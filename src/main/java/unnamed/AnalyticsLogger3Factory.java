@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new AnalyticsLogger3 from the router given by the
  * wrapped provider.
  */
-public final class AnalyticsLogger3Factory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class AnalyticsLogger3Factory implements Factory {
+    public final Provider routerProvider;
 
-    public AnalyticsLogger3Factory(Provider7 routerProvider) {
+    public AnalyticsLogger3Factory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static AnalyticsLogger3Factory create(Provider7 routerProvider) {
+    public static AnalyticsLogger3Factory create(Provider routerProvider) {
         return new AnalyticsLogger3Factory(routerProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() takes the current ContentController from the provider and returns a new
  * AnalyticsLogger.
  */
-public final class AnalyticsLoggerFactory implements Provider2 {
-	public final Provider7 provider;
+public final class AnalyticsLoggerFactory implements Factory {
+	public final Provider provider;
 
-	public AnalyticsLoggerFactory(Provider7 provider) {
+	public AnalyticsLoggerFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static AnalyticsLoggerFactory create(Provider7 provider) {
+	public static AnalyticsLoggerFactory create(Provider provider) {
 		return new AnalyticsLoggerFactory(provider);
 	}
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AnalyticsLoggerProvider implements Provider2 {
-    public final Provider7 contentControllerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AnalyticsLoggerProvider(Provider7 contentControllerProvider) {
+public final class AnalyticsLoggerProvider implements Factory {
+    public final Provider contentControllerProvider;
+
+    public AnalyticsLoggerProvider(Provider contentControllerProvider) {
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static AnalyticsLoggerProvider create(Provider7 contentControllerProvider) {
+    public static AnalyticsLoggerProvider create(Provider contentControllerProvider) {
         return new AnalyticsLoggerProvider(contentControllerProvider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.eda.EdaLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class AnalyticsReporter(
     private val resources: DocumentTypeCodes,
     private val analytics: ContentController,
-    private val adjustTracker: EventTracker,
-    private val logger: EventLogger,
+    private val adjustTracker: AppsFlyerLogger,
+    private val logger: EdaLogger,
 ) {
     /**
      * Sends to analytics, then the tracker, then the logger. The currency is fixed as RUB for both
@@ -14,13 +16,13 @@ class AnalyticsReporter(
      */
     fun trackContinue(request: RegularLoanRequest, scrolled: Boolean?, eventType: PointerType?) {
         val event = buildEvent(request).withCurrency("RUB")
-        val afEvent = buildAfEvent(request).withAfCurrency("RUB")
+        val afEvent = buildAfEvent(request).setCurrency("RUB")
         val params = buildEventParams(request.id, scrolled, eventType)
 
         analytics.showPrompt("loans_confirmation_continue", event)
 
         adjustTracker
-            .track(
+            .logEventWithParams(
                 "loans_confirmation_continue",
                 afEvent
             )
@@ -128,13 +130,13 @@ class AnalyticsReporter(
      * Same fields as buildEvent, except the amount goes as Float revenue rather than a Double
      * value.
      */
-    fun buildAfEvent(request: RegularLoanRequest): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder()
-            .withRequestId(request.id)
-            .withAfFlow(request.flowType.toString().toCamelCase())
-            .withAfType(request.terms.product.type.toString().toCamelCase())
-            .withRevenue(request.terms.amount.toFloat())
-            .withPeriod(request.terms.exactTerm.value)
+    fun buildAfEvent(request: RegularLoanRequest): AppsFlyerParameters {
+        return AppsFlyerParameters()
+            .setRequestId(request.id)
+            .setFlow(request.flowType.toString().toCamelCase())
+            .setAfType(request.terms.product.type.toString().toCamelCase())
+            .setRevenue(request.terms.amount.toFloat())
+            .setPeriod(request.terms.exactTerm.value)
     }
 
     companion object

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() takes the current ContentController from the provider and returns a new
  * AnalyticsReporter.
  */
-public final class AnalyticsReporterFactory implements Provider2 {
-	public final Provider7 provider;
+public final class AnalyticsReporterFactory implements Factory {
+	public final Provider provider;
 
-	public AnalyticsReporterFactory(Provider7 provider) {
+	public AnalyticsReporterFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static AnalyticsReporterFactory create(Provider7 provider) {
+	public static AnalyticsReporterFactory create(Provider provider) {
 		return new AnalyticsReporterFactory(provider);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
@@ -8,40 +10,40 @@ import com.google.gson.Gson;
  */
 public final class ApiBuilderProvider implements Provider5 {
 
-    public final Provider7 gsonProvider;
+    public final Provider gsonProvider;
 
-    public final Provider7 configProvider;
+    public final Provider configProvider;
 
-    public final Provider7 dataProviderProvider;
+    public final Provider dataProviderProvider;
 
-    public final Provider7 loanDataFetcherProvider;
+    public final Provider loanDataFetcherProvider;
 
-    public final Provider7 gatewayProvider;
+    public final Provider gatewayProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 bottomSheetControllerProvider;
+    public final Provider bottomSheetControllerProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 eventTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public final Provider7 analyticsProvider;
+    public final Provider analyticsProvider;
 
-    public final Provider7 permissionLoggerProvider;
+    public final Provider permissionLoggerProvider;
 
     public ApiBuilderProvider(
-            Provider7 gsonProvider,
-            Provider7 configProvider,
-            Provider7 dataProviderProvider,
-            Provider7 loanDataFetcherProvider,
-            Provider7 gatewayProvider,
-            Provider7 errorMapperProvider,
-            Provider7 bottomSheetControllerProvider,
-            Provider7 contentControllerProvider,
-            Provider7 eventTrackerProvider,
-            Provider7 analyticsProvider,
-            Provider7 permissionLoggerProvider) {
+            Provider gsonProvider,
+            Provider configProvider,
+            Provider dataProviderProvider,
+            Provider loanDataFetcherProvider,
+            Provider gatewayProvider,
+            Provider errorMapperProvider,
+            Provider bottomSheetControllerProvider,
+            Provider contentControllerProvider,
+            Provider eventTrackerProvider,
+            Provider analyticsProvider,
+            Provider permissionLoggerProvider) {
         this.gsonProvider = gsonProvider;
         this.configProvider = configProvider;
         this.dataProviderProvider = dataProviderProvider;
@@ -80,20 +82,20 @@ public final class ApiBuilderProvider implements Provider5 {
 
     /**
      * Static factory with the same parameter order as the constructor. Reordering one without the
-     * other swaps dependencies silently, because all parameters are Provider7.
+     * other swaps dependencies silently, because all parameters are Provider.
      */
     public static ApiBuilderProvider create(
-            Provider7 gsonProvider,
-            Provider7 configProvider,
-            Provider7 dataProviderProvider,
-            Provider7 loanDataFetcherProvider,
-            Provider7 gatewayProvider,
-            Provider7 errorMapperProvider,
-            Provider7 bottomSheetControllerProvider,
-            Provider7 contentControllerProvider,
-            Provider7 eventTrackerProvider,
-            Provider7 analyticsProvider,
-            Provider7 permissionLoggerProvider) {
+            Provider gsonProvider,
+            Provider configProvider,
+            Provider dataProviderProvider,
+            Provider loanDataFetcherProvider,
+            Provider gatewayProvider,
+            Provider errorMapperProvider,
+            Provider bottomSheetControllerProvider,
+            Provider contentControllerProvider,
+            Provider eventTrackerProvider,
+            Provider analyticsProvider,
+            Provider permissionLoggerProvider) {
         return new ApiBuilderProvider(gsonProvider, configProvider, dataProviderProvider, loanDataFetcherProvider, gatewayProvider, errorMapperProvider, bottomSheetControllerProvider, contentControllerProvider, eventTrackerProvider, analyticsProvider, permissionLoggerProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() produces a builder from the ClientSetup.Params returned by the wrapped provider. The
  * cast requires that provider to yield that type.
  */
-public final class ApiClientBuilderFactory implements Provider2 {
+public final class ApiClientBuilderFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ApiClientBuilderFactory(Provider7 provider) {
+    public ApiClientBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ApiClientBuilderFactory create(Provider7 provider) {
+    public static ApiClientBuilderFactory create(Provider provider) {
         return new ApiClientBuilderFactory(provider);
     }
 

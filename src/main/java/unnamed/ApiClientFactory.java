@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
-public final class ApiClientFactory implements Provider2 {
+public final class ApiClientFactory implements Factory {
 
-    public final Provider7 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider7 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider7 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider7 fifthProvider;
+    public final Provider fifthProvider;
 
-    public final Provider7 sixthProvider;
+    public final Provider sixthProvider;
 
-    public final Provider7 seventhProvider;
+    public final Provider seventhProvider;
 
-    public ApiClientFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public ApiClientFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -28,7 +31,7 @@ public final class ApiClientFactory implements Provider2 {
         this.seventhProvider = provider7;
     }
 
-    public static ApiClientFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public static ApiClientFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new ApiClientFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

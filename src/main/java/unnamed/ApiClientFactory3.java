@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ApiClientFactory3 implements Provider2 {
-    public final Provider7 clientProvider;
-    public final Provider7 configProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ApiClientFactory3(Provider7 clientProvider, Provider7 configProvider) {
+public final class ApiClientFactory3 implements Factory {
+    public final Provider clientProvider;
+    public final Provider configProvider;
+
+    public ApiClientFactory3(Provider clientProvider, Provider configProvider) {
         this.clientProvider = clientProvider;
         this.configProvider = configProvider;
     }
 
-    public static ApiClientFactory3 create(Provider7 clientProvider, Provider7 configProvider) {
+    public static ApiClientFactory3 create(Provider clientProvider, Provider configProvider) {
         return new ApiClientFactory3(clientProvider, configProvider);
     }
 

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ApiClientProvider implements Factory {
    public final ComponentResolver module;
-   public final Provider7 provider;
+   public final javax.inject.Provider provider;
 
-   public ApiClientProvider(ComponentResolver module, Provider7 provider) {
+   public ApiClientProvider(ComponentResolver module, javax.inject.Provider provider) {
       super();
       this.module = module;
       this.provider = provider;
    }
 
-   public static ApiClientProvider create(ComponentResolver module, Provider7 clockProvider) {
+   public static ApiClientProvider create(ComponentResolver module, javax.inject.Provider clockProvider) {
       return new ApiClientProvider(module, clockProvider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ApiClientProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ApiClientProviderFactory(Provider7 provider) {
+public final class ApiClientProviderFactory implements Factory {
+    public final Provider provider;
+
+    public ApiClientProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ApiClientProviderFactory create(Provider7 provider) {
+    public static ApiClientProviderFactory create(Provider provider) {
         return new ApiClientProviderFactory(provider);
     }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds ApiConfig from five providers. Nothing is cached, so each get() yields a new config that
  * reflects the providers' current values.
  */
-public final class ApiConfigFactory implements Provider2 {
+public final class ApiConfigFactory implements Factory {
 
-    public final Provider7<ApplicationHolder> applicationHolderProvider;
-    public final Provider7<Context> contextProvider;
-    public final Provider7<ValueProvider2> valueProvider;
-    public final Provider7<ApiEnvironment> apiEnvironmentProvider;
-    public final Provider7<StringSupplier> stringSupplierProvider;
+    public final Provider<ApplicationHolder> applicationHolderProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ValueProvider2> valueProvider;
+    public final Provider<ApiEnvironment> apiEnvironmentProvider;
+    public final Provider<StringSupplier> stringSupplierProvider;
 
     public ApiConfigFactory(
-            Provider7<ApplicationHolder> applicationHolderProvider,
-            Provider7<Context> contextProvider,
-            Provider7<ValueProvider2> valueProvider,
-            Provider7<ApiEnvironment> apiEnvironmentProvider,
-            Provider7<StringSupplier> stringSupplierProvider) {
+            Provider<ApplicationHolder> applicationHolderProvider,
+            Provider<Context> contextProvider,
+            Provider<ValueProvider2> valueProvider,
+            Provider<ApiEnvironment> apiEnvironmentProvider,
+            Provider<StringSupplier> stringSupplierProvider) {
         this.applicationHolderProvider = applicationHolderProvider;
         this.contextProvider = contextProvider;
         this.valueProvider = valueProvider;
@@ -28,11 +31,11 @@ public final class ApiConfigFactory implements Provider2 {
     }
 
     public static ApiConfigFactory create(
-            Provider7<ApplicationHolder> applicationHolderProvider,
-            Provider7<Context> contextProvider,
-            Provider7<ValueProvider2> valueProvider,
-            Provider7<ApiEnvironment> apiEnvironmentProvider,
-            Provider7<StringSupplier> stringSupplierProvider) {
+            Provider<ApplicationHolder> applicationHolderProvider,
+            Provider<Context> contextProvider,
+            Provider<ValueProvider2> valueProvider,
+            Provider<ApiEnvironment> apiEnvironmentProvider,
+            Provider<StringSupplier> stringSupplierProvider) {
         return new ApiConfigFactory(applicationHolderProvider, contextProvider, valueProvider,
                 apiEnvironmentProvider, stringSupplierProvider);
     }

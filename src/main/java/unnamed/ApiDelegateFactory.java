@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ApiDelegate on every get; nothing is cached.
  */
-public final class ApiDelegateFactory implements Provider2 {
-    public final Provider7 source;
+public final class ApiDelegateFactory implements Factory {
+    public final Provider source;
 
-    public ApiDelegateFactory(Provider7 source) {
+    public ApiDelegateFactory(Provider source) {
         this.source = source;
     }
 
-    public static ApiDelegateFactory of(Provider7 source) {
+    public static ApiDelegateFactory of(Provider source) {
         return new ApiDelegateFactory(source);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ApiFactory implements Factory {
     /**
      * The nested holder defers creating the instance until getInstance first runs.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiFactoryProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ApiFactoryProvider implements Factory {
     public static FragmentInjector2.Builder provideFactory() {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(ApiFactoryModule.INSTANCE.create());
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ApiProvider implements Provider2 {
-    public final Provider7 factoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ApiProvider(Provider7 factoryProvider) {
+public final class ApiProvider implements Factory {
+    public final Provider factoryProvider;
+
+    public ApiProvider(Provider factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
@@ -12,7 +15,7 @@ public final class ApiProvider implements Provider2 {
         return provideApi((ScreenComponentDependencies) this.factoryProvider.get());
     }
 
-    public static ApiProvider create(Provider7 factoryProvider) {
+    public static ApiProvider create(Provider factoryProvider) {
         return new ApiProvider(factoryProvider);
     }
 

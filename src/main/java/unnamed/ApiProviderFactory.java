@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ApiProviderFactory implements Provider2 {
-    public final ServiceModule3 apiSource;
-    public final Provider7 contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ApiProviderFactory(ServiceModule3 apiSource, Provider7 contextProvider) {
+public final class ApiProviderFactory implements Factory {
+    public final ServiceModule3 apiSource;
+    public final Provider contextProvider;
+
+    public ApiProviderFactory(ServiceModule3 apiSource, Provider contextProvider) {
         this.apiSource = apiSource;
         this.contextProvider = contextProvider;
     }
 
-    public static ApiProviderFactory create(ServiceModule3 apiSource, Provider7 contextProvider) {
+    public static ApiProviderFactory create(ServiceModule3 apiSource, Provider contextProvider) {
         return new ApiProviderFactory(apiSource, contextProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ApiProviderFactory2 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ApiProviderFactory2(Provider7 provider) {
+public final class ApiProviderFactory2 implements Factory {
+  public final Provider provider;
+
+  public ApiProviderFactory2(Provider provider) {
     this.provider = provider;
   }
 
-  public static ApiProviderFactory2 create(Provider7 provider) {
+  public static ApiProviderFactory2 create(Provider provider) {
     return new ApiProviderFactory2(provider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ApiRequestDelegate from the delegate's current Repository2 on every get().
  */
-public final class ApiRequestDelegateFactory implements Provider2 {
-  public final Provider7 delegate;
+public final class ApiRequestDelegateFactory implements Factory {
+  public final Provider delegate;
 
-  public ApiRequestDelegateFactory(Provider7 delegate) {
+  public ApiRequestDelegateFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static ApiRequestDelegateFactory create(Provider7 delegate) {
+  public static ApiRequestDelegateFactory create(Provider delegate) {
     return new ApiRequestDelegateFactory(delegate);
   }
 

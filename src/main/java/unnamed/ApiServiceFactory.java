@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for SdkInitAction.
  */
-public final class ApiServiceFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ApiServiceFactory implements Factory {
+    public final Provider provider;
 
-    public ApiServiceFactory(Provider7 provider) {
+    public ApiServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ApiServiceFactory create(Provider7 provider) {
+    public static ApiServiceFactory create(Provider provider) {
         return new ApiServiceFactory(provider);
     }
 

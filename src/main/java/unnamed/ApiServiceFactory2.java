@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ApiServiceFactory2 implements Provider2 {
-  public final Provider7 delegateProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ApiServiceFactory2(Provider7 delegateProvider1) {
+public final class ApiServiceFactory2 implements Factory {
+  public final Provider delegateProvider;
+
+  public ApiServiceFactory2(Provider delegateProvider1) {
     this.delegateProvider = delegateProvider1;
   }
 
-  public static ApiServiceFactory2 create(Provider7 delegateProvider1)
+  public static ApiServiceFactory2 create(Provider delegateProvider1)
   {
     return new ApiServiceFactory2(delegateProvider1);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
 
@@ -7,11 +10,11 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi
  * Each get() pulls fresh values from both providers and builds a new LoanApiService. Provider
  * order is API first, then Gson.
  */
-public final class ApiServiceFactory3 implements Provider2 {
-    public final Provider7 apiProvider;
-    public final Provider7 gsonProvider;
+public final class ApiServiceFactory3 implements Factory {
+    public final Provider apiProvider;
+    public final Provider gsonProvider;
 
-    public ApiServiceFactory3(Provider7 provider, Provider7 provider2) {
+    public ApiServiceFactory3(Provider provider, Provider provider2) {
         this.apiProvider = provider;
         this.gsonProvider = provider2;
     }
@@ -21,7 +24,7 @@ public final class ApiServiceFactory3 implements Provider2 {
         return newInstance((LoanRequestApi) apiProvider.get(), (Gson) gsonProvider.get());
     }
 
-    public static ApiServiceFactory3 create(Provider7 provider, Provider7 provider2) {
+    public static ApiServiceFactory3 create(Provider provider, Provider provider2) {
         return new ApiServiceFactory3(provider, provider2);
     }
 

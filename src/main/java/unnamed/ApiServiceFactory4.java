@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ApiServiceFactory4 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 provider;
+public final class ApiServiceFactory4 implements Factory {
 
-  public ApiServiceFactory4(Provider7 provider) {
+  public final Provider provider;
+
+  public ApiServiceFactory4(Provider provider) {
     this.provider = provider;
   }
 
-  public static ApiServiceFactory4 create(Provider7 provider) {
+  public static ApiServiceFactory4 create(Provider provider) {
     return new ApiServiceFactory4(provider);
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ApiServiceFactory6 implements Provider2 {
-    public final ComponentResolver module;
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ApiServiceFactory6(ComponentResolver componentResolver, Provider7 provider) {
+public final class ApiServiceFactory6 implements Factory {
+    public final ComponentResolver module;
+    public final Provider provider;
+
+    public ApiServiceFactory6(ComponentResolver componentResolver, Provider provider) {
         this.module = componentResolver;
         this.provider = provider;
     }
 
-    public static ApiServiceFactory6 create(ComponentResolver componentResolver, Provider7 provider) {
+    public static ApiServiceFactory6 create(ComponentResolver componentResolver, Provider provider) {
         return new ApiServiceFactory6(componentResolver, provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class ApiServiceFactory7 implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 gsonProvider;
+public final class ApiServiceFactory7 implements Factory {
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
 
-    public ApiServiceFactory7(Provider7 contextProvider, Provider7 gsonProvider) {
+    public ApiServiceFactory7(Provider contextProvider, Provider gsonProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
     }
@@ -18,7 +21,7 @@ public final class ApiServiceFactory7 implements Provider2 {
         return newInstance((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
     }
 
-    public static ApiServiceFactory7 create(Provider7 contextProvider, Provider7 gsonProvider) {
+    public static ApiServiceFactory7 create(Provider contextProvider, Provider gsonProvider) {
         return new ApiServiceFactory7(contextProvider, gsonProvider);
     }
 

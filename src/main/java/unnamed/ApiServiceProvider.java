@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiServiceProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ApiServiceProvider implements Factory {
    public static ApiServiceProvider create() {
       // Always returns the single shared instance; the holder class is initialised on first use.
       return Holder.INSTANCE;

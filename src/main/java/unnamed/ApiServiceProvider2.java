@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ApiServiceProvider2 implements Factory {
    public final ComponentResolver module;
-   public final Provider7 provider;
+   public final javax.inject.Provider provider;
 
-   public ApiServiceProvider2(ComponentResolver module, Provider7 provider) {
+   public ApiServiceProvider2(ComponentResolver module, javax.inject.Provider provider) {
       super();
       this.module = module;
       this.provider = provider;
    }
 
-   public static ApiServiceProvider2 create(ComponentResolver module, Provider7 clockProvider) {
+   public static ApiServiceProvider2 create(ComponentResolver module, javax.inject.Provider clockProvider) {
       return new ApiServiceProvider2(module, clockProvider);
    }
 

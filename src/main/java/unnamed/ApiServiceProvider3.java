@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiServiceProvider3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ApiServiceProvider3 implements Factory {
   /**
    * The Holder class is initialized on first access. The JVM makes that creation lazy and run
    * once.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * All three dependencies are fetched again on each get(), so each call yields a new
  * ApkFileManager.
  */
-public final class ApkFileManagerFactory implements Provider2 {
+public final class ApkFileManagerFactory implements Factory {
   public final Provider10 dispatcherProvider;
 
   public final Provider10 contextProvider;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class AppLaunchDataStoreFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 configProvider;
+public final class AppLaunchDataStoreFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider configProvider;
 
-    public AppLaunchDataStoreFactory(Provider7 contextProvider, Provider7 configProvider) {
+    public AppLaunchDataStoreFactory(Provider contextProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
 
-    public static AppLaunchDataStoreFactory create(Provider7 contextProvider, Provider7 configProvider) {
+    public static AppLaunchDataStoreFactory create(Provider contextProvider, Provider configProvider) {
         return new AppLaunchDataStoreFactory(contextProvider, configProvider);
     }
 

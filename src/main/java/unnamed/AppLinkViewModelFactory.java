@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() pulls all four dependencies from their providers and builds a new AppLinkViewModel.
  * No instance is kept between calls.
  */
-public final class AppLinkViewModelFactory implements Provider2 {
-   public final Provider7 screenCallbacksProvider;
+public final class AppLinkViewModelFactory implements Factory {
+   public final Provider screenCallbacksProvider;
 
-   public final Provider7 questionMessengerProvider;
+   public final Provider questionMessengerProvider;
 
-   public final Provider7 linkResolverProvider;
+   public final Provider linkResolverProvider;
 
-   public final Provider7 nameProvider;
+   public final Provider nameProvider;
 
-   public AppLinkViewModelFactory(Provider7 screenCallbacksProvider, Provider7 questionMessengerProvider, Provider7 linkResolverProvider, Provider7 nameProvider) {
+   public AppLinkViewModelFactory(Provider screenCallbacksProvider, Provider questionMessengerProvider, Provider linkResolverProvider, Provider nameProvider) {
       this.screenCallbacksProvider = screenCallbacksProvider;
       this.questionMessengerProvider = questionMessengerProvider;
       this.linkResolverProvider = linkResolverProvider;
       this.nameProvider = nameProvider;
    }
 
-   public static AppLinkViewModelFactory create(Provider7 screenCallbacksProvider, Provider7 questionMessengerProvider, Provider7 linkResolverProvider, Provider7 nameProvider) {
+   public static AppLinkViewModelFactory create(Provider screenCallbacksProvider, Provider questionMessengerProvider, Provider linkResolverProvider, Provider nameProvider) {
       return new AppLinkViewModelFactory(screenCallbacksProvider, questionMessengerProvider, linkResolverProvider, nameProvider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AppPackageHandler implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AppPackageHandler(Provider7 provider) {
+public final class AppPackageHandler implements Factory {
+    public final Provider provider;
+
+    public AppPackageHandler(Provider provider) {
         this.provider = provider;
     }
 
-    public static AppPackageHandler create(Provider7 provider) {
+    public static AppPackageHandler create(Provider provider) {
         return new AppPackageHandler(provider);
     }
 

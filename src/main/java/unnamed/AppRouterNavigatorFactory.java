@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() takes the EventBus from the provider and builds a new AppRouterNavigator on every call.
  */
-public final class AppRouterNavigatorFactory implements Provider2 {
-   public final Provider7 provider;
+public final class AppRouterNavigatorFactory implements Factory {
+   public final Provider provider;
 
-   public AppRouterNavigatorFactory(Provider7 provider) {
+   public AppRouterNavigatorFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static AppRouterNavigatorFactory create(Provider7 provider) {
+   public static AppRouterNavigatorFactory create(Provider provider) {
       return new AppRouterNavigatorFactory(provider);
    }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class AppVersionProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 itemDetailsProvider;
-  public final Provider7 versionParserProvider;
+public final class AppVersionProviderFactory implements Factory {
 
-  public AppVersionProviderFactory(Provider7 itemDetailsProvider, Provider7 versionParserProvider) {
+  public final Provider itemDetailsProvider;
+  public final Provider versionParserProvider;
+
+  public AppVersionProviderFactory(Provider itemDetailsProvider, Provider versionParserProvider) {
     this.itemDetailsProvider = itemDetailsProvider;
     this.versionParserProvider = versionParserProvider;
   }
 
-  public static AppVersionProviderFactory create(Provider7 itemDetailsProvider,
-      Provider7 versionParserProvider) {
+  public static AppVersionProviderFactory create(Provider itemDetailsProvider,
+      Provider versionParserProvider) {
     return new AppVersionProviderFactory(itemDetailsProvider, versionParserProvider);
   }
 

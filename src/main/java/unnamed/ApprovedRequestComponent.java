@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -47,14 +49,14 @@ public abstract class ApprovedRequestComponent {
     }
 
     public static final class ComponentImpl implements ComponentContract {
-        public Provider7 loanRepositoryProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 disposableProvider;
-        public Provider7 fragmentInstance;
-        public Provider7 fragmentProvider;
-        public Provider7 featureServiceProvider;
-        public Provider7 mapProvider;
+        public Provider loanRepositoryProvider;
+        public Provider analyticsProvider;
+        public Provider serviceLocatorProvider;
+        public Provider disposableProvider;
+        public Provider fragmentInstance;
+        public Provider fragmentProvider;
+        public Provider featureServiceProvider;
+        public Provider mapProvider;
         public final ComponentImpl self;
 
         /**
@@ -94,15 +96,15 @@ public abstract class ApprovedRequestComponent {
          * mapProvider, which is given them as arguments.
          */
         public final void initialize(ComponentContract.Dependencies component, ApprovedRequestFragment fragment) {
-            this.loanRepositoryProvider = (Provider7)(new LoanRepositoryProvider(component));
-            this.analyticsProvider = (Provider7)(new AnalyticsProvider(component));
-            this.serviceLocatorProvider = (Provider7)(new ServiceLocatorProvider(component));
-            this.disposableProvider = (Provider7)(new DisposableProvider(component));
+            this.loanRepositoryProvider = (Provider)(new LoanRepositoryProvider(component));
+            this.analyticsProvider = (Provider)(new AnalyticsProvider(component));
+            this.serviceLocatorProvider = (Provider)(new ServiceLocatorProvider(component));
+            this.disposableProvider = (Provider)(new DisposableProvider(component));
             // The fragment is wrapped so it can be passed to the factories like any other
             // provider.
-            this.fragmentInstance = (Provider7)InstanceFactory4.of(fragment);
+            this.fragmentInstance = (Provider)InstanceFactory4.of(fragment);
             this.fragmentProvider = FragmentStateFactory.create(this.fragmentInstance);
-            this.featureServiceProvider = (Provider7)(new FeatureServiceProvider(component));
+            this.featureServiceProvider = (Provider)(new FeatureServiceProvider(component));
             // The view model factory receives seven inputs, including an application module
             // instance created here.
             this.mapProvider = ScreenRecordViewModelFactory.create(this.loanRepositoryProvider, this.analyticsProvider, this.serviceLocatorProvider, ApplicationModule.create(), this.disposableProvider, this.fragmentProvider, this.featureServiceProvider);
@@ -121,7 +123,7 @@ public abstract class ApprovedRequestComponent {
          * Each nested provider asks the parent dependencies on every get and passes the result
          * through checkComponentReturn; nothing is cached.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public AnalyticsProvider(ComponentContract.Dependencies component) {
@@ -134,7 +136,7 @@ public abstract class ApprovedRequestComponent {
             }
         }
 
-        public static final class LoanRepositoryProvider implements Provider7 {
+        public static final class LoanRepositoryProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public LoanRepositoryProvider(ComponentContract.Dependencies component) {
@@ -147,7 +149,7 @@ public abstract class ApprovedRequestComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ServiceLocatorProvider(ComponentContract.Dependencies component) {
@@ -160,7 +162,7 @@ public abstract class ApprovedRequestComponent {
             }
         }
 
-        public static final class DisposableProvider implements Provider7 {
+        public static final class DisposableProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public DisposableProvider(ComponentContract.Dependencies component) {
@@ -173,7 +175,7 @@ public abstract class ApprovedRequestComponent {
             }
         }
 
-        public static final class FeatureServiceProvider implements Provider7 {
+        public static final class FeatureServiceProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public FeatureServiceProvider(ComponentContract.Dependencies component) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for BannerTracker.
  */
 public final class ArgsProvider implements Provider5 {
 
-    public final Provider7 eventTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public ArgsProvider(Provider7 eventTrackerProvider, Provider7 contentControllerProvider) {
+    public ArgsProvider(Provider eventTrackerProvider, Provider contentControllerProvider) {
         this.eventTrackerProvider = eventTrackerProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
@@ -26,7 +28,7 @@ public final class ArgsProvider implements Provider5 {
         );
     }
 
-    public static ArgsProvider create(Provider7 eventTrackerProvider, Provider7 contentControllerProvider) {
+    public static ArgsProvider create(Provider eventTrackerProvider, Provider contentControllerProvider) {
         return new ArgsProvider(eventTrackerProvider, contentControllerProvider);
     }
 

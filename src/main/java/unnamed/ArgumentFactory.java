@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ArgumentFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ArgumentFactory implements Factory {
 
-    public ArgumentFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public ArgumentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ArgumentFactory create(Provider7 provider) {
+    public static ArgumentFactory create(Provider provider) {
         return new ArgumentFactory(provider);
     }
 

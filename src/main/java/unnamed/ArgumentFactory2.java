@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ArgumentFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ArgumentFactory2(Provider7 provider) {
+public final class ArgumentFactory2 implements Factory {
+    public final Provider provider;
+
+    public ArgumentFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static ArgumentFactory2 create(Provider7 provider) {
+    public static ArgumentFactory2 create(Provider provider) {
         return new ArgumentFactory2(provider);
     }
 

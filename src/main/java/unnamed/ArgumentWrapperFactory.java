@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ArgumentWrapper from the wrapped provider's value; the cast throws for
  * other types.
  */
-public final class ArgumentWrapperFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ArgumentWrapperFactory implements Factory {
+    public final Provider provider;
 
-    public ArgumentWrapperFactory(Provider7 provider) {
+    public ArgumentWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ArgumentWrapperFactory create(Provider7 provider) {
+    public static ArgumentWrapperFactory create(Provider provider) {
         return new ArgumentWrapperFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AttemptCounterFactory implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public AttemptCounterFactory(Provider7 provider) {
+public final class AttemptCounterFactory implements Factory {
+   public final Provider provider;
+
+   public AttemptCounterFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static AttemptCounterFactory create(Provider7 provider) {
+   public static AttemptCounterFactory create(Provider provider) {
       return new AttemptCounterFactory(provider);
    }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.media.AudioManager;
 
-public final class AudioManagerFactory implements Provider2 {
-    public final Provider7 provider;
+public final class AudioManagerFactory implements Factory {
+    public final Provider provider;
 
-    public AudioManagerFactory(Provider7 provider) {
+    public AudioManagerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static AudioManagerFactory create(Provider7 provider) {
+    public static AudioManagerFactory create(Provider provider) {
         return new AudioManagerFactory(provider);
     }
 

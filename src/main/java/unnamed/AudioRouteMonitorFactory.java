@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class AudioRouteMonitorFactory implements Provider2 {
-  public final Provider7 create;
+public final class AudioRouteMonitorFactory implements Factory {
+  public final Provider create;
 
-  public AudioRouteMonitorFactory(final Provider7 create) {
+  public AudioRouteMonitorFactory(final Provider create) {
     this.create = create;
   }
 
-  public static AudioRouteMonitorFactory create(final Provider7 create) {
+  public static AudioRouteMonitorFactory create(final Provider create) {
     return new AudioRouteMonitorFactory(create);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * nothing is cached here.
  */
 public final class AuthAnalyticsFactory implements BindingFactory<AuthAnalytics> {
-    public final Provider7<ContentController> provider;
+    public final Provider<ContentController> provider;
 
-    public AuthAnalyticsFactory(Provider7<ContentController> provider) {
+    public AuthAnalyticsFactory(Provider<ContentController> provider) {
         this.provider = provider;
     }
 
-    public static AuthAnalyticsFactory create(Provider7<ContentController> provider) {
+    public static AuthAnalyticsFactory create(Provider<ContentController> provider) {
         return new AuthAnalyticsFactory(provider);
     }
 

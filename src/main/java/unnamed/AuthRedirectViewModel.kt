@@ -201,7 +201,7 @@ class AuthRedirectViewModel(
             is SourceType.NoneSource -> ScreenState.Idle
             is SourceType.ManualSource -> ScreenState.Rejected
             is SourceType.LoanSourceType -> {
-                val loanRequest = loanRequestRepository.format(sourceType.loanRequestId)
+                val loanRequest = loanRequestRepository.loadRequest(sourceType.loanRequestId)
                 ScreenState.Loan(loanRequest)
             }
         }
@@ -214,7 +214,7 @@ class AuthRedirectViewModel(
     suspend fun processLoanSourceSuspend(loanSourceType: SourceType.LoanSourceType) {
         // Заявка загружается параллельно с отправкой статуса идентификации
         val getLoanRequestJob = tryAsync {
-            loanRequestRepository.format(loanSourceType.loanRequestId)
+            loanRequestRepository.loadRequest(loanSourceType.loanRequestId)
         }
         val newIsit = setisitEiccIdAsyncUseCase.sendIdentification(
             loanSourceType.loanRequestId,

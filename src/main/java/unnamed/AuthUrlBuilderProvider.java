@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the UrlParamBuilder from the provider in a new AuthUrlBuilder. Nothing is
  * cached here.
  */
-public final class AuthUrlBuilderProvider implements Provider2 {
-   public final Provider7 provider;
+public final class AuthUrlBuilderProvider implements Factory {
+   public final Provider provider;
 
-   public AuthUrlBuilderProvider(Provider7 provider) {
+   public AuthUrlBuilderProvider(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static AuthUrlBuilderProvider create(Provider7 provider) {
+   public static AuthUrlBuilderProvider create(Provider provider) {
       return new AuthUrlBuilderProvider(provider);
    }
 

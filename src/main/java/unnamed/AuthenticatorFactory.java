@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless singleton, created lazily by the holder class on first use. Each get returns a new
  * parser.
  */
-public final class AuthenticatorFactory implements Provider2 {
+public final class AuthenticatorFactory implements Factory {
 
   public static AuthenticatorFactory getInstance() {
     return AuthenticatorFactory.Holder.INSTANCE;

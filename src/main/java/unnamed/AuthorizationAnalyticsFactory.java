@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new AuthorizationAnalytics on every get(). The ContentController is fetched from the
  * delegate each time.
  */
-public final class AuthorizationAnalyticsFactory implements Provider2 {
-   public final Provider7 delegate;
+public final class AuthorizationAnalyticsFactory implements Factory {
+   public final Provider delegate;
 
-   public AuthorizationAnalyticsFactory(Provider7 delegate) {
+   public AuthorizationAnalyticsFactory(Provider delegate) {
       this.delegate = delegate;
    }
 
-   public static AuthorizationAnalyticsFactory create(Provider7 delegate) {
+   public static AuthorizationAnalyticsFactory create(Provider delegate) {
       return new AuthorizationAnalyticsFactory(delegate);
    }
 

@@ -1,10 +1,11 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class AuthorizationEventLogger(
     private val analytics: ContentController,
-    private val eventTracker: EventTracker
+    private val eventTracker: AppsFlyerLogger
 ) {
 
     /**
@@ -15,9 +16,9 @@ class AuthorizationEventLogger(
             "authorization_success",
             buildAnalyticsEvent()
         )
-        eventTracker.logEvent(
-            name = "authorization_success",
-            builder = buildEventPayload()
+        eventTracker.logEventWithParams(
+            "authorization_success",
+            buildEventPayload()
         )
     }
 
@@ -29,16 +30,16 @@ class AuthorizationEventLogger(
             "authorization_request",
             buildAnalyticsEvent().withItemBrand(value = "getCode")
         )
-        eventTracker.logEvent(
-            name = "authorization_request",
-            builder = buildEventPayload().withAfClass(value = "getCode")
+        eventTracker.logEventWithParams(
+            "authorization_request",
+            buildEventPayload().setClass("getCode")
         )
     }
 
-    fun buildEventPayload(): AppsFlyerEventBuilder =
-        AppsFlyerEventBuilder()
-            .withCountry("UZB")
-            .withAfContent("loanPayment")
+    fun buildEventPayload(): AppsFlyerParameters =
+        AppsFlyerParameters()
+            .putString("country", "UZB")
+            .setContent("loanPayment")
 
     fun buildAnalyticsEvent(): AnalyticsEventBuilder =
         AnalyticsEventBuilder()

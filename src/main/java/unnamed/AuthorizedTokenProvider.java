@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class AuthorizedTokenProvider implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AuthorizedTokenProvider(Provider7 managerSupplierProvider, Provider7 errorHandlerProvider) {
+public final class AuthorizedTokenProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public AuthorizedTokenProvider(Provider managerSupplierProvider, Provider errorHandlerProvider) {
         this.firstProvider = managerSupplierProvider;
         this.secondProvider = errorHandlerProvider;
     }
 
-    public static AuthorizedTokenProvider create(Provider7 managerSupplierProvider, Provider7 errorHandlerProvider) {
+    public static AuthorizedTokenProvider create(Provider managerSupplierProvider, Provider errorHandlerProvider) {
         return new AuthorizedTokenProvider(managerSupplierProvider, errorHandlerProvider);
     }
 

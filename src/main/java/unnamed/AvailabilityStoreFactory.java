@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class AvailabilityStoreFactory implements BindingFactory<AvailabilityStore> {
-    public final Provider7<KeyValueStore> provider;
+    public final Provider<KeyValueStore> provider;
 
-    public AvailabilityStoreFactory(Provider7<KeyValueStore> provider) {
+    public AvailabilityStoreFactory(Provider<KeyValueStore> provider) {
         this.provider = provider;
     }
 
-    public static AvailabilityStoreFactory create(Provider7<KeyValueStore> provider) {
+    public static AvailabilityStoreFactory create(Provider<KeyValueStore> provider) {
         return new AvailabilityStoreFactory(provider);
     }
 

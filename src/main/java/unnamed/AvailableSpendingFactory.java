@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.available.allowed.ui.AvailableSpendingAllowedFragment;
 
-public final class AvailableSpendingFactory implements Provider2 {
-    public final Provider7 provider;
+public final class AvailableSpendingFactory implements Factory {
+    public final Provider provider;
 
-    public AvailableSpendingFactory(Provider7 provider) {
+    public AvailableSpendingFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static AvailableSpendingFactory create(Provider7 provider) {
+    public static AvailableSpendingFactory create(Provider provider) {
         return new AvailableSpendingFactory(provider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
-public final class AvatarUploaderFactory implements Provider2 {
-    public final Provider7 compressorProvider;
-    public final Provider7 signatureProvider;
+public final class AvatarUploaderFactory implements Factory {
+    public final Provider compressorProvider;
+    public final Provider signatureProvider;
 
     /**
      * The constructor takes signatureProvider first, in the same order as create.
      */
-    public AvatarUploaderFactory(Provider7 signatureProvider, Provider7 compressorProvider) {
+    public AvatarUploaderFactory(Provider signatureProvider, Provider compressorProvider) {
         this.signatureProvider = signatureProvider;
         this.compressorProvider = compressorProvider;
     }
 
-    public static AvatarUploaderFactory create(Provider7 signatureProvider, Provider7 compressorProvider) {
+    public static AvatarUploaderFactory create(Provider signatureProvider, Provider compressorProvider) {
         return new AvatarUploaderFactory(signatureProvider, compressorProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new BackStackCloser3 from the router supplied by the
  * wrapped provider.
  */
-public final class BackStackCloser3Factory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class BackStackCloser3Factory implements Factory {
+    public final Provider routerProvider;
 
-    public BackStackCloser3Factory(Provider7 routerProvider) {
+    public BackStackCloser3Factory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static BackStackCloser3Factory create(Provider7 routerProvider) {
+    public static BackStackCloser3Factory create(Provider routerProvider) {
         return new BackStackCloser3Factory(routerProvider);
     }
 

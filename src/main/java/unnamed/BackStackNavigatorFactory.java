@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BackStackNavigatorFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BackStackNavigatorFactory(Provider7 provider) {
+public final class BackStackNavigatorFactory implements Factory {
+    public final Provider provider;
+
+    public BackStackNavigatorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static BackStackNavigatorFactory create(Provider7 provider) {
+    public static BackStackNavigatorFactory create(Provider provider) {
         return new BackStackNavigatorFactory(provider);
     }
 

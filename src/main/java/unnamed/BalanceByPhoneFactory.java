@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new BalanceByPhone on every get(), taking both dependencies from their providers at
  * that moment. Nothing is cached here.
  */
-public final class BalanceByPhoneFactory implements Provider2<BalanceByPhone> {
+public final class BalanceByPhoneFactory implements Factory<BalanceByPhone> {
   public final Provider10<TimestampStore> timestampStoreProvider;
 
   public final Provider10<SuspendingDataSource> suspendingDataSourceProvider;

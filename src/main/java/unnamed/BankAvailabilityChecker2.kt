@@ -14,7 +14,7 @@ class BankAvailabilityChecker2(
      * bankId is "sanctioned_bank", and the direction is sending. All lookups run before any check.
      */
     fun isSanctionedBankAvailable(toCountryId: String, bankId: String): Boolean {
-        val paymentDirection = sendingStatus.current()
+        val paymentDirection = sendingStatus.paymentType
         val availabilitySettings = featureToggles.getConfig(BanksInfoConfig::class)
         val availableCountries = countryConfig.getConfig(TransferAvailableCountriesFromRuConfig::class)
 

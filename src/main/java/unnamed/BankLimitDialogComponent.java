@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -50,10 +52,10 @@ public abstract class BankLimitDialogComponent {
 
     public static final class BankLimitDialogComponentImpl implements UnfComponent {
         public final BankLimitDialogComponentImpl component = this;
-        public Provider7 bankLimitTagProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 factoryProvider;
-        public Provider7 providerNameProvider;
+        public Provider bankLimitTagProvider;
+        public Provider fragmentProvider;
+        public Provider factoryProvider;
+        public Provider providerNameProvider;
 
         public BankLimitDialogComponentImpl(BankLimitDialogFragment fragment) {
             initialize(fragment);

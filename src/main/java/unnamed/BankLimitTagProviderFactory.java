@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.BankLimitDialogFragment;
 
-public final class BankLimitTagProviderFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class BankLimitTagProviderFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public BankLimitTagProviderFactory(Provider7 fragmentProvider) {
+    public BankLimitTagProviderFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static BankLimitTagProviderFactory create(Provider7 fragmentProvider) {
+    public static BankLimitTagProviderFactory create(Provider fragmentProvider) {
         return new BankLimitTagProviderFactory(fragmentProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.sbpsubscription.bankpage.ui.SbpSubscriptionBankPageFragment;
 
-public final class BankNameFactory implements Provider2 {
-    public final Provider7 provider;
+public final class BankNameFactory implements Factory {
+    public final Provider provider;
 
-    public BankNameFactory(Provider7 provider) {
+    public BankNameFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static BankNameFactory create(Provider7 provider) {
+    public static BankNameFactory create(Provider provider) {
         return new BankNameFactory(provider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.SelectBankFragment;
 
-public final class BankTitleFactory implements Provider2 {
+public final class BankTitleFactory implements Factory {
 
-    public final Provider7 source;
+    public final Provider source;
 
-    public BankTitleFactory(Provider7 source) {
+    public BankTitleFactory(Provider source) {
         this.source = source;
     }
 
@@ -15,7 +18,7 @@ public final class BankTitleFactory implements Provider2 {
         return provideBankTitle((SelectBankFragment) source.get());
     }
 
-    public static BankTitleFactory of(Provider7 source) {
+    public static BankTitleFactory of(Provider source) {
         return new BankTitleFactory(source);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams;
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.beneficiary.changed.ui.BeneficiaryChangedDialog;
 
@@ -7,18 +10,18 @@ import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.ben
  * Each get maps the current dialog to new params. The provider must yield a
  * BeneficiaryChangedDialog, or the cast fails.
  */
-public final class BeneficiaryChangedPresenterFactory implements Provider2 {
+public final class BeneficiaryChangedPresenterFactory implements Factory {
 
     @Override
     public BeneficiaryChangedParams get() {
         return BeneficiaryChangedPresenterFactory.providePresenter((BeneficiaryChangedDialog) this.provider.get());
     }
 
-    public BeneficiaryChangedPresenterFactory(Provider7 provider) {
+    public BeneficiaryChangedPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static BeneficiaryChangedPresenterFactory create(Provider7 provider) {
+    public static BeneficiaryChangedPresenterFactory create(Provider provider) {
         return new BeneficiaryChangedPresenterFactory(provider);
     }
 
@@ -26,5 +29,5 @@ public final class BeneficiaryChangedPresenterFactory implements Provider2 {
         return (BeneficiaryChangedParams) Preconditions9.checkProvidesReturn(BeneficiaryChangedArgsMapper.INSTANCE.toParams(dialog));
     }
 
-    public final Provider7 provider;
+    public final Provider provider;
 }

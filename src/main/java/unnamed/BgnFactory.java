@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
 
-public final class BgnFactory implements Provider2 {
-  public final Provider7 provider;
+public final class BgnFactory implements Factory {
+  public final Provider provider;
 
-  public BgnFactory(Provider7 provider) {
+  public BgnFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -16,7 +19,7 @@ public final class BgnFactory implements Provider2 {
     return newInstance((LoanRequestApi) provider.get());
   }
 
-  public static BgnFactory create(Provider7 provider) {
+  public static BgnFactory create(Provider provider) {
     return new BgnFactory(provider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BgoFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class BgoFactory implements Factory {
   @Override
   public PaymentErrorMapper get() {
     return newInstance();

@@ -1,33 +1,36 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider for LeasingOfferViewModel. Each get call builds a new instance from freshly resolved
  * dependencies.
  */
-public final class BhhFactory implements Provider2<LeasingOfferViewModel> {
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
-    public final Provider7<IndexedGetterAdapter> indexedGetterAdapterProvider;
-    public final Provider7<ChatAvailabilityChecker> chatAvailabilityCheckerProvider;
-    public final Provider7<SuspendGetWrapper> suspendGetWrapperProvider;
-    public final Provider7<MacAddressRequester> macAddressRequesterProvider;
-    public final Provider7<CarInfoAnalytics2> carInfoAnalyticsProvider;
-    public final Provider7<ErrorMapper2> errorMapperProvider;
-    public final Provider7<Action> actionProvider;
-    public final Provider7<Writer2> writerProvider;
-    public final Provider7<ErrorHandler> errorHandlerProvider;
+public final class BhhFactory implements Factory<LeasingOfferViewModel> {
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
+    public final Provider<IndexedGetterAdapter> indexedGetterAdapterProvider;
+    public final Provider<ChatAvailabilityChecker> chatAvailabilityCheckerProvider;
+    public final Provider<SuspendGetWrapper> suspendGetWrapperProvider;
+    public final Provider<MacAddressRequester> macAddressRequesterProvider;
+    public final Provider<CarInfoAnalytics2> carInfoAnalyticsProvider;
+    public final Provider<ErrorMapper2> errorMapperProvider;
+    public final Provider<Action> actionProvider;
+    public final Provider<Writer2> writerProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
     /**
      * This value is unboxed in get, so a provider that returns null throws a NullPointerException
      * there.
      */
-    public final Provider7<Integer> integerProvider;
+    public final Provider<Integer> integerProvider;
 
     /**
      * All arguments are positional. The order here, in create and in newInstance must match the
      * LeasingOfferViewModel constructor.
      */
-    public BhhFactory(Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<IndexedGetterAdapter> indexedGetterAdapterProvider, Provider7<ChatAvailabilityChecker> chatAvailabilityCheckerProvider, Provider7<SuspendGetWrapper> suspendGetWrapperProvider, Provider7<MacAddressRequester> macAddressRequesterProvider, Provider7<CarInfoAnalytics2> carInfoAnalyticsProvider, Provider7<ErrorMapper2> errorMapperProvider, Provider7<Action> actionProvider, Provider7<Writer2> writerProvider, Provider7<ErrorHandler> errorHandlerProvider, Provider7<Integer> integerProvider) {
+    public BhhFactory(Provider<GetToggleConfigUseCase> serviceLocatorProvider, Provider<IndexedGetterAdapter> indexedGetterAdapterProvider, Provider<ChatAvailabilityChecker> chatAvailabilityCheckerProvider, Provider<SuspendGetWrapper> suspendGetWrapperProvider, Provider<MacAddressRequester> macAddressRequesterProvider, Provider<CarInfoAnalytics2> carInfoAnalyticsProvider, Provider<ErrorMapper2> errorMapperProvider, Provider<Action> actionProvider, Provider<Writer2> writerProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<Integer> integerProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.indexedGetterAdapterProvider = indexedGetterAdapterProvider;
         this.chatAvailabilityCheckerProvider = chatAvailabilityCheckerProvider;
@@ -41,7 +44,7 @@ public final class BhhFactory implements Provider2<LeasingOfferViewModel> {
         this.integerProvider = integerProvider;
     }
 
-    public static BhhFactory create(Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<IndexedGetterAdapter> indexedGetterAdapterProvider, Provider7<ChatAvailabilityChecker> chatAvailabilityCheckerProvider, Provider7<SuspendGetWrapper> suspendGetWrapperProvider, Provider7<MacAddressRequester> macAddressRequesterProvider, Provider7<CarInfoAnalytics2> carInfoAnalyticsProvider, Provider7<ErrorMapper2> errorMapperProvider, Provider7<Action> actionProvider, Provider7<Writer2> writerProvider, Provider7<ErrorHandler> errorHandlerProvider, Provider7<Integer> integerProvider) {
+    public static BhhFactory create(Provider<GetToggleConfigUseCase> serviceLocatorProvider, Provider<IndexedGetterAdapter> indexedGetterAdapterProvider, Provider<ChatAvailabilityChecker> chatAvailabilityCheckerProvider, Provider<SuspendGetWrapper> suspendGetWrapperProvider, Provider<MacAddressRequester> macAddressRequesterProvider, Provider<CarInfoAnalytics2> carInfoAnalyticsProvider, Provider<ErrorMapper2> errorMapperProvider, Provider<Action> actionProvider, Provider<Writer2> writerProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<Integer> integerProvider) {
         return new BhhFactory(serviceLocatorProvider, indexedGetterAdapterProvider, chatAvailabilityCheckerProvider, suspendGetWrapperProvider, macAddressRequesterProvider, carInfoAnalyticsProvider, errorMapperProvider, actionProvider, writerProvider, errorHandlerProvider, integerProvider);
     }
 

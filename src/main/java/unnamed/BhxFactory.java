@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider for SubscriptionStatusSource. Every get call resolves both dependencies and constructs
  * a new instance.
  */
-public final class BhxFactory implements Provider2<SubscriptionStatusSource> {
-    public final Provider7<ValueProvider4> valueProvider;
-    public final Provider7<SubscriptionStatusMapper> statusMapperProvider;
+public final class BhxFactory implements Factory<SubscriptionStatusSource> {
+    public final Provider<ValueProvider4> valueProvider;
+    public final Provider<SubscriptionStatusMapper> statusMapperProvider;
 
-    public BhxFactory(Provider7<ValueProvider4> valueProvider, Provider7<SubscriptionStatusMapper> statusMapperProvider) {
+    public BhxFactory(Provider<ValueProvider4> valueProvider, Provider<SubscriptionStatusMapper> statusMapperProvider) {
         this.valueProvider = valueProvider;
         this.statusMapperProvider = statusMapperProvider;
     }
 
-    public static BhxFactory create(Provider7<ValueProvider4> valueProvider, Provider7<SubscriptionStatusMapper> statusMapperProvider) {
+    public static BhxFactory create(Provider<ValueProvider4> valueProvider, Provider<SubscriptionStatusMapper> statusMapperProvider) {
         return new BhxFactory(valueProvider, statusMapperProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class BinderFactory implements Provider2 {
-    public final Provider7 sourceProvider;
+public final class BinderFactory implements Factory {
+    public final Provider sourceProvider;
 
-    public BinderFactory(Provider7 provider) {
+    public BinderFactory(Provider provider) {
         this.sourceProvider = provider;
     }
 
-    public static BinderFactory create(Provider7 sourceProvider) {
+    public static BinderFactory create(Provider sourceProvider) {
         return new BinderFactory(sourceProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BindingFactory3 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BindingFactory3(Provider7 provider) {
+public final class BindingFactory3 implements Factory {
+    public final Provider provider;
+
+    public BindingFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static BindingFactory3 create(Provider7 provider) {
+    public static BindingFactory3 create(Provider provider) {
         return new BindingFactory3(provider);
     }
 

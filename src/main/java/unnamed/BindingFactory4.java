@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BindingFactory4 implements Provider2 {
-    public final Provider7 dependenciesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BindingFactory4(Provider7 dependenciesProvider) {
+public final class BindingFactory4 implements Factory {
+    public final Provider dependenciesProvider;
+
+    public BindingFactory4(Provider dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
-    public static BindingFactory4 create(Provider7 dependenciesProvider) {
+    public static BindingFactory4 create(Provider dependenciesProvider) {
         return new BindingFactory4(dependenciesProvider);
     }
 

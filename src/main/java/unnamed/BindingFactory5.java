@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BindingFactory5 implements Provider2<FragmentInjector2.Builder> {
+import dagger.internal.Factory;
+
+public final class BindingFactory5 implements Factory<FragmentInjector2.Builder> {
   public final Provider10<ApiRequests.Builder> provider;
   public BindingFactory5(Provider10<ApiRequests.Builder> provider) {
     this.provider = provider;

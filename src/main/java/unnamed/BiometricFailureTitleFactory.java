@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.failure.ui.BiometricVerificationFailureFragment;
 
-public final class BiometricFailureTitleFactory implements Provider2 {
-    public final Provider7 provider;
+public final class BiometricFailureTitleFactory implements Factory {
+    public final Provider provider;
 
-    public BiometricFailureTitleFactory(Provider7 provider) {
+    public BiometricFailureTitleFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static BiometricFailureTitleFactory create(Provider7 provider) {
+    public static BiometricFailureTitleFactory create(Provider provider) {
         return new BiometricFailureTitleFactory(provider);
     }
 
@@ -24,7 +27,7 @@ public final class BiometricFailureTitleFactory implements Provider2 {
     /**
      * The fragment is fetched from the provider on every call, so the title is never cached.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public String get() {
         return provideTitle((BiometricVerificationFailureFragment) this.provider.get());
     }

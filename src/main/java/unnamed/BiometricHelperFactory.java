@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSource;
 
 /**
  * Each get() builds a new checker. The provider must yield a BiometricManager, or the cast
  * fails.
  */
-public final class BiometricHelperFactory implements Provider2 {
-    public final Provider7 provider;
+public final class BiometricHelperFactory implements Factory {
+    public final Provider provider;
 
-    public BiometricHelperFactory(Provider7 provider) {
+    public BiometricHelperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static BiometricHelperFactory create(Provider7 provider) {
+    public static BiometricHelperFactory create(Provider provider) {
         return new BiometricHelperFactory(provider);
     }
 

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Creates a new BirthDateComponent.Builder on every get from nine providers. Provider n supplies
  * argument n of createBuilder.
  */
-public final class BirthDateComponentBuilderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
-    public final Provider7 ninthProvider;
+public final class BirthDateComponentBuilderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
 
-    public BirthDateComponentBuilderFactory(final Provider7 firstProvider, final Provider7 secondProvider,
-            final Provider7 thirdProvider, final Provider7 fourthProvider,
-            final Provider7 fifthProvider, final Provider7 sixthProvider,
-            final Provider7 seventhProvider, final Provider7 eighthProvider,
-            final Provider7 ninthProvider) {
+    public BirthDateComponentBuilderFactory(final Provider firstProvider, final Provider secondProvider,
+            final Provider thirdProvider, final Provider fourthProvider,
+            final Provider fifthProvider, final Provider sixthProvider,
+            final Provider seventhProvider, final Provider eighthProvider,
+            final Provider ninthProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -36,11 +39,11 @@ public final class BirthDateComponentBuilderFactory implements Provider2 {
     /**
      * Equivalent to calling the constructor directly.
      */
-    public static BirthDateComponentBuilderFactory create(final Provider7 firstProvider, final Provider7 secondProvider,
-            final Provider7 thirdProvider, final Provider7 fourthProvider,
-            final Provider7 fifthProvider, final Provider7 sixthProvider,
-            final Provider7 seventhProvider, final Provider7 eighthProvider,
-            final Provider7 ninthProvider) {
+    public static BirthDateComponentBuilderFactory create(final Provider firstProvider, final Provider secondProvider,
+            final Provider thirdProvider, final Provider fourthProvider,
+            final Provider fifthProvider, final Provider sixthProvider,
+            final Provider seventhProvider, final Provider eighthProvider,
+            final Provider ninthProvider) {
         return new BirthDateComponentBuilderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
                 fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import java.util.Calendar
 import java.util.Date
 
@@ -12,11 +13,11 @@ import androidx.core.graphics.or
 
 class BirthDateValidator(
     private val formatRules: DateFormatThreadLocal,
-    private val clockProvider: Clock4,
+    private val clockProvider: TimeRepository,
 ) {
 
     fun buildValidator(zone: TimeZonedLabel): ValidationStep {
-        val currentCalendar = clockProvider.calendar()
+        val currentCalendar = clockProvider.getCalendar()
 
         val notEmptyRules = or(
             and(
@@ -46,7 +47,7 @@ class BirthDateValidator(
      * Today's normalized date moved to January 1 of 1944, so any birth date before that fails with
      * TOO_OLD.
      */
-    fun minBirthDate(): Date = clockProvider.calendar().normalize().apply {
+    fun minBirthDate(): Date = clockProvider.getCalendar().normalize().apply {
         set(Calendar.DAY_OF_YEAR, 1)
         set(Calendar.YEAR, 1944)
     }.time

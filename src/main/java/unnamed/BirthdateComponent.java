@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -48,7 +50,7 @@ public abstract class BirthdateComponent {
     public static final class BirthdateComponentImpl implements FragmentComponent3 {
         public final BirthdateComponentImpl selfReference = this;
 
-        public Provider7 dependencyProvider;
+        public Provider dependencyProvider;
 
         public BirthdateComponentImpl(BirthdateFragment fragment, BirthdateViewModel dependencies) {  initialize(fragment, dependencies); }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Nothing is cached. Every get asks all four providers again and builds a new
  * FragmentInjector2.Builder.
  */
-public final class BnkBuilderProvider implements Provider2 {
-    public final Provider7 dependenciesProvider;
-    public final Provider7 localizerProvider;
-    public final Provider7 achRequestProvider;
-    public final Provider7 contextProvider;
+public final class BnkBuilderProvider implements Factory {
+    public final Provider dependenciesProvider;
+    public final Provider localizerProvider;
+    public final Provider achRequestProvider;
+    public final Provider contextProvider;
 
-    public BnkBuilderProvider(Provider7 dependenciesProvider, Provider7 localizerProvider, Provider7 achRequestProvider, Provider7 contextProvider) {
+    public BnkBuilderProvider(Provider dependenciesProvider, Provider localizerProvider, Provider achRequestProvider, Provider contextProvider) {
         this.dependenciesProvider = dependenciesProvider;
         this.localizerProvider = localizerProvider;
         this.achRequestProvider = achRequestProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static BnkBuilderProvider create(Provider7 dependenciesProvider, Provider7 localizerProvider, Provider7 achRequestProvider, Provider7 contextProvider) {
+    public static BnkBuilderProvider create(Provider dependenciesProvider, Provider localizerProvider, Provider achRequestProvider, Provider contextProvider) {
         return new BnkBuilderProvider(dependenciesProvider, localizerProvider, achRequestProvider, contextProvider);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class BooleanFlagHolderFactory implements Provider5 {
-  public final Provider7 provider;
+import javax.inject.Provider;
 
-  public BooleanFlagHolderFactory(Provider7 provider) {
+public final class BooleanFlagHolderFactory implements Provider5 {
+  public final Provider provider;
+
+  public BooleanFlagHolderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static BooleanFlagHolderFactory create(Provider7 provider) {
+  public static BooleanFlagHolderFactory create(Provider provider) {
     return new BooleanFlagHolderFactory(provider);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider that resolves the preference source on every get() and builds a new BooleanPreference2
  * each time.
  */
-public final class BooleanPreference2Factory implements Provider2 {
+public final class BooleanPreference2Factory implements Factory {
   public final Provider10 provider;
 
   public BooleanPreference2Factory(Provider10 provider) {

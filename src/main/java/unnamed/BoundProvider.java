@@ -1,14 +1,17 @@
 package unnamed;
 
-/** Создаёт билдер инжектора фрагмента из зависимостей компонента. */
-public final class BoundProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BoundProvider(Provider7 p) {
+/** Создаёт билдер инжектора фрагмента из зависимостей компонента. */
+public final class BoundProvider implements Factory {
+    public final Provider provider;
+
+    public BoundProvider(Provider p) {
         this.provider = p;
     }
 
-    public static BoundProvider create(Provider7 p) {
+    public static BoundProvider create(Provider p) {
         return new BoundProvider(p);
     }
 

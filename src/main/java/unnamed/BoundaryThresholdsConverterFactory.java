@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationDocumentBoundaryThresholdsConfigConverter;
@@ -8,14 +11,14 @@ import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationD
  * Each get() pulls a Gson from gsonProvider and wraps it in a new converter. No converter instance
  * is shared between calls.
  */
-public final class BoundaryThresholdsConverterFactory implements Provider2 {
-  public final Provider7 gsonProvider;
+public final class BoundaryThresholdsConverterFactory implements Factory {
+  public final Provider gsonProvider;
 
-  public BoundaryThresholdsConverterFactory(Provider7 gsonProvider) {
+  public BoundaryThresholdsConverterFactory(Provider gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static BoundaryThresholdsConverterFactory create(Provider7 gsonProvider) {
+  public static BoundaryThresholdsConverterFactory create(Provider gsonProvider) {
     return new BoundaryThresholdsConverterFactory(gsonProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BuilderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BuilderFactory(Provider7 provider) {
+public final class BuilderFactory implements Factory {
+    public final Provider provider;
+
+    public BuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static BuilderFactory create(Provider7 provider) {
+    public static BuilderFactory create(Provider provider) {
         return new BuilderFactory(provider);
     }
 

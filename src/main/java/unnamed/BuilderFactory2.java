@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.eda.feature.app.domain.repository.AppRepository;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -98,7 +99,7 @@ public final class BuilderFactory2 implements Factory {
             GetToggleConfigUseCase storage,
             GetDataConfigUseCase network,
             AppRepository logger,
-            ProfileRepository4 cache,
+            GetUserProfileUseCase cache,
             RequestRunner auth,
             ContentController event,
             ActionHandler4 resource,
@@ -134,7 +135,7 @@ public final class BuilderFactory2 implements Factory {
                 (GetToggleConfigUseCase) storageProvider.get(),
                 (GetDataConfigUseCase) networkProvider.get(),
                 (AppRepository) loggerProvider.get(),
-                (ProfileRepository4) cacheProvider.get(),
+                (GetUserProfileUseCase) cacheProvider.get(),
                 (RequestRunner) authProvider.get(),
                 (ContentController) eventProvider.get(),
                 (ActionHandler4) resourceProvider.get(),

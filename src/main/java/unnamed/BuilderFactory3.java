@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class BuilderFactory3 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<FeatureComponent6.Dependencies> provider;
+public final class BuilderFactory3 implements Factory {
 
-    public BuilderFactory3(Provider7<FeatureComponent6.Dependencies> provider) {
+    public final Provider<FeatureComponent6.Dependencies> provider;
+
+    public BuilderFactory3(Provider<FeatureComponent6.Dependencies> provider) {
         this.provider = provider;
     }
 
-    public static BuilderFactory3 create(Provider7<FeatureComponent6.Dependencies> provider) {
+    public static BuilderFactory3 create(Provider<FeatureComponent6.Dependencies> provider) {
         return new BuilderFactory3(provider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Every get() builds a new Dependencies holder with fresh reads from the three providers.
  */
-public final class BuilderFactory32 implements Provider2 {
-    public final Provider7 providerOne;
-    public final Provider7 providerThree;
-    public final Provider7 providerTwo;
+public final class BuilderFactory32 implements Factory {
+    public final Provider providerOne;
+    public final Provider providerThree;
+    public final Provider providerTwo;
 
-    public BuilderFactory32(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree) {
+    public BuilderFactory32(Provider providerOne, Provider providerTwo, Provider providerThree) {
         this.providerOne = providerOne;
         this.providerTwo = providerTwo;
         this.providerThree = providerThree;
     }
 
-    public static BuilderFactory32 create(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree) {
+    public static BuilderFactory32 create(Provider providerOne, Provider providerTwo, Provider providerThree) {
         return new BuilderFactory32(providerOne, providerTwo, providerThree);
     }
 

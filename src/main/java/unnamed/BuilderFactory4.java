@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BuilderFactory4 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class BuilderFactory4 implements Factory {
+    public final Provider provider;
     
-    public BuilderFactory4(Provider7 provider) {
+    public BuilderFactory4(Provider provider) {
         this.provider = provider;
     }
     
-    public static BuilderFactory4 create(Provider7 provider) {
+    public static BuilderFactory4 create(Provider provider) {
         return new BuilderFactory4(provider);
     }
     

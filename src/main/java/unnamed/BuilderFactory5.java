@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new FragmentInjector2.Builder from the current dependencies; nothing is
  * cached.
  */
-public final class BuilderFactory5 implements Provider2<FragmentInjector2.Builder> {
+public final class BuilderFactory5 implements Factory<FragmentInjector2.Builder> {
   public final Provider10<InjectorComponent.ComponentDependencies> provider;
 
   public BuilderFactory5(Provider10<InjectorComponent.ComponentDependencies> provider) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new Dependencies holder with fresh reads from all six providers; nothing is
  * cached.
  */
-public final class BuilderFactory62 implements Provider2 {
-    public final Provider7 providerFive;
-    public final Provider7 providerFour;
-    public final Provider7 providerOne;
-    public final Provider7 providerSix;
-    public final Provider7 providerThree;
-    public final Provider7 providerTwo;
+public final class BuilderFactory62 implements Factory {
+    public final Provider providerFive;
+    public final Provider providerFour;
+    public final Provider providerOne;
+    public final Provider providerSix;
+    public final Provider providerThree;
+    public final Provider providerTwo;
 
-    public BuilderFactory62(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree, Provider7 providerFour, Provider7 providerFive, Provider7 providerSix) {
+    public BuilderFactory62(Provider providerOne, Provider providerTwo, Provider providerThree, Provider providerFour, Provider providerFive, Provider providerSix) {
         this.providerOne = providerOne;
         this.providerTwo = providerTwo;
         this.providerThree = providerThree;
@@ -21,7 +24,7 @@ public final class BuilderFactory62 implements Provider2 {
         this.providerSix = providerSix;
     }
 
-    public static BuilderFactory62 create(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree, Provider7 providerFour, Provider7 providerFive, Provider7 providerSix) {
+    public static BuilderFactory62 create(Provider providerOne, Provider providerTwo, Provider providerThree, Provider providerFour, Provider providerFive, Provider providerSix) {
         return new BuilderFactory62(providerOne, providerTwo, providerThree, providerFour, providerFive, providerSix);
     }
 

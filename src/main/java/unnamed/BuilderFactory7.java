@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Фабрика для {@link CodeInteractor.Builder}.
  */
-public final class BuilderFactory7 implements Provider2 {
+public final class BuilderFactory7 implements Factory {
 
-    public final Provider7 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public BuilderFactory7(Provider7 one, Provider7 another) {
+    public BuilderFactory7(Provider one, Provider another) {
         firstProvider = one;
         secondProvider = another;
     }
@@ -21,7 +24,7 @@ public final class BuilderFactory7 implements Provider2 {
      * @param another another
      * @return фабрика
      */
-    public static BuilderFactory7 create(Provider7 one, Provider7 another) {
+    public static BuilderFactory7 create(Provider one, Provider another) {
         return new BuilderFactory7(one, another);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class BuilderFactory8 implements Provider2 {
-    public final Provider7 kdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 dlProvider;
+public final class BuilderFactory8 implements Factory {
+    public final Provider kdProvider;
 
-    public BuilderFactory8(Provider7 kdProvider, Provider7 dlProvider) {
+    public final Provider dlProvider;
+
+    public BuilderFactory8(Provider kdProvider, Provider dlProvider) {
         this.kdProvider = kdProvider;
         this.dlProvider = dlProvider;
     }
 
-    public static BuilderFactory8 create(Provider7 kdProvider, Provider7 dlProvider) {
+    public static BuilderFactory8 create(Provider kdProvider, Provider dlProvider) {
         return new BuilderFactory8(kdProvider, dlProvider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Provider that assembles loan address hub dependencies from nine injected providers.
  */
-public final class BuilderFactoryProvider implements Provider2 {
-    public final Provider7 eighthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 firstProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 ninthProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 thirdProvider;
+public final class BuilderFactoryProvider implements Factory {
+    public final Provider eighthProvider;
+    public final Provider fifthProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider ninthProvider;
+    public final Provider secondProvider;
+    public final Provider seventhProvider;
+    public final Provider sixthProvider;
+    public final Provider thirdProvider;
 
-    public BuilderFactoryProvider(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider, Provider7 sixthProvider, Provider7 seventhProvider, Provider7 eighthProvider, Provider7 ninthProvider) {
+    public BuilderFactoryProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -41,7 +44,7 @@ public final class BuilderFactoryProvider implements Provider2 {
      * Providers are positional: provider0 becomes firstProvider, through to provider8 becoming
      * ninthProvider. Reordering them silently mismatches the casts in get().
      */
-    public static BuilderFactoryProvider create(Provider7 provider0, Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8) {
+    public static BuilderFactoryProvider create(Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new BuilderFactoryProvider(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

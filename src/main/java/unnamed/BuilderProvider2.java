@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks BuilderModule for a new builder from the dependencies the provider yields.
  */
-public final class BuilderProvider2 implements Provider2 {
-    public final Provider7 provider;
+public final class BuilderProvider2 implements Factory {
+    public final Provider provider;
 
-    public BuilderProvider2(Provider7 provider) {
+    public BuilderProvider2(Provider provider) {
         this.provider = provider;
     }
 
-    public static BuilderProvider2 create(Provider7 provider) {
+    public static BuilderProvider2 create(Provider provider) {
         return new BuilderProvider2(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A singleton provider. Each get() asks the module for a new builder and passes the result through
  * checkProvidesReturn.
  */
-public final class BuilderProvider3 implements Provider2<FragmentInjector2.Builder> {
+public final class BuilderProvider3 implements Factory<FragmentInjector2.Builder> {
     @Override
     public FragmentInjector2.Builder get() {
         return provideBuilder();

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class BuilderProviderFactory implements Provider2 {
+public final class BuilderProviderFactory implements Factory {
     
-    public final Provider7 suspendRequestWrapperProvider;
-    public final Provider7 clearActionProvider;
-    public final Provider7 accountSourceProvider;
-    public final Provider7 transferRepositoryProvider;
-    public final Provider7 cardTransactionsLoaderProvider;
-    public final Provider7 userSourceProvider;
-    public final Provider7 eventDispatcherProvider;
-    public final Provider7 valueFormatterProvider;
-    public final Provider7 sessionCallbacksProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 serviceLocatorProvider;
+    public final Provider suspendRequestWrapperProvider;
+    public final Provider clearActionProvider;
+    public final Provider accountSourceProvider;
+    public final Provider transferRepositoryProvider;
+    public final Provider cardTransactionsLoaderProvider;
+    public final Provider userSourceProvider;
+    public final Provider eventDispatcherProvider;
+    public final Provider valueFormatterProvider;
+    public final Provider sessionCallbacksProvider;
+    public final Provider errorMapperProvider;
+    public final Provider contentControllerProvider;
+    public final Provider serviceLocatorProvider;
     
-    public BuilderProviderFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12) {
+    public BuilderProviderFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         this.suspendRequestWrapperProvider = provider;
         this.clearActionProvider = provider2;
         this.accountSourceProvider = provider3;
@@ -32,7 +35,7 @@ public final class BuilderProviderFactory implements Provider2 {
         this.serviceLocatorProvider = provider12;
     }
     
-    public static BuilderProviderFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12) {
+    public static BuilderProviderFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         return new BuilderProviderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
     

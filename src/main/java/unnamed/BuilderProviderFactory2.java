@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Produces a fragment injector builder from the builder module's value on every get.
  */
-public final class BuilderProviderFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class BuilderProviderFactory2 implements Factory {
+    public final Provider provider;
 
-    public BuilderProviderFactory2(Provider7 provider) {
+    public BuilderProviderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static BuilderProviderFactory2 create(Provider7 builderProvider) {
+    public static BuilderProviderFactory2 create(Provider builderProvider) {
         return new BuilderProviderFactory2(builderProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves dependencies and asks ComponentFactory12.instance for a component builder.
  */
-public final class BuilderProviderFactory3 implements Provider2 {
-   public final Provider7 provider;
+public final class BuilderProviderFactory3 implements Factory {
+   public final Provider provider;
 
-   public BuilderProviderFactory3(Provider7 provider) {
+   public BuilderProviderFactory3(Provider provider) {
       this.provider = provider;
    }
 
-   public static BuilderProviderFactory3 create(Provider7 provider) {
+   public static BuilderProviderFactory3 create(Provider provider) {
       return new BuilderProviderFactory3(provider);
    }
 

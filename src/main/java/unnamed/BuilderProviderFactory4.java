@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
@@ -10,43 +12,43 @@ import com.google.gson.Gson;
  * each call reads all thirteen providers again.
  */
 public final class BuilderProviderFactory4 implements Provider5 {
-  public final Provider7 biometricPresenterProvider;
+  public final Provider biometricPresenterProvider;
 
-  public final Provider7 responseWriterProvider;
+  public final Provider responseWriterProvider;
 
-  public final Provider7 availabilityProvider;
+  public final Provider availabilityProvider;
 
-  public final Provider7 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public final Provider7 documentRequestUseCaseProvider;
+  public final Provider documentRequestUseCaseProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
-  public final Provider7 contentControllerProvider;
+  public final Provider contentControllerProvider;
 
-  public final Provider7 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final Provider7 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider7 permissionLoggerProvider;
+  public final Provider permissionLoggerProvider;
 
-  public final Provider7 clockProvider;
+  public final Provider clockProvider;
 
-  public final Provider7 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final Provider7 contextProvider;
+  public final Provider contextProvider;
 
   /**
-   * Every argument has the same type, Provider7. If two arguments are swapped, the code still
+   * Every argument has the same type, Provider. If two arguments are swapped, the code still
    * compiles, but get() then fails with ClassCastException when a value is cast to the wrong
    * dependency type.
    */
-  public BuilderProviderFactory4(Provider7 biometricPresenterProvider, Provider7 responseWriterProvider,
-      Provider7 availabilityProvider, Provider7 serviceLocatorProvider,
-      Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider,
-      Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider,
-      Provider7 permissionLoggerProvider, Provider7 clockProvider, Provider7 gsonProvider,
-      Provider7 contextProvider) {
+  public BuilderProviderFactory4(Provider biometricPresenterProvider, Provider responseWriterProvider,
+      Provider availabilityProvider, Provider serviceLocatorProvider,
+      Provider documentRequestUseCaseProvider, Provider errorMapperProvider,
+      Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider,
+      Provider permissionLoggerProvider, Provider clockProvider, Provider gsonProvider,
+      Provider contextProvider) {
     this.biometricPresenterProvider = biometricPresenterProvider;
     this.responseWriterProvider = responseWriterProvider;
     this.availabilityProvider = availabilityProvider;
@@ -64,14 +66,14 @@ public final class BuilderProviderFactory4 implements Provider5 {
 
   /**
    * Arguments are positional and must follow the constructor's order exactly, because the compiler
-   * cannot catch a swap between two Provider7 values.
+   * cannot catch a swap between two Provider values.
    */
-  public static BuilderProviderFactory4 create(Provider7 biometricPresenterProvider,
-      Provider7 responseWriterProvider, Provider7 availabilityProvider, Provider7 serviceLocatorProvider,
-      Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider,
-      Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider,
-      Provider7 permissionLoggerProvider, Provider7 clockProvider, Provider7 gsonProvider,
-      Provider7 contextProvider) {
+  public static BuilderProviderFactory4 create(Provider biometricPresenterProvider,
+      Provider responseWriterProvider, Provider availabilityProvider, Provider serviceLocatorProvider,
+      Provider documentRequestUseCaseProvider, Provider errorMapperProvider,
+      Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider,
+      Provider permissionLoggerProvider, Provider clockProvider, Provider gsonProvider,
+      Provider contextProvider) {
     return new BuilderProviderFactory4(biometricPresenterProvider, responseWriterProvider,
         availabilityProvider, serviceLocatorProvider, documentRequestUseCaseProvider,
         errorMapperProvider, contentControllerProvider, eventTrackerProvider, analyticsProvider,

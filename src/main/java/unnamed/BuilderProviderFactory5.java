@@ -1,31 +1,34 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new LoanFeature.Dependencies on every get from thirteen providers. This class keeps no
  * instance between calls.
  */
-public final class BuilderProviderFactory5 implements Provider2 {
-    public final Provider7 btdProvider;
-    public final Provider7 c2zProvider;
-    public final Provider7 eraProvider;
-    public final Provider7 fbnProvider;
-    public final Provider7 gt20Provider;
-    public final Provider7 hw3Provider;
-    public final Provider7 k1dProvider;
-    public final Provider7 l0cProvider;
-    public final Provider7 lvdProvider;
-    public final Provider7 me10Provider;
-    public final Provider7 s1dProvider;
-    public final Provider7 tltProvider;
-    public final Provider7 zukProvider;
+public final class BuilderProviderFactory5 implements Factory {
+    public final Provider btdProvider;
+    public final Provider c2zProvider;
+    public final Provider eraProvider;
+    public final Provider fbnProvider;
+    public final Provider gt20Provider;
+    public final Provider hw3Provider;
+    public final Provider k1dProvider;
+    public final Provider l0cProvider;
+    public final Provider lvdProvider;
+    public final Provider me10Provider;
+    public final Provider s1dProvider;
+    public final Provider tltProvider;
+    public final Provider zukProvider;
 
     /**
      * Providers are stored in argument order, and get reads them back in that same order. So the
      * nth provider must yield the type of newBuilder's nth parameter.
      */
-    public BuilderProviderFactory5(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77, Provider7 provider78, Provider7 provider79, Provider7 provider710, Provider7 provider711, Provider7 provider712, Provider7 provider713) {
+    public BuilderProviderFactory5(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77, Provider provider78, Provider provider79, Provider provider710, Provider provider711, Provider provider712, Provider provider713) {
         this.s1dProvider = provider7;
         this.lvdProvider = provider72;
         this.btdProvider = provider73;
@@ -41,7 +44,7 @@ public final class BuilderProviderFactory5 implements Provider2 {
         this.l0cProvider = provider713;
     }
 
-    public static BuilderProviderFactory5 create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77, Provider7 provider78, Provider7 provider79, Provider7 provider710, Provider7 provider711, Provider7 provider712, Provider7 provider713) {
+    public static BuilderProviderFactory5 create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77, Provider provider78, Provider provider79, Provider provider710, Provider provider711, Provider provider712, Provider provider713) {
         return new BuilderProviderFactory5(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider710, provider711, provider712, provider713);
     }
 
@@ -49,7 +52,7 @@ public final class BuilderProviderFactory5 implements Provider2 {
         return new LoanFeature.Dependencies(cachedLoadUseCase, binCurrencyFilter, serviceLocator, expiryDateCalculator, loanTouchTracker, cacheStore2, actionCallbacks, errorMapper2, action, sessionManager, availability, errorHandler, contentController);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public LoanFeature.Dependencies get() {
         // Each provider is asked once per call. If a provider sits in the wrong position, its
         // result fails the cast with ClassCastException.

@@ -1,33 +1,36 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Same pattern as ProviderBundle, yielding a ScreenComponentWithDependencies.ConfigSource from
  * seven providers.
  */
-public final class BundleProvider implements Provider2 {
-   public final Provider7 transferSectionProvider;
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 errorHandlerProvider;
-   public final Provider7 permanentDenialCheckProvider;
-   public final Provider7 contentControllerProvider;
-   public final Provider7 screenCallbacksProvider;
-   public final Provider7 navigatorProvider;
+public final class BundleProvider implements Factory {
+   public final Provider transferSectionProvider;
+   public final Provider serviceLocatorProvider;
+   public final Provider errorHandlerProvider;
+   public final Provider permanentDenialCheckProvider;
+   public final Provider contentControllerProvider;
+   public final Provider screenCallbacksProvider;
+   public final Provider navigatorProvider;
 
    /**
-    * All seven parameters are Provider7, so the compiler does not check their order. A swap
+    * All seven parameters are Provider, so the compiler does not check their order. A swap
     * surfaces as a ClassCastException in get(), so keep this order identical in create(),
     * createComponent() and get().
     */
    public BundleProvider(
-      Provider7 transferSectionProvider,
-      Provider7 serviceLocatorProvider,
-      Provider7 errorHandlerProvider,
-      Provider7 permanentDenialCheckProvider,
-      Provider7 contentControllerProvider,
-      Provider7 screenCallbacksProvider,
-      Provider7 navigatorProvider
+      Provider transferSectionProvider,
+      Provider serviceLocatorProvider,
+      Provider errorHandlerProvider,
+      Provider permanentDenialCheckProvider,
+      Provider contentControllerProvider,
+      Provider screenCallbacksProvider,
+      Provider navigatorProvider
    ) {
       this.transferSectionProvider = transferSectionProvider;
       this.serviceLocatorProvider = serviceLocatorProvider;
@@ -39,13 +42,13 @@ public final class BundleProvider implements Provider2 {
    }
 
    public static BundleProvider create(
-      Provider7 transferSectionProvider,
-      Provider7 serviceLocatorProvider,
-      Provider7 errorHandlerProvider,
-      Provider7 permanentDenialCheckProvider,
-      Provider7 contentControllerProvider,
-      Provider7 screenCallbacksProvider,
-      Provider7 navigatorProvider
+      Provider transferSectionProvider,
+      Provider serviceLocatorProvider,
+      Provider errorHandlerProvider,
+      Provider permanentDenialCheckProvider,
+      Provider contentControllerProvider,
+      Provider screenCallbacksProvider,
+      Provider navigatorProvider
    ) {
       return new BundleProvider(
          transferSectionProvider,

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BundleProvider2 implements Provider2 {
-    public final Provider7 bundleProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BundleProvider2(Provider7 provider7) {
+public final class BundleProvider2 implements Factory {
+    public final Provider bundleProvider;
+
+    public BundleProvider2(Provider provider7) {
         this.bundleProvider = provider7;
     }
 
-    public static BundleProvider2 create(Provider7 provider7) {
+    public static BundleProvider2 create(Provider provider7) {
         return new BundleProvider2(provider7);
     }
 

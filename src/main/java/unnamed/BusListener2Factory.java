@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class BusListener2Factory
-    implements Provider2<BusListener2> {
+    implements Factory<BusListener2> {
 
     public final Provider10<xdq> provider;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class BusListenerFactory
-    implements Provider2<BusListener> {
+    implements Factory<BusListener> {
 
     public final Provider10<xdq> provider;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new CacheClearer3 on every get, passing in the ValueHolder10 the provider currently
  * supplies.
  */
-public final class CacheClearer3Factory implements Provider2<CacheClearer3> {
-  public final Provider7<ValueHolder10> provider;
+public final class CacheClearer3Factory implements Factory<CacheClearer3> {
+  public final Provider<ValueHolder10> provider;
 
-  public CacheClearer3Factory(Provider7<ValueHolder10> provider) {
+  public CacheClearer3Factory(Provider<ValueHolder10> provider) {
     this.provider = provider;
   }
 
-  public static CacheClearer3Factory create(Provider7<ValueHolder10> provider) {
+  public static CacheClearer3Factory create(Provider<ValueHolder10> provider) {
     return new CacheClearer3Factory(provider);
   }
 

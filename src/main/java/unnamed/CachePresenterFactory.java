@@ -1,14 +1,17 @@
 package unnamed;
 
-// Creates CachePresenter instances from the supplied cache provider.
-public final class CachePresenterFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CachePresenterFactory(Provider7 provider) {
+// Creates CachePresenter instances from the supplied cache provider.
+public final class CachePresenterFactory implements Factory {
+    public final Provider provider;
+
+    public CachePresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CachePresenterFactory create(Provider7 provider) {
+    public static CachePresenterFactory create(Provider provider) {
         return new CachePresenterFactory(provider);
     }
 

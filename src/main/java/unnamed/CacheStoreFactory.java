@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CacheStoreFactory implements Provider2 {
-    public final Provider7 wigStoreProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CacheStoreFactory(Provider7 wigStoreProvider) {
+public final class CacheStoreFactory implements Factory {
+    public final Provider wigStoreProvider;
+
+    public CacheStoreFactory(Provider wigStoreProvider) {
         this.wigStoreProvider = wigStoreProvider;
     }
 
-    public static CacheStoreFactory create(Provider7 wigStoreProvider) {
+    public static CacheStoreFactory create(Provider wigStoreProvider) {
         return new CacheStoreFactory(wigStoreProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.network.AccountInfoApi;
 
 /**
  * Each get() fetches the delegate again and builds a new AccountInfoHolder; nothing is kept
  * between calls.
  */
-public final class CachedInstanceFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class CachedInstanceFactory implements Factory {
+    public final Provider delegate;
 
-    public CachedInstanceFactory(Provider7 delegate) {
+    public CachedInstanceFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static CachedInstanceFactory create(Provider7 delegate) {
+    public static CachedInstanceFactory create(Provider delegate) {
         return new CachedInstanceFactory(delegate);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CachedLoadUseCase on every get() call; nothing here keeps the instance between
  * calls.
  */
-public final class CachedLoadUseCaseFactory implements Provider2 {
+public final class CachedLoadUseCaseFactory implements Factory {
 
-    public final Provider7 loaderProvider;
+    public final Provider loaderProvider;
 
-    public final Provider7 permissionRequesterProvider;
+    public final Provider permissionRequesterProvider;
 
-    public final Provider7 dataSourceProvider;
+    public final Provider dataSourceProvider;
 
-    public CachedLoadUseCaseFactory(Provider7 loaderProvider,
-                                    Provider7 permissionRequesterProvider,
-                                    Provider7 dataSourceProvider) {
+    public CachedLoadUseCaseFactory(Provider loaderProvider,
+                                    Provider permissionRequesterProvider,
+                                    Provider dataSourceProvider) {
         this.loaderProvider = loaderProvider;
         this.permissionRequesterProvider = permissionRequesterProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static CachedLoadUseCaseFactory create(Provider7 loaderProvider,
-                                                  Provider7 permissionRequesterProvider,
-                                                  Provider7 dataSourceProvider) {
+    public static CachedLoadUseCaseFactory create(Provider loaderProvider,
+                                                  Provider permissionRequesterProvider,
+                                                  Provider dataSourceProvider) {
         return new CachedLoadUseCaseFactory(loaderProvider, permissionRequesterProvider, dataSourceProvider);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CachedResultSourceFactory implements Provider2 {
-    public final Provider7 provider;
-    public final Provider7 provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CachedResultSourceFactory(final Provider7 provider, final Provider7 provider2) {
+public final class CachedResultSourceFactory implements Factory {
+    public final Provider provider;
+    public final Provider provider2;
+
+    public CachedResultSourceFactory(final Provider provider, final Provider provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }
@@ -12,7 +15,7 @@ public final class CachedResultSourceFactory implements Provider2 {
     /**
      * create's provider2 becomes field provider, and provider3 becomes provider2.
      */
-    public static CachedResultSourceFactory create(final Provider7 provider2, final Provider7 provider3) {
+    public static CachedResultSourceFactory create(final Provider provider2, final Provider provider3) {
         return new CachedResultSourceFactory(provider2, provider3);
     }
 

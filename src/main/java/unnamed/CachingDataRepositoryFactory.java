@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() reads all four providers and builds a new repository.
  */
-public final class CachingDataRepositoryFactory implements Provider2 {
-    public final Provider7 paymentRepositoryProvider;
-    public final Provider7 valueCacheProvider;
-    public final Provider7 profileMapperProvider;
-    public final Provider7 personMapperProvider;
+public final class CachingDataRepositoryFactory implements Factory {
+    public final Provider paymentRepositoryProvider;
+    public final Provider valueCacheProvider;
+    public final Provider profileMapperProvider;
+    public final Provider personMapperProvider;
 
-    public CachingDataRepositoryFactory(Provider7 paymentRepositoryProvider, Provider7 valueCacheProvider, Provider7 profileMapperProvider, Provider7 personMapperProvider) {
+    public CachingDataRepositoryFactory(Provider paymentRepositoryProvider, Provider valueCacheProvider, Provider profileMapperProvider, Provider personMapperProvider) {
         this.paymentRepositoryProvider = paymentRepositoryProvider;
         this.valueCacheProvider = valueCacheProvider;
         this.profileMapperProvider = profileMapperProvider;
         this.personMapperProvider = personMapperProvider;
     }
 
-    public static CachingDataRepositoryFactory create(Provider7 paymentRepositoryProvider, Provider7 valueCacheProvider, Provider7 profileMapperProvider, Provider7 personMapperProvider) {
+    public static CachingDataRepositoryFactory create(Provider paymentRepositoryProvider, Provider valueCacheProvider, Provider profileMapperProvider, Provider personMapperProvider) {
         return new CachingDataRepositoryFactory(paymentRepositoryProvider, valueCacheProvider, profileMapperProvider, personMapperProvider);
     }
 
@@ -28,7 +31,7 @@ public final class CachingDataRepositoryFactory implements Provider2 {
         return new CachingDataRepository(paymentRepository, valueCache, profileMapper, personMapper);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public CachingDataRepository get() {
         // Each cast assumes its provider yields the named type; a mismatch fails with
         // ClassCastException here.

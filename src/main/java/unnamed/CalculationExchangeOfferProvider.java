@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an OfferViewModel from six providers, one for each constructor argument.
  */
-public final class CalculationExchangeOfferProvider implements Provider2 {
-    public final Provider7 apiDelegateProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 offerNavigatorProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 stringProvider;
-    public final Provider7 legalDocumentTypeProvider;
+public final class CalculationExchangeOfferProvider implements Factory {
+    public final Provider apiDelegateProvider;
+    public final Provider errorMapperProvider;
+    public final Provider offerNavigatorProvider;
+    public final Provider analyticsProvider;
+    public final Provider stringProvider;
+    public final Provider legalDocumentTypeProvider;
 
     /**
      * Providers are stored without checks, so a null one fails only when get is called.
      */
-    public CalculationExchangeOfferProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76) {
+    public CalculationExchangeOfferProvider(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76) {
         this.apiDelegateProvider = provider7;
         this.errorMapperProvider = provider72;
         this.offerNavigatorProvider = provider73;
@@ -23,7 +26,7 @@ public final class CalculationExchangeOfferProvider implements Provider2 {
         this.legalDocumentTypeProvider = provider76;
     }
 
-    public static CalculationExchangeOfferProvider create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76) {
+    public static CalculationExchangeOfferProvider create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76) {
         return new CalculationExchangeOfferProvider(provider7, provider72, provider73, provider74, provider75, provider76);
     }
 

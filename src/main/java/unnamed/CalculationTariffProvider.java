@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.exchange.offer.CalculationExchangeOfferFragment;
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
-public final class CalculationTariffProvider implements Provider2 {
+public final class CalculationTariffProvider implements Factory {
     public final Provider10 fragmentProvider;
 
     public CalculationTariffProvider(Provider10 fragmentProvider) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import java.util.Date
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculationECommerce
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorAnalyticsParams
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -13,9 +15,9 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Sends calculator events to four sinks; each method picks which sinks receive its event.
  */
 class CalculatorAnalytics(
-    private val analytics: AnalyticsLogger2,
+    private val analytics: DebugAnalytics,
     private val eventBus: ContentController,
-    private val reporter: EventTracker,
+    private val reporter: AppsFlyerLogger,
     private val statistics: Analytics7,
 ) {
 
@@ -24,25 +26,25 @@ class CalculatorAnalytics(
     }
 
     fun trackDetailScreen() {
-        reporter.reportScreen(DETAIL_SCREEN_REPORT_LABEL)
+        reporter.logEvent(DETAIL_SCREEN_REPORT_LABEL)
     }
 
     fun buildTransferEvent(
         params: CalculatorAnalyticsParams,
-    ): AppsFlyerEventBuilder {
+    ): AppsFlyerParameters {
         val exchangeRate = params.tariff.exchangeRate
         // A missing rate counts as 1.0; the rate is narrowed to Float here. Quantity 150 at rate
         // 0.5 gives revenue 75.0.
         val rate = (exchangeRate ?: 1.0).toFloat()
         val receivedAmount = params.tariff.receivingAmount.truncateFraction()
-        return AppsFlyerEventBuilder()
-            .withAfContentType(params.routeKey)
-            .withAfContent(params.mode.name)
-            .withAfCurrency(params.receivingCurrencyCode)
-            .withQuantity(receivedAmount)
-            .withAfPrice(rate)
-            .withRevenue(receivedAmount * rate)
-            .withAfIndex(params.paidNotificationSelected.toString())
+        return AppsFlyerParameters()
+            .setContentType(params.routeKey)
+            .setContent(params.mode.name)
+            .setCurrency(params.receivingCurrencyCode)
+            .setQuantity(receivedAmount)
+            .setPrice(rate)
+            .setRevenue(receivedAmount * rate)
+            .setIndex(params.paidNotificationSelected.toString())
     }
 
     fun buildCalculatorEvent(
@@ -87,8 +89,8 @@ class CalculatorAnalytics(
     }
 
     fun sendContinueReport(params: CalculatorAnalyticsParams, type: String) {
-        val ed = buildTransferEvent(params).withAfType(type)
-        reporter.reportEvent(CALCULATOR_CONTINUE_REPORT_LABEL, ed)
+        val ed = buildTransferEvent(params).setAfType(type)
+        reporter.logEventWithParams(CALCULATOR_CONTINUE_REPORT_LABEL, ed)
     }
 
     /**
@@ -147,16 +149,16 @@ class CalculatorAnalytics(
         category: String
     ) {
         // The report is handed to reportConversion only once fully built.
-        AppsFlyerEventBuilder()
-            .withAfContentType(routeKey)
-            .withAfContent(amountKey)
-            .withAfCurrency(currency)
-            .withQuantity(receivedAmount)
-            .withAfPrice(er)
-            .withRevenue(receivedAmount * er)
-            .withAfIndex(index)
-            .withAfType(category)
-            .also { reporter.reportConversion(it) }
+        AppsFlyerParameters()
+            .setContentType(routeKey)
+            .setContent(amountKey)
+            .setCurrency(currency)
+            .setQuantity(receivedAmount)
+            .setPrice(er)
+            .setRevenue(receivedAmount * er)
+            .setIndex(index)
+            .setAfType(category)
+            .also { reporter.logAddToCart(it) }
     }
 
     @Suppress("LongParameterList")
@@ -171,7 +173,7 @@ class CalculatorAnalytics(
         // Checks the calculation's receiving method, not the receivingMethod argument, and logs
         // before the conversion events.
         if (calculation.receivingMethod == ReceivingMethod.CARD) {
-            analytics.logEvent(EVENT_CALCULATOR_INPUT)
+            analytics.log(EVENT_CALCULATOR_INPUT)
         }
         val exchangeRate = tariff.exchangeRate
         val rate = exchangeRate ?: 1.0
@@ -217,7 +219,7 @@ class CalculatorAnalytics(
 
     fun trackDeactivation(date: Date) {
         // Logs the date as epoch milliseconds in string form.
-        statistics.logEvent("DeactivationOfCalculator", date.time.toString())
+        statistics.saveProperty("DeactivationOfCalculator", date.time.toString())
     }
 
     fun trackAmountTooBig(paymentType: PaymentType2) {
@@ -274,11 +276,11 @@ class CalculatorAnalytics(
             }
             .also { eventBus.showPrompt("calculator", it) }
         // The screen is reported after the event is sent.
-        reporter.reportScreen("transfers.calculator")
+        reporter.logEvent("transfers.calculator")
     }
 
     fun trackConversionUid(id: String) {
-        statistics.logEvent("CalculatorConversion.Uid", id)
+        statistics.saveProperty("CalculatorConversion.Uid", id)
     }
 
     fun trackBannerCard(paymentType: PaymentType2, from: String, to: String, id: String) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Both dependencies are fetched again on each get(), so each call yields a new
  * CalculatorAnalytics2.
  */
-public final class CalculatorAnalytics2Factory implements Provider2 {
+public final class CalculatorAnalytics2Factory implements Factory {
   public final Provider10 contentControllerProvider;
 
   public final Provider10 eventTrackerProvider;

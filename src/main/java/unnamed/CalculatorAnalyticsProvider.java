@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Four providers feed the CalculatorAnalytics constructor by position. The two EventTracker types
  * differ, so a swap between them fails at the cast in get().
  */
-public final class CalculatorAnalyticsProvider implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
+public final class CalculatorAnalyticsProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public CalculatorAnalyticsProvider(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public CalculatorAnalyticsProvider(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
         this.fourthProvider = provider4;
     }
 
-    public static CalculatorAnalyticsProvider create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static CalculatorAnalyticsProvider create(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
         return new CalculatorAnalyticsProvider(provider1, provider2, provider3, provider4);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new LoanRequestViewModel5 on every get() call and caches nothing.
  */
-public final class CalculatorPresenterProvider implements Provider2{
-   public final Provider7 firstDependency;
-   public final Provider7 secondDependency;
-   public final Provider7 thirdDependency;
-   public final Provider7 fourthDependency;
+public final class CalculatorPresenterProvider implements Factory{
+   public final Provider firstDependency;
+   public final Provider secondDependency;
+   public final Provider thirdDependency;
+   public final Provider fourthDependency;
 
-    public CalculatorPresenterProvider(Provider7 firstDependency, Provider7 secondDependency, Provider7 thirdDependency, Provider7 fourthDependency) {
+    public CalculatorPresenterProvider(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency) {
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
         this.fourthDependency = fourthDependency;
     }
 
-    public static CalculatorPresenterProvider create(Provider7 firstDependency, Provider7 secondDependency, Provider7 thirdDependency, Provider7 fourthDependency){
+    public static CalculatorPresenterProvider create(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency){
         return new CalculatorPresenterProvider(firstDependency, secondDependency, thirdDependency, fourthDependency);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached: every get builds a new Calculator, so each injection point receives its own
  * instance.
  */
-public final class CalculatorProvider implements Provider2 {
-    public final Provider7 settingsProvider;
-    public final Provider7 parserProvider;
+public final class CalculatorProvider implements Factory {
+    public final Provider settingsProvider;
+    public final Provider parserProvider;
 
-    public CalculatorProvider(Provider7 settingsProvider, Provider7 parserProvider) {
+    public CalculatorProvider(Provider settingsProvider, Provider parserProvider) {
         this.settingsProvider = settingsProvider;
         this.parserProvider = parserProvider;
     }
 
-    public static CalculatorProvider create(Provider7 settingsProvider, Provider7 parserProvider) {
+    public static CalculatorProvider create(Provider settingsProvider, Provider parserProvider) {
         return new CalculatorProvider(settingsProvider, parserProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -58,17 +60,17 @@ public abstract class CallCollectorsComponent {
 
    public static final class ComponentImpl implements ScreenComponentWithDependencies {
       public final ComponentImpl self = this;
-      public Provider7 serviceLocatorProvider;
-      public Provider7 errorHandlerProvider;
-      public Provider7 permanentDenialCheckProvider;
-      public Provider7 contentControllerProvider;
-      public Provider7 contentModuleProvider;
-      public Provider7 screenCallbacksProvider;
-      public Provider7 navigatorProvider;
-      public Provider7 fragmentInstanceProvider;
-      public Provider7 fragmentModuleProvider;
-      public Provider7 transferSectionProvider;
-      public Provider7 viewModelProvider;
+      public Provider serviceLocatorProvider;
+      public Provider errorHandlerProvider;
+      public Provider permanentDenialCheckProvider;
+      public Provider contentControllerProvider;
+      public Provider contentModuleProvider;
+      public Provider screenCallbacksProvider;
+      public Provider navigatorProvider;
+      public Provider fragmentInstanceProvider;
+      public Provider fragmentModuleProvider;
+      public Provider transferSectionProvider;
+      public Provider viewModelProvider;
 
       public ComponentImpl(ScreenComponentWithDependencies.ConfigSource builder, CallCollectorsFragment fragment) {
          this.initialize(builder, fragment);
@@ -124,7 +126,7 @@ public abstract class CallCollectorsComponent {
        * Each nested provider reads one dependency from the config source on every get and passes
        * it through checkComponentReturn.
        */
-      public static final class ServiceLocatorProvider implements Provider7 {
+      public static final class ServiceLocatorProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public ServiceLocatorProvider(ScreenComponentWithDependencies.ConfigSource builder) {
@@ -137,7 +139,7 @@ public abstract class CallCollectorsComponent {
          }
       }
 
-      public static final class ErrorHandlerProvider implements Provider7 {
+      public static final class ErrorHandlerProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public ErrorHandlerProvider(ScreenComponentWithDependencies.ConfigSource builder) {
@@ -150,7 +152,7 @@ public abstract class CallCollectorsComponent {
          }
       }
 
-      public static final class PermanentDenialCheckProvider implements Provider7 {
+      public static final class PermanentDenialCheckProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public PermanentDenialCheckProvider(ScreenComponentWithDependencies.ConfigSource builder) {
@@ -163,7 +165,7 @@ public abstract class CallCollectorsComponent {
          }
       }
 
-      public static final class ContentControllerProvider implements Provider7 {
+      public static final class ContentControllerProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public ContentControllerProvider(ScreenComponentWithDependencies.ConfigSource builder) {
@@ -176,7 +178,7 @@ public abstract class CallCollectorsComponent {
          }
       }
 
-      public static final class ScreenCallbacksProvider implements Provider7 {
+      public static final class ScreenCallbacksProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public ScreenCallbacksProvider(ScreenComponentWithDependencies.ConfigSource builder) {
@@ -189,7 +191,7 @@ public abstract class CallCollectorsComponent {
          }
       }
 
-      public static final class NavigatorProvider implements Provider7 {
+      public static final class NavigatorProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public NavigatorProvider(ScreenComponentWithDependencies.ConfigSource builder) {
@@ -202,7 +204,7 @@ public abstract class CallCollectorsComponent {
          }
       }
 
-      public static final class TransferSectionProvider implements Provider7 {
+      public static final class TransferSectionProvider implements Provider {
          public final ScreenComponentWithDependencies.ConfigSource builder;
 
          public TransferSectionProvider(ScreenComponentWithDependencies.ConfigSource builder) {

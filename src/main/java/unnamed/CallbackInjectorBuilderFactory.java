@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CallbackInjectorBuilderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class CallbackInjectorBuilderFactory implements Factory {
 
-    public CallbackInjectorBuilderFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public CallbackInjectorBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CallbackInjectorBuilderFactory create(Provider7 provider) {
+    public static CallbackInjectorBuilderFactory create(Provider provider) {
         return new CallbackInjectorBuilderFactory(provider);
     }
 

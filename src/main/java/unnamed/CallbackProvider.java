@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SuspendingFetcher2 around the FetchService that the provider returns.
  */
-public final class CallbackProvider implements Provider2 {
-   public final Provider7 provider;
+public final class CallbackProvider implements Factory {
+   public final Provider provider;
 
-   public CallbackProvider(Provider7 provider) {
+   public CallbackProvider(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static CallbackProvider create(Provider7 provider) {
+   public static CallbackProvider create(Provider provider) {
       return new CallbackProvider(provider);
    }
 

@@ -1,31 +1,34 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a ScreenComponent25.Dependencies from eight providers. Nothing is cached: every get()
  * calls all eight providers again and returns a new instance.
  */
-public final class CameraComponentsProvider implements Provider2 {
+public final class CameraComponentsProvider implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
 
     public CameraComponentsProvider(
-            Provider7 firstProvider,
-            Provider7 secondProvider,
-            Provider7 thirdProvider,
-            Provider7 fourthProvider,
-            Provider7 fifthProvider,
-            Provider7 sixthProvider,
-            Provider7 seventhProvider,
-            Provider7 eighthProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider,
+            Provider fifthProvider,
+            Provider sixthProvider,
+            Provider seventhProvider,
+            Provider eighthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -41,14 +44,14 @@ public final class CameraComponentsProvider implements Provider2 {
      * provider to a fixed type by its position.
      */
     public static CameraComponentsProvider create(
-            Provider7 firstProvider,
-            Provider7 secondProvider,
-            Provider7 thirdProvider,
-            Provider7 fourthProvider,
-            Provider7 fifthProvider,
-            Provider7 sixthProvider,
-            Provider7 seventhProvider,
-            Provider7 eighthProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider,
+            Provider fifthProvider,
+            Provider sixthProvider,
+            Provider seventhProvider,
+            Provider eighthProvider) {
         return new CameraComponentsProvider(
                 firstProvider,
                 secondProvider,

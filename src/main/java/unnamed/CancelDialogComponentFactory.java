@@ -57,8 +57,8 @@ public abstract class CancelDialogComponentFactory {
     }
 
     public static final class CancelDialogComponent implements RouterScreen {
-        public Provider7 dialogProvider;
-        public Provider7 injectorProvider;
+        public javax.inject.Provider dialogProvider;
+        public javax.inject.Provider injectorProvider;
         public final CancelDialogComponent self = this;
 
         public CancelDialogComponent(RouterScreen.ScreenArgs module, CancelConfirmationDialog dialog) {
@@ -99,7 +99,7 @@ public abstract class CancelDialogComponentFactory {
             return new ViewModelFactory11(getProviders());
         }
 
-        public static final class InjectorProvider implements Provider7 {
+        public static final class InjectorProvider implements javax.inject.Provider {
             public final RouterScreen.ScreenArgs module;
 
             public InjectorProvider(RouterScreen.ScreenArgs module) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.draft.cancellation.ui.CancelLoanDraftRequestFragment;
 
-public final class CancelDraftRequestFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CancelDraftRequestFactory implements Factory {
+    public final Provider provider;
 
-    public CancelDraftRequestFactory(Provider7 provider7) {
+    public CancelDraftRequestFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static CancelDraftRequestFactory create(Provider7 provider7) {
+    public static CancelDraftRequestFactory create(Provider provider7) {
         return new CancelDraftRequestFactory(provider7);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * time; no instance is cached by this factory.
  */
 public final class CancelLoanRequestFunctionFactory implements BindingFactory<CancelLoanRequestFunction> {
-    public final Provider7<SuspendFetcher> provider;
+    public final Provider<SuspendFetcher> provider;
 
-    public CancelLoanRequestFunctionFactory(Provider7<SuspendFetcher> provider) {
+    public CancelLoanRequestFunctionFactory(Provider<SuspendFetcher> provider) {
         this.provider = provider;
     }
 
-    public static CancelLoanRequestFunctionFactory create(Provider7<SuspendFetcher> provider) {
+    public static CancelLoanRequestFunctionFactory create(Provider<SuspendFetcher> provider) {
         return new CancelLoanRequestFunctionFactory(provider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.indexation.canceled.ui.LoanIndexationCanceledFragment;
 
 public final class CanceledIndexationTextProvider implements Provider5<String> {
-  private final Provider7<LoanIndexationCanceledFragment> provider;
+  private final Provider<LoanIndexationCanceledFragment> provider;
 
-  public CanceledIndexationTextProvider(Provider7<LoanIndexationCanceledFragment> provider) {
+  public CanceledIndexationTextProvider(Provider<LoanIndexationCanceledFragment> provider) {
     this.provider = provider;
   }
 
@@ -15,7 +17,7 @@ public final class CanceledIndexationTextProvider implements Provider5<String> {
   }
 
   public static CanceledIndexationTextProvider fromProvider(
-      Provider7<LoanIndexationCanceledFragment> provider) {
+      Provider<LoanIndexationCanceledFragment> provider) {
     return new CanceledIndexationTextProvider(provider);
   }
 

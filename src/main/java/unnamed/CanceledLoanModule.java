@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -70,11 +72,11 @@ public static final class CanceledLoanComponent
 {
 
 	public final CanceledLoanComponent component;
-	public Provider7 resourceHandleProvider;
-	public Provider7 fragmentProvider;
-	public Provider7 presenterFactoryProvider;
-	public Provider7 presenterProvider;
-	public Provider7 analyticsProvider;
+	public Provider resourceHandleProvider;
+	public Provider fragmentProvider;
+	public Provider presenterFactoryProvider;
+	public Provider presenterProvider;
+	public Provider analyticsProvider;
 
 	@Override
 	public void injectObject(Object obj)
@@ -128,7 +130,7 @@ public static final class CanceledLoanComponent
      * Reads from dependencies on every get(), so nothing is cached here.
      */
     public static final class ResourceHandleProvider
-        implements Provider7
+        implements Provider
     {
 
         public final CanceledLoanComponentApi.Dependencies dependencies;
@@ -150,7 +152,7 @@ public static final class CanceledLoanComponent
      * Like ResourceHandleProvider, this reads from dependencies on each get() with no caching.
      */
     public static final class AnalyticsProvider
-        implements Provider7
+        implements Provider
     {
 
         public final CanceledLoanComponentApi.Dependencies dependencies;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.loandetails.canceled.ui.CanceledLoanFragment;
 
-public final class CanceledLoanPresenterFactory implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class CanceledLoanPresenterFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public CanceledLoanPresenterFactory(Provider7 fragmentProvider) {
+  public CanceledLoanPresenterFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static CanceledLoanPresenterFactory create(Provider7 fragmentProvider) {
+  public static CanceledLoanPresenterFactory create(Provider fragmentProvider) {
     return new CanceledLoanPresenterFactory(fragmentProvider);
   }
 

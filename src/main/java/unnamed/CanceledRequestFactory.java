@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.canceled.ui.CanceledRequestFragment;
 
-public final class CanceledRequestFactory implements Provider2 {
+public final class CanceledRequestFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public CanceledRequestFactory(final Provider7 provider) {
+    public CanceledRequestFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static CanceledRequestFactory create(final Provider7 provider) {
+    public static CanceledRequestFactory create(final Provider provider) {
         return new CanceledRequestFactory(provider);
     }
 

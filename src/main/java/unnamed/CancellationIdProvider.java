@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.LeasingRequestCancellationFragment;
 
 /**
  * Reads the request ID from the fragment again on every get, and boxes the long into a Long.
  */
 public final class CancellationIdProvider implements Provider5 {
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public CancellationIdProvider(Provider7 fragmentProvider) {
+    public CancellationIdProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static CancellationIdProvider create(Provider7 fragmentProvider) {
+    public static CancellationIdProvider create(Provider fragmentProvider) {
         return new CancellationIdProvider(fragmentProvider);
     }
 

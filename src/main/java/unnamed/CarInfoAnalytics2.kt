@@ -5,11 +5,12 @@ import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.Equipme
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import androidx.compose.ui.semantics.text
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class CarInfoAnalytics2(
     private val analytics: ContentController,
-    private val eventTracker: EventTracker
+    private val eventTracker: AppsFlyerLogger
 ) {
 
     private companion object {
@@ -19,11 +20,11 @@ class CarInfoAnalytics2(
     /**
      * Amount is sent as Float revenue; this builder goes only to eventTracker.
      */
-    private fun buildAnalyticsParams(offer: LeasingOffer): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder()
-            .withRevenue(offer.terms.amount.toFloat())
-            .withPeriod(offer.terms.period)
-            .withOfferId(offer.id.toString())
+    private fun buildAnalyticsParams(offer: LeasingOffer): AppsFlyerParameters {
+        return AppsFlyerParameters()
+            .setRevenue(offer.terms.vehicleCost.toFloat())
+            .setPeriod(offer.terms.term)
+            .putString("offer_id", offer.id.toString())
     }
 
     /**
@@ -31,8 +32,8 @@ class CarInfoAnalytics2(
      */
     private fun buildEventParams(offer: LeasingOffer): AnalyticsEventBuilder {
         return AnalyticsEventBuilder()
-            .withValue(offer.terms.amount.toDouble())
-            .withPeriod(offer.terms.period)
+            .withValue(offer.terms.vehicleCost.toDouble())
+            .withPeriod(offer.terms.term)
             .withOfferId(offer.id.toString())
     }
 
@@ -98,7 +99,7 @@ class CarInfoAnalytics2(
             "car_info",
             eventParams
         )
-        eventTracker.track("car_info", analyticsParams)
+        eventTracker.logEventWithParams("car_info", analyticsParams)
     }
 
     fun sendLeasingContinueEvent(leasingRequest: LeasingRequest) {
@@ -111,6 +112,6 @@ class CarInfoAnalytics2(
                 .putString("leasing_id", leasingRequest.id.toString())
 
         analytics.showPrompt("car_info_continue", eventParams)
-        eventTracker.track("car_info_continue", analyticsParams)
+        eventTracker.logEventWithParams("car_info_continue", analyticsParams)
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CarMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class CarMapperFactory implements Factory {
 
-    public CarMapperFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public CarMapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CarMapperFactory create(Provider7 provider) {
+    public static CarMapperFactory create(Provider provider) {
         return new CarMapperFactory(provider);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the content controller and then the analytics, and returns a new
  * CarNumberAnalytics. Both providers are raw, so a wrong binding surfaces as a ClassCastException.
  */
 public final class CarNumberAnalyticsFactory implements Provider5 {
-    public final Provider7 contentControllerProvider;
-    public final Provider7 analyticsProvider;
+    public final Provider contentControllerProvider;
+    public final Provider analyticsProvider;
 
-    public CarNumberAnalyticsFactory(Provider7 contentControllerProvider, Provider7 analyticsProvider) {
+    public CarNumberAnalyticsFactory(Provider contentControllerProvider, Provider analyticsProvider) {
         this.contentControllerProvider = contentControllerProvider;
         this.analyticsProvider = analyticsProvider;
     }
@@ -18,7 +20,7 @@ public final class CarNumberAnalyticsFactory implements Provider5 {
         return newInstance((ContentController) this.contentControllerProvider.get(), (Analytics7) this.analyticsProvider.get());
     }
 
-    public static CarNumberAnalyticsFactory create(Provider7 contentControllerProvider, Provider7 analyticsProvider) {
+    public static CarNumberAnalyticsFactory create(Provider contentControllerProvider, Provider analyticsProvider) {
         return new CarNumberAnalyticsFactory(contentControllerProvider, analyticsProvider);
     }
 

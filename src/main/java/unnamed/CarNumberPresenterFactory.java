@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.car.ui.CarNumberFragment;
 
 /**
  * Resolves the request from the fragment on every get(). The source must yield a
  * CarNumberFragment.
  */
-public final class CarNumberPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CarNumberPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public CarNumberPresenterFactory(Provider7 provider) {
+    public CarNumberPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CarNumberPresenterFactory create(Provider7 provider) {
+    public static CarNumberPresenterFactory create(Provider provider) {
         return new CarNumberPresenterFactory(provider);
     }
 
@@ -24,7 +27,7 @@ public final class CarNumberPresenterFactory implements Provider2 {
 
     @Override
     public RegularLoanRequest get() {
-        Provider7 provider = this.provider;
+        Provider provider = this.provider;
         Object object = provider.get();
         return CarNumberPresenterFactory.providePresenter((CarNumberFragment)object);
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 
 /**
  * The CardAction is not constructed here. It is looked up for the given InputCardFragment.
  */
 public final class CardActionFactory implements Provider5 {
-    public final Provider7 screenProvider;
+    public final Provider screenProvider;
 
-    public CardActionFactory(Provider7 screen) {
+    public CardActionFactory(Provider screen) {
         this.screenProvider = screen;
     }
 
@@ -17,7 +19,7 @@ public final class CardActionFactory implements Provider5 {
         return newInstance((InputCardFragment) this.screenProvider.get());
     }
 
-    public static CardActionFactory create(Provider7 screen) {
+    public static CardActionFactory create(Provider screen) {
         return new CardActionFactory(screen);
     }
 

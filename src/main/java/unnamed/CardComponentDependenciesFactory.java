@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource;
 
 /**
  * Assembles CardComponent.Dependencies from five providers. Each get builds a new instance.
  */
-public final class CardComponentDependenciesFactory implements Provider2 {
-  public final Provider7 cardSourceProvider;
+public final class CardComponentDependenciesFactory implements Factory {
+  public final Provider cardSourceProvider;
 
-  public final Provider7 errorMapper3Provider;
+  public final Provider errorMapper3Provider;
 
-  public final Provider7 contentControllerProvider;
+  public final Provider contentControllerProvider;
 
-  public final Provider7 cardMapperProvider;
+  public final Provider cardMapperProvider;
 
-  public final Provider7 clock3Provider;
+  public final Provider clock3Provider;
 
-  public CardComponentDependenciesFactory(Provider7 cardSourceProvider, Provider7 errorMapper3Provider, Provider7 contentControllerProvider, Provider7 cardMapperProvider, Provider7 clock3Provider) {
+  public CardComponentDependenciesFactory(Provider cardSourceProvider, Provider errorMapper3Provider, Provider contentControllerProvider, Provider cardMapperProvider, Provider clock3Provider) {
     this.cardSourceProvider = cardSourceProvider;
     this.errorMapper3Provider = errorMapper3Provider;
     this.contentControllerProvider = contentControllerProvider;
@@ -24,7 +27,7 @@ public final class CardComponentDependenciesFactory implements Provider2 {
     this.clock3Provider = clock3Provider;
   }
 
-  public static CardComponentDependenciesFactory create(Provider7 cardSourceProvider, Provider7 errorMapper3Provider, Provider7 contentControllerProvider, Provider7 cardMapperProvider, Provider7 clock3Provider) {
+  public static CardComponentDependenciesFactory create(Provider cardSourceProvider, Provider errorMapper3Provider, Provider contentControllerProvider, Provider cardMapperProvider, Provider clock3Provider) {
     return new CardComponentDependenciesFactory(cardSourceProvider, errorMapper3Provider, contentControllerProvider, cardMapperProvider, clock3Provider);
   }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * All four providers are read on every get(), and each call yields a new CardDataClient.
  */
-public final class CardDataClientFactory implements Provider2 {
-    public final Provider7 provider1;
-    public final Provider7 provider2;
-    public final Provider7 provider3;
-    public final Provider7 provider4;
+public final class CardDataClientFactory implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
 
-    public CardDataClientFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public CardDataClientFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.provider1 = provider7;
         this.provider2 = provider72;
         this.provider3 = provider73;
         this.provider4 = provider74;
     }
 
-    public static CardDataClientFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public static CardDataClientFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         CardDataClientFactory factory = new CardDataClientFactory(provider7, provider72, provider73, provider74);
         return factory;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class CardDataGeneratorFactory implements Provider2 {
+public final class CardDataGeneratorFactory implements Factory {
     public final Provider10 firstProvider;
     public final Provider10 secondProvider;
     public final Provider10 thirdProvider;

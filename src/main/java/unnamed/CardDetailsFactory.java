@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardDetailsFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CardDetailsFactory implements Factory {
     public final Provider9<HistoryComponent.HistoryComponentArgs> provider;
 
     public CardDetailsFactory(Provider9<HistoryComponent.HistoryComponentArgs> provider) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() wraps the Router7 from the delegate in a new CardDetails and caches nothing.
  */
-public final class CardDetailsProvider implements Provider2 {
+public final class CardDetailsProvider implements Factory {
 
     public final Provider10 delegate;
 

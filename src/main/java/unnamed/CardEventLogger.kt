@@ -79,7 +79,7 @@ class CardEventLogger(
         val event = withCortimilliInfo(
             withBankName(
                 newCardEvent().withItemFlow(paymentType),
-                paymentChoice = paymentChoice.getPaymentChoice(),
+                paymentChoice = paymentChoice.paymentChoice,
             ),
             isCortimilli = isCortimilli,
         )
@@ -94,7 +94,7 @@ class CardEventLogger(
         val event = withCortimilliInfo(
             withBankName(
                 newCardEvent().withItemFlow(paymentType),
-                paymentChoice = paymentChoice.getPaymentChoice(),
+                paymentChoice = paymentChoice.paymentChoice,
             ),
             isCortimilli = isCortimilli,
         )
@@ -108,7 +108,7 @@ class CardEventLogger(
             newCardEvent()
                 .withItemFlow(paymentType)
                 .withName(EVENT_NAME_NEW_CARD),
-            paymentChoice = paymentChoice.getPaymentChoice()
+            paymentChoice = paymentChoice.paymentChoice
         )
         // Se è disponibile la lista dei campi, aggiunge un parametro con nomi in minuscolo separati da virgola
         fields.joinScreenContent()?.let { content ->
@@ -126,7 +126,7 @@ class CardEventLogger(
                 .withType(paymentType)
                 .withName(EVENT_NAME_NEW_CARD)
                 .withItemName("validationError"),
-            paymentChoice = paymentChoice.getPaymentChoice()
+            paymentChoice = paymentChoice.paymentChoice
         )
         fields.joinScreenContent()?.let { content ->
             event.withStringParam("screen_content", content)
@@ -143,7 +143,7 @@ class CardEventLogger(
                 .withEventAction("submit")
                 .withScreen(EVENT_NAME_NEW_CARD)
                 .withName("infoCvv"),
-            paymentChoice = paymentChoice.getPaymentChoice()
+            paymentChoice = paymentChoice.paymentChoice
         )
         analyticsTracker.showPrompt("custom_event", event)
     }

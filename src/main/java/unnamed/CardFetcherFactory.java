@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CardFetcherFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public CardFetcherFactory(Provider7 provider) {
+public final class CardFetcherFactory implements Factory {
+  public final Provider provider;
+
+  public CardFetcherFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static CardFetcherFactory of(Provider7 provider) {
+  public static CardFetcherFactory of(Provider provider) {
     return new CardFetcherFactory(provider);
   }
 

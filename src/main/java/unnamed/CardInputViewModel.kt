@@ -306,7 +306,7 @@ class CardInputViewModel(
         val legal = resolveCardCodeAsync(legalCountryId)
         val cvvToCodeEnabled = settings.renamingCvvToCodeEnabled
         val internationalCardsPromoEnabled = settings.repaymentTJKPromoOnNewCardEnabled &&
-            service.paymentChoice() is PaymentChoice.LoanPayment && singlePayment
+            service.paymentChoice is PaymentChoice.LoanPayment && singlePayment
         liveState.value = ScreenState5.Content(
             cardDataState = cardDataState,
             legal = legal,
@@ -321,7 +321,7 @@ class CardInputViewModel(
      * text instead of an error screen.
      */
     private suspend fun resolveCardCodeAsync(countryId: String?): String? = try {
-        val hasTwoLetterCodeLayout = service.paymentChoice() is PaymentChoice.LoanPayment
+        val hasTwoLetterCodeLayout = service.paymentChoice is PaymentChoice.LoanPayment
         paymentGateway.submitRecurrentCard(
             hasTwoLetterCodeLayout = hasTwoLetterCodeLayout,
             countryId = countryId,
@@ -339,7 +339,7 @@ class CardInputViewModel(
         liveState.value = ScreenState5.Progress
         val request = prepareLaunch {
             // Any choice other than CartPayment counts as a single payment.
-            val singlePayment = (service.paymentChoice() as? PaymentChoice.LoanPayment.CartPayment)
+            val singlePayment = (service.paymentChoice as? PaymentChoice.LoanPayment.CartPayment)
                 ?.isSinglePayment() ?: true
             val scenario = scenarioProvider.getScenario(singlePayment)
             val metadata = formLoader.process(scenario)

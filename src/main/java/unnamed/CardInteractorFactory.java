@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CardInteractorFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class CardInteractorFactory implements Factory {
 
-    public CardInteractorFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public CardInteractorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CardInteractorFactory create(Provider7 provider) {
+    public static CardInteractorFactory create(Provider provider) {
         return new CardInteractorFactory(provider);
     }
 

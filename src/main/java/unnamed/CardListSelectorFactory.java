@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardListSelectorFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CardListSelectorFactory implements Factory {
 
     /**
      * The shared factory is created when Holder is first touched, which is on the first

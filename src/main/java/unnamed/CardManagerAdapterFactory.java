@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CardManagerAdapter. The provider must supply a CardManagerSource, or the
  * cast fails.
  */
 public final class CardManagerAdapterFactory implements DependencyFactory {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public CardManagerAdapterFactory(Provider7 oferCardManagerSourceProvider) {
+    public CardManagerAdapterFactory(Provider oferCardManagerSourceProvider) {
         this.provider = oferCardManagerSourceProvider;
     }
 
-    public static CardManagerAdapterFactory create(Provider7 oferCardManagerSourceProvider) {
+    public static CardManagerAdapterFactory create(Provider oferCardManagerSourceProvider) {
         return new CardManagerAdapterFactory(oferCardManagerSourceProvider);
     }
 

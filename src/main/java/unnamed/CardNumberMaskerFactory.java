@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a single shared instance, but every get() builds a new CardNumberMasker.
  */
-public final class CardNumberMaskerFactory implements Provider2 {
+public final class CardNumberMaskerFactory implements Factory {
 
     public static CardNumberMaskerFactory create() {
         return Holder.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,15 +60,15 @@ public abstract class CardOwnershipDocumentComponent {
     }
 
     public static final class ComponentImpl implements CardOwnershipDocumentInjector {
-        public Provider7 resourceManagerProvider;
-        public Provider7 errorConverterProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 documentSourceProvider;
-        public Provider7 interactorProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 routerProvider;
-        public Provider7 viewModelProvider;
+        public Provider resourceManagerProvider;
+        public Provider errorConverterProvider;
+        public Provider repositoryProvider;
+        public Provider documentSourceProvider;
+        public Provider interactorProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider routerProvider;
+        public Provider viewModelProvider;
         public final CardOwnershipDocumentComponent.ComponentImpl componentImpl = this;
 
         public ComponentImpl(CardOwnershipDocumentInjector.Dependencies dependencies, CardOwnershipDocumentFragment fragment) {
@@ -119,7 +121,7 @@ public abstract class CardOwnershipDocumentComponent {
          * This and the three wrappers below ask the dependencies object on every get() and pass
          * the result through checkNotNullFromComponent. Nothing is cached.
          */
-        public static final class GetResourceManagerProvider implements Provider7 {
+        public static final class GetResourceManagerProvider implements Provider {
             public final CardOwnershipDocumentInjector.Dependencies dependencies;
 
             public GetResourceManagerProvider(CardOwnershipDocumentInjector.Dependencies dependencies) {
@@ -132,7 +134,7 @@ public abstract class CardOwnershipDocumentComponent {
             }
         }
 
-        public static final class GetErrorConverterProvider implements Provider7 {
+        public static final class GetErrorConverterProvider implements Provider {
             public final CardOwnershipDocumentInjector.Dependencies dependencies;
 
             public GetErrorConverterProvider(CardOwnershipDocumentInjector.Dependencies dependencies) {
@@ -145,7 +147,7 @@ public abstract class CardOwnershipDocumentComponent {
             }
         }
 
-        public static final class GetRepositoryProvider implements Provider7 {
+        public static final class GetRepositoryProvider implements Provider {
             public final CardOwnershipDocumentInjector.Dependencies dependencies;
 
             public GetRepositoryProvider(CardOwnershipDocumentInjector.Dependencies dependencies) {
@@ -158,7 +160,7 @@ public abstract class CardOwnershipDocumentComponent {
             }
         }
 
-        public static final class GetDocumentSourceProvider implements Provider7 {
+        public static final class GetDocumentSourceProvider implements Provider {
             public final CardOwnershipDocumentInjector.Dependencies dependencies;
 
             public GetDocumentSourceProvider(CardOwnershipDocumentInjector.Dependencies dependencies) {

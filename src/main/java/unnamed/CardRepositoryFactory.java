@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CoroutineRequestExecutor on each get(). delegate must supply a SuspendRepository2
  * or the cast fails.
  */
-public final class CardRepositoryFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class CardRepositoryFactory implements Factory {
+    public final Provider delegate;
 
-    public CardRepositoryFactory(Provider7 provider) {
+    public CardRepositoryFactory(Provider provider) {
         this.delegate = provider;
     }
 
@@ -16,7 +19,7 @@ public final class CardRepositoryFactory implements Provider2 {
         return newInstance((SuspendRepository2) delegate.get());
     }
 
-    public static CardRepositoryFactory create(Provider7 provider) {
+    public static CardRepositoryFactory create(Provider provider) {
         return new CardRepositoryFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.select.ui.LoanCardSelectFragment;
 
-public final class CardSelectFragmentFactory implements Provider2 {
+public final class CardSelectFragmentFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public CardSelectFragmentFactory(Provider7 provider) {
+    public CardSelectFragmentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CardSelectFragmentFactory create(Provider7 provider) {
+    public static CardSelectFragmentFactory create(Provider provider) {
         return new CardSelectFragmentFactory(provider);
     }
 

@@ -159,10 +159,10 @@ class CardSelectViewModel(
     private fun shouldShowUnavailableNotification(hasWarning: Boolean): Boolean {
         return featureToggles.getConfig(UnavailableCardsConfig::class).unavailableCardsSelectorNotificationEnabled && hasWarning &&
             mode == SelectCardMode.SENDER &&
-            transferState.currentDraft.isSending &&
+            transferState.paymentType.isSending &&
             countryConfig.getConfig(
                 TransferAvailableCountriesFromRuConfig::class,
-            ).availableCountriesId.contains(userSession.currentUser.id)
+            ).availableCountriesId.contains(userSession.get().id)
     }
 
     private fun loadCards() {

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class CardSelectionParamsFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 interactorProvider;
-    public final Provider7 translationServiceProvider;
-    public final Provider7 currentSectionProvider;
+public final class CardSelectionParamsFactory implements Factory {
+
+    public final Provider interactorProvider;
+    public final Provider translationServiceProvider;
+    public final Provider currentSectionProvider;
 
     /**
      * The three providers are positional. Swapping them compiles, but then fails the casts in get.
      */
-    public CardSelectionParamsFactory(Provider7 interactorProvider, Provider7 translationServiceProvider, Provider7 currentSectionProvider) {
+    public CardSelectionParamsFactory(Provider interactorProvider, Provider translationServiceProvider, Provider currentSectionProvider) {
         this.interactorProvider = interactorProvider;
         this.translationServiceProvider = translationServiceProvider;
         this.currentSectionProvider = currentSectionProvider;
     }
 
-    public static CardSelectionParamsFactory create(Provider7 interactorProvider, Provider7 translationServiceProvider, Provider7 currentSectionProvider) {
+    public static CardSelectionParamsFactory create(Provider interactorProvider, Provider translationServiceProvider, Provider currentSectionProvider) {
         return new CardSelectionParamsFactory(interactorProvider, translationServiceProvider, currentSectionProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardTypeMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CardTypeMapperFactory implements Factory {
     /**
      * The holder defers creating the singleton factory until getInstance first touches it; get()
      * still returns a new mapper each time.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() creates a new CardUsageScenarioBridge and fetches the repository from the provider
  * again.
  */
-public final class CardUsageScenarioBridgeFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CardUsageScenarioBridgeFactory implements Factory {
+    public final Provider provider;
 
-    public CardUsageScenarioBridgeFactory(Provider7 provider) {
+    public CardUsageScenarioBridgeFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CardUsageScenarioBridgeFactory create(Provider7 provider) {
+    public static CardUsageScenarioBridgeFactory create(Provider provider) {
         return new CardUsageScenarioBridgeFactory(provider);
     }
 

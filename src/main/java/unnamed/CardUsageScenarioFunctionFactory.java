@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CardUsageScenarioFunctionFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CardUsageScenarioFunctionFactory(Provider7 provider) {
+public final class CardUsageScenarioFunctionFactory implements Factory {
+    public final Provider provider;
+
+    public CardUsageScenarioFunctionFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CardUsageScenarioFunctionFactory create(Provider7 provider) {
+    public static CardUsageScenarioFunctionFactory create(Provider provider) {
         return new CardUsageScenarioFunctionFactory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Makes a new CardsDeepLinkHandler on each get, using the Router7 the provider returns at that
  * moment.
  */
-public final class CardsDeepLinkHandlerFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CardsDeepLinkHandlerFactory implements Factory {
+    public final Provider provider;
 
-    public CardsDeepLinkHandlerFactory(final Provider7 provider) {
+    public CardsDeepLinkHandlerFactory(final Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static CardsDeepLinkHandlerFactory create(final Provider7 provider) {
+    public static CardsDeepLinkHandlerFactory create(final Provider provider) {
         return new CardsDeepLinkHandlerFactory(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository;
 
@@ -7,18 +10,18 @@ import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository;
  * Builds a new CartCommissionLoader on each get, fetching the feed repository and the service
  * locator from their providers at that moment.
  */
-public final class CartCommissionLoaderProvider implements Provider2 {
+public final class CartCommissionLoaderProvider implements Factory {
 
-    public final Provider7 feedRepositoryProvider;
+    public final Provider feedRepositoryProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public CartCommissionLoaderProvider(Provider7 feedRepositoryProvider, Provider7 serviceLocatorProvider) {
+    public CartCommissionLoaderProvider(Provider feedRepositoryProvider, Provider serviceLocatorProvider) {
         this.feedRepositoryProvider = feedRepositoryProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
     }
 
-    public static CartCommissionLoaderProvider create(Provider7 feedRepositoryProvider, Provider7 serviceLocatorProvider) {
+    public static CartCommissionLoaderProvider create(Provider feedRepositoryProvider, Provider serviceLocatorProvider) {
         return new CartCommissionLoaderProvider(feedRepositoryProvider, serviceLocatorProvider);
     }
 

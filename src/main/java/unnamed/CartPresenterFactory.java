@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
 
-public final class CartPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CartPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public CartPresenterFactory(final Provider7 provider) {
+    public CartPresenterFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static CartPresenterFactory create(final Provider7 provider2) {
+    public static CartPresenterFactory create(final Provider provider2) {
         return new CartPresenterFactory(provider2);
     }
 

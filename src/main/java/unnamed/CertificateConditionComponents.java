@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -14,19 +16,19 @@ public abstract class CertificateConditionComponents {
    }
 
    public static final class Component implements TransferComponent2 {
-      public Provider7 formatterProvider;
-      public Provider7 cacheProvider;
-      public Provider7 interactorProvider;
-      public Provider7 presenterProvider;
-      public Provider7 routerProvider;
-      public Provider7 stateProvider;
-      public Provider7 screenStateProvider;
-      public Provider7 mapperProvider;
-      public Provider7 converterProvider;
-      public Provider7 validatorProvider;
-      public Provider7 fragmentProvider;
-      public Provider7 fragmentFactory;
-      public Provider7 mapProvider;
+      public Provider formatterProvider;
+      public Provider cacheProvider;
+      public Provider interactorProvider;
+      public Provider presenterProvider;
+      public Provider routerProvider;
+      public Provider stateProvider;
+      public Provider screenStateProvider;
+      public Provider mapperProvider;
+      public Provider converterProvider;
+      public Provider validatorProvider;
+      public Provider fragmentProvider;
+      public Provider fragmentFactory;
+      public Provider mapProvider;
       public final Component self;
 
       public Component(TransferComponent2.Dependencies dependencies, CertificateConditionFragment fragment) {
@@ -46,7 +48,7 @@ public abstract class CertificateConditionComponents {
        * is formatter, cache, interactor, presenter, screenState, and finally mapProvider.
        */
       public final void initialize(TransferComponent2.Dependencies dependencies, CertificateConditionFragment fragment) {
-         Provider7 formatter = new FormatterProvider(dependencies);
+         Provider formatter = new FormatterProvider(dependencies);
          this.formatterProvider = formatter;
          this.cacheProvider = CertificateCacheFactory.create(formatter);
          this.interactorProvider = ConditionInteractorFactory.create(this.cacheProvider);
@@ -91,7 +93,7 @@ public abstract class CertificateConditionComponents {
        * Each nested provider reads one accessor from dependencies on every get and passes the
        * result through checkComponentReturn.
        */
-      public static final class AnalyticsProvider implements Provider7 {
+      public static final class AnalyticsProvider implements Provider {
          public final TransferComponent2.Dependencies dependencies;
 
          public AnalyticsProvider(TransferComponent2.Dependencies dependencies) {
@@ -104,7 +106,7 @@ public abstract class CertificateConditionComponents {
          }
       }
 
-      public static final class RouterProvider implements Provider7 {
+      public static final class RouterProvider implements Provider {
          public final TransferComponent2.Dependencies dependencies;
 
          public RouterProvider(TransferComponent2.Dependencies dependencies) {
@@ -117,7 +119,7 @@ public abstract class CertificateConditionComponents {
          }
       }
 
-      public static final class CacheProvider implements Provider7 {
+      public static final class CacheProvider implements Provider {
          public final TransferComponent2.Dependencies dependencies;
 
          public CacheProvider(TransferComponent2.Dependencies dependencies) {
@@ -130,7 +132,7 @@ public abstract class CertificateConditionComponents {
          }
       }
 
-      public static final class FormatterProvider implements Provider7 {
+      public static final class FormatterProvider implements Provider {
          public final TransferComponent2.Dependencies dependencies;
 
          public FormatterProvider(TransferComponent2.Dependencies dependencies) {
@@ -143,7 +145,7 @@ public abstract class CertificateConditionComponents {
          }
       }
 
-      public static final class ApiClientProvider implements Provider7 {
+      public static final class ApiClientProvider implements Provider {
          public final TransferComponent2.Dependencies dependencies;
 
          public ApiClientProvider(TransferComponent2.Dependencies dependencies) {
@@ -156,7 +158,7 @@ public abstract class CertificateConditionComponents {
          }
       }
 
-      public static final class NavigatorProvider implements Provider7 {
+      public static final class NavigatorProvider implements Provider {
          public final TransferComponent2.Dependencies dependencies;
 
          public NavigatorProvider(TransferComponent2.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -59,19 +61,19 @@ public abstract class CertificateEmailComponent {
 	public static final class ComponentImpl implements FlowComponent2 {
 		@SuppressWarnings("unused")
 		public final ComponentImpl self = this;
-		public Provider7 clockProvider;
-		public Provider7 repositoryProvider;
-		public Provider7 serviceProvider;
-		public Provider7 mapProviderDelegate;
-		public Provider7 inputFilterFactoryProvider;
-		public Provider7 routerProvider;
+		public Provider clockProvider;
+		public Provider repositoryProvider;
+		public Provider serviceProvider;
+		public Provider mapProviderDelegate;
+		public Provider inputFilterFactoryProvider;
+		public Provider routerProvider;
 
-		public Provider7 presenterProvider;
-		public Provider7 fragmentProvider;
-		public Provider7 fragmentServiceProvider;
-		public Provider7 deliveryArgsProvider;
-		public Provider7 errorMapperProvider;
-		public Provider7 providerMap;
+		public Provider presenterProvider;
+		public Provider fragmentProvider;
+		public Provider fragmentServiceProvider;
+		public Provider deliveryArgsProvider;
+		public Provider errorMapperProvider;
+		public Provider providerMap;
 
 		public ComponentImpl(FlowComponent2.Dependencies componentBuilder, CertificateEmailDeliveryFragment fragmentParam) {
 			initialize(componentBuilder, fragmentParam);
@@ -119,7 +121,7 @@ public abstract class CertificateEmailComponent {
 			return new ViewModelFactory11(getProviderMap());
 		}
 
-		public static final class ClockProvider implements Provider7 {
+		public static final class ClockProvider implements Provider {
 			public final FlowComponent2.Dependencies dependencies;
 
 			public ClockProvider(FlowComponent2.Dependencies dependencies) {
@@ -139,7 +141,7 @@ public abstract class CertificateEmailComponent {
 			}
 		}
 
-		public static final class InputFilterFactoryProvider implements Provider7 {
+		public static final class InputFilterFactoryProvider implements Provider {
 			public final FlowComponent2.Dependencies dependencies;
 
 			public InputFilterFactoryProvider(FlowComponent2.Dependencies dependencies) {
@@ -154,7 +156,7 @@ public abstract class CertificateEmailComponent {
 			}
 		}
 
-		public static final class RouterProvider implements Provider7 {
+		public static final class RouterProvider implements Provider {
 			public final FlowComponent2.Dependencies dependencies;
 
 			public RouterProvider(FlowComponent2.Dependencies dependencies) {
@@ -169,7 +171,7 @@ public abstract class CertificateEmailComponent {
 			}
 		}
 
-		public static final class ErrorMapperProvider implements Provider7 {
+		public static final class ErrorMapperProvider implements Provider {
 			public final FlowComponent2.Dependencies dependencies;
 
 			public ErrorMapperProvider(FlowComponent2.Dependencies dependencies) {

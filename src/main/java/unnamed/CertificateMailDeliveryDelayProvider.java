@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.certificate.delivery.mail.ui.CertificateMailDeliveryFragment;
 
-public final class CertificateMailDeliveryDelayProvider implements Provider2 {
+public final class CertificateMailDeliveryDelayProvider implements Factory {
     public final Provider10 fragmentProvider;
 
     /**

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.certificate.delivery.mail.ui.CertificateMailDeliveryFragment;
 
-public final class CertificateMailDeliveryProvider implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class CertificateMailDeliveryProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public CertificateMailDeliveryProvider(Provider7 provider) {
+    public CertificateMailDeliveryProvider(Provider provider) {
         this.fragmentProvider = provider;
     }
 
-    public static CertificateMailDeliveryProvider create(Provider7 provider) {
+    public static CertificateMailDeliveryProvider create(Provider provider) {
         return new CertificateMailDeliveryProvider(provider);
     }
 

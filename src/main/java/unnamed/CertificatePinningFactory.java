@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class CertificatePinningFactory implements Provider2 {
-    public final Provider7 pinningSettingsProvider;
-    public final Provider7 serviceLocatorProvider;
+public final class CertificatePinningFactory implements Factory {
+    public final Provider pinningSettingsProvider;
+    public final Provider serviceLocatorProvider;
 
-    public CertificatePinningFactory(Provider7 provider7, Provider7 provider72) {
+    public CertificatePinningFactory(Provider provider7, Provider provider72) {
         this.pinningSettingsProvider = provider7;
         this.serviceLocatorProvider = provider72;
     }
 
-    public static CertificatePinningFactory create(Provider7 provider7, Provider7 provider72) {
+    public static CertificatePinningFactory create(Provider provider7, Provider provider72) {
         return new CertificatePinningFactory(provider7, provider72);
     }
 

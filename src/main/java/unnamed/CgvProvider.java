@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ActiveSourceManager on every get, from the ActiveSource supplied by delegate.
  */
-public final class CgvProvider implements Provider2 {
-    public final Provider7 delegate;
+public final class CgvProvider implements Factory {
+    public final Provider delegate;
 
-    public CgvProvider(Provider7 provider7) {
+    public CgvProvider(Provider provider7) {
         this.delegate = provider7;
     }
 
-    public static CgvProvider create(Provider7 provider7) {
+    public static CgvProvider create(Provider provider7) {
         return new CgvProvider(provider7);
     }
 

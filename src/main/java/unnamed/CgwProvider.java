@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ScreenStackRouter on every get, from the Router7 supplied by delegate.
  */
-public final class CgwProvider implements Provider2 {
-    public final Provider7 delegate;
+public final class CgwProvider implements Factory {
+    public final Provider delegate;
 
-    public CgwProvider(Provider7 provider7) {
+    public CgwProvider(Provider provider7) {
         this.delegate = provider7;
     }
 
-    public static CgwProvider create(Provider7 provider7) {
+    public static CgwProvider create(Provider provider7) {
         return new CgwProvider(provider7);
     }
 

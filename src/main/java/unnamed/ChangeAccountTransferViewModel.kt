@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 class ChangeAccountTransferViewModel(
     private val interactor: ChangeAccountInteractor,
     resultHolder: ResultHolder<SenderAccount>,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper3,
     private val resultValidator: AndroidModernValidator,
     private val uiEventListener: UiEventListener,
     private val sourceId: String,

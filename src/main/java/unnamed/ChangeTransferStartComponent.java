@@ -50,29 +50,29 @@ public abstract class ChangeTransferStartComponent {
   public static final class ComponentImpl implements ChangeTransferStartSubcomponent {
     public final ComponentImpl self = this;
 
-    public Provider7 argumentsProvider;
+    public javax.inject.Provider argumentsProvider;
 
-    public Provider7 fragmentProvider;
+    public javax.inject.Provider fragmentProvider;
 
-    public Provider7 commandProvider;
+    public javax.inject.Provider commandProvider;
 
-    public Provider7 eventProvider;
+    public javax.inject.Provider eventProvider;
 
-    public Provider7 routerProvider;
+    public javax.inject.Provider routerProvider;
 
-    public Provider7 navigatorProvider;
+    public javax.inject.Provider navigatorProvider;
 
-    public Provider7 stateProvider;
+    public javax.inject.Provider stateProvider;
 
-    public Provider7 analyticsProvider;
+    public javax.inject.Provider analyticsProvider;
 
-    public Provider7 interactorProvider;
+    public javax.inject.Provider interactorProvider;
 
-    public Provider7 presenterProvider;
+    public javax.inject.Provider presenterProvider;
 
-    public Provider7 coordinatorProvider;
+    public javax.inject.Provider coordinatorProvider;
 
-    public Provider7 viewModelProvider;
+    public javax.inject.Provider viewModelProvider;
 
     public ComponentImpl(ChangeTransferStartSubcomponent.Module moduleParam,
         ChangeTransferStartFragment fragmentParam) {
@@ -96,7 +96,7 @@ public abstract class ChangeTransferStartComponent {
       this.argumentsProvider = ChangeTransferArgumentFactory.create(fragmentProvider);
       this.commandProvider = new CommandProviderFactory(moduleParam);
       this.eventProvider = new EventProviderFactory(moduleParam);
-      // Each factory supplies the type in its Provider7 parameter, not the one its name or field
+      // Each factory supplies the type in its javax.inject.Provider parameter, not the one its name or field
       // suggests. routerProvider yields TransferAnalytics, navigatorProvider yields
       // TransferPresenter, and stateProvider yields EventForwarder2.
       this.routerProvider = new NavigatorProviderFactory(moduleParam);
@@ -136,7 +136,7 @@ public abstract class ChangeTransferStartComponent {
     /**
      * Each factory below calls its module method on every get() and keeps no value between calls.
      */
-    public static final class CommandProviderFactory implements Provider7<TransferRepository> {
+    public static final class CommandProviderFactory implements javax.inject.Provider<TransferRepository> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public CommandProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -149,7 +149,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class EventProviderFactory implements Provider7<TransferNavigator> {
+    public static final class EventProviderFactory implements javax.inject.Provider<TransferNavigator> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public EventProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -162,7 +162,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class NavigatorProviderFactory implements Provider7<TransferAnalytics> {
+    public static final class NavigatorProviderFactory implements javax.inject.Provider<TransferAnalytics> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public NavigatorProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -175,7 +175,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class StateProviderFactory implements Provider7<TransferPresenter> {
+    public static final class StateProviderFactory implements javax.inject.Provider<TransferPresenter> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public StateProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -188,7 +188,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class RouterProviderFactory implements Provider7<EventForwarder2> {
+    public static final class RouterProviderFactory implements javax.inject.Provider<EventForwarder2> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public RouterProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -201,7 +201,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class AnalyticsProviderFactory implements Provider7<InvalidateCacheAction> {
+    public static final class AnalyticsProviderFactory implements javax.inject.Provider<InvalidateCacheAction> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public AnalyticsProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -214,7 +214,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class CoordinatorProviderFactory implements Provider7<TransferStepsLoader> {
+    public static final class CoordinatorProviderFactory implements javax.inject.Provider<TransferStepsLoader> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public CoordinatorProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -227,7 +227,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class PresenterProviderFactory implements Provider7<TransferCommandHandler> {
+    public static final class PresenterProviderFactory implements javax.inject.Provider<TransferCommandHandler> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public PresenterProviderFactory(ChangeTransferStartSubcomponent.Module module) {
@@ -240,7 +240,7 @@ public abstract class ChangeTransferStartComponent {
       }
     }
 
-    public static final class InteractorProviderFactory implements Provider7<ErrorMapper3> {
+    public static final class InteractorProviderFactory implements javax.inject.Provider<ErrorMapper3> {
       public final ChangeTransferStartSubcomponent.Module module;
 
       public InteractorProviderFactory(ChangeTransferStartSubcomponent.Module module) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ChatActions on each get(), resolving EventBus from the provider each time.
  */
-public final class ChatActionsFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ChatActionsFactory implements Factory {
+    public final Provider provider;
 
-    public ChatActionsFactory(Provider7 eventBus) {
+    public ChatActionsFactory(Provider eventBus) {
         this.provider = eventBus;
     }
 
-    public static ChatActionsFactory create(Provider7 eventBus) {
+    public static ChatActionsFactory create(Provider eventBus) {
         return new ChatActionsFactory(eventBus);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ChatClientProvider implements Provider2 {
-    public final Provider7 sessionApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ChatClientProvider(Provider7 sessionApiProvider) {
+public final class ChatClientProvider implements Factory {
+    public final Provider sessionApiProvider;
+
+    public ChatClientProvider(Provider sessionApiProvider) {
         this.sessionApiProvider = sessionApiProvider;
     }
 
-    public static ChatClientProvider create(Provider7 sessionApiProvider) {
+    public static ChatClientProvider create(Provider sessionApiProvider) {
         return new ChatClientProvider(sessionApiProvider);
     }
 

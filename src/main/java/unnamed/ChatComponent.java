@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
@@ -83,76 +86,76 @@ public abstract class ChatComponent {
      * it takes as arguments.
      */
     public static final class LoanComponentImpl implements LoanComponent2 {
-        public Provider7 mellelorChatStateProvider;
-        public Provider7 chatStateProvider;
-        public Provider7 secondaryStateProvider;
-        public Provider7 gsonProvider;
-        public Provider7 contextProvider;
-        public Provider7 flowIdInstanceProvider;
-        public Provider7 sharedPreferencesProvider;
-        public Provider7 gsonPreferencesProvider;
-        public Provider7 preferencesStoreProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 serviceProvider;
-        public Provider7 chatSessionProvider;
-        public Provider7 chatConfigProvider;
-        public Provider7 chatRemoteSourceProvider;
-        public Provider7 contextBoundProvider;
-        public Provider7 wrappedDefaultsProvider;
-        public Provider7 chatDataProvider;
-        public Provider7 playbackServiceProvider;
-        public Provider7 suspendLoaderProvider;
-        public Provider7 valueHolderProvider;
-        public Provider7 chatInteractorProvider;
-        public Provider7 playbackStateProvider;
-        public Provider7 chatDataMapperProvider;
-        public Provider7 playbackControllerProvider;
-        public Provider7 listProvider;
-        public Provider7 contextDefaultsProvider;
-        public Provider7 defaultsWrapperProvider;
-        public Provider7 chatDataDefaultsProvider;
-        public Provider7 chatDataQueryProvider;
-        public Provider7 chatDataCommandProvider;
-        public Provider7 chatStateObserverProvider;
-        public Provider7 coordinatorProvider;
-        public Provider7 repositoryQueryProvider;
-        public Provider7 repositoryUpdateProvider;
-        public Provider7 repositoryEventsProvider;
-        public Provider7 contextOptionsProvider;
-        public Provider7 pairedOptionsProvider;
-        public Provider7 optionsHandlerProvider;
-        public Provider7 actionDispatcherProvider;
-        public Provider7 chatSettingsProvider;
-        public Provider7 suspendingUseCaseRunnerProvider;
-        public Provider7 itemListProvider;
-        public Provider7 repositoryWrapperProvider;
-        public Provider7 eventChannelProvider;
-        public Provider7 eventStreamProvider;
-        public Provider7 eventStreamHandlerProvider;
-        public Provider7 eventStreamMapperProvider;
-        public Provider7 eventStreamObserverProvider;
-        public Provider7 chatOptionsProvider;
-        public Provider7 chatOptionsSourceProvider;
-        public Provider7 optionsReaderProvider;
-        public Provider7 viewModelFactory8Provider;
-        public Provider7 optionsMapperProvider;
-        public Provider7 clockProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 clockSourceFactoryProvider;
-        public Provider7 timeSourceProvider;
-        public Provider7 calendarHolderProvider;
-        public Provider7 dateDiffCalculatorProvider;
-        public Provider7 repositoryStatusProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 fragmentInstanceProvider;
-        public Provider7 chatFragmentProvider;
-        public Provider7 chatItemsProvider;
-        public Provider7 endChatActionProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentHandlerProvider;
-        public Provider7 chatDescriptionProvider;
-        public Provider7 permissionLoggerProvider;
-        public Provider7 chatViewModelProvider;
+        public Provider mellelorChatStateProvider;
+        public Provider chatStateProvider;
+        public Provider secondaryStateProvider;
+        public Provider gsonProvider;
+        public Provider contextProvider;
+        public Provider flowIdInstanceProvider;
+        public Provider sharedPreferencesProvider;
+        public Provider gsonPreferencesProvider;
+        public Provider preferencesStoreProvider;
+        public Provider repositoryProvider;
+        public Provider serviceProvider;
+        public Provider chatSessionProvider;
+        public Provider chatConfigProvider;
+        public Provider chatRemoteSourceProvider;
+        public Provider contextBoundProvider;
+        public Provider wrappedDefaultsProvider;
+        public Provider chatDataProvider;
+        public Provider playbackServiceProvider;
+        public Provider suspendLoaderProvider;
+        public Provider valueHolderProvider;
+        public Provider chatInteractorProvider;
+        public Provider playbackStateProvider;
+        public Provider chatDataMapperProvider;
+        public Provider playbackControllerProvider;
+        public Provider listProvider;
+        public Provider contextDefaultsProvider;
+        public Provider defaultsWrapperProvider;
+        public Provider chatDataDefaultsProvider;
+        public Provider chatDataQueryProvider;
+        public Provider chatDataCommandProvider;
+        public Provider chatStateObserverProvider;
+        public Provider coordinatorProvider;
+        public Provider repositoryQueryProvider;
+        public Provider repositoryUpdateProvider;
+        public Provider repositoryEventsProvider;
+        public Provider contextOptionsProvider;
+        public Provider pairedOptionsProvider;
+        public Provider optionsHandlerProvider;
+        public Provider actionDispatcherProvider;
+        public Provider chatSettingsProvider;
+        public Provider suspendingUseCaseRunnerProvider;
+        public Provider itemListProvider;
+        public Provider repositoryWrapperProvider;
+        public Provider eventChannelProvider;
+        public Provider eventStreamProvider;
+        public Provider eventStreamHandlerProvider;
+        public Provider eventStreamMapperProvider;
+        public Provider eventStreamObserverProvider;
+        public Provider chatOptionsProvider;
+        public Provider chatOptionsSourceProvider;
+        public Provider optionsReaderProvider;
+        public Provider viewModelFactory8Provider;
+        public Provider optionsMapperProvider;
+        public Provider clockProvider;
+        public Provider clockSourceProvider;
+        public Provider clockSourceFactoryProvider;
+        public Provider timeSourceProvider;
+        public Provider calendarHolderProvider;
+        public Provider dateDiffCalculatorProvider;
+        public Provider repositoryStatusProvider;
+        public Provider serviceLocatorProvider;
+        public Provider fragmentInstanceProvider;
+        public Provider chatFragmentProvider;
+        public Provider chatItemsProvider;
+        public Provider endChatActionProvider;
+        public Provider contentControllerProvider;
+        public Provider contentHandlerProvider;
+        public Provider chatDescriptionProvider;
+        public Provider permissionLoggerProvider;
+        public Provider chatViewModelProvider;
         public final LoanComponentImpl self = this;
         public final LoanComponent2.Dependencies dependencies;
 
@@ -169,7 +172,7 @@ public abstract class ChatComponent {
             this.contextProvider = new ContextProvider(dependencies);
             // The flow id is wrapped as a fixed instance. Shared preferences are built from the
             // context together with this id.
-            Provider2 flowIdFactory = (Provider2) (this.flowIdInstanceProvider = InstanceFactory4.of(str));
+            Factory flowIdFactory = (Factory) (this.flowIdInstanceProvider = InstanceFactory4.of(str));
             SharedPreferencesProvider2 preferencesFactory = (SharedPreferencesProvider2) (this.sharedPreferencesProvider = SharedPreferencesProvider2.create(this.contextProvider, flowIdFactory));
             // The Gson-backed preferences sit on top of the shared preferences and are then
             // wrapped into the preference store. Both intermediate providers are also kept in
@@ -300,7 +303,7 @@ public abstract class ChatComponent {
          * result. Nothing is cached, and a value of another type fails at the cast. This one reads
          * getNavigator().
          */
-        public static final class MellelorChatStateProvider implements Provider7 {
+        public static final class MellelorChatStateProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public MellelorChatStateProvider(LoanComponent2.Dependencies dependencies) {
@@ -316,7 +319,7 @@ public abstract class ChatComponent {
         /**
          * Reads getGson() on every call.
          */
-        public static final class GsonProvider implements Provider7 {
+        public static final class GsonProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public GsonProvider(LoanComponent2.Dependencies dependencies) {
@@ -332,7 +335,7 @@ public abstract class ChatComponent {
         /**
          * Reads getContext() on every call.
          */
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ContextProvider(LoanComponent2.Dependencies dependencies) {
@@ -348,7 +351,7 @@ public abstract class ChatComponent {
         /**
          * Reads getDialogsComponent() and casts it to ChatConfig.
          */
-        public static final class ChatConfigProvider implements Provider7 {
+        public static final class ChatConfigProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ChatConfigProvider(LoanComponent2.Dependencies dependencies) {
@@ -364,7 +367,7 @@ public abstract class ChatComponent {
         /**
          * Reads getDeepLinks() and casts it to ChatRemoteSource.
          */
-        public static final class ChatRemoteSourceProvider implements Provider7 {
+        public static final class ChatRemoteSourceProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ChatRemoteSourceProvider(LoanComponent2.Dependencies dependencies) {
@@ -380,7 +383,7 @@ public abstract class ChatComponent {
         /**
          * Reads getResourceManager() and casts it to PlaybackService.
          */
-        public static final class PlaybackServiceProvider implements Provider7 {
+        public static final class PlaybackServiceProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public PlaybackServiceProvider(LoanComponent2.Dependencies dependencies) {
@@ -396,7 +399,7 @@ public abstract class ChatComponent {
         /**
          * Reads getDataStore() and casts it to SuspendLoader2.
          */
-        public static final class SuspendLoader2Provider implements Provider7 {
+        public static final class SuspendLoader2Provider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public SuspendLoader2Provider(LoanComponent2.Dependencies dependencies) {
@@ -412,7 +415,7 @@ public abstract class ChatComponent {
         /**
          * Reads getScheduler() and casts it to ValueHolder24.
          */
-        public static final class ValueHolder24Provider implements Provider7 {
+        public static final class ValueHolder24Provider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ValueHolder24Provider(LoanComponent2.Dependencies dependencies) {
@@ -428,7 +431,7 @@ public abstract class ChatComponent {
         /**
          * Reads getConfiguration() and casts it to ActionDispatcher.
          */
-        public static final class ActionDispatcherProvider implements Provider7 {
+        public static final class ActionDispatcherProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ActionDispatcherProvider(LoanComponent2.Dependencies dependencies) {
@@ -444,7 +447,7 @@ public abstract class ChatComponent {
         /**
          * Reads getRepository() and casts it to ChatSettings.
          */
-        public static final class ChatSettingsProvider implements Provider7 {
+        public static final class ChatSettingsProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ChatSettingsProvider(LoanComponent2.Dependencies dependencies) {
@@ -460,7 +463,7 @@ public abstract class ChatComponent {
         /**
          * Reads getSession() and casts it to SuspendingUseCaseRunner.
          */
-        public static final class SuspendingUseCaseRunnerProvider implements Provider7 {
+        public static final class SuspendingUseCaseRunnerProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public SuspendingUseCaseRunnerProvider(LoanComponent2.Dependencies dependencies) {
@@ -476,7 +479,7 @@ public abstract class ChatComponent {
         /**
          * Reads getLogger() and casts it to ItemListProvider2.
          */
-        public static final class ItemListProvider2Provider implements Provider7 {
+        public static final class ItemListProvider2Provider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ItemListProvider2Provider(LoanComponent2.Dependencies dependencies) {
@@ -492,7 +495,7 @@ public abstract class ChatComponent {
         /**
          * Reads getEventBus() and casts it to EventChannel.
          */
-        public static final class EventChannelProvider implements Provider7 {
+        public static final class EventChannelProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public EventChannelProvider(LoanComponent2.Dependencies dependencies) {
@@ -508,7 +511,7 @@ public abstract class ChatComponent {
         /**
          * Reads getLocale() and casts it to ChatOptions.
          */
-        public static final class ChatOptionsProvider implements Provider7 {
+        public static final class ChatOptionsProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ChatOptionsProvider(LoanComponent2.Dependencies dependencies) {
@@ -524,7 +527,7 @@ public abstract class ChatComponent {
         /**
          * Reads getMessages() and casts it to Clock4.
          */
-        public static final class Clock4Provider implements Provider7 {
+        public static final class Clock4Provider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public Clock4Provider(LoanComponent2.Dependencies dependencies) {
@@ -540,7 +543,7 @@ public abstract class ChatComponent {
         /**
          * Reads getNetworkStatus() and casts it to ClockSource.
          */
-        public static final class ClockSourceProvider implements Provider7 {
+        public static final class ClockSourceProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ClockSourceProvider(LoanComponent2.Dependencies dependencies) {
@@ -556,7 +559,7 @@ public abstract class ChatComponent {
         /**
          * Reads getRouter() and casts it to CalendarHolder.
          */
-        public static final class CalendarHolderProvider implements Provider7 {
+        public static final class CalendarHolderProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public CalendarHolderProvider(LoanComponent2.Dependencies dependencies) {
@@ -572,7 +575,7 @@ public abstract class ChatComponent {
         /**
          * Reads getPreferences() and casts it to DateDiffCalculator.
          */
-        public static final class DateDiffCalculatorProvider implements Provider7 {
+        public static final class DateDiffCalculatorProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public DateDiffCalculatorProvider(LoanComponent2.Dependencies dependencies) {
@@ -588,7 +591,7 @@ public abstract class ChatComponent {
         /**
          * Reads getDialogs() and casts it to GetToggleConfigUseCase.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ServiceLocatorProvider(LoanComponent2.Dependencies dependencies) {
@@ -604,7 +607,7 @@ public abstract class ChatComponent {
         /**
          * Reads getClock() and casts it to EndChatAction.
          */
-        public static final class EndChatActionProvider implements Provider7 {
+        public static final class EndChatActionProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public EndChatActionProvider(LoanComponent2.Dependencies dependencies) {
@@ -620,7 +623,7 @@ public abstract class ChatComponent {
         /**
          * Reads getFeatureFlags() and casts it to ContentController.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public ContentControllerProvider(LoanComponent2.Dependencies dependencies) {
@@ -636,7 +639,7 @@ public abstract class ChatComponent {
         /**
          * Reads getErrorHandler() and casts it to PermissionLogger.
          */
-        public static final class PermissionLoggerProvider implements Provider7 {
+        public static final class PermissionLoggerProvider implements Provider {
             public final LoanComponent2.Dependencies dependencies;
 
             public PermissionLoggerProvider(LoanComponent2.Dependencies dependencies) {

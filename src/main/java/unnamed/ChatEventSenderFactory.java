@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * cached here.
  */
 public final class ChatEventSenderFactory implements BindingFactory<ChatEventSender> {
-    public final Provider7<Router7> provider;
+    public final Provider<Router7> provider;
 
-    public ChatEventSenderFactory(Provider7<Router7> provider) {
+    public ChatEventSenderFactory(Provider<Router7> provider) {
         this.provider = provider;
     }
 
-    public static ChatEventSenderFactory create(Provider7<Router7> provider) {
+    public static ChatEventSenderFactory create(Provider<Router7> provider) {
         return new ChatEventSenderFactory(provider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.chat.mellelor.ui.ChatFragment;
 
 /**
  * Each get() asks ChatModule.INSTANCE for the tag of whatever fragment provider7 currently
  * returns.
  */
-public final class ChatFragmentFactory implements Provider2 {
-    public final Provider7 provider7;
+public final class ChatFragmentFactory implements Factory {
+    public final Provider provider7;
 
-    public ChatFragmentFactory(Provider7 provider7) {
+    public ChatFragmentFactory(Provider provider7) {
         this.provider7 = provider7;
     }
 
@@ -18,7 +21,7 @@ public final class ChatFragmentFactory implements Provider2 {
         return provideChatTag((ChatFragment) provider7.get());
     }
 
-    public static ChatFragmentFactory create(Provider7 provider7) {
+    public static ChatFragmentFactory create(Provider provider7) {
         return new ChatFragmentFactory(provider7);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get resolves the builder provider again and creates a new FragmentInjector2.Builder.
  */
-public final class ChatFrameworkProvider implements Provider2 {
-    public final Provider7 builderProvider;
+public final class ChatFrameworkProvider implements Factory {
+    public final Provider builderProvider;
 
-    public ChatFrameworkProvider(Provider7 builderProvider) {
+    public ChatFrameworkProvider(Provider builderProvider) {
         this.builderProvider = builderProvider;
     }
 
-    public static ChatFrameworkProvider create(Provider7 builderProvider) {
+    public static ChatFrameworkProvider create(Provider builderProvider) {
         return new ChatFrameworkProvider(builderProvider);
     }
 

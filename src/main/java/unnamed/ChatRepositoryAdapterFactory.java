@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ChatRepositoryAdapterFactory implements Provider2<ChatRepositoryAdapter> {
-    public final Provider7<TariffApi> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ChatRepositoryAdapterFactory(Provider7<TariffApi> provider) {
+public final class ChatRepositoryAdapterFactory implements Factory<ChatRepositoryAdapter> {
+    public final Provider<TariffApi> provider;
+
+    public ChatRepositoryAdapterFactory(Provider<TariffApi> provider) {
         this.provider = provider;
     }
 
-    public static ChatRepositoryAdapterFactory create(Provider7<TariffApi> provider) {
+    public static ChatRepositoryAdapterFactory create(Provider<TariffApi> provider) {
         return new ChatRepositoryAdapterFactory(provider);
     }
 

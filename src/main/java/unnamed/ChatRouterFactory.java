@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ChatRouterFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ChatRouterFactory(Provider7 firstProvider, Provider7 secondProvider) {
+public final class ChatRouterFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ChatRouterFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ChatRouterFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static ChatRouterFactory create(Provider firstProvider, Provider secondProvider) {
         return new ChatRouterFactory(firstProvider, secondProvider);
     }
 

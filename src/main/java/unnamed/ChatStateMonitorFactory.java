@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ChatStateMonitorFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ChatStateMonitorFactory(Provider7 provider) {
+public final class ChatStateMonitorFactory implements Factory {
+    public final Provider provider;
+
+    public ChatStateMonitorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ChatStateMonitorFactory create(Provider7 provider) {
+    public static ChatStateMonitorFactory create(Provider provider) {
         return new ChatStateMonitorFactory(provider);
     }
 

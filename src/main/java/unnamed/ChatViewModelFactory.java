@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Field names do not describe their targets: sourceProvider feeds PermissionRequester,
  * analyticsProvider a Clock3, resourceProvider the SigningRouter, stateProvider an ErrorMapper2,
  * configProvider an Action, contextProvider the ErrorHandler.
  */
-public final class ChatViewModelFactory implements Provider2 {
-   public final Provider7 sourceProvider;
-   public final Provider7 navigatorProvider;
-   public final Provider7 analyticsProvider;
-   public final Provider7 resourceProvider;
-   public final Provider7 stateProvider;
-   public final Provider7 configProvider;
-   public final Provider7 contextProvider;
+public final class ChatViewModelFactory implements Factory {
+   public final Provider sourceProvider;
+   public final Provider navigatorProvider;
+   public final Provider analyticsProvider;
+   public final Provider resourceProvider;
+   public final Provider stateProvider;
+   public final Provider configProvider;
+   public final Provider contextProvider;
 
-   public ChatViewModelFactory(Provider7 sourceProvider, Provider7 navigatorProvider, Provider7 analyticsProvider, Provider7 resourceProvider, Provider7 stateProvider, Provider7 configProvider, Provider7 contextProvider) {
+   public ChatViewModelFactory(Provider sourceProvider, Provider navigatorProvider, Provider analyticsProvider, Provider resourceProvider, Provider stateProvider, Provider configProvider, Provider contextProvider) {
       this.sourceProvider = sourceProvider;
       this.navigatorProvider = navigatorProvider;
       this.analyticsProvider = analyticsProvider;
@@ -25,7 +28,7 @@ public final class ChatViewModelFactory implements Provider2 {
       this.contextProvider = contextProvider;
    }
 
-   public static ChatViewModelFactory create(Provider7 sourceProvider, Provider7 navigatorProvider, Provider7 analyticsProvider, Provider7 resourceProvider, Provider7 stateProvider, Provider7 configProvider, Provider7 contextProvider) {
+   public static ChatViewModelFactory create(Provider sourceProvider, Provider navigatorProvider, Provider analyticsProvider, Provider resourceProvider, Provider stateProvider, Provider configProvider, Provider contextProvider) {
       return new ChatViewModelFactory(sourceProvider, navigatorProvider, analyticsProvider, resourceProvider, stateProvider, configProvider, contextProvider);
    }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ServiceQuery on every get, from the payment request API the wrapped provider
  * supplies.
  */
-public final class ChdFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ChdFactory implements Factory {
+    public final Provider provider;
 
-    public ChdFactory(Provider7 provider) {
+    public ChdFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ChdFactory create(Provider7 provider) {
+    public static ChdFactory create(Provider provider) {
         return new ChdFactory(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,54 +10,54 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Provider for ScreenComponent19.ScreenModule with fourteen dependencies. Every get() resolves all
  * of them and builds a new module.
  */
-public final class CheckoutArgsFactory implements Provider2 {
+public final class CheckoutArgsFactory implements Factory {
 
-    public final Provider7 clockProvider;
+    public final Provider clockProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 loanAvailabilityProvider;
+    public final Provider loanAvailabilityProvider;
 
-    public final Provider7 repaymentScheduleFactoryProvider;
+    public final Provider repaymentScheduleFactoryProvider;
 
-    public final Provider7 eventReporterProvider;
+    public final Provider eventReporterProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 dateFormatterProvider;
+    public final Provider dateFormatterProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 serviceLocator4Provider;
+    public final Provider serviceLocator4Provider;
 
-    public final Provider7 loanSettingsSourceProvider;
+    public final Provider loanSettingsSourceProvider;
 
-    public final Provider7 clearableProvider;
+    public final Provider clearableProvider;
 
-    public final Provider7 valueHolderProvider;
+    public final Provider valueHolderProvider;
 
-    public final Provider7 longHolderProvider;
+    public final Provider longHolderProvider;
 
     /**
      * Parameter order here, in create and in newInstance must stay identical. Every parameter is a
-     * Provider7, so a swap still compiles and shows up only as a failed cast in get().
+     * Provider, so a swap still compiles and shows up only as a failed cast in get().
      */
-    public CheckoutArgsFactory(Provider7 clockProvider,
-                                Provider7 serviceLocatorProvider,
-                                Provider7 serviceLocator3Provider,
-                                Provider7 loanAvailabilityProvider,
-                                Provider7 repaymentScheduleFactoryProvider,
-                                Provider7 eventReporterProvider,
-                                Provider7 contentControllerProvider,
-                                Provider7 dateFormatterProvider,
-                                Provider7 errorMapperProvider,
-                                Provider7 serviceLocator4Provider,
-                                Provider7 loanSettingsSourceProvider,
-                                Provider7 clearableProvider,
-                                Provider7 valueHolderProvider,
-                                Provider7 longHolderProvider) {
+    public CheckoutArgsFactory(Provider clockProvider,
+                                Provider serviceLocatorProvider,
+                                Provider serviceLocator3Provider,
+                                Provider loanAvailabilityProvider,
+                                Provider repaymentScheduleFactoryProvider,
+                                Provider eventReporterProvider,
+                                Provider contentControllerProvider,
+                                Provider dateFormatterProvider,
+                                Provider errorMapperProvider,
+                                Provider serviceLocator4Provider,
+                                Provider loanSettingsSourceProvider,
+                                Provider clearableProvider,
+                                Provider valueHolderProvider,
+                                Provider longHolderProvider) {
         // Fields are stored without null checks, so a null provider only surfaces as a
         // NullPointerException in get().
         this.clockProvider = clockProvider;
@@ -76,20 +79,20 @@ public final class CheckoutArgsFactory implements Provider2 {
     /**
      * Equivalent to the constructor, with the same parameter order.
      */
-    public static CheckoutArgsFactory create(Provider7 clockProvider,
-                                                Provider7 serviceLocatorProvider,
-                                                Provider7 serviceLocator3Provider,
-                                                Provider7 loanAvailabilityProvider,
-                                                Provider7 repaymentScheduleFactoryProvider,
-                                                Provider7 eventReporterProvider,
-                                                Provider7 contentControllerProvider,
-                                                Provider7 dateFormatterProvider,
-                                                Provider7 errorMapperProvider,
-                                                Provider7 serviceLocator4Provider,
-                                                Provider7 loanSettingsSourceProvider,
-                                                Provider7 clearableProvider,
-                                                Provider7 valueHolderProvider,
-                                                Provider7 longHolderProvider) {
+    public static CheckoutArgsFactory create(Provider clockProvider,
+                                                Provider serviceLocatorProvider,
+                                                Provider serviceLocator3Provider,
+                                                Provider loanAvailabilityProvider,
+                                                Provider repaymentScheduleFactoryProvider,
+                                                Provider eventReporterProvider,
+                                                Provider contentControllerProvider,
+                                                Provider dateFormatterProvider,
+                                                Provider errorMapperProvider,
+                                                Provider serviceLocator4Provider,
+                                                Provider loanSettingsSourceProvider,
+                                                Provider clearableProvider,
+                                                Provider valueHolderProvider,
+                                                Provider longHolderProvider) {
         return new CheckoutArgsFactory(clockProvider, serviceLocatorProvider, serviceLocator3Provider, loanAvailabilityProvider, repaymentScheduleFactoryProvider, eventReporterProvider, contentControllerProvider, dateFormatterProvider, errorMapperProvider, serviceLocator4Provider, loanSettingsSourceProvider, clearableProvider, valueHolderProvider, longHolderProvider);
     }
 

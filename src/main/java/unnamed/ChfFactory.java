@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The data source and result holder come from providers, but the error description is passed in on
  * each call. That is why there is no argument-free get.
  */
 public final class ChfFactory {
-    public final Provider7 retryDataSourceProvider;
-    public final Provider7 resultHolderProvider;
+    public final Provider retryDataSourceProvider;
+    public final Provider resultHolderProvider;
 
-    public ChfFactory(Provider7 retryDataSourceProvider, Provider7 resultHolderProvider) {
+    public ChfFactory(Provider retryDataSourceProvider, Provider resultHolderProvider) {
         this.retryDataSourceProvider = retryDataSourceProvider;
         this.resultHolderProvider = resultHolderProvider;
     }
 
-    public static ChfFactory create(Provider7 retryDataSourceProvider, Provider7 resultHolderProvider) {
+    public static ChfFactory create(Provider retryDataSourceProvider, Provider resultHolderProvider) {
         return new ChfFactory(retryDataSourceProvider, resultHolderProvider);
     }
 

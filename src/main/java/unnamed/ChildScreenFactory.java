@@ -1,35 +1,38 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Builds ChildScreenComponent.Params from nine providers. Provider names do not describe what they
  * supply, because each is bound to a Params argument by position only. storeProvider yields the
  * LocationFetcher3, configProvider the LoanTouchTracker, and so on in constructor order.
  */
-public final class ChildScreenFactory implements Provider2 {
-    public final Provider7 analyticsProvider;
-    public final Provider7 configProvider;
-    public final Provider7 interactorProvider;
-    public final Provider7 mapperProvider;
-    public final Provider7 repositoryProvider;
-    public final Provider7 resourceProvider;
-    public final Provider7 routerProvider;
-    public final Provider7 storeProvider;
-    public final Provider7 viewModelProvider;
+public final class ChildScreenFactory implements Factory {
+    public final Provider analyticsProvider;
+    public final Provider configProvider;
+    public final Provider interactorProvider;
+    public final Provider mapperProvider;
+    public final Provider repositoryProvider;
+    public final Provider resourceProvider;
+    public final Provider routerProvider;
+    public final Provider storeProvider;
+    public final Provider viewModelProvider;
 
     /**
      * Reordering these parameters still compiles but breaks the casts in get().
      */
     public ChildScreenFactory(
-            Provider7 storeProvider,
-            Provider7 configProvider,
-            Provider7 viewModelProvider,
-            Provider7 repositoryProvider,
-            Provider7 interactorProvider,
-            Provider7 mapperProvider,
-            Provider7 analyticsProvider,
-            Provider7 resourceProvider,
-            Provider7 routerProvider) {
+            Provider storeProvider,
+            Provider configProvider,
+            Provider viewModelProvider,
+            Provider repositoryProvider,
+            Provider interactorProvider,
+            Provider mapperProvider,
+            Provider analyticsProvider,
+            Provider resourceProvider,
+            Provider routerProvider) {
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
         this.viewModelProvider = viewModelProvider;
@@ -42,15 +45,15 @@ public final class ChildScreenFactory implements Provider2 {
     }
 
     public static ChildScreenFactory create(
-            Provider7 storeProvider,
-            Provider7 configProvider,
-            Provider7 viewModelProvider,
-            Provider7 repositoryProvider,
-            Provider7 interactorProvider,
-            Provider7 mapperProvider,
-            Provider7 analyticsProvider,
-            Provider7 resourceProvider,
-            Provider7 routerProvider) {
+            Provider storeProvider,
+            Provider configProvider,
+            Provider viewModelProvider,
+            Provider repositoryProvider,
+            Provider interactorProvider,
+            Provider mapperProvider,
+            Provider analyticsProvider,
+            Provider resourceProvider,
+            Provider routerProvider) {
         return new ChildScreenFactory(storeProvider, configProvider, viewModelProvider, repositoryProvider, interactorProvider, mapperProvider, analyticsProvider, resourceProvider, routerProvider);
     }
 
@@ -63,7 +66,7 @@ public final class ChildScreenFactory implements Provider2 {
      * Each call resolves all nine providers and builds new Params. A provider returning the wrong
      * type throws ClassCastException.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ChildScreenComponent.Params get() {
         return createParams((LocationFetcher3) this.storeProvider.get(), (LoanTouchTracker) this.configProvider.get(), (LoanSession2) this.viewModelProvider.get(), (ErrorMapper2) this.repositoryProvider.get(), (Action) this.interactorProvider.get(), (SessionManager) this.mapperProvider.get(), (ErrorHandler) this.analyticsProvider.get(), (EventTracker) this.resourceProvider.get(), (ContentController) this.routerProvider.get());
     }

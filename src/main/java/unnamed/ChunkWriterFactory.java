@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ChunkWriterFactory implements Provider5 {
-  public final Provider7 provider;
+import javax.inject.Provider;
 
-  public ChunkWriterFactory(Provider7 provider) {
+public final class ChunkWriterFactory implements Provider5 {
+  public final Provider provider;
+
+  public ChunkWriterFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static ChunkWriterFactory create(Provider7 provider) {
+  public static ChunkWriterFactory create(Provider provider) {
     return new ChunkWriterFactory(provider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RefreshUseCase on every get, over the repository the wrapped provider supplies.
  */
-public final class Ci3Factory implements Provider2 {
-    public final Provider7 provider;
+public final class Ci3Factory implements Factory {
+    public final Provider provider;
 
-    public Ci3Factory(Provider7 provider) {
+    public Ci3Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Ci3Factory create(Provider7 provider) {
+    public static Ci3Factory create(Provider provider) {
         return new Ci3Factory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CitizenshipCheckService on every get() call, resolving both
  * dependencies from their providers at that moment.
  */
-public final class CitizenshipCheckServiceFactory implements Provider2 {
-    public final Provider7 accountRepositoryProvider;
-    public final Provider7 loanAnalyticsProvider;
+public final class CitizenshipCheckServiceFactory implements Factory {
+    public final Provider accountRepositoryProvider;
+    public final Provider loanAnalyticsProvider;
 
-    public CitizenshipCheckServiceFactory(Provider7 accountRepositoryProvider, Provider7 loanAnalyticsProvider) {
+    public CitizenshipCheckServiceFactory(Provider accountRepositoryProvider, Provider loanAnalyticsProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.loanAnalyticsProvider = loanAnalyticsProvider;
     }
 
-    public static CitizenshipCheckServiceFactory create(Provider7 accountRepositoryProvider, Provider7 loanAnalyticsProvider) {
+    public static CitizenshipCheckServiceFactory create(Provider accountRepositoryProvider, Provider loanAnalyticsProvider) {
         return new CitizenshipCheckServiceFactory(accountRepositoryProvider, loanAnalyticsProvider);
     }
 
@@ -24,7 +27,7 @@ public final class CitizenshipCheckServiceFactory implements Provider2 {
         return new CitizenshipCheckService(accountRepository, loanAnalytics);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public CitizenshipCheckService get() {
         return createInstance((AccountRepository) this.accountRepositoryProvider.get(), (LoanAnalytics2) this.loanAnalyticsProvider.get());
     }

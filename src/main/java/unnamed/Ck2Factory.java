@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Ck2Factory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public Ck2Factory(Provider7 provider) {
+public final class Ck2Factory implements Factory {
+  public final Provider provider;
+
+  public Ck2Factory(Provider provider) {
     this.provider = provider;
   }
 
-  public static Ck2Factory create(Provider7 provider) {
+  public static Ck2Factory create(Provider provider) {
     return new Ck2Factory(provider);
   }
 

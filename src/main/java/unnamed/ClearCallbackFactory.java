@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearCallbackFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ClearCallbackFactory implements Factory {
 
     public final Provider10 provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientFactory implements Provider2 {
+public final class ClientFactory implements dagger.internal.Factory {
     public final Provider bleSettingProvider;
 
     public ClientFactory(Provider bleSettingProvider) {

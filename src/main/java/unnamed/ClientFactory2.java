@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ClientFactory2 implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ClientFactory2(Provider7 provider) {
+public final class ClientFactory2 implements Factory {
+    public final Provider routerProvider;
+
+    public ClientFactory2(Provider provider) {
         this.routerProvider = provider;
     }
 
-    public static ClientFactory2 create(Provider7 provider) {
+    public static ClientFactory2 create(Provider provider) {
         return new ClientFactory2(provider);
     }
 
@@ -21,7 +24,7 @@ public final class ClientFactory2 implements Provider2 {
     /**
      * The provider must yield a Router7, otherwise the cast fails.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RouterImpl2 get() {
         return provideClient((Router7) this.routerProvider.get());
     }

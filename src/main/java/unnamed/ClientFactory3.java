@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ClientHolder from a freshly resolved Router7.
  */
-public final class ClientFactory3 implements Provider2 {
-   public final Provider7 provider;
+public final class ClientFactory3 implements Factory {
+   public final Provider provider;
 
-   public ClientFactory3(Provider7 provider) {
+   public ClientFactory3(Provider provider) {
       this.provider = provider;
    }
 
-   public static ClientFactory3 create(Provider7 provider) {
+   public static ClientFactory3 create(Provider provider) {
       return new ClientFactory3(provider);
    }
 

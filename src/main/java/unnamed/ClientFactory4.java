@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientFactory4 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ClientFactory4 implements Factory {
     public abstract static class Holder {
         /**
          * The nested holder defers creating the instance until getInstance first runs.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ClientFactory5 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ClientFactory5(Provider7 provider) {
+public final class ClientFactory5 implements Factory {
+    public final Provider provider;
+
+    public ClientFactory5(Provider provider) {
         this.provider = provider;
     }
 
-    public static ClientFactory5 create(Provider7 provider) {
+    public static ClientFactory5 create(Provider provider) {
         return new ClientFactory5(provider);
     }
 

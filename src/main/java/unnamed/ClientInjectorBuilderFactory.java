@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ClientInjectorBuilderFactory implements Provider5 {
-  public final Provider7 provider;
+import javax.inject.Provider;
 
-  public ClientInjectorBuilderFactory(Provider7 provider) {
+public final class ClientInjectorBuilderFactory implements Provider5 {
+  public final Provider provider;
+
+  public ClientInjectorBuilderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static ClientInjectorBuilderFactory create(Provider7 provider) {
+  public static ClientInjectorBuilderFactory create(Provider provider) {
     return new ClientInjectorBuilderFactory(provider);
   }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CardTransactionsInteractor on each get, reading both providers every time.
  */
-public final class ClientNameFactory implements Provider2 {
-    public final Provider7 clientSource;
+public final class ClientNameFactory implements Factory {
+    public final Provider clientSource;
 
-    public final Provider7 nameSource;
+    public final Provider nameSource;
 
-    public ClientNameFactory(Provider7 clientSource, Provider7 nameSource) {
+    public ClientNameFactory(Provider clientSource, Provider nameSource) {
         this.clientSource = clientSource;
         this.nameSource = nameSource;
     }
@@ -20,7 +23,7 @@ public final class ClientNameFactory implements Provider2 {
         return provideInstance((CardTransactionsLoader) clientSource.get(), (String) nameSource.get());
     }
 
-    public static ClientNameFactory create(Provider7 clientSource, Provider7 nameSource) {
+    public static ClientNameFactory create(Provider clientSource, Provider nameSource) {
         return new ClientNameFactory(clientSource, nameSource);
     }
 

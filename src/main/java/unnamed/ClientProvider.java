@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ClientProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ClientProvider(Provider7 provider) {
+public final class ClientProvider implements Factory {
+    public final Provider provider;
+
+    public ClientProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ClientProvider create(Provider7 provider) {
+    public static ClientProvider create(Provider provider) {
         return new ClientProvider(provider);
     }
 

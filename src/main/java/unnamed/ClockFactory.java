@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ClockFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ClockFactory(Provider7 provider7) {
+public final class ClockFactory implements Factory {
+    public final Provider provider;
+
+    public ClockFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static ClockFactory create(Provider7 provider7) {
+    public static ClockFactory create(Provider provider7) {
         return new ClockFactory(provider7);
     }
 

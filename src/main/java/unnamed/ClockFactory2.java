@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class ClockFactory2 implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 gsonProvider;
-    public final Provider7 arrayBuilderProvider;
+public final class ClockFactory2 implements Factory {
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
+    public final Provider arrayBuilderProvider;
 
-    public ClockFactory2(Provider7 arrayBuilderProvider, Provider7 gsonProvider, Provider7 contextProvider) {
+    public ClockFactory2(Provider arrayBuilderProvider, Provider gsonProvider, Provider contextProvider) {
         this.arrayBuilderProvider = arrayBuilderProvider;
         this.gsonProvider = gsonProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ClockFactory2 create(Provider7 arrayBuilderProvider, Provider7 gsonProvider, Provider7 contextProvider) {
+    public static ClockFactory2 create(Provider arrayBuilderProvider, Provider gsonProvider, Provider contextProvider) {
         return new ClockFactory2(arrayBuilderProvider, gsonProvider, contextProvider);
     }
 

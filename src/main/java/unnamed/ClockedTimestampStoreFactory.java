@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ClockedTimestampStoreFactory implements Provider2 {
-    public final Provider7 timestampStoreProvider;
-    public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ClockedTimestampStoreFactory(Provider7 timestampStoreProvider, Provider7 clockProvider) {
+public final class ClockedTimestampStoreFactory implements Factory {
+    public final Provider timestampStoreProvider;
+    public final Provider clockProvider;
+
+    public ClockedTimestampStoreFactory(Provider timestampStoreProvider, Provider clockProvider) {
         super();
         this.timestampStoreProvider = timestampStoreProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static ClockedTimestampStoreFactory create(Provider7 timestampStoreProvider, Provider7 clockProvider) {
+    public static ClockedTimestampStoreFactory create(Provider timestampStoreProvider, Provider clockProvider) {
         return new ClockedTimestampStoreFactory(timestampStoreProvider, clockProvider);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CloseableSessionFactory implements Provider2 {
-    public final Provider7 textSinkProvider;
-    public final Provider7 stringProvider;
-    public final Provider7 analyticsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CloseableSessionFactory(Provider7 provider1, Provider7 provider2, Provider7 provider3) {
+public final class CloseableSessionFactory implements Factory {
+    public final Provider textSinkProvider;
+    public final Provider stringProvider;
+    public final Provider analyticsProvider;
+
+    public CloseableSessionFactory(Provider provider1, Provider provider2, Provider provider3) {
         super();
         this.textSinkProvider = provider1;
         this.stringProvider = provider2;
@@ -17,7 +20,7 @@ public final class CloseableSessionFactory implements Provider2 {
         return CloseableSessionFactory.provideCloseableSession(((TextSink2) this.textSinkProvider.get()), ((String) this.stringProvider.get()), ((LoanAccrualAnalytics) this.analyticsProvider.get()));
     }
 
-    public static CloseableSessionFactory create(Provider7 provider1, Provider7 provider2, Provider7 provider3) {
+    public static CloseableSessionFactory create(Provider provider1, Provider provider2, Provider provider3) {
         return new CloseableSessionFactory(provider1, provider2, provider3);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class CombinedConverterFactory implements Provider2 {
-   public final Provider7 firstProvider;
-   public final Provider7 secondProvider;
-   public final Provider7 thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public CombinedConverterFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+public final class CombinedConverterFactory implements Factory {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+
+   public CombinedConverterFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
    }
 
-   public static CombinedConverterFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+   public static CombinedConverterFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
       return new CombinedConverterFactory(firstProvider, secondProvider, thirdProvider);
    }
 

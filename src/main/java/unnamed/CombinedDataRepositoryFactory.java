@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CombinedDataRepository on every get, calling each provider again.
  */
 public final class CombinedDataRepositoryFactory implements Factory5 {
-    public final Provider7 dataSourceProvider;
-    public final Provider7 valueHolderProvider;
-    public final Provider7 auxiliaryDataSourceProvider;
+    public final Provider dataSourceProvider;
+    public final Provider valueHolderProvider;
+    public final Provider auxiliaryDataSourceProvider;
 
     /**
      * The argument order is valueHolder, dataSource, auxiliary, which differs from the field
      * declaration order; create passes them through in the same order.
      */
-    public CombinedDataRepositoryFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public CombinedDataRepositoryFactory(Provider provider7, Provider provider72, Provider provider73) {
         this.valueHolderProvider = provider7;
         this.dataSourceProvider = provider72;
         this.auxiliaryDataSourceProvider = provider73;
     }
 
-    public static CombinedDataRepositoryFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static CombinedDataRepositoryFactory create(Provider provider7, Provider provider72, Provider provider73) {
         return new CombinedDataRepositoryFactory(provider7, provider72, provider73);
     }
 

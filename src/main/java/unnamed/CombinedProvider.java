@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
-public final class CombinedProvider implements Provider2 {
+public final class CombinedProvider implements Factory {
 
-  public final Provider7 first;
-  public final Provider7 second;
+  public final Provider first;
+  public final Provider second;
 
-  public CombinedProvider(Provider7 first, Provider7 second) {
+  public CombinedProvider(Provider first, Provider second) {
     this.first = first;
     this.second = second;
   }
 
-  public static CombinedProvider of(Provider7 first, Provider7 second) {
+  public static CombinedProvider of(Provider first, Provider second) {
     return new CombinedProvider(first, second);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a CommaSeparatedListSender from a provider; nothing is cached between calls.
  */
-public final class CommaSeparatedListSenderFactory implements Provider2 {
-    public final Provider7 repaymentInfoApiProvider;
+public final class CommaSeparatedListSenderFactory implements Factory {
+    public final Provider repaymentInfoApiProvider;
 
-    public CommaSeparatedListSenderFactory(Provider7 repaymentInfoApiProvider) {
+    public CommaSeparatedListSenderFactory(Provider repaymentInfoApiProvider) {
         this.repaymentInfoApiProvider = repaymentInfoApiProvider;
     }
 
-    public static CommaSeparatedListSenderFactory create(Provider7 repaymentInfoApiProvider) {
+    public static CommaSeparatedListSenderFactory create(Provider repaymentInfoApiProvider) {
         return new CommaSeparatedListSenderFactory(repaymentInfoApiProvider);
     }
 

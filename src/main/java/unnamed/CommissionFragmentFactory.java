@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class CommissionFragmentFactory
-        implements Provider2 {
-    public final Provider7 fragmentProvider;
+        implements Factory {
+    public final Provider fragmentProvider;
 
-    public CommissionFragmentFactory(Provider7 provider7) {
+    public CommissionFragmentFactory(Provider provider7) {
         this.fragmentProvider = provider7;
     }
 
-    public static CommissionFragmentFactory create(Provider7 provider7) {
+    public static CommissionFragmentFactory create(Provider provider7) {
         return new CommissionFragmentFactory(provider7);
     }
 

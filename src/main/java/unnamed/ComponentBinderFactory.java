@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentBinderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentBinderFactory(Provider7 provider2) {
+public final class ComponentBinderFactory implements Factory {
+    public final Provider provider;
+
+    public ComponentBinderFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static ComponentBinderFactory create(Provider7 provider2) {
+    public static ComponentBinderFactory create(Provider provider2) {
         return new ComponentBinderFactory(provider2);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a component builder from ComponentDeps that are resolved on each get.
  */
-public final class ComponentBuilderFactory implements Provider2 {
-  public final Provider7 depsProvider;
+public final class ComponentBuilderFactory implements Factory {
+  public final Provider depsProvider;
 
-  public ComponentBuilderFactory(Provider7 depsProvider) {
+  public ComponentBuilderFactory(Provider depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   public static ComponentBuilderFactory create(
-      Provider7 depsProvider) {
+      Provider depsProvider) {
     return new ComponentBuilderFactory(depsProvider);
   }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get resolves the dependencies and builds a new component builder.
  */
-public final class ComponentBuilderFactory13 implements Provider2 {
-    public final Provider7 delegate;
+public final class ComponentBuilderFactory13 implements Factory {
+    public final Provider delegate;
 
-    public ComponentBuilderFactory13(Provider7 provider7) {
+    public ComponentBuilderFactory13(Provider provider7) {
         this.delegate = provider7;
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public FragmentInjector2.Builder get() {
         return provide((ComponentsHolder.ComponentDependencies) this.delegate.get());
     }
 
-    public static ComponentBuilderFactory13 create(Provider7 provider7) {
+    public static ComponentBuilderFactory13 create(Provider provider7) {
         return new ComponentBuilderFactory13(provider7);
     }
 

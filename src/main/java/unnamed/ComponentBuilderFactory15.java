@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * Produces a FragmentInjector.Builder from a context, request arguments and a component builder.
  * The work is done again on every get().
  */
-public final class ComponentBuilderFactory15 implements Provider2<FragmentInjector.Builder> {
+public final class ComponentBuilderFactory15 implements Factory<FragmentInjector.Builder> {
   public final Provider3<Context> contextProvider;
 
   public final Provider3<AchRequest> argumentsProvider;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentBuilderFactory17 implements Provider2<FragmentInjector2.Builder> {
-    public final Provider7<FeatureComponent.Dependencies> builderProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentBuilderFactory17(Provider7<FeatureComponent.Dependencies> builderProvider) {
+public final class ComponentBuilderFactory17 implements Factory<FragmentInjector2.Builder> {
+    public final Provider<FeatureComponent.Dependencies> builderProvider;
+
+    public ComponentBuilderFactory17(Provider<FeatureComponent.Dependencies> builderProvider) {
         this.builderProvider = builderProvider;
     }
 
-    public static ComponentBuilderFactory17 create(Provider7<FeatureComponent.Dependencies> builderProvider) {
+    public static ComponentBuilderFactory17 create(Provider<FeatureComponent.Dependencies> builderProvider) {
         return new ComponentBuilderFactory17(builderProvider);
     }
 

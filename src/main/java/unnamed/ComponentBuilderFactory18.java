@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -61,22 +63,22 @@ public abstract class ComponentBuilderFactory18 {
      * every injection.
      */
     public static final class SelectSendingMethodComponent implements SendingMethodComponent {
-        public Provider7 eventTrackerProvider;
-        public Provider7 bindingProvider;
-        public Provider7 resultHolderProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 historyScreenModelProvider;
-        public Provider7 fragmentFactory;
-        public Provider7 fragmentProvider;
-        public Provider7 clearActionAdapterProvider;
-        public Provider7 draftTransferManagerProvider;
-        public Provider7 eurozoneCheckerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 sendingMethodSourceProvider;
-        public Provider7 subscriptionCheckerProvider;
-        public Provider7 receivingMethodMapperProvider;
-        public Provider7 viewModelFactoryProvider;
-        public Provider7 userProviderProvider;
+        public Provider eventTrackerProvider;
+        public Provider bindingProvider;
+        public Provider resultHolderProvider;
+        public Provider serviceLocatorProvider;
+        public Provider historyScreenModelProvider;
+        public Provider fragmentFactory;
+        public Provider fragmentProvider;
+        public Provider clearActionAdapterProvider;
+        public Provider draftTransferManagerProvider;
+        public Provider eurozoneCheckerProvider;
+        public Provider contentControllerProvider;
+        public Provider sendingMethodSourceProvider;
+        public Provider subscriptionCheckerProvider;
+        public Provider receivingMethodMapperProvider;
+        public Provider viewModelFactoryProvider;
+        public Provider userProviderProvider;
         public final ComponentBuilderFactory18.SelectSendingMethodComponent self;
 
         public SelectSendingMethodComponent(SendingMethodComponent.Dependencies component, SelectSendingMethodFragment fragment) {
@@ -126,7 +128,7 @@ public abstract class ComponentBuilderFactory18 {
             this.fragmentProvider = InstanceFactory4.of(fragment);
             this.fragmentFactory = FragmentArgumentsFactory.create(this.fragmentProvider);
             // The twelve providers go in a fixed positional order. Swapping two still compiles
-            // because all of them are Provider7.
+            // because all of them are Provider.
             this.viewModelFactoryProvider = TwelveDependencyProvider.create(this.subscriptionCheckerProvider, this.draftTransferManagerProvider, this.historyScreenModelProvider, this.clearActionAdapterProvider, this.serviceLocatorProvider, this.eurozoneCheckerProvider, this.resultHolderProvider, this.userProviderProvider, this.receivingMethodMapperProvider, this.sendingMethodSourceProvider, this.bindingProvider, this.fragmentFactory);
         }
 
@@ -151,7 +153,7 @@ public abstract class ComponentBuilderFactory18 {
          * checkComponentReturn; the provider keeps no copy. This one is used only by
          * bindingProvider, as its first argument.
          */
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public EventTrackerProvider(SendingMethodComponent.Dependencies component) {
@@ -167,7 +169,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the fifth position.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public ServiceLocatorProvider(SendingMethodComponent.Dependencies component) {
@@ -183,7 +185,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the seventh position.
          */
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public ResultHolderProvider(SendingMethodComponent.Dependencies component) {
@@ -199,7 +201,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the third position.
          */
-        public static final class HistoryScreenModelProvider implements Provider7 {
+        public static final class HistoryScreenModelProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public HistoryScreenModelProvider(SendingMethodComponent.Dependencies component) {
@@ -215,7 +217,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the fourth position.
          */
-        public static final class ClearActionAdapterProvider implements Provider7 {
+        public static final class ClearActionAdapterProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public ClearActionAdapterProvider(SendingMethodComponent.Dependencies component) {
@@ -231,7 +233,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the second position.
          */
-        public static final class DraftTransferManagerProvider implements Provider7 {
+        public static final class DraftTransferManagerProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public DraftTransferManagerProvider(SendingMethodComponent.Dependencies component) {
@@ -247,7 +249,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Used only by bindingProvider, as its second argument.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public ContentControllerProvider(SendingMethodComponent.Dependencies component) {
@@ -263,7 +265,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the sixth position.
          */
-        public static final class EurozoneCheckerProvider implements Provider7 {
+        public static final class EurozoneCheckerProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public EurozoneCheckerProvider(SendingMethodComponent.Dependencies component) {
@@ -279,7 +281,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the tenth position.
          */
-        public static final class SendingMethodSourceProvider implements Provider7 {
+        public static final class SendingMethodSourceProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public SendingMethodSourceProvider(SendingMethodComponent.Dependencies component) {
@@ -295,7 +297,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the first position.
          */
-        public static final class SubscriptionCheckerProvider implements Provider7 {
+        public static final class SubscriptionCheckerProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public SubscriptionCheckerProvider(SendingMethodComponent.Dependencies component) {
@@ -311,7 +313,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the ninth position.
          */
-        public static final class ReceivingMethodMapperProvider implements Provider7 {
+        public static final class ReceivingMethodMapperProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public ReceivingMethodMapperProvider(SendingMethodComponent.Dependencies component) {
@@ -327,7 +329,7 @@ public abstract class ComponentBuilderFactory18 {
         /**
          * Feeds viewModelFactoryProvider in the eighth position.
          */
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements Provider {
             public final SendingMethodComponent.Dependencies component;
 
             public UserProviderProvider(SendingMethodComponent.Dependencies component) {

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ComponentBuilderFactory21 implements Provider2 {
+public final class ComponentBuilderFactory21 implements Factory {
 
-    public final Provider7 contextProvider;
-    public final Provider7 requestProvider;
-    public final Provider7 optionsProvider;
+    public final Provider contextProvider;
+    public final Provider requestProvider;
+    public final Provider optionsProvider;
 
     /**
      * achRequestProvider is stored as requestProvider.
      */
-    public ComponentBuilderFactory21(Provider7 contextProvider, Provider7 achRequestProvider, Provider7 optionsProvider) {
+    public ComponentBuilderFactory21(Provider contextProvider, Provider achRequestProvider, Provider optionsProvider) {
         this.contextProvider = contextProvider;
         this.requestProvider = achRequestProvider;
         this.optionsProvider = optionsProvider;
     }
 
-    public static ComponentBuilderFactory21 create(Provider7 contextProvider, Provider7 achRequestProvider, Provider7 optionsProvider) {
+    public static ComponentBuilderFactory21 create(Provider contextProvider, Provider achRequestProvider, Provider optionsProvider) {
         return new ComponentBuilderFactory21(contextProvider, achRequestProvider, optionsProvider);
     }
 

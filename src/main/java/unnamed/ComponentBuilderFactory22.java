@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ComponentBuilderFactory22 implements Provider2 {
-    public final Provider7 sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG, sourceH, sourceI,
+public final class ComponentBuilderFactory22 implements Factory {
+    public final Provider sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG, sourceH, sourceI,
             sourceJ, sourceK, sourceL, sourceM, sourceN, sourceO, sourceP, sourceQ, sourceR, sourceS, sourceT,
             sourceU, sourceV, sourceW, sourceX, sourceY, sourceZ, sourceAa, sourceAb, sourceAc, sourceAd, sourceAe;
 
-    public ComponentBuilderFactory22(Provider7 a, Provider7 b, Provider7 c, Provider7 d,
-                                     Provider7 e, Provider7 f, Provider7 g, Provider7 h,
-                                     Provider7 i, Provider7 j, Provider7 k, Provider7 l,
-                                     Provider7 m, Provider7 n, Provider7 o, Provider7 p,
-                                     Provider7 q, Provider7 r, Provider7 s, Provider7 t,
-                                     Provider7 u, Provider7 v, Provider7 w, Provider7 x,
-                                     Provider7 y, Provider7 z, Provider7 aA, Provider7 aB,
-                                     Provider7 aC, Provider7 aD, Provider7 aE) {
+    public ComponentBuilderFactory22(Provider a, Provider b, Provider c, Provider d,
+                                     Provider e, Provider f, Provider g, Provider h,
+                                     Provider i, Provider j, Provider k, Provider l,
+                                     Provider m, Provider n, Provider o, Provider p,
+                                     Provider q, Provider r, Provider s, Provider t,
+                                     Provider u, Provider v, Provider w, Provider x,
+                                     Provider y, Provider z, Provider aA, Provider aB,
+                                     Provider aC, Provider aD, Provider aE) {
         sourceA = a;
         sourceB = b;
         sourceC = c;
@@ -50,14 +53,14 @@ public final class ComponentBuilderFactory22 implements Provider2 {
         sourceAe = aE;
     }
 
-    public static ComponentBuilderFactory22 create(Provider7 a, Provider7 b, Provider7 c, Provider7 d,
-                                                  Provider7 e, Provider7 f, Provider7 g, Provider7 h,
-                                                  Provider7 i, Provider7 j, Provider7 k, Provider7 l,
-                                                  Provider7 m, Provider7 n, Provider7 o, Provider7 p,
-                                                  Provider7 q, Provider7 r, Provider7 s, Provider7 t,
-                                                  Provider7 u, Provider7 v, Provider7 w, Provider7 x,
-                                                  Provider7 y, Provider7 z, Provider7 aA, Provider7 aB,
-                                                  Provider7 aC, Provider7 aD, Provider7 aE) {
+    public static ComponentBuilderFactory22 create(Provider a, Provider b, Provider c, Provider d,
+                                                  Provider e, Provider f, Provider g, Provider h,
+                                                  Provider i, Provider j, Provider k, Provider l,
+                                                  Provider m, Provider n, Provider o, Provider p,
+                                                  Provider q, Provider r, Provider s, Provider t,
+                                                  Provider u, Provider v, Provider w, Provider x,
+                                                  Provider y, Provider z, Provider aA, Provider aB,
+                                                  Provider aC, Provider aD, Provider aE) {
         return new ComponentBuilderFactory22(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p,
                 q, r, s, t, u, v, w, x, y, z, aA, aB, aC, aD, aE);
     }

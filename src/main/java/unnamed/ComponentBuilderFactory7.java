@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks both providers and builds a new component builder. Nothing is cached here.
  */
-public final class ComponentBuilderFactory7 implements Provider2<FragmentInjector2.Builder> {
+public final class ComponentBuilderFactory7 implements Factory<FragmentInjector2.Builder> {
 
-    public final Provider7<TransferScreenComponent.Dependencies> bindingProvider;
+    public final Provider<TransferScreenComponent.Dependencies> bindingProvider;
 
-    public final Provider7<ComponentBuilderFactory> dependencyProvider;
+    public final Provider<ComponentBuilderFactory> dependencyProvider;
 
     public ComponentBuilderFactory7(
-            Provider7<TransferScreenComponent.Dependencies> bindingProvider,
-            Provider7<ComponentBuilderFactory> dependencyProvider) {
+            Provider<TransferScreenComponent.Dependencies> bindingProvider,
+            Provider<ComponentBuilderFactory> dependencyProvider) {
         this.bindingProvider = bindingProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -21,8 +24,8 @@ public final class ComponentBuilderFactory7 implements Provider2<FragmentInjecto
         return provideComponentBuilder(bindingProvider.get(), dependencyProvider.get());
     }
 
-    public static ComponentBuilderFactory7 create(Provider7<TransferScreenComponent.Dependencies> bindingProvider,
-            Provider7<ComponentBuilderFactory> dependencyProvider) {
+    public static ComponentBuilderFactory7 create(Provider<TransferScreenComponent.Dependencies> bindingProvider,
+            Provider<ComponentBuilderFactory> dependencyProvider) {
         return new ComponentBuilderFactory7(bindingProvider, dependencyProvider);
     }
 

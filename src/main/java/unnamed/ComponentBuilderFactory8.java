@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ComponentBuilderFactory8 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 source;
+public final class ComponentBuilderFactory8 implements Factory {
 
-    public ComponentBuilderFactory8(Provider7 source) {
+    public final Provider source;
+
+    public ComponentBuilderFactory8(Provider source) {
         this.source = source;
     }
 
@@ -13,7 +16,7 @@ public final class ComponentBuilderFactory8 implements Provider2 {
         return provideComponentBuilder((PaymentFlowComponent.ComponentArgs) source.get());
     }
 
-    public static ComponentBuilderFactory8 of(Provider7 source) {
+    public static ComponentBuilderFactory8 of(Provider source) {
         return new ComponentBuilderFactory8(source);
     }
 

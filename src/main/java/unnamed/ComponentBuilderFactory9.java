@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentBuilderFactory9 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ComponentBuilderFactory9 implements Factory {
     public final Provider10 provider;
 
     public ComponentBuilderFactory9(Provider10 provider) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * On each get(), asks ComponentBuilderFactory16 for a builder made from the dependencies in
  * provider.
  */
 public final class ComponentBuilderInjectorFactory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ComponentBuilderInjectorFactory(Provider7 provider) {
+    public ComponentBuilderInjectorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentBuilderInjectorFactory create(Provider7 provider) {
+    public static ComponentBuilderInjectorFactory create(Provider provider) {
         return new ComponentBuilderInjectorFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 @SuppressWarnings({
         "unchecked",
         "rawtypes",
@@ -7,7 +9,7 @@ package unnamed;
         "KotlinInternalInJava",
         "cast"
 })
-public final class ComponentBuilderProvider4 implements Provider2<FragmentInjector2.Builder> {
+public final class ComponentBuilderProvider4 implements Factory<FragmentInjector2.Builder> {
   public final Provider10<LoanComponent.Dependencies> provider;
 
   public ComponentBuilderProvider4(Provider10<LoanComponent.Dependencies> provider) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
@@ -10,49 +13,49 @@ import com.google.gson.Gson;
  * Builds a ComponentBuilder.Builder from eighteen providers. Each get() asks every provider again,
  * so whether values are shared between builders depends only on the providers passed in.
  */
-public final class ComponentBuilderProvider6 implements Provider2 {
+public final class ComponentBuilderProvider6 implements Factory {
 
-    public final Provider7 appComponentProvider;
+    public final Provider appComponentProvider;
 
-    public final Provider7 clockProvider;
+    public final Provider clockProvider;
 
-    public final Provider7 statusProvider;
+    public final Provider statusProvider;
 
-    public final Provider7 serviceLocator7Provider;
+    public final Provider serviceLocator7Provider;
 
-    public final Provider7 serviceLocator4Provider;
+    public final Provider serviceLocator4Provider;
 
-    public final Provider7 stringPreferenceProvider;
+    public final Provider stringPreferenceProvider;
 
-    public final Provider7 valueHolderProvider;
+    public final Provider valueHolderProvider;
 
-    public final Provider7 configHolderProvider;
+    public final Provider configHolderProvider;
 
-    public final Provider7 longHolderProvider;
+    public final Provider longHolderProvider;
 
-    public final Provider7 clearableProvider;
+    public final Provider clearableProvider;
 
-    public final Provider7 delegatingRepositoryProvider;
+    public final Provider delegatingRepositoryProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 receiptRequestBuilderProvider;
+    public final Provider receiptRequestBuilderProvider;
 
-    public final Provider7 gsonProvider;
+    public final Provider gsonProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 contextProvider;
+    public final Provider contextProvider;
 
-    public final Provider7 dateFormatterProvider;
+    public final Provider dateFormatterProvider;
 
     /**
-     * All eighteen parameters share the type Provider7. Swapping two still compiles, and the
+     * All eighteen parameters share the type Provider. Swapping two still compiles, and the
      * mistake shows up only as a ClassCastException inside get().
      */
-    public ComponentBuilderProvider6(Provider7 appComponentProvider, Provider7 clockProvider, Provider7 statusProvider, Provider7 serviceLocator7Provider, Provider7 serviceLocator4Provider, Provider7 stringPreferenceProvider, Provider7 valueHolderProvider, Provider7 configHolderProvider, Provider7 longHolderProvider, Provider7 clearableProvider, Provider7 delegatingRepositoryProvider, Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 receiptRequestBuilderProvider, Provider7 gsonProvider, Provider7 contentControllerProvider, Provider7 contextProvider, Provider7 dateFormatterProvider) {
+    public ComponentBuilderProvider6(Provider appComponentProvider, Provider clockProvider, Provider statusProvider, Provider serviceLocator7Provider, Provider serviceLocator4Provider, Provider stringPreferenceProvider, Provider valueHolderProvider, Provider configHolderProvider, Provider longHolderProvider, Provider clearableProvider, Provider delegatingRepositoryProvider, Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider receiptRequestBuilderProvider, Provider gsonProvider, Provider contentControllerProvider, Provider contextProvider, Provider dateFormatterProvider) {
         this.appComponentProvider = appComponentProvider;
         this.clockProvider = clockProvider;
         this.statusProvider = statusProvider;
@@ -85,7 +88,7 @@ public final class ComponentBuilderProvider6 implements Provider2 {
      * Same argument order as the constructor. Keep both in step when a dependency is added or
      * removed.
      */
-    public static ComponentBuilderProvider6 create(Provider7 appComponentProvider, Provider7 clockProvider, Provider7 statusProvider, Provider7 serviceLocator7Provider, Provider7 serviceLocator4Provider, Provider7 stringPreferenceProvider, Provider7 valueHolderProvider, Provider7 configHolderProvider, Provider7 longHolderProvider, Provider7 clearableProvider, Provider7 delegatingRepositoryProvider, Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 receiptRequestBuilderProvider, Provider7 gsonProvider, Provider7 contentControllerProvider, Provider7 contextProvider, Provider7 dateFormatterProvider) {
+    public static ComponentBuilderProvider6 create(Provider appComponentProvider, Provider clockProvider, Provider statusProvider, Provider serviceLocator7Provider, Provider serviceLocator4Provider, Provider stringPreferenceProvider, Provider valueHolderProvider, Provider configHolderProvider, Provider longHolderProvider, Provider clearableProvider, Provider delegatingRepositoryProvider, Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider receiptRequestBuilderProvider, Provider gsonProvider, Provider contentControllerProvider, Provider contextProvider, Provider dateFormatterProvider) {
         return new ComponentBuilderProvider6(appComponentProvider, clockProvider, statusProvider, serviceLocator7Provider, serviceLocator4Provider, stringPreferenceProvider, valueHolderProvider, configHolderProvider, longHolderProvider, clearableProvider, delegatingRepositoryProvider, serviceLocatorProvider, serviceLocator3Provider, receiptRequestBuilderProvider, gsonProvider, contentControllerProvider, contextProvider, dateFormatterProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Assembles a fresh ScreenComponent22.ComponentDependencies on every get() from five providers.
  */
-public final class ComponentDependenciesFactory implements Provider2 {
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 featureConfigProvider;
-   public final Provider7 resourceProvider;
-   public final Provider7 contentControllerProvider;
-   public final Provider7 clockProvider;
+public final class ComponentDependenciesFactory implements Factory {
+   public final Provider serviceLocatorProvider;
+   public final Provider featureConfigProvider;
+   public final Provider resourceProvider;
+   public final Provider contentControllerProvider;
+   public final Provider clockProvider;
 
-   public ComponentDependenciesFactory(Provider7 serviceLocatorProvider, Provider7 featureConfigProvider, Provider7 resourceProvider, Provider7 contentControllerProvider, Provider7 clockProvider) {
+   public ComponentDependenciesFactory(Provider serviceLocatorProvider, Provider featureConfigProvider, Provider resourceProvider, Provider contentControllerProvider, Provider clockProvider) {
       this.serviceLocatorProvider = serviceLocatorProvider;
       this.featureConfigProvider = featureConfigProvider;
       this.resourceProvider = resourceProvider;
@@ -20,7 +23,7 @@ public final class ComponentDependenciesFactory implements Provider2 {
       this.clockProvider = clockProvider;
    }
 
-   public static ComponentDependenciesFactory create(Provider7 serviceLocatorProvider, Provider7 featureConfigProvider, Provider7 resourceProvider, Provider7 contentControllerProvider, Provider7 clockProvider) {
+   public static ComponentDependenciesFactory create(Provider serviceLocatorProvider, Provider featureConfigProvider, Provider resourceProvider, Provider contentControllerProvider, Provider clockProvider) {
       return new ComponentDependenciesFactory(serviceLocatorProvider, featureConfigProvider, resourceProvider, contentControllerProvider, clockProvider);
    }
 

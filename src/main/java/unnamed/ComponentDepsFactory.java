@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ComponentDeps on each get; the providers are read in the constructor's order:
  * string setter, cvv formatter, content controller.
  */
-public final class ComponentDepsFactory implements Provider2 {
-	public final Provider7 stringSetterProvider;
-	public final Provider7 cvvFormatterProvider;
-	public final Provider7 contentControllerProvider;
+public final class ComponentDepsFactory implements Factory {
+	public final Provider stringSetterProvider;
+	public final Provider cvvFormatterProvider;
+	public final Provider contentControllerProvider;
 
-	public ComponentDepsFactory(Provider7 stringSetterProvider, Provider7 cvvFormatterProvider, Provider7 contentControllerProvider) {
+	public ComponentDepsFactory(Provider stringSetterProvider, Provider cvvFormatterProvider, Provider contentControllerProvider) {
 		this.stringSetterProvider = stringSetterProvider;
 		this.cvvFormatterProvider = cvvFormatterProvider;
 		this.contentControllerProvider = contentControllerProvider;
 	}
 
-	public static ComponentDepsFactory of(Provider7 stringSetterProvider, Provider7 cvvFormatterProvider, Provider7 contentControllerProvider) {
+	public static ComponentDepsFactory of(Provider stringSetterProvider, Provider cvvFormatterProvider, Provider contentControllerProvider) {
 		return new ComponentDepsFactory(stringSetterProvider, cvvFormatterProvider, contentControllerProvider);
 	}
 

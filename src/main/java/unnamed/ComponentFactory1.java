@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() asks the provider for fresh Dependencies and returns a new builder from
  * ComponentBuilderFactory14.INSTANCE.
  */
-public final class ComponentFactory1 implements Provider2 {
+public final class ComponentFactory1 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ComponentFactory1(Provider7 provider) {
+    public ComponentFactory1(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentFactory1 create(Provider7 provider) {
+    public static ComponentFactory1 create(Provider provider) {
         return new ComponentFactory1(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ComponentFactory11 implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentFactory11(Provider7 provider7) {
+public final class ComponentFactory11 implements Factory {
+    public final Provider delegate;
+
+    public ComponentFactory11(Provider provider7) {
         this.delegate = provider7;
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public SuspendClearable get() {
         // The delegate must supply a SessionStore, or the cast throws.
         return provide((SessionStore) this.delegate.get());
     }
 
-    public static ComponentFactory11 create(Provider7 provider7) {
+    public static ComponentFactory11 create(Provider provider7) {
         return new ComponentFactory11(provider7);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Field names do not match their targets: dataProvider feeds localDataSource, storageProvider the
  * remote source, networkProvider the dataStore, configProvider the authHeaderProvider.
  */
-public final class ComponentFactory13 implements Provider2 {
-   public final Provider7 dataProvider;
-   public final Provider7 storageProvider;
-   public final Provider7 networkProvider;
-   public final Provider7 configProvider;
+public final class ComponentFactory13 implements Factory {
+   public final Provider dataProvider;
+   public final Provider storageProvider;
+   public final Provider networkProvider;
+   public final Provider configProvider;
 
-   public ComponentFactory13(Provider7 dataProvider, Provider7 storageProvider, Provider7 networkProvider, Provider7 configProvider) {
+   public ComponentFactory13(Provider dataProvider, Provider storageProvider, Provider networkProvider, Provider configProvider) {
       this.dataProvider = dataProvider;
       this.storageProvider = storageProvider;
       this.networkProvider = networkProvider;
       this.configProvider = configProvider;
    }
 
-   public static ComponentFactory13 create(Provider7 dataProvider, Provider7 storageProvider, Provider7 networkProvider, Provider7 configProvider) {
+   public static ComponentFactory13 create(Provider dataProvider, Provider storageProvider, Provider networkProvider, Provider configProvider) {
       return new ComponentFactory13(dataProvider, storageProvider, networkProvider, configProvider);
    }
 

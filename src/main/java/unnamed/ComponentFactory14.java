@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,31 +10,31 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a LoanScreenComponent.Builder from nineteen providers. Nothing is resolved until get is
  * called.
  */
-public final class ComponentFactory14 implements Provider2 {
-    public final Provider7 dependency1;
-    public final Provider7 dependency2;
-    public final Provider7 dependency3;
-    public final Provider7 dependency4;
-    public final Provider7 dependency5;
-    public final Provider7 dependency6;
-    public final Provider7 dependency7;
-    public final Provider7 dependency8;
-    public final Provider7 dependency9;
-    public final Provider7 dependency10;
-    public final Provider7 dependency11;
-    public final Provider7 dependency12;
-    public final Provider7 dependency13;
-    public final Provider7 dependency14;
-    public final Provider7 dependency15;
-    public final Provider7 dependency16;
-    public final Provider7 dependency17;
-    public final Provider7 dependency18;
-    public final Provider7 dependency19;
+public final class ComponentFactory14 implements Factory {
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider dependency13;
+    public final Provider dependency14;
+    public final Provider dependency15;
+    public final Provider dependency16;
+    public final Provider dependency17;
+    public final Provider dependency18;
+    public final Provider dependency19;
 
     /**
      * Only stores the providers. Their order must match the createBuilder parameters one for one.
      */
-    public ComponentFactory14(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4, Provider7 dependency5, Provider7 dependency6, Provider7 dependency7, Provider7 dependency8, Provider7 dependency9, Provider7 dependency10, Provider7 dependency11, Provider7 dependency12, Provider7 dependency13, Provider7 dependency14, Provider7 dependency15, Provider7 dependency16, Provider7 dependency17, Provider7 dependency18, Provider7 dependency19) {
+    public ComponentFactory14(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8, Provider dependency9, Provider dependency10, Provider dependency11, Provider dependency12, Provider dependency13, Provider dependency14, Provider dependency15, Provider dependency16, Provider dependency17, Provider dependency18, Provider dependency19) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -53,8 +56,8 @@ public final class ComponentFactory14 implements Provider2 {
         this.dependency19 = dependency19;
     }
 
-    public static ComponentFactory14 create(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4, Provider7 dependency5, Provider7 dependency6, Provider7 dependency7, Provider7 dependency8, Provider7 dependency9, Provider7 dependency10, Provider7 dependency11, Provider7 dependency12, Provider7 dependency13, Provider7 dependency14, Provider7 dependency15, Provider7 dependency16, Provider7 dependency17, Provider7 dependency18, Provider7 dependency19) {
-        // The argument order must match the constructor exactly. Every argument is a Provider7, so
+    public static ComponentFactory14 create(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8, Provider dependency9, Provider dependency10, Provider dependency11, Provider dependency12, Provider dependency13, Provider dependency14, Provider dependency15, Provider dependency16, Provider dependency17, Provider dependency18, Provider dependency19) {
+        // The argument order must match the constructor exactly. Every argument is a Provider, so
         // a swapped pair still compiles and only fails when get casts the result.
         return new ComponentFactory14(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19);
     }

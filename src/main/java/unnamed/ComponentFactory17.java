@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,154 +11,154 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds LeasingRequestCancellationComponent.Dependencies from 61 providers, one per constructor
  * argument.
  */
-public final class ComponentFactory17 implements Provider2 {
+public final class ComponentFactory17 implements Factory {
     /**
      * Field order matches the constructor, create, newDependencies, get and the Dependencies
      * constructor. Adding or removing a provider means editing all of them at the same position.
      */
-    public final Provider7 verificationStatusResolverProvider;
-    public final Provider7 locationFetcher2Provider;
-    public final Provider7 browserAddressPolicyProvider;
-    public final Provider7 phoneNumberNormalizerProvider;
-    public final Provider7 documentLookupProvider;
-    public final Provider7 profileRepository4Provider;
-    public final Provider7 appSettingsProvider;
-    public final Provider7 emailDomainSuggesterProvider;
+    public final Provider verificationStatusResolverProvider;
+    public final Provider locationFetcher2Provider;
+    public final Provider browserAddressPolicyProvider;
+    public final Provider phoneNumberNormalizerProvider;
+    public final Provider documentLookupProvider;
+    public final Provider profileRepository4Provider;
+    public final Provider appSettingsProvider;
+    public final Provider emailDomainSuggesterProvider;
     /**
      * This field holds the provider of an AccountProvider, not an AccountProvider. get() unwraps
      * it.
      */
-    public final Provider7 accountProvider;
-    public final Provider7 amountFormatterProvider;
-    public final Provider7 requestRunnerProvider;
-    public final Provider7 resultFetcherProvider;
-    public final Provider7 suspendedCallWrapperProvider;
-    public final Provider7 eurozoneChecker2Provider;
-    public final Provider7 userDataSourceProvider;
+    public final Provider accountProvider;
+    public final Provider amountFormatterProvider;
+    public final Provider requestRunnerProvider;
+    public final Provider resultFetcherProvider;
+    public final Provider suspendedCallWrapperProvider;
+    public final Provider eurozoneChecker2Provider;
+    public final Provider userDataSourceProvider;
     /**
      * This field yields a UserVerificationPolicyProvider, which is passed on unchanged.
      */
-    public final Provider7 userVerificationPolicyProvider;
-    public final Provider7 featureFlagsProvider;
-    public final Provider7 lazyValueHolderProvider;
-    public final Provider7 valueProviderHolderProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 identityFieldMapperProvider;
-    public final Provider7 addressFormatterProvider;
-    public final Provider7 nameMatcherProvider;
-    public final Provider7 receivingLimitFinderProvider;
-    public final Provider7 addressPolicyProvider;
+    public final Provider userVerificationPolicyProvider;
+    public final Provider featureFlagsProvider;
+    public final Provider lazyValueHolderProvider;
+    public final Provider valueProviderHolderProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider identityFieldMapperProvider;
+    public final Provider addressFormatterProvider;
+    public final Provider nameMatcherProvider;
+    public final Provider receivingLimitFinderProvider;
+    public final Provider addressPolicyProvider;
     /**
      * Clock, Clock4 and Clock3 are separate types held in separate fields. Keep each paired with
      * its own cast in get().
      */
-    public final Provider7 clockProvider;
-    public final Provider7 dateCalculatorProvider;
-    public final Provider7 pollStatusSourceProvider;
-    public final Provider7 countryListFunctionProvider;
-    public final Provider7 phonePrefixMatcherProvider;
+    public final Provider clockProvider;
+    public final Provider dateCalculatorProvider;
+    public final Provider pollStatusSourceProvider;
+    public final Provider countryListFunctionProvider;
+    public final Provider phonePrefixMatcherProvider;
     /**
      * This field yields an ItemListProvider. Like accountProvider, it lacks a distinct Provider
      * suffix for its value.
      */
-    public final Provider7 itemListProvider;
-    public final Provider7 clock4Provider;
-    public final Provider7 inputFilterFactoryProvider;
-    public final Provider7 nameValidator3Provider;
-    public final Provider7 alphabetValidator2Provider;
-    public final Provider7 nameValidatorProvider;
-    public final Provider7 nameValidator4Provider;
-    public final Provider7 sendPipelineProvider;
-    public final Provider7 postalCodeValidatorProvider;
-    public final Provider7 lengthValidator4Provider;
-    public final Provider7 countryValidatorProvider;
-    public final Provider7 nameValidator2Provider;
-    public final Provider7 alphabetValidator3Provider;
-    public final Provider7 resultPipelineProvider;
-    public final Provider7 loanOfferFlowCoordinatorProvider;
-    public final Provider7 valueParserProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 alphabetValidatorProvider;
-    public final Provider7 nameValidatorServiceProvider;
-    public final Provider7 textValidatorProvider;
-    public final Provider7 typeDescriptorProvider;
-    public final Provider7 errorMapper3Provider;
-    public final Provider7 dateFormatter4Provider;
-    public final Provider7 playerCallbacksProvider;
-    public final Provider7 flagResolverProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 provider3Provider;
-    public final Provider7 dataProvider2Provider;
-    public final Provider7 transferSectionProvider;
-    public final Provider7 clock3Provider;
+    public final Provider itemListProvider;
+    public final Provider clock4Provider;
+    public final Provider inputFilterFactoryProvider;
+    public final Provider nameValidator3Provider;
+    public final Provider alphabetValidator2Provider;
+    public final Provider nameValidatorProvider;
+    public final Provider nameValidator4Provider;
+    public final Provider sendPipelineProvider;
+    public final Provider postalCodeValidatorProvider;
+    public final Provider lengthValidator4Provider;
+    public final Provider countryValidatorProvider;
+    public final Provider nameValidator2Provider;
+    public final Provider alphabetValidator3Provider;
+    public final Provider resultPipelineProvider;
+    public final Provider loanOfferFlowCoordinatorProvider;
+    public final Provider valueParserProvider;
+    public final Provider analyticsProvider;
+    public final Provider alphabetValidatorProvider;
+    public final Provider nameValidatorServiceProvider;
+    public final Provider textValidatorProvider;
+    public final Provider typeDescriptorProvider;
+    public final Provider errorMapper3Provider;
+    public final Provider dateFormatter4Provider;
+    public final Provider playerCallbacksProvider;
+    public final Provider flagResolverProvider;
+    public final Provider contentControllerProvider;
+    public final Provider provider3Provider;
+    public final Provider dataProvider2Provider;
+    public final Provider transferSectionProvider;
+    public final Provider clock3Provider;
 
     /**
      * Every parameter has the same raw type, so the compiler cannot catch two swapped providers.
      * Check the order by name.
      */
     public ComponentFactory17(
-            Provider7 verificationStatusResolverProvider,
-            Provider7 locationFetcher2Provider,
-            Provider7 browserAddressPolicyProvider,
-            Provider7 phoneNumberNormalizerProvider,
-            Provider7 documentLookupProvider,
-            Provider7 profileRepository4Provider,
-            Provider7 appSettingsProvider,
-            Provider7 emailDomainSuggesterProvider,
-            Provider7 accountProvider,
-            Provider7 amountFormatterProvider,
-            Provider7 requestRunnerProvider,
-            Provider7 resultFetcherProvider,
-            Provider7 suspendedCallWrapperProvider,
-            Provider7 eurozoneChecker2Provider,
-            Provider7 userDataSourceProvider,
-            Provider7 userVerificationPolicyProvider,
-            Provider7 featureFlagsProvider,
-            Provider7 lazyValueHolderProvider,
-            Provider7 valueProviderHolderProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 serviceLocator3Provider,
-            Provider7 identityFieldMapperProvider,
-            Provider7 addressFormatterProvider,
-            Provider7 nameMatcherProvider,
-            Provider7 receivingLimitFinderProvider,
-            Provider7 addressPolicyProvider,
-            Provider7 clockProvider,
-            Provider7 dateCalculatorProvider,
-            Provider7 pollStatusSourceProvider,
-            Provider7 countryListFunctionProvider,
-            Provider7 phonePrefixMatcherProvider,
-            Provider7 itemListProvider,
-            Provider7 clock4Provider,
-            Provider7 inputFilterFactoryProvider,
-            Provider7 nameValidator3Provider,
-            Provider7 alphabetValidator2Provider,
-            Provider7 nameValidatorProvider,
-            Provider7 nameValidator4Provider,
-            Provider7 sendPipelineProvider,
-            Provider7 postalCodeValidatorProvider,
-            Provider7 lengthValidator4Provider,
-            Provider7 countryValidatorProvider,
-            Provider7 nameValidator2Provider,
-            Provider7 alphabetValidator3Provider,
-            Provider7 resultPipelineProvider,
-            Provider7 loanOfferFlowCoordinatorProvider,
-            Provider7 valueParserProvider,
-            Provider7 analyticsProvider,
-            Provider7 alphabetValidatorProvider,
-            Provider7 nameValidatorServiceProvider,
-            Provider7 textValidatorProvider,
-            Provider7 typeDescriptorProvider,
-            Provider7 errorMapper3Provider,
-            Provider7 dateFormatter4Provider,
-            Provider7 playerCallbacksProvider,
-            Provider7 flagResolverProvider,
-            Provider7 contentControllerProvider,
-            Provider7 provider3Provider,
-            Provider7 dataProvider2Provider,
-            Provider7 transferSectionProvider,
-            Provider7 clock3Provider
+            Provider verificationStatusResolverProvider,
+            Provider locationFetcher2Provider,
+            Provider browserAddressPolicyProvider,
+            Provider phoneNumberNormalizerProvider,
+            Provider documentLookupProvider,
+            Provider profileRepository4Provider,
+            Provider appSettingsProvider,
+            Provider emailDomainSuggesterProvider,
+            Provider accountProvider,
+            Provider amountFormatterProvider,
+            Provider requestRunnerProvider,
+            Provider resultFetcherProvider,
+            Provider suspendedCallWrapperProvider,
+            Provider eurozoneChecker2Provider,
+            Provider userDataSourceProvider,
+            Provider userVerificationPolicyProvider,
+            Provider featureFlagsProvider,
+            Provider lazyValueHolderProvider,
+            Provider valueProviderHolderProvider,
+            Provider serviceLocatorProvider,
+            Provider serviceLocator3Provider,
+            Provider identityFieldMapperProvider,
+            Provider addressFormatterProvider,
+            Provider nameMatcherProvider,
+            Provider receivingLimitFinderProvider,
+            Provider addressPolicyProvider,
+            Provider clockProvider,
+            Provider dateCalculatorProvider,
+            Provider pollStatusSourceProvider,
+            Provider countryListFunctionProvider,
+            Provider phonePrefixMatcherProvider,
+            Provider itemListProvider,
+            Provider clock4Provider,
+            Provider inputFilterFactoryProvider,
+            Provider nameValidator3Provider,
+            Provider alphabetValidator2Provider,
+            Provider nameValidatorProvider,
+            Provider nameValidator4Provider,
+            Provider sendPipelineProvider,
+            Provider postalCodeValidatorProvider,
+            Provider lengthValidator4Provider,
+            Provider countryValidatorProvider,
+            Provider nameValidator2Provider,
+            Provider alphabetValidator3Provider,
+            Provider resultPipelineProvider,
+            Provider loanOfferFlowCoordinatorProvider,
+            Provider valueParserProvider,
+            Provider analyticsProvider,
+            Provider alphabetValidatorProvider,
+            Provider nameValidatorServiceProvider,
+            Provider textValidatorProvider,
+            Provider typeDescriptorProvider,
+            Provider errorMapper3Provider,
+            Provider dateFormatter4Provider,
+            Provider playerCallbacksProvider,
+            Provider flagResolverProvider,
+            Provider contentControllerProvider,
+            Provider provider3Provider,
+            Provider dataProvider2Provider,
+            Provider transferSectionProvider,
+            Provider clock3Provider
     ) {
         // Stores each provider as given. Providers are not invoked until get().
         this.verificationStatusResolverProvider = verificationStatusResolverProvider;
@@ -224,67 +228,67 @@ public final class ComponentFactory17 implements Provider2 {
      * Static entry point with the same positional order as the constructor.
      */
     public static ComponentFactory17 create(
-            Provider7 verificationStatusResolverProvider,
-            Provider7 locationFetcher2Provider,
-            Provider7 browserAddressPolicyProvider,
-            Provider7 phoneNumberNormalizerProvider,
-            Provider7 documentLookupProvider,
-            Provider7 profileRepository4Provider,
-            Provider7 appSettingsProvider,
-            Provider7 emailDomainSuggesterProvider,
-            Provider7 accountProvider,
-            Provider7 amountFormatterProvider,
-            Provider7 requestRunnerProvider,
-            Provider7 resultFetcherProvider,
-            Provider7 suspendedCallWrapperProvider,
-            Provider7 eurozoneChecker2Provider,
-            Provider7 userDataSourceProvider,
-            Provider7 userVerificationPolicyProvider,
-            Provider7 featureFlagsProvider,
-            Provider7 lazyValueHolderProvider,
-            Provider7 valueProviderHolderProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 serviceLocator3Provider,
-            Provider7 identityFieldMapperProvider,
-            Provider7 addressFormatterProvider,
-            Provider7 nameMatcherProvider,
-            Provider7 receivingLimitFinderProvider,
-            Provider7 addressPolicyProvider,
-            Provider7 clockProvider,
-            Provider7 dateCalculatorProvider,
-            Provider7 pollStatusSourceProvider,
-            Provider7 countryListFunctionProvider,
-            Provider7 phonePrefixMatcherProvider,
-            Provider7 itemListProvider,
-            Provider7 clock4Provider,
-            Provider7 inputFilterFactoryProvider,
-            Provider7 nameValidator3Provider,
-            Provider7 alphabetValidator2Provider,
-            Provider7 nameValidatorProvider,
-            Provider7 nameValidator4Provider,
-            Provider7 sendPipelineProvider,
-            Provider7 postalCodeValidatorProvider,
-            Provider7 lengthValidator4Provider,
-            Provider7 countryValidatorProvider,
-            Provider7 nameValidator2Provider,
-            Provider7 alphabetValidator3Provider,
-            Provider7 resultPipelineProvider,
-            Provider7 loanOfferFlowCoordinatorProvider,
-            Provider7 valueParserProvider,
-            Provider7 analyticsProvider,
-            Provider7 alphabetValidatorProvider,
-            Provider7 nameValidatorServiceProvider,
-            Provider7 textValidatorProvider,
-            Provider7 typeDescriptorProvider,
-            Provider7 errorMapper3Provider,
-            Provider7 dateFormatter4Provider,
-            Provider7 playerCallbacksProvider,
-            Provider7 flagResolverProvider,
-            Provider7 contentControllerProvider,
-            Provider7 provider3Provider,
-            Provider7 dataProvider2Provider,
-            Provider7 transferSectionProvider,
-            Provider7 clock3Provider
+            Provider verificationStatusResolverProvider,
+            Provider locationFetcher2Provider,
+            Provider browserAddressPolicyProvider,
+            Provider phoneNumberNormalizerProvider,
+            Provider documentLookupProvider,
+            Provider profileRepository4Provider,
+            Provider appSettingsProvider,
+            Provider emailDomainSuggesterProvider,
+            Provider accountProvider,
+            Provider amountFormatterProvider,
+            Provider requestRunnerProvider,
+            Provider resultFetcherProvider,
+            Provider suspendedCallWrapperProvider,
+            Provider eurozoneChecker2Provider,
+            Provider userDataSourceProvider,
+            Provider userVerificationPolicyProvider,
+            Provider featureFlagsProvider,
+            Provider lazyValueHolderProvider,
+            Provider valueProviderHolderProvider,
+            Provider serviceLocatorProvider,
+            Provider serviceLocator3Provider,
+            Provider identityFieldMapperProvider,
+            Provider addressFormatterProvider,
+            Provider nameMatcherProvider,
+            Provider receivingLimitFinderProvider,
+            Provider addressPolicyProvider,
+            Provider clockProvider,
+            Provider dateCalculatorProvider,
+            Provider pollStatusSourceProvider,
+            Provider countryListFunctionProvider,
+            Provider phonePrefixMatcherProvider,
+            Provider itemListProvider,
+            Provider clock4Provider,
+            Provider inputFilterFactoryProvider,
+            Provider nameValidator3Provider,
+            Provider alphabetValidator2Provider,
+            Provider nameValidatorProvider,
+            Provider nameValidator4Provider,
+            Provider sendPipelineProvider,
+            Provider postalCodeValidatorProvider,
+            Provider lengthValidator4Provider,
+            Provider countryValidatorProvider,
+            Provider nameValidator2Provider,
+            Provider alphabetValidator3Provider,
+            Provider resultPipelineProvider,
+            Provider loanOfferFlowCoordinatorProvider,
+            Provider valueParserProvider,
+            Provider analyticsProvider,
+            Provider alphabetValidatorProvider,
+            Provider nameValidatorServiceProvider,
+            Provider textValidatorProvider,
+            Provider typeDescriptorProvider,
+            Provider errorMapper3Provider,
+            Provider dateFormatter4Provider,
+            Provider playerCallbacksProvider,
+            Provider flagResolverProvider,
+            Provider contentControllerProvider,
+            Provider provider3Provider,
+            Provider dataProvider2Provider,
+            Provider transferSectionProvider,
+            Provider clock3Provider
     ) {
         return new ComponentFactory17(
                 verificationStatusResolverProvider,
@@ -361,7 +365,7 @@ public final class ComponentFactory17 implements Provider2 {
             BrowserAddressPolicy browserAddressPolicy,
             PhoneNumberNormalizer phoneNumberNormalizer,
             DocumentLookup documentLookup,
-            ProfileRepository4 profileRepository4,
+            GetUserProfileUseCase profileRepository4,
             AppSettings appSettings,
             EmailDomainSuggester emailDomainSuggester,
             AccountProvider accountProvider,
@@ -495,7 +499,7 @@ public final class ComponentFactory17 implements Provider2 {
                 (BrowserAddressPolicy) browserAddressPolicyProvider.get(),
                 (PhoneNumberNormalizer) phoneNumberNormalizerProvider.get(),
                 (DocumentLookup) documentLookupProvider.get(),
-                (ProfileRepository4) profileRepository4Provider.get(),
+                (GetUserProfileUseCase) profileRepository4Provider.get(),
                 (AppSettings) appSettingsProvider.get(),
                 (EmailDomainSuggester) emailDomainSuggesterProvider.get(),
                 (AccountProvider) accountProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -58,25 +60,25 @@ public abstract class ComponentFactory19 {
     * combines them.
     */
    public static final class Component implements FragmentComponent {
-      public Provider7 eventTrackerProvider;
-      public Provider7 serviceLocatorProvider;
-      public Provider7 loanTouchTrackerProvider;
+      public Provider eventTrackerProvider;
+      public Provider serviceLocatorProvider;
+      public Provider loanTouchTrackerProvider;
       public final Component self;
       public final FragmentComponent.FragmentComponentModule dependencies;
-      public Provider7 countdownFlowsProvider;
-      public Provider7 errorHandlerProvider;
-      public Provider7 extraProvider;
-      public Provider7 errorMapper2Provider;
-      public Provider7 storeReaderProvider;
-      public Provider7 fragmentHolder;
-      public Provider7 fragmentProvider;
-      public Provider7 sessionManagerProvider;
-      public Provider7 contentControllerProvider;
-      public Provider7 serviceLocator2Provider;
-      public Provider7 viewModelProvider;
-      public Provider7 requestConfigProvider;
-      public Provider7 localizedRequestRunnerProvider;
-      public Provider7 actionProvider;
+      public Provider countdownFlowsProvider;
+      public Provider errorHandlerProvider;
+      public Provider extraProvider;
+      public Provider errorMapper2Provider;
+      public Provider storeReaderProvider;
+      public Provider fragmentHolder;
+      public Provider fragmentProvider;
+      public Provider sessionManagerProvider;
+      public Provider contentControllerProvider;
+      public Provider serviceLocator2Provider;
+      public Provider viewModelProvider;
+      public Provider requestConfigProvider;
+      public Provider localizedRequestRunnerProvider;
+      public Provider actionProvider;
 
       @Override
       public void inject(Object obj) {
@@ -153,7 +155,7 @@ public abstract class ComponentFactory19 {
        * Each of these providers calls the module on every get, and checkComponentReturn rejects a
        * null return. No instance is cached here.
        */
-      public static final class StoreReaderProvider implements Provider7 {
+      public static final class StoreReaderProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public StoreReaderProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -166,7 +168,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class LocalizedRequestRunnerProvider implements Provider7 {
+      public static final class LocalizedRequestRunnerProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public LocalizedRequestRunnerProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -179,7 +181,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class ServiceLocator2Provider implements Provider7 {
+      public static final class ServiceLocator2Provider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public ServiceLocator2Provider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -192,7 +194,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class ServiceLocatorProvider implements Provider7 {
+      public static final class ServiceLocatorProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public ServiceLocatorProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -205,7 +207,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class CountdownFlowsProvider implements Provider7 {
+      public static final class CountdownFlowsProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public CountdownFlowsProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -218,7 +220,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class LoanTouchTrackerProvider implements Provider7 {
+      public static final class LoanTouchTrackerProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public LoanTouchTrackerProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -231,7 +233,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class RequestConfigProvider implements Provider7 {
+      public static final class RequestConfigProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public RequestConfigProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -244,7 +246,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class ErrorMapper2Provider implements Provider7 {
+      public static final class ErrorMapper2Provider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public ErrorMapper2Provider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -257,7 +259,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class ActionProvider implements Provider7 {
+      public static final class ActionProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public ActionProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -270,7 +272,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class SessionManagerProvider implements Provider7 {
+      public static final class SessionManagerProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public SessionManagerProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -283,7 +285,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class ErrorHandlerProvider implements Provider7 {
+      public static final class ErrorHandlerProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public ErrorHandlerProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -296,7 +298,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class ContentControllerProvider implements Provider7 {
+      public static final class ContentControllerProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public ContentControllerProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {
@@ -309,7 +311,7 @@ public abstract class ComponentFactory19 {
          }
       }
 
-      public static final class EventTrackerProvider implements Provider7 {
+      public static final class EventTrackerProvider implements Provider {
          public final FragmentComponent.FragmentComponentModule dependencies;
 
          public EventTrackerProvider(FragmentComponent.FragmentComponentModule fragmentComponentModule) {

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ComponentFactory21 implements Provider2 {
-    public final Provider7 statusProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 mapperProvider;
+public final class ComponentFactory21 implements Factory {
+    public final Provider statusProvider;
 
-    public ComponentFactory21(Provider7 statusProvider, Provider7 mapperProvider) {
+    public final Provider mapperProvider;
+
+    public ComponentFactory21(Provider statusProvider, Provider mapperProvider) {
         this.statusProvider = statusProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static ComponentFactory21 create(Provider7 statusProvider, Provider7 mapperProvider) {
+    public static ComponentFactory21 create(Provider statusProvider, Provider mapperProvider) {
         return new ComponentFactory21(statusProvider, mapperProvider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ComponentFactory22 implements Provider2 {
-    public final Provider7 dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ComponentFactory22 implements Factory {
+    public final Provider dependency;
   
-    public ComponentFactory22(Provider7 dependency) {
+    public ComponentFactory22(Provider dependency) {
       this.dependency = dependency;
     }
   
@@ -13,7 +16,7 @@ public final class ComponentFactory22 implements Provider2 {
       return createComponent((SuspendStringLoader3) dependency.get());
     }
   
-    public static ComponentFactory22 create(Provider7 dependency) {
+    public static ComponentFactory22 create(Provider dependency) {
       return new ComponentFactory22(dependency);
     }
   

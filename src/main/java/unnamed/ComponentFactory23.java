@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentFactory23 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ComponentFactory23 implements Factory {
 
     /**
      * The holder is initialised on the first getInstance call, so the singleton is built lazily

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
-public final class ComponentFactory25 implements Provider2 {
-    public final Provider7 agentTrackerProvider;
-    public final Provider7 agentProvider;
-    public final Provider7 connectUseCaseProvider;
-    public final Provider7 cityProvider;
-    public final Provider7 installedPackagesLoaderProvider;
-    public final Provider7 mapAvailabilityCheckerProvider;
-    public final Provider7 phoneDialerProvider;
-    public final Provider7 routeAnalyticsTrackerProvider;
-    public final Provider7 translationRequesterProvider;
+public final class ComponentFactory25 implements Factory {
+    public final Provider agentTrackerProvider;
+    public final Provider agentProvider;
+    public final Provider connectUseCaseProvider;
+    public final Provider cityProvider;
+    public final Provider installedPackagesLoaderProvider;
+    public final Provider mapAvailabilityCheckerProvider;
+    public final Provider phoneDialerProvider;
+    public final Provider routeAnalyticsTrackerProvider;
+    public final Provider translationRequesterProvider;
 
-    public final Provider7 mapDisplayModeProvider;
+    public final Provider mapDisplayModeProvider;
 
     /**
      * Constructor order differs from field declaration order; create, get and newInstance all
      * follow this parameter order, not the fields.
      */
-    public ComponentFactory25(Provider7 connectUseCaseProvider, Provider7 mapAvailabilityCheckerProvider, Provider7 translationRequesterProvider, Provider7 installedPackagesLoaderProvider, Provider7 agentTrackerProvider, Provider7 phoneDialerProvider, Provider7 routeAnalyticsTrackerProvider, Provider7 agentProvider, Provider7 cityProvider, Provider7 mapDisplayModeProvider) {
+    public ComponentFactory25(Provider connectUseCaseProvider, Provider mapAvailabilityCheckerProvider, Provider translationRequesterProvider, Provider installedPackagesLoaderProvider, Provider agentTrackerProvider, Provider phoneDialerProvider, Provider routeAnalyticsTrackerProvider, Provider agentProvider, Provider cityProvider, Provider mapDisplayModeProvider) {
         this.connectUseCaseProvider = connectUseCaseProvider;
         this.mapAvailabilityCheckerProvider = mapAvailabilityCheckerProvider;
         this.translationRequesterProvider = translationRequesterProvider;
@@ -36,7 +39,7 @@ public final class ComponentFactory25 implements Provider2 {
     @Override
     public AgentViewModel get() {
         // Every get() resolves all ten providers again and returns a new AgentViewModel. All slots
-        // share the Provider7 type, so swapping two still compiles but hands over the wrong
+        // share the Provider type, so swapping two still compiles but hands over the wrong
         // dependency, failing only here as a ClassCastException.
         return newInstance((ConnectUseCase) this.connectUseCaseProvider.get(), (MapAvailabilityChecker) this.mapAvailabilityCheckerProvider.get(), (TranslationRequester) this.translationRequesterProvider.get(), (InstalledPackagesLoader) this.installedPackagesLoaderProvider.get(), (AgentTracker) this.agentTrackerProvider.get(), (PhoneDialer) this.phoneDialerProvider.get(), (RouteAnalyticsTracker) this.routeAnalyticsTrackerProvider.get(), (Agent) this.agentProvider.get(), (City) this.cityProvider.get(), (MapDisplayMode) this.mapDisplayModeProvider.get());
     }
@@ -44,7 +47,7 @@ public final class ComponentFactory25 implements Provider2 {
     /**
      * Only wraps the providers; nothing is resolved until get() is called.
      */
-    public static ComponentFactory25 create(Provider7 connectUseCaseProvider, Provider7 mapAvailabilityCheckerProvider, Provider7 translationRequesterProvider, Provider7 installedPackagesLoaderProvider, Provider7 agentTrackerProvider, Provider7 phoneDialerProvider, Provider7 routeAnalyticsTrackerProvider, Provider7 agentProvider, Provider7 cityProvider, Provider7 mapDisplayModeProvider) {
+    public static ComponentFactory25 create(Provider connectUseCaseProvider, Provider mapAvailabilityCheckerProvider, Provider translationRequesterProvider, Provider installedPackagesLoaderProvider, Provider agentTrackerProvider, Provider phoneDialerProvider, Provider routeAnalyticsTrackerProvider, Provider agentProvider, Provider cityProvider, Provider mapDisplayModeProvider) {
         return new ComponentFactory25(connectUseCaseProvider, mapAvailabilityCheckerProvider, translationRequesterProvider, installedPackagesLoaderProvider, agentTrackerProvider, phoneDialerProvider, routeAnalyticsTrackerProvider, agentProvider, cityProvider, mapDisplayModeProvider);
     }
 

@@ -55,49 +55,49 @@ public abstract class ComponentFactory26 {
         }
     }
     /**
-     * Wires the screen's object graph once, in the constructor. Every field holds a Provider7. The
+     * Wires the screen's object graph once, in the constructor. Every field holds a javax.inject.Provider. The
      * dependency-backed providers ask Dependencies on each get(), and transferViewModelProvider
      * combines them into the single view model this component supplies.
      */
     public static final class Component implements PredefinedStartComponent {
-        public Provider7 draftSyncHandlerProvider;
-        public Provider7 draftTransferManagerProvider;
-        public Provider7 phoneContactCheckerProvider;
-        public Provider7 selectionPublisherProvider;
-        public Provider7 requestSourceProvider;
-        public Provider7 tokenSourceProvider;
-        public Provider7 router3Provider;
-        public Provider7 windowSourceProvider;
-        public Provider7 configSourceProvider;
-        public Provider7 countryRepositoryProvider;
-        public Provider7 dataProvider2Provider;
-        public Provider7 validatorSourceProvider;
-        public Provider7 actionDispatcher2Provider;
-        public Provider7 invalidateCacheActionProvider;
-        public Provider7 clearAction5Provider;
-        public Provider7 stateSourceProvider;
-        public Provider7 eventSourceProvider;
-        public Provider7 clearCacheActionProvider;
-        public Provider7 requestGatewayProvider;
-        public Provider7 sspFactoryProvider;
-        public Provider7 transferStepsLoaderProvider;
-        public Provider7 paymentOptionsProvider;
-        public Provider7 receivingMethodFilterProvider;
-        public Provider7 userProviderProvider;
-        public Provider7 cardProviderProvider;
-        public Provider7 eurozoneChecker2Provider;
-        public Provider7 resultHolderProvider;
-        public Provider7 verificationPolicyProvider;
-        public Provider7 navigator5Provider;
-        public Provider7 errorMapper3Provider;
-        public Provider7 analytics3Provider;
-        public Provider7 fragmentProvider;
-        public Provider7 predefinedTransferTagProvider;
-        public Provider7 predefinedTransferPresenterProvider;
-        public Provider7 predefinedTransferHandlerProvider;
-        public Provider7 predefinedTransferTrackerProvider;
-        public Provider7 predefinedTransferFlagProvider;
-        public Provider7 transferViewModelProvider;
+        public javax.inject.Provider draftSyncHandlerProvider;
+        public javax.inject.Provider draftTransferManagerProvider;
+        public javax.inject.Provider phoneContactCheckerProvider;
+        public javax.inject.Provider selectionPublisherProvider;
+        public javax.inject.Provider requestSourceProvider;
+        public javax.inject.Provider tokenSourceProvider;
+        public javax.inject.Provider router3Provider;
+        public javax.inject.Provider windowSourceProvider;
+        public javax.inject.Provider configSourceProvider;
+        public javax.inject.Provider countryRepositoryProvider;
+        public javax.inject.Provider dataProvider2Provider;
+        public javax.inject.Provider validatorSourceProvider;
+        public javax.inject.Provider actionDispatcher2Provider;
+        public javax.inject.Provider invalidateCacheActionProvider;
+        public javax.inject.Provider clearAction5Provider;
+        public javax.inject.Provider stateSourceProvider;
+        public javax.inject.Provider eventSourceProvider;
+        public javax.inject.Provider clearCacheActionProvider;
+        public javax.inject.Provider requestGatewayProvider;
+        public javax.inject.Provider sspFactoryProvider;
+        public javax.inject.Provider transferStepsLoaderProvider;
+        public javax.inject.Provider paymentOptionsProvider;
+        public javax.inject.Provider receivingMethodFilterProvider;
+        public javax.inject.Provider userProviderProvider;
+        public javax.inject.Provider cardProviderProvider;
+        public javax.inject.Provider eurozoneChecker2Provider;
+        public javax.inject.Provider resultHolderProvider;
+        public javax.inject.Provider verificationPolicyProvider;
+        public javax.inject.Provider navigator5Provider;
+        public javax.inject.Provider errorMapper3Provider;
+        public javax.inject.Provider analytics3Provider;
+        public javax.inject.Provider fragmentProvider;
+        public javax.inject.Provider predefinedTransferTagProvider;
+        public javax.inject.Provider predefinedTransferPresenterProvider;
+        public javax.inject.Provider predefinedTransferHandlerProvider;
+        public javax.inject.Provider predefinedTransferTrackerProvider;
+        public javax.inject.Provider predefinedTransferFlagProvider;
+        public javax.inject.Provider transferViewModelProvider;
         /**
          * Refers to this same instance. It is final and is assigned first in the constructor.
          */
@@ -217,7 +217,7 @@ public abstract class ComponentFactory26 {
          * calls it again on each get(), so the provider caches nothing. The result passes through
          * Preconditions9.checkComponentReturn before the cast.
          */
-        public static final class DraftSyncHandlerProvider implements Provider7 {
+        public static final class DraftSyncHandlerProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public DraftSyncHandlerProvider(Dependencies depends) {
@@ -232,7 +232,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class DraftTransferManagerProvider implements Provider7 {
+        public static final class DraftTransferManagerProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public DraftTransferManagerProvider(Dependencies depends) {
@@ -245,7 +245,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class PhoneContactCheckerProvider implements Provider7 {
+        public static final class PhoneContactCheckerProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public PhoneContactCheckerProvider(Dependencies depends) {
@@ -258,7 +258,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class SelectionPublisherProvider implements Provider7 {
+        public static final class SelectionPublisherProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public SelectionPublisherProvider(Dependencies depends) {
@@ -271,7 +271,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class RequestSourceProvider implements Provider7 {
+        public static final class RequestSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public RequestSourceProvider(Dependencies depends) {
@@ -284,7 +284,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class TokenSourceProvider implements Provider7 {
+        public static final class TokenSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public TokenSourceProvider(Dependencies depends) {
@@ -297,7 +297,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class Router3Provider implements Provider7 {
+        public static final class Router3Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public Router3Provider(Dependencies depends) {
@@ -310,7 +310,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class WindowSourceProvider implements Provider7 {
+        public static final class WindowSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public WindowSourceProvider(Dependencies depends) {
@@ -323,7 +323,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ConfigSourceProvider implements Provider7 {
+        public static final class ConfigSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ConfigSourceProvider(Dependencies depends) {
@@ -336,7 +336,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class CountryRepositoryProvider implements Provider7 {
+        public static final class CountryRepositoryProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public CountryRepositoryProvider(Dependencies depends) {
@@ -349,7 +349,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class DataProvider2Provider implements Provider7 {
+        public static final class DataProvider2Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public DataProvider2Provider(Dependencies depends) {
@@ -362,7 +362,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ValidatorSourceProvider implements Provider7 {
+        public static final class ValidatorSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ValidatorSourceProvider(Dependencies depends) {
@@ -375,7 +375,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ActionDispatcher2Provider implements Provider7 {
+        public static final class ActionDispatcher2Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ActionDispatcher2Provider(Dependencies depends) {
@@ -388,7 +388,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class InvalidateCacheActionProvider implements Provider7 {
+        public static final class InvalidateCacheActionProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public InvalidateCacheActionProvider(Dependencies depends) {
@@ -401,7 +401,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ClearAction5Provider implements Provider7 {
+        public static final class ClearAction5Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ClearAction5Provider(Dependencies depends) {
@@ -414,7 +414,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class StateSourceProvider implements Provider7 {
+        public static final class StateSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public StateSourceProvider(Dependencies depends) {
@@ -427,7 +427,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class EventSourceProvider implements Provider7 {
+        public static final class EventSourceProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public EventSourceProvider(Dependencies depends) {
@@ -440,7 +440,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ClearCacheActionProvider implements Provider7 {
+        public static final class ClearCacheActionProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ClearCacheActionProvider(Dependencies depends) {
@@ -457,7 +457,7 @@ public abstract class ComponentFactory26 {
          * This is the one provider that initializeProviders also hands directly to
          * SspFactory.create through its typed local.
          */
-        public static final class RequestGatewayProvider implements Provider7 {
+        public static final class RequestGatewayProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public RequestGatewayProvider(Dependencies depends) {
@@ -470,7 +470,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class TransferStepsLoaderProvider implements Provider7 {
+        public static final class TransferStepsLoaderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public TransferStepsLoaderProvider(Dependencies depends) {
@@ -483,7 +483,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class PaymentOptionsProviderProvider implements Provider7 {
+        public static final class PaymentOptionsProviderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public PaymentOptionsProviderProvider(Dependencies depends) {
@@ -496,7 +496,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ReceivingMethodFilterProvider implements Provider7 {
+        public static final class ReceivingMethodFilterProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ReceivingMethodFilterProvider(Dependencies depends) {
@@ -509,7 +509,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public UserProviderProvider(Dependencies depends) {
@@ -522,7 +522,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class CardProviderProvider implements Provider7 {
+        public static final class CardProviderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public CardProviderProvider(Dependencies depends) {
@@ -535,7 +535,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class EurozoneChecker2Provider implements Provider7 {
+        public static final class EurozoneChecker2Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public EurozoneChecker2Provider(Dependencies depends) {
@@ -548,7 +548,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ResultHolderProvider(Dependencies depends) {
@@ -561,7 +561,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class VerificationPolicyProvider implements Provider7 {
+        public static final class VerificationPolicyProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public VerificationPolicyProvider(Dependencies depends) {
@@ -574,7 +574,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class Navigator5Provider implements Provider7 {
+        public static final class Navigator5Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public Navigator5Provider(Dependencies depends) {
@@ -587,7 +587,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class ErrorMapper3Provider implements Provider7 {
+        public static final class ErrorMapper3Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ErrorMapper3Provider(Dependencies depends) {
@@ -600,7 +600,7 @@ public abstract class ComponentFactory26 {
             }
         }
 
-        public static final class Analytics3Provider implements Provider7 {
+        public static final class Analytics3Provider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public Analytics3Provider(Dependencies depends) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentFactory27 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ComponentFactory27 implements Factory {
 
     public static abstract class InstanceHolder {
         public static final ComponentFactory27 INSTANCE = new ComponentFactory27();

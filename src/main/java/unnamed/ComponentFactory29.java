@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. Every get() builds a new LoanRepaymentConfigMapper; only the factory itself
  * is shared.
  */
 public final class ComponentFactory29
-        implements Provider2 {
+        implements Factory {
     public static ComponentFactory29 getInstance() {
         return Holder.instance;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new builder from ComponentFactory31.INSTANCE. The result goes through
  * Preconditions9.checkProvidesReturn before the cast.
  */
-public final class ComponentFactory37 implements Provider2 {
-    public final Provider7 provider;
+public final class ComponentFactory37 implements Factory {
+    public final Provider provider;
 
-    public ComponentFactory37(Provider7 provider) {
+    public ComponentFactory37(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentFactory37 create(Provider7 provider) {
+    public static ComponentFactory37 create(Provider provider) {
         return new ComponentFactory37(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentFactory39 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentFactory39(Provider7 provider) {
+public final class ComponentFactory39 implements Factory {
+    public final Provider provider;
+
+    public ComponentFactory39(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentFactory39 create(Provider7 provider) {
+    public static ComponentFactory39 create(Provider provider) {
         return new ComponentFactory39(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,43 +10,43 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * This factory builds ComponentImpl2.Dependencies from fifteen providers. Every get makes a new
  * Dependencies object from fresh provider values.
  */
-public final class ComponentFactory41 implements Provider2 {
+public final class ComponentFactory41 implements Factory {
 
-    public final Provider7 coreDependencyProvider;
+    public final Provider coreDependencyProvider;
 
-    public final Provider7 availableChannelsGetterProvider;
+    public final Provider availableChannelsGetterProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 serviceProvider3Provider;
+    public final Provider serviceProvider3Provider;
 
-    public final Provider7 appInfoProviderProvider;
+    public final Provider appInfoProviderProvider;
 
-    public final Provider7 deviceInfoProviderProvider;
+    public final Provider deviceInfoProviderProvider;
 
-    public final Provider7 endpointResolverProvider;
+    public final Provider endpointResolverProvider;
 
-    public final Provider7 accountProviderProvider;
+    public final Provider accountProviderProvider;
 
-    public final Provider7 contextProviderProvider;
+    public final Provider contextProviderProvider;
 
-    public final Provider7 dataProviderProvider;
+    public final Provider dataProviderProvider;
 
-    public final Provider7 actionCallbacksProvider;
+    public final Provider actionCallbacksProvider;
 
-    public final Provider7 errorReporterProvider;
+    public final Provider errorReporterProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
     /**
      * The argument order is fixed: provider through provider15 are stored in the fields that feed
      * the Dependencies constructor in the same positions, from CoreDependency to ErrorMapper3.
      */
-    public ComponentFactory41(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15) {
+    public ComponentFactory41(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         this.coreDependencyProvider = provider;
         this.availableChannelsGetterProvider = provider2;
         this.serviceLocatorProvider = provider3;
@@ -64,7 +67,7 @@ public final class ComponentFactory41 implements Provider2 {
     /**
      * create takes the same fifteen providers, in the same order, as the constructor.
      */
-    public static ComponentFactory41 create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15) {
+    public static ComponentFactory41 create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         return new ComponentFactory41(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 

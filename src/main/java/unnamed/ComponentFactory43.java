@@ -1,40 +1,43 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds ServiceComponent2.Dependencies from twelve providers. Every get() asks each provider
  * again, and nothing is kept between calls.
  */
-public final class ComponentFactory43 implements Provider2 {
-  public final Provider7 providerA;
+public final class ComponentFactory43 implements Factory {
+  public final Provider providerA;
 
-  public final Provider7 providerB;
+  public final Provider providerB;
 
-  public final Provider7 providerC;
+  public final Provider providerC;
 
-  public final Provider7 providerD;
+  public final Provider providerD;
 
-  public final Provider7 providerE;
+  public final Provider providerE;
 
-  public final Provider7 providerF;
+  public final Provider providerF;
 
-  public final Provider7 providerG;
+  public final Provider providerG;
 
-  public final Provider7 providerH;
+  public final Provider providerH;
 
-  public final Provider7 providerI;
+  public final Provider providerI;
 
-  public final Provider7 providerJ;
+  public final Provider providerJ;
 
-  public final Provider7 providerK;
+  public final Provider providerK;
 
-  public final Provider7 providerL;
+  public final Provider providerL;
 
-  public ComponentFactory43(Provider7 providerA, Provider7 providerB, Provider7 providerC,
-      Provider7 providerD, Provider7 providerE, Provider7 providerF, Provider7 providerG,
-      Provider7 providerH, Provider7 providerI, Provider7 providerJ, Provider7 providerK,
-      Provider7 providerL) {
+  public ComponentFactory43(Provider providerA, Provider providerB, Provider providerC,
+      Provider providerD, Provider providerE, Provider providerF, Provider providerG,
+      Provider providerH, Provider providerI, Provider providerJ, Provider providerK,
+      Provider providerL) {
     this.providerA = providerA;
     this.providerB = providerB;
     this.providerC = providerC;
@@ -61,10 +64,10 @@ public final class ComponentFactory43 implements Provider2 {
   /**
    * Static form of the constructor, taking the providers in the same positional order.
    */
-  public static ComponentFactory43 of(Provider7 providerA, Provider7 providerB, Provider7 providerC,
-      Provider7 providerD, Provider7 providerE, Provider7 providerF, Provider7 providerG,
-      Provider7 providerH, Provider7 providerI, Provider7 providerJ, Provider7 providerK,
-      Provider7 providerL) {
+  public static ComponentFactory43 of(Provider providerA, Provider providerB, Provider providerC,
+      Provider providerD, Provider providerE, Provider providerF, Provider providerG,
+      Provider providerH, Provider providerI, Provider providerJ, Provider providerK,
+      Provider providerL) {
     return new ComponentFactory43(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, providerJ, providerK, providerL);
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new TransferCoordinator on every get; each of the twenty providers is asked once per
  * call, first to twentieth.
  */
-public final class ComponentFactory48 implements Provider2 {
+public final class ComponentFactory48 implements Factory {
   public final Provider9<Dependency1> firstProvider;
 
   public final Provider9<PhoneContactChecker> secondProvider;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CoroutineForwarder on every get; nothing is cached at this level.
  */
-public final class ComponentFactory5 implements Provider2 {
-    public final Provider7 moduleProvider;
+public final class ComponentFactory5 implements Factory {
+    public final Provider moduleProvider;
 
-    public ComponentFactory5(final Provider7 moduleProvider) {
+    public ComponentFactory5(final Provider moduleProvider) {
         this.moduleProvider = moduleProvider;
     }
 
-    public static ComponentFactory5 create(final Provider7 moduleProvider) {
+    public static ComponentFactory5 create(final Provider moduleProvider) {
         return new ComponentFactory5(moduleProvider);
     }
 

@@ -1,31 +1,34 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PersonalDocumentPresenter on every get(). Each of the eight providers is asked
  * afresh, and nothing is cached here.
  */
-public final class ComponentFactory82 implements Provider2 {
+public final class ComponentFactory82 implements Factory {
 
-    public final Provider7 first;
+    public final Provider first;
 
-    public final Provider7 second;
+    public final Provider second;
 
-    public final Provider7 third;
+    public final Provider third;
 
-    public final Provider7 fourth;
+    public final Provider fourth;
 
-    public final Provider7 fifth;
+    public final Provider fifth;
 
-    public final Provider7 sixth;
+    public final Provider sixth;
 
-    public final Provider7 seventh;
+    public final Provider seventh;
 
-    public final Provider7 eighth;
+    public final Provider eighth;
 
-    public ComponentFactory82(Provider7 first, Provider7 second,
-                              Provider7 third, Provider7 fourth,
-                              Provider7 fifth, Provider7 sixth,
-                              Provider7 seventh, Provider7 eighth) {
+    public ComponentFactory82(Provider first, Provider second,
+                              Provider third, Provider fourth,
+                              Provider fifth, Provider sixth,
+                              Provider seventh, Provider eighth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,10 +39,10 @@ public final class ComponentFactory82 implements Provider2 {
         this.eighth = eighth;
     }
 
-    public static ComponentFactory82 create(Provider7 first, Provider7 second,
-                                          Provider7 third, Provider7 fourth,
-                                          Provider7 fifth, Provider7 sixth,
-                                          Provider7 seventh, Provider7 eighth) {
+    public static ComponentFactory82 create(Provider first, Provider second,
+                                          Provider third, Provider fourth,
+                                          Provider fifth, Provider sixth,
+                                          Provider seventh, Provider eighth) {
         return new ComponentFactory82(first, second, third,
                 fourth, fifth, sixth, seventh, eighth);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,28 +10,28 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Holds one provider per dependency and builds a fresh Dependencies from their current values on
  * every get.
  */
-public final class ComponentHostDependenciesFactory implements Provider2<ComponentHost2.Dependencies> {
-    public final Provider7<ContentController> contentControllerProvider;
-    public final Provider7<CalendarHolder> calendarHolder;
-    public final Provider7<Clock> clock;
-    public final Provider7<DateCalculator> dateCalculator;
-    public final Provider7<DateFormatThreadLocal> dateFormatter;
-    public final Provider7<DraftSyncHandler> draftSyncHandler;
-    public final Provider7<ErrorMapper3> errorMapper;
-    public final Provider7<EurozoneChecker2> eurozoneChecker;
-    public final Provider7<EurozoneReceiverCheck> eurozoneReceiverCheck;
-    public final Provider7<EventLogger> eventLogger;
-    public final Provider7<FilterStore> filterStore;
-    public final Provider7<GetAllSuspendFunction> getAllFunction;
-    public final Provider7<HistoryStartSource> historyStartProvider;
-    public final Provider7<HistoryRepository> historyRepository;
-    public final Provider7<ItemFetcher> itemFetcher;
-    public final Provider7<ItemMapper> itemMapper;
-    public final Provider7<PermissionRequester> permissionRequester;
-    public final Provider7<Router4> router;
-    public final Provider7<GetToggleConfigUseCase> serviceLocator;
-    public final Provider7<GetDataConfigUseCase> serviceLocator3;
-    public final Provider7<SubscriptionChecker2> subscriptionChecker;
+public final class ComponentHostDependenciesFactory implements Factory<ComponentHost2.Dependencies> {
+    public final Provider<ContentController> contentControllerProvider;
+    public final Provider<CalendarHolder> calendarHolder;
+    public final Provider<Clock> clock;
+    public final Provider<DateCalculator> dateCalculator;
+    public final Provider<DateFormatThreadLocal> dateFormatter;
+    public final Provider<DraftSyncHandler> draftSyncHandler;
+    public final Provider<ErrorMapper3> errorMapper;
+    public final Provider<EurozoneChecker2> eurozoneChecker;
+    public final Provider<EurozoneReceiverCheck> eurozoneReceiverCheck;
+    public final Provider<EventLogger> eventLogger;
+    public final Provider<FilterStore> filterStore;
+    public final Provider<GetAllSuspendFunction> getAllFunction;
+    public final Provider<HistoryStartSource> historyStartProvider;
+    public final Provider<HistoryRepository> historyRepository;
+    public final Provider<ItemFetcher> itemFetcher;
+    public final Provider<ItemMapper> itemMapper;
+    public final Provider<PermissionRequester> permissionRequester;
+    public final Provider<Router4> router;
+    public final Provider<GetToggleConfigUseCase> serviceLocator;
+    public final Provider<GetDataConfigUseCase> serviceLocator3;
+    public final Provider<SubscriptionChecker2> subscriptionChecker;
 
     /**
      * Parameters come in a different order from the field declarations. create, newBuilder and get
@@ -36,27 +39,27 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
      * position.
      */
     public ComponentHostDependenciesFactory(
-            Provider7<ContentController> contentControllerProvider,
-            Provider7<EventLogger> eventLogger,
-            Provider7<EurozoneReceiverCheck> eurozoneReceiverCheck,
-            Provider7<SubscriptionChecker2> subscriptionChecker,
-            Provider7<DraftSyncHandler> draftSyncHandler,
-            Provider7<FilterStore> filterStore,
-            Provider7<HistoryRepository> historyRepository,
-            Provider7<Clock> clock,
-            Provider7<GetToggleConfigUseCase> serviceLocator,
-            Provider7<DateCalculator> dateCalculator,
-            Provider7<CalendarHolder> calendarHolder,
-            Provider7<GetAllSuspendFunction> getAllFunction,
-            Provider7<GetDataConfigUseCase> serviceLocator3,
-            Provider7<HistoryStartSource> historyStartProvider,
-            Provider7<EurozoneChecker2> eurozoneChecker,
-            Provider7<DateFormatThreadLocal> dateFormatter,
-            Provider7<Router4> router,
-            Provider7<ErrorMapper3> errorMapper,
-            Provider7<ItemMapper> itemMapper,
-            Provider7<ItemFetcher> itemFetcher,
-            Provider7<PermissionRequester> permissionRequester) {
+            Provider<ContentController> contentControllerProvider,
+            Provider<EventLogger> eventLogger,
+            Provider<EurozoneReceiverCheck> eurozoneReceiverCheck,
+            Provider<SubscriptionChecker2> subscriptionChecker,
+            Provider<DraftSyncHandler> draftSyncHandler,
+            Provider<FilterStore> filterStore,
+            Provider<HistoryRepository> historyRepository,
+            Provider<Clock> clock,
+            Provider<GetToggleConfigUseCase> serviceLocator,
+            Provider<DateCalculator> dateCalculator,
+            Provider<CalendarHolder> calendarHolder,
+            Provider<GetAllSuspendFunction> getAllFunction,
+            Provider<GetDataConfigUseCase> serviceLocator3,
+            Provider<HistoryStartSource> historyStartProvider,
+            Provider<EurozoneChecker2> eurozoneChecker,
+            Provider<DateFormatThreadLocal> dateFormatter,
+            Provider<Router4> router,
+            Provider<ErrorMapper3> errorMapper,
+            Provider<ItemMapper> itemMapper,
+            Provider<ItemFetcher> itemFetcher,
+            Provider<PermissionRequester> permissionRequester) {
         // Each field holds a provider, not a value, so nothing is resolved until get.
         this.contentControllerProvider = contentControllerProvider;
         this.eventLogger = eventLogger;
@@ -85,27 +88,27 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
      * Forwards its arguments to the constructor in the same order.
      */
     public static ComponentHostDependenciesFactory create(
-            Provider7<ContentController> contentControllerProvider,
-            Provider7<EventLogger> eventLogger,
-            Provider7<EurozoneReceiverCheck> eurozoneReceiverCheck,
-            Provider7<SubscriptionChecker2> subscriptionChecker,
-            Provider7<DraftSyncHandler> draftSyncHandler,
-            Provider7<FilterStore> filterStore,
-            Provider7<HistoryRepository> historyRepository,
-            Provider7<Clock> clock,
-            Provider7<GetToggleConfigUseCase> serviceLocator,
-            Provider7<DateCalculator> dateCalculator,
-            Provider7<CalendarHolder> calendarHolder,
-            Provider7<GetAllSuspendFunction> getAllFunction,
-            Provider7<GetDataConfigUseCase> serviceLocator3,
-            Provider7<HistoryStartSource> historyStartProvider,
-            Provider7<EurozoneChecker2> eurozoneChecker,
-            Provider7<DateFormatThreadLocal> dateFormatter,
-            Provider7<Router4> router,
-            Provider7<ErrorMapper3> errorMapper,
-            Provider7<ItemMapper> itemMapper,
-            Provider7<ItemFetcher> itemFetcher,
-            Provider7<PermissionRequester> permissionRequester) {
+            Provider<ContentController> contentControllerProvider,
+            Provider<EventLogger> eventLogger,
+            Provider<EurozoneReceiverCheck> eurozoneReceiverCheck,
+            Provider<SubscriptionChecker2> subscriptionChecker,
+            Provider<DraftSyncHandler> draftSyncHandler,
+            Provider<FilterStore> filterStore,
+            Provider<HistoryRepository> historyRepository,
+            Provider<Clock> clock,
+            Provider<GetToggleConfigUseCase> serviceLocator,
+            Provider<DateCalculator> dateCalculator,
+            Provider<CalendarHolder> calendarHolder,
+            Provider<GetAllSuspendFunction> getAllFunction,
+            Provider<GetDataConfigUseCase> serviceLocator3,
+            Provider<HistoryStartSource> historyStartProvider,
+            Provider<EurozoneChecker2> eurozoneChecker,
+            Provider<DateFormatThreadLocal> dateFormatter,
+            Provider<Router4> router,
+            Provider<ErrorMapper3> errorMapper,
+            Provider<ItemMapper> itemMapper,
+            Provider<ItemFetcher> itemFetcher,
+            Provider<PermissionRequester> permissionRequester) {
         return new ComponentHostDependenciesFactory(contentControllerProvider, eventLogger, eurozoneReceiverCheck, subscriptionChecker, draftSyncHandler, filterStore, historyRepository, clock, serviceLocator, dateCalculator, calendarHolder, getAllFunction, serviceLocator3, historyStartProvider, eurozoneChecker, dateFormatter, router, errorMapper, itemMapper, itemFetcher, permissionRequester);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new FragmentInjector2.Builder through ComponentHostProvider.instance from
  * the provider's current dependencies.
  */
-public final class ComponentHostInteractorFactory implements Provider2 {
-	public final Provider7 provider;
+public final class ComponentHostInteractorFactory implements Factory {
+	public final Provider provider;
 
-	public ComponentHostInteractorFactory(Provider7 provider) {
+	public ComponentHostInteractorFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ComponentHostInteractorFactory create(Provider7 provider) {
+	public static ComponentHostInteractorFactory create(Provider provider) {
 		return new ComponentHostInteractorFactory(provider);
 	}
 

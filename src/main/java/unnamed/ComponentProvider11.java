@@ -5,23 +5,23 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 /**
  * Builds a new view model factory on every get() from ten providers.
  */
-public final class ComponentProvider11 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
-    public final Provider7 ninthProvider;
-    public final Provider7 tenthProvider;
+public final class ComponentProvider11 implements dagger.internal.Factory {
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider fourthProvider;
+    public final javax.inject.Provider fifthProvider;
+    public final javax.inject.Provider sixthProvider;
+    public final javax.inject.Provider seventhProvider;
+    public final javax.inject.Provider eighthProvider;
+    public final javax.inject.Provider ninthProvider;
+    public final javax.inject.Provider tenthProvider;
 
     /**
      * The mapping is positional. Provider n must supply the n-th parameter type of newBuilder, and
      * a swap only fails at get() with a ClassCastException.
      */
-    public ComponentProvider11(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10) {
+    public ComponentProvider11(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10) {
         firstProvider = provider;
         secondProvider = provider2;
         thirdProvider = provider3;
@@ -34,7 +34,7 @@ public final class ComponentProvider11 implements Provider2 {
         tenthProvider = provider10;
     }
 
-    public static ComponentProvider11 create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10) {
+    public static ComponentProvider11 create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10) {
         return new ComponentProvider11(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentProvider14 implements Provider2 {
-    public final Provider7 source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentProvider14(Provider7 source) {
+public final class ComponentProvider14 implements Factory {
+    public final Provider source;
+
+    public ComponentProvider14(Provider source) {
         this.source = source;
     }
 
-    public static ComponentProvider14 of(Provider7 source) {
+    public static ComponentProvider14 of(Provider source) {
         return new ComponentProvider14(source);
     }
 

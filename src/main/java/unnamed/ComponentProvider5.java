@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProvider5 implements Provider2<ModeMapper> {
+import dagger.internal.Factory;
+
+public final class ComponentProvider5 implements Factory<ModeMapper> {
 
   public static ComponentProvider5 getInstance() {
     return ComponentProvider5.SingletonHolder.INSTANCE;

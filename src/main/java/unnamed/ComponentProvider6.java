@@ -1,58 +1,61 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new FeatureComponent3.ComponentDependencies on every get, from 36 providers.
  */
-public final class ComponentProvider6 implements Provider2 {
-    public final Provider7 dependency1;
+public final class ComponentProvider6 implements Factory {
+    public final Provider dependency1;
     /**
      * The fields are declared in text order, but dependencyN always maps to the Nth argument.
      */
-    public final Provider7 dependency10;
-    public final Provider7 dependency11;
-    public final Provider7 dependency12;
-    public final Provider7 dependency13;
-    public final Provider7 dependency14;
-    public final Provider7 dependency15;
-    public final Provider7 dependency16;
-    public final Provider7 dependency17;
-    public final Provider7 dependency18;
-    public final Provider7 dependency19;
-    public final Provider7 dependency2;
-    public final Provider7 dependency20;
-    public final Provider7 dependency21;
-    public final Provider7 dependency22;
-    public final Provider7 dependency23;
-    public final Provider7 dependency24;
-    public final Provider7 dependency25;
-    public final Provider7 dependency26;
-    public final Provider7 dependency27;
-    public final Provider7 dependency28;
-    public final Provider7 dependency29;
-    public final Provider7 dependency3;
-    public final Provider7 dependency30;
-    public final Provider7 dependency31;
-    public final Provider7 dependency32;
-    public final Provider7 dependency33;
-    public final Provider7 dependency34;
-    public final Provider7 dependency35;
-    public final Provider7 dependency36;
-    public final Provider7 dependency4;
-    public final Provider7 dependency5;
-    public final Provider7 dependency6;
-    public final Provider7 dependency7;
-    public final Provider7 dependency8;
-    public final Provider7 dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider dependency13;
+    public final Provider dependency14;
+    public final Provider dependency15;
+    public final Provider dependency16;
+    public final Provider dependency17;
+    public final Provider dependency18;
+    public final Provider dependency19;
+    public final Provider dependency2;
+    public final Provider dependency20;
+    public final Provider dependency21;
+    public final Provider dependency22;
+    public final Provider dependency23;
+    public final Provider dependency24;
+    public final Provider dependency25;
+    public final Provider dependency26;
+    public final Provider dependency27;
+    public final Provider dependency28;
+    public final Provider dependency29;
+    public final Provider dependency3;
+    public final Provider dependency30;
+    public final Provider dependency31;
+    public final Provider dependency32;
+    public final Provider dependency33;
+    public final Provider dependency34;
+    public final Provider dependency35;
+    public final Provider dependency36;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
 
     /**
      * Each parameter name is "provider7" plus its position: provider710 is the tenth argument, not
      * the seventy-first. Providers are stored without checks, so a wrong order shows up only when
      * get runs.
      */
-    public ComponentProvider6(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77, Provider7 provider78, Provider7 provider79, Provider7 provider710, Provider7 provider711, Provider7 provider712, Provider7 provider713, Provider7 provider714, Provider7 provider715, Provider7 provider716, Provider7 provider717, Provider7 provider718, Provider7 provider719, Provider7 provider720, Provider7 provider721, Provider7 provider722, Provider7 provider723, Provider7 provider724, Provider7 provider725, Provider7 provider726, Provider7 provider727, Provider7 provider728, Provider7 provider729, Provider7 provider730, Provider7 provider731, Provider7 provider732, Provider7 provider733, Provider7 provider734, Provider7 provider735, Provider7 provider736) {
+    public ComponentProvider6(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77, Provider provider78, Provider provider79, Provider provider710, Provider provider711, Provider provider712, Provider provider713, Provider provider714, Provider provider715, Provider provider716, Provider provider717, Provider provider718, Provider provider719, Provider provider720, Provider provider721, Provider provider722, Provider provider723, Provider provider724, Provider provider725, Provider provider726, Provider provider727, Provider provider728, Provider provider729, Provider provider730, Provider provider731, Provider provider732, Provider provider733, Provider provider734, Provider provider735, Provider provider736) {
         this.dependency1 = provider7;
         this.dependency2 = provider72;
         this.dependency3 = provider73;
@@ -94,7 +97,7 @@ public final class ComponentProvider6 implements Provider2 {
     /**
      * Takes the same 36 providers in the same order as the constructor.
      */
-    public static ComponentProvider6 create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77, Provider7 provider78, Provider7 provider79, Provider7 provider710, Provider7 provider711, Provider7 provider712, Provider7 provider713, Provider7 provider714, Provider7 provider715, Provider7 provider716, Provider7 provider717, Provider7 provider718, Provider7 provider719, Provider7 provider720, Provider7 provider721, Provider7 provider722, Provider7 provider723, Provider7 provider724, Provider7 provider725, Provider7 provider726, Provider7 provider727, Provider7 provider728, Provider7 provider729, Provider7 provider730, Provider7 provider731, Provider7 provider732, Provider7 provider733, Provider7 provider734, Provider7 provider735, Provider7 provider736) {
+    public static ComponentProvider6 create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77, Provider provider78, Provider provider79, Provider provider710, Provider provider711, Provider provider712, Provider provider713, Provider provider714, Provider provider715, Provider provider716, Provider provider717, Provider provider718, Provider provider719, Provider provider720, Provider provider721, Provider provider722, Provider provider723, Provider provider724, Provider provider725, Provider provider726, Provider provider727, Provider provider728, Provider provider729, Provider provider730, Provider provider731, Provider provider732, Provider provider733, Provider provider734, Provider provider735, Provider provider736) {
         return new ComponentProvider6(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider710, provider711, provider712, provider713, provider714, provider715, provider716, provider717, provider718, provider719, provider720, provider721, provider722, provider723, provider724, provider725, provider726, provider727, provider728, provider729, provider730, provider731, provider732, provider733, provider734, provider735, provider736);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the registration address view model from eight providers. Each get() resolves all eight
  * again and returns a new instance.
  */
-public final class ComponentProvider7 implements Provider2 {
+public final class ComponentProvider7 implements Factory {
     public final Provider10 dependency1;
     public final Provider10 dependency2;
     public final Provider10 dependency3;

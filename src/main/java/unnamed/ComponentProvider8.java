@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import org.jetbrains.annotations.NotNull;
 
@@ -7,60 +10,60 @@ import org.jetbrains.annotations.NotNull;
  * Factory for MethodSelectionViewModel. Its sixteen providers map one to one, in order, onto the
  * constructor arguments.
  */
-public final class ComponentProvider8 implements Provider2 {
+public final class ComponentProvider8 implements Factory {
 
     @NotNull
-    public final Provider7 provider1;
+    public final Provider provider1;
 
     @NotNull
-    public final Provider7 provider2;
+    public final Provider provider2;
 
     @NotNull
-    public final Provider7 provider3;
+    public final Provider provider3;
 
     @NotNull
-    public final Provider7 provider4;
+    public final Provider provider4;
 
     @NotNull
-    public final Provider7 provider5;
+    public final Provider provider5;
 
     @NotNull
-    public final Provider7 provider6;
+    public final Provider provider6;
 
     @NotNull
-    public final Provider7 provider7;
+    public final Provider provider7;
 
     @NotNull
-    public final Provider7 provider8;
+    public final Provider provider8;
 
     @NotNull
-    public final Provider7 provider9;
+    public final Provider provider9;
 
     @NotNull
-    public final Provider7 provider10;
+    public final Provider provider10;
 
     @NotNull
-    public final Provider7 provider11;
+    public final Provider provider11;
 
     @NotNull
-    public final Provider7 provider12;
+    public final Provider provider12;
 
     @NotNull
-    public final Provider7 provider13;
+    public final Provider provider13;
 
     @NotNull
-    public final Provider7 provider14;
+    public final Provider provider14;
 
     @NotNull
-    public final Provider7 provider15;
+    public final Provider provider15;
 
     @NotNull
-    public final Provider7 provider16;
+    public final Provider provider16;
 
     /**
      * Providers are stored without null checks, so a null one fails only when get() is called.
      */
-    public ComponentProvider8(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16) {
+    public ComponentProvider8(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -82,7 +85,7 @@ public final class ComponentProvider8 implements Provider2 {
     /**
      * Static shortcut equivalent to the constructor, with the same argument order.
      */
-    public static ComponentProvider8 of(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16) {
+    public static ComponentProvider8 of(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16) {
         return new ComponentProvider8(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProvider9 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ComponentProvider9 implements Factory {
   public abstract static class Holder {
     public static final ComponentProvider9 INSTANCE = new ComponentProvider9();
   }

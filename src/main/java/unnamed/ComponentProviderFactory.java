@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentProviderFactory implements Provider2 {
-    public final Provider7 builder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentProviderFactory(Provider7 cacheProvider) {
+public final class ComponentProviderFactory implements Factory {
+    public final Provider builder;
+
+    public ComponentProviderFactory(Provider cacheProvider) {
         this.builder = cacheProvider;
     }
 
-    public static ComponentProviderFactory create(Provider7 cacheProvider) {
+    public static ComponentProviderFactory create(Provider cacheProvider) {
         return new ComponentProviderFactory(cacheProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provides LeasingConfirmationApi through LeasingUnderReviewModule.
  */
-public final class ComponentProviderFactory2 implements Provider2 {
-  public final Provider7 factoryProvider;
+public final class ComponentProviderFactory2 implements Factory {
+  public final Provider factoryProvider;
 
-  public ComponentProviderFactory2(Provider7 factoryProvider) {
+  public ComponentProviderFactory2(Provider factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static ComponentProviderFactory2 create(Provider7 factoryProvider) {
+  public static ComponentProviderFactory2 create(Provider factoryProvider) {
     return new ComponentProviderFactory2(factoryProvider);
   }
 

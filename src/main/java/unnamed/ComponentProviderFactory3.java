@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ComponentProviderFactory3 implements Provider5 {
-    public final Provider7 provider;
+import javax.inject.Provider;
 
-    public ComponentProviderFactory3(Provider7 provider) {
+public final class ComponentProviderFactory3 implements Provider5 {
+    public final Provider provider;
+
+    public ComponentProviderFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentProviderFactory3 create(Provider7 provider) {
+    public static ComponentProviderFactory3 create(Provider provider) {
         return new ComponentProviderFactory3(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Asks BuilderRegistry for a new builder on every get(). The source must yield
  * SubcomponentFactory.Dependencies.
  */
-public final class ComponentProviderFactory4 implements Provider2 {
-    public final Provider7 provider;
+public final class ComponentProviderFactory4 implements Factory {
+    public final Provider provider;
 
-    public ComponentProviderFactory4(Provider7 provider) {
+    public ComponentProviderFactory4(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentProviderFactory4 create(Provider7 provider) {
+    public static ComponentProviderFactory4 create(Provider provider) {
         return new ComponentProviderFactory4(provider);
     }
 
@@ -22,7 +25,7 @@ public final class ComponentProviderFactory4 implements Provider2 {
 
     @Override
     public FragmentInjector2.Builder get() {
-        Provider7 provider = this.provider;
+        Provider provider = this.provider;
         Object object = provider.get();
         return ComponentProviderFactory4.provideComponent((SubcomponentFactory.Dependencies)object);
     }

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get builds a new ComponentBuilder6; nothing is cached.
  */
-public final class ComponentProviderFactory6 implements Provider2 {
+public final class ComponentProviderFactory6 implements Factory {
 
-    public final Provider7 contextProvider;
-    public final Provider7 tokenStoreProvider;
-    public final Provider7 localeStoreProvider;
-    public final Provider7 settingsStoreProvider;
+    public final Provider contextProvider;
+    public final Provider tokenStoreProvider;
+    public final Provider localeStoreProvider;
+    public final Provider settingsStoreProvider;
 
-    public ComponentProviderFactory6(Provider7 contextProvider, Provider7 tokenStoreProvider, Provider7 localeStoreProvider, Provider7 settingsStoreProvider) {
+    public ComponentProviderFactory6(Provider contextProvider, Provider tokenStoreProvider, Provider localeStoreProvider, Provider settingsStoreProvider) {
         this.contextProvider = contextProvider;
         this.tokenStoreProvider = tokenStoreProvider;
         this.localeStoreProvider = localeStoreProvider;
         this.settingsStoreProvider = settingsStoreProvider;
     }
 
-    public static ComponentProviderFactory6 create(Provider7 contextProvider, Provider7 tokenStoreProvider, Provider7 localeStoreProvider, Provider7 settingsStoreProvider) {
+    public static ComponentProviderFactory6 create(Provider contextProvider, Provider tokenStoreProvider, Provider localeStoreProvider, Provider settingsStoreProvider) {
         return new ComponentProviderFactory6(contextProvider, tokenStoreProvider, localeStoreProvider, settingsStoreProvider);
     }
 

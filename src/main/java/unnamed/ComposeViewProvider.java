@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanRequester on every get call, from the CachedLoadUseCase supplied by delegate;
  * nothing is cached here.
  */
-public final class ComposeViewProvider implements Provider2 {
-    public final Provider7 delegate;
+public final class ComposeViewProvider implements Factory {
+    public final Provider delegate;
 
-    public ComposeViewProvider(Provider7 provider7) {
+    public ComposeViewProvider(Provider provider7) {
         this.delegate = provider7;
     }
 
-    public static ComposeViewProvider create(Provider7 provider7) {
+    public static ComposeViewProvider create(Provider provider7) {
         return new ComposeViewProvider(provider7);
     }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
-public final class ComposedBuilderFactory implements Provider2<PaymentModels.PaymentRequest> {
+public final class ComposedBuilderFactory implements Factory<PaymentModels.PaymentRequest> {
 
-    public final Provider7<GetDataConfigUseCase> serviceLocatorProvider;
+    public final Provider<GetDataConfigUseCase> serviceLocatorProvider;
 
-    public final Provider7<Moderator> moderatorProvider;
+    public final Provider<Moderator> moderatorProvider;
 
-    public final Provider7<MessageSink3> messageSinkProvider;
+    public final Provider<MessageSink3> messageSinkProvider;
 
-    public final Provider7<ContentController> contentControllerProvider;
+    public final Provider<ContentController> contentControllerProvider;
 
-    public ComposedBuilderFactory(Provider7<GetDataConfigUseCase> serviceLocatorProvider, Provider7<Moderator> moderatorProvider, Provider7<MessageSink3> messageSinkProvider, Provider7<ContentController> contentControllerProvider) {
+    public ComposedBuilderFactory(Provider<GetDataConfigUseCase> serviceLocatorProvider, Provider<Moderator> moderatorProvider, Provider<MessageSink3> messageSinkProvider, Provider<ContentController> contentControllerProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.moderatorProvider = moderatorProvider;
         this.messageSinkProvider = messageSinkProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static ComposedBuilderFactory create(Provider7<GetDataConfigUseCase> serviceLocatorProvider, Provider7<Moderator> moderatorProvider, Provider7<MessageSink3> messageSinkProvider, Provider7<ContentController> contentControllerProvider) {
+    public static ComposedBuilderFactory create(Provider<GetDataConfigUseCase> serviceLocatorProvider, Provider<Moderator> moderatorProvider, Provider<MessageSink3> messageSinkProvider, Provider<ContentController> contentControllerProvider) {
         return new ComposedBuilderFactory(serviceLocatorProvider, moderatorProvider, messageSinkProvider, contentControllerProvider);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class ComposedFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 providerC;
+public final class ComposedFactory implements Factory {
 
-    public final Provider7 providerD;
+    public final Provider providerC;
 
-    public final Provider7 providerE;
+    public final Provider providerD;
 
-    public final Provider7 providerF;
+    public final Provider providerE;
 
-    public final Provider7 providerA;
+    public final Provider providerF;
 
-    public final Provider7 providerB;
+    public final Provider providerA;
+
+    public final Provider providerB;
 
     /**
      * Parameters are ordered A to F, unlike the field declarations. get() passes them in that
      * order, matching newInstance.
      */
-    public ComposedFactory(Provider7 providerA, Provider7 providerB, Provider7 providerC, Provider7 providerD, Provider7 providerE, Provider7 providerF) {
+    public ComposedFactory(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF) {
         this.providerA = providerA;
         this.providerB = providerB;
         this.providerC = providerC;
@@ -27,7 +30,7 @@ public final class ComposedFactory implements Provider2 {
         this.providerF = providerF;
     }
 
-    public static ComposedFactory create(Provider7 providerA, Provider7 providerB, Provider7 providerC, Provider7 providerD, Provider7 providerE, Provider7 providerF) {
+    public static ComposedFactory create(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF) {
         return new ComposedFactory(providerA, providerB, providerC, providerD, providerE, providerF);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new RefundProcessor on every get(), pulling each dependency from its provider at that
  * moment.
  */
-public final class ComposedProviderFactory implements Provider2<RefundProcessor> {
+public final class ComposedProviderFactory implements Factory<RefundProcessor> {
   public final Provider10<RefundNotifier> firstProvider;
   public final Provider10<RetryTimeStore> secondProvider;
   public final Provider10<OtpSender> thirdProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider that assembles a ComposedService from five separately supplied dependencies.
  */
-public final class ComposedServiceFactory implements Provider2 {
+public final class ComposedServiceFactory implements Factory {
     public final Provider10 verificationPolicyProvider;
     public final Provider10 addressPolicyProvider;
     public final Provider10 resultFetcherProvider;

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CompositeFactory2 implements Provider2<LeasingRequestViewModel> {
-  public final Provider7<CancelWrapper> provider;
 
-  public final Provider7<LeasingRequestInteractor> provider2;
+public final class CompositeFactory2 implements Factory<LeasingRequestViewModel> {
+  public final Provider<CancelWrapper> provider;
 
-  public final Provider7<ErrorMapper2> provider3;
+  public final Provider<LeasingRequestInteractor> provider2;
 
-  public final Provider7<Action> provider4;
+  public final Provider<ErrorMapper2> provider3;
 
-  public final Provider7<ErrorHandler> provider5;
+  public final Provider<Action> provider4;
 
-  public final Provider7<LeasingRequestRouter> provider6;
+  public final Provider<ErrorHandler> provider5;
 
-  public final Provider7<Long> provider7;
+  public final Provider<LeasingRequestRouter> provider6;
+
+  public final Provider<Long> provider7;
 
   public CompositeFactory2(
-      Provider7<CancelWrapper> provider,
-      Provider7<LeasingRequestInteractor> provider2,
-      Provider7<ErrorMapper2> provider3,
-      Provider7<Action> provider4,
-      Provider7<ErrorHandler> provider5,
-      Provider7<LeasingRequestRouter> provider6, Provider7<Long> provider7) {
+      Provider<CancelWrapper> provider,
+      Provider<LeasingRequestInteractor> provider2,
+      Provider<ErrorMapper2> provider3,
+      Provider<Action> provider4,
+      Provider<ErrorHandler> provider5,
+      Provider<LeasingRequestRouter> provider6, Provider<Long> provider7) {
     this.provider = provider;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -33,12 +36,12 @@ public final class CompositeFactory2 implements Provider2<LeasingRequestViewMode
   }
 
   public static CompositeFactory2 create(
-      Provider7<CancelWrapper> provider,
-      Provider7<LeasingRequestInteractor> provider2,
-      Provider7<ErrorMapper2> provider3,
-      Provider7<Action> provider4,
-      Provider7<ErrorHandler> provider5,
-      Provider7<LeasingRequestRouter> provider6, Provider7<Long> provider7) {
+      Provider<CancelWrapper> provider,
+      Provider<LeasingRequestInteractor> provider2,
+      Provider<ErrorMapper2> provider3,
+      Provider<Action> provider4,
+      Provider<ErrorHandler> provider5,
+      Provider<LeasingRequestRouter> provider6, Provider<Long> provider7) {
     return new CompositeFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7);
   }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CardRepository on every get call. Nothing is cached between calls.
  */
-public final class CompositeFactory3 implements Provider2 {
-   public final Provider7 first;
-   public final Provider7 second;
-   public final Provider7 third;
-   public final Provider7 fourth;
+public final class CompositeFactory3 implements Factory {
+   public final Provider first;
+   public final Provider second;
+   public final Provider third;
+   public final Provider fourth;
 
-   public CompositeFactory3(Provider7 first, Provider7 second, Provider7 third, Provider7 fourth) {
+   public CompositeFactory3(Provider first, Provider second, Provider third, Provider fourth) {
       this.first = first;
       this.second = second;
       this.third = third;
       this.fourth = fourth;
    }
 
-   public static CompositeFactory3 create(Provider7 first, Provider7 second, Provider7 third, Provider7 fourth) {
+   public static CompositeFactory3 create(Provider first, Provider second, Provider third, Provider fourth) {
       return new CompositeFactory3(first, second, third, fourth);
    }
 

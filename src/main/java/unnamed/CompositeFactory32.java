@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource;
 
-public final class CompositeFactory32 implements Provider2 {
-   public final Provider7 first;
-   public final Provider7 second;
-   public final Provider7 third;
+public final class CompositeFactory32 implements Factory {
+   public final Provider first;
+   public final Provider second;
+   public final Provider third;
 
-   public CompositeFactory32(Provider7 first, Provider7 second, Provider7 third) {
+   public CompositeFactory32(Provider first, Provider second, Provider third) {
       this.first = first;
       this.second = second;
       this.third = third;
    }
 
-   public static CompositeFactory32 create(Provider7 first, Provider7 second, Provider7 third) {
+   public static CompositeFactory32 create(Provider first, Provider second, Provider third) {
       return new CompositeFactory32(first, second, third);
    }
 

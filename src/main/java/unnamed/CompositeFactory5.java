@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new VerificationViewModel4 on each get, asking each of the eight providers for a fresh
  * dependency.
  */
-public final class CompositeFactory5 implements Provider2 {
+public final class CompositeFactory5 implements Factory {
    public final Provider10 firstProvider;
    public final Provider10 secondProvider;
    public final Provider10 thirdProvider;

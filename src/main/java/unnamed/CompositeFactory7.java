@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CompositeFactory7 implements Provider2 {
-   public final Provider7 first;
-   public final Provider7 second;
-   public final Provider7 third;
-   public final Provider7 fourth;
-   public final Provider7 fifth;
-   public final Provider7 sixth;
-   public final Provider7 seventh;
 
-   public CompositeFactory7(Provider7 first, Provider7 second, Provider7 third, Provider7 fourth, Provider7 fifth, Provider7 sixth, Provider7 seventh) {
+public final class CompositeFactory7 implements Factory {
+   public final Provider first;
+   public final Provider second;
+   public final Provider third;
+   public final Provider fourth;
+   public final Provider fifth;
+   public final Provider sixth;
+   public final Provider seventh;
+
+   public CompositeFactory7(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
       this.first = first;
       this.second = second;
       this.third = third;
@@ -20,7 +23,7 @@ public final class CompositeFactory7 implements Provider2 {
       this.seventh = seventh;
    }
 
-   public static CompositeFactory7 create(Provider7 first, Provider7 second, Provider7 third, Provider7 fourth, Provider7 fifth, Provider7 sixth, Provider7 seventh) {
+   public static CompositeFactory7 create(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
       return new CompositeFactory7(first, second, third, fourth, fifth, sixth, seventh);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,33 +10,33 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Each get() builds a new IdentificationViewModel from the current values of nine providers.
  * Nothing is cached between calls.
  */
-public final class CompositePresenterFactory implements Provider2 {
-  public final Provider7 serviceLocatorProvider;
+public final class CompositePresenterFactory implements Factory {
+  public final Provider serviceLocatorProvider;
 
-  public final Provider7 serviceLocator3Provider;
+  public final Provider serviceLocator3Provider;
 
-  public final Provider7 retryingSenderProvider;
+  public final Provider retryingSenderProvider;
 
-  public final Provider7 countdownFlowsProvider;
+  public final Provider countdownFlowsProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
-  public final Provider7 flowRouterProvider;
+  public final Provider flowRouterProvider;
 
-  public final Provider7 loanWaitAnalyticsProvider;
+  public final Provider loanWaitAnalyticsProvider;
 
-  public final Provider7 regularLoanRequestProvider;
+  public final Provider regularLoanRequestProvider;
 
-  public final Provider7 presenterConfigProvider;
+  public final Provider presenterConfigProvider;
 
   /**
    * Providers are stored without checks. A null provider surfaces as a NullPointerException on the
    * first get(), not here.
    */
-  public CompositePresenterFactory(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider,
-      Provider7 retryingSenderProvider, Provider7 countdownFlowsProvider, Provider7 errorMapperProvider,
-      Provider7 flowRouterProvider, Provider7 loanWaitAnalyticsProvider, Provider7 regularLoanRequestProvider,
-      Provider7 presenterConfigProvider) {
+  public CompositePresenterFactory(Provider serviceLocatorProvider, Provider serviceLocator3Provider,
+      Provider retryingSenderProvider, Provider countdownFlowsProvider, Provider errorMapperProvider,
+      Provider flowRouterProvider, Provider loanWaitAnalyticsProvider, Provider regularLoanRequestProvider,
+      Provider presenterConfigProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
     this.serviceLocator3Provider = serviceLocator3Provider;
     this.retryingSenderProvider = retryingSenderProvider;
@@ -62,10 +65,10 @@ public final class CompositePresenterFactory implements Provider2 {
   /**
    * Equivalent to the constructor, with the arguments in the same order.
    */
-  public static CompositePresenterFactory create(Provider7 serviceLocatorProvider,
-      Provider7 serviceLocator3Provider, Provider7 retryingSenderProvider, Provider7 countdownFlowsProvider,
-      Provider7 errorMapperProvider, Provider7 flowRouterProvider, Provider7 loanWaitAnalyticsProvider,
-      Provider7 regularLoanRequestProvider, Provider7 presenterConfigProvider) {
+  public static CompositePresenterFactory create(Provider serviceLocatorProvider,
+      Provider serviceLocator3Provider, Provider retryingSenderProvider, Provider countdownFlowsProvider,
+      Provider errorMapperProvider, Provider flowRouterProvider, Provider loanWaitAnalyticsProvider,
+      Provider regularLoanRequestProvider, Provider presenterConfigProvider) {
     return new CompositePresenterFactory(serviceLocatorProvider, serviceLocator3Provider, retryingSenderProvider,
         countdownFlowsProvider, errorMapperProvider, flowRouterProvider, loanWaitAnalyticsProvider,
         regularLoanRequestProvider, presenterConfigProvider);

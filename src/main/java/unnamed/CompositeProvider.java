@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompositeProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CompositeProvider implements Factory {
 
     public abstract static class InstanceHolder {
         public static final CompositeProvider INSTANCE = new CompositeProvider();

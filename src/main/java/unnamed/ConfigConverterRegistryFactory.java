@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.Map;
 
 // Creates ConfigConverterRegistry instances from the dependencies supplied by its providers.
-public final class ConfigConverterRegistryFactory implements Provider2 {
-    public final Provider7 remoteConfigRepositoryProvider;
-    public final Provider7 configDefaultsProvider;
-    public final Provider7 bindMapProvider;
+public final class ConfigConverterRegistryFactory implements Factory {
+    public final Provider remoteConfigRepositoryProvider;
+    public final Provider configDefaultsProvider;
+    public final Provider bindMapProvider;
 
     /**
      * Providers are matched by position: the repository first, then the defaults, then the bound
      * map.
      */
-    public ConfigConverterRegistryFactory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public ConfigConverterRegistryFactory(Provider provider, Provider provider2, Provider provider3) {
         this.remoteConfigRepositoryProvider = provider;
         this.configDefaultsProvider = provider2;
         this.bindMapProvider = provider3;
     }
 
-    public static ConfigConverterRegistryFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static ConfigConverterRegistryFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new ConfigConverterRegistryFactory(provider, provider2, provider3);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ConfigFactory implements Provider2<FlowSupplier> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<Navigable> provider;
+public final class ConfigFactory implements Factory<FlowSupplier> {
 
-    public ConfigFactory(Provider7<Navigable> provider) {
+    public final Provider<Navigable> provider;
+
+    public ConfigFactory(Provider<Navigable> provider) {
         this.provider = provider;
     }
 
-    public static ConfigFactory create(Provider7<Navigable> provider) {
+    public static ConfigFactory create(Provider<Navigable> provider) {
         return new ConfigFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ConfigFactory2 implements Factory {
   @Override
   public SingleEntryCache get() {
     return createDefault();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigFactory3 implements Provider2 {
+public final class ConfigFactory3 implements dagger.internal.Factory {
     public final Provider requisitesMapperProvider;
 
     public ConfigFactory3(Provider requisitesMapperProvider) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConfigFactory4 implements Provider2 {
-    public final Provider7 contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfigFactory4(Provider7 contextProvider) {
+public final class ConfigFactory4 implements Factory {
+    public final Provider contextProvider;
+
+    public ConfigFactory4(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ConfigFactory4 create(Provider7 contextProvider) {
+    public static ConfigFactory4 create(Provider contextProvider) {
         return new ConfigFactory4(contextProvider);
     }
 

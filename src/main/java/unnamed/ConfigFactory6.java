@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * Creates a new DocumentLoanLogger on every get from the ContentController the provider yields.
  */
-public final class ConfigFactory6 implements Provider2 {
+public final class ConfigFactory6 implements Factory {
     @NonNull
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ConfigFactory6(@NonNull final Provider7 provider) {
+    public ConfigFactory6(@NonNull final Provider provider) {
         this.provider = provider;
     }
 
     public static ConfigFactory6 create(
-            @NonNull final Provider7 provider) {
+            @NonNull final Provider provider) {
         return new ConfigFactory6(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigFactory8 implements Provider2<TransferSection> {
+import dagger.internal.Factory;
+
+public final class ConfigFactory8 implements Factory<TransferSection> {
     public final RoleProvider module;
 
     public ConfigFactory8(RoleProvider module) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DepositEventLogger on every get(); nothing is cached, so each call asks both
  * providers again.
  */
-public final class ConfigFactory9 implements Provider2<DepositEventLogger> {
-    public final Provider7<EventLogger> eventLoggerProvider;
-    public final Provider7<ContentController> contentControllerProvider;
+public final class ConfigFactory9 implements Factory<DepositEventLogger> {
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<ContentController> contentControllerProvider;
 
-    public ConfigFactory9(Provider7<EventLogger> eventLoggerProvider, Provider7<ContentController> contentControllerProvider) {
+    public ConfigFactory9(Provider<EventLogger> eventLoggerProvider, Provider<ContentController> contentControllerProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static ConfigFactory9 create(Provider7<EventLogger> eventLoggerProvider, Provider7<ContentController> contentControllerProvider) {
+    public static ConfigFactory9 create(Provider<EventLogger> eventLoggerProvider, Provider<ContentController> contentControllerProvider) {
         return new ConfigFactory9(eventLoggerProvider, contentControllerProvider);
     }
 
@@ -21,7 +24,7 @@ public final class ConfigFactory9 implements Provider2<DepositEventLogger> {
         return new DepositEventLogger(eventLogger, contentController);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public DepositEventLogger get() {
         // The event logger is resolved before the content controller, in the order of
         // DepositEventLogger's constructor.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigIntProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ConfigIntProvider implements Factory {
 
     public static ConfigIntProvider getInstance() {
         return ConfigIntProvider.Holder.INSTANCE;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ClearAction3 around the IntPageHolder that the provider returns.
  */
-public final class ConfigProvider2 implements Provider2 {
-   public final Provider7 provider;
+public final class ConfigProvider2 implements Factory {
+   public final Provider provider;
 
-   public ConfigProvider2(Provider7 provider) {
+   public ConfigProvider2(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static ConfigProvider2 create(Provider7 provider) {
+   public static ConfigProvider2 create(Provider provider) {
       return new ConfigProvider2(provider);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton provider that keeps no result: every get calls the serialization module again.
  */
-public final class ConfigProvider8 implements Provider2 {
+public final class ConfigProvider8 implements Factory {
     public static ConfigProvider8 INSTANCE() {
         return Holder.INSTANCE;
     }

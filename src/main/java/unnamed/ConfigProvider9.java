@@ -4,14 +4,14 @@ package unnamed;
  * Every get() builds a new ConfirmFunctionAdapter from the ConfigSource supplied at that moment.
  */
 public final class ConfigProvider9 implements Factory {
-   public final Provider7 provider;
+   public final javax.inject.Provider provider;
 
-   public ConfigProvider9(Provider7 provider) {
+   public ConfigProvider9(javax.inject.Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static ConfigProvider9 create(Provider7 configSourceProvider) {
+   public static ConfigProvider9 create(javax.inject.Provider configSourceProvider) {
       return new ConfigProvider9(configSourceProvider);
    }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new checker on every get. The wrapped provider must yield a ServiceProvider3, or the
  * cast throws.
  */
-public final class ConfigProviderFactory3 implements Provider2 {
-    public final Provider7 provider;
+public final class ConfigProviderFactory3 implements Factory {
+    public final Provider provider;
 
-    public ConfigProviderFactory3(Provider7 provider7) {
+    public ConfigProviderFactory3(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static ConfigProviderFactory3 create(Provider7 provider7) {
+    public static ConfigProviderFactory3 create(Provider provider7) {
         return new ConfigProviderFactory3(provider7);
     }
 
@@ -19,7 +22,7 @@ public final class ConfigProviderFactory3 implements Provider2 {
         return new HuaweiDeviceChecker(serviceProvider3);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public HuaweiDeviceChecker get() {
         return newInstance((ServiceProvider3) this.provider.get());
     }

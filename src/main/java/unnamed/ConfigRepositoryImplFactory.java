@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The six providers map by position onto ConfigRepositoryImpl's six constructor arguments.
  */
-public final class ConfigRepositoryImplFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
+public final class ConfigRepositoryImplFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
     /**
      * No null checks are made here; a null provider fails only when get() calls it.
      */
-    public ConfigRepositoryImplFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider, Provider7 sixthProvider) {
+    public ConfigRepositoryImplFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -27,7 +30,7 @@ public final class ConfigRepositoryImplFactory implements Provider2 {
      * The argument order must match newInstance's parameter types: service, data source, storage,
      * DTO mapper, payment request mapper, transfer payment mapper.
      */
-    public static ConfigRepositoryImplFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider, Provider7 sixthProvider) {
+    public static ConfigRepositoryImplFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider) {
         return new ConfigRepositoryImplFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ConfigRequestFactory implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
-    public final Provider7 third;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ConfigRequestFactory implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     /**
      * Order is fixed: first supplies TransferApi3, second Provider3, third DataProvider2; a swap
      * fails at the casts in get.
      */
-    public ConfigRequestFactory(Provider7 first, Provider7 second, Provider7 third) {
+    public ConfigRequestFactory(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public static ConfigRequestFactory create(Provider7 first, Provider7 second, Provider7 third) {
+    public static ConfigRequestFactory create(Provider first, Provider second, Provider third) {
         return new ConfigRequestFactory(first, second, third);
     }
 

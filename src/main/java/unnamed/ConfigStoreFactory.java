@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -8,20 +11,20 @@ import com.google.gson.Gson;
  * Hands out a new MellelorSessionFactory2 on every get(). It holds providers rather than instances,
  * so each dependency is fetched at call time.
  */
-public final class ConfigStoreFactory implements Provider2<MellelorSessionFactory2> {
-    public final Provider7<Context> contextProvider;
-    public final Provider7<MellelorSessionFactory> sessionFactoryProvider;
-    public final Provider7<LoanFeedMapper> mapperProvider;
-    public final Provider7<Gson> gsonProvider;
+public final class ConfigStoreFactory implements Factory<MellelorSessionFactory2> {
+    public final Provider<Context> contextProvider;
+    public final Provider<MellelorSessionFactory> sessionFactoryProvider;
+    public final Provider<LoanFeedMapper> mapperProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public ConfigStoreFactory(Provider7<Context> contextProvider, Provider7<MellelorSessionFactory> sessionFactoryProvider, Provider7<LoanFeedMapper> mapperProvider, Provider7<Gson> gsonProvider) {
+    public ConfigStoreFactory(Provider<Context> contextProvider, Provider<MellelorSessionFactory> sessionFactoryProvider, Provider<LoanFeedMapper> mapperProvider, Provider<Gson> gsonProvider) {
         this.contextProvider = contextProvider;
         this.sessionFactoryProvider = sessionFactoryProvider;
         this.mapperProvider = mapperProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static ConfigStoreFactory create(Provider7<Context> contextProvider, Provider7<MellelorSessionFactory> sessionFactoryProvider, Provider7<LoanFeedMapper> mapperProvider, Provider7<Gson> gsonProvider) {
+    public static ConfigStoreFactory create(Provider<Context> contextProvider, Provider<MellelorSessionFactory> sessionFactoryProvider, Provider<LoanFeedMapper> mapperProvider, Provider<Gson> gsonProvider) {
         return new ConfigStoreFactory(contextProvider, sessionFactoryProvider, mapperProvider, gsonProvider);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfiguredPresenterFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ConfiguredPresenterFactory implements Factory {
 
     @Override
     public ConfiguredPresenter get() {
@@ -9,11 +12,11 @@ public final class ConfiguredPresenterFactory implements Provider2 {
         return ConfiguredPresenterFactory.newInstance((PresenterConfig) this.provider.get());
     }
 
-    public ConfiguredPresenterFactory(Provider7 provider) {
+    public ConfiguredPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ConfiguredPresenterFactory create(Provider7 provider) {
+    public static ConfiguredPresenterFactory create(Provider provider) {
         return new ConfiguredPresenterFactory(provider);
     }
 
@@ -21,5 +24,5 @@ public final class ConfiguredPresenterFactory implements Provider2 {
         return new ConfiguredPresenter(args);
     }
 
-    public final Provider7 provider;
+    public final Provider provider;
 }

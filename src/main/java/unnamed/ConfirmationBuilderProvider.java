@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConfirmationBuilderProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfirmationBuilderProvider(Provider7 provider1) {
+public final class ConfirmationBuilderProvider implements Factory {
+    public final Provider provider;
+
+    public ConfirmationBuilderProvider(Provider provider1) {
         this.provider = provider1;
     }
 
-    public static ConfirmationBuilderProvider create(Provider7 provider1) {
+    public static ConfirmationBuilderProvider create(Provider provider1) {
         return new ConfirmationBuilderProvider(provider1);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ConfirmationCodeRepositoryFactory implements Provider2
-{
-  public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConfirmationCodeRepositoryFactory(Provider7 delegate) {
+public final class ConfirmationCodeRepositoryFactory implements Factory
+{
+  public final Provider delegate;
+
+  public ConfirmationCodeRepositoryFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static ConfirmationCodeRepositoryFactory create(Provider7 delegate) {
+  public static ConfirmationCodeRepositoryFactory create(Provider delegate) {
     return new ConfirmationCodeRepositoryFactory(delegate);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConfirmationErrorAnalyticsFactory implements Provider2 {
-  public final Provider7 contentControllerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConfirmationErrorAnalyticsFactory(Provider7 contentController) {
+public final class ConfirmationErrorAnalyticsFactory implements Factory {
+  public final Provider contentControllerProvider;
+
+  public ConfirmationErrorAnalyticsFactory(Provider contentController) {
     contentControllerProvider = contentController;
   }
 
@@ -14,7 +17,7 @@ public final class ConfirmationErrorAnalyticsFactory implements Provider2 {
     return provideConfirmationErrorAnalytics((ContentController) contentControllerProvider.get());
   }
 
-  public static ConfirmationErrorAnalyticsFactory create(Provider7 contentController) {
+  public static ConfirmationErrorAnalyticsFactory create(Provider contentController) {
     return new ConfirmationErrorAnalyticsFactory(contentController);
   }
 

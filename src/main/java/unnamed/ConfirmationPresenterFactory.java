@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.common.ui.RequestConfirmationFragment;
@@ -8,14 +11,14 @@ import ru.taltavia.qpay.feature.loan.rus.flow.confirmation.common.ui.RequestConf
  * Each get() pulls the fragment from the provider and resolves the presenter through the global
  * Components.component.
  */
-public final class ConfirmationPresenterFactory implements Provider2 {
-   public final Provider7 provider;
+public final class ConfirmationPresenterFactory implements Factory {
+   public final Provider provider;
 
-   public ConfirmationPresenterFactory(@NonNull Provider7 provider) {
+   public ConfirmationPresenterFactory(@NonNull Provider provider) {
       this.provider = provider;
    }
 
-   public static ConfirmationPresenterFactory create(Provider7 provider) {
+   public static ConfirmationPresenterFactory create(Provider provider) {
       return new ConfirmationPresenterFactory(provider);
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConnectUseCaseFactory implements Provider2 {
-    public final Provider7 screenDataSourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConnectUseCaseFactory(Provider7 screenDataSourceProvider) {
+public final class ConnectUseCaseFactory implements Factory {
+    public final Provider screenDataSourceProvider;
+
+    public ConnectUseCaseFactory(Provider screenDataSourceProvider) {
         this.screenDataSourceProvider = screenDataSourceProvider;
     }
 
@@ -19,7 +22,7 @@ public final class ConnectUseCaseFactory implements Provider2 {
         return newInstance((ScreenDataSource) this.screenDataSourceProvider.get());
     }
 
-    public static ConnectUseCaseFactory create(Provider7 screenDataSourceProvider) {
+    public static ConnectUseCaseFactory create(Provider screenDataSourceProvider) {
         return new ConnectUseCaseFactory(screenDataSourceProvider);
     }
 }

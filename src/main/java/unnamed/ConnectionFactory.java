@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the repository again and builds a new DocumentUploader.
  */
-public final class ConnectionFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class ConnectionFactory implements Factory {
+    public final Provider delegate;
 
-    public ConnectionFactory(Provider7 provider) {
+    public ConnectionFactory(Provider provider) {
         this.delegate = provider;
     }
 
-    public static ConnectionFactory create(Provider7 provider) {
+    public static ConnectionFactory create(Provider provider) {
         return new ConnectionFactory(provider);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ConsumerProviderFactory implements Provider5<ConsumerInstance> {
 
-    public final Provider7<PromoActionsApi> provider;
+    public final Provider<PromoActionsApi> provider;
 
-    public ConsumerProviderFactory(Provider7<PromoActionsApi> provider) {
+    public ConsumerProviderFactory(Provider<PromoActionsApi> provider) {
         this.provider = provider;
     }
 
     /**
-     * Accepts a raw Provider7, so the element type is not checked here.
+     * Accepts a raw Provider, so the element type is not checked here.
      */
-    public static ConsumerProviderFactory create(Provider7 provider) {
+    public static ConsumerProviderFactory create(Provider provider) {
         return new ConsumerProviderFactory(provider);
     }
 

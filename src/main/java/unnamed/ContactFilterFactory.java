@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContactFilterFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ContactFilterFactory implements Factory {
 
     /**
      * The factory instance is shared, but get() makes a new ContactFilter every time.

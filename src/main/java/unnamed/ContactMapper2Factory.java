@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
- * A {@link Provider2} that provides instances of {@link ContactMapper2}.
+ * A {@link Factory} that provides instances of {@link ContactMapper2}.
  */
 @SuppressWarnings({
     "ReturnValueIgnored",
     "unchecked"
 })
-public final class ContactMapper2Factory implements Provider2<ContactMapper2> {
+public final class ContactMapper2Factory implements Factory<ContactMapper2> {
 
   public static ContactMapper2Factory create() {
     return ContactMapper2Factory.InstanceHolder.INSTANCE;

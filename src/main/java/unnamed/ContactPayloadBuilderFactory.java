@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ContactPayloadBuilderFactory implements Provider2
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ContactPayloadBuilderFactory implements Factory
 {
   /**
    * The field names do not describe their types: opPayerFactory supplies the ContactSource and
    * operationPayerFactory supplies the ContactOptions. get() relies on this pairing.
    */
-  public final Provider7 opPayerFactory;
-  public final Provider7 operationPayerFactory;
+  public final Provider opPayerFactory;
+  public final Provider operationPayerFactory;
 
-  public ContactPayloadBuilderFactory(Provider7 opPayerFactory, Provider7 operationPayerFactory)
+  public ContactPayloadBuilderFactory(Provider opPayerFactory, Provider operationPayerFactory)
   {
     this.opPayerFactory = opPayerFactory;
     this.operationPayerFactory = operationPayerFactory;
   }
 
-  public static ContactPayloadBuilderFactory create(Provider7 opPayerFactory, Provider7 operationPayerFactory) {
+  public static ContactPayloadBuilderFactory create(Provider opPayerFactory, Provider operationPayerFactory) {
     return new ContactPayloadBuilderFactory(opPayerFactory, operationPayerFactory);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory held in a holder class that loads on first getInstance(). Every get() returns
  * a new ContactSearch.
  */
-public final class ContactSearchFactory implements Provider2 {
+public final class ContactSearchFactory implements Factory {
   public abstract static class InstanceHolder {
     public static final ContactSearchFactory INSTANCE = new ContactSearchFactory();
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import android.database.SQLException
 import ru.taltavia.eda.PersistenceStorageException
 
@@ -7,11 +9,11 @@ class ContactsRepository(
     private val storage: SuspendDataSource3,
     private val entityConverter: Converter3,
     private val domainConverter: Converter3,
-    private val dispatchers: DispatcherProvider
+    private val dispatchers: CoroutineDispatcher
 ) : ContactsStorage {
 
     override suspend fun getContacts(): List<AddressBookContact> =
-        dispatchers.withDispatcher {
+        withContext(dispatchers) {
             try {
                 val stored = storage.fetchFirst()
                 domainConverter.convert(stored).also { logWarn("Eda: Received stored contacts: $it") }
@@ -22,7 +24,7 @@ class ContactsRepository(
         }
 
     override suspend fun clearContacts() {
-        dispatchers.withDispatcher {
+        withContext(dispatchers) {
             try {
                 storage.fetchSecond()
                 logWarn("Eda: Stored contacts was cleared")
@@ -34,7 +36,7 @@ class ContactsRepository(
     }
 
     override suspend fun saveContacts(contacts: List<AddressBookContact>) {
-        dispatchers.withDispatcher {
+        withContext(dispatchers) {
             // Saving replaces the whole stored set, so saving an empty list leaves storage empty.
             // Clearing runs first, so if persisting then fails, the old contacts are already gone.
             clearContacts()

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ContentBinderHandleFactory implements Factory<ContentBinder.Handle> {
-    public final Provider7 provider;
+    public final javax.inject.Provider provider;
 
-    public ContentBinderHandleFactory(Provider7 provider) {
+    public ContentBinderHandleFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static ContentBinderHandleFactory create(Provider7 provider) {
+    public static ContentBinderHandleFactory create(javax.inject.Provider provider) {
         return new ContentBinderHandleFactory(provider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Both dependencies are fetched again on each get(), so each call yields new ComponentArgs.
  */
-public final class ContentComponentArgsFactory implements Provider2 {
+public final class ContentComponentArgsFactory implements Factory {
   public final Provider10 serviceLocatorProvider;
 
   public final Provider10 contentControllerProvider;

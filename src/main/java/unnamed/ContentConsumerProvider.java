@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies a new ContentConsumer per get(), built around whatever ContentController the provider
  * returns.
  */
-public final class ContentConsumerProvider implements Provider2 {
-    public final Provider7 provider;
+public final class ContentConsumerProvider implements Factory {
+    public final Provider provider;
 
-    public ContentConsumerProvider(Provider7 provider) {
+    public ContentConsumerProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ContentConsumerProvider create(Provider7 provider1) {
+    public static ContentConsumerProvider create(Provider provider1) {
         return new ContentConsumerProvider(provider1);
     }
 

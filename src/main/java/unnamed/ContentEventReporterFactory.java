@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A new ContentEventReporter is built on every get call; nothing is cached here.
  */
-public final class ContentEventReporterFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class ContentEventReporterFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ContentEventReporterFactory(Provider7 provider7, Provider7 provider72) {
+    public ContentEventReporterFactory(Provider provider7, Provider provider72) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
     }
 
-    public static ContentEventReporterFactory create(Provider7 provider7, Provider7 provider72) {
+    public static ContentEventReporterFactory create(Provider provider7, Provider provider72) {
         return new ContentEventReporterFactory(provider7, provider72);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContentFeatureHandlerFactory implements Provider2 {
-    public final Provider7 contentRepositoryProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 clockProvider;
 
-    public ContentFeatureHandlerFactory(Provider7 contentRepositoryProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 errorHandlerProvider, Provider7 contentControllerProvider, Provider7 clockProvider) {
+public final class ContentFeatureHandlerFactory implements Factory {
+    public final Provider contentRepositoryProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider clockProvider;
+
+    public ContentFeatureHandlerFactory(Provider contentRepositoryProvider, Provider errorMapperProvider, Provider actionProvider, Provider errorHandlerProvider, Provider contentControllerProvider, Provider clockProvider) {
         this.contentRepositoryProvider = contentRepositoryProvider;
         this.errorMapperProvider = errorMapperProvider;
         this.actionProvider = actionProvider;
@@ -18,7 +21,7 @@ public final class ContentFeatureHandlerFactory implements Provider2 {
         this.clockProvider = clockProvider;
     }
 
-    public static ContentFeatureHandlerFactory create(Provider7 contentRepositoryProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 errorHandlerProvider, Provider7 contentControllerProvider, Provider7 clockProvider) {
+    public static ContentFeatureHandlerFactory create(Provider contentRepositoryProvider, Provider errorMapperProvider, Provider actionProvider, Provider errorHandlerProvider, Provider contentControllerProvider, Provider clockProvider) {
         return new ContentFeatureHandlerFactory(contentRepositoryProvider, errorMapperProvider, actionProvider, errorHandlerProvider, contentControllerProvider, clockProvider);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * jtyProvider must yield a ContentRepository and r810Provider a UuidGenerator2, as the casts in
  * get require.
  */
 public final class ContentItemBuilderFactory implements Provider3 {
-    public final Provider7 jtyProvider;
-    public final Provider7 r810Provider;
+    public final Provider jtyProvider;
+    public final Provider r810Provider;
 
-    public ContentItemBuilderFactory(Provider7 jtyProvider, Provider7 r810Provider) {
+    public ContentItemBuilderFactory(Provider jtyProvider, Provider r810Provider) {
         this.jtyProvider = jtyProvider;
         this.r810Provider = r810Provider;
     }
@@ -21,7 +23,7 @@ public final class ContentItemBuilderFactory implements Provider3 {
         return newInstance;
     }
 
-    public static ContentItemBuilderFactory create(Provider7 jtyProvider, Provider7 r810Provider) {
+    public static ContentItemBuilderFactory create(Provider jtyProvider, Provider r810Provider) {
         ContentItemBuilderFactory builderFactory = new ContentItemBuilderFactory(jtyProvider, r810Provider);
         return builderFactory;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider is a singleton, but each get() returns a new ContentMapper.
  */
-public final class ContentMapperProvider implements Provider2 {
+public final class ContentMapperProvider implements Factory {
     /**
      * The holder class is initialised only when getInstance() first touches it, so INSTANCE is
      * created lazily.
@@ -20,7 +22,7 @@ public final class ContentMapperProvider implements Provider2 {
         return new ContentMapper();
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ContentMapper get() {
         return create();
     }

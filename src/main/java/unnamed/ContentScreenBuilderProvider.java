@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ContentScreenBuilderProvider implements Provider2 {
-    public final Provider7 contentRepositoryProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 permissionLoggerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ContentScreenBuilderProvider(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+public final class ContentScreenBuilderProvider implements Factory {
+    public final Provider contentRepositoryProvider;
+    public final Provider contentControllerProvider;
+    public final Provider permissionLoggerProvider;
+
+    public ContentScreenBuilderProvider(Provider provider, Provider provider2, Provider provider3) {
         this.contentRepositoryProvider = provider;
         this.contentControllerProvider = provider2;
         this.permissionLoggerProvider = provider3;
     }
 
-    public static ContentScreenBuilderProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static ContentScreenBuilderProvider create(Provider provider, Provider provider2, Provider provider3) {
         return new ContentScreenBuilderProvider(provider, provider2, provider3);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Factory for InstallUsageTracker.
  */
-public final class ContextAwareFactory implements Provider2 {
+public final class ContextAwareFactory implements Factory {
 
-	public final Provider7 contextProvider;
+	public final Provider contextProvider;
 
-	public final Provider7 dependencyProvider;
+	public final Provider dependencyProvider;
 
-	public ContextAwareFactory(Provider7 contextProvider, Provider7 dependencyProvider) {
+	public ContextAwareFactory(Provider contextProvider, Provider dependencyProvider) {
 		this.contextProvider = contextProvider;
 		this.dependencyProvider = dependencyProvider;
 	}
@@ -23,7 +26,7 @@ public final class ContextAwareFactory implements Provider2 {
 		return newInstance((Context) this.contextProvider.get(), (AppLaunchStorage) this.dependencyProvider.get());
 	}
 
-	public static ContextAwareFactory create(Provider7 contextProvider, Provider7 dependencyProvider) {
+	public static ContextAwareFactory create(Provider contextProvider, Provider dependencyProvider) {
 		return new ContextAwareFactory(contextProvider, dependencyProvider);
 	}
 

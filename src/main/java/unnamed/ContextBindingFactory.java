@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds an ApiClientBuilder from a dependencies object and a Context on every get.
  */
-public final class ContextBindingFactory implements Provider2 {
-    public final Provider7 builderProvider;
-    public final Provider7 contextProvider;
+public final class ContextBindingFactory implements Factory {
+    public final Provider builderProvider;
+    public final Provider contextProvider;
 
-    public ContextBindingFactory(Provider7 provider, Provider7 provider2) {
+    public ContextBindingFactory(Provider provider, Provider provider2) {
         builderProvider = provider;
         contextProvider = provider2;
     }
 
-    public static ContextBindingFactory create(Provider7 provider, Provider7 provider2) {
+    public static ContextBindingFactory create(Provider provider, Provider provider2) {
         return new ContextBindingFactory(provider, provider2);
     }
 

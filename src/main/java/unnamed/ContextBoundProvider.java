@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * Each get() takes a Context from the delegate and builds a new ModelSourceE around it.
  */
-public final class ContextBoundProvider implements Provider2 {
+public final class ContextBoundProvider implements Factory {
 
     public final Provider10 delegate;
 

@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextBuilderProvider implements Factory {
-   public final Provider7 builderProvider;
-   public final Provider7 contextProvider;
+   public final javax.inject.Provider builderProvider;
+   public final javax.inject.Provider contextProvider;
 
-   public ContextBuilderProvider(Provider7 builder, Provider7 context) {
+   public ContextBuilderProvider(javax.inject.Provider builder, javax.inject.Provider context) {
       super();
       this.builderProvider = builder;
       this.contextProvider = context;
    }
 
-   public static ContextBuilderProvider create(Provider7 builder, Provider7 context) {
+   public static ContextBuilderProvider create(javax.inject.Provider builder, javax.inject.Provider context) {
       return new ContextBuilderProvider(builder, context);
    }
 

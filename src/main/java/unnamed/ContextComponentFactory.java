@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextComponentFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ContextComponentFactory implements Factory {
+    public final Provider provider;
 
-    public ContextComponentFactory(Provider7 provider) {
+    public ContextComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ContextComponentFactory create(Provider7 provider) {
+    public static ContextComponentFactory create(Provider provider) {
         return new ContextComponentFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextFactory4 implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 dependencyProvider;
+public final class ContextFactory4 implements Factory {
+    public final Provider contextProvider;
+    public final Provider dependencyProvider;
 
-    public ContextFactory4(Provider7 provider7, Provider7 provider72) {
+    public ContextFactory4(Provider provider7, Provider provider72) {
         this.contextProvider = provider7;
         this.dependencyProvider = provider72;
     }
 
-    public static ContextFactory4 create(Provider7 provider7, Provider7 provider72) {
+    public static ContextFactory4 create(Provider provider7, Provider provider72) {
         return new ContextFactory4(provider7, provider72);
     }
 

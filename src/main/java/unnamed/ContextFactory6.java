@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get() builds a new UriFileReader from the current context and dispatcher.
  */
-public final class ContextFactory6 implements Provider2 {
-  public final Provider7 contextProvider;
+public final class ContextFactory6 implements Factory {
+  public final Provider contextProvider;
 
-  public final Provider7 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public ContextFactory6(Provider7 contextProvider,
-      Provider7 dispatcherProvider) {
+  public ContextFactory6(Provider contextProvider,
+      Provider dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -22,8 +25,8 @@ public final class ContextFactory6 implements Provider2 {
     return newInstance((Context) contextProvider.get(), (DispatcherProvider) dispatcherProvider.get());
   }
 
-  public static ContextFactory6 create(Provider7 contextProvider,
-      Provider7 dispatcherProvider) {
+  public static ContextFactory6 create(Provider contextProvider,
+      Provider dispatcherProvider) {
     return new ContextFactory6(contextProvider, dispatcherProvider);
   }
 

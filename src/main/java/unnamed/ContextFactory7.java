@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContextFactory7 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ContextFactory7(Provider7 provider7) {
+public final class ContextFactory7 implements Factory {
+    public final Provider provider;
+
+    public ContextFactory7(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static ContextFactory7 create(Provider7 provider7) {
+    public static ContextFactory7 create(Provider provider7) {
         return new ContextFactory7(provider7);
     }
 

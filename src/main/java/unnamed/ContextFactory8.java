@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,16 +12,16 @@ import androidx.annotation.Nullable;
  * Wraps the Context from provider in a new AppContextHolder on every get. The provider must yield
  * a Context.
  */
-public final class ContextFactory8 implements Provider2 {
+public final class ContextFactory8 implements Factory {
     @NonNull
-    public final Provider7 provider;
+    public final Provider provider;
 
     public ContextFactory8(
-            @NonNull final Provider7 provider) {
+            @NonNull final Provider provider) {
         this.provider = provider;
     }
 
-    public static ContextFactory8 create(@NonNull final Provider7 provider) {
+    public static ContextFactory8 create(@NonNull final Provider provider) {
         return new ContextFactory8(provider);
     }
 

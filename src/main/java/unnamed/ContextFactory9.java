@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProviderImpl;
 
-public final class ContextFactory9 implements Provider2 {
+public final class ContextFactory9 implements Factory {
 
-    public final Provider7 appProvider;
+    public final Provider appProvider;
 
-    public ContextFactory9(Provider7 appProvider) {
+    public ContextFactory9(Provider appProvider) {
         this.appProvider = appProvider;
     }
 
-    public static ContextFactory9 create(Provider7 appProvider) {
+    public static ContextFactory9 create(Provider appProvider) {
         return new ContextFactory9(appProvider);
     }
 

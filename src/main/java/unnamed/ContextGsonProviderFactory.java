@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class ContextGsonProviderFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 gsonProvider;
+public final class ContextGsonProviderFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
 
-    public ContextGsonProviderFactory(Provider7 contextProvider, Provider7 gsonProvider) {
+    public ContextGsonProviderFactory(Provider contextProvider, Provider gsonProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static ContextGsonProviderFactory create(Provider7 contextProvider, Provider7 gsonProvider) {
+    public static ContextGsonProviderFactory create(Provider contextProvider, Provider gsonProvider) {
         return new ContextGsonProviderFactory(contextProvider, gsonProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get() reads the context provider anew and builds a new holder.
  */
-public final class ContextHolderProvider implements Provider2 {
+public final class ContextHolderProvider implements Factory {
 
-  public final Provider7 contextProvider;
+  public final Provider contextProvider;
 
-  public ContextHolderProvider(Provider7 contextProvider) {
+  public ContextHolderProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
 
   }
@@ -20,7 +23,7 @@ public final class ContextHolderProvider implements Provider2 {
     return provide((Context) contextProvider.get());
   }
 
-  public static ContextHolderProvider create(Provider7 contextProvider) {
+  public static ContextHolderProvider create(Provider contextProvider) {
     return new ContextHolderProvider(contextProvider);
   }
 

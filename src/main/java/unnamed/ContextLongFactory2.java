@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextLongFactory2 implements Provider2 {
+public final class ContextLongFactory2 implements Factory {
     public final LongValueModule source;
-    public final Provider7 contextProvider;
+    public final Provider contextProvider;
 
-    public ContextLongFactory2(LongValueModule source, Provider7 contextProvider) {
+    public ContextLongFactory2(LongValueModule source, Provider contextProvider) {
         this.source = source;
         this.contextProvider = contextProvider;
     }
 
-    public static ContextLongFactory2 create(LongValueModule source, Provider7 contextProvider) {
+    public static ContextLongFactory2 create(LongValueModule source, Provider contextProvider) {
         return new ContextLongFactory2(source, contextProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new BannerSubscriptionAnalytics on every get from the delegate's ContentController.
  * Nothing is cached.
  */
-public final class ContextPresenterFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class ContextPresenterFactory implements Factory {
+    public final Provider delegate;
 
-    public ContextPresenterFactory(Provider7 provider7) {
+    public ContextPresenterFactory(Provider provider7) {
         this.delegate = provider7;
     }
 
-    public static ContextPresenterFactory create(Provider7 provider7) {
+    public static ContextPresenterFactory create(Provider provider7) {
         return new ContextPresenterFactory(provider7);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProvider4 implements Provider2 {
-    public final Provider7 delegate;
+public final class ContextProvider4 implements Factory {
+    public final Provider delegate;
 
-    public ContextProvider4(Provider7 contextProvider) {
+    public ContextProvider4(Provider contextProvider) {
         this.delegate = contextProvider;
     }
 
-    public static ContextProvider4 create(Provider7 contextProvider) {
+    public static ContextProvider4 create(Provider contextProvider) {
         return new ContextProvider4(contextProvider);
     }
 

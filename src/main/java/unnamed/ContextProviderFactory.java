@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Creates a new ContextBinder on each get() from the context and dispatcher providers. Nothing is
  * cached.
  */
-public final class ContextProviderFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 configProvider;
+public final class ContextProviderFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider configProvider;
 
-    public ContextProviderFactory(Provider7 provider7, Provider7 provider72) {
+    public ContextProviderFactory(Provider provider7, Provider provider72) {
         this.contextProvider = provider7;
         this.configProvider = provider72;
     }
 
-    public static ContextProviderFactory create(Provider7 provider7, Provider7 provider72) {
+    public static ContextProviderFactory create(Provider provider7, Provider provider72) {
         return new ContextProviderFactory(provider7, provider72);
     }
 

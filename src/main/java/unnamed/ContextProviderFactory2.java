@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -7,14 +10,14 @@ import androidx.annotation.NonNull;
 /**
  * Builds a CertificateKeyProvider from whatever Context the provider supplies.
  */
-public final class ContextProviderFactory2 implements Provider2 {
-    public final Provider7 contextProvider;
+public final class ContextProviderFactory2 implements Factory {
+    public final Provider contextProvider;
 
-    public ContextProviderFactory2(@NonNull Provider7 contextProvider) {
+    public ContextProviderFactory2(@NonNull Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static @NonNull ContextProviderFactory2 create(@NonNull Provider7 contextProvider) {
+    public static @NonNull ContextProviderFactory2 create(@NonNull Provider contextProvider) {
         return new ContextProviderFactory2(contextProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProviderFactory4 implements Provider2 {
-    public final Provider7 dependenciesProvider;
-    public final Provider7 requestProvider;
-    public final Provider7 contextProvider;
+public final class ContextProviderFactory4 implements Factory {
+    public final Provider dependenciesProvider;
+    public final Provider requestProvider;
+    public final Provider contextProvider;
 
-    public ContextProviderFactory4(Provider7 dependenciesProvider, Provider7 requestProvider, Provider7 contextProvider) {
+    public ContextProviderFactory4(Provider dependenciesProvider, Provider requestProvider, Provider contextProvider) {
         this.dependenciesProvider = dependenciesProvider;
         this.requestProvider = requestProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ContextProviderFactory4 create(Provider7 dependenciesProvider, Provider7 requestProvider, Provider7 contextProvider) {
+    public static ContextProviderFactory4 create(Provider dependenciesProvider, Provider requestProvider, Provider contextProvider) {
         return new ContextProviderFactory4(dependenciesProvider, requestProvider, contextProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import ru.taltavia.qpay.feature.chat.mellelor.data.factory.DownloadRequestFactory;
 
-public final class ContextServiceModelFactory implements Provider2 {
-    public final Provider7 argumentProvider;
-    public final Provider7 contextProvider;
+public final class ContextServiceModelFactory implements Factory {
+    public final Provider argumentProvider;
+    public final Provider contextProvider;
 
     /**
      * The first provider must yield the Context and the second the DownloadRequestFactory.
      * create() keeps this same order.
      */
-    public ContextServiceModelFactory(Provider7 provider7, Provider7 provider72) {
+    public ContextServiceModelFactory(Provider provider7, Provider provider72) {
         this.contextProvider = provider7;
         this.argumentProvider = provider72;
     }
@@ -20,7 +23,7 @@ public final class ContextServiceModelFactory implements Provider2 {
         return new ContextServiceModel(context, downloadRequestFactory);
     }
 
-    public static ContextServiceModelFactory create(Provider7 provider7, Provider7 provider72) {
+    public static ContextServiceModelFactory create(Provider provider7, Provider provider72) {
         return new ContextServiceModelFactory(provider7, provider72);
     }
 

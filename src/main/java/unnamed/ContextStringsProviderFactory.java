@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextStringsProviderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ContextStringsProviderFactory implements Factory {
+    public final Provider provider;
 
-    public ContextStringsProviderFactory(Provider7 provider) {
+    public ContextStringsProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ContextStringsProviderFactory create(Provider7 provider) {
+    public static ContextStringsProviderFactory create(Provider provider) {
         return new ContextStringsProviderFactory(provider);
     }
 

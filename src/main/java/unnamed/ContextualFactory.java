@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ContextualFactory implements Provider2<ContextualItem> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<ContextualDependency> dependencyProvider;
+public final class ContextualFactory implements Factory<ContextualItem> {
 
-    public final Provider7<Converter3> primaryConverterProvider;
+    public final Provider<ContextualDependency> dependencyProvider;
 
-    public final Provider7<Converter3> secondaryConverterProvider;
+    public final Provider<Converter3> primaryConverterProvider;
 
-    public final Provider7<Converter3> tertiaryConverterProvider;
+    public final Provider<Converter3> secondaryConverterProvider;
 
-    public final Provider7<Converter3> quaternaryConverterProvider;
+    public final Provider<Converter3> tertiaryConverterProvider;
 
-    public final Provider7<Converter3> quinaryConverterProvider;
+    public final Provider<Converter3> quaternaryConverterProvider;
 
-    public ContextualFactory(Provider7<ContextualDependency> dependencyProvider, Provider7<Converter3> primaryConverterProvider, Provider7<Converter3> secondaryConverterProvider, Provider7<Converter3> tertiaryConverterProvider, Provider7<Converter3> quaternaryConverterProvider, Provider7<Converter3> quinaryConverterProvider) {
+    public final Provider<Converter3> quinaryConverterProvider;
+
+    public ContextualFactory(Provider<ContextualDependency> dependencyProvider, Provider<Converter3> primaryConverterProvider, Provider<Converter3> secondaryConverterProvider, Provider<Converter3> tertiaryConverterProvider, Provider<Converter3> quaternaryConverterProvider, Provider<Converter3> quinaryConverterProvider) {
         this.dependencyProvider = dependencyProvider;
         this.primaryConverterProvider = primaryConverterProvider;
         this.secondaryConverterProvider = secondaryConverterProvider;
@@ -23,7 +26,7 @@ public final class ContextualFactory implements Provider2<ContextualItem> {
         this.quinaryConverterProvider = quinaryConverterProvider;
     }
 
-    public static ContextualFactory create(Provider7<ContextualDependency> dependencyProvider, Provider7<Converter3> primaryConverterProvider, Provider7<Converter3> secondaryConverterProvider, Provider7<Converter3> tertiaryConverterProvider, Provider7<Converter3> quaternaryConverterProvider, Provider7<Converter3> quinaryConverterProvider) {
+    public static ContextualFactory create(Provider<ContextualDependency> dependencyProvider, Provider<Converter3> primaryConverterProvider, Provider<Converter3> secondaryConverterProvider, Provider<Converter3> tertiaryConverterProvider, Provider<Converter3> quaternaryConverterProvider, Provider<Converter3> quinaryConverterProvider) {
         return new ContextualFactory(dependencyProvider, primaryConverterProvider, secondaryConverterProvider, tertiaryConverterProvider, quaternaryConverterProvider, quinaryConverterProvider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.continuation.ui.ContinuationRequestFragment;
 
-public final class ContinuationRequestTagProvider implements Provider2 {
+public final class ContinuationRequestTagProvider implements Factory {
     public final Provider10 provider;
 
     public ContinuationRequestTagProvider(Provider10 provider) {

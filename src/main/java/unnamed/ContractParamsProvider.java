@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,27 +10,27 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new ContractParams.Params on every get() call, pulling each of the fourteen
  * dependencies fresh from its provider.
  */
-public final class ContractParamsProvider implements Provider2 {
-    public final Provider7 dateFormatterProvider;
-    public final Provider7 storeReaderProvider;
-    public final Provider7 localizedRequestRunnerProvider;
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 countdownFlowsProvider;
-    public final Provider7 loanTouchTrackerProvider;
-    public final Provider7 contractTermsProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 sessionManagerProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventTrackerProvider;
+public final class ContractParamsProvider implements Factory {
+    public final Provider dateFormatterProvider;
+    public final Provider storeReaderProvider;
+    public final Provider localizedRequestRunnerProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider serviceLocatorProvider;
+    public final Provider countdownFlowsProvider;
+    public final Provider loanTouchTrackerProvider;
+    public final Provider contractTermsProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
 
     /**
      * Providers are positional. They must arrive in the same order as the newParams parameters,
      * because each field is cast to the matching type in get().
      */
-    public ContractParamsProvider(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14) {
+    public ContractParamsProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         this.dateFormatterProvider = provider;
         this.storeReaderProvider = provider2;
         this.localizedRequestRunnerProvider = provider3;
@@ -44,7 +47,7 @@ public final class ContractParamsProvider implements Provider2 {
         this.eventTrackerProvider = provider14;
     }
 
-    public static ContractParamsProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14) {
+    public static ContractParamsProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         return new ContractParamsProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 

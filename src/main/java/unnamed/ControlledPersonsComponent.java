@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -21,34 +23,34 @@ public abstract class ControlledPersonsComponent {
      */
     public static final class Component implements ControlledPersonsSubcomponent {
         public final Component component = this;
-        public Provider7 dataSourceProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 injectorMap;
-        public Provider7 navigatorProvider;
-        public Provider7 outputProvider;
-        public Provider7 resourceProvider;
-        public Provider7 routerProvider;
-        public Provider7 screenStateProvider;
-        public Provider7 validatorProvider;
-        public Provider7 configProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 loggerProvider;
-        public Provider7 clockProvider;
-        public Provider7 presenterProvider;
-        public Provider7 interactorProvider;
+        public Provider dataSourceProvider;
+        public Provider errorHandlerProvider;
+        public Provider injectorMap;
+        public Provider navigatorProvider;
+        public Provider outputProvider;
+        public Provider resourceProvider;
+        public Provider routerProvider;
+        public Provider screenStateProvider;
+        public Provider validatorProvider;
+        public Provider configProvider;
+        public Provider analyticsProvider;
+        public Provider loggerProvider;
+        public Provider clockProvider;
+        public Provider presenterProvider;
+        public Provider interactorProvider;
 
         /**
          * Reads dependencies.errorHandler() on every get(); initialize stores this factory in
          * clockProvider.
          */
-        public static final class AnalyticsProviderFactory implements Provider7 {
+        public static final class AnalyticsProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public AnalyticsProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ErrorHandler get() {
                 return (ErrorHandler) Preconditions9.checkComponentReturn(this.dependencies.errorHandler());
             }
@@ -58,14 +60,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.validator() on every get(); initialize stores this factory in
          * loggerProvider.
          */
-        public static final class ValidatorProviderFactory implements Provider7 {
+        public static final class ValidatorProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public ValidatorProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Validator get() {
                 return (Validator) Preconditions9.checkComponentReturn(this.dependencies.validator());
             }
@@ -75,14 +77,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.contentController() on every get(); stored in presenterProvider and
          * passed to PresenterFactory.
          */
-        public static final class ConfigProviderFactory implements Provider7 {
+        public static final class ConfigProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public ConfigProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ContentController get() {
                 return (ContentController) Preconditions9.checkComponentReturn(this.dependencies.contentController());
             }
@@ -92,14 +94,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.action() on every get(); initialize stores this factory in
          * analyticsProvider.
          */
-        public static final class ResourceProviderFactory implements Provider7 {
+        public static final class ResourceProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public ResourceProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Action get() {
                 return (Action) Preconditions9.checkComponentReturn(this.dependencies.action());
             }
@@ -109,14 +111,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.errorMapper() on every get(); initialize stores this factory in
          * configProvider.
          */
-        public static final class NavigatorProviderFactory implements Provider7 {
+        public static final class NavigatorProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public NavigatorProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ErrorMapper2 get() {
                 return (ErrorMapper2) Preconditions9.checkComponentReturn(this.dependencies.errorMapper());
             }
@@ -126,14 +128,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.serviceLocator() on every get(); initialize stores this factory in
          * dataSourceProvider.
          */
-        public static final class OutputProviderFactory implements Provider7 {
+        public static final class OutputProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public OutputProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public GetDataConfigUseCase get() {
                 return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
             }
@@ -143,14 +145,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.clock() on every get(); stored in outputProvider and passed to
          * DependencyFactory.
          */
-        public static final class RouterProviderFactory implements Provider7 {
+        public static final class RouterProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public RouterProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Clock3 get() {
                 return (Clock3) Preconditions9.checkComponentReturn(this.dependencies.clock());
             }
@@ -160,14 +162,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.requisitesRepository() on every get(); initialize stores this factory
          * in errorHandlerProvider.
          */
-        public static final class ErrorHandlerProviderFactory implements Provider7 {
+        public static final class ErrorHandlerProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public ErrorHandlerProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public RequisitesRepository get() {
                 return (RequisitesRepository) Preconditions9.checkComponentReturn(this.dependencies.requisitesRepository());
             }
@@ -177,14 +179,14 @@ public abstract class ControlledPersonsComponent {
          * Reads dependencies.repository() on every get(); initialize stores this factory in
          * validatorProvider.
          */
-        public static final class ScreenStateProviderFactory implements Provider7 {
+        public static final class ScreenStateProviderFactory implements Provider {
             public final ControlledPersonsSubcomponent.ControlledPersonsDependencies dependencies;
 
             public ScreenStateProviderFactory(ControlledPersonsSubcomponent.ControlledPersonsDependencies componentBuilder) {
                 this.dependencies = componentBuilder;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Repository get() {
                 return (Repository) Preconditions9.checkComponentReturn(this.dependencies.repository());
             }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.controlled.persons.checkresult.ui.ControlledPersonsRegistryCheckResultFragment;
 
-public final class ControlledPersonsRegistryCheckResultPresenterFactory implements Provider2 {
+public final class ControlledPersonsRegistryCheckResultPresenterFactory implements Factory {
 
-  public final Provider7 fragmentProvider;
+  public final Provider fragmentProvider;
 
   /**
    * The provider is stored without a check, so a null provider fails only when get() is called.
    */
-  public ControlledPersonsRegistryCheckResultPresenterFactory(Provider7 fragmentProvider) {
+  public ControlledPersonsRegistryCheckResultPresenterFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   public static ControlledPersonsRegistryCheckResultPresenterFactory create(
-      Provider7 fragmentProvider) {
+      Provider fragmentProvider) {
     return new ControlledPersonsRegistryCheckResultPresenterFactory(fragmentProvider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ControllerFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ControllerFactory2 implements Factory {
     public final Provider10 provider;
 
     public ControllerFactory2(Provider10 provider) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ControllerFactory3 implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ControllerFactory3(Provider7 provider) {
+public final class ControllerFactory3 implements Factory {
+    public final Provider delegate;
+
+    public ControllerFactory3(Provider provider) {
         this.delegate = provider;
     }
 
-    public static ControllerFactory3 create(Provider7 provider) {
+    public static ControllerFactory3 create(Provider provider) {
         return new ControllerFactory3(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SuspendingRunner around a freshly resolved LoanReadyHandler on each get(). The
  * provider is queried every time.
  */
-public final class ControllerFactory4 implements Provider2<SuspendingRunner> {
-    public final Provider7<LoanReadyHandler> loanReadyHandlerProvider;
+public final class ControllerFactory4 implements Factory<SuspendingRunner> {
+    public final Provider<LoanReadyHandler> loanReadyHandlerProvider;
 
-    public ControllerFactory4(Provider7<LoanReadyHandler> loanReadyHandlerProvider) {
+    public ControllerFactory4(Provider<LoanReadyHandler> loanReadyHandlerProvider) {
         this.loanReadyHandlerProvider = loanReadyHandlerProvider;
     }
 
-    public static ControllerFactory4 create(Provider7<LoanReadyHandler> loanReadyHandlerProvider) {
+    public static ControllerFactory4 create(Provider<LoanReadyHandler> loanReadyHandlerProvider) {
         return new ControllerFactory4(loanReadyHandlerProvider);
     }
 
@@ -19,7 +22,7 @@ public final class ControllerFactory4 implements Provider2<SuspendingRunner> {
         return new SuspendingRunner(loanReadyHandler);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public SuspendingRunner get() {
         return newInstance(this.loanReadyHandlerProvider.get());
     }

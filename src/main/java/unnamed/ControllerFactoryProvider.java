@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provides a FragmentInjector2.Builder made from a ControllerComponent.Builder.
  */
 public final class ControllerFactoryProvider implements Provider5 {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ControllerFactoryProvider(Provider7 provider) {
+    public ControllerFactoryProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ControllerFactoryProvider create(Provider7 provider) {
+    public static ControllerFactoryProvider create(Provider provider) {
         return new ControllerFactoryProvider(provider);
     }
 

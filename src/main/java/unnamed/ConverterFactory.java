@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.complete.data.converter.DigitalPersonProfileAuthCompleteConfigConverter;
 
-public final class ConverterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ConverterFactory implements Factory {
+    public final Provider provider;
 
-    public ConverterFactory(Provider7 provider) {
+    public ConverterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ConverterFactory create(Provider7 provider) {
+    public static ConverterFactory create(Provider provider) {
         return new ConverterFactory(provider);
     }
 
@@ -25,7 +28,7 @@ public final class ConverterFactory implements Provider2 {
     /**
      * The provider must yield a Gson instance, otherwise the cast fails at runtime.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public DigitalPersonProfileAuthCompleteConfigConverter get() {
         return provideConverter((Gson) this.provider.get());
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationPhotoConfigConverter;
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationP
 /**
  * Provides the VerificationPhotoConfig converter.
  */
-public final class ConverterFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class ConverterFactory2 implements Factory {
+    public final Provider provider;
 
-    public ConverterFactory2(final Provider7 provider) {
+    public ConverterFactory2(final Provider provider) {
         this.provider = provider;
     }
 
-    public static ConverterFactory2 create(final Provider7 provider) {
+    public static ConverterFactory2 create(final Provider provider) {
         return new ConverterFactory2(provider);
     }
 

@@ -6,14 +6,14 @@ import com.google.gson.Gson;
  * Builds the converter factory from the Gson supplied by gsonProvider. Each get() call produces a
  * new factory and nothing is cached.
  */
-public final class ConverterFactoryProvider implements Provider2 {
-    public final Provider7 gsonProvider;
+public final class ConverterFactoryProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider gsonProvider;
 
-    public ConverterFactoryProvider(Provider7 provider) {
+    public ConverterFactoryProvider(javax.inject.Provider provider) {
         gsonProvider = provider;
     }
 
-    public static ConverterFactoryProvider create(Provider7 provider) {
+    public static ConverterFactoryProvider create(javax.inject.Provider provider) {
         return new ConverterFactoryProvider(provider);
     }
 

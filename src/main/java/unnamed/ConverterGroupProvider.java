@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * All four providers yield Converter3, so constructor order alone decides which converter fills
  * which ConverterGroup slot. Swapping two compiles and runs without any error. Each get() builds a
  * new group, calling every provider once.
  */
-public final class ConverterGroupProvider implements Provider2 {
-    public final Provider7 firstConverterProvider;
-    public final Provider7 secondConverterProvider;
-    public final Provider7 thirdConverterProvider;
-    public final Provider7 fourthConverterProvider;
+public final class ConverterGroupProvider implements Factory {
+    public final Provider firstConverterProvider;
+    public final Provider secondConverterProvider;
+    public final Provider thirdConverterProvider;
+    public final Provider fourthConverterProvider;
 
-    public ConverterGroupProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public ConverterGroupProvider(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.firstConverterProvider = provider7;
         this.secondConverterProvider = provider72;
         this.thirdConverterProvider = provider73;
@@ -23,7 +26,7 @@ public final class ConverterGroupProvider implements Provider2 {
         return newInstance((Converter3) this.firstConverterProvider.get(), (Converter3) this.secondConverterProvider.get(), (Converter3) this.thirdConverterProvider.get(), (Converter3) this.fourthConverterProvider.get());
     }
 
-    public static ConverterGroupProvider create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public static ConverterGroupProvider create(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         return new ConverterGroupProvider(provider7, provider72, provider73, provider74);
     }
 

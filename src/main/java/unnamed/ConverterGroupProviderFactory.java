@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ConverterGroupProviderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConverterGroupProviderFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+public final class ConverterGroupProviderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+
+    public ConverterGroupProviderFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
         this.fourthProvider = provider74;
     }
 
-    public static ConverterGroupProviderFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public static ConverterGroupProviderFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         return new ConverterGroupProviderFactory(provider7, provider72, provider73, provider74);
     }
 
@@ -21,7 +24,7 @@ public final class ConverterGroupProviderFactory implements Provider2 {
         return new ConverterGroup(converter3, converter32, converter33, converter34);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ConverterGroup get() {
         return newInstance((Converter3) this.firstProvider.get(), (Converter3) this.secondProvider.get(), (Converter3) this.thirdProvider.get(), (Converter3) this.fourthProvider.get());
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provides StoredValueConverter through ConverterModule from the key-value store.
  */
-public final class ConverterProviderFactory implements Provider2 {
-  public final Provider7 prefsProvider;
+public final class ConverterProviderFactory implements Factory {
+  public final Provider prefsProvider;
 
-  public ConverterProviderFactory(Provider7 prefsProvider) {
+  public ConverterProviderFactory(Provider prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static ConverterProviderFactory create(Provider7 prefsProvider) {
+  public static ConverterProviderFactory create(Provider prefsProvider) {
     return new ConverterProviderFactory(prefsProvider);
   }
 

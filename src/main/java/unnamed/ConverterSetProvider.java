@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * All five providers supply Converter3. The compiler cannot catch a swap, so position alone
  * decides which converter lands in which ConverterSet slot.
  */
-public final class ConverterSetProvider implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
+public final class ConverterSetProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
-    public ConverterSetProvider(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public ConverterSetProvider(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -19,7 +22,7 @@ public final class ConverterSetProvider implements Provider2 {
         this.fifthProvider = provider5;
     }
 
-    public static ConverterSetProvider create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public static ConverterSetProvider create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new ConverterSetProvider(provider1, provider2, provider3, provider4, provider5);
     }
 

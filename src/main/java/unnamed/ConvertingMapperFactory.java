@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConvertingMapperFactory implements Provider2 {
-  public final Provider7 converterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConvertingMapperFactory(Provider7 converterProvider) {
+public final class ConvertingMapperFactory implements Factory {
+  public final Provider converterProvider;
+
+  public ConvertingMapperFactory(Provider converterProvider) {
     this.converterProvider = converterProvider;
   }
 
-  public static ConvertingMapperFactory create(Provider7 converterProvider) {
+  public static ConvertingMapperFactory create(Provider converterProvider) {
     return new ConvertingMapperFactory(converterProvider);
   }
 

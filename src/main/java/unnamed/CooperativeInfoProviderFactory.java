@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CooperativeInfoProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CooperativeInfoProviderFactory(Provider7 provider2) {
+public final class CooperativeInfoProviderFactory implements Factory {
+    public final Provider provider;
+
+    public CooperativeInfoProviderFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static CooperativeInfoProviderFactory create(Provider7 provider2) {
+    public static CooperativeInfoProviderFactory create(Provider provider2) {
         return new CooperativeInfoProviderFactory(provider2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -56,30 +58,30 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
      */
     public static final class Component implements CooperativeJoiningWaitingComponent {
         public final Component self = this;
-        public Provider7 serviceBindingProvider;
-        public Provider7 serviceDelegateProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 analytics4Provider;
-        public Provider7 clockProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 cardUsageScenarioBridgeProvider;
-        public Provider7 resultCallbackProvider;
-        public Provider7 cachedLoadUseCaseProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 cardDataGeneratorProvider;
-        public Provider7 currencyFormatterProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 scopedRemoteDataSourceProvider;
-        public Provider7 remoteDataSourceProvider;
-        public Provider7 analytics7Provider;
-        public Provider7 clockBasedProvider;
-        public Provider7 serviceProvider;
-        public Provider7 loanRequestSignerFunctionProvider;
-        public Provider7 viewStateProvider;
-        public Provider7 cooperativeJoiningWaitingProvider;
-        public Provider7 waitingStateSourceProvider;
-        public Provider7 getterAdapterProvider;
-        public Provider7 viewModelMap;
+        public Provider serviceBindingProvider;
+        public Provider serviceDelegateProvider;
+        public Provider fragmentProvider;
+        public Provider analytics4Provider;
+        public Provider clockProvider;
+        public Provider contentControllerProvider;
+        public Provider cardUsageScenarioBridgeProvider;
+        public Provider resultCallbackProvider;
+        public Provider cachedLoadUseCaseProvider;
+        public Provider errorMapperProvider;
+        public Provider cardDataGeneratorProvider;
+        public Provider currencyFormatterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider scopedRemoteDataSourceProvider;
+        public Provider remoteDataSourceProvider;
+        public Provider analytics7Provider;
+        public Provider clockBasedProvider;
+        public Provider serviceProvider;
+        public Provider loanRequestSignerFunctionProvider;
+        public Provider viewStateProvider;
+        public Provider cooperativeJoiningWaitingProvider;
+        public Provider waitingStateSourceProvider;
+        public Provider getterAdapterProvider;
+        public Provider viewModelMap;
 
         public Component(CooperativeJoiningWaitingComponent.Module module, CooperativeJoiningWaitingFragment fragment) {
             initialize(module, fragment);
@@ -120,7 +122,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
             // The fragment is the only build-time value not reached through the module.
             fragmentProvider = FragmentModule.of(fragment);
             cooperativeJoiningWaitingProvider = CooperativeJoiningWaitingProvider.create(fragmentProvider);
-            // Every field passed here is typed Provider7, so swapping two arguments still
+            // Every field passed here is typed Provider, so swapping two arguments still
             // compiles; the order must follow create's parameters.
             viewModelMap = ComponentFactory10.create(scopedRemoteDataSourceProvider, currencyFormatterProvider, cardUsageScenarioBridgeProvider, cachedLoadUseCaseProvider, serviceDelegateProvider, serviceBindingProvider, getterAdapterProvider, loanRequestSignerFunctionProvider, serviceLocatorProvider, analytics4Provider, viewStateProvider, waitingStateSourceProvider, cardDataGeneratorProvider, errorMapperProvider, resultCallbackProvider, RouterModule.create(), ApplicationModule.create(), cooperativeJoiningWaitingProvider);
         }
@@ -155,7 +157,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
          * Like every module-backed provider here, it holds no instance and calls the module again
          * on each get.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public ServiceLocatorProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -171,7 +173,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class Analytics4Provider implements Provider7 {
+        public static final class Analytics4Provider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public Analytics4Provider(CooperativeJoiningWaitingComponent.Module module) {
@@ -187,7 +189,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Read only through clockBasedProvider, never by the view model map directly.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public ClockProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -203,7 +205,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Used only by viewStateProvider, alongside analytics7.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public ContentControllerProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -219,7 +221,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class CardUsageScenarioBridgeProvider implements Provider7 {
+        public static final class CardUsageScenarioBridgeProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public CardUsageScenarioBridgeProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -235,7 +237,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class ResultCallbackProvider implements Provider7 {
+        public static final class ResultCallbackProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public ResultCallbackProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -251,7 +253,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class CachedLoadUseCaseProvider implements Provider7 {
+        public static final class CachedLoadUseCaseProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public CachedLoadUseCaseProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -267,7 +269,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public ErrorMapperProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -283,7 +285,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class CardDataGeneratorProvider implements Provider7 {
+        public static final class CardDataGeneratorProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public CardDataGeneratorProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -299,7 +301,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class CurrencyFormatterProvider implements Provider7 {
+        public static final class CurrencyFormatterProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public CurrencyFormatterProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -315,7 +317,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reached only through scopedRemoteDataSourceProvider.
          */
-        public static final class RemoteDataSourceProvider implements Provider7 {
+        public static final class RemoteDataSourceProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public RemoteDataSourceProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -331,7 +333,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class WaitingStateSourceProvider implements Provider7 {
+        public static final class WaitingStateSourceProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public WaitingStateSourceProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -347,7 +349,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Used only by viewStateProvider, alongside the content controller.
          */
-        public static final class Analytics7Provider implements Provider7 {
+        public static final class Analytics7Provider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public Analytics7Provider(CooperativeJoiningWaitingComponent.Module module) {
@@ -363,7 +365,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class LoanRequestSignerFunctionProvider implements Provider7 {
+        public static final class LoanRequestSignerFunctionProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public LoanRequestSignerFunctionProvider(CooperativeJoiningWaitingComponent.Module module) {
@@ -379,7 +381,7 @@ public abstract class CooperativeJoiningWaitingComponentFactory {
         /**
          * Reaches the view model map directly, unwrapped.
          */
-        public static final class GetterAdapterProvider implements Provider7 {
+        public static final class GetterAdapterProvider implements Provider {
             public final CooperativeJoiningWaitingComponent.Module module;
 
             public GetterAdapterProvider(CooperativeJoiningWaitingComponent.Module module) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.joiningwaiting.ui.CooperativeJoiningWaitingFragment;
 
 /**
  * Each get() fetches the fragment from module again and builds a new request from it. Nothing is
  * cached here.
  */
-public final class CooperativeJoiningWaitingProvider implements Provider2 {
-   public final Provider7 module;
+public final class CooperativeJoiningWaitingProvider implements Factory {
+   public final Provider module;
 
-   public CooperativeJoiningWaitingProvider(Provider7 module) {
+   public CooperativeJoiningWaitingProvider(Provider module) {
       this.module = module;
    }
 
@@ -19,7 +22,7 @@ public final class CooperativeJoiningWaitingProvider implements Provider2 {
       return CooperativeJoiningWaitingProvider.provideWaitingState((CooperativeJoiningWaitingFragment)this.module.get());
    }
 
-   public static CooperativeJoiningWaitingProvider create(Provider7 module) {
+   public static CooperativeJoiningWaitingProvider create(Provider module) {
       return new CooperativeJoiningWaitingProvider(module);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class CoordinatorFactory3 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CoordinatorFactory3(Provider7 provider, Provider7 provider2) {
+public final class CoordinatorFactory3 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public CoordinatorFactory3(Provider provider, Provider provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static CoordinatorFactory3 create(Provider7 provider, Provider7 provider2) {
+    public static CoordinatorFactory3 create(Provider provider, Provider provider2) {
         return new CoordinatorFactory3(provider, provider2);
     }
 

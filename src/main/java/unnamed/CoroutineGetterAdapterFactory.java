@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new adapter from the provider's value at the time of that call.
  */
 public final class CoroutineGetterAdapterFactory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public CoroutineGetterAdapterFactory(Provider7 provider) {
+    public CoroutineGetterAdapterFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +17,7 @@ public final class CoroutineGetterAdapterFactory implements Provider5 {
         return newInstance((ContinuationCall) provider.get());
     }
 
-    public static CoroutineGetterAdapterFactory fromProvider(Provider7 provider) {
+    public static CoroutineGetterAdapterFactory fromProvider(Provider provider) {
         return new CoroutineGetterAdapterFactory(provider);
     }
 

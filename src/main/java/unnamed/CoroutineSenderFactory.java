@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get resolves the provider again and wraps the result in a new CoroutineSender.
  */
-public final class CoroutineSenderFactory implements Provider2 {
-   public final Provider7 provider;
+public final class CoroutineSenderFactory implements Factory {
+   public final Provider provider;
 
-   public CoroutineSenderFactory(Provider7 provider) {
+   public CoroutineSenderFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static CoroutineSenderFactory create(Provider7 provider) {
+   public static CoroutineSenderFactory create(Provider provider) {
       return new CoroutineSenderFactory(provider);
    }
 

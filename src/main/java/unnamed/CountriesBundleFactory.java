@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 /**
  * Derives the countries bundle from the card input fragment on each get().
  */
-public final class CountriesBundleFactory implements Provider2 {
+public final class CountriesBundleFactory implements Factory {
 
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public CountriesBundleFactory(Provider7 fragmentProvider) {
+    public CountriesBundleFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static CountriesBundleFactory create(Provider7 fragmentProvider) {
+    public static CountriesBundleFactory create(Provider fragmentProvider) {
         return new CountriesBundleFactory(fragmentProvider);
     }
 

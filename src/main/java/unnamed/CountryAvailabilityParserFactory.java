@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountryAvailabilityParserFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CountryAvailabilityParserFactory implements Factory {
 
     /**
      * The holder creates the shared factory only when create() first touches it.

@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCase, private val profileSource: ProfileRepository4) {
+class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCase, private val profileSource: GetUserProfileUseCase) {
     suspend fun isTjkResident(card: PaymentCard?, defaultValue: Boolean): Boolean {
         val repaymentFeatureConfig = serviceLocator.getConfig(RepaymentFeatureConfig::class)
         // Returns false unless both the feature flag and defaultValue are true. With no card,
@@ -28,7 +29,7 @@ class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCa
         } else {
             // runCatching also catches cancellation, so it has to be rethrown below.
             val result = runCatching {
-                profileSource.getApplicantInfo()
+                profileSource.load()
             }
             // Cancellation is propagated, but a timeout is treated as a missing profile
             val error = result.exceptionOrNull()

@@ -20,6 +20,6 @@ class CountryEligibilityChecker(
     private fun isCountryIntegrationEnabled(country: Country): Boolean = serviceLocator.getConfig(CountryConfig::class)
         .countryIds.contains(country.id)
 
-    private fun isMandatoryGroup(): Boolean = userProvider.account()
+    private fun isMandatoryGroup(): Boolean = userProvider.getAccount()
         .group == UserGroup.DEFAULT
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CountryEventLogger. A provider value that is not a ContentController
  * fails with ClassCastException.
  */
-public final class CountryEventLoggerFactory implements Provider2 {
-    public final Provider7 einFactoryProvider;
+public final class CountryEventLoggerFactory implements Factory {
+    public final Provider einFactoryProvider;
 
-    public CountryEventLoggerFactory(Provider7 einFactoryProvider) {
+    public CountryEventLoggerFactory(Provider einFactoryProvider) {
         this.einFactoryProvider = einFactoryProvider;
     }
 
-    public static CountryEventLoggerFactory create(Provider7 einFactoryProvider) {
+    public static CountryEventLoggerFactory create(Provider einFactoryProvider) {
         return new CountryEventLoggerFactory(einFactoryProvider);
     }
 

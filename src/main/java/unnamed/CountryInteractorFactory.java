@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class CountryInteractorFactory implements Provider2 {
-    public final Provider7 providerWrapperProvider;
-    public final Provider7 countryRepositoryProvider;
-    public final Provider7 dataProviderProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CountryInteractorFactory(Provider7 providerWrapperProvider, Provider7 countryRepositoryProvider, Provider7 dataProviderProvider) {
+public final class CountryInteractorFactory implements Factory {
+    public final Provider providerWrapperProvider;
+    public final Provider countryRepositoryProvider;
+    public final Provider dataProviderProvider;
+
+    public CountryInteractorFactory(Provider providerWrapperProvider, Provider countryRepositoryProvider, Provider dataProviderProvider) {
         this.providerWrapperProvider = providerWrapperProvider;
         this.countryRepositoryProvider = countryRepositoryProvider;
         this.dataProviderProvider = dataProviderProvider;
     }
 
-    public static CountryInteractorFactory create(Provider7 providerWrapperProvider, Provider7 countryRepositoryProvider, Provider7 dataProviderProvider) {
+    public static CountryInteractorFactory create(Provider providerWrapperProvider, Provider countryRepositoryProvider, Provider dataProviderProvider) {
         return new CountryInteractorFactory(providerWrapperProvider, countryRepositoryProvider, dataProviderProvider);
     }
 

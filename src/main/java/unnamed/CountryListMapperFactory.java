@@ -1,14 +1,17 @@
 package unnamed;
 
-// Creates CountryListMapper instances from the supplied source provider.
-public final class CountryListMapperFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CountryListMapperFactory(Provider7 provider) {
+// Creates CountryListMapper instances from the supplied source provider.
+public final class CountryListMapperFactory implements Factory {
+    public final Provider provider;
+
+    public CountryListMapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CountryListMapperFactory create(Provider7 provider) {
+    public static CountryListMapperFactory create(Provider provider) {
         return new CountryListMapperFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountrySorterProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CountrySorterProvider implements Factory {
     public static CountrySorterProvider create() {
         return Holder.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that creates a new CountryTransferChecker on every get(), fetching the service locator
  * each time.
  */
-public final class CountryTransferCheckerFactory implements Provider2 {
-    public final Provider7 dependency;
+public final class CountryTransferCheckerFactory implements Factory {
+    public final Provider dependency;
 
-    public CountryTransferCheckerFactory(Provider7 dependency) {
+    public CountryTransferCheckerFactory(Provider dependency) {
         this.dependency = dependency;
     }
 
-    public static CountryTransferCheckerFactory create(Provider7 dependency) {
+    public static CountryTransferCheckerFactory create(Provider dependency) {
         return new CountryTransferCheckerFactory(dependency);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class CreateFactory implements Provider2 {
-    public final Provider7 source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CreateFactory(Provider7 source) {
+public final class CreateFactory implements Factory {
+    public final Provider source;
+
+    public CreateFactory(Provider source) {
         this.source = source;
     }
 
@@ -12,7 +15,7 @@ public final class CreateFactory implements Provider2 {
         return create((Router7) source.get());
     }
 
-    public static CreateFactory of(Provider7 source) {
+    public static CreateFactory of(Provider source) {
         return new CreateFactory(source);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CreateRequestActionHandlerFactory implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CreateRequestActionHandlerFactory(Provider7 routerProvider) {
+public final class CreateRequestActionHandlerFactory implements Factory {
+    public final Provider routerProvider;
+
+    public CreateRequestActionHandlerFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static CreateRequestActionHandlerFactory create(Provider7 routerProvider) {
+    public static CreateRequestActionHandlerFactory create(Provider routerProvider) {
         return new CreateRequestActionHandlerFactory(routerProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.CreateTransferFragment;
 
-public final class CreateTransferFragmentFactory implements Provider2 {
+public final class CreateTransferFragmentFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public CreateTransferFragmentFactory(Provider7 provider2) {
+    public CreateTransferFragmentFactory(Provider provider2) {
         provider = provider2;
     }
 
-    public static CreateTransferFragmentFactory of(Provider7 provider2) {
+    public static CreateTransferFragmentFactory of(Provider provider2) {
         return new CreateTransferFragmentFactory(provider2);
     }
 

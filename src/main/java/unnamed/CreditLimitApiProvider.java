@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class CreditLimitApiProvider implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CreditLimitApiProvider implements Factory {
 
   /**
    * The service module is fixed, while the clock is fetched anew on each get().
    */
   public final ServiceModule3 serviceModule;
 
-  public final Provider7 clockProvider;
+  public final Provider clockProvider;
 
   public CreditLimitApiProvider(ServiceModule3 serviceModule,
-      Provider7 clockProvider) {
+      Provider clockProvider) {
     this.serviceModule = serviceModule;
 
     this.clockProvider = clockProvider;
@@ -23,7 +26,7 @@ public final class CreditLimitApiProvider implements Provider2 {
   }
 
   public static CreditLimitApiProvider create(ServiceModule3 serviceModule,
-      Provider7 clockProvider) {
+      Provider clockProvider) {
     return new CreditLimitApiProvider(serviceModule, clockProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -52,19 +54,19 @@ public abstract class CreditLimitDocumentListComponent {
     }
 
     public static final class ComponentImpl implements CreditLimitDocumentListScreenComponent {
-        public Provider7 clockProvider;
-        public Provider7 clockDependentProvider;
-        public Provider7 documentListSourceProvider;
-        public Provider7 scopedDocumentListSourceProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 routerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 titleProvider;
-        public Provider7 factoryProvider;
+        public Provider clockProvider;
+        public Provider clockDependentProvider;
+        public Provider documentListSourceProvider;
+        public Provider scopedDocumentListSourceProvider;
+        public Provider serviceLocatorProvider;
+        public Provider errorMapperProvider;
+        public Provider routerProvider;
+        public Provider fragmentProvider;
+        public Provider titleProvider;
+        public Provider factoryProvider;
         public final ComponentImpl self;
 
-        public static final class ErrorMapperProvider implements Provider7<ErrorMapper9> {
+        public static final class ErrorMapperProvider implements Provider<ErrorMapper9> {
             public final CreditLimitDocumentListScreenComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(CreditLimitDocumentListScreenComponent.Dependencies dependencies) {
@@ -79,7 +81,7 @@ public abstract class CreditLimitDocumentListComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final CreditLimitDocumentListScreenComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(CreditLimitDocumentListScreenComponent.Dependencies dependencies) {
@@ -92,7 +94,7 @@ public abstract class CreditLimitDocumentListComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7<Clock3> {
+        public static final class ClockProvider implements Provider<Clock3> {
             public final CreditLimitDocumentListScreenComponent.Dependencies dependencies;
 
             public ClockProvider(CreditLimitDocumentListScreenComponent.Dependencies dependencies) {
@@ -105,7 +107,7 @@ public abstract class CreditLimitDocumentListComponent {
             }
         }
 
-        public static final class DocumentListRouterProvider implements Provider7<CreditLimitDocumentListRouter> {
+        public static final class DocumentListRouterProvider implements Provider<CreditLimitDocumentListRouter> {
             public final CreditLimitDocumentListScreenComponent.Dependencies dependencies;
 
             public DocumentListRouterProvider(CreditLimitDocumentListScreenComponent.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -58,12 +60,12 @@ public abstract class CreditLimitRejectedComponent {
      * Holds a reference to this same component.
      */
     public final InjectorComponent self = this;
-    public Provider7 fragmentProvider;
-    public Provider7 presenterProvider;
-    public Provider7 viewModelProvider;
-    public Provider7 factoryProvider;
-    public Provider7 repositoryProvider;
-    public Provider7 dialogProvider;
+    public Provider fragmentProvider;
+    public Provider presenterProvider;
+    public Provider viewModelProvider;
+    public Provider factoryProvider;
+    public Provider repositoryProvider;
+    public Provider dialogProvider;
 
     public InjectorComponent(CreditLimitRejectedSubcomponent.RcRequest dependencies, CreditLimitRejectedRequestFragment fragment) {
       init(dependencies, fragment);
@@ -113,7 +115,7 @@ public abstract class CreditLimitRejectedComponent {
     /**
      * Reads resourceReleaser from the parent dependencies on every get().
      */
-    public static final class ViewModelProvider implements Provider7 {
+    public static final class ViewModelProvider implements Provider {
       public final CreditLimitRejectedSubcomponent.RcRequest dependencies;
 
       public ViewModelProvider(CreditLimitRejectedSubcomponent.RcRequest dependencies) {
@@ -129,7 +131,7 @@ public abstract class CreditLimitRejectedComponent {
     /**
      * Reads serviceLocator from the parent dependencies on every get().
      */
-    public static final class RepositoryProvider implements Provider7 {
+    public static final class RepositoryProvider implements Provider {
       public final CreditLimitRejectedSubcomponent.RcRequest dependencies;
 
       public RepositoryProvider(CreditLimitRejectedSubcomponent.RcRequest dependencies) {
@@ -144,7 +146,7 @@ public abstract class CreditLimitRejectedComponent {
     /**
      * Despite its name, this supplies the parent's analytics, not a dialog.
      */
-    public static final class DialogProvider implements Provider7 {
+    public static final class DialogProvider implements Provider {
       public final CreditLimitRejectedSubcomponent.RcRequest dependencies;
 
       public DialogProvider(CreditLimitRejectedSubcomponent.RcRequest dependencies) {

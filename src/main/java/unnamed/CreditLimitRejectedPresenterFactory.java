@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.creditlimit.ui.CreditLimitRejectedRequestFragment;
 
-public final class CreditLimitRejectedPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CreditLimitRejectedPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public CreditLimitRejectedPresenterFactory(Provider7 provider) {
+    public CreditLimitRejectedPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CreditLimitRejectedPresenterFactory create(Provider7 provider) {
+    public static CreditLimitRejectedPresenterFactory create(Provider provider) {
         return new CreditLimitRejectedPresenterFactory(provider);
     }
 

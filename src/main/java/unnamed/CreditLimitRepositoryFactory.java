@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CreditLimitRepository on each get; nothing is cached here.
  */
-public final class CreditLimitRepositoryFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CreditLimitRepositoryFactory implements Factory {
+    public final Provider provider;
 
     
-    public CreditLimitRepositoryFactory(Provider7 creditLimitApiProvider )
+    public CreditLimitRepositoryFactory(Provider creditLimitApiProvider )
     {
         this .provider = creditLimitApiProvider;
     }
 
 
-    public static CreditLimitRepositoryFactory create(Provider7 creditLimitApiProvider)
+    public static CreditLimitRepositoryFactory create(Provider creditLimitApiProvider)
     {
         return new CreditLimitRepositoryFactory (creditLimitApiProvider);
     }

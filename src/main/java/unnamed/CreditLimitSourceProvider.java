@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CreditLimitSourceProvider implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CreditLimitSourceProvider(Provider7 delegate) {
+public final class CreditLimitSourceProvider implements Factory {
+    public final Provider delegate;
+
+    public CreditLimitSourceProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static CreditLimitSourceProvider create(Provider7 delegate) {
+    public static CreditLimitSourceProvider create(Provider delegate) {
         return new CreditLimitSourceProvider(delegate);
     }
 

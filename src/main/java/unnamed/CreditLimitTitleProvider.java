@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.creditlimit.details.ui.CreditLimitDetailsFragment;
 
 /**
  * Supplies the title string for the fragment that the provider yields. The module result passes
  * through checkProvidesReturn before the cast.
  */
-public final class CreditLimitTitleProvider implements Provider2 {
-    public final Provider7 provider;
+public final class CreditLimitTitleProvider implements Factory {
+    public final Provider provider;
 
-    public CreditLimitTitleProvider(Provider7 provider) {
+    public CreditLimitTitleProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static CreditLimitTitleProvider create(Provider7 provider) {
+    public static CreditLimitTitleProvider create(Provider provider) {
         return new CreditLimitTitleProvider(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a CreditingBanksApi from the provider's value on every get.
  */
-public final class CreditingBanksApiFactory implements Provider2 {
-    public final Provider7 provider;
+public final class CreditingBanksApiFactory implements Factory {
+    public final Provider provider;
 
-    public CreditingBanksApiFactory(Provider7 provider) {
+    public CreditingBanksApiFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CreditingBanksApiFactory create(Provider7 retrofitProvider) {
+    public static CreditingBanksApiFactory create(Provider retrofitProvider) {
         return new CreditingBanksApiFactory(retrofitProvider);
     }
 

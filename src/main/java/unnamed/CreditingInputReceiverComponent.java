@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.CreditingInputReceiverFragment;
@@ -97,7 +99,7 @@ public abstract class CreditingInputReceiverComponent {
          * getters.
          */
         public DepositRecipientTracker createRouter() {
-            return new DepositRecipientTracker((EventTracker) Preconditions9.checkComponentReturn(dependencies.getDeepLinkHandler()), (ContentController) Preconditions9.checkComponentReturn(dependencies.getStorageBinding()));
+            return new DepositRecipientTracker((AppsFlyerLogger) Preconditions9.checkComponentReturn(dependencies.getDeepLinkHandler()), (ContentController) Preconditions9.checkComponentReturn(dependencies.getStorageBinding()));
         }
 
         /**

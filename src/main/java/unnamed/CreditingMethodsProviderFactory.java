@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.creditingmethods.ui.OfferReceivedCreditingMethodsFragment;
 
-public final class CreditingMethodsProviderFactory implements Provider2 {
+public final class CreditingMethodsProviderFactory implements Factory {
     
-    public final Provider7 provider;
+    public final Provider provider;
     
-    public CreditingMethodsProviderFactory(Provider7 provider) {
+    public CreditingMethodsProviderFactory(Provider provider) {
         this.provider = provider;
     }
     
-    public static CreditingMethodsProviderFactory create(Provider7 provider) {
+    public static CreditingMethodsProviderFactory create(Provider provider) {
         return new CreditingMethodsProviderFactory(provider);
     }
     

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CreditingMethodsViewModelProvider implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CreditingMethodsViewModelProvider implements Factory {
     
-    public final Provider7 setterAdapterProvider;
-    public final Provider7 cvvFormatterProvider;
-    public final Provider7 creditingMethodsLoaderProvider;
-    public final Provider7 cvvVerificationDataProvider;
-    public final Provider7 creditingMethodsRouterProvider;
+    public final Provider setterAdapterProvider;
+    public final Provider cvvFormatterProvider;
+    public final Provider creditingMethodsLoaderProvider;
+    public final Provider cvvVerificationDataProvider;
+    public final Provider creditingMethodsRouterProvider;
     
-    public CreditingMethodsViewModelProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public CreditingMethodsViewModelProvider(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         this.setterAdapterProvider = provider7;
         this.cvvFormatterProvider = provider72;
         this.creditingMethodsLoaderProvider = provider73;
@@ -16,7 +19,7 @@ public final class CreditingMethodsViewModelProvider implements Provider2 {
         this.creditingMethodsRouterProvider = provider75;
     }
     
-    public static CreditingMethodsViewModelProvider create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public static CreditingMethodsViewModelProvider create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         return new CreditingMethodsViewModelProvider(provider7, provider72, provider73, provider74, provider75);
     }
     

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CreditingRequisitesApi3Factory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CreditingRequisitesApi3Factory(Provider7 provider) {
+public final class CreditingRequisitesApi3Factory implements Factory {
+    public final Provider provider;
+
+    public CreditingRequisitesApi3Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CreditingRequisitesApi3Factory create(Provider7 provider) {
+    public static CreditingRequisitesApi3Factory create(Provider provider) {
         return new CreditingRequisitesApi3Factory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -57,36 +59,36 @@ public abstract class CreditingRequisitesComponent {
      * stored.
      */
     public static final class Impl implements AppComponent {
-        public Provider7 contentControllerProvider;
-        public Provider7 contentControllerFactory;
-        public Provider7 screenCallbacks8Provider;
-        public Provider7 cardRepository2Provider;
-        public Provider7 transferRequisitesViewModelProvider;
-        public Provider7 nameSorterProvider;
-        public Provider7 paymentOptionsProviderProvider;
-        public Provider7 subscriptionChecker2Provider;
-        public Provider7 draftTransferManagerProvider;
-        public Provider7 phonePrefixMatcher2Provider;
-        public Provider7 phoneNumberFormatterProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 combinedLocatorProvider;
-        public Provider7 historyScreenModelProvider;
-        public Provider7 userProviderProvider;
-        public Provider7 resultHolderProvider;
-        public Provider7 paymentMethodProviderProvider;
-        public Provider7 contactFilterProvider;
-        public Provider7 phoneFilterProvider;
-        public Provider7 countryListFunctionProvider;
-        public Provider7 phonePrefixMatcherProvider;
-        public Provider7 serviceDelegateProvider;
-        public Provider7 permanentDenialCheckProvider;
-        public Provider7 errorHandler3Provider;
-        public Provider7 clipboardProviderProvider;
-        public Provider7 router3Provider;
-        public Provider7 receivingMethodMapperProvider;
-        public Provider7 errorMapper3Provider;
-        public Provider7 phoneValidatorProvider;
+        public Provider contentControllerProvider;
+        public Provider contentControllerFactory;
+        public Provider screenCallbacks8Provider;
+        public Provider cardRepository2Provider;
+        public Provider transferRequisitesViewModelProvider;
+        public Provider nameSorterProvider;
+        public Provider paymentOptionsProviderProvider;
+        public Provider subscriptionChecker2Provider;
+        public Provider draftTransferManagerProvider;
+        public Provider phonePrefixMatcher2Provider;
+        public Provider phoneNumberFormatterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider serviceLocator3Provider;
+        public Provider combinedLocatorProvider;
+        public Provider historyScreenModelProvider;
+        public Provider userProviderProvider;
+        public Provider resultHolderProvider;
+        public Provider paymentMethodProviderProvider;
+        public Provider contactFilterProvider;
+        public Provider phoneFilterProvider;
+        public Provider countryListFunctionProvider;
+        public Provider phonePrefixMatcherProvider;
+        public Provider serviceDelegateProvider;
+        public Provider permanentDenialCheckProvider;
+        public Provider errorHandler3Provider;
+        public Provider clipboardProviderProvider;
+        public Provider router3Provider;
+        public Provider receivingMethodMapperProvider;
+        public Provider errorMapper3Provider;
+        public Provider phoneValidatorProvider;
         public final Impl component = this;
 
         public Impl(AppComponent.ComponentDependencies componentDependencies, CreditingRequisitesFragment creditingRequisitesFragment) {
@@ -138,7 +140,7 @@ public abstract class CreditingRequisitesComponent {
             this.contentControllerFactory = ContentControllerFactory.create(this.contentControllerProvider);
             this.screenCallbacks8Provider = new ScreenCallbacks8Provider(componentDependencies);
             this.cardRepository2Provider = new CardRepository2Provider(componentDependencies);
-            // Arguments must follow the parameter order of create. Most share the Provider7 type,
+            // Arguments must follow the parameter order of create. Most share the Provider type,
             // so a swap still compiles and fails only when the view model is built.
             // serviceLocatorProvider is passed both inside combinedLocatorProvider and on its own.
             this.transferRequisitesViewModelProvider = TransferRequisitesViewModelFactory.create(this.nameSorterProvider, this.paymentOptionsProviderProvider,
@@ -177,7 +179,7 @@ public abstract class CreditingRequisitesComponent {
          * not the getter's name, fixes the type: a mismatch throws ClassCastException. This one
          * feeds argument 1 of the view-model factory.
          */
-        public static final class NameSorterProvider implements Provider7 {
+        public static final class NameSorterProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public NameSorterProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -193,7 +195,7 @@ public abstract class CreditingRequisitesComponent {
         /**
          * Feeds argument 2 of the view-model factory and is read anew on each get().
          */
-        public static final class PaymentOptionsProviderProvider implements Provider7 {
+        public static final class PaymentOptionsProviderProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PaymentOptionsProviderProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -210,7 +212,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 3 of the view-model factory. A getSession() value of another type fails
          * the cast.
          */
-        public static final class SubscriptionChecker2Provider implements Provider7 {
+        public static final class SubscriptionChecker2Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public SubscriptionChecker2Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -227,7 +229,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 4 of the view-model factory. A getClock() value of another type fails the
          * cast.
          */
-        public static final class DraftTransferManagerProvider implements Provider7 {
+        public static final class DraftTransferManagerProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public DraftTransferManagerProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -244,7 +246,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 5 of the view-model factory. Do not confuse it with
          * PhonePrefixMatcherProvider, which feeds argument 15.
          */
-        public static final class PhonePrefixMatcher2Provider implements Provider7 {
+        public static final class PhonePrefixMatcher2Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PhonePrefixMatcher2Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -261,7 +263,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 6 of the view-model factory. A getRouter() value of another type fails
          * the cast.
          */
-        public static final class PhoneNumberFormatterProvider implements Provider7 {
+        public static final class PhoneNumberFormatterProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PhoneNumberFormatterProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -278,7 +280,7 @@ public abstract class CreditingRequisitesComponent {
          * Used twice: inside combinedLocatorProvider and directly as argument 18 of the view-model
          * factory.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ServiceLocatorProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -295,7 +297,7 @@ public abstract class CreditingRequisitesComponent {
          * Used only inside combinedLocatorProvider and never passed to the view-model factory
          * directly.
          */
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ServiceLocator3Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -312,7 +314,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 8 of the view-model factory. A getNavigator() value of another type fails
          * the cast.
          */
-        public static final class HistoryScreenModelProvider implements Provider7 {
+        public static final class HistoryScreenModelProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public HistoryScreenModelProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -329,7 +331,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 9 of the view-model factory. A getLogger() value of another type fails
          * the cast.
          */
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public UserProviderProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -346,7 +348,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 10 of the view-model factory. A getAnalytics() value of another type
          * fails the cast.
          */
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ResultHolderProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -363,7 +365,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 11 of the view-model factory. A getPreferences() value of another type
          * fails the cast.
          */
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PaymentMethodProviderProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -380,7 +382,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 12 of the view-model factory. A getCardsApi() value of another type fails
          * the cast.
          */
-        public static final class ContactFilterProvider implements Provider7 {
+        public static final class ContactFilterProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ContactFilterProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -397,7 +399,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 13 of the view-model factory. A getPaymentsApi() value of another type
          * fails the cast.
          */
-        public static final class PhoneFilterProvider implements Provider7 {
+        public static final class PhoneFilterProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PhoneFilterProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -414,7 +416,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 14 of the view-model factory. A getDialogs() value of another type fails
          * the cast.
          */
-        public static final class CountryListFunctionProvider implements Provider7 {
+        public static final class CountryListFunctionProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public CountryListFunctionProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -431,7 +433,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 15 of the view-model factory. Do not confuse it with
          * PhonePrefixMatcher2Provider, which feeds argument 5.
          */
-        public static final class PhonePrefixMatcherProvider implements Provider7 {
+        public static final class PhonePrefixMatcherProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PhonePrefixMatcherProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -448,7 +450,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 16, which comes just before the StatelessFactory argument in the
          * view-model factory.
          */
-        public static final class ServiceDelegateProvider implements Provider7 {
+        public static final class ServiceDelegateProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ServiceDelegateProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -464,7 +466,7 @@ public abstract class CreditingRequisitesComponent {
         /**
          * Feeds argument 19 of the view-model factory, right after the direct service locator.
          */
-        public static final class PermanentDenialCheckProvider implements Provider7 {
+        public static final class PermanentDenialCheckProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PermanentDenialCheckProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -481,7 +483,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 20 of the view-model factory. A getImages() value of another type fails
          * the cast.
          */
-        public static final class ErrorHandler3Provider implements Provider7 {
+        public static final class ErrorHandler3Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ErrorHandler3Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -498,7 +500,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 21 of the view-model factory. A getClipboard() value of another type
          * fails the cast.
          */
-        public static final class ClipboardProviderProvider implements Provider7 {
+        public static final class ClipboardProviderProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ClipboardProviderProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -515,7 +517,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 22, which comes just before the StatelessFactory2 argument in the
          * view-model factory.
          */
-        public static final class Router3Provider implements Provider7 {
+        public static final class Router3Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public Router3Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -532,7 +534,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 24 of the view-model factory. A getPermissions() value of another type
          * fails the cast.
          */
-        public static final class ReceivingMethodMapperProvider implements Provider7 {
+        public static final class ReceivingMethodMapperProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ReceivingMethodMapperProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -549,7 +551,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 25 of the view-model factory. A getAccounts() value of another type fails
          * the cast.
          */
-        public static final class ErrorMapper3Provider implements Provider7 {
+        public static final class ErrorMapper3Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ErrorMapper3Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -566,7 +568,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 26 of the view-model factory. A getClients() value of another type fails
          * the cast.
          */
-        public static final class PhoneValidatorProvider implements Provider7 {
+        public static final class PhoneValidatorProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public PhoneValidatorProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -583,7 +585,7 @@ public abstract class CreditingRequisitesComponent {
          * Consumed only through contentControllerFactory, never passed to the view-model factory
          * directly.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ContentControllerProvider(AppComponent.ComponentDependencies componentDependencies) {
@@ -600,7 +602,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 28 of the view-model factory. A getThemes() value of another type fails
          * the cast.
          */
-        public static final class ScreenCallbacks8Provider implements Provider7 {
+        public static final class ScreenCallbacks8Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public ScreenCallbacks8Provider(AppComponent.ComponentDependencies componentDependencies) {
@@ -617,7 +619,7 @@ public abstract class CreditingRequisitesComponent {
          * Feeds argument 29, the last one of the view-model factory. A getMainScreen() value of
          * another type fails the cast.
          */
-        public static final class CardRepository2Provider implements Provider7 {
+        public static final class CardRepository2Provider implements Provider {
             public final AppComponent.ComponentDependencies module;
 
             public CardRepository2Provider(AppComponent.ComponentDependencies componentDependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -64,39 +66,39 @@ public abstract class CreditingStartComponent {
 
         public final CreditingStartComponentImpl self = this;
 
-        public Provider7 g5dProvider;
+        public Provider g5dProvider;
 
-        public Provider7 jvdProvider;
+        public Provider jvdProvider;
 
-        public Provider7 b2dProvider;
+        public Provider b2dProvider;
 
-        public Provider7 ixvProvider;
+        public Provider ixvProvider;
 
-        public Provider7 c1wProvider;
+        public Provider c1wProvider;
 
-        public Provider7 fv4Provider;
+        public Provider fv4Provider;
 
-        public Provider7 ebgProvider;
+        public Provider ebgProvider;
 
-        public Provider7 axvProvider;
+        public Provider axvProvider;
 
-        public Provider7 sp7Provider;
+        public Provider sp7Provider;
 
-        public Provider7 gpaProvider;
+        public Provider gpaProvider;
 
-        public Provider7 l0cFactory;
+        public Provider l0cFactory;
 
-        public Provider7 l0cProvider;
+        public Provider l0cProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 fragmentProvider2;
+        public Provider fragmentProvider2;
 
-        public Provider7 fragmentProvider3;
+        public Provider fragmentProvider3;
 
-        public Provider7 btdProvider;
+        public Provider btdProvider;
 
-        public Provider7 providerMap;
+        public Provider providerMap;
 
         public CreditingStartComponentImpl(
                 Dependencies componentDependencies,
@@ -131,7 +133,7 @@ public abstract class CreditingStartComponent {
             this.fragmentProvider3 = CreditingStartPresenterFactory.create(this.fragmentProvider);
             this.btdProvider = new BtdProvider(componentDependencies);
             // Arguments must follow the parameter order of CreditingProviderMapFactory.create. All
-            // fourteen are raw Provider7, so a swap still compiles and only fails when a value is
+            // fourteen are raw Provider, so a swap still compiles and only fails when a value is
             // cast.
             this.providerMap = CreditingProviderMapFactory.create(this.g5dProvider, this.jvdProvider, this.b2dProvider, this.ixvProvider, this.c1wProvider, this.fv4Provider, this.ebgProvider, this.axvProvider, this.sp7Provider, this.gpaProvider, this.l0cFactory, this.fragmentProvider2, this.fragmentProvider3, this.btdProvider);
         }
@@ -167,7 +169,7 @@ public abstract class CreditingStartComponent {
          * CardTransactionsLoader in B2dProvider. The cast fixes the type, so a mismatch shows up
          * as ClassCastException on get(), never at build().
          */
-        public static final class AxvProvider implements Provider7<CreditingRouter> {
+        public static final class AxvProvider implements Provider<CreditingRouter> {
             public final CreditingComponent.Dependencies component;
 
             public AxvProvider(CreditingComponent.Dependencies component) {
@@ -181,7 +183,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class B2dProvider implements Provider7<CardTransactionsLoader> {
+        public static final class B2dProvider implements Provider<CardTransactionsLoader> {
             public final CreditingComponent.Dependencies component;
 
             public B2dProvider(CreditingComponent.Dependencies component) {
@@ -195,7 +197,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class BtdProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class BtdProvider implements Provider<GetToggleConfigUseCase> {
             public final CreditingComponent.Dependencies component;
 
             public BtdProvider(CreditingComponent.Dependencies component) {
@@ -209,7 +211,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class C1wProvider implements Provider7<CreditingResources> {
+        public static final class C1wProvider implements Provider<CreditingResources> {
             public final CreditingComponent.Dependencies component;
 
             public C1wProvider(CreditingComponent.Dependencies component) {
@@ -223,7 +225,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class EbgProvider implements Provider7<CreditingLogger> {
+        public static final class EbgProvider implements Provider<CreditingLogger> {
             public final CreditingComponent.Dependencies component;
 
             public EbgProvider(CreditingComponent.Dependencies component) {
@@ -237,7 +239,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class Fv4Provider implements Provider7<ClearAction3> {
+        public static final class Fv4Provider implements Provider<ClearAction3> {
             public final CreditingComponent.Dependencies component;
 
             public Fv4Provider(CreditingComponent.Dependencies component) {
@@ -251,7 +253,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class G5dProvider implements Provider7<SuspendRequestWrapper> {
+        public static final class G5dProvider implements Provider<SuspendRequestWrapper> {
             public final CreditingComponent.Dependencies component;
 
             public G5dProvider(CreditingComponent.Dependencies component) {
@@ -265,7 +267,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class GpaProvider implements Provider7<ErrorMapper3> {
+        public static final class GpaProvider implements Provider<ErrorMapper3> {
             public final CreditingComponent.Dependencies component;
 
             public GpaProvider(CreditingComponent.Dependencies component) {
@@ -279,7 +281,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class IxvProvider implements Provider7<EventDispatcher2> {
+        public static final class IxvProvider implements Provider<EventDispatcher2> {
             public final CreditingComponent.Dependencies component;
 
             public IxvProvider(CreditingComponent.Dependencies component) {
@@ -293,7 +295,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class JvdProvider implements Provider7<TransferRepository> {
+        public static final class JvdProvider implements Provider<TransferRepository> {
             public final CreditingComponent.Dependencies component;
 
             public JvdProvider(CreditingComponent.Dependencies component) {
@@ -307,7 +309,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class L0cProvider implements Provider7<ContentController> {
+        public static final class L0cProvider implements Provider<ContentController> {
             public final CreditingComponent.Dependencies component;
 
             public L0cProvider(CreditingComponent.Dependencies component) {
@@ -321,7 +323,7 @@ public abstract class CreditingStartComponent {
             }
         }
 
-        public static final class Sp7Provider implements Provider7<SessionCallbacks3> {
+        public static final class Sp7Provider implements Provider<SessionCallbacks3> {
             public final CreditingComponent.Dependencies component;
 
             public Sp7Provider(CreditingComponent.Dependencies component) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.transfer.crediting.start.ui.CreditingStartFragment;
 
-public final class CreditingStartTitleFactory implements Provider2 {
+public final class CreditingStartTitleFactory implements Factory {
     public final Provider10 fragmentProvider;
 
     public CreditingStartTitleFactory(Provider10 fragmentProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.UzbLoanCreditingTermsSelectionDialogFragment;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
  * Derives a Currency from the dialog fragment the provider yields.
  */
 public final class CreditingTermsPresenterFactory implements Factory17 {
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public CreditingTermsPresenterFactory(Provider7 fragmentProvider) {
+    public CreditingTermsPresenterFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static CreditingTermsPresenterFactory of(Provider7 fragmentProvider) {
+    public static CreditingTermsPresenterFactory of(Provider fragmentProvider) {
         return new CreditingTermsPresenterFactory(fragmentProvider);
     }
 

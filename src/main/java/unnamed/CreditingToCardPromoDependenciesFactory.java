@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,73 +10,73 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new CreditingToCardPromo.Dependencies on every get(). It holds nothing except the 22
  * providers.
  */
-public final class CreditingToCardPromoDependenciesFactory implements Provider2 {
+public final class CreditingToCardPromoDependenciesFactory implements Factory {
 
     /**
-     * This field's provider yields a CreditSketchProvider object, not a Provider7.
+     * This field's provider yields a CreditSketchProvider object, not a Provider.
      */
-    public final Provider7 creditSketchProvider;
+    public final Provider creditSketchProvider;
 
-    public final Provider7 eventDispatcherProvider;
+    public final Provider eventDispatcherProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 eurozoneCheckerProvider;
+    public final Provider eurozoneCheckerProvider;
 
-    public final Provider7 cachedLoadUseCaseProvider;
+    public final Provider cachedLoadUseCaseProvider;
 
-    public final Provider7 personDataFieldCopierProvider;
+    public final Provider personDataFieldCopierProvider;
 
-    public final Provider7 cardStoreProvider;
+    public final Provider cardStoreProvider;
 
-    public final Provider7 cardFilterProvider;
+    public final Provider cardFilterProvider;
 
     /**
      * Its value is passed on as the ExpirationChecker2 argument.
      */
-    public final Provider7 cardExpirationCheckerProvider;
+    public final Provider cardExpirationCheckerProvider;
 
-    public final Provider7 endpointResolverProvider;
+    public final Provider endpointResolverProvider;
 
-    public final Provider7 personalInfoBuilderProvider;
+    public final Provider personalInfoBuilderProvider;
 
-    public final Provider7 creditingStoreProvider;
+    public final Provider creditingStoreProvider;
 
-    public final Provider7 promoStoreProvider;
+    public final Provider promoStoreProvider;
 
-    public final Provider7 paymentDetectorProvider;
+    public final Provider paymentDetectorProvider;
 
-    public final Provider7 textResolverProvider;
+    public final Provider textResolverProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 creditingStateStoreProvider;
+    public final Provider creditingStateStoreProvider;
 
-    public final Provider7 eventTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 screenCallbacksProvider;
+    public final Provider screenCallbacksProvider;
 
-    public final Provider7 requestSenderProvider;
+    public final Provider requestSenderProvider;
 
     /**
-     * The parameters are positional and many share the type Provider7. Swapping two compiles
+     * The parameters are positional and many share the type Provider. Swapping two compiles
      * cleanly but fails only when get() casts.
      */
-    public CreditingToCardPromoDependenciesFactory(Provider7 creditSketchProvider, Provider7 eventDispatcherProvider,
-            Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider,
-            Provider7 eurozoneCheckerProvider, Provider7 cachedLoadUseCaseProvider,
-            Provider7 personDataFieldCopierProvider, Provider7 cardStoreProvider,
-            Provider7 cardFilterProvider, Provider7 cardExpirationCheckerProvider,
-            Provider7 endpointResolverProvider, Provider7 personalInfoBuilderProvider,
-            Provider7 creditingStoreProvider, Provider7 promoStoreProvider,
-            Provider7 paymentDetectorProvider, Provider7 textResolverProvider,
-            Provider7 errorMapperProvider, Provider7 creditingStateStoreProvider, Provider7 eventTrackerProvider,
-            Provider7 contentControllerProvider, Provider7 screenCallbacksProvider,
-            Provider7 requestSenderProvider) {
+    public CreditingToCardPromoDependenciesFactory(Provider creditSketchProvider, Provider eventDispatcherProvider,
+            Provider serviceLocatorProvider, Provider serviceLocator3Provider,
+            Provider eurozoneCheckerProvider, Provider cachedLoadUseCaseProvider,
+            Provider personDataFieldCopierProvider, Provider cardStoreProvider,
+            Provider cardFilterProvider, Provider cardExpirationCheckerProvider,
+            Provider endpointResolverProvider, Provider personalInfoBuilderProvider,
+            Provider creditingStoreProvider, Provider promoStoreProvider,
+            Provider paymentDetectorProvider, Provider textResolverProvider,
+            Provider errorMapperProvider, Provider creditingStateStoreProvider, Provider eventTrackerProvider,
+            Provider contentControllerProvider, Provider screenCallbacksProvider,
+            Provider requestSenderProvider) {
         this.creditSketchProvider = creditSketchProvider;
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -101,18 +104,18 @@ public final class CreditingToCardPromoDependenciesFactory implements Provider2 
     /**
      * Only forwards to the constructor, in the same order.
      */
-    public static CreditingToCardPromoDependenciesFactory create(Provider7 creditSketchProvider,
-            Provider7 eventDispatcherProvider, Provider7 serviceLocatorProvider,
-            Provider7 serviceLocator3Provider, Provider7 eurozoneCheckerProvider,
-            Provider7 cachedLoadUseCaseProvider, Provider7 personDataFieldCopierProvider,
-            Provider7 cardStoreProvider, Provider7 cardFilterProvider,
-            Provider7 cardExpirationCheckerProvider, Provider7 endpointResolverProvider,
-            Provider7 personalInfoBuilderProvider, Provider7 creditingStoreProvider,
-            Provider7 promoStoreProvider, Provider7 paymentDetectorProvider,
-            Provider7 textResolverProvider, Provider7 errorMapperProvider,
-            Provider7 creditingStateStoreProvider, Provider7 eventTrackerProvider,
-            Provider7 contentControllerProvider, Provider7 screenCallbacksProvider,
-            Provider7 requestSenderProvider) {
+    public static CreditingToCardPromoDependenciesFactory create(Provider creditSketchProvider,
+            Provider eventDispatcherProvider, Provider serviceLocatorProvider,
+            Provider serviceLocator3Provider, Provider eurozoneCheckerProvider,
+            Provider cachedLoadUseCaseProvider, Provider personDataFieldCopierProvider,
+            Provider cardStoreProvider, Provider cardFilterProvider,
+            Provider cardExpirationCheckerProvider, Provider endpointResolverProvider,
+            Provider personalInfoBuilderProvider, Provider creditingStoreProvider,
+            Provider promoStoreProvider, Provider paymentDetectorProvider,
+            Provider textResolverProvider, Provider errorMapperProvider,
+            Provider creditingStateStoreProvider, Provider eventTrackerProvider,
+            Provider contentControllerProvider, Provider screenCallbacksProvider,
+            Provider requestSenderProvider) {
         return new CreditingToCardPromoDependenciesFactory(creditSketchProvider, eventDispatcherProvider,
                 serviceLocatorProvider, serviceLocator3Provider, eurozoneCheckerProvider,
                 cachedLoadUseCaseProvider, personDataFieldCopierProvider, cardStoreProvider,

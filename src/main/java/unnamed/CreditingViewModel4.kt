@@ -309,7 +309,7 @@ class CreditingViewModel4(
                 submitter.submit(contentId, payload, isConfirmed = true)
                 // This refresh runs after the submit succeeded. If it throws, the failure is still
                 // reported through onSubmitFailed.
-                val updatedRequest = flowRepository.refresh(request.id)
+                val updatedRequest = flowRepository.loadRequest(request.id)
                 creditingMetrics.onRequestUpdated(updatedRequest)
             }
             val handler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

@@ -51,7 +51,7 @@ internal class CreditingViewModel5(
     private val fundsService: FundsService,
     private val sessionStore: SessionStore,
     private val creditingService: CreditingService,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper9,
     private val notificationRouter: NotificationRouter,
     private val flowCoordinator: FlowCoordinator,
     private val loanRequest: RegularLoanRequest,
@@ -212,8 +212,8 @@ internal class CreditingViewModel5(
     }
 
     private fun showError(e: Exception) {
-        val error = errorMapper.map(e)
-        errorMapper.log(error)
+        val error = errorMapper.mapError(e)
+        errorMapper.toResult(error)
         stateLiveData.p(CreditingScreenState.Error(error))
     }
 
@@ -340,8 +340,8 @@ internal class CreditingViewModel5(
 
     fun showDocumentError(e: Exception, document: LegalDocument) {
         val content = requireContent()
-        val error = errorMapper.map(e)
-        errorMapper.log(error)
+        val error = errorMapper.mapError(e)
+        errorMapper.toResult(error)
         stateLiveData.p(content.copy(documentsError = DocumentsErrorState.Failed(error, document)))
     }
 
@@ -364,7 +364,7 @@ internal class CreditingViewModel5(
 
     fun handleMethodChangeError(e: Exception, showMessage: Boolean) {
         stateLiveData.p(requireContent().copy(isLoading = false))
-        val error = errorMapper.map(e)
+        val error = errorMapper.mapError(e)
         // Only these two errors keep the content and show a message, and only when showMessage is
         // true.
         if (error is PaymentError.MethodChangeUnavailable && showMessage) {
@@ -380,7 +380,7 @@ internal class CreditingViewModel5(
             return
         }
         // Everything else is logged and replaces the content with the error state.
-        errorMapper.log(error)
+        errorMapper.toResult(error)
         stateLiveData.p(CreditingScreenState.Error(error))
     }
 

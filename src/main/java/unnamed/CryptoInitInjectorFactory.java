@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class CryptoInitInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
-    public final Provider7<FeatureComponent12.FeatureDependencies> provider;
+    public final Provider<FeatureComponent12.FeatureDependencies> provider;
 
-    public CryptoInitInjectorFactory(Provider7<FeatureComponent12.FeatureDependencies> provider) {
+    public CryptoInitInjectorFactory(Provider<FeatureComponent12.FeatureDependencies> provider) {
         this.provider = provider;
     }
 
-    public static CryptoInitInjectorFactory create(Provider7<FeatureComponent12.FeatureDependencies> provider) {
+    public static CryptoInitInjectorFactory create(Provider<FeatureComponent12.FeatureDependencies> provider) {
         return new CryptoInitInjectorFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentUserProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class CurrentUserProviderFactory implements Factory {
 
     public abstract static class Holder {
         /**

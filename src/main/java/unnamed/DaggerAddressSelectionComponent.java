@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -49,24 +51,24 @@ public abstract class DaggerAddressSelectionComponent {
      * parent component.
      */
     public static final class ComponentImpl implements AddressSelectionComponent {
-        public Provider7 fragmentProvider;
-        public Provider7 mapProvider;
-        public Provider7 dependencyProvider;
+        public Provider fragmentProvider;
+        public Provider mapProvider;
+        public Provider dependencyProvider;
         public final ComponentImpl self;
-        public Provider7 fetcherProvider;
-        public Provider7 sessionRepositoryProvider;
-        public Provider7 addressSuggestionFinderProvider;
-        public Provider7 addressNormalizerProvider;
-        public Provider7 routeInvokerProvider;
-        public Provider7 registrationAddressAnalyticsProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 addressNavigatorProvider;
+        public Provider fetcherProvider;
+        public Provider sessionRepositoryProvider;
+        public Provider addressSuggestionFinderProvider;
+        public Provider addressNormalizerProvider;
+        public Provider routeInvokerProvider;
+        public Provider registrationAddressAnalyticsProvider;
+        public Provider errorMapperProvider;
+        public Provider addressNavigatorProvider;
 
         /**
          * Each nested provider below asks the parent component again on every get and caches
          * nothing; checkComponentReturn runs before the cast.
          */
-        public static final class FetcherProvider implements Provider7 {
+        public static final class FetcherProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public FetcherProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -79,7 +81,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class SessionRepositoryProvider implements Provider7 {
+        public static final class SessionRepositoryProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public SessionRepositoryProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -92,7 +94,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class AddressSuggestionFinderProvider implements Provider7 {
+        public static final class AddressSuggestionFinderProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public AddressSuggestionFinderProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -105,7 +107,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class AddressNormalizerProvider implements Provider7 {
+        public static final class AddressNormalizerProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public AddressNormalizerProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -118,7 +120,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class RouteInvokerProvider implements Provider7 {
+        public static final class RouteInvokerProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public RouteInvokerProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -131,7 +133,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class RegistrationAddressAnalyticsProvider implements Provider7 {
+        public static final class RegistrationAddressAnalyticsProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public RegistrationAddressAnalyticsProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -144,7 +146,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public ErrorMapperProvider(AddressSelectionComponent.ParentComponent parentComponent) {
@@ -157,7 +159,7 @@ public abstract class DaggerAddressSelectionComponent {
             }
         }
 
-        public static final class AddressNavigatorProvider implements Provider7 {
+        public static final class AddressNavigatorProvider implements Provider {
             public final AddressSelectionComponent.ParentComponent parentComponent;
 
             public AddressNavigatorProvider(AddressSelectionComponent.ParentComponent parentComponent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -48,15 +50,15 @@ public abstract class DaggerComponents {
     }
 
     public static final class Component implements AvailableSpendingAllowedComponent {
-        public Provider7 screenControllerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentViewModelProvider;
-        public Provider7 analyticsProvider;
+        public Provider screenControllerProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentViewModelProvider;
+        public Provider analyticsProvider;
         public final AvailableSpendingAllowedComponent.Module parentComponent;
-        public Provider7 multibindingProvider;
+        public Provider multibindingProvider;
         public final Component self;
 
-        public static final class ScreenControllerProvider implements Provider7 {
+        public static final class ScreenControllerProvider implements Provider {
             public final AvailableSpendingAllowedComponent.Module parentComponent;
 
             public ScreenControllerProvider(AvailableSpendingAllowedComponent.Module module) {
@@ -69,7 +71,7 @@ public abstract class DaggerComponents {
             }
         }
 
-        public static final class WalletOverdraftAnalyticsProvider implements Provider7 {
+        public static final class WalletOverdraftAnalyticsProvider implements Provider {
             public final AvailableSpendingAllowedComponent.Module parentComponent;
 
             public WalletOverdraftAnalyticsProvider(AvailableSpendingAllowedComponent.Module module) {
@@ -123,7 +125,7 @@ public abstract class DaggerComponents {
             return availableSpendingAllowedFragment;
         }
 
-        public Map<Class<?>, Provider7> injectorMap() {
+        public Map<Class<?>, Provider> injectorMap() {
             // The map is immutable and holds only the OverdraftViewModel binding.
             return Collections.singletonMap(OverdraftViewModel.class, this.multibindingProvider);
         }

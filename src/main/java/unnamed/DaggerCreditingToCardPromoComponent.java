@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -78,7 +80,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
   }
 
   /**
-   * Holds one Provider7 per dependency. All of them are assigned during construction, before any
+   * Holds one Provider per dependency. All of them are assigned during construction, before any
    * inject call can reach them.
    */
   public static final class CreditingToCardPromoComponentImpl implements CreditingToCardPromoComponent {
@@ -87,63 +89,63 @@ public abstract class DaggerCreditingToCardPromoComponent {
      */
     public final CreditingToCardPromoComponentImpl self;
 
-    public Provider7 personalInfoBuilderProvider;
+    public Provider personalInfoBuilderProvider;
 
-    public Provider7 eventLoggerProvider;
+    public Provider eventLoggerProvider;
 
-    public Provider7 promoRouterProvider;
+    public Provider promoRouterProvider;
 
-    public Provider7 configFactoryProvider;
+    public Provider configFactoryProvider;
 
-    public Provider7 fragmentProvider;
+    public Provider fragmentProvider;
 
-    public Provider7 creditSketchProviderProvider;
+    public Provider creditSketchProviderProvider;
 
-    public Provider7 promoScreenArgsProvider;
+    public Provider promoScreenArgsProvider;
 
-    public Provider7 eventDispatcherProvider;
+    public Provider eventDispatcherProvider;
 
-    public Provider7 serviceLocatorProvider;
+    public Provider serviceLocatorProvider;
 
-    public Provider7 serviceLocator3Provider;
+    public Provider serviceLocator3Provider;
 
-    public Provider7 cardCheckerProvider;
+    public Provider cardCheckerProvider;
 
-    public Provider7 cachedLoadUseCaseProvider;
+    public Provider cachedLoadUseCaseProvider;
 
-    public Provider7 contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public Provider7 promoListProvider;
+    public Provider promoListProvider;
 
-    public Provider7 eurozoneCheckerProvider;
+    public Provider eurozoneCheckerProvider;
 
-    public Provider7 creditingPromoListProvider;
+    public Provider creditingPromoListProvider;
 
-    public Provider7 paymentDetectorProvider;
+    public Provider paymentDetectorProvider;
 
-    public Provider7 personDataFieldCopierProvider;
+    public Provider personDataFieldCopierProvider;
 
-    public Provider7 expirationCheckerProvider;
+    public Provider expirationCheckerProvider;
 
-    public Provider7 errorMapperProvider;
+    public Provider errorMapperProvider;
 
-    public Provider7 endpointResolverProvider;
+    public Provider endpointResolverProvider;
 
-    public Provider7 creditingToCardViewModelProvider;
+    public Provider creditingToCardViewModelProvider;
 
-    public Provider7 promoSettingsProviderProvider;
+    public Provider promoSettingsProviderProvider;
 
-    public Provider7 requestSenderProvider;
+    public Provider requestSenderProvider;
 
-    public Provider7 phoneDestinationFilterProvider;
+    public Provider phoneDestinationFilterProvider;
 
-    public Provider7 promoConfigProvider;
+    public Provider promoConfigProvider;
 
-    public Provider7 cardFilterProvider;
+    public Provider cardFilterProvider;
 
-    public Provider7 textResolverProvider;
+    public Provider textResolverProvider;
 
-    public Provider7 dependenciesProvider;
+    public Provider dependenciesProvider;
 
     public CreditingToCardPromoComponentImpl(CreditingToCardPromoDependencies componentDependenciesParam, CreditingToCardPromoFragment fragmentParam, CardPageParams dependenciesParam) {
       this.self = this;
@@ -241,10 +243,10 @@ public abstract class DaggerCreditingToCardPromoComponent {
     }
 
     /**
-     * Adapts dependencies.creditSketchProvider() to Provider7. The accessor is called again on
+     * Adapts dependencies.creditSketchProvider() to Provider. The accessor is called again on
      * every get(), with no caching here.
      */
-    public static final class GetCreditSketchProviderProvider implements Provider7 {
+    public static final class GetCreditSketchProviderProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetCreditSketchProviderProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -263,7 +265,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Same pattern: each get() calls dependencies.eventDispatcher() anew.
      */
-    public static final class GetEventDispatcherProvider implements Provider7 {
+    public static final class GetEventDispatcherProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetEventDispatcherProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -279,7 +281,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.serviceLocator() anew.
      */
-    public static final class GetServiceLocatorProvider implements Provider7 {
+    public static final class GetServiceLocatorProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetServiceLocatorProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -295,7 +297,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Separate from the GetToggleConfigUseCase provider above; it reads serviceLocator3() instead.
      */
-    public static final class GetServiceLocator3Provider implements Provider7 {
+    public static final class GetServiceLocator3Provider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetServiceLocator3Provider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -311,7 +313,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.cachedLoadUseCase() anew.
      */
-    public static final class GetCachedLoadUseCaseProvider implements Provider7 {
+    public static final class GetCachedLoadUseCaseProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetCachedLoadUseCaseProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -327,7 +329,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.eurozoneChecker() anew.
      */
-    public static final class GetEurozoneCheckerProvider implements Provider7 {
+    public static final class GetEurozoneCheckerProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetEurozoneCheckerProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -340,7 +342,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetPersonDataFieldCopierProvider implements Provider7 {
+    public static final class GetPersonDataFieldCopierProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPersonDataFieldCopierProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -356,7 +358,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.cardChecker() anew.
      */
-    public static final class GetCardCheckerProvider implements Provider7 {
+    public static final class GetCardCheckerProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetCardCheckerProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -369,7 +371,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetCardFilterProvider implements Provider7 {
+    public static final class GetCardFilterProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetCardFilterProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -382,7 +384,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetExpirationCheckerProvider implements Provider7 {
+    public static final class GetExpirationCheckerProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetExpirationCheckerProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -398,7 +400,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.endpointResolver() anew.
      */
-    public static final class GetEndpointResolverProvider implements Provider7 {
+    public static final class GetEndpointResolverProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetEndpointResolverProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -411,7 +413,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetPersonalInfoBuilderProvider implements Provider7 {
+    public static final class GetPersonalInfoBuilderProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPersonalInfoBuilderProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -424,7 +426,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetPromoSettingsProviderProvider implements Provider7 {
+    public static final class GetPromoSettingsProviderProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPromoSettingsProviderProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -437,7 +439,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetPhoneDestinationFilterProvider implements Provider7 {
+    public static final class GetPhoneDestinationFilterProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPhoneDestinationFilterProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -450,7 +452,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetPaymentDetectorProvider implements Provider7 {
+    public static final class GetPaymentDetectorProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPaymentDetectorProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -463,7 +465,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetTextResolverProvider implements Provider7 {
+    public static final class GetTextResolverProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetTextResolverProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -479,7 +481,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.errorMapper() anew and casts the result to ErrorMapper3.
      */
-    public static final class GetErrorMapperProvider implements Provider7 {
+    public static final class GetErrorMapperProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetErrorMapperProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -492,7 +494,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetPromoRouterProvider implements Provider7 {
+    public static final class GetPromoRouterProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPromoRouterProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -508,7 +510,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Used both by the view model directly and, through configFactoryProvider, by ConfigFactory9.
      */
-    public static final class GetEventLoggerProvider implements Provider7 {
+    public static final class GetEventLoggerProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetEventLoggerProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -524,7 +526,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Also feeds ConfigFactory9 as its second provider.
      */
-    public static final class GetContentControllerProvider implements Provider7 {
+    public static final class GetContentControllerProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetContentControllerProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -537,7 +539,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
       }
     }
 
-    public static final class GetRequestSenderProvider implements Provider7 {
+    public static final class GetRequestSenderProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetRequestSenderProvider(CreditingToCardPromoDependencies dependenciesParam) {
@@ -553,7 +555,7 @@ public abstract class DaggerCreditingToCardPromoComponent {
     /**
      * Each get() calls dependencies.promoConfig() anew.
      */
-    public static final class GetPromoConfigProvider implements Provider7 {
+    public static final class GetPromoConfigProvider implements Provider {
       public final CreditingToCardPromoDependencies dependencies;
 
       public GetPromoConfigProvider(CreditingToCardPromoDependencies dependenciesParam) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -19,7 +21,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
      * Each of these providers calls its dependencies method on every get(), so nothing is cached
      * at this level. The result passes through checkComponentReturn.
      */
-    public static final class ServiceLocatorProvider implements Provider7 {
+    public static final class ServiceLocatorProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public ServiceLocatorProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -32,7 +34,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class TouchTrackerProvider implements Provider7 {
+    public static final class TouchTrackerProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public TouchTrackerProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -45,7 +47,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class ErrorHandlerProvider implements Provider7 {
+    public static final class ErrorHandlerProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public ErrorHandlerProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -58,7 +60,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class ErrorMapperProvider implements Provider7 {
+    public static final class ErrorMapperProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public ErrorMapperProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -71,7 +73,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class NavigatorProvider implements Provider7 {
+    public static final class NavigatorProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public NavigatorProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -84,7 +86,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class RepositoryProvider implements Provider7 {
+    public static final class RepositoryProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public RepositoryProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -97,7 +99,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class SessionManagerProvider implements Provider7 {
+    public static final class SessionManagerProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public SessionManagerProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -110,7 +112,7 @@ public abstract class DaggerLoanAdditionalInfoComponent {
         }
     }
 
-    public static final class ClockProvider implements Provider7 {
+    public static final class ClockProvider implements Provider {
         public final LoanAdditionalInfoComponentContract.Dependencies dependencies;
 
         public ClockProvider(LoanAdditionalInfoComponentContract.Dependencies dependencies) {
@@ -167,21 +169,21 @@ public abstract class DaggerLoanAdditionalInfoComponent {
      */
     public static final class LoanAdditionalInfoComponent implements LoanAdditionalInfoComponentContract {
         public final LoanAdditionalInfoComponent component;
-        public Provider7 clockProvider;
-        public Provider7 singletonClock;
-        public Provider7 scopedClock;
-        public Provider7 providerFactory;
-        public Provider7 derivedProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 touchTrackerProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentArgumentsProvider;
-        public Provider7 viewModelProvider;
+        public Provider clockProvider;
+        public Provider singletonClock;
+        public Provider scopedClock;
+        public Provider providerFactory;
+        public Provider derivedProvider;
+        public Provider serviceLocatorProvider;
+        public Provider touchTrackerProvider;
+        public Provider repositoryProvider;
+        public Provider errorMapperProvider;
+        public Provider navigatorProvider;
+        public Provider sessionManagerProvider;
+        public Provider errorHandlerProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgumentsProvider;
+        public Provider viewModelProvider;
 
         public LoanAdditionalInfoComponent(LoanAdditionalInfoComponentContract.Dependencies dependencies, UzbLoanAdditionalInfoFragment uzbLoanAdditionalInfoFragment) {
             // providerMap reads the view model provider through this self-reference.

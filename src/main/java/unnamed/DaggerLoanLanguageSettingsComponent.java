@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -54,15 +56,15 @@ public abstract class DaggerLoanLanguageSettingsComponent {
     }
 
     public static final class LoanLanguageSettingsComponentImpl implements LoanLanguageSettingsComponent {
-        public Provider7 loanInteractorProvider;
-        public Provider7 loanInteractorSingleton;
-        public Provider7 clearableLoaderProvider;
-        public Provider7 settingsSourceProvider;
-        public Provider7 viewModelFactory;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentControllerSingleton;
-        public Provider7 paymentNavigatorProvider;
-        public Provider7 mapFactory;
+        public Provider loanInteractorProvider;
+        public Provider loanInteractorSingleton;
+        public Provider clearableLoaderProvider;
+        public Provider settingsSourceProvider;
+        public Provider viewModelFactory;
+        public Provider contentControllerProvider;
+        public Provider contentControllerSingleton;
+        public Provider paymentNavigatorProvider;
+        public Provider mapFactory;
         public final LoanLanguageSettingsComponentImpl self = this;
 
         public LoanLanguageSettingsComponentImpl(LoanLanguageSettingsComponent.Dependencies dependencies, LoanLanguageSettingsDialogFragment loanLanguageSettingsDialogFragment) {
@@ -120,7 +122,7 @@ public abstract class DaggerLoanLanguageSettingsComponent {
          * This and the providers below call the dependencies again on every get. Nothing is cached
          * here.
          */
-        public static final class LoanInteractorProvider implements Provider7 {
+        public static final class LoanInteractorProvider implements Provider {
             public final LoanLanguageSettingsComponent.Dependencies component;
 
             public LoanInteractorProvider(LoanLanguageSettingsComponent.Dependencies dependencies) {
@@ -133,7 +135,7 @@ public abstract class DaggerLoanLanguageSettingsComponent {
             }
         }
 
-        public static final class ClearableLoaderProvider implements Provider7 {
+        public static final class ClearableLoaderProvider implements Provider {
             public final LoanLanguageSettingsComponent.Dependencies component;
 
             public ClearableLoaderProvider(LoanLanguageSettingsComponent.Dependencies dependencies) {
@@ -146,7 +148,7 @@ public abstract class DaggerLoanLanguageSettingsComponent {
             }
         }
 
-        public static final class SettingsSourceProvider implements Provider7 {
+        public static final class SettingsSourceProvider implements Provider {
             public final LoanLanguageSettingsComponent.Dependencies component;
 
             public SettingsSourceProvider(LoanLanguageSettingsComponent.Dependencies dependencies) {
@@ -159,7 +161,7 @@ public abstract class DaggerLoanLanguageSettingsComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final LoanLanguageSettingsComponent.Dependencies component;
 
             public ContentControllerProvider(LoanLanguageSettingsComponent.Dependencies dependencies) {
@@ -172,7 +174,7 @@ public abstract class DaggerLoanLanguageSettingsComponent {
             }
         }
 
-        public static final class PaymentNavigatorProvider implements Provider7 {
+        public static final class PaymentNavigatorProvider implements Provider {
             public final LoanLanguageSettingsComponent.Dependencies component;
 
             public PaymentNavigatorProvider(LoanLanguageSettingsComponent.Dependencies dependencies) {

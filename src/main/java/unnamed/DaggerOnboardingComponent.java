@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -64,19 +66,19 @@ public abstract class DaggerOnboardingComponent {
      */
     public static final class Component implements OnboardingComponent {
         public final Component self = this;
-        public Provider7 provider3Provider;
-        public Provider7 dataProvider2Provider;
-        public Provider7 clock3Provider;
-        public Provider7 clockModuleProvider;
-        public Provider7 clockDependentProvider;
-        public Provider7 onboardingDataProvider;
-        public Provider7 errorMapper9Provider;
-        public Provider7 frameworkResolverProvider;
-        public Provider7 frameworkCheckerProvider;
-        public Provider7 analytics5Provider;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentProvider;
-        public Provider7 tariffInfoViewModelProvider;
+        public Provider provider3Provider;
+        public Provider dataProvider2Provider;
+        public Provider clock3Provider;
+        public Provider clockModuleProvider;
+        public Provider clockDependentProvider;
+        public Provider onboardingDataProvider;
+        public Provider errorMapper9Provider;
+        public Provider frameworkResolverProvider;
+        public Provider frameworkCheckerProvider;
+        public Provider analytics5Provider;
+        public Provider contentControllerProvider;
+        public Provider contentProvider;
+        public Provider tariffInfoViewModelProvider;
 
         public Component(OnboardingComponent.Dependencies dependencies, OnboardingFragment fragment) {
             this.initialize(dependencies, fragment);
@@ -134,7 +136,7 @@ public abstract class DaggerOnboardingComponent {
             return instance;
         }
 
-        public static final class Provider3Factory implements Provider7 {
+        public static final class Provider3Factory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public Provider3Factory(OnboardingComponent.Dependencies component) {
@@ -149,7 +151,7 @@ public abstract class DaggerOnboardingComponent {
             }
         }
 
-        public static final class FrameworkResolverFactory implements Provider7 {
+        public static final class FrameworkResolverFactory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public FrameworkResolverFactory(OnboardingComponent.Dependencies component) {
@@ -162,7 +164,7 @@ public abstract class DaggerOnboardingComponent {
             }
         }
 
-        public static final class ErrorMapper9Factory implements Provider7 {
+        public static final class ErrorMapper9Factory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public ErrorMapper9Factory(OnboardingComponent.Dependencies component) {
@@ -175,7 +177,7 @@ public abstract class DaggerOnboardingComponent {
             }
         }
 
-        public static final class Clock3Factory implements Provider7 {
+        public static final class Clock3Factory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public Clock3Factory(OnboardingComponent.Dependencies component) {
@@ -188,7 +190,7 @@ public abstract class DaggerOnboardingComponent {
             }
         }
 
-        public static final class DataProvider2Factory implements Provider7 {
+        public static final class DataProvider2Factory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public DataProvider2Factory(OnboardingComponent.Dependencies component) {
@@ -201,7 +203,7 @@ public abstract class DaggerOnboardingComponent {
             }
         }
 
-        public static final class Analytics5Factory implements Provider7 {
+        public static final class Analytics5Factory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public Analytics5Factory(OnboardingComponent.Dependencies component) {
@@ -214,7 +216,7 @@ public abstract class DaggerOnboardingComponent {
             }
         }
 
-        public static final class ContentControllerFactory implements Provider7 {
+        public static final class ContentControllerFactory implements Provider {
             public final OnboardingComponent.Dependencies component;
 
             public ContentControllerFactory(OnboardingComponent.Dependencies component) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import com.google.gson.Gson;
@@ -56,22 +58,22 @@ public abstract class DaggerPhotoDocumentSendComponent {
      * Holds one provider per binding, all assigned once from the constructor through initialize.
      */
     public static final class PhotoDocumentSendComponentImpl implements PhotoDocumentSendComponent {
-        public Provider7 apiServiceFactoryProvider;
-        public Provider7 sendApiProvider;
-        public Provider7 gsonProvider;
-        public Provider7 sendRepositoryProvider;
-        public Provider7 cachedSendRepositoryProvider;
-        public Provider7 repositoryBindingProvider;
-        public Provider7 sendInteractorProvider;
-        public Provider7 interactorBindingProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 deviceInfoSourceProvider;
-        public Provider7 sendAnalyticsProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentArgsProvider;
-        public Provider7 routerProvider;
-        public Provider7 photoDocumentSendViewModelProvider;
+        public Provider apiServiceFactoryProvider;
+        public Provider sendApiProvider;
+        public Provider gsonProvider;
+        public Provider sendRepositoryProvider;
+        public Provider cachedSendRepositoryProvider;
+        public Provider repositoryBindingProvider;
+        public Provider sendInteractorProvider;
+        public Provider interactorBindingProvider;
+        public Provider errorHandlerProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider deviceInfoSourceProvider;
+        public Provider sendAnalyticsProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgsProvider;
+        public Provider routerProvider;
+        public Provider photoDocumentSendViewModelProvider;
         public final PhotoDocumentSendComponentImpl photoDocumentSendComponentImpl = this;
 
         public PhotoDocumentSendComponentImpl(PhotoDocumentSendComponent.Dependencies dependencies, PhotoDocumentSendFragment fragment) {
@@ -140,7 +142,7 @@ public abstract class DaggerPhotoDocumentSendComponent {
          * This and the five providers below look up dependencies on every get, with no caching; a
          * null result is rejected by checkNotNullFromComponent.
          */
-        public static final class ApiServiceFactoryProvider implements Provider7 {
+        public static final class ApiServiceFactoryProvider implements Provider {
             public final PhotoDocumentSendComponent.Dependencies dependencies;
 
             public ApiServiceFactoryProvider(PhotoDocumentSendComponent.Dependencies dependencies) {
@@ -153,7 +155,7 @@ public abstract class DaggerPhotoDocumentSendComponent {
             }
         }
 
-        public static final class GsonProvider implements Provider7 {
+        public static final class GsonProvider implements Provider {
             public final PhotoDocumentSendComponent.Dependencies dependencies;
 
             public GsonProvider(PhotoDocumentSendComponent.Dependencies dependencies) {
@@ -166,7 +168,7 @@ public abstract class DaggerPhotoDocumentSendComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final PhotoDocumentSendComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(PhotoDocumentSendComponent.Dependencies dependencies) {
@@ -179,7 +181,7 @@ public abstract class DaggerPhotoDocumentSendComponent {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements Provider7 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final PhotoDocumentSendComponent.Dependencies dependencies;
 
             public AnalyticsTrackerProvider(PhotoDocumentSendComponent.Dependencies dependencies) {
@@ -192,7 +194,7 @@ public abstract class DaggerPhotoDocumentSendComponent {
             }
         }
 
-        public static final class DeviceInfoSourceProvider implements Provider7 {
+        public static final class DeviceInfoSourceProvider implements Provider {
             public final PhotoDocumentSendComponent.Dependencies dependencies;
 
             public DeviceInfoSourceProvider(PhotoDocumentSendComponent.Dependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class DaggerPhotoDocumentSendComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final PhotoDocumentSendComponent.Dependencies dependencies;
 
             public RouterProvider(PhotoDocumentSendComponent.Dependencies dependencies) {

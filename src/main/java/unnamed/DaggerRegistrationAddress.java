@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -14,7 +16,7 @@ public abstract class DaggerRegistrationAddress {
    public static final class RegistrationAddressComponent implements IdentityComponent {
       public final FlagResolver deps;
       public final DaggerRegistrationAddress.RegistrationAddressComponent self;
-      public Provider7 viewModelProvider;
+      public Provider viewModelProvider;
 
       public RegistrationAddressComponent(RegistrationAddressFragment fragment, FlagResolver flagResolver, RegistrationAddressViewModel viewModel) {
          this.self = this;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
 
@@ -99,7 +102,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
 
     /**
      * Holds one provider per dependency, all wired once in the constructor. The fields are raw
-     * Provider7, so the compiler cannot check which provider goes to which factory parameter.
+     * Provider, so the compiler cannot check which provider goes to which factory parameter.
      */
     public static final class RepaymentRequisitesComponentImpl implements IntentNavigator {
 
@@ -108,73 +111,73 @@ public abstract class DaggerRepaymentRequisitesComponent {
         public final Intent firstIntent;
         public final Intent secondIntent;
         public final Intent thirdIntent;
-        public Provider7 draftsProvider;
-        public Provider7 sessionProvider;
-        public Provider7 sessionSourceProvider;
-        public Provider7 singletonSourceProvider;
-        public Provider7 paymentProvider;
-        public Provider7 reviewViewModelProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 repositoryInstanceProvider;
-        public Provider7 contactsProvider;
-        public Provider7 attachmentsProvider;
-        public Provider7 repositoryReaderProvider;
-        public Provider7 schedulerProvider;
-        public Provider7 interactorProvider;
-        public Provider7 labelsProvider;
-        public Provider7 cacheProvider;
-        public Provider7 presenterProvider;
-        public Provider7 sessionDataProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 clockProvider;
-        public Provider7 compositeUseCaseProvider;
-        public Provider7 schedulerCacheProvider;
-        public Provider7 repositoryMapperProvider;
-        public Provider7 permissionsProvider;
-        public Provider7 permissionCheckProvider;
-        public Provider7 loggerProvider;
-        public Provider7 navigationProvider;
-        public Provider7 loggingServiceProvider;
-        public Provider7 navigationServiceProvider;
-        public Provider7 threadsProvider;
-        public Provider7 preferencesProvider;
-        public Provider7 syncProvider;
-        public Provider7 threadedAttachmentsProvider;
-        public Provider7 networkProvider;
-        public Provider7 sessionMapperProvider;
-        public Provider7 resultProvider;
-        public Provider7 multiDependencyProvider;
-        public Provider7 notificationsProvider;
-        public Provider7 storageProvider;
-        public Provider7 sessionResultProvider;
-        public Provider7 storageResultProvider;
-        public Provider7 labelsDataProvider;
-        public Provider7 defaultDependencyProvider;
-        public Provider7 composeViewProvider;
-        public Provider7 searchProvider;
-        public Provider7 repositorySearchProvider;
-        public Provider7 searchDataProvider;
-        public Provider7 accountsProvider;
-        public Provider7 trackerProvider;
-        public Provider7 eventsProvider;
-        public Provider7 themeProvider;
-        public Provider7 themeWrapperProvider;
-        public Provider7 mediaProvider;
-        public Provider7 localeProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentArgsProvider;
-        public Provider7 fragmentStateProvider;
-        public Provider7 repaymentRequisitesProvider;
-        public Provider7 fragmentResultProvider;
+        public Provider draftsProvider;
+        public Provider sessionProvider;
+        public Provider sessionSourceProvider;
+        public Provider singletonSourceProvider;
+        public Provider paymentProvider;
+        public Provider reviewViewModelProvider;
+        public Provider repositoryProvider;
+        public Provider repositoryInstanceProvider;
+        public Provider contactsProvider;
+        public Provider attachmentsProvider;
+        public Provider repositoryReaderProvider;
+        public Provider schedulerProvider;
+        public Provider interactorProvider;
+        public Provider labelsProvider;
+        public Provider cacheProvider;
+        public Provider presenterProvider;
+        public Provider sessionDataProvider;
+        public Provider analyticsProvider;
+        public Provider clockProvider;
+        public Provider compositeUseCaseProvider;
+        public Provider schedulerCacheProvider;
+        public Provider repositoryMapperProvider;
+        public Provider permissionsProvider;
+        public Provider permissionCheckProvider;
+        public Provider loggerProvider;
+        public Provider navigationProvider;
+        public Provider loggingServiceProvider;
+        public Provider navigationServiceProvider;
+        public Provider threadsProvider;
+        public Provider preferencesProvider;
+        public Provider syncProvider;
+        public Provider threadedAttachmentsProvider;
+        public Provider networkProvider;
+        public Provider sessionMapperProvider;
+        public Provider resultProvider;
+        public Provider multiDependencyProvider;
+        public Provider notificationsProvider;
+        public Provider storageProvider;
+        public Provider sessionResultProvider;
+        public Provider storageResultProvider;
+        public Provider labelsDataProvider;
+        public Provider defaultDependencyProvider;
+        public Provider composeViewProvider;
+        public Provider searchProvider;
+        public Provider repositorySearchProvider;
+        public Provider searchDataProvider;
+        public Provider accountsProvider;
+        public Provider trackerProvider;
+        public Provider eventsProvider;
+        public Provider themeProvider;
+        public Provider themeWrapperProvider;
+        public Provider mediaProvider;
+        public Provider localeProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgsProvider;
+        public Provider fragmentStateProvider;
+        public Provider repaymentRequisitesProvider;
+        public Provider fragmentResultProvider;
 
 
-        public Provider7 repaymentRequisitesFactoryProvider;
-        public Provider7 requisitesIdProvider;
-        public Provider7 fragmentKeyProvider;
-        public Provider7 fragmentQueryProvider;
-        public Provider7 fragmentOptionsProvider;
-        public Provider7 identityProvider;
-        public Provider7 loanRepaymentViewModelProvider;
+        public Provider repaymentRequisitesFactoryProvider;
+        public Provider requisitesIdProvider;
+        public Provider fragmentKeyProvider;
+        public Provider fragmentQueryProvider;
+        public Provider fragmentOptionsProvider;
+        public Provider identityProvider;
+        public Provider loanRepaymentViewModelProvider;
 
         public RepaymentRequisitesComponentImpl(
                 IntentNavigator.ServiceBundle componentDependencies,
@@ -361,7 +364,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             this.fragmentOptionsProvider = FragmentOptionsFactory.create(this.fragmentProvider);
 
             // About forty positional arguments whose order must match
-            // LoanRepaymentViewModelFactory.create exactly. All are raw Provider7, so the compiler
+            // LoanRepaymentViewModelFactory.create exactly. All are raw Provider, so the compiler
             // does not catch a swapped pair.
             this.loanRepaymentViewModelProvider = LoanRepaymentViewModelFactory.create(
                     CommonDependencyFactory.getInstance(),
@@ -454,7 +457,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
          * result through checkComponentReturn. Nothing is cached at this level. The class name
          * follows the field it fills, not the type it returns.
          */
-        public static final class DraftsProvider implements Provider7<SuspendCaller> {
+        public static final class DraftsProvider implements Provider<SuspendCaller> {
             public final IntentNavigator.ServiceBundle component;
 
             public DraftsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -465,7 +468,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class SessionProvider implements Provider7<Clock3> {
+        public static final class SessionProvider implements Provider<Clock3> {
             public final IntentNavigator.ServiceBundle component;
 
             public SessionProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -479,7 +482,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Passed straight to the view model factory; nothing else in this component reads it.
          */
-        public static final class ContactsProvider implements Provider7<LoanRepaymentFinder> {
+        public static final class ContactsProvider implements Provider<LoanRepaymentFinder> {
             public final IntentNavigator.ServiceBundle component;
 
             public ContactsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -493,7 +496,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Read by threadedAttachmentsProvider as well as by the view model.
          */
-        public static final class AttachmentsProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class AttachmentsProvider implements Provider<GetToggleConfigUseCase> {
             public final IntentNavigator.ServiceBundle component;
 
             public AttachmentsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -504,7 +507,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class SchedulerProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class SchedulerProvider implements Provider<GetToggleConfigUseCase> {
             public final IntentNavigator.ServiceBundle component;
 
             public SchedulerProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -515,7 +518,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class LabelsProvider implements Provider7<CardRepository2> {
+        public static final class LabelsProvider implements Provider<CardRepository2> {
             public final IntentNavigator.ServiceBundle component;
 
             public LabelsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -526,7 +529,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class CacheProvider implements Provider7<ServiceLocator4> {
+        public static final class CacheProvider implements Provider<ServiceLocator4> {
             public final IntentNavigator.ServiceBundle component;
 
             public CacheProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -540,7 +543,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Shared by compositeUseCaseProvider and navigationServiceProvider.
          */
-        public static final class AnalyticsProvider implements Provider7<Provider3> {
+        public static final class AnalyticsProvider implements Provider<Provider3> {
             public final IntentNavigator.ServiceBundle component;
 
             public AnalyticsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -551,7 +554,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7<DataProvider2> {
+        public static final class ClockProvider implements Provider<DataProvider2> {
             public final IntentNavigator.ServiceBundle component;
 
             public ClockProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -562,7 +565,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class PermissionsProvider implements Provider7<PaymentUrlsProvider> {
+        public static final class PermissionsProvider implements Provider<PaymentUrlsProvider> {
             public final IntentNavigator.ServiceBundle component;
 
             public PermissionsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -573,7 +576,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class LoggerProvider implements Provider7<LogRepository> {
+        public static final class LoggerProvider implements Provider<LogRepository> {
             public final IntentNavigator.ServiceBundle component;
 
             public LoggerProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -584,7 +587,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class NavigationProvider implements Provider7<RequestDataSource> {
+        public static final class NavigationProvider implements Provider<RequestDataSource> {
             public final IntentNavigator.ServiceBundle component;
 
             public NavigationProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -595,7 +598,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class SyncProvider implements Provider7<SyncRepository> {
+        public static final class SyncProvider implements Provider<SyncRepository> {
             public final IntentNavigator.ServiceBundle component;
 
             public SyncProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -606,7 +609,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class PreferencesProvider implements Provider7<PreferencesRepository> {
+        public static final class PreferencesProvider implements Provider<PreferencesRepository> {
             public final IntentNavigator.ServiceBundle component;
 
             public PreferencesProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -617,7 +620,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class NetworkProvider implements Provider7<RepaymentOnboardingPolicy> {
+        public static final class NetworkProvider implements Provider<RepaymentOnboardingPolicy> {
             public final IntentNavigator.ServiceBundle component;
 
             public NetworkProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -631,13 +634,13 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Its only consumer is threadedAttachmentsProvider.
          */
-        public static final class ThreadsProvider implements Provider7<ProfileRepository4> {
+        public static final class ThreadsProvider implements Provider<GetUserProfileUseCase> {
             public final IntentNavigator.ServiceBundle component;
 
             public ThreadsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
 
             @Override
-            public ProfileRepository4 get() {
+            public GetUserProfileUseCase get() {
                 return Preconditions9.checkComponentReturn(component.getThreads());
             }
         }
@@ -645,7 +648,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Feeds storageResultProvider together with StorageProvider.
          */
-        public static final class NotificationsProvider implements Provider7<PermissionRequester> {
+        public static final class NotificationsProvider implements Provider<PermissionRequester> {
             public final IntentNavigator.ServiceBundle component;
 
             public NotificationsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -656,7 +659,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class StorageProvider implements Provider7<SuspendingDataSource> {
+        public static final class StorageProvider implements Provider<SuspendingDataSource> {
             public final IntentNavigator.ServiceBundle component;
 
             public StorageProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -667,7 +670,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class SearchProvider implements Provider7<CountryCurrencyRepository> {
+        public static final class SearchProvider implements Provider<CountryCurrencyRepository> {
             public final IntentNavigator.ServiceBundle component;
 
             public SearchProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -678,7 +681,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class AccountsProvider implements Provider7<CacheStore2> {
+        public static final class AccountsProvider implements Provider<CacheStore2> {
             public final IntentNavigator.ServiceBundle component;
 
             public AccountsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -689,7 +692,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class TrackerProvider implements Provider7<Availability> {
+        public static final class TrackerProvider implements Provider<Availability> {
             public final IntentNavigator.ServiceBundle component;
 
             public TrackerProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -700,7 +703,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class EventsProvider implements Provider7<SettingsNavigator> {
+        public static final class EventsProvider implements Provider<SettingsNavigator> {
             public final IntentNavigator.ServiceBundle component;
 
             public EventsProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -711,7 +714,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class IdentityProvider implements Provider7<ErrorMapper2> {
+        public static final class IdentityProvider implements Provider<ErrorMapper2> {
             public final IntentNavigator.ServiceBundle component;
 
             public IdentityProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -722,7 +725,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class MediaProvider implements Provider7<Action> {
+        public static final class MediaProvider implements Provider<Action> {
             public final IntentNavigator.ServiceBundle component;
 
             public MediaProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -733,7 +736,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
             }
         }
 
-        public static final class LocaleProvider implements Provider7<ErrorHandler> {
+        public static final class LocaleProvider implements Provider<ErrorHandler> {
             public final IntentNavigator.ServiceBundle component;
 
             public LocaleProvider(IntentNavigator.ServiceBundle component) { this.component = component; }
@@ -747,7 +750,7 @@ public abstract class DaggerRepaymentRequisitesComponent {
         /**
          * Consumed through themeWrapperProvider, not directly by the view model.
          */
-        public static final class ThemeProvider implements Provider7<ContentController> {
+        public static final class ThemeProvider implements Provider<ContentController> {
             public final IntentNavigator.ServiceBundle component;
 
             public ThemeProvider(IntentNavigator.ServiceBundle component) { this.component = component; }

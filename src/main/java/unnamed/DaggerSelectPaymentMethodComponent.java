@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -56,11 +58,11 @@ public abstract class DaggerSelectPaymentMethodComponent {
 
         public final SelectPaymentMethodComponent.Dependencies dependencies;
         public final Impl self = this;
-        public Provider7 paymentMethodsProvider;
-        public Provider7 selectorProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 viewModelFactoryProvider;
-        public Provider7 providerMap;
+        public Provider paymentMethodsProvider;
+        public Provider selectorProvider;
+        public Provider fragmentProvider;
+        public Provider viewModelFactoryProvider;
+        public Provider providerMap;
 
         /**
          * Dependencies are stored before initialize runs, because the injection methods read the
@@ -121,7 +123,7 @@ public abstract class DaggerSelectPaymentMethodComponent {
         /**
          * Reads the service locator from the dependencies on each get(); nothing is cached.
          */
-        public static final class PaymentMethodsProvider implements Provider7 {
+        public static final class PaymentMethodsProvider implements Provider {
 
             public final SelectPaymentMethodComponent.Dependencies dependencies;
 
@@ -139,7 +141,7 @@ public abstract class DaggerSelectPaymentMethodComponent {
          * Reads the payment method provider from the dependencies on each get(); nothing is
          * cached.
          */
-        public static final class SelectorProvider implements Provider7 {
+        public static final class SelectorProvider implements Provider {
 
             public final SelectPaymentMethodComponent.Dependencies dependencies;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BuildInfoRepository;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -21,93 +24,93 @@ public abstract class DaggerSplashComponent {
    */
   public static final class SplashComponentImpl implements SplashComponent {
 
-    public Provider7 preloadUseCaseProvider;
+    public Provider preloadUseCaseProvider;
 
-    public Provider7 featureTogglesProvider;
+    public Provider featureTogglesProvider;
 
-    public Provider7 sessionStorageProvider;
+    public Provider sessionStorageProvider;
 
-    public Provider7 deviceInfoProvider;
+    public Provider deviceInfoProvider;
 
-    public Provider7 serviceLocatorProvider;
+    public Provider serviceLocatorProvider;
 
-    public Provider7 appConfigProviderProvider;
+    public Provider appConfigProviderProvider;
 
-    public Provider7 analyticsTrackerProvider;
+    public Provider analyticsTrackerProvider;
 
-    public Provider7 clockInputProvider;
+    public Provider clockInputProvider;
 
-    public Provider7 eurozoneCheckerProvider;
+    public Provider eurozoneCheckerProvider;
 
-    public Provider7 booleanFlagHolderProvider;
+    public Provider booleanFlagHolderProvider;
 
-    public Provider7 providerHolderProvider;
+    public Provider providerHolderProvider;
 
-    public Provider7 transferSectionProvider;
+    public Provider transferSectionProvider;
 
-    public Provider7 transferSectionFactoryProvider;
+    public Provider transferSectionFactoryProvider;
 
-    public Provider7 accountProviderProvider;
+    public Provider accountProviderProvider;
 
-    public Provider7 loanAvailabilityProvider;
+    public Provider loanAvailabilityProvider;
 
-    public Provider7 ttoStartActionProvider;
+    public Provider ttoStartActionProvider;
 
-    public Provider7 activeStateCheckerProvider;
+    public Provider activeStateCheckerProvider;
 
-    public Provider7 versionCheckUseCaseProvider;
+    public Provider versionCheckUseCaseProvider;
 
-    public Provider7 selectedCardCheckerProvider;
+    public Provider selectedCardCheckerProvider;
 
-    public Provider7 networkInputProvider;
+    public Provider networkInputProvider;
 
-    public Provider7 saturatingCounterProvider;
+    public Provider saturatingCounterProvider;
 
-    public Provider7 pushTokenUpdaterProvider;
+    public Provider pushTokenUpdaterProvider;
 
-    public Provider7 localeSettingsProvider;
+    public Provider localeSettingsProvider;
 
-    public Provider7 userSettingsProvider;
+    public Provider userSettingsProvider;
 
-    public Provider7 countryGetterProvider;
+    public Provider countryGetterProvider;
 
-    public Provider7 suspendedCallWrapperProvider;
+    public Provider suspendedCallWrapperProvider;
 
-    public Provider7 startupPresenterProvider;
+    public Provider startupPresenterProvider;
 
-    public Provider7 serviceLocator7Provider;
+    public Provider serviceLocator7Provider;
 
-    public Provider7 abiInfoSupplierProvider;
+    public Provider abiInfoSupplierProvider;
 
-    public Provider7 abiServiceProvider;
+    public Provider abiServiceProvider;
 
-    public Provider7 cancelHandlerProvider;
+    public Provider cancelHandlerProvider;
 
-    public Provider7 userProfileProvider;
+    public Provider userProfileProvider;
 
-    public Provider7 errorMapperProvider;
+    public Provider errorMapperProvider;
 
-    public Provider7 contextProviderProvider;
+    public Provider contextProviderProvider;
 
-    public Provider7 authNavigatorProvider;
+    public Provider authNavigatorProvider;
 
-    public Provider7 analyticsProvider;
+    public Provider analyticsProvider;
 
-    public Provider7 contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public Provider7 splashContentProvider;
+    public Provider splashContentProvider;
 
-    public Provider7 screenCallbacksProvider;
+    public Provider screenCallbacksProvider;
 
-    public Provider7 analyticsSinkProvider;
+    public Provider analyticsSinkProvider;
 
-    public Provider7 coroutineScopeProvider;
+    public Provider coroutineScopeProvider;
 
-    public Provider7 splashFragmentProvider;
+    public Provider splashFragmentProvider;
 
-    public Provider7 splashFragmentFactoryProvider;
+    public Provider splashFragmentFactoryProvider;
 
-    public Provider7 splashViewModelProvider;
+    public Provider splashViewModelProvider;
 
     public final SplashComponent.Dependencies parentComponent;
 
@@ -234,7 +237,7 @@ public abstract class DaggerSplashComponent {
 
       this.splashFragmentFactoryProvider = SplashFragmentFactory.create(splashFragmentProvider);
 
-      // All 38 arguments are Provider7, so a swapped pair compiles and fails only when the view
+      // All 38 arguments are Provider, so a swapped pair compiles and fails only when the view
       // model is built. Note the similar names: analyticsTrackerProvider is argument 7,
       // analyticsSinkProvider 35 and analyticsProvider 36. serviceLocatorProvider is argument 5,
       // while serviceLocator7Provider arrives only inside abiServiceProvider at 27.
@@ -311,7 +314,7 @@ public abstract class DaggerSplashComponent {
      * These wrappers are static and hold only the parent, so they can be created in any order.
      * This one is argument 1 of SplashViewModelFactory.create.
      */
-    public static final class PreloadUseCaseProvider implements Provider7 {
+    public static final class PreloadUseCaseProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public PreloadUseCaseProvider(SplashComponent.Dependencies component) {
@@ -327,7 +330,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 2.
      */
-    public static final class FeatureTogglesProvider implements Provider7 {
+    public static final class FeatureTogglesProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public FeatureTogglesProvider(SplashComponent.Dependencies component) {
@@ -343,7 +346,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 3.
      */
-    public static final class SessionStorageProvider implements Provider7 {
+    public static final class SessionStorageProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public SessionStorageProvider(SplashComponent.Dependencies component) {
@@ -359,7 +362,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 4.
      */
-    public static final class DeviceInfoProvider implements Provider7 {
+    public static final class DeviceInfoProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public DeviceInfoProvider(SplashComponent.Dependencies component) {
@@ -376,7 +379,7 @@ public abstract class DaggerSplashComponent {
      * Argument 5. Different from ServiceLocator7Provider, which reaches the view model only
      * through abiServiceProvider.
      */
-    public static final class ServiceLocatorProvider implements Provider7 {
+    public static final class ServiceLocatorProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ServiceLocatorProvider(SplashComponent.Dependencies component) {
@@ -392,7 +395,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 6.
      */
-    public static final class AppConfigProviderProvider implements Provider7 {
+    public static final class AppConfigProviderProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AppConfigProviderProvider(SplashComponent.Dependencies component) {
@@ -409,7 +412,7 @@ public abstract class DaggerSplashComponent {
      * Argument 7. AnalyticsProvider and AnalyticsSinkProvider read other parent methods and sit at
      * 36 and 35.
      */
-    public static final class AnalyticsTrackerProvider implements Provider7 {
+    public static final class AnalyticsTrackerProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AnalyticsTrackerProvider(SplashComponent.Dependencies component) {
@@ -425,7 +428,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 8.
      */
-    public static final class ClockInputProvider implements Provider7 {
+    public static final class ClockInputProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ClockInputProvider(SplashComponent.Dependencies component) {
@@ -441,7 +444,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 9.
      */
-    public static final class EurozoneCheckerProvider implements Provider7 {
+    public static final class EurozoneCheckerProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public EurozoneCheckerProvider(SplashComponent.Dependencies component) {
@@ -457,7 +460,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 10.
      */
-    public static final class BooleanFlagHolderProvider implements Provider7 {
+    public static final class BooleanFlagHolderProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public BooleanFlagHolderProvider(SplashComponent.Dependencies component) {
@@ -473,7 +476,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 11.
      */
-    public static final class ProviderHolderProvider implements Provider7 {
+    public static final class ProviderHolderProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ProviderHolderProvider(SplashComponent.Dependencies component) {
@@ -490,7 +493,7 @@ public abstract class DaggerSplashComponent {
      * Never passed to the view model factory directly. It arrives only wrapped by
      * ProviderFactory13, as argument 12.
      */
-    public static final class TransferSectionProvider implements Provider7 {
+    public static final class TransferSectionProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public TransferSectionProvider(SplashComponent.Dependencies component) {
@@ -506,7 +509,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 13.
      */
-    public static final class AccountProviderProvider implements Provider7 {
+    public static final class AccountProviderProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AccountProviderProvider(SplashComponent.Dependencies component) {
@@ -522,7 +525,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 14.
      */
-    public static final class LoanAvailabilityProvider implements Provider7 {
+    public static final class LoanAvailabilityProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public LoanAvailabilityProvider(SplashComponent.Dependencies component) {
@@ -538,7 +541,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 15.
      */
-    public static final class TtoStartActionProvider implements Provider7 {
+    public static final class TtoStartActionProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public TtoStartActionProvider(SplashComponent.Dependencies component) {
@@ -554,7 +557,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 16.
      */
-    public static final class ActiveStateCheckerProvider implements Provider7 {
+    public static final class ActiveStateCheckerProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ActiveStateCheckerProvider(SplashComponent.Dependencies component) {
@@ -570,7 +573,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 17.
      */
-    public static final class VersionCheckUseCaseProvider implements Provider7 {
+    public static final class VersionCheckUseCaseProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public VersionCheckUseCaseProvider(SplashComponent.Dependencies component) {
@@ -586,7 +589,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 18.
      */
-    public static final class SelectedCardCheckerProvider implements Provider7 {
+    public static final class SelectedCardCheckerProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public SelectedCardCheckerProvider(SplashComponent.Dependencies component) {
@@ -602,7 +605,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 19.
      */
-    public static final class NetworkInputProvider implements Provider7 {
+    public static final class NetworkInputProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public NetworkInputProvider(SplashComponent.Dependencies component) {
@@ -618,7 +621,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 20.
      */
-    public static final class SaturatingCounterProvider implements Provider7 {
+    public static final class SaturatingCounterProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public SaturatingCounterProvider(SplashComponent.Dependencies component) {
@@ -634,7 +637,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 21.
      */
-    public static final class PushTokenUpdaterProvider implements Provider7 {
+    public static final class PushTokenUpdaterProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public PushTokenUpdaterProvider(SplashComponent.Dependencies component) {
@@ -650,7 +653,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 22.
      */
-    public static final class LocaleSettingsProvider implements Provider7 {
+    public static final class LocaleSettingsProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public LocaleSettingsProvider(SplashComponent.Dependencies component) {
@@ -666,7 +669,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 23.
      */
-    public static final class UserSettingsProvider implements Provider7 {
+    public static final class UserSettingsProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public UserSettingsProvider(SplashComponent.Dependencies component) {
@@ -682,7 +685,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 24.
      */
-    public static final class CountryGetterProvider implements Provider7 {
+    public static final class CountryGetterProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public CountryGetterProvider(SplashComponent.Dependencies component) {
@@ -698,7 +701,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 25.
      */
-    public static final class SuspendedCallWrapperProvider implements Provider7 {
+    public static final class SuspendedCallWrapperProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public SuspendedCallWrapperProvider(SplashComponent.Dependencies component) {
@@ -714,7 +717,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 26.
      */
-    public static final class StartupPresenterProvider implements Provider7 {
+    public static final class StartupPresenterProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public StartupPresenterProvider(SplashComponent.Dependencies component) {
@@ -730,7 +733,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Used only by AbiServiceProviderFactory, never passed to the view model factory itself.
      */
-    public static final class ServiceLocator7Provider implements Provider7 {
+    public static final class ServiceLocator7Provider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ServiceLocator7Provider(SplashComponent.Dependencies component) {
@@ -745,9 +748,9 @@ public abstract class DaggerSplashComponent {
 
     /**
      * Used only by AbiServiceProviderFactory. initialize2 casts the field back to this exact
-     * class, so it must not be replaced by another Provider7.
+     * class, so it must not be replaced by another Provider.
      */
-    public static final class AbiInfoSupplierProvider implements Provider7 {
+    public static final class AbiInfoSupplierProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AbiInfoSupplierProvider(SplashComponent.Dependencies component) {
@@ -755,7 +758,7 @@ public abstract class DaggerSplashComponent {
       }
 
       @Override
-      public AbiInfoSupplier get() {
+      public BuildInfoRepository get() {
         return Preconditions9.checkComponentReturn(component.abiInfoSupplier());
       }
     }
@@ -763,7 +766,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 28.
      */
-    public static final class CancelHandlerProvider implements Provider7 {
+    public static final class CancelHandlerProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public CancelHandlerProvider(SplashComponent.Dependencies component) {
@@ -779,7 +782,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 29.
      */
-    public static final class UserProfileProvider implements Provider7 {
+    public static final class UserProfileProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public UserProfileProvider(SplashComponent.Dependencies component) {
@@ -795,7 +798,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 30.
      */
-    public static final class ErrorMapperProvider implements Provider7 {
+    public static final class ErrorMapperProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ErrorMapperProvider(SplashComponent.Dependencies component) {
@@ -811,7 +814,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 31.
      */
-    public static final class ContextProviderProvider implements Provider7 {
+    public static final class ContextProviderProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ContextProviderProvider(SplashComponent.Dependencies component) {
@@ -827,7 +830,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 32.
      */
-    public static final class AuthNavigatorProvider implements Provider7 {
+    public static final class AuthNavigatorProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AuthNavigatorProvider(SplashComponent.Dependencies component) {
@@ -843,7 +846,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Used twice: inside SplashContentFactory, and directly as argument 36.
      */
-    public static final class AnalyticsProvider implements Provider7 {
+    public static final class AnalyticsProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AnalyticsProvider(SplashComponent.Dependencies component) {
@@ -860,7 +863,7 @@ public abstract class DaggerSplashComponent {
      * Used only by SplashContentFactory, which receives the field cast to this class; not passed
      * to the view model factory directly.
      */
-    public static final class ContentControllerProvider implements Provider7 {
+    public static final class ContentControllerProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ContentControllerProvider(SplashComponent.Dependencies component) {
@@ -876,7 +879,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 34.
      */
-    public static final class ScreenCallbacksProvider implements Provider7 {
+    public static final class ScreenCallbacksProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public ScreenCallbacksProvider(SplashComponent.Dependencies component) {
@@ -892,7 +895,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 35.
      */
-    public static final class AnalyticsSinkProvider implements Provider7 {
+    public static final class AnalyticsSinkProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public AnalyticsSinkProvider(SplashComponent.Dependencies component) {
@@ -908,7 +911,7 @@ public abstract class DaggerSplashComponent {
     /**
      * Passed to the view model factory as argument 37.
      */
-    public static final class CoroutineScopeProvider implements Provider7 {
+    public static final class CoroutineScopeProvider implements Provider {
       public final SplashComponent.Dependencies component;
 
       public CoroutineScopeProvider(SplashComponent.Dependencies component) {

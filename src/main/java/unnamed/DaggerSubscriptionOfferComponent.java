@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -22,35 +24,35 @@ public abstract class DaggerSubscriptionOfferComponent {
      */
     public static final class Component implements SubscriptionOfferComponent {
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 offerDependencyProvider;
+        public Provider offerDependencyProvider;
 
-        public Provider7 userProviderProvider;
+        public Provider userProviderProvider;
 
-        public Provider7 resultHolderProvider;
+        public Provider resultHolderProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 analytics7Provider;
+        public Provider analytics7Provider;
 
-        public Provider7 helperProvider;
+        public Provider helperProvider;
 
-        public Provider7 dataSourceProvider;
+        public Provider dataSourceProvider;
 
-        public Provider7 mapperProvider;
+        public Provider mapperProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 offerArgumentsProvider;
+        public Provider offerArgumentsProvider;
 
-        public Provider7 offerOptionsProvider;
+        public Provider offerOptionsProvider;
 
-        public Provider7 offerContextProvider;
+        public Provider offerContextProvider;
 
-        public Provider7 limitsLevelsViewModelProvider;
+        public Provider limitsLevelsViewModelProvider;
 
         /**
          * Holds a reference to this same object.
@@ -119,7 +121,7 @@ public abstract class DaggerSubscriptionOfferComponent {
          * This provider and the six like it below call the module on every get() rather than
          * caching, and pass the result through checkComponentReturn.
          */
-        public static final class Analytics7Provider implements Provider7 {
+        public static final class Analytics7Provider implements Provider {
             public final ComponentModule componentModule;
 
             public Analytics7Provider(ComponentModule componentModule) {
@@ -132,7 +134,7 @@ public abstract class DaggerSubscriptionOfferComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final ComponentModule componentModule;
 
             public EventTrackerProvider(ComponentModule componentModule) {
@@ -145,7 +147,7 @@ public abstract class DaggerSubscriptionOfferComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ComponentModule componentModule;
 
             public ContentControllerProvider(ComponentModule componentModule) {
@@ -158,7 +160,7 @@ public abstract class DaggerSubscriptionOfferComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements Provider {
             public final ComponentModule componentModule;
 
             public ResultHolderProvider(ComponentModule componentModule) {
@@ -171,7 +173,7 @@ public abstract class DaggerSubscriptionOfferComponent {
             }
         }
 
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements Provider {
             public final ComponentModule componentModule;
 
             public UserProviderProvider(ComponentModule componentModule) {
@@ -184,7 +186,7 @@ public abstract class DaggerSubscriptionOfferComponent {
             }
         }
 
-        public static final class OfferDependencyProvider implements Provider7 {
+        public static final class OfferDependencyProvider implements Provider {
             public final ComponentModule componentModule;
 
             public OfferDependencyProvider(ComponentModule componentModule) {
@@ -197,7 +199,7 @@ public abstract class DaggerSubscriptionOfferComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentModule componentModule;
 
             public ServiceLocatorProvider(ComponentModule componentModule) {

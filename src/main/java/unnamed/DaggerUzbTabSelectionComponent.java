@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -57,15 +59,15 @@ public abstract class DaggerUzbTabSelectionComponent {
 
     public static final class UzbTabSelectionComponentImpl implements ScreenComponent10 {
 
-        public Provider7 firstProvider;
+        public Provider firstProvider;
 
-        public Provider7 secondProvider;
+        public Provider secondProvider;
 
-        public Provider7 thirdProvider;
+        public Provider thirdProvider;
 
-        public Provider7 builderFactory;
+        public Provider builderFactory;
 
-        public Provider7 membersProvider;
+        public Provider membersProvider;
 
         public final UzbTabSelectionComponentImpl self;
 
@@ -73,7 +75,7 @@ public abstract class DaggerUzbTabSelectionComponent {
          * Each dependency provider reads its value from the parent params on every get, passes it
          * through checkComponentReturn and then casts it; no value is cached.
          */
-        public static final class FirstDependencyProvider implements Provider7 {
+        public static final class FirstDependencyProvider implements Provider {
 
             public final ScreenComponent10.ScreenParams params;
 
@@ -87,7 +89,7 @@ public abstract class DaggerUzbTabSelectionComponent {
             }
         }
 
-        public static final class FourthDependencyProvider implements Provider7 {
+        public static final class FourthDependencyProvider implements Provider {
 
             public final ScreenComponent10.ScreenParams params;
 
@@ -101,7 +103,7 @@ public abstract class DaggerUzbTabSelectionComponent {
             }
         }
 
-        public static final class SecondDependencyProvider implements Provider7 {
+        public static final class SecondDependencyProvider implements Provider {
 
             public final ScreenComponent10.ScreenParams params;
 
@@ -115,7 +117,7 @@ public abstract class DaggerUzbTabSelectionComponent {
             }
         }
 
-        public static final class ThirdDependencyProvider implements Provider7 {
+        public static final class ThirdDependencyProvider implements Provider {
 
             public final ScreenComponent10.ScreenParams params;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DataComponentBuilderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DataComponentBuilderFactory(Provider7 provider) {
+public final class DataComponentBuilderFactory implements Factory {
+    public final Provider provider;
+
+    public DataComponentBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class DataComponentBuilderFactory implements Provider2 {
         return provideBuilder((DataComponent.Dependencies) this.provider.get());
     }
 
-    public static DataComponentBuilderFactory create(Provider7 provider) {
+    public static DataComponentBuilderFactory create(Provider provider) {
         return new DataComponentBuilderFactory(provider);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() resolves the repository provider and builds a new DataInteractor. No instance is
  * shared between calls.
  */
-public final class DataInteractorFactory implements Provider2 {
-  public final Provider7 dataRepositoryProvider;
+public final class DataInteractorFactory implements Factory {
+  public final Provider dataRepositoryProvider;
 
-  public DataInteractorFactory(Provider7 dataRepositoryProvider) {
+  public DataInteractorFactory(Provider dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
@@ -16,7 +19,7 @@ public final class DataInteractorFactory implements Provider2 {
     return newInstance((DataRepository) dataRepositoryProvider.get());
   }
 
-  public static DataInteractorFactory create(Provider7 dataRepositoryProvider) {
+  public static DataInteractorFactory create(Provider dataRepositoryProvider) {
     return new DataInteractorFactory(dataRepositoryProvider);
   }
 

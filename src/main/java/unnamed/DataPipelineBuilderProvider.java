@@ -1,26 +1,30 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds six providers, none read until get(); every get() builds a new builder.
  */
 public final class DataPipelineBuilderProvider
-    implements Provider2 {
+    implements Factory {
 
-  public final Provider7 profileRepositoryProvider;
+  public final Provider profileRepositoryProvider;
 
-  public final Provider7 pipelineSourceProvider;
+  public final Provider pipelineSourceProvider;
 
-  public final Provider7 deviceSourceProvider;
+  public final Provider deviceSourceProvider;
 
-  public final Provider7 inputFilterFactoryProvider;
+  public final Provider inputFilterFactoryProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
-  public final Provider7 lifecycleCallbacksProvider;
+  public final Provider lifecycleCallbacksProvider;
 
-  public DataPipelineBuilderProvider(Provider7 profileRepositoryProvider, Provider7 pipelineSourceProvider,
-      Provider7 deviceSourceProvider, Provider7 inputFilterFactoryProvider, Provider7 errorMapperProvider,
-      Provider7 lifecycleCallbacksProvider) {
+  public DataPipelineBuilderProvider(Provider profileRepositoryProvider, Provider pipelineSourceProvider,
+      Provider deviceSourceProvider, Provider inputFilterFactoryProvider, Provider errorMapperProvider,
+      Provider lifecycleCallbacksProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
 
     this.pipelineSourceProvider = pipelineSourceProvider;
@@ -39,19 +43,19 @@ public final class DataPipelineBuilderProvider
   public DataPipeline.Builder get() {
     // Each provider is read once per call, in parameter order, and each cast must match the
     // parameter type exactly, or ClassCastException follows.
-    return provide((ProfileRepository4) profileRepositoryProvider.get(), (PipelineSource) pipelineSourceProvider.get(), (DeviceSource) deviceSourceProvider.get(), (InputFilterFactory) inputFilterFactoryProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (LifecycleCallbacks3) lifecycleCallbacksProvider.get());
+    return provide((GetUserProfileUseCase) profileRepositoryProvider.get(), (PipelineSource) pipelineSourceProvider.get(), (DeviceSource) deviceSourceProvider.get(), (InputFilterFactory) inputFilterFactoryProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (LifecycleCallbacks3) lifecycleCallbacksProvider.get());
   }
 
   public static DataPipelineBuilderProvider create(
-      Provider7 profileRepositoryProvider,
-      Provider7 pipelineSourceProvider, Provider7 deviceSourceProvider,
-      Provider7 inputFilterFactoryProvider,
-      Provider7 errorMapperProvider,
-      Provider7 lifecycleCallbacksProvider) {
+      Provider profileRepositoryProvider,
+      Provider pipelineSourceProvider, Provider deviceSourceProvider,
+      Provider inputFilterFactoryProvider,
+      Provider errorMapperProvider,
+      Provider lifecycleCallbacksProvider) {
     return new DataPipelineBuilderProvider(profileRepositoryProvider, pipelineSourceProvider, deviceSourceProvider, inputFilterFactoryProvider, errorMapperProvider, lifecycleCallbacksProvider);
   }
 
-  public static DataPipeline.Builder provide(ProfileRepository4 profileRepository,
+  public static DataPipeline.Builder provide(GetUserProfileUseCase profileRepository,
       PipelineSource pipelineSource, DeviceSource deviceSource, InputFilterFactory inputFilterFactory,
       ErrorMapper3 errorMapper, LifecycleCallbacks3 lifecycleCallbacks) {
     // Arguments pass straight through in the same order; swapping two of equal type would compile

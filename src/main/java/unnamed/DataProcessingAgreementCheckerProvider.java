@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase;
 import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataUseCase;
 
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataU
  * Each get() reads both providers anew, so every call builds a new checker.
  */
 public final class DataProcessingAgreementCheckerProvider
-    implements Provider2 {
+    implements Factory {
 
-  public final Provider7 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final Provider7 loaderProvider;
+  public final Provider loaderProvider;
 
-  public DataProcessingAgreementCheckerProvider(Provider7 repositoryProvider,
-      Provider7 loaderProvider) {
+  public DataProcessingAgreementCheckerProvider(Provider repositoryProvider,
+      Provider loaderProvider) {
     this.repositoryProvider = repositoryProvider;
 
     this.loaderProvider = loaderProvider;
@@ -28,7 +31,7 @@ public final class DataProcessingAgreementCheckerProvider
   }
 
   public static DataProcessingAgreementCheckerProvider create(
-      Provider7 repositoryProvider, Provider7 loaderProvider) {
+      Provider repositoryProvider, Provider loaderProvider) {
     return new DataProcessingAgreementCheckerProvider(repositoryProvider, loaderProvider);
   }
 

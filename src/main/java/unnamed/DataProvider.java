@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that resolves a RemoteCountryListSource through the component resolver on every get.
  */
-public final class DataProvider implements Provider2 {
+public final class DataProvider implements Factory {
     public final ComponentResolver resolver;
-    public final Provider7 componentProvider;
+    public final Provider componentProvider;
 
-    public DataProvider(ComponentResolver componentResolver, Provider7 provider) {
+    public DataProvider(ComponentResolver componentResolver, Provider provider) {
         this.resolver = componentResolver;
         this.componentProvider = provider;
     }
 
-    @Override // Provider2
+    @Override // Factory
     public RemoteCountryListSource get() {
         // The clock provider is queried on every call and cast to Clock3.
         return provideCountryList(this.resolver, (Clock3) this.componentProvider.get());
     }
 
-    public static DataProvider create(ComponentResolver componentResolver, Provider7 provider) {
+    public static DataProvider create(ComponentResolver componentResolver, Provider provider) {
         return new DataProvider(componentResolver, provider);
     }
 

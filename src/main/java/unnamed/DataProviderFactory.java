@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new DataProvider on every get from three providers stored as given.
  */
-public final class DataProviderFactory implements Provider2 {
-    public final Provider7 dependency1;
-    public final Provider7 dependency2;
-    public final Provider7 dependency3;
+public final class DataProviderFactory implements Factory {
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
 
-    public DataProviderFactory(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3) {
+    public DataProviderFactory(Provider dependency1, Provider dependency2, Provider dependency3) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
     }
 
-    public static DataProviderFactory create(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3) {
+    public static DataProviderFactory create(Provider dependency1, Provider dependency2, Provider dependency3) {
         return new DataProviderFactory(dependency1, dependency2, dependency3);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new PaymentRequestMapper2 from the provider's value; the cast throws for
  * other types.
  */
-public final class DataProviderFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class DataProviderFactory2 implements Factory {
+    public final Provider provider;
 
-    public DataProviderFactory2(Provider7 provider) {
+    public DataProviderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static DataProviderFactory2 create(Provider7 provider) {
+    public static DataProviderFactory2 create(Provider provider) {
         return new DataProviderFactory2(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DataSource4Factory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public DataSource4Factory(Provider7 provider) {
+public final class DataSource4Factory implements Factory {
+  public final Provider provider;
+
+  public DataSource4Factory(Provider provider) {
     this.provider = provider;
   }
 
@@ -13,7 +16,7 @@ public final class DataSource4Factory implements Provider2 {
     return provideDataSource((WigStore) provider.get());
   }
 
-  public static DataSource4Factory create(Provider7 provider) {
+  public static DataSource4Factory create(Provider provider) {
     return new DataSource4Factory(provider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() resolves the loader and wraps it in a new DataSourceAdapter on every call.
  */
-public final class DataSourceAdapterFactory implements Provider2 {
-   public final Provider7 provider;
+public final class DataSourceAdapterFactory implements Factory {
+   public final Provider provider;
 
-   public DataSourceAdapterFactory(Provider7 provider) {
+   public DataSourceAdapterFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static DataSourceAdapterFactory create(Provider7 provider) {
+   public static DataSourceAdapterFactory create(Provider provider) {
       return new DataSourceAdapterFactory(provider);
    }
 

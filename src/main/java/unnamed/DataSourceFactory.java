@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a new CommandRecorder on each get(). delegate must supply a Router7 or the cast fails.
  */
-public final class DataSourceFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class DataSourceFactory implements Factory {
+    public final Provider delegate;
 
-    public DataSourceFactory(Provider7 provider) {
+    public DataSourceFactory(Provider provider) {
         this.delegate = provider;
     }
 
@@ -15,7 +18,7 @@ public final class DataSourceFactory implements Provider2 {
         return newInstance((Router7) delegate.get());
     }
 
-    public static DataSourceFactory create(Provider7 provider) {
+    public static DataSourceFactory create(Provider provider) {
         return new DataSourceFactory(provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new NavigatorImpl5 on each get with the router the provider supplies.
  */
-public final class DataSourceFactory2 implements Provider2 {
+public final class DataSourceFactory2 implements Factory {
     public final Provider9<Router7> provider;
 
     public DataSourceFactory2(Provider9<Router7> provider) {

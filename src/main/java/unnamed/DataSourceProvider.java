@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DataSourceProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DataSourceProvider(Provider7 dataSourceTypeProvider) {
+public final class DataSourceProvider implements Factory {
+    public final Provider provider;
+
+    public DataSourceProvider(Provider dataSourceTypeProvider) {
         this.provider = dataSourceTypeProvider;
     }
 
@@ -17,7 +20,7 @@ public final class DataSourceProvider implements Provider2 {
         return new ClearFunction(dataSourceMode);
     }
 
-    public static DataSourceProvider create(Provider7 dataSourceTypeProvider) {
+    public static DataSourceProvider create(Provider dataSourceTypeProvider) {
         return new DataSourceProvider(dataSourceTypeProvider);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class DataSubmitterFactory implements BindingFactory<DataSubmitter> {
-    public final Provider7<SubmissionGateway> firstProvider;
-    public final Provider7<ContactUploader> secondProvider;
+    public final Provider<SubmissionGateway> firstProvider;
+    public final Provider<ContactUploader> secondProvider;
 
-    public DataSubmitterFactory(Provider7<SubmissionGateway> provider, Provider7<ContactUploader> provider2) {
+    public DataSubmitterFactory(Provider<SubmissionGateway> provider, Provider<ContactUploader> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static DataSubmitterFactory create(Provider7<SubmissionGateway> provider, Provider7<ContactUploader> provider2) {
+    public static DataSubmitterFactory create(Provider<SubmissionGateway> provider, Provider<ContactUploader> provider2) {
         return new DataSubmitterFactory(provider, provider2);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new DateCalculator with whichever clock the provider returns at that moment.
  */
-public final class DateCalculatorFactory implements Provider2<DateCalculator> {
-    public final Provider7<Clock4> provider;
+public final class DateCalculatorFactory implements Factory<DateCalculator> {
+    public final Provider<Clock4> provider;
 
-    public DateCalculatorFactory(Provider7<Clock4> provider) {
+    public DateCalculatorFactory(Provider<Clock4> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class DateCalculatorFactory implements Provider2<DateCalculator> {
         return newInstance((Clock4)this.provider.get());
     }
 
-    public static DateCalculatorFactory create(Provider7<Clock4> provider) {
+    public static DateCalculatorFactory create(Provider<Clock4> provider) {
         return new DateCalculatorFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new DateFormatPresenter on every get from the injected formatter
  * provider.
  */
-public final class DateFormatFactory implements Provider2 {
-    public final Provider7 dateFormatterProvider;
+public final class DateFormatFactory implements Factory {
+    public final Provider dateFormatterProvider;
 
-    public DateFormatFactory(Provider7 provider) {
+    public DateFormatFactory(Provider provider) {
         this.dateFormatterProvider = provider;
     }
 
-    public static DateFormatFactory create(Provider7 provider) {
+    public static DateFormatFactory create(Provider provider) {
         return new DateFormatFactory(provider);
     }
 
@@ -19,7 +22,7 @@ public final class DateFormatFactory implements Provider2 {
         return new DateFormatPresenter(dateFormatter4);
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public DateFormatPresenter get() {
         return newInstance((DateFormatThreadLocal) this.dateFormatterProvider.get());
     }

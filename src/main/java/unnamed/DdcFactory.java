@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() call fetches the FormFlowApi from provider and wraps it in a new DdcHandler.
  */
-public final class DdcFactory implements Provider2 {
-  public final Provider7 provider;
+public final class DdcFactory implements Factory {
+  public final Provider provider;
 
-  public DdcFactory(Provider7 provider) {
+  public DdcFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static DdcFactory create(Provider7 provider) {
+  public static DdcFactory create(Provider provider) {
     return new DdcFactory(provider);
   }
 

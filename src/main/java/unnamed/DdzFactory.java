@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DdzFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public DdzFactory(Provider7 provider) {
+public final class DdzFactory implements Factory {
+  public final Provider provider;
+
+  public DdzFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static DdzFactory create(Provider7 provider) {
+  public static DdzFactory create(Provider provider) {
     return new DdzFactory(provider);
   }
 

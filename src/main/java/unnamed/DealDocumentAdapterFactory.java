@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new DealDocumentAdapter. The provider must supply a DocumentsLocalSource, or
  * the cast fails.
  */
 public final class DealDocumentAdapterFactory implements DependencyFactory {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public DealDocumentAdapterFactory(Provider7 documentsLocalSourceProvider) {
+    public DealDocumentAdapterFactory(Provider documentsLocalSourceProvider) {
         this.provider = documentsLocalSourceProvider;
     }
 
-    public static DealDocumentAdapterFactory create(Provider7 documentsLocalSourceProvider) {
+    public static DealDocumentAdapterFactory create(Provider documentsLocalSourceProvider) {
         return new DealDocumentAdapterFactory(documentsLocalSourceProvider);
     }
 

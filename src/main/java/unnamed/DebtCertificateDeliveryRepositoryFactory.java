@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for DebtCertificateDeliveryRepository. Each get wraps a freshly fetched API in a new
  * repository.
  */
-public final class DebtCertificateDeliveryRepositoryFactory implements Provider2 {
-    public final Provider7 serviceProvider;
+public final class DebtCertificateDeliveryRepositoryFactory implements Factory {
+    public final Provider serviceProvider;
 
-    public DebtCertificateDeliveryRepositoryFactory(Provider7 serviceProvider) {
+    public DebtCertificateDeliveryRepositoryFactory(Provider serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
-    public static DebtCertificateDeliveryRepositoryFactory create(Provider7 serviceProvider) {
+    public static DebtCertificateDeliveryRepositoryFactory create(Provider serviceProvider) {
         return new DebtCertificateDeliveryRepositoryFactory(serviceProvider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DebtListDeepLinkHandler on every get() around the navigator the provider returns.
  */
-public final class DebtListDeepLinkHandlerFactory implements Provider2 {
-    public final Provider7 navigatorProvider;
+public final class DebtListDeepLinkHandlerFactory implements Factory {
+    public final Provider navigatorProvider;
 
-    public DebtListDeepLinkHandlerFactory(Provider7 navigatorProvider) {
+    public DebtListDeepLinkHandlerFactory(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
@@ -14,7 +17,7 @@ public final class DebtListDeepLinkHandlerFactory implements Provider2 {
         return new DebtListDeepLinkHandler(debtListNavigator);
     }
 
-    public static DebtListDeepLinkHandlerFactory create(Provider7 navigatorProvider) {
+    public static DebtListDeepLinkHandlerFactory create(Provider navigatorProvider) {
         return new DebtListDeepLinkHandlerFactory(navigatorProvider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory itself is a shared singleton, but get returns a new mapper on every call.
  */
-public final class DebtsSearchCountriesConfigMapperFactory implements Provider2<DebtsSearchCountriesConfigMapper> {
+public final class DebtsSearchCountriesConfigMapperFactory implements Factory<DebtsSearchCountriesConfigMapper> {
    public static DebtsSearchCountriesConfigMapperFactory getInstance() {
       return DebtsSearchCountriesConfigMapperFactory.InstanceHolder.SINGLETON;
    }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get creates a new repository; nothing is cached between calls.
  */
-public final class DeepFactoryProvider implements Provider2 {
-    public final Provider7 apiProvider;
-    public final Provider7 valueProvider;
-    public final Provider7 mapperProvider;
+public final class DeepFactoryProvider implements Factory {
+    public final Provider apiProvider;
+    public final Provider valueProvider;
+    public final Provider mapperProvider;
 
-    public DeepFactoryProvider(Provider7 apiProvider, Provider7 valueProvider, Provider7 mapperProvider) {
+    public DeepFactoryProvider(Provider apiProvider, Provider valueProvider, Provider mapperProvider) {
         this.apiProvider = apiProvider;
         this.valueProvider = valueProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static DeepFactoryProvider create(Provider7 apiProvider, Provider7 valueProvider, Provider7 mapperProvider) {
+    public static DeepFactoryProvider create(Provider apiProvider, Provider valueProvider, Provider mapperProvider) {
         return new DeepFactoryProvider(apiProvider, valueProvider, mapperProvider);
     }
 

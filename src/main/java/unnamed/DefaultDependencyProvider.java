@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDependencyProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultDependencyProvider implements Factory {
     /**
      * The holder defers creating the shared provider until instance() is first called, and JVM
      * class initialization runs that only once.

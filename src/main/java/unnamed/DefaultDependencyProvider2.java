@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDependencyProvider2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultDependencyProvider2 implements Factory {
     public abstract static class Holder {
         public static final DefaultDependencyProvider2 INSTANCE = new DefaultDependencyProvider2();
     }

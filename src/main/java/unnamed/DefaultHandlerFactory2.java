@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is shared through Holder; every get() still builds a new DefaultHandler.
  */
-public final class DefaultHandlerFactory2 implements Provider2 {
+public final class DefaultHandlerFactory2 implements Factory {
 
     public abstract static class Holder {
         public static final DefaultHandlerFactory2 INSTANCE = new DefaultHandlerFactory2();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultImplFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultImplFactory implements Factory {
 
     public abstract static class InstanceHolder {
         public static final DefaultImplFactory INSTANCE = new DefaultImplFactory();

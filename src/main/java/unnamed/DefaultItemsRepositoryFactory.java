@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
 
 /**
@@ -7,9 +9,9 @@ import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
  * scope it elsewhere.
  */
 public final class DefaultItemsRepositoryFactory implements kfb<DefaultItemsRepository> {
-    public final Provider7<FeedApi> provider;
+    public final Provider<FeedApi> provider;
 
-    public DefaultItemsRepositoryFactory(Provider7<FeedApi> provider) {
+    public DefaultItemsRepositoryFactory(Provider<FeedApi> provider) {
         this.provider = provider;
     }
 
@@ -18,7 +20,7 @@ public final class DefaultItemsRepositoryFactory implements kfb<DefaultItemsRepo
         return provide(provider.get());
     }
 
-    public static DefaultItemsRepositoryFactory create(Provider7<FeedApi> provider) {
+    public static DefaultItemsRepositoryFactory create(Provider<FeedApi> provider) {
         return new DefaultItemsRepositoryFactory(provider);
     }
 

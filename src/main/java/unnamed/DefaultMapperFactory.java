@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultMapperFactory implements Factory {
     public abstract static class InstanceHolder {
         public static final DefaultMapperFactory INSTANCE = new DefaultMapperFactory();
     }

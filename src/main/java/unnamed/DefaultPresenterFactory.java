@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultPresenterFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultPresenterFactory implements Factory {
 
     /**
      * The holder class defers creating the shared factory until getInstance() first touches it.

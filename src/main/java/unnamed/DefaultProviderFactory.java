@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 // Factory for ModelConverter2 with a lazily held singleton instance
-public final class DefaultProviderFactory implements Provider2 {
+public final class DefaultProviderFactory implements Factory {
 
     public static DefaultProviderFactory getInstance() {
         // JVM class initialization creates the holder's instance once, on first call, even across

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory itself is a holder-based singleton, but each get() returns a new
  * EligibilityChecker2.
  */
-public final class DefaultRegistryFactory implements Provider2 {
+public final class DefaultRegistryFactory implements Factory {
 
     public static abstract class Holder {
         public static final DefaultRegistryFactory instance = new DefaultRegistryFactory();
@@ -18,7 +20,7 @@ public final class DefaultRegistryFactory implements Provider2 {
         return new EligibilityChecker2();
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public EligibilityChecker2 get() {
         return create();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultServiceFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultServiceFactory implements Factory {
 
     /**
      * Holder defers creating the singleton until getInstance first loads this class.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider is a single shared instance, but each get() returns a new DefaultSettings.
  */
-public final class DefaultSettingsFactory implements Provider2 {
+public final class DefaultSettingsFactory implements Factory {
 
     public static DefaultSettingsFactory getInstance() {
         return InstanceHolder.INSTANCE;

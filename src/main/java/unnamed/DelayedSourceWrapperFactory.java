@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DelayedSourceWrapperFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 provider;
+public final class DelayedSourceWrapperFactory implements Factory {
 
-  public DelayedSourceWrapperFactory(Provider7 provider) {
+  public final Provider provider;
+
+  public DelayedSourceWrapperFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static DelayedSourceWrapperFactory create(Provider7 provider) {
+  public static DelayedSourceWrapperFactory create(Provider provider) {
     return new DelayedSourceWrapperFactory(provider);
   }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class DelegateFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 firstProvider;
+public final class DelegateFactory implements Factory {
 
-    public final Provider7 secondProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 thirdProvider;
+    public final Provider secondProvider;
 
-    public final Provider7 fourthProvider;
+    public final Provider thirdProvider;
 
-    public final Provider7 fifthProvider;
+    public final Provider fourthProvider;
 
-    public DelegateFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider) {
+    public final Provider fifthProvider;
+
+    public DelegateFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -20,7 +23,7 @@ public final class DelegateFactory implements Provider2 {
         this.fifthProvider = fifthProvider;
     }
 
-    public static DelegateFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider) {
+    public static DelegateFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         return new DelegateFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateFactory3 implements Provider2<LoanDetailsHelper> {
+import dagger.internal.Factory;
+
+public final class DelegateFactory3 implements Factory<LoanDetailsHelper> {
   public final Provider10<LoanDetailsMapper> provider;
   public DelegateFactory3(Provider10<LoanDetailsMapper> provider) {
     this.provider = provider;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingControllerFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DelegatingControllerFactory(Provider7 provider) {
+public final class DelegatingControllerFactory implements Factory {
+    public final Provider provider;
+
+    public DelegatingControllerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DelegatingControllerFactory create(Provider7 provider) {
+    public static DelegatingControllerFactory create(Provider provider) {
         return new DelegatingControllerFactory(provider);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get creates a new ErrorReporter2 from whatever Router7 the delegate returns at that moment.
  */
 public final class DelegatingFactory implements Provider5 {
-    public final Provider7 delegate;
+    public final Provider delegate;
 
-    public DelegatingFactory(Provider7 delegate) {
+    public DelegatingFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static DelegatingFactory create(Provider7 delegate) {
+    public static DelegatingFactory create(Provider delegate) {
         return new DelegatingFactory(delegate);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingFlagFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DelegatingFlagFactory(Provider7 provider) {
+public final class DelegatingFlagFactory implements Factory {
+    public final Provider provider;
+
+    public DelegatingFlagFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DelegatingFlagFactory create(Provider7 provider) {
+    public static DelegatingFlagFactory create(Provider provider) {
         return new DelegatingFlagFactory(provider);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Lets a provider be handed out before its delegate is assigned. Calling get() before set() goes
  * to throwIllegalState.
  */
-public final class DelegatingProvider2 implements Provider2 {
-   public Provider7 provider;
+public final class DelegatingProvider2 implements Factory {
+   public Provider provider;
 
    @Override
    public Object get() {
@@ -21,11 +24,11 @@ public final class DelegatingProvider2 implements Provider2 {
    /**
     * Casts its first argument, so it must be a DelegatingProvider2.
     */
-   public static void set(Provider7 delegate, Provider7 provider) {
+   public static void set(Provider delegate, Provider provider) {
       setOnce((DelegatingProvider2)delegate, provider);
    }
 
-   public static void setOnce(DelegatingProvider2 delegate, Provider7 provider) {
+   public static void setOnce(DelegatingProvider2 delegate, Provider provider) {
       // A null provider is rejected. A second assignment on the same delegate is refused rather
       // than replacing the first.
       Preconditions9.requireNonNull(provider);

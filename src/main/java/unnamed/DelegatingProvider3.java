@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingProvider3 implements Provider2
+import dagger.internal.Factory;
+
+public final class DelegatingProvider3 implements Factory
 {
     public final y8q delegate;
     

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get wraps the PaymentHistoryApi from the provider in a new DelegatingRemoteSource2, so no
  * instance is reused.
  */
-public final class DelegatingRemoteSource2Factory implements Provider2<DelegatingRemoteSource2> {
-  public final Provider7<PaymentHistoryApi> remoteSourceProvider;
+public final class DelegatingRemoteSource2Factory implements Factory<DelegatingRemoteSource2> {
+  public final Provider<PaymentHistoryApi> remoteSourceProvider;
 
-  public DelegatingRemoteSource2Factory(Provider7<PaymentHistoryApi> provider) {
+  public DelegatingRemoteSource2Factory(Provider<PaymentHistoryApi> provider) {
     this.remoteSourceProvider = provider;
   }
 
-  public static DelegatingRemoteSource2Factory create(Provider7<PaymentHistoryApi> provider) {
+  public static DelegatingRemoteSource2Factory create(Provider<PaymentHistoryApi> provider) {
     return new DelegatingRemoteSource2Factory(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DelegatingServiceFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DelegatingServiceFactory(Provider7 provider) {
+public final class DelegatingServiceFactory implements Factory {
+    public final Provider provider;
+
+    public DelegatingServiceFactory(Provider provider) {
         super();
         this.provider = provider;
     }
@@ -13,7 +16,7 @@ public final class DelegatingServiceFactory implements Provider2 {
         return DelegatingServiceFactory.provideDelegatingService((ServiceDelegate) this.provider.get());
     }
 
-    public static DelegatingServiceFactory create(Provider7 provider) {
+    public static DelegatingServiceFactory create(Provider provider) {
         return new DelegatingServiceFactory(provider);
     }
 

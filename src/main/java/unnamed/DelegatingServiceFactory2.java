@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.api.AddressSuggestionApi;
 
-public final class DelegatingServiceFactory2 implements Provider2 {
-    public final Provider7 addressSuggestionApiProvider;
+public final class DelegatingServiceFactory2 implements Factory {
+    public final Provider addressSuggestionApiProvider;
 
-    public DelegatingServiceFactory2(Provider7 provider7) {
+    public DelegatingServiceFactory2(Provider provider7) {
         this.addressSuggestionApiProvider = provider7;
     }
 
-    public static DelegatingServiceFactory2 create(Provider7 provider7) {
+    public static DelegatingServiceFactory2 create(Provider provider7) {
         return new DelegatingServiceFactory2(provider7);
     }
 

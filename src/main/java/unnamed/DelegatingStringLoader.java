@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingStringLoader implements StringLoader {
+public final class DelegatingStringLoader implements BiometryLogoutTextsSource {
     public final BiometryLogoutApi delegate;
 
     public DelegatingStringLoader(BiometryLogoutApi delegate) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that creates a new DelegatingSuspendSource3 on every get(), fetching the repository
  * each time.
  */
-public final class DelegatingSuspendSource3Factory implements Provider2 {
+public final class DelegatingSuspendSource3Factory implements Factory {
 
-    public final Provider7 dependency;
+    public final Provider dependency;
 
-    public DelegatingSuspendSource3Factory(Provider7 dependency) {
+    public DelegatingSuspendSource3Factory(Provider dependency) {
         this.dependency = dependency;
     }
 
-    public static DelegatingSuspendSource3Factory create(Provider7 dependency) {
+    public static DelegatingSuspendSource3Factory create(Provider dependency) {
         return new DelegatingSuspendSource3Factory(dependency);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DelegatingSuspendSource4 on every get(), pulling a fresh value from the
  * SuspendingTask provider each time. Nothing is cached.
  */
-public final class DelegatingSuspendSource4Factory implements Provider2<DelegatingSuspendSource4> {
-    public final Provider7<SuspendingTask> provider;
+public final class DelegatingSuspendSource4Factory implements Factory<DelegatingSuspendSource4> {
+    public final Provider<SuspendingTask> provider;
 
-    public DelegatingSuspendSource4Factory(Provider7<SuspendingTask> provider2) {
+    public DelegatingSuspendSource4Factory(Provider<SuspendingTask> provider2) {
         this.provider = provider2;
     }
 
-    public static DelegatingSuspendSource4Factory create(Provider7<SuspendingTask> provider2) {
+    public static DelegatingSuspendSource4Factory create(Provider<SuspendingTask> provider2) {
         return new DelegatingSuspendSource4Factory(provider2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * no instance is cached.
  */
 public final class DelegatingToggleFactory implements BindingFactory<DelegatingToggle> {
-    public final Provider7<ToggleController> provider;
+    public final Provider<ToggleController> provider;
 
-    public DelegatingToggleFactory(Provider7<ToggleController> provider) {
+    public DelegatingToggleFactory(Provider<ToggleController> provider) {
         this.provider = provider;
     }
 
-    public static DelegatingToggleFactory create(Provider7<ToggleController> provider) {
+    public static DelegatingToggleFactory create(Provider<ToggleController> provider) {
         return new DelegatingToggleFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * A {@link Provider2} that provides instances of {@link DeleteDomainFunction}.
+ * A {@link Factory} that provides instances of {@link DeleteDomainFunction}.
  */
 @SuppressWarnings({
     "ReturnValueIgnored",
     "unchecked"
 })
-public final class DeleteDomainFunctionFactory implements Provider2<DeleteDomainFunction> {
-  public final Provider7<TimeoutHandler> timeoutProvider;
+public final class DeleteDomainFunctionFactory implements Factory<DeleteDomainFunction> {
+  public final Provider<TimeoutHandler> timeoutProvider;
 
-  public DeleteDomainFunctionFactory(Provider7<TimeoutHandler> timeoutProvider) {
+  public DeleteDomainFunctionFactory(Provider<TimeoutHandler> timeoutProvider) {
     this.timeoutProvider = timeoutProvider;
   }
 
@@ -19,7 +22,7 @@ public final class DeleteDomainFunctionFactory implements Provider2<DeleteDomain
     return newInstance(timeoutProvider.get());
   }
 
-  public static DeleteDomainFunctionFactory create(Provider7<TimeoutHandler> timeoutProvider) {
+  public static DeleteDomainFunctionFactory create(Provider<TimeoutHandler> timeoutProvider) {
     return new DeleteDomainFunctionFactory(timeoutProvider);
   }
 

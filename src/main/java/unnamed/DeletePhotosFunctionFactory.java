@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DeletePhotosFunction from the delegate's current PhotoIdsService on every get().
  */
-public final class DeletePhotosFunctionFactory implements Provider2 {
-  public final Provider7 delegate;
+public final class DeletePhotosFunctionFactory implements Factory {
+  public final Provider delegate;
 
-  public DeletePhotosFunctionFactory(Provider7 delegate) {
+  public DeletePhotosFunctionFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static DeletePhotosFunctionFactory create(Provider7 delegate) {
+  public static DeletePhotosFunctionFactory create(Provider delegate) {
     return new DeletePhotosFunctionFactory(delegate);
   }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DependenciesProviderFactory3 implements Provider5 {
-  public final Provider7 textSinkProvider;
+  public final Provider textSinkProvider;
 
-  public final Provider7 contentControllerProvider;
+  public final Provider contentControllerProvider;
 
-  public DependenciesProviderFactory3(Provider7 textSinkProvider,
-      Provider7 contentControllerProvider) {
+  public DependenciesProviderFactory3(Provider textSinkProvider,
+      Provider contentControllerProvider) {
     this.textSinkProvider = textSinkProvider;
     this.contentControllerProvider = contentControllerProvider;
   }
 
-  public static DependenciesProviderFactory3 create(Provider7 textSinkProvider,
-      Provider7 contentControllerProvider) {
+  public static DependenciesProviderFactory3 create(Provider textSinkProvider,
+      Provider contentControllerProvider) {
     return new DependenciesProviderFactory3(textSinkProvider, contentControllerProvider);
   }
 
@@ -23,7 +25,7 @@ public final class DependenciesProviderFactory3 implements Provider5 {
 
   @Override
   public DependencyComponent3.Dependencies get() {
-    // Both providers are Provider7. If they are swapped in create(), the code compiles but throws
+    // Both providers are Provider. If they are swapped in create(), the code compiles but throws
     // ClassCastException here.
     return createBuilder((TextSink2) textSinkProvider.get(), (ContentController) contentControllerProvider.get());
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DependencyFactory implements Factory {
     public final Provider10 firstProvider;
     public final Provider10 secondProvider;
 

@@ -1,52 +1,55 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Creates a fresh LoanViewModel from eleven providers on every get(). No instance is kept between
  * calls, so each call gets its own view model.
  */
-public final class DependencyFactory11 implements Provider2<LoanViewModel> {
+public final class DependencyFactory11 implements Factory<LoanViewModel> {
 
-    public final Provider7<LocationFetcher3> locationFetcherProvider;
+    public final Provider<LocationFetcher3> locationFetcherProvider;
 
-    public final Provider7<LoanTouchTracker> touchTrackerProvider;
+    public final Provider<LoanTouchTracker> touchTrackerProvider;
 
-    public final Provider7<LoanSession2> loanSessionProvider;
+    public final Provider<LoanSession2> loanSessionProvider;
 
-    public final Provider7<ErrorMapper2> errorMapperProvider;
+    public final Provider<ErrorMapper2> errorMapperProvider;
 
-    public final Provider7<Action> actionProvider;
+    public final Provider<Action> actionProvider;
 
-    public final Provider7<SessionManager> sessionManagerProvider;
+    public final Provider<SessionManager> sessionManagerProvider;
 
-    public final Provider7<ErrorHandler> errorHandlerProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
 
-    public final Provider7<LoanStore> loanStoreProvider;
+    public final Provider<LoanStore> loanStoreProvider;
 
     /**
      * The loan id, termDays and amount arrive through providers like the service dependencies, as
      * boxed values rather than primitives.
      */
-    public final Provider7<String> loanIdProvider;
+    public final Provider<String> loanIdProvider;
 
-    public final Provider7<Integer> termDaysProvider;
+    public final Provider<Integer> termDaysProvider;
 
-    public final Provider7<Long> amountProvider;
+    public final Provider<Long> amountProvider;
 
     /**
      * Providers are only stored here. None is queried until get() is called.
      */
-    public DependencyFactory11(Provider7<LocationFetcher3> locationFetcherProvider,
-            Provider7<LoanTouchTracker> touchTrackerProvider,
-            Provider7<LoanSession2> loanSessionProvider,
-            Provider7<ErrorMapper2> errorMapperProvider,
-            Provider7<Action> actionProvider,
-            Provider7<SessionManager> sessionManagerProvider,
-            Provider7<ErrorHandler> errorHandlerProvider,
-            Provider7<LoanStore> loanStoreProvider,
-            Provider7<String> loanIdProvider,
-            Provider7<Integer> termDaysProvider,
-            Provider7<Long> amountProvider) {
+    public DependencyFactory11(Provider<LocationFetcher3> locationFetcherProvider,
+            Provider<LoanTouchTracker> touchTrackerProvider,
+            Provider<LoanSession2> loanSessionProvider,
+            Provider<ErrorMapper2> errorMapperProvider,
+            Provider<Action> actionProvider,
+            Provider<SessionManager> sessionManagerProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<LoanStore> loanStoreProvider,
+            Provider<String> loanIdProvider,
+            Provider<Integer> termDaysProvider,
+            Provider<Long> amountProvider) {
         this.locationFetcherProvider = locationFetcherProvider;
         this.touchTrackerProvider = touchTrackerProvider;
         this.loanSessionProvider = loanSessionProvider;
@@ -82,17 +85,17 @@ public final class DependencyFactory11 implements Provider2<LoanViewModel> {
     /**
      * Static entry point with the same effect as the constructor.
      */
-    public static DependencyFactory11 create(Provider7<LocationFetcher3> locationFetcherProvider,
-            Provider7<LoanTouchTracker> touchTrackerProvider,
-            Provider7<LoanSession2> loanSessionProvider,
-            Provider7<ErrorMapper2> errorMapperProvider,
-            Provider7<Action> actionProvider,
-            Provider7<SessionManager> sessionManagerProvider,
-            Provider7<ErrorHandler> errorHandlerProvider,
-            Provider7<LoanStore> loanStoreProvider,
-            Provider7<String> loanIdProvider,
-            Provider7<Integer> termDaysProvider,
-            Provider7<Long> amountProvider) {
+    public static DependencyFactory11 create(Provider<LocationFetcher3> locationFetcherProvider,
+            Provider<LoanTouchTracker> touchTrackerProvider,
+            Provider<LoanSession2> loanSessionProvider,
+            Provider<ErrorMapper2> errorMapperProvider,
+            Provider<Action> actionProvider,
+            Provider<SessionManager> sessionManagerProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<LoanStore> loanStoreProvider,
+            Provider<String> loanIdProvider,
+            Provider<Integer> termDaysProvider,
+            Provider<Long> amountProvider) {
         return new DependencyFactory11(
                 locationFetcherProvider,
                 touchTrackerProvider,

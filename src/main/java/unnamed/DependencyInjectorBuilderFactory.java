@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Delegates to DependencyInjectorModule.INSTANCE on every get(). The provider must yield
  * DependencyComponent4.Dependencies, or the cast throws.
  */
-public final class DependencyInjectorBuilderFactory implements Provider2 {
-  public final Provider7 provider;
+public final class DependencyInjectorBuilderFactory implements Factory {
+  public final Provider provider;
 
-  public DependencyInjectorBuilderFactory(Provider7 provider) {
+  public DependencyInjectorBuilderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static DependencyInjectorBuilderFactory create(Provider7 provider) {
+  public static DependencyInjectorBuilderFactory create(Provider provider) {
     return new DependencyInjectorBuilderFactory(provider);
   }
 

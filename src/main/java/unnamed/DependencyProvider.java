@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DependencyProvider implements Factory {
     /**
      * One shared provider, created when Holder is first loaded.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyProvider2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DependencyProvider2 implements Factory {
     public final Provider10 provider;
 
     public DependencyProvider2(Provider10 dependencyProvider) {
@@ -16,7 +18,7 @@ public final class DependencyProvider2 implements Provider2 {
         return eventLogger4;
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public EventLogger4 get() {
         return create((Analytics2) this.provider.get());
     }

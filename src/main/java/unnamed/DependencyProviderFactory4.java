@@ -5,51 +5,51 @@ package unnamed;
  * depends on each provider, not on this class.
  */
 public final class DependencyProviderFactory4 implements Factory {
-  public final Provider7 sessionConfigProvider;
+  public final javax.inject.Provider sessionConfigProvider;
 
-  public final Provider7 pushTokenUpdaterProvider;
+  public final javax.inject.Provider pushTokenUpdaterProvider;
 
-  public final Provider7 selectionPublisherProvider;
+  public final javax.inject.Provider selectionPublisherProvider;
 
-  public final Provider7 apiClientProvider;
+  public final javax.inject.Provider apiClientProvider;
 
-  public final Provider7 accountProviderProvider;
+  public final javax.inject.Provider accountProviderProvider;
 
-  public final Provider7 primarySessionProviderProvider;
+  public final javax.inject.Provider primarySessionProviderProvider;
 
-  public final Provider7 preloadUseCaseProvider;
+  public final javax.inject.Provider preloadUseCaseProvider;
 
-  public final Provider7 dataLoaderProvider;
+  public final javax.inject.Provider dataLoaderProvider;
 
-  public final Provider7 appConfigProviderProvider;
+  public final javax.inject.Provider appConfigProviderProvider;
 
-  public final Provider7 analyticsTrackerProvider;
+  public final javax.inject.Provider analyticsTrackerProvider;
 
-  public final Provider7 clientRepositoryProvider;
+  public final javax.inject.Provider clientRepositoryProvider;
 
-  public final Provider7 countryGetterProvider;
+  public final javax.inject.Provider countryGetterProvider;
 
-  public final Provider7 featureTogglesProvider;
+  public final javax.inject.Provider featureTogglesProvider;
 
-  public final Provider7 eventTrackerProvider;
+  public final javax.inject.Provider eventTrackerProvider;
 
-  public final Provider7 contentControllerProvider;
+  public final javax.inject.Provider contentControllerProvider;
 
-  public final Provider7 coroutineScopeProvider;
+  public final javax.inject.Provider coroutineScopeProvider;
 
   /**
-   * All parameters share the type Provider7. Swapping two of them still compiles, but get() then
+   * All parameters share the type javax.inject.Provider. Swapping two of them still compiles, but get() then
    * fails with ClassCastException at the corresponding cast.
    */
-  public DependencyProviderFactory4(Provider7 sessionConfigProvider,
-      Provider7 pushTokenUpdaterProvider, Provider7 selectionPublisherProvider,
-      Provider7 apiClientProvider, Provider7 accountProviderProvider,
-      Provider7 primarySessionProviderProvider, Provider7 preloadUseCaseProvider,
-      Provider7 dataLoaderProvider, Provider7 appConfigProviderProvider,
-      Provider7 analyticsTrackerProvider, Provider7 clientRepositoryProvider,
-      Provider7 countryGetterProvider, Provider7 featureTogglesProvider,
-      Provider7 eventTrackerProvider, Provider7 contentControllerProvider,
-      Provider7 coroutineScopeProvider) {
+  public DependencyProviderFactory4(javax.inject.Provider sessionConfigProvider,
+      javax.inject.Provider pushTokenUpdaterProvider, javax.inject.Provider selectionPublisherProvider,
+      javax.inject.Provider apiClientProvider, javax.inject.Provider accountProviderProvider,
+      javax.inject.Provider primarySessionProviderProvider, javax.inject.Provider preloadUseCaseProvider,
+      javax.inject.Provider dataLoaderProvider, javax.inject.Provider appConfigProviderProvider,
+      javax.inject.Provider analyticsTrackerProvider, javax.inject.Provider clientRepositoryProvider,
+      javax.inject.Provider countryGetterProvider, javax.inject.Provider featureTogglesProvider,
+      javax.inject.Provider eventTrackerProvider, javax.inject.Provider contentControllerProvider,
+      javax.inject.Provider coroutineScopeProvider) {
     this.sessionConfigProvider = sessionConfigProvider;
     this.pushTokenUpdaterProvider = pushTokenUpdaterProvider;
     this.selectionPublisherProvider = selectionPublisherProvider;
@@ -87,15 +87,15 @@ public final class DependencyProviderFactory4 implements Factory {
   /**
    * Same as calling the constructor; the argument order must match it exactly.
    */
-  public static DependencyProviderFactory4 create(Provider7 sessionConfigProvider,
-      Provider7 pushTokenUpdaterProvider, Provider7 selectionPublisherProvider,
-      Provider7 apiClientProvider, Provider7 accountProviderProvider,
-      Provider7 primarySessionProviderProvider, Provider7 preloadUseCaseProvider,
-      Provider7 dataLoaderProvider, Provider7 appConfigProviderProvider,
-      Provider7 analyticsTrackerProvider, Provider7 clientRepositoryProvider,
-      Provider7 countryGetterProvider, Provider7 featureTogglesProvider,
-      Provider7 eventTrackerProvider, Provider7 contentControllerProvider,
-      Provider7 coroutineScopeProvider) {
+  public static DependencyProviderFactory4 create(javax.inject.Provider sessionConfigProvider,
+      javax.inject.Provider pushTokenUpdaterProvider, javax.inject.Provider selectionPublisherProvider,
+      javax.inject.Provider apiClientProvider, javax.inject.Provider accountProviderProvider,
+      javax.inject.Provider primarySessionProviderProvider, javax.inject.Provider preloadUseCaseProvider,
+      javax.inject.Provider dataLoaderProvider, javax.inject.Provider appConfigProviderProvider,
+      javax.inject.Provider analyticsTrackerProvider, javax.inject.Provider clientRepositoryProvider,
+      javax.inject.Provider countryGetterProvider, javax.inject.Provider featureTogglesProvider,
+      javax.inject.Provider eventTrackerProvider, javax.inject.Provider contentControllerProvider,
+      javax.inject.Provider coroutineScopeProvider) {
     return new DependencyProviderFactory4(sessionConfigProvider, pushTokenUpdaterProvider, selectionPublisherProvider, apiClientProvider, accountProviderProvider, primarySessionProviderProvider, preloadUseCaseProvider, dataLoaderProvider, appConfigProviderProvider, analyticsTrackerProvider, clientRepositoryProvider, countryGetterProvider, featureTogglesProvider, eventTrackerProvider, contentControllerProvider, coroutineScopeProvider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DependencyResolver implements Provider2 {
+import dagger.internal.Factory;
+
+public abstract class DependencyResolver implements Factory {
     /**
      * Static access to the dispatcher provider from DispatcherModule, passed through
      * checkProvidesReturn.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.help.data.api.HelpApi;
 
 /**
  * A Factory class for HelpApi instances.
  */
-public final class DependentProviderFactory implements Provider2 {
+public final class DependentProviderFactory implements Factory {
 
     public final ComponentResolver module;
 
-    public final Provider7 argumentProvider;
+    public final Provider argumentProvider;
 
-    public DependentProviderFactory(ComponentResolver module, Provider7 argumentProvider) {
+    public DependentProviderFactory(ComponentResolver module, Provider argumentProvider) {
         this.module = module;
         this.argumentProvider = argumentProvider;
     }
@@ -23,7 +26,7 @@ public final class DependentProviderFactory implements Provider2 {
         return provideInstance(module, (Clock3) argumentProvider.get());
     }
 
-    public static DependentProviderFactory create(ComponentResolver module, Provider7 argumentProvider) {
+    public static DependentProviderFactory create(ComponentResolver module, Provider argumentProvider) {
         return new DependentProviderFactory(module, argumentProvider);
     }
 

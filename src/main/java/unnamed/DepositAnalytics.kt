@@ -3,7 +3,8 @@ package unnamed
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Deposit-start events describe the constructor's direction, while logDepositOptions describes the
@@ -11,7 +12,7 @@ import ru.taltavia.fc.form.event.EventTracker
  */
 class DepositAnalytics(
     private val direction: Transfer,
-    private val metrics: EventTracker,
+    private val metrics: AppsFlyerLogger,
     private val analytics: ContentController
 ) {
 
@@ -79,19 +80,19 @@ class DepositAnalytics(
     ) {
         // Card currencies are joined with commas, e.g. "USD,EUR". The type is set only when
         // isOptimal; also returns the builder either way.
-        metrics.track(
+        metrics.logEventWithParams(
             "deposit",
-            AppsFlyerEventBuilder()
-                .withAfContentId(transfer.id)
-                .withAfContentType(transfer.sendingCountry.id + "_" + transfer.receivingCountry.id)
-                .withAfCurrencyDeposit(cardCurrencies.map { it.currency.code }.joinToString(","))
-                .withAfCurrency(transfer.receivingCurrency.code.toString())
-                .withData(isExpandable)
+            AppsFlyerParameters()
+                .setContentId(transfer.id)
+                .setContentType(transfer.sendingCountry.id + "_" + transfer.receivingCountry.id)
+                .setCurrencyDeposit(cardCurrencies.map { it.currency.code }.joinToString(","))
+                .setCurrency(transfer.receivingCurrency.code.toString())
+                .setData(isExpandable)
                 .putInt("card_enabled_zk", enabledRange1)
                 .putInt("card_enabled", enabled)
                 .putInt("card_disabled_zk", disabledRange1)
                 .putInt("card_disabled", disabled)
-                .also { option -> if (isOptimal) option.withType("sellingProfitableCreditingOption") }
+                .also { option -> if (isOptimal) option.setType("sellingProfitableCreditingOption") }
         )
 
         // Same fields as the metrics event, with counts sent as long parameters.
@@ -103,10 +104,10 @@ class DepositAnalytics(
                 .withCurrencyDeposit(cardCurrencies.map { it.currency.code }.joinToString(","))
                 .withCurrency(transfer.receivingCurrency.code.toString())
                 .withDataFlag(isExpandable)
-                .withLongParam("card_enabled_zk", enabledRange1)
-                .withLongParam("card_enabled", enabled)
-                .withLongParam("card_disabled_zk", disabledRange1)
-                .withLongParam("card_disabled", disabled)
+                .withLongParam("card_enabled_zk", enabledRange1.toLong())
+                .withLongParam("card_enabled", enabled.toLong())
+                .withLongParam("card_disabled_zk", disabledRange1.toLong())
+                .withLongParam("card_disabled", disabled.toLong())
                 .also { option -> if (isOptimal) option.withType("sellingProfitableCreditingOption") }
         )
     }
@@ -143,24 +144,24 @@ class DepositAnalytics(
         showCommission: Boolean,
         requestOptions: Boolean
     ) {
-        metrics.track(
+        metrics.logEventWithParams(
             "deposit_start",
-            AppsFlyerEventBuilder().apply {
-                withAfContentId(direction.id)
-                withAfContentType("${direction.sendingCountry.id}_${direction.receivingCountry.id}")
-                withAfContent(speedName(speed))
-                withAfCurrency(direction.sendingCurrency.code.toString())
-                withAfCurrencyDeposit(option.currency.code.toString())
-                withQuantity(direction.sendingAmountWithoutCommission.truncateFraction())
+            AppsFlyerParameters().apply {
+                setContentId(direction.id)
+                setContentType("${direction.sendingCountry.id}_${direction.receivingCountry.id}")
+                setContent(speedName(speed))
+                setCurrency(direction.sendingCurrency.code.toString())
+                setCurrencyDeposit(option.currency.code.toString())
+                setQuantity(direction.sendingAmountWithoutCommission.truncateFraction())
                 // The notification commission counts only when shown. Amount 100, shown commission
                 // 2 and crediting commission 1 give rating 3 and revenue 98; unshown gives 1 and
                 // 100.
                 val notificationCommission = if (showCommission) commission else 0f
-                withRatingValue(notificationCommission + (option.creditingCommission?.toDouble()?.toFloat()
+                setRatingValue(notificationCommission + (option.creditingCommission?.toDouble()?.toFloat()
                         ?: 0f))
-                withRevenue(option.amount.toDouble().toFloat() - notificationCommission)
-                withAfIndex(showCommission.toString())
-                withData(requestOptions)
+                setRevenue(option.amount.toDouble().toFloat() - notificationCommission)
+                setIndex(showCommission.toString())
+                setData(requestOptions)
             }
         )
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.select.presentation.SelectCardMode;
 
 public final class DepositCardsListenerFactory implements Factory2 {
-  public final Provider7 cardSelectModeProvider;
+  public final Provider cardSelectModeProvider;
 
-  public final Provider7 depositCardsAnalyticsProvider;
+  public final Provider depositCardsAnalyticsProvider;
 
-  public final Provider7 emptyListenerProvider;
+  public final Provider emptyListenerProvider;
 
-  public final Provider7 cardsAnalyticsProvider;
+  public final Provider cardsAnalyticsProvider;
 
-  public DepositCardsListenerFactory(Provider7 cardSelectModeProvider, Provider7 depositCardsAnalyticsProvider,
-      Provider7 emptyListenerProvider, Provider7 cardsAnalyticsProvider) {
+  public DepositCardsListenerFactory(Provider cardSelectModeProvider, Provider depositCardsAnalyticsProvider,
+      Provider emptyListenerProvider, Provider cardsAnalyticsProvider) {
     this.cardSelectModeProvider = cardSelectModeProvider;
     this.depositCardsAnalyticsProvider = depositCardsAnalyticsProvider;
     this.emptyListenerProvider = emptyListenerProvider;
@@ -30,9 +32,9 @@ public final class DepositCardsListenerFactory implements Factory2 {
         (EmptyListener) emptyListenerProvider.get(), (CardsAnalytics2) cardsAnalyticsProvider.get());
   }
 
-  public static DepositCardsListenerFactory create(Provider7 cardSelectModeProvider,
-      Provider7 depositCardsAnalyticsProvider, Provider7 emptyListenerProvider,
-      Provider7 cardsAnalyticsProvider) {
+  public static DepositCardsListenerFactory create(Provider cardSelectModeProvider,
+      Provider depositCardsAnalyticsProvider, Provider emptyListenerProvider,
+      Provider cardsAnalyticsProvider) {
     return new DepositCardsListenerFactory(cardSelectModeProvider, depositCardsAnalyticsProvider,
         emptyListenerProvider, cardsAnalyticsProvider);
   }

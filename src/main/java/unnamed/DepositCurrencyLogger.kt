@@ -1,13 +1,14 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Each event is sent twice under the same name, once through primaryTracker and once through
  * secondaryTracker, with matching fields.
  */
-class DepositCurrencyLogger(primaryTracker: ContentController, secondaryTracker: EventTracker) {
+class DepositCurrencyLogger(primaryTracker: ContentController, secondaryTracker: AppsFlyerLogger) {
 
     private val primaryTracker = primaryTracker
     private val secondaryTracker = secondaryTracker
@@ -21,11 +22,11 @@ class DepositCurrencyLogger(primaryTracker: ContentController, secondaryTracker:
 
         // The AppsFlyer content type joins the same country pair with an underscore, e.g. sending
         // 1 and receiving 2 give "1_2".
-        val appsFlyerEvent = AppsFlyerEventBuilder()
-            .withAfContentId(transfer.id)
-            .withAfContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
-            .withAfCurrencyDeposit(receivingCurrency.code.toString())
-        secondaryTracker.logEvent("deposit_currency", appsFlyerEvent)
+        val appsFlyerEvent = AppsFlyerParameters()
+            .setContentId(transfer.id)
+            .setContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
+            .setCurrencyDeposit(receivingCurrency.code.toString())
+        secondaryTracker.logEventWithParams("deposit_currency", appsFlyerEvent)
     }
 
     fun logDepositCurrencyList(transfer: Transfer, actualizedCreditingOptions: List<TransferCreditingOption>) {
@@ -46,18 +47,18 @@ class DepositCurrencyLogger(primaryTracker: ContentController, secondaryTracker:
             .withIntParam("card_disabled_zk", ZERO)
         primaryTracker.showPrompt("deposit_currency_list", analyticsEvent)
 
-        val appsFlyerEvent = AppsFlyerEventBuilder()
-            .withAfContentId(transfer.id)
-            .withAfContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
-            .withType("sellingProfitableCreditingOption")
-            .withAfCurrencyDeposit(depositCurrency)
-            .withAfCurrency(transfer.receivingCurrency.code.toString())
-            .withData(false)
+        val appsFlyerEvent = AppsFlyerParameters()
+            .setContentId(transfer.id)
+            .setContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
+            .setType("sellingProfitableCreditingOption")
+            .setCurrencyDeposit(depositCurrency)
+            .setCurrency(transfer.receivingCurrency.code.toString())
+            .setData(false)
             .putInt("card_enabled", ZERO)
             .putInt("card_disabled", ZERO)
             .putInt("card_enabled_zk", ZERO)
             .putInt("card_disabled_zk", ZERO)
-        secondaryTracker.logEvent("deposit_currency_list", appsFlyerEvent)
+        secondaryTracker.logEventWithParams("deposit_currency_list", appsFlyerEvent)
     }
 
     companion object {

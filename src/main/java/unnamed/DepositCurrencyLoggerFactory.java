@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+
 public final class DepositCurrencyLoggerFactory implements InstanceFactory {
     public final InstanceProvider contentControllerProvider;
     public final InstanceProvider eventTrackerProvider;
@@ -13,12 +15,12 @@ public final class DepositCurrencyLoggerFactory implements InstanceFactory {
         return new DepositCurrencyLoggerFactory(provider, provider2);
     }
 
-    public static DepositCurrencyLogger newInstance(ContentController contentController, EventTracker eventTracker) {
+    public static DepositCurrencyLogger newInstance(ContentController contentController, AppsFlyerLogger eventTracker) {
         return new DepositCurrencyLogger(contentController, eventTracker);
     }
 
     @Override
     public DepositCurrencyLogger get() {
-        return newInstance((ContentController) contentControllerProvider.get(), (EventTracker) eventTrackerProvider.get());
+        return newInstance((ContentController) contentControllerProvider.get(), (AppsFlyerLogger) eventTrackerProvider.get());
     }
 }

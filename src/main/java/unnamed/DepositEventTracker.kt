@@ -1,23 +1,25 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import java.util.Locale
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Every deposit is reported twice, to analytics and to AppsFlyer, with matching parameters under
  * each tool's own names.
  */
 class DepositEventTracker(
-    private val appsFlyer: EventTracker,
+    private val appsFlyer: AppsFlyerLogger,
     private val analytics: ContentController,
 ) {
 
     /**
      * Locale.ENGLISH keeps the lowercased name the same whatever the device locale is.
      */
-    private fun PaymentType3.toLowerEnumName(): String = name.lowercase(Locale.ENGLISH)
+    private fun Category.toLowerEnumName(): String = name.lowercase(Locale.ENGLISH)
 
     private fun CreditingType.toLabel(): String = when (this) {
         CreditingType.STANDARD -> "standard"
@@ -101,19 +103,19 @@ class DepositEventTracker(
         commission: Float,
         isPaidNotification: Boolean,
     ) {
-        appsFlyer.logEventWithBuilder("deposit_confirmation", AppsFlyerEventBuilder().apply {
-            withAfContentId(transfer.id)
-            withAfContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
-            withAfContent(speed.toLabel())
-            withAfCurrency(transfer.receivingCurrency.code.toString())
-            withAfCurrencyDeposit(creditingOption.currency.code.toString())
-            withQuantity(transfer.sendingAmountWithoutCommission.truncateFraction())
+        appsFlyer.logEventWithParams("deposit_confirmation", AppsFlyerParameters().apply {
+            setContentId(transfer.id)
+            setContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
+            setContent(speed.toLabel())
+            setCurrency(transfer.receivingCurrency.code.toString())
+            setCurrencyDeposit(creditingOption.currency.code.toString())
+            setQuantity(transfer.sendingAmountWithoutCommission.truncateFraction())
             // This mirrors the analytics tax and value in Float. Rating value plays the part of
             // tax, and revenue the part of value.
-            withRatingValue((if (isPaidNotification) commission else null ?: 0f) + (creditingOption.creditingCommission?.toDouble()?.toFloat() ?: 0f))
-            withRevenue(creditingOption.amount.toDouble().toFloat() - (if (isPaidNotification) commission else null ?: 0f))
+            setRatingValue((if (isPaidNotification) commission else null ?: 0f) + (creditingOption.creditingCommission?.toDouble()?.toFloat() ?: 0f))
+            setRevenue(creditingOption.amount.toDouble().toFloat() - (if (isPaidNotification) commission else null ?: 0f))
             putString("af_services", transfer.category.toLowerEnumName())
-            withAfIndex(isPaidNotification.toString())
+            setIndex(isPaidNotification.toString())
         })
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+
 public final class DepositEventTrackerFactory implements kfb {
     public final y8q eventTrackerProvider;
     public final y8q contentControllerProvider;
@@ -13,12 +15,12 @@ public final class DepositEventTrackerFactory implements kfb {
         return new DepositEventTrackerFactory(eventTrackerProvider, contentControllerProvider);
     }
 
-    public static DepositEventTracker provideBuilder(EventTracker eventTracker, ContentController contentController) {
+    public static DepositEventTracker provideBuilder(AppsFlyerLogger eventTracker, ContentController contentController) {
         return new DepositEventTracker(eventTracker, contentController);
     }
 
     @Override
     public DepositEventTracker get() {
-        return provideBuilder((EventTracker) this.eventTrackerProvider.get(), (ContentController) this.contentControllerProvider.get());
+        return provideBuilder((AppsFlyerLogger) this.eventTrackerProvider.get(), (ContentController) this.contentControllerProvider.get());
     }
 }

@@ -1,14 +1,15 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class DepositRecipientTracker(
-    private val analyticsTracker: EventTracker,
+    private val analyticsTracker: AppsFlyerLogger,
     private val eventLogger: ContentController,
 ) {
     fun trackDepositRecipientOpened() {
-        analyticsTracker.sendEvent("deposit.recipient")
+        analyticsTracker.logEvent("deposit.recipient")
     }
 
     fun sendDepositRecipientConfirmation(
@@ -37,7 +38,7 @@ class DepositRecipientTracker(
         speed: CreditingType,
     ) {
         val builder = buildTransferRequest(transfer, receiverInfo, speed)
-        analyticsTracker.sendAppsFlyerEvent("deposit_recipient_confirmation", builder)
+        analyticsTracker.logEventWithParams("deposit_recipient_confirmation", builder)
     }
 
     private fun logDepositRecipientConfirmation(
@@ -76,20 +77,20 @@ class DepositRecipientTracker(
         transfer: Transfer,
         receiverInfo: TransferCreditingOption,
         speed: CreditingType,
-    ): AppsFlyerEventBuilder {
-        val builder = AppsFlyerEventBuilder()
+    ): AppsFlyerParameters {
+        val builder = AppsFlyerParameters()
 
-        builder.withAfContentId(transfer.id)
-        builder.withAfContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
-        builder.withAfContent(fetchSpeedName(speed))
-        builder.withAfCurrency(transfer.sendingCurrency.code.toString())
-        builder.withAfCurrencyDeposit(transfer.receivingCurrency.code.toString())
-        builder.withQuantity(transfer.sendingAmountWithoutCommission.truncateFraction())
+        builder.setContentId(transfer.id)
+        builder.setContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
+        builder.setContent(fetchSpeedName(speed))
+        builder.setCurrency(transfer.sendingCurrency.code.toString())
+        builder.setCurrencyDeposit(transfer.receivingCurrency.code.toString())
+        builder.setQuantity(transfer.sendingAmountWithoutCommission.truncateFraction())
 
         // The amount passes through Double to Float, which keeps about seven significant digits:
         // 12345678.9 reports as 12345679.
-        builder.withRevenue(receiverInfo.amount.toDouble().toFloat())
-        builder.withData(false)
+        builder.setRevenue(receiverInfo.amount.toDouble().toFloat())
+        builder.setData(false)
 
         return builder
     }

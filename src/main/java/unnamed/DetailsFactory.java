@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class DetailsFactory implements Provider2 {
-    public final ComponentResolver componentResolver;
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DetailsFactory(ComponentResolver composition, Provider7 provider) {
+public final class DetailsFactory implements Factory {
+    public final ComponentResolver componentResolver;
+    public final Provider provider;
+
+    public DetailsFactory(ComponentResolver composition, Provider provider) {
         this.componentResolver = composition;
         this.provider = provider;
     }
 
-    public static DetailsFactory create(ComponentResolver composition, Provider7 provider) {
+    public static DetailsFactory create(ComponentResolver composition, Provider provider) {
         return new DetailsFactory(composition, provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DetailsMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DetailsMapperFactory implements Factory {
     /**
      * The factory is a single shared instance, but each get() builds a new DetailsMapper.
      */

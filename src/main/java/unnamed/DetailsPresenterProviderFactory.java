@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class DetailsPresenterProviderFactory implements Provider2 {
-    public final Provider7 primaryProvider;
-    public final Provider7 secondaryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DetailsPresenterProviderFactory implements Factory {
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
 
     /**
      * primaryProvider supplies the ContentController and secondaryProvider the EventTracker, so
      * create must receive them in that order.
      */
-    public DetailsPresenterProviderFactory(Provider7 provider, Provider7 provider2) {
+    public DetailsPresenterProviderFactory(Provider provider, Provider provider2) {
         this.primaryProvider = provider;
         this.secondaryProvider = provider2;
     }
 
-    public static DetailsPresenterProviderFactory create(Provider7 provider, Provider7 provider2) {
+    public static DetailsPresenterProviderFactory create(Provider provider, Provider provider2) {
         return new DetailsPresenterProviderFactory(provider, provider2);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new DetailsRouter from the router given by the wrapped
  * provider.
  */
-public final class DetailsRouterFactory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class DetailsRouterFactory implements Factory {
+    public final Provider routerProvider;
 
-    public DetailsRouterFactory(Provider7 routerProvider) {
+    public DetailsRouterFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static DetailsRouterFactory create(Provider7 routerProvider) {
+    public static DetailsRouterFactory create(Provider routerProvider) {
         return new DetailsRouterFactory(routerProvider);
     }
 

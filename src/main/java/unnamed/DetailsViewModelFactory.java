@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() resolves the four providers and builds a new DetailsViewModel. Nothing is cached
  * between calls.
@@ -7,17 +9,17 @@ package unnamed;
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
 public final class DetailsViewModelFactory implements Provider5<DetailsViewModel> {
 
-    public final Provider7<Analytics4> analyticsProvider;
+    public final Provider<Analytics4> analyticsProvider;
 
-    public final Provider7<Sink> statusProvider;
+    public final Provider<Sink> statusProvider;
 
-    public final Provider7<RegularLoan> featuresProvider;
+    public final Provider<RegularLoan> featuresProvider;
 
-    public final Provider7<LoanRequestMapper2> mapperProvider;
+    public final Provider<LoanRequestMapper2> mapperProvider;
 
-    public DetailsViewModelFactory(Provider7<Analytics4> analyticsProvider, Provider7<Sink> statusProvider,
-                       Provider7<RegularLoan> featuresProvider,
-                       Provider7<LoanRequestMapper2> mapperProvider) {
+    public DetailsViewModelFactory(Provider<Analytics4> analyticsProvider, Provider<Sink> statusProvider,
+                       Provider<RegularLoan> featuresProvider,
+                       Provider<LoanRequestMapper2> mapperProvider) {
         this.analyticsProvider = analyticsProvider;
         this.statusProvider = statusProvider;
         this.featuresProvider = featuresProvider;
@@ -30,9 +32,9 @@ public final class DetailsViewModelFactory implements Provider5<DetailsViewModel
                 mapperProvider.get());
     }
 
-    public static DetailsViewModelFactory create(Provider7<Analytics4> analyticsProvider,
-                                     Provider7<Sink> statusProvider, Provider7<RegularLoan> featuresProvider,
-                                     Provider7<LoanRequestMapper2> mapperProvider) {
+    public static DetailsViewModelFactory create(Provider<Analytics4> analyticsProvider,
+                                     Provider<Sink> statusProvider, Provider<RegularLoan> featuresProvider,
+                                     Provider<LoanRequestMapper2> mapperProvider) {
         return new DetailsViewModelFactory(analyticsProvider, statusProvider, featuresProvider, mapperProvider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new DeviceInfoMapper per get().
  */
-public final class DeviceInfoMapperFactory implements Provider2 {
-    public final Provider7 screenSizeConverterProvider;
+public final class DeviceInfoMapperFactory implements Factory {
+    public final Provider screenSizeConverterProvider;
 
-    public final Provider7 telephonyConverterProvider;
+    public final Provider telephonyConverterProvider;
 
-    public final Provider7 trafficConverterProvider;
+    public final Provider trafficConverterProvider;
 
-    public final Provider7 uptimeConverterProvider;
+    public final Provider uptimeConverterProvider;
 
-    public final Provider7 wifiConverterProvider;
+    public final Provider wifiConverterProvider;
 
-    public DeviceInfoMapperFactory(Provider7 screenSizeConverterProvider, Provider7 wifiConverterProvider, Provider7 uptimeConverterProvider, Provider7 trafficConverterProvider, Provider7 telephonyConverterProvider) {
+    public DeviceInfoMapperFactory(Provider screenSizeConverterProvider, Provider wifiConverterProvider, Provider uptimeConverterProvider, Provider trafficConverterProvider, Provider telephonyConverterProvider) {
         this.screenSizeConverterProvider = screenSizeConverterProvider;
         this.wifiConverterProvider = wifiConverterProvider;
         this.uptimeConverterProvider = uptimeConverterProvider;
@@ -35,7 +38,7 @@ public final class DeviceInfoMapperFactory implements Provider2 {
         return newInstance((Converter3) this.screenSizeConverterProvider.get(), (Converter3) this.wifiConverterProvider.get(), (Converter3) this.uptimeConverterProvider.get(), (Converter3) this.trafficConverterProvider.get(), (Converter3) this.telephonyConverterProvider.get());
     }
 
-    public static DeviceInfoMapperFactory create(Provider7 screenSizeConverterProvider, Provider7 wifiConverterProvider, Provider7 uptimeConverterProvider, Provider7 trafficConverterProvider, Provider7 telephonyConverterProvider) {
+    public static DeviceInfoMapperFactory create(Provider screenSizeConverterProvider, Provider wifiConverterProvider, Provider uptimeConverterProvider, Provider trafficConverterProvider, Provider telephonyConverterProvider) {
         return new DeviceInfoMapperFactory(screenSizeConverterProvider, wifiConverterProvider, uptimeConverterProvider, trafficConverterProvider, telephonyConverterProvider);
     }
 }

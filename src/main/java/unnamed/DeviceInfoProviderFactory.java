@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DeviceInfoProvider on every get; nothing is cached here.
  */
-public final class DeviceInfoProviderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class DeviceInfoProviderFactory implements Factory {
+    public final Provider provider;
 
-    public DeviceInfoProviderFactory(Provider7 provider) {
+    public DeviceInfoProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DeviceInfoProviderFactory create(Provider7 provider) {
+    public static DeviceInfoProviderFactory create(Provider provider) {
         return new DeviceInfoProviderFactory(provider);
     }
 

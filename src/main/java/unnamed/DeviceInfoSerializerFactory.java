@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.google.gson.Gson;
 
 /**
  * Builds a new DeviceInfoSerializer on every get(). Gson is taken from gsonProvider at that
  * moment, and nothing is cached here.
  */
-public final class DeviceInfoSerializerFactory implements Provider2<DeviceInfoSerializer> {
+public final class DeviceInfoSerializerFactory implements Factory<DeviceInfoSerializer> {
     public final Provider4<Gson> gsonProvider;
 
     public DeviceInfoSerializerFactory(Provider4<Gson> gsonProvider) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Фабрика для {@link DeviceLocaleProvider}.
  */
-public final class DeviceLocaleProviderFactory implements Provider2 {
+public final class DeviceLocaleProviderFactory implements Factory {
 
     public static DeviceLocaleProviderFactory getInstance() {
         return Holder.INSTANCE;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DeviceRootingAnalyticsFactory implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public DeviceRootingAnalyticsFactory(Provider7 provider) {
+public final class DeviceRootingAnalyticsFactory implements Factory {
+   public final Provider provider;
+
+   public DeviceRootingAnalyticsFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static DeviceRootingAnalyticsFactory create(Provider7 provider) {
+   public static DeviceRootingAnalyticsFactory create(Provider provider) {
       return new DeviceRootingAnalyticsFactory(provider);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
@@ -7,12 +9,12 @@ import android.content.Context;
  * injector builder.
  */
 public final class DialogComponentFactory implements kfb<FragmentInjector2.Builder> {
-    public final Provider7<DialogComponent.Builder> builderProvider;
+    public final Provider<DialogComponent.Builder> builderProvider;
 
-    public final Provider7<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public DialogComponentFactory(Provider7<DialogComponent.Builder> builderProvider,
-            Provider7<Context> contextProvider) {
+    public DialogComponentFactory(Provider<DialogComponent.Builder> builderProvider,
+            Provider<Context> contextProvider) {
         this.builderProvider = builderProvider;
         this.contextProvider = contextProvider;
     }
@@ -22,8 +24,8 @@ public final class DialogComponentFactory implements kfb<FragmentInjector2.Build
         return provide(builderProvider.get(), contextProvider.get());
     }
 
-    public static DialogComponentFactory create(Provider7<DialogComponent.Builder> builderProvider,
-            Provider7<Context> contextProvider) {
+    public static DialogComponentFactory create(Provider<DialogComponent.Builder> builderProvider,
+            Provider<Context> contextProvider) {
         return new DialogComponentFactory(builderProvider, contextProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get() creates a new rule. The first provider must yield a GetToggleConfigUseCase and the second an
  * AuthNavigator.
  */
-public final class DigitalAuthorizationNavigationRuleFactory implements Provider2 {
+public final class DigitalAuthorizationNavigationRuleFactory implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public DigitalAuthorizationNavigationRuleFactory(Provider7 firstProvider,
-                      Provider7 secondProvider) {
+    public DigitalAuthorizationNavigationRuleFactory(Provider firstProvider,
+                      Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -24,8 +27,8 @@ public final class DigitalAuthorizationNavigationRuleFactory implements Provider
         return newInstance((GetToggleConfigUseCase) firstProvider.get(), (AuthNavigator) secondProvider.get());
     }
 
-    public static DigitalAuthorizationNavigationRuleFactory create(Provider7 firstProvider,
-                                     Provider7 secondProvider) {
+    public static DigitalAuthorizationNavigationRuleFactory create(Provider firstProvider,
+                                     Provider secondProvider) {
         return new DigitalAuthorizationNavigationRuleFactory(firstProvider, secondProvider);
     }
 

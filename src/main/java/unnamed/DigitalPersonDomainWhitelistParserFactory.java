@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DigitalPersonDomainWhitelistParserFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DigitalPersonDomainWhitelistParserFactory implements Factory {
     /**
      * The holder class is initialised on the first getInstance() call, so INSTANCE is created
      * lazily, and class initialisation makes that thread-safe.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.core.ui.DigitalPersonProfileAuthorizationFragment;
 
-public final class DigitalProfileAuthProvider implements Provider2 {
-  public final Provider7 source;
+public final class DigitalProfileAuthProvider implements Factory {
+  public final Provider source;
 
-  public DigitalProfileAuthProvider(final Provider7 source) {
+  public DigitalProfileAuthProvider(final Provider source) {
     this.source = source;
   }
 
-  public static DigitalProfileAuthProvider create(final Provider7 source) {
+  public static DigitalProfileAuthProvider create(final Provider source) {
     return new DigitalProfileAuthProvider(source);
   }
 

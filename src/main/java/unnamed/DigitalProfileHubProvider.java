@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.hub.ui.DigitalPersonProfileHubFragment;
 
-public final class DigitalProfileHubProvider implements Provider2 {
+public final class DigitalProfileHubProvider implements Factory {
     public final Provider10 provider;
 
     public DigitalProfileHubProvider(Provider10 provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.verification.ui.DigitalVerificationFragment;
 
 /**
@@ -7,9 +9,9 @@ import ru.taltavia.qpay.feature.loan.rus.auth.digital.verification.ui.DigitalVer
  * get() resolves the fragment again on every call.
  */
 public final class DigitalVerificationViewModelFactory implements kfb<RegularLoanRequest> {
-    public final Provider7<DigitalVerificationFragment> provider;
+    public final Provider<DigitalVerificationFragment> provider;
 
-    public DigitalVerificationViewModelFactory(Provider7<DigitalVerificationFragment> provider) {
+    public DigitalVerificationViewModelFactory(Provider<DigitalVerificationFragment> provider) {
         this.provider = provider;
     }
 
@@ -19,7 +21,7 @@ public final class DigitalVerificationViewModelFactory implements kfb<RegularLoa
     }
 
     public static DigitalVerificationViewModelFactory create(
-            Provider7<DigitalVerificationFragment> provider) {
+            Provider<DigitalVerificationFragment> provider) {
         return new DigitalVerificationViewModelFactory(provider);
     }
 

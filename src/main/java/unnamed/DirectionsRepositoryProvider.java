@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new DirectionsRepository around the ServiceLocator4 that the provider
  * returns. Nothing is cached here.
  */
-public final class DirectionsRepositoryProvider implements Provider2 {
-   public final Provider7 provider;
+public final class DirectionsRepositoryProvider implements Factory {
+   public final Provider provider;
 
-   public DirectionsRepositoryProvider(Provider7 provider) {
+   public DirectionsRepositoryProvider(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static DirectionsRepositoryProvider create(Provider7 provider) {
+   public static DirectionsRepositoryProvider create(Provider provider) {
       return new DirectionsRepositoryProvider(provider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DispatcherConsumerFactory implements Provider2<DispatcherConsumer> {
-    public final Provider7<DispatcherHandle> provider1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DispatcherConsumerFactory(Provider7<DispatcherHandle> provider1) {
+public final class DispatcherConsumerFactory implements Factory<DispatcherConsumer> {
+    public final Provider<DispatcherHandle> provider1;
+
+    public DispatcherConsumerFactory(Provider<DispatcherHandle> provider1) {
         this.provider1 = provider1;
     }
 
-    public static DispatcherConsumerFactory create(Provider7<DispatcherHandle> provider1) {
+    public static DispatcherConsumerFactory create(Provider<DispatcherHandle> provider1) {
         return new DispatcherConsumerFactory(provider1);
     }
 

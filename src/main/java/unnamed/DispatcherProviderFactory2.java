@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatcherProviderFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DispatcherProviderFactory2 implements Factory {
     public final DispatchersModule source;
 
     public DispatcherProviderFactory2(DispatchersModule dispatchersModule) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisplayFormatMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DisplayFormatMapperFactory implements Factory {
     public static DisplayFormatMapperFactory getInstance() {
         // The holder class is initialised on first access, so the shared factory is created lazily
         // and only once.

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Creates a new DivideRulesUseCase on every get(). The repository comes first, then the service
  * locator.
  */
-public final class DivideRulesUseCaseFactory implements Provider2 {
-    public final Provider7 requisitesRepositoryProvider;
+public final class DivideRulesUseCaseFactory implements Factory {
+    public final Provider requisitesRepositoryProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public DivideRulesUseCaseFactory(Provider7 requisitesRepositoryProvider, Provider7 serviceLocator3Provider) {
+    public DivideRulesUseCaseFactory(Provider requisitesRepositoryProvider, Provider serviceLocator3Provider) {
         this.requisitesRepositoryProvider = requisitesRepositoryProvider;
         this.serviceLocator3Provider = serviceLocator3Provider;
     }
 
-    public static DivideRulesUseCaseFactory create(Provider7 requisitesRepositoryProvider, Provider7 serviceLocator3Provider) {
+    public static DivideRulesUseCaseFactory create(Provider requisitesRepositoryProvider, Provider serviceLocator3Provider) {
         return new DivideRulesUseCaseFactory(requisitesRepositoryProvider, serviceLocator3Provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() resolves the CardTypeChecker and builds a new DocumentCodeResolver on every call.
  */
-public final class DocumentCodeResolverFactory implements Provider2 {
-   public final Provider7 provider;
+public final class DocumentCodeResolverFactory implements Factory {
+   public final Provider provider;
 
-   public DocumentCodeResolverFactory(Provider7 provider) {
+   public DocumentCodeResolverFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static DocumentCodeResolverFactory create(Provider7 provider) {
+   public static DocumentCodeResolverFactory create(Provider provider) {
       return new DocumentCodeResolverFactory(provider);
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * All four dependencies are fetched again on every get(), so each call yields a new
  * DocumentDownloader.
  */
-public final class DocumentDownloaderFactory implements Provider2 {
+public final class DocumentDownloaderFactory implements Factory {
   public final Provider10 documentStoreProvider;
 
   public final Provider10 contentDispositionParserProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -55,22 +57,22 @@ public abstract class DocumentListComponentFactory {
     * initialize and reused by every inject call.
     */
    public static final class DocumentListComponent implements DocumentComponent {
-      public Provider7 remoteDataSourceProvider;
-      public Provider7 serviceLocatorProvider;
-      public Provider7 actionListenerProvider;
-      public Provider7 contentControllerProvider;
-      public Provider7 eventTrackerProvider;
-      public Provider7 analyticsProvider;
-      public Provider7 workflowProvider;
-      public Provider7 fragmentProvider;
-      public Provider7 documentListProvider;
-      public Provider7 documentSelectionProvider;
-      public Provider7 documentSortProvider;
-      public Provider7 documentFilterProvider;
-      public Provider7 presenterProvider;
-      public Provider7 errorMapperProvider;
-      public Provider7 documentRouterProvider;
-      public Provider7 productSelectionViewModelProvider;
+      public Provider remoteDataSourceProvider;
+      public Provider serviceLocatorProvider;
+      public Provider actionListenerProvider;
+      public Provider contentControllerProvider;
+      public Provider eventTrackerProvider;
+      public Provider analyticsProvider;
+      public Provider workflowProvider;
+      public Provider fragmentProvider;
+      public Provider documentListProvider;
+      public Provider documentSelectionProvider;
+      public Provider documentSortProvider;
+      public Provider documentFilterProvider;
+      public Provider presenterProvider;
+      public Provider errorMapperProvider;
+      public Provider documentRouterProvider;
+      public Provider productSelectionViewModelProvider;
       public final DocumentComponent.Dependencies dependencies;
       public final DocumentListComponentFactory.DocumentListComponent component = this;
 
@@ -139,7 +141,7 @@ public abstract class DocumentListComponentFactory {
        * This and the sibling providers below read through dependencies on every get() without
        * caching. Each result passes checkComponentReturn before the cast.
        */
-      public static final class RemoteDataSourceProvider implements Provider7 {
+      public static final class RemoteDataSourceProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public RemoteDataSourceProvider(DocumentComponent.Dependencies dependencies) {
@@ -152,7 +154,7 @@ public abstract class DocumentListComponentFactory {
          }
       }
 
-      public static final class ErrorMapperProvider implements Provider7 {
+      public static final class ErrorMapperProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public ErrorMapperProvider(DocumentComponent.Dependencies dependencies) {
@@ -165,7 +167,7 @@ public abstract class DocumentListComponentFactory {
          }
       }
 
-      public static final class AnalyticsProvider implements Provider7 {
+      public static final class AnalyticsProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public AnalyticsProvider(DocumentComponent.Dependencies dependencies) {
@@ -178,7 +180,7 @@ public abstract class DocumentListComponentFactory {
          }
       }
 
-      public static final class ContentControllerProvider implements Provider7 {
+      public static final class ContentControllerProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public ContentControllerProvider(DocumentComponent.Dependencies dependencies) {
@@ -191,7 +193,7 @@ public abstract class DocumentListComponentFactory {
          }
       }
 
-      public static final class ActionListenerProvider implements Provider7 {
+      public static final class ActionListenerProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public ActionListenerProvider(DocumentComponent.Dependencies dependencies) {
@@ -204,7 +206,7 @@ public abstract class DocumentListComponentFactory {
          }
       }
 
-      public static final class EventTrackerProvider implements Provider7 {
+      public static final class EventTrackerProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public EventTrackerProvider(DocumentComponent.Dependencies dependencies) {
@@ -217,7 +219,7 @@ public abstract class DocumentListComponentFactory {
          }
       }
 
-      public static final class ServiceLocatorProvider implements Provider7 {
+      public static final class ServiceLocatorProvider implements Provider {
          public final DocumentComponent.Dependencies dependencies;
 
          public ServiceLocatorProvider(DocumentComponent.Dependencies dependencies) {

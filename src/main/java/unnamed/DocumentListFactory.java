@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
 
-public final class DocumentListFactory implements Provider2 {
-    public final Provider7 provider;
+public final class DocumentListFactory implements Factory {
+    public final Provider provider;
 
-    public DocumentListFactory(Provider7 provider) {
+    public DocumentListFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DocumentListFactory create(Provider7 provider) {
+    public static DocumentListFactory create(Provider provider) {
         return new DocumentListFactory(provider);
     }
 

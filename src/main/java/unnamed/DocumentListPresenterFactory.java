@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
 
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
  * Each get() fetches the fragment again and derives LoanConditions from it through
  * DocumentListModule. Nothing is cached.
  */
-public final class DocumentListPresenterFactory implements Provider2 {
+public final class DocumentListPresenterFactory implements Factory {
     public final Provider10 fragmentProvider;
 
     public DocumentListPresenterFactory(Provider10 fragmentProvider) {

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.error.ui.showError
 class DocumentPickerViewModel(
     private val repository: Producer,
     private val uploader: DocumentUploader,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper9,
     private val localStore: LocalStore,
     private val sessionId: String,
     private val uploadQueue: UploadQueue,

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: apiProvider must yield an OtpRepository3 and storeProvider an EncryptedStore,
  * or get() fails on the cast.
  */
-public final class DocumentRepository2Factory implements Provider2 {
-    public final Provider7 apiProvider;
-    public final Provider7 storeProvider;
+public final class DocumentRepository2Factory implements Factory {
+    public final Provider apiProvider;
+    public final Provider storeProvider;
 
-    public DocumentRepository2Factory(Provider7 apiProvider, Provider7 storeProvider) {
+    public DocumentRepository2Factory(Provider apiProvider, Provider storeProvider) {
         this.apiProvider = apiProvider;
         this.storeProvider = storeProvider;
     }
 
-    public static DocumentRepository2Factory create(Provider7 apiProvider, Provider7 storeProvider) {
+    public static DocumentRepository2Factory create(Provider apiProvider, Provider storeProvider) {
         return new DocumentRepository2Factory(apiProvider, storeProvider);
     }
 

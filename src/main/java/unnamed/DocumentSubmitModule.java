@@ -169,8 +169,8 @@ public abstract class DocumentSubmitModule {
             }
 
             @Override
-            public ErrorMapper get() {
-                return (ErrorMapper) mjp.d(this.dependencies.getErrorMapper());
+            public ErrorMapper3 get() {
+                return (ErrorMapper3) mjp.d(this.dependencies.getErrorMapper());
             }
         }
 

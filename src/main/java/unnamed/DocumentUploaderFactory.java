@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DocumentUploaderFactory implements Provider2<DocumentUploader> {
-    public final Provider7<DraftRepository2> firstProvider;
-    public final Provider7<FileUploader> secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DocumentUploaderFactory(Provider7<DraftRepository2> firstProvider, Provider7<FileUploader> secondProvider) {
+public final class DocumentUploaderFactory implements Factory<DocumentUploader> {
+    public final Provider<DraftRepository2> firstProvider;
+    public final Provider<FileUploader> secondProvider;
+
+    public DocumentUploaderFactory(Provider<DraftRepository2> firstProvider, Provider<FileUploader> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -14,7 +17,7 @@ public final class DocumentUploaderFactory implements Provider2<DocumentUploader
         return provide(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static DocumentUploaderFactory create(Provider7<DraftRepository2> firstProvider, Provider7<FileUploader> secondProvider) {
+    public static DocumentUploaderFactory create(Provider<DraftRepository2> firstProvider, Provider<FileUploader> secondProvider) {
         return new DocumentUploaderFactory(firstProvider, secondProvider);
     }
 

@@ -55,33 +55,33 @@ public abstract class DocumentsSendComponent {
      * initialize, so no field may be read before the constructor returns.
      */
     public static final class Impl implements RepaymentRequisitesFeature {
-        public Provider7 countdownFlowsProvider;
-        public Provider7 routerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 bitmapLoaderProvider;
+        public javax.inject.Provider countdownFlowsProvider;
+        public javax.inject.Provider routerProvider;
+        public javax.inject.Provider fragmentProvider;
+        public javax.inject.Provider errorMapperProvider;
+        public javax.inject.Provider bitmapLoaderProvider;
         /**
          * Self reference, assigned before initialize runs.
          */
         public final Impl impl;
-        public Provider7 lifecycleProvider;
-        public Provider7 amountFormatterProvider;
-        public Provider7 interactor2Provider;
-        public Provider7 lazyProvider;
-        public Provider7 profileRepositoryProvider;
-        public Provider7 coroutineStoreProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 dispatcherProvider;
-        public Provider7 viewModelFactory;
-        public Provider7 eventHandlerProvider;
+        public javax.inject.Provider lifecycleProvider;
+        public javax.inject.Provider amountFormatterProvider;
+        public javax.inject.Provider interactor2Provider;
+        public javax.inject.Provider lazyProvider;
+        public javax.inject.Provider profileRepositoryProvider;
+        public javax.inject.Provider coroutineStoreProvider;
+        public javax.inject.Provider contentControllerProvider;
+        public javax.inject.Provider viewModelProvider;
+        public javax.inject.Provider serviceLocatorProvider;
+        public javax.inject.Provider dispatcherProvider;
+        public javax.inject.Provider viewModelFactory;
+        public javax.inject.Provider eventHandlerProvider;
 
         /**
          * Each nested provider reads its value from dependencies on every get() and caches
          * nothing. requireProvided fails when dependencies returns null for it.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public RouterProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -94,7 +94,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class Interactor2Provider implements Provider7 {
+        public static final class Interactor2Provider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public Interactor2Provider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -107,7 +107,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class BitmapLoaderProvider implements Provider7 {
+        public static final class BitmapLoaderProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public BitmapLoaderProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -120,7 +120,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class CountdownFlowsProvider implements Provider7 {
+        public static final class CountdownFlowsProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public CountdownFlowsProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -133,7 +133,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class CoroutineStoreProvider implements Provider7 {
+        public static final class CoroutineStoreProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public CoroutineStoreProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -146,7 +146,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class ProfileRepositoryProvider implements Provider7 {
+        public static final class ProfileRepositoryProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public ProfileRepositoryProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -159,7 +159,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class DispatcherProvider implements Provider7 {
+        public static final class DispatcherProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public DispatcherProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -172,7 +172,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider7 {
+        public static final class AmountFormatterProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public AmountFormatterProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -185,7 +185,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class EventHandlerProvider implements Provider7 {
+        public static final class EventHandlerProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public EventHandlerProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -198,7 +198,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public ServiceLocatorProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -211,7 +211,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class LifecycleProvider implements Provider7 {
+        public static final class LifecycleProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public LifecycleProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -224,7 +224,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public ContentControllerProvider(RepaymentRequisitesFeature.Dependencies dependencies) {
@@ -237,7 +237,7 @@ public abstract class DocumentsSendComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements javax.inject.Provider {
             public final RepaymentRequisitesFeature.Dependencies dependencies;
 
             public ErrorMapperProvider(RepaymentRequisitesFeature.Dependencies dependencies) {

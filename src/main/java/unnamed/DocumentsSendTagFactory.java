@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.document.send.ui.DocumentsSendFragment;
 
-public final class DocumentsSendTagFactory implements Provider2 {
+public final class DocumentsSendTagFactory implements Factory {
 
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public DocumentsSendTagFactory(Provider7 fragmentProvider) {
+    public DocumentsSendTagFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static DocumentsSendTagFactory create(Provider7 fragmentProvider) {
+    public static DocumentsSendTagFactory create(Provider fragmentProvider) {
         return new DocumentsSendTagFactory(fragmentProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TransferLoader2 on every get from the current data source and permission requester.
  */
-public final class DoubleProviderFactory implements Provider2<TransferLoader2> {
-  public final Provider7<TransferDataSource> first;
-  public final Provider7<PermissionRequester> second;
+public final class DoubleProviderFactory implements Factory<TransferLoader2> {
+  public final Provider<TransferDataSource> first;
+  public final Provider<PermissionRequester> second;
 
-  public DoubleProviderFactory(Provider7<TransferDataSource> first, Provider7<PermissionRequester> second) {
+  public DoubleProviderFactory(Provider<TransferDataSource> first, Provider<PermissionRequester> second) {
     this.first = first;
     this.second = second;
   }
 
-  public static DoubleProviderFactory create(Provider7<TransferDataSource> first,
-      Provider7<PermissionRequester> second) {
+  public static DoubleProviderFactory create(Provider<TransferDataSource> first,
+      Provider<PermissionRequester> second) {
     return new DoubleProviderFactory(first, second);
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class DoubleProviderFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DoubleProviderFactory2(Provider7 firstProvider, Provider7 secondProvider) {
+public final class DoubleProviderFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public DoubleProviderFactory2(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static DoubleProviderFactory2 create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static DoubleProviderFactory2 create(Provider firstProvider, Provider secondProvider) {
         return new DoubleProviderFactory2(firstProvider, secondProvider);
     }
 

@@ -47,7 +47,7 @@ class DraftTransferManager(
         if (!featureFlags.transferDraftEnabled) return
         // Repeat statuses save drafts only while the repeat draft flag is on; statuses outside the
         // enabled set never save.
-        if (draftStatusSource.current() !in enabledDraftStatuses()) return
+        if (draftStatusSource.paymentType !in enabledDraftStatuses()) return
 
         // With nothing stored yet, updates start from an empty map.
         val existingFields = draftStore.get() ?: FieldMap()

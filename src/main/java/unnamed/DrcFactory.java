@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class DrcFactory implements Provider2 {
+public final class DrcFactory implements Factory {
     public final Provider10 analyticsProvider;
     public final Provider10 suspendedAnalyticsProvider;
     public final Provider10 serviceLocatorProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrdFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DrdFactory implements Factory {
     public abstract static class Holder {
         public static final DrdFactory INSTANCE = new DrdFactory();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrfFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DrfFactory implements Factory {
     public final Provider10 dataSourceProvider;
     public final Provider10 amountSourceProvider;
     public final Provider10 rateSourceProvider;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.media.MediaDrm
 import android.media.UnsupportedSchemeException
 import android.os.Build
@@ -7,7 +8,7 @@ import android.util.Base64
 import java.util.UUID
 
 class DrmDeviceIdReader(
-    private val scope: DispatcherProvider,
+    private val scope: CoroutineDispatcher,
 ) : SuspendAction5<String?>
 {
 

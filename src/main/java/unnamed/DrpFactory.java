@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrpFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DrpFactory implements Factory {
     public final Provider10 debtRepositoryProvider;
     public final Provider10 remoteDataSourceProvider;
     public final Provider10 errorMapperProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DsgToLsgConverterFactory implements Provider2<DsgToLsgConverter> {
+import dagger.internal.Factory;
+
+public final class DsgToLsgConverterFactory implements Factory<DsgToLsgConverter> {
 
     @Override
     public DsgToLsgConverter get() {

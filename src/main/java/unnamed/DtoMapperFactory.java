@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DtoMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DtoMapperFactory implements Factory {
     public static DtoMapperFactory create() {
         // One shared factory instance; get still creates a new DtoMapper each call.
         return InstanceHolder.INSTANCE;

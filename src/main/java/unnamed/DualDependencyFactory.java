@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Despite its name, this provides ReportSource, combining a DualDependencySource and a
  * RepaymentScheduleSource. A new instance is made on every get.
  */
-public final class DualDependencyFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class DualDependencyFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public DualDependencyFactory(Provider7 provider7, Provider7 provider72) {
+    public DualDependencyFactory(Provider provider7, Provider provider72) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
     }
 
-    public static DualDependencyFactory create(Provider7 provider7, Provider7 provider72) {
+    public static DualDependencyFactory create(Provider provider7, Provider provider72) {
         return new DualDependencyFactory(provider7, provider72);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Фабрика для ConsentController.
  */
-public final class DualProviderFactory3 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class DualProviderFactory3 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public DualProviderFactory3(Provider7 firstProvider, Provider7 secondProvider) {
+    public DualProviderFactory3(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static DualProviderFactory3 create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static DualProviderFactory3 create(Provider firstProvider, Provider secondProvider) {
         return new DualProviderFactory3(firstProvider, secondProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentSourceRouter on every get(). The config repository and transfer gateway are
  * resolved in that order, and a swapped provider fails only as a ClassCastException.
  */
-public final class DualProviderFactory4 implements Provider2 {
+public final class DualProviderFactory4 implements Factory {
 
-    public final Provider7 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public DualProviderFactory4(Provider7 provider7, Provider7 provider72) {
+    public DualProviderFactory4(Provider provider7, Provider provider72) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
     }
 
-    public static DualProviderFactory4 of(Provider7 provider7, Provider7 provider72) {
+    public static DualProviderFactory4 of(Provider provider7, Provider provider72) {
         return new DualProviderFactory4(provider7, provider72);
     }
 
@@ -23,7 +26,7 @@ public final class DualProviderFactory4 implements Provider2 {
         return new PaymentSourceRouter(configRepository, transferGateway2);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public PaymentSourceRouter get() {
         return newInstance((ConfigRepository) this.firstProvider.get(), (TransferGateway2) this.secondProvider.get());
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class DualProviderFactory5 implements Provider2 {
-    public final Provider7 filePartParserProvider;
-    public final Provider7 receiptsApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DualProviderFactory5 implements Factory {
+    public final Provider filePartParserProvider;
+    public final Provider receiptsApiProvider;
 
     /**
      * Receipts API comes first, file part parser second, in every method here and in the
      * AddressRepository constructor, unlike the field order.
      */
-    public DualProviderFactory5(Provider7 receiptsApiProvider, Provider7 filePartParserProvider) {
+    public DualProviderFactory5(Provider receiptsApiProvider, Provider filePartParserProvider) {
         this.receiptsApiProvider = receiptsApiProvider;
         this.filePartParserProvider = filePartParserProvider;
     }
 
-    public static DualProviderFactory5 create(Provider7 receiptsApiProvider, Provider7 filePartParserProvider) {
+    public static DualProviderFactory5 create(Provider receiptsApiProvider, Provider filePartParserProvider) {
         return new DualProviderFactory5(receiptsApiProvider, filePartParserProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
-public final class DualProviderFactory7 implements Provider2<PaymentExecutorComponent.PaymentExecutor> {
-    public final Provider7<GetDataConfigUseCase> provider1;
-    public final Provider7<PaymentGateway> provider2;
+public final class DualProviderFactory7 implements Factory<PaymentExecutorComponent.PaymentExecutor> {
+    public final Provider<GetDataConfigUseCase> provider1;
+    public final Provider<PaymentGateway> provider2;
 
-    public DualProviderFactory7(Provider7<GetDataConfigUseCase> provider1, Provider7<PaymentGateway> provider2) {
+    public DualProviderFactory7(Provider<GetDataConfigUseCase> provider1, Provider<PaymentGateway> provider2) {
         this.provider1 = provider1;
         this.provider2 = provider2;
     }
 
-    public static DualProviderFactory7 create(Provider7<GetDataConfigUseCase> provider1, Provider7<PaymentGateway> provider2) {
+    public static DualProviderFactory7 create(Provider<GetDataConfigUseCase> provider1, Provider<PaymentGateway> provider2) {
         return new DualProviderFactory7(provider1, provider2);
     }
 

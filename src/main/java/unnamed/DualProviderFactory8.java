@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a DualProvider from two providers. first must yield a ResultStore and second a
  * ResultHandler, or the casts in get() fail.
  */
-public final class DualProviderFactory8 implements Provider2 {
+public final class DualProviderFactory8 implements Factory {
 
-    public final Provider7 first;
-    public final Provider7 second;
+    public final Provider first;
+    public final Provider second;
 
-    public DualProviderFactory8(Provider7 first, Provider7 second) {
+    public DualProviderFactory8(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static DualProviderFactory8 create(Provider7 first,
-                                                       Provider7 second) {
+    public static DualProviderFactory8 create(Provider first,
+                                                       Provider second) {
         return new DualProviderFactory8(first, second);
     }
 

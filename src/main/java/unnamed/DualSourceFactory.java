@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TransferPaymentRepository2 on every get, reading both providers each time.
  */
-public final class DualSourceFactory implements Provider2 {
-    public final Provider7 firstSource;
+public final class DualSourceFactory implements Factory {
+    public final Provider firstSource;
 
-    public final Provider7 secondSource;
+    public final Provider secondSource;
 
-    public DualSourceFactory(Provider7 firstSource, Provider7 secondSource) {
+    public DualSourceFactory(Provider firstSource, Provider secondSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
     }
@@ -20,7 +23,7 @@ public final class DualSourceFactory implements Provider2 {
         return provideInstance((ConfigRepository) firstSource.get(), (PermissionRequester) secondSource.get());
     }
 
-    public static DualSourceFactory create(Provider7 firstSource, Provider7 secondSource) {
+    public static DualSourceFactory create(Provider firstSource, Provider secondSource) {
         return new DualSourceFactory(firstSource, secondSource);
     }
 

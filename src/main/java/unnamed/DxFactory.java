@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DxService around the dependency from dxProvider on every get(); nothing is cached.
  */
-public final class DxFactory implements Provider2 {
-   public final Provider7 dxProvider;
+public final class DxFactory implements Factory {
+   public final Provider dxProvider;
 
-   public DxFactory(Provider7 dxProvider) {
+   public DxFactory(Provider dxProvider) {
       this.dxProvider = dxProvider;
    }
 
-   public static DxFactory create(Provider7 dxProvider) {
+   public static DxFactory create(Provider dxProvider) {
       return new DxFactory(dxProvider);
    }
 

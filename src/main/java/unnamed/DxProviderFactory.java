@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class DxProviderFactory
-implements Provider2
+implements Factory
 
 {
   public static DxProviderFactory getInstance() {

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
 
 public final class DxdProviderFactory
-implements Provider2
+implements Factory
 
 {
   /**
    * Read in argument order: the LoanApi, the ValueSupplier2 and the ErrorHandler providers.
    */
-  public final Provider7 firstProvider;
-  public final Provider7 secondProvider;
-  public final Provider7 thirdProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
 
   public DxdProviderFactory(
-      Provider7 firstProvider,
+      Provider firstProvider,
 
-      Provider7 secondProvider,
+      Provider secondProvider,
 
-      Provider7 thirdProvider
+      Provider thirdProvider
   ) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -26,7 +29,7 @@ implements Provider2
   }
 
   public static DxdProviderFactory create(
-      Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+      Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
     return new DxdProviderFactory(firstProvider, secondProvider, thirdProvider);
   }
 

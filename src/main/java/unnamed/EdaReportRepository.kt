@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.database.SQLException
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ internal class EdaReportRepository(
     private val onlineReportConverter: Converter3,
     private val listConverter: Converter3,
     private val reportConverter: Converter3,
-    private val scope: DispatcherProvider
+    private val scope: CoroutineDispatcher
 ) : RepaymentScheduleSource {
 
     override suspend fun loadScheduleForDate(date: Date) {

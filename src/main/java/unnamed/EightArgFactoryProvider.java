@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new RepaymentComponent.Dependencies on every get from eight providers; nothing is
  * cached.
  */
-public final class EightArgFactoryProvider implements Provider2 {
-    public final Provider7 provider1;
-    public final Provider7 provider2;
-    public final Provider7 provider3;
-    public final Provider7 provider4;
-    public final Provider7 provider5;
-    public final Provider7 provider6;
-    public final Provider7 provider7;
-    public final Provider7 provider8;
+public final class EightArgFactoryProvider implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
 
     public EightArgFactoryProvider(
-            Provider7 provider1,
-            Provider7 provider2,
-            Provider7 provider3,
-            Provider7 provider4,
-            Provider7 provider5,
-            Provider7 provider6,
-            Provider7 provider7,
-            Provider7 provider8
+            Provider provider1,
+            Provider provider2,
+            Provider provider3,
+            Provider provider4,
+            Provider provider5,
+            Provider provider6,
+            Provider provider7,
+            Provider provider8
     ) {
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -37,14 +40,14 @@ public final class EightArgFactoryProvider implements Provider2 {
     }
 
     public static EightArgFactoryProvider create(
-            Provider7 provider1,
-            Provider7 provider2,
-            Provider7 provider3,
-            Provider7 provider4,
-            Provider7 provider5,
-            Provider7 provider6,
-            Provider7 provider7,
-            Provider7 provider8
+            Provider provider1,
+            Provider provider2,
+            Provider provider3,
+            Provider provider4,
+            Provider provider5,
+            Provider provider6,
+            Provider provider7,
+            Provider provider8
     ) {
         return new EightArgFactoryProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }

@@ -1,34 +1,37 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import androidx.annotation.NonNull;
 
 /**
  * Builds a VerificationFlowModel from eight providers.
  */
-public final class EightDependencyFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
+public final class EightDependencyFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
 
     /**
      * The provider order must match the order of the parameters in newInstance. Each provider's
      * value is cast to the type in that position.
      */
     public EightDependencyFactory(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider,
-            @NonNull Provider7 sixthProvider,
-            @NonNull Provider7 seventhProvider,
-            @NonNull Provider7 eighthProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider,
+            @NonNull Provider thirdProvider,
+            @NonNull Provider fourthProvider,
+            @NonNull Provider fifthProvider,
+            @NonNull Provider sixthProvider,
+            @NonNull Provider seventhProvider,
+            @NonNull Provider eighthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -41,14 +44,14 @@ public final class EightDependencyFactory implements Provider2 {
     }
 
     public static @NonNull EightDependencyFactory create(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider,
-            @NonNull Provider7 sixthProvider,
-            @NonNull Provider7 seventhProvider,
-            @NonNull Provider7 eighthProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider,
+            @NonNull Provider thirdProvider,
+            @NonNull Provider fourthProvider,
+            @NonNull Provider fifthProvider,
+            @NonNull Provider sixthProvider,
+            @NonNull Provider seventhProvider,
+            @NonNull Provider eighthProvider
     ) {
         return new EightDependencyFactory(
                 firstProvider,

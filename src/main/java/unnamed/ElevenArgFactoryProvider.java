@@ -1,40 +1,43 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new DependencyComponent.Dependencies on every get by reading all thirteen providers;
  * nothing is cached.
  */
-public final class ElevenArgFactoryProvider implements Provider2 {
-    public final Provider7 provider1;
-    public final Provider7 provider2;
-    public final Provider7 provider3;
-    public final Provider7 provider4;
-    public final Provider7 provider5;
-    public final Provider7 provider6;
-    public final Provider7 provider7;
-    public final Provider7 provider8;
-    public final Provider7 provider9;
-    public final Provider7 provider10;
-    public final Provider7 provider11;
-    public final Provider7 provider12;
-    public final Provider7 provider13;
+public final class ElevenArgFactoryProvider implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
 
     public ElevenArgFactoryProvider(
-            Provider7 provider1,
-            Provider7 provider2,
-            Provider7 provider3,
-            Provider7 provider4,
-            Provider7 provider5,
-            Provider7 provider6,
-            Provider7 provider7,
-            Provider7 provider8,
-            Provider7 provider9,
-            Provider7 provider10,
-            Provider7 provider11,
-            Provider7 provider12,
-            Provider7 provider13
+            Provider provider1,
+            Provider provider2,
+            Provider provider3,
+            Provider provider4,
+            Provider provider5,
+            Provider provider6,
+            Provider provider7,
+            Provider provider8,
+            Provider provider9,
+            Provider provider10,
+            Provider provider11,
+            Provider provider12,
+            Provider provider13
     ) {
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -55,19 +58,19 @@ public final class ElevenArgFactoryProvider implements Provider2 {
      * Wraps the constructor only; providers are not null-checked here.
      */
     public static ElevenArgFactoryProvider create(
-            Provider7 provider1,
-            Provider7 provider2,
-            Provider7 provider3,
-            Provider7 provider4,
-            Provider7 provider5,
-            Provider7 provider6,
-            Provider7 provider7,
-            Provider7 provider8,
-            Provider7 provider9,
-            Provider7 provider10,
-            Provider7 provider11,
-            Provider7 provider12,
-            Provider7 provider13
+            Provider provider1,
+            Provider provider2,
+            Provider provider3,
+            Provider provider4,
+            Provider provider5,
+            Provider provider6,
+            Provider provider7,
+            Provider provider8,
+            Provider provider9,
+            Provider provider10,
+            Provider provider11,
+            Provider provider12,
+            Provider provider13
     ) {
         return new ElevenArgFactoryProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }

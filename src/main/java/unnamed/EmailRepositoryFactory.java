@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EmailRepositoryFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public EmailRepositoryFactory(Provider7 provider) {
+public final class EmailRepositoryFactory implements Factory {
+  public final Provider provider;
+
+  public EmailRepositoryFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class EmailRepositoryFactory implements Provider2 {
     return provideEmailRepository((EmailService) provider.get());
   }
 
-  public static EmailRepositoryFactory create(Provider7 provider) {
+  public static EmailRepositoryFactory create(Provider provider) {
     return new EmailRepositoryFactory(provider);
   }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  */
 internal class EmailViewModel(
     private val sender: PaymentDispatcher,
-    private val emailSource: ProfileRepository4,
+    private val emailSource: GetUserProfileUseCase,
     private val emailStorage: EmailStorage,
     private val validator: InputFilterFactory,
     private val errorMapper: ErrorMapper3,
@@ -106,7 +107,7 @@ internal class EmailViewModel(
     fun loadEmail() {
         mutableState.value = EmailValidationState.Valid
         val scopedBlock = prepareLaunch {
-            val applicantInfo = emailSource.getApplicantInfo()
+            val applicantInfo = emailSource.load()
             submitEmail(applicantInfo.email)
             // Recorded only after getApplicantInfo returns. On failure the previous value stays.
             savedEmail = applicantInfo.email

@@ -1,9 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import dagger.internal.Factory;
+
 /**
  * All nine dependencies are fetched again on each get(), so each call yields a new EmailViewModel.
  */
-public final class EmailViewModelFactory implements Provider2 {
+public final class EmailViewModelFactory implements Factory {
   public final Provider10 paymentDispatcherProvider;
 
   public final Provider10 profileRepositoryProvider;
@@ -47,7 +50,7 @@ public final class EmailViewModelFactory implements Provider2 {
   public EmailViewModel get() {
     // The two String providers are told apart only by their position. Swapping firstStringProvider
     // and secondStringProvider still compiles but passes the strings reversed.
-    return newInstance((PaymentDispatcher) paymentDispatcherProvider.get(), (ProfileRepository4) profileRepositoryProvider.get(), (Sender) senderProvider.get(), (InputFilterFactory) inputFilterFactoryProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (LifecycleCallbacks3) lifecycleCallbacksProvider.get(), (String) firstStringProvider.get(), (String) secondStringProvider.get(), (ReceivingMethod) receivingMethodProvider.get());
+    return newInstance((PaymentDispatcher) paymentDispatcherProvider.get(), (GetUserProfileUseCase) profileRepositoryProvider.get(), (Sender) senderProvider.get(), (InputFilterFactory) inputFilterFactoryProvider.get(), (ErrorMapper3) errorMapperProvider.get(), (LifecycleCallbacks3) lifecycleCallbacksProvider.get(), (String) firstStringProvider.get(), (String) secondStringProvider.get(), (ReceivingMethod) receivingMethodProvider.get());
   }
 
   /**
@@ -73,7 +76,7 @@ public final class EmailViewModelFactory implements Provider2 {
    */
   public static EmailViewModel newInstance(
       PaymentDispatcher paymentDispatcher,
-      ProfileRepository4 profileRepository,
+      GetUserProfileUseCase profileRepository,
       Sender sender,
       InputFilterFactory inputFilterFactory,
       ErrorMapper3 errorMapper,

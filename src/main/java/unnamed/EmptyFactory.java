@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class EmptyFactory implements Factory {
     public static EmptyFactory create() {
         // create() always returns the shared holder instance, while newInstance() and get() build
         // a new EmptyInstance each time.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class EmptyFactory2 implements Factory {
 
     /**
      * The holder class delays creating the singleton until getInstance is first called.

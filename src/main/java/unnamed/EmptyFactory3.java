@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyFactory3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class EmptyFactory3 implements Factory {
 
     /**
      * This holder is initialized on the first getInstance() call, so the shared factory is created

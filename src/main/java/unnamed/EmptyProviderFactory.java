@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class EmptyProviderFactory implements Factory {
     public static EmptyProviderFactory getInstance() {
         return Holder.instance;
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class EncryptedPreferencesStoreFactory implements Provider2 {
-    public final Provider7 keyValueStoreProvider;
-    public final Provider7 preferencesProvider;
-    public final Provider7 contextProvider;
+public final class EncryptedPreferencesStoreFactory implements Factory {
+    public final Provider keyValueStoreProvider;
+    public final Provider preferencesProvider;
+    public final Provider contextProvider;
 
-    public EncryptedPreferencesStoreFactory(Provider7 keyValueStoreProvider, Provider7 preferencesProvider, Provider7 contextProvider) {
+    public EncryptedPreferencesStoreFactory(Provider keyValueStoreProvider, Provider preferencesProvider, Provider contextProvider) {
         this.keyValueStoreProvider = keyValueStoreProvider;
         this.preferencesProvider = preferencesProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static EncryptedPreferencesStoreFactory create(Provider7 keyValueStoreProvider, Provider7 preferencesProvider, Provider7 contextProvider) {
+    public static EncryptedPreferencesStoreFactory create(Provider keyValueStoreProvider, Provider preferencesProvider, Provider contextProvider) {
         return new EncryptedPreferencesStoreFactory(keyValueStoreProvider, preferencesProvider, contextProvider);
     }
 

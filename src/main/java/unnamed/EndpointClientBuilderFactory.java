@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Both dependencies are fetched on each get().
  */
-public final class EndpointClientBuilderFactory implements Provider2 {
+public final class EndpointClientBuilderFactory implements Factory {
   public final Provider10 endpointResolverProvider;
 
   public final Provider10 clientSettingsProvider;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new EntryPresenter on every get from the injected interactor provider.
  */
-public final class EntryFactory implements Provider2 {
-    public final Provider7 interactorProvider;
+public final class EntryFactory implements Factory {
+    public final Provider interactorProvider;
 
-    public EntryFactory(Provider7 provider) {
+    public EntryFactory(Provider provider) {
         this.interactorProvider = provider;
     }
 
-    public static EntryFactory create(Provider7 provider) {
+    public static EntryFactory create(Provider provider) {
         return new EntryFactory(provider);
     }
 
@@ -18,7 +21,7 @@ public final class EntryFactory implements Provider2 {
         return new EntryPresenter(interactor);
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public EntryPresenter get() {
         return newInstance((EntryInteractor) this.interactorProvider.get());
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class EntryFlowInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
-    public final Provider7<EntryFeatureComponent.Dependencies> firstProvider;
-    public final Provider7<FeatureScopeProvider> secondProvider;
+    public final Provider<EntryFeatureComponent.Dependencies> firstProvider;
+    public final Provider<FeatureScopeProvider> secondProvider;
 
-    public EntryFlowInjectorFactory(Provider7<EntryFeatureComponent.Dependencies> provider, Provider7<FeatureScopeProvider> provider2) {
+    public EntryFlowInjectorFactory(Provider<EntryFeatureComponent.Dependencies> provider, Provider<FeatureScopeProvider> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static EntryFlowInjectorFactory create(Provider7<EntryFeatureComponent.Dependencies> provider, Provider7<FeatureScopeProvider> provider2) {
+    public static EntryFlowInjectorFactory create(Provider<EntryFeatureComponent.Dependencies> provider, Provider<FeatureScopeProvider> provider2) {
         return new EntryFlowInjectorFactory(provider, provider2);
     }
 

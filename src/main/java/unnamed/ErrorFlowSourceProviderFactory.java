@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Фабрика для {@link ErrorFlowSource}.
  */
-public final class ErrorFlowSourceProviderFactory implements Provider2 {
+public final class ErrorFlowSourceProviderFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ErrorFlowSourceProviderFactory(Provider7 provider) {
+    public ErrorFlowSourceProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ErrorFlowSourceProviderFactory create(Provider7 provider) {
+    public static ErrorFlowSourceProviderFactory create(Provider provider) {
         return new ErrorFlowSourceProviderFactory(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ErrorHandler3 on each get(). The error context is read from its provider at that
  * moment, and nothing is cached.
  */
-public final class ErrorHandler3Factory implements Provider2 {
+public final class ErrorHandler3Factory implements Factory {
     public final Provider10 errorContextProvider;
 
     public ErrorHandler3Factory(Provider10 errorContextProvider) {

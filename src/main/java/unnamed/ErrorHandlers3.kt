@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 fun handleNotFound(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
-    errorMapper: ErrorMapper,
+    errorMapper: ErrorMapper3,
     errorSource: ErrorBinding,
     restartCallback: () -> Unit,
 ): Branch<Throwable> = branchingFrom<Throwable> {
@@ -51,7 +51,7 @@ fun handleNotFound(
 private fun onNotFoundException(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
-    errorMapper: ErrorMapper,
+    errorMapper: ErrorMapper3,
     errorSource: ErrorBinding,
     exception: NotFoundException,
     restartCallback: () -> Unit,
@@ -73,7 +73,7 @@ fun createErrorCheckedCallback(
     listener: DeepLinkListener,
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
-    errorMapper: ErrorMapper,
+    errorMapper: ErrorMapper3,
     errorSource: ErrorBinding,
     restartCallback: () -> Unit,
 ): (Any?) -> Unit = { errorOption ->
@@ -93,14 +93,14 @@ fun createErrorCheckedCallback(
 
 private fun sendNotFoundError(
     messageEmitter: SingleLiveEvent<ProcessingError>,
-    errorMapper: ErrorMapper,
+    errorMapper: ErrorMapper3,
     errorSource: ErrorBinding,
     exception: Exception,
     response: DialogResult.WithoutRetry,
 ) {
     // The emitted text comes from errorMapper for this errorSource, not from the exception
     // message.
-    val mappedError = errorMapper.self(errorSource, exception)
+    val mappedError = errorMapper.map(errorSource, exception)
     messageEmitter.emit(ProcessingError.Other(response, mappedError.text))
 }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment;
 
-public final class ErrorMessageFactory implements Provider2 {
-    public final Provider7 delegateProvider;
+public final class ErrorMessageFactory implements Factory {
+    public final Provider delegateProvider;
 
-    public ErrorMessageFactory(final Provider7 delegateProvider) {
+    public ErrorMessageFactory(final Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
-    public static ErrorMessageFactory create(final Provider7 delegateProvider) {
+    public static ErrorMessageFactory create(final Provider delegateProvider) {
         return new ErrorMessageFactory(delegateProvider);
     }
 

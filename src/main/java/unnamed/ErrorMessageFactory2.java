@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment;
 
 public final class ErrorMessageFactory2 implements Factory2 {
-  public final Provider7 fragmentProvider;
+  public final Provider fragmentProvider;
 
-  public ErrorMessageFactory2(Provider7 fragmentProvider) {
+  public ErrorMessageFactory2(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -18,7 +20,7 @@ public final class ErrorMessageFactory2 implements Factory2 {
     return errorMessage((ErrorDialogFragment) fragmentProvider.get());
   }
 
-  public static ErrorMessageFactory2 create(Provider7 fragmentProvider) {
+  public static ErrorMessageFactory2 create(Provider fragmentProvider) {
     return new ErrorMessageFactory2(fragmentProvider);
   }
 

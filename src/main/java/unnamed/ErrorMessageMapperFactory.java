@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ErrorMessageMapperFactory implements Provider2 {
-  public final Provider7 messageConverterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ErrorMessageMapperFactory(Provider7 messageConverterProvider) {
+public final class ErrorMessageMapperFactory implements Factory {
+  public final Provider messageConverterProvider;
+
+  public ErrorMessageMapperFactory(Provider messageConverterProvider) {
     this.messageConverterProvider = messageConverterProvider;
   }
 
-  public static ErrorMessageMapperFactory create(Provider7 messageConverterProvider) {
+  public static ErrorMessageMapperFactory create(Provider messageConverterProvider) {
     return new ErrorMessageMapperFactory(messageConverterProvider);
   }
 

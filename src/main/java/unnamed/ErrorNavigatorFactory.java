@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ErrorNavigator on every get(). The router is fetched on each call.
  */
-public final class ErrorNavigatorFactory implements Provider2 {
+public final class ErrorNavigatorFactory implements Factory {
 
-    public final Provider7 routerProvider;
+    public final Provider routerProvider;
 
-    public ErrorNavigatorFactory(Provider7 routerProvider) {
+    public ErrorNavigatorFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static ErrorNavigatorFactory create(Provider7 routerProvider) {
+    public static ErrorNavigatorFactory create(Provider routerProvider) {
         return new ErrorNavigatorFactory(routerProvider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Builds a new ErrorRecoveryFlow on every get. The constructor takes the providers in the order
  * error mapper, action, loading view, not in field order.
  */
-public final class ErrorRecoveryFlowFactory implements Provider2 {
-    public final Provider7 loadingViewProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
+public final class ErrorRecoveryFlowFactory implements Factory {
+    public final Provider loadingViewProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
 
-    public ErrorRecoveryFlowFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public ErrorRecoveryFlowFactory(Provider provider7, Provider provider72, Provider provider73) {
         this.errorMapperProvider = provider7;
         this.actionProvider = provider72;
         this.loadingViewProvider = provider73;
     }
 
-    public static ErrorRecoveryFlowFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static ErrorRecoveryFlowFactory create(Provider provider7, Provider provider72, Provider provider73) {
         return new ErrorRecoveryFlowFactory(provider7, provider72, provider73);
     }
 

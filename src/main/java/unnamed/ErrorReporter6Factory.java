@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * get() asks the provider again and returns a new ErrorReporter6 on every call. create serves
  * callers that already hold a controller.
  */
-public final class ErrorReporter6Factory implements Provider2 {
+public final class ErrorReporter6Factory implements Factory {
     public final Provider10 provider;
 
     public ErrorReporter6Factory(Provider10 provider) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the error handler and returns a new ErrorReportingViewModel. No instance is
  * cached.
  */
 public final class ErrorReportingViewModelFactory implements Provider5 {
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public ErrorReportingViewModelFactory(Provider7 errorHandlerProvider) {
+    public ErrorReportingViewModelFactory(Provider errorHandlerProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
@@ -16,7 +18,7 @@ public final class ErrorReportingViewModelFactory implements Provider5 {
         return newInstance((ErrorHandler) this.errorHandlerProvider.get());
     }
 
-    public static ErrorReportingViewModelFactory create(Provider7 errorHandlerProvider) {
+    public static ErrorReportingViewModelFactory create(Provider errorHandlerProvider) {
         return new ErrorReportingViewModelFactory(errorHandlerProvider);
     }
 

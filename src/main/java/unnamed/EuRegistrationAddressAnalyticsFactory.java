@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EuRegistrationAddressAnalyticsFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public EuRegistrationAddressAnalyticsFactory(Provider7 provider) {
+public final class EuRegistrationAddressAnalyticsFactory implements Factory {
+    public final Provider provider;
+
+    public EuRegistrationAddressAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static EuRegistrationAddressAnalyticsFactory create(Provider7 provider) {
+    public static EuRegistrationAddressAnalyticsFactory create(Provider provider) {
         return new EuRegistrationAddressAnalyticsFactory(provider);
     }
 

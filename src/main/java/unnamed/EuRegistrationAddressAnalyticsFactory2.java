@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new EuRegistrationAddressAnalytics from the ContentController the provider
  * returns.
  */
-public final class EuRegistrationAddressAnalyticsFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class EuRegistrationAddressAnalyticsFactory2 implements Factory {
+    public final Provider provider;
 
-    public EuRegistrationAddressAnalyticsFactory2(Provider7 provider7) {
+    public EuRegistrationAddressAnalyticsFactory2(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static EuRegistrationAddressAnalyticsFactory2 create(Provider7 provider7) {
+    public static EuRegistrationAddressAnalyticsFactory2 create(Provider provider7) {
         return new EuRegistrationAddressAnalyticsFactory2(provider7);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EuRegistrationGpsAnalyticsFactory implements Provider2 {
-  public final Provider7 gpsAnalyticsHandlerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public EuRegistrationGpsAnalyticsFactory(Provider7 gpsAnalyticsHandlerProvider) {
+public final class EuRegistrationGpsAnalyticsFactory implements Factory {
+  public final Provider gpsAnalyticsHandlerProvider;
+
+  public EuRegistrationGpsAnalyticsFactory(Provider gpsAnalyticsHandlerProvider) {
     this.gpsAnalyticsHandlerProvider = gpsAnalyticsHandlerProvider;
   }
 
-  public static EuRegistrationGpsAnalyticsFactory create(Provider7 gpsAnalyticsHandlerProvider) {
+  public static EuRegistrationGpsAnalyticsFactory create(Provider gpsAnalyticsHandlerProvider) {
     return new EuRegistrationGpsAnalyticsFactory(gpsAnalyticsHandlerProvider);
   }
 

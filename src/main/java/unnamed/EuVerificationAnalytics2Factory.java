@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EuVerificationAnalytics2Factory implements Provider2<EuVerificationAnalytics2> {
-    public final Provider7<ContentController> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public EuVerificationAnalytics2Factory(Provider7<ContentController> provider) {
+public final class EuVerificationAnalytics2Factory implements Factory<EuVerificationAnalytics2> {
+    public final Provider<ContentController> provider;
+
+    public EuVerificationAnalytics2Factory(Provider<ContentController> provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class EuVerificationAnalytics2Factory implements Provider2<EuVerifi
         return provide(this.provider.get());
     }
 
-    public static EuVerificationAnalytics2Factory create(Provider7<ContentController> provider) {
+    public static EuVerificationAnalytics2Factory create(Provider<ContentController> provider) {
         return new EuVerificationAnalytics2Factory(provider);
     }
 

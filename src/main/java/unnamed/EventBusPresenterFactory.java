@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() takes the EventBus from the provider and builds a new EventBusPresenter on every call.
  */
-public final class EventBusPresenterFactory implements Provider2 {
-   public final Provider7 provider;
+public final class EventBusPresenterFactory implements Factory {
+   public final Provider provider;
 
-   public EventBusPresenterFactory(Provider7 provider) {
+   public EventBusPresenterFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static EventBusPresenterFactory create(Provider7 provider) {
+   public static EventBusPresenterFactory create(Provider provider) {
       return new EventBusPresenterFactory(provider);
    }
 

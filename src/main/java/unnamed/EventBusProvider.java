@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventBusProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class EventBusProvider implements Factory {
    public final DependencyProvider eventChannelProvider;
 
    public EventBusProvider(DependencyProvider eventChannelProvider) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventChannelProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class EventChannelProvider implements Factory {
     public static EventChannelProvider create() {
         return Holder.INSTANCE;
     }

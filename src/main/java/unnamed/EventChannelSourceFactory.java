@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, but every get returns a new EventChannelSource.
  */
-public final class EventChannelSourceFactory implements Provider2<EventChannelSource> {
+public final class EventChannelSourceFactory implements Factory<EventChannelSource> {
     public static EventChannelSourceFactory instance() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EventClientFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public EventClientFactory(Provider7 provider7) {
+public final class EventClientFactory implements Factory {
+    public final Provider provider;
+
+    public EventClientFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static EventClientFactory create(Provider7 provider7) {
+    public static EventClientFactory create(Provider provider7) {
         return new EventClientFactory(provider7);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new EventDataSource from whatever the AppEventBus provider returns.
  */
-public final class EventDataSourceFactory implements Provider2 {
-    public final Provider7 provider;
+public final class EventDataSourceFactory implements Factory {
+    public final Provider provider;
 
-    public EventDataSourceFactory(Provider7 provider7) {
+    public EventDataSourceFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static EventDataSourceFactory create(Provider7 provider7) {
+    public static EventDataSourceFactory create(Provider provider7) {
         return new EventDataSourceFactory(provider7);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new EventGateway from whatever the AppEventBus provider returns.
  */
-public final class EventGatewayFactory implements Provider2 {
-    public final Provider7 provider;
+public final class EventGatewayFactory implements Factory {
+    public final Provider provider;
 
-    public EventGatewayFactory(Provider7 provider7) {
+    public EventGatewayFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static EventGatewayFactory create(Provider7 provider7) {
+    public static EventGatewayFactory create(Provider provider7) {
         return new EventGatewayFactory(provider7);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new EventRepository from whatever the AppEventBus provider returns.
  */
-public final class EventRepositoryFactory implements Provider2 {
-    public final Provider7 provider;
+public final class EventRepositoryFactory implements Factory {
+    public final Provider provider;
 
-    public EventRepositoryFactory(Provider7 provider7) {
+    public EventRepositoryFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static EventRepositoryFactory create(Provider7 provider7) {
+    public static EventRepositoryFactory create(Provider provider7) {
         return new EventRepositoryFactory(provider7);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() creates a new EventRouter around the Router7 the provider yields. No instance is
  * reused.
  */
-public final class EventRouterFactory implements Provider2 {
-  public final Provider7 provider;
+public final class EventRouterFactory implements Factory {
+  public final Provider provider;
 
-  public EventRouterFactory(Provider7 provider) {
+  public EventRouterFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static EventRouterFactory create(Provider7 provider) {
+  public static EventRouterFactory create(Provider provider) {
     return new EventRouterFactory(provider);
   }
 

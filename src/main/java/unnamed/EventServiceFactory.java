@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new EventService from whatever the AppEventBus provider returns.
  */
-public final class EventServiceFactory implements Provider2 {
-    public final Provider7 provider;
+public final class EventServiceFactory implements Factory {
+    public final Provider provider;
 
-    public EventServiceFactory(Provider7 provider7) {
+    public EventServiceFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static EventServiceFactory create(Provider7 provider7) {
+    public static EventServiceFactory create(Provider provider7) {
         return new EventServiceFactory(provider7);
     }
 

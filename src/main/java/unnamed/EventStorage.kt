@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.database.SQLException
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
@@ -15,7 +16,7 @@ class EventStorage(
     private val dao: SessionSync,
     private val listConverter: Converter3,
     private val eventConverter: Converter3,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: CoroutineDispatcher,
 ) : EmailReceiptStore {
 
     override suspend fun loadEvents(): List<Event> = withContext(dispatcher) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new EventTracker5 on each get(). Sharing depends on how this provider is wrapped.
  */
-public final class EventTracker5Provider implements Provider2 {
-    public final Provider7 counterProvider;
+public final class EventTracker5Provider implements Factory {
+    public final Provider counterProvider;
 
-    public EventTracker5Provider(Provider7 provider7) {
+    public EventTracker5Provider(Provider provider7) {
         this.counterProvider = provider7;
     }
 
@@ -15,7 +18,7 @@ public final class EventTracker5Provider implements Provider2 {
         return newInstance((Counter3) this.counterProvider.get());
     }
 
-    public static EventTracker5Provider create(Provider7 provider7) {
+    public static EventTracker5Provider create(Provider provider7) {
         return new EventTracker5Provider(provider7);
     }
 

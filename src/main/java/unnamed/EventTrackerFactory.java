@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class EventTrackerFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 configProvider;
-    public final Provider7 storeSourceProvider;
+public final class EventTrackerFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider configProvider;
+    public final Provider storeSourceProvider;
 
-    public EventTrackerFactory(Provider7 contextProvider, Provider7 configProvider, Provider7 storeSourceProvider) {
+    public EventTrackerFactory(Provider contextProvider, Provider configProvider, Provider storeSourceProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.storeSourceProvider = storeSourceProvider;
     }
 
-    public static EventTrackerFactory create(Provider7 contextProvider, Provider7 configProvider, Provider7 storeSourceProvider) {
+    public static EventTrackerFactory create(Provider contextProvider, Provider configProvider, Provider storeSourceProvider) {
         return new EventTrackerFactory(contextProvider, configProvider, storeSourceProvider);
     }
 

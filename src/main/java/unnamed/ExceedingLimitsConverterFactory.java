@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.transfer.limit.data.converter.ExceedingFinancialLimitsChatConfigConverter;
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.transfer.limit.data.converter.ExceedingFinancialL
 /**
  * Hands out a new converter on every get(), reading Gson from the provider at that moment.
  */
-public final class ExceedingLimitsConverterFactory implements Provider2<ExceedingFinancialLimitsChatConfigConverter> {
-    public final Provider7<Gson> gsonProvider;
+public final class ExceedingLimitsConverterFactory implements Factory<ExceedingFinancialLimitsChatConfigConverter> {
+    public final Provider<Gson> gsonProvider;
 
-    public ExceedingLimitsConverterFactory(Provider7<Gson> gsonProvider) {
+    public ExceedingLimitsConverterFactory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
-    public static ExceedingLimitsConverterFactory create(Provider7<Gson> gsonProvider) {
+    public static ExceedingLimitsConverterFactory create(Provider<Gson> gsonProvider) {
         return new ExceedingLimitsConverterFactory(gsonProvider);
     }
 

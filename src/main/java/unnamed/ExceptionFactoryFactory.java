@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an ExceptionFactory from two providers, and reads both again on every get().
  */
-public final class ExceptionFactoryFactory implements Provider2 {
-    public final Provider7 errorResponseMapperProvider;
+public final class ExceptionFactoryFactory implements Factory {
+    public final Provider errorResponseMapperProvider;
 
-    public final Provider7 explanationFactoryProvider;
+    public final Provider explanationFactoryProvider;
 
-    public ExceptionFactoryFactory(Provider7 errorResponseMapperProvider, Provider7 explanationFactoryProvider) {
+    public ExceptionFactoryFactory(Provider errorResponseMapperProvider, Provider explanationFactoryProvider) {
         this.errorResponseMapperProvider = errorResponseMapperProvider;
         this.explanationFactoryProvider = explanationFactoryProvider;
     }
 
-    public static ExceptionFactoryFactory create(Provider7 errorResponseMapperProvider,
-                                    Provider7 explanationFactoryProvider) {
+    public static ExceptionFactoryFactory create(Provider errorResponseMapperProvider,
+                                    Provider explanationFactoryProvider) {
         return new ExceptionFactoryFactory(errorResponseMapperProvider, explanationFactoryProvider);
     }
 

@@ -19,18 +19,18 @@ public abstract class ExchangeOfferComponentFactory {
      * initialize, during construction.
      */
     public static final class ExchangeOfferComponent implements CalculatorFeature {
-        public Provider7 resultHolderProvider;
-        public Provider7 interactorProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 userProviderProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 offerAnalyticsProvider;
-        public Provider7 injectorProvider;
-        public Provider7 presenterProvider;
+        public javax.inject.Provider resultHolderProvider;
+        public javax.inject.Provider interactorProvider;
+        public javax.inject.Provider eventTrackerProvider;
+        public javax.inject.Provider analyticsProvider;
+        public javax.inject.Provider userProviderProvider;
+        public javax.inject.Provider contentControllerProvider;
+        public javax.inject.Provider offerAnalyticsProvider;
+        public javax.inject.Provider injectorProvider;
+        public javax.inject.Provider presenterProvider;
         public final ExchangeOfferComponent self;
-        public Provider7 viewProvider;
-        public Provider7 fragmentProvider;
+        public javax.inject.Provider viewProvider;
+        public javax.inject.Provider fragmentProvider;
         public final CalculatorFeature.Arguments dependencies;
 
         /**
@@ -46,14 +46,14 @@ public abstract class ExchangeOfferComponentFactory {
          * Reads getContext() from the arguments on every get() and casts the result to
          * ResultHolder.
          */
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements javax.inject.Provider {
             public final CalculatorFeature.Arguments dependencies;
 
             public ResultHolderProvider(CalculatorFeature.Arguments dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ResultHolder get() {
                 return (ResultHolder) Preconditions9.checkComponentReturn(this.dependencies.getContext());
             }
@@ -63,14 +63,14 @@ public abstract class ExchangeOfferComponentFactory {
          * Reads getRepository() from the arguments on every get() and casts the result to
          * UserProvider.
          */
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements javax.inject.Provider {
             public final CalculatorFeature.Arguments dependencies;
 
             public UserProviderProvider(CalculatorFeature.Arguments dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public UserProvider get() {
                 return (UserProvider) Preconditions9.checkComponentReturn(this.dependencies.getRepository());
             }
@@ -79,14 +79,14 @@ public abstract class ExchangeOfferComponentFactory {
         /**
          * Reads getScope() from the arguments on every get() and casts the result to EventTracker.
          */
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements javax.inject.Provider {
             public final CalculatorFeature.Arguments dependencies;
 
             public EventTrackerProvider(CalculatorFeature.Arguments dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public EventTracker get() {
                 return (EventTracker) Preconditions9.checkComponentReturn(this.dependencies.getScope());
             }
@@ -96,14 +96,14 @@ public abstract class ExchangeOfferComponentFactory {
          * Reads getAnalytics() from the arguments on every get() and casts the result to
          * Analytics7.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements javax.inject.Provider {
             public final CalculatorFeature.Arguments dependencies;
 
             public AnalyticsProvider(CalculatorFeature.Arguments dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Analytics7 get() {
                 return (Analytics7) Preconditions9.checkComponentReturn(this.dependencies.getAnalytics());
             }
@@ -113,14 +113,14 @@ public abstract class ExchangeOfferComponentFactory {
          * Reads getLogger() from the arguments on every get() and casts the result to
          * ContentController.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements javax.inject.Provider {
             public final CalculatorFeature.Arguments dependencies;
 
             public ContentControllerProvider(CalculatorFeature.Arguments dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ContentController get() {
                 return (ContentController) Preconditions9.checkComponentReturn(this.dependencies.getLogger());
             }
@@ -143,7 +143,7 @@ public abstract class ExchangeOfferComponentFactory {
          * them.
          */
         public final void initialize(CalculatorFeature.Arguments arguments, CalculationExchangeOfferFragment calculationExchangeOfferFragment) {
-            Provider7 fragmentInstance = InstanceFactory4.of(calculationExchangeOfferFragment);
+            javax.inject.Provider fragmentInstance = InstanceFactory4.of(calculationExchangeOfferFragment);
             this.fragmentProvider = fragmentInstance;
             this.presenterProvider = CalculationExchangeOfferFragmentFactory.create(fragmentInstance);
             ExchangeOfferViewFactory viewFactory = ExchangeOfferViewFactory.create(this.fragmentProvider);
@@ -179,7 +179,7 @@ public abstract class ExchangeOfferComponentFactory {
          * Only TransferConfirmViewModel is mapped. The map is immutable and holds that single
          * entry.
          */
-        public Map<Class<?>, Provider7> providerMap() {
+        public Map<Class<?>, javax.inject.Provider> providerMap() {
             return Collections.singletonMap(TransferConfirmViewModel.class, this.injectorProvider);
         }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DelegatingExecutor on every get. Both providers are queried each time.
  */
 public final class ExchangeProvider implements Provider5 {
-    public final Provider7 remoteServiceProvider;
-    public final Provider7 paymentMethodMapperProvider;
+    public final Provider remoteServiceProvider;
+    public final Provider paymentMethodMapperProvider;
 
-    public ExchangeProvider(Provider7 remoteServiceProvider, Provider7 paymentMethodMapperProvider) {
+    public ExchangeProvider(Provider remoteServiceProvider, Provider paymentMethodMapperProvider) {
         this.remoteServiceProvider = remoteServiceProvider;
         this.paymentMethodMapperProvider = paymentMethodMapperProvider;
     }
 
-    public static ExchangeProvider create(Provider7 remoteServiceProvider, Provider7 paymentMethodMapperProvider) {
+    public static ExchangeProvider create(Provider remoteServiceProvider, Provider paymentMethodMapperProvider) {
         return new ExchangeProvider(remoteServiceProvider, paymentMethodMapperProvider);
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Calendar
 import java.util.Date
 import ru.taltavia.qpay.shared.card.core.domain.entity.ExpirationStatus
 
-class ExpirationChecker2 constructor(private val dateProvider: Clock4,
+class ExpirationChecker2 constructor(private val dateProvider: TimeRepository,
                                              private val featureFlags: GetToggleConfigUseCase) {
 
     /**
@@ -14,7 +15,7 @@ class ExpirationChecker2 constructor(private val dateProvider: Clock4,
     fun expiryStatus(dateFrom: Date): ExpirationStatus = daysUntil(dateFrom).run { ExpirationStatus(this <= 30, this) }
 
     internal fun daysUntil(dateTo: Date): Int {
-        val now = dateProvider.now().time
+        val now = dateProvider.getCurrentTime().time
         // Counts to 23:59:59 on the month's last day. Milliseconds keep dateTo's value.
         val myDateTo = endOfMonth(dateTo)
         val diff = myDateTo.time - now

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.expired.ui.ExpiredWithDebtFragment;
 
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.expired.ui.Expire
  * Builds the expired-debt screen from the fragment supplied by fragmentProvider. Each get() builds
  * it anew.
  */
-public final class ExpiredDebtScreenFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class ExpiredDebtScreenFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public ExpiredDebtScreenFactory(Provider7 provider) {
+    public ExpiredDebtScreenFactory(Provider provider) {
         fragmentProvider = provider;
     }
 
-    public static ExpiredDebtScreenFactory create(Provider7 provider) {
+    public static ExpiredDebtScreenFactory create(Provider provider) {
         return new ExpiredDebtScreenFactory(provider);
     }
 

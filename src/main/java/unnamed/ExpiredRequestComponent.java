@@ -58,17 +58,17 @@ public abstract class ExpiredRequestComponent {
 
 
     public static final class ExpiredRequestComponentImpl implements PaymentComponent {
-        public Provider7 dependencyProvider;
+        public javax.inject.Provider dependencyProvider;
 
-        public Provider7 gatewayProvider;
+        public javax.inject.Provider gatewayProvider;
 
-        public Provider7 fragmentProvider;
+        public javax.inject.Provider fragmentProvider;
 
-        public Provider7 interactorProvider;
+        public javax.inject.Provider interactorProvider;
 
-        public Provider7 presenterProvider;
+        public javax.inject.Provider presenterProvider;
 
-        public Provider7 injectorProvider;
+        public javax.inject.Provider injectorProvider;
 
         public final ExpiredRequestComponentImpl component = this;
 
@@ -121,7 +121,7 @@ public abstract class ExpiredRequestComponent {
         /**
          * Reads analytics from the params on every get, with no caching.
          */
-        public static final class DependencyProvider implements Provider7
+        public static final class DependencyProvider implements javax.inject.Provider
         {
             public final PaymentComponent.Params dependencies;
 
@@ -135,7 +135,7 @@ public abstract class ExpiredRequestComponent {
             }
         }
 
-        public static final class GatewayProvider implements Provider7
+        public static final class GatewayProvider implements javax.inject.Provider
         {
             public final PaymentComponent.Params dependencies;
 

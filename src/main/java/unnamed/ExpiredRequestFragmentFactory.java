@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.expired.ui.ExpiredRequestFragment;
 
 /**
  * Each get pulls the fragment from the provider and builds the value through ExpiredRequestModule.
  */
-public final class ExpiredRequestFragmentFactory implements Provider2 {
-   public final Provider7 provider;
+public final class ExpiredRequestFragmentFactory implements Factory {
+   public final Provider provider;
 
-   public ExpiredRequestFragmentFactory(Provider7 provider) {
+   public ExpiredRequestFragmentFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static ExpiredRequestFragmentFactory create(Provider7 provider) {
+   public static ExpiredRequestFragmentFactory create(Provider provider) {
       return new ExpiredRequestFragmentFactory(provider);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.expired.ui.ExpiredRequestFragment;
 
-public final class ExpiredRequestProvider implements Provider2 {
-    public final Provider7 provider;
+public final class ExpiredRequestProvider implements Factory {
+    public final Provider provider;
 
-    public ExpiredRequestProvider(Provider7 provider) {
+    public ExpiredRequestProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ExpiredRequestProvider create(Provider7 provider) {
+    public static ExpiredRequestProvider create(Provider provider) {
         return new ExpiredRequestProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -54,11 +56,11 @@ public abstract class ExplainPermissionDialogComponent {
 
         public final ExplainPermissionDialogComponentImpl self = this;
 
-        public Provider7 dependencyProvider;
+        public Provider dependencyProvider;
 
-        public Provider7 moduleProvider;
+        public Provider moduleProvider;
 
-        public Provider7 mapProvider;
+        public Provider mapProvider;
 
         public ExplainPermissionDialogComponentImpl(ComponentApi.Dependencies dependenciesArg, ExplainPermissionDialogFragment fragmentArg) {
 
@@ -105,7 +107,7 @@ public abstract class ExplainPermissionDialogComponent {
             );
         }
 
-        public static final class DialogDependencyProvider implements Provider7 {
+        public static final class DialogDependencyProvider implements Provider {
 
             public final ComponentApi.Dependencies dependencies;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -49,17 +51,17 @@ public abstract class FacePhotoComponent {
     }
 
     public static final class FacePhotoComponentImpl implements FacePhotoComponentApi {
-        public Provider7 photoProvider;
-        public Provider7 documentProvider;
-        public Provider7 contextProvider;
-        public Provider7 routerProvider;
-        public Provider7 resolverProvider;
-        public Provider7 serviceProvider;
-        public Provider7 configProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 facePhotoFactoryProvider;
-        public Provider7 faceVerificationViewModelProvider;
+        public Provider photoProvider;
+        public Provider documentProvider;
+        public Provider contextProvider;
+        public Provider routerProvider;
+        public Provider resolverProvider;
+        public Provider serviceProvider;
+        public Provider configProvider;
+        public Provider analyticsProvider;
+        public Provider fragmentProvider;
+        public Provider facePhotoFactoryProvider;
+        public Provider faceVerificationViewModelProvider;
 
         public final FacePhotoComponentImpl self = this;
 
@@ -121,7 +123,7 @@ public abstract class FacePhotoComponent {
          * Each nested provider forwards every get() to one deps accessor and checks the result
          * with checkComponentReturn. This one yields ScreenResultPublisher.
          */
-        public static final class PhotoProvider implements Provider7 {
+        public static final class PhotoProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public PhotoProvider(FacePhotoComponentApi.Dependencies deps) {
@@ -137,7 +139,7 @@ public abstract class FacePhotoComponent {
         /**
          * Yields GetDataConfigUseCase from deps.
          */
-        public static final class DocumentProvider implements Provider7 {
+        public static final class DocumentProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public DocumentProvider(FacePhotoComponentApi.Dependencies deps) {
@@ -153,7 +155,7 @@ public abstract class FacePhotoComponent {
         /**
          * Despite its name, this yields AnalyticsTracker9.
          */
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public ContextProvider(FacePhotoComponentApi.Dependencies deps) {
@@ -169,7 +171,7 @@ public abstract class FacePhotoComponent {
         /**
          * Despite its name, this yields ImageLoader.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public RouterProvider(FacePhotoComponentApi.Dependencies deps) {
@@ -185,7 +187,7 @@ public abstract class FacePhotoComponent {
         /**
          * Yields GetToggleConfigUseCase from deps.
          */
-        public static final class ResolverProvider implements Provider7 {
+        public static final class ResolverProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public ResolverProvider(FacePhotoComponentApi.Dependencies deps) {
@@ -201,7 +203,7 @@ public abstract class FacePhotoComponent {
         /**
          * Despite its name, this yields PlaybackListener.
          */
-        public static final class ServiceProvider implements Provider7 {
+        public static final class ServiceProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public ServiceProvider(FacePhotoComponentApi.Dependencies deps) {
@@ -217,7 +219,7 @@ public abstract class FacePhotoComponent {
         /**
          * Yields ContentController. analyticsProvider is built from this.
          */
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final FacePhotoComponentApi.Dependencies deps;
 
             public ConfigProvider(FacePhotoComponentApi.Dependencies deps) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.photo.face.photo.ui.FacePhotoFragment;
 
-public final class FacePhotoFactory implements Provider2 {
-    public final Provider7 provider;
+public final class FacePhotoFactory implements Factory {
+    public final Provider provider;
 
-    public FacePhotoFactory(Provider7 provider) {
+    public FacePhotoFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +20,7 @@ public final class FacePhotoFactory implements Provider2 {
         return provideFacePhotoString((FacePhotoFragment)provider.get());
     }
 
-    public static FacePhotoFactory create(Provider7 provider) {
+    public static FacePhotoFactory create(Provider provider) {
         return new FacePhotoFactory(provider);
     }
 

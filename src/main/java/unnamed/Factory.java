@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves all three providers on every get() and builds a new ReceivingLimitFinder each time.
  */
-public final class Factory implements Provider2 {
+public final class Factory implements dagger.internal.Factory {
     public final Provider10 providerA;
     public final Provider10 providerB;
     public final Provider10 providerC;

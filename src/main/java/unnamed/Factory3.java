@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 
 /**
  * Provider for ItemActionViewModel. It holds seven providers and builds a new view model on every
  * get().
  */
-public final class Factory3 implements Provider2 {
+public final class Factory3 implements Factory {
     public final Provider10 providerA;
     public final Provider10 providerB;
     public final Provider10 providerC;

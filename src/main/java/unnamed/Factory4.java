@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.google.gson.Gson;
 
-public final class Factory4 implements Provider2 {
+public final class Factory4 implements Factory {
     public final Provider10 provider;
 
     public Factory4(Provider10 provider10) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider for LoanFeatureViewModel. All five dependencies are resolved on each get().
  */
-public final class Factory5 implements Provider2 {
+public final class Factory5 implements Factory {
     public final Provider10 providerA;
     public final Provider10 providerB;
     public final Provider10 providerC;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Factory6 implements Provider2 {
-   public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public Factory6(Provider7 delegate) {
+public final class Factory6 implements Factory {
+   public final Provider delegate;
+
+   public Factory6(Provider delegate) {
       this.delegate = delegate;
    }
 
-   public static Factory6 create(Provider7 delegate) {
+   public static Factory6 create(Provider delegate) {
       return new Factory6(delegate);
    }
 

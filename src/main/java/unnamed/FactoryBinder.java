@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Provides the builder from CreditingToCardPromoModule using dependencies, repository and context.
  * The providers are read in that order.
  */
-public final class FactoryBinder implements Provider2 {
-  public final Provider7 dependenciesProvider;
+public final class FactoryBinder implements Factory {
+  public final Provider dependenciesProvider;
 
-  public final Provider7 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final Provider7 contextProvider;
+  public final Provider contextProvider;
 
-  public FactoryBinder(Provider7 dependenciesProvider,
-      Provider7 repositoryProvider, Provider7 contextProvider) {
+  public FactoryBinder(Provider dependenciesProvider,
+      Provider repositoryProvider, Provider contextProvider) {
     this.dependenciesProvider = dependenciesProvider;
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static FactoryBinder create(Provider7 dependenciesProvider,
-      Provider7 repositoryProvider, Provider7 contextProvider) {
+  public static FactoryBinder create(Provider dependenciesProvider,
+      Provider repositoryProvider, Provider contextProvider) {
     return new FactoryBinder(dependenciesProvider, repositoryProvider, contextProvider);
   }
 

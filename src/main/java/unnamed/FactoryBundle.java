@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Providers are resolved on every get(), so each call builds a new TransferInfoLoader. No instance
  * is shared.
  */
-public final class FactoryBundle implements Provider2 {
-    public final Provider7 providerA;
-    public final Provider7 providerB;
-    public final Provider7 providerC;
-    public final Provider7 providerD;
+public final class FactoryBundle implements Factory {
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
 
-    public FactoryBundle(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public FactoryBundle(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.providerA = provider7;
         this.providerB = provider72;
         this.providerC = provider73;
         this.providerD = provider74;
     }
 
-    public static FactoryBundle of(Provider7 provider7, Provider7 provider72, Provider7 provider73,
-            Provider7 provider74) {
+    public static FactoryBundle of(Provider provider7, Provider provider72, Provider provider73,
+            Provider provider74) {
         return new FactoryBundle(provider7, provider72, provider73, provider74);
     }
 

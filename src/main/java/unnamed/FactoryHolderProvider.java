@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class FactoryHolderProvider
-    implements Provider2 {
+    implements Factory {
 
   public static FactoryHolderProvider getInstance() {
     return SingletonHolder.INSTANCE;

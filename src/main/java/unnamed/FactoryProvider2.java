@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provides a FragmentInjector2.Builder made from a Feature.ComponentHolder.
  */
 public final class FactoryProvider2 implements Provider5 {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public FactoryProvider2(Provider7 provider) {
+    public FactoryProvider2(Provider provider) {
         this.provider = provider;
     }
 
-    public static FactoryProvider2 create(Provider7 provider) {
+    public static FactoryProvider2 create(Provider provider) {
         return new FactoryProvider2(provider);
     }
 

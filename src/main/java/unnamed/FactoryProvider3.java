@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FactoryProvider3 implements Provider5 {
-   public final Provider7 provider;
+   public final Provider provider;
    
-   public FactoryProvider3(Provider7 provider) {
+   public FactoryProvider3(Provider provider) {
       this.provider = provider;
    }
    
-   public static FactoryProvider3 create(Provider7 provider) {
+   public static FactoryProvider3 create(Provider provider) {
       return new FactoryProvider3(provider);
    }
    

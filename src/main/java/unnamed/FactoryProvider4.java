@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get call fetches the transfer dependencies anew and builds a fresh injector builder from
  * them.
  */
-public final class FactoryProvider4 implements Provider2 {
-    public final Provider7 provider;
+public final class FactoryProvider4 implements Factory {
+    public final Provider provider;
 
-    public FactoryProvider4(Provider7 provider) {
+    public FactoryProvider4(Provider provider) {
         this.provider = provider;
     }
 
-    public static FactoryProvider4 create(Provider7 provider) {
+    public static FactoryProvider4 create(Provider provider) {
         return new FactoryProvider4(provider);
     }
 

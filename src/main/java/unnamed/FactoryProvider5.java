@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FactoryProvider5 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 provider;
+public final class FactoryProvider5 implements Factory {
 
-  public FactoryProvider5(Provider7 p) {
+  public final Provider provider;
+
+  public FactoryProvider5(Provider p) {
     provider = p;
   }
 
-  public static FactoryProvider5 create(Provider7 p) {
+  public static FactoryProvider5 create(Provider p) {
     return new FactoryProvider5(p);
   }
 

@@ -132,7 +132,7 @@ public class FallbackProposalViewModel(
                 }
                 throw exception
             }
-            val request: RegularLoanRequest = loanRequestRepository.fetchLoanRequest(reason.getLoanRequestId())
+            val request: RegularLoanRequest = loanRequestRepository.loadRequest(reason.getLoanRequestId())
             val docs: List<ActionCallback> = proposalService.collectDocuments(request)
             publishLoaded(loanRequest.getTerms(), request, docs)
             // publishLoaded has just set Content, so this cast relies on nothing changing the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
@@ -55,29 +57,29 @@ public abstract class FastStartComponent {
 
     public static final class FastStartComponentImpl implements Component {
         public final FastStartComponentImpl self;
-        public Provider7 dataProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 logSinkProvider;
-        public Provider7 fragmentModule;
-        public Provider7 fragmentProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 contentTrackingProvider;
-        public Provider7 loanRequestFlowViewModelProvider;
-        public Provider7 flowCoordinatorProvider;
-        public Provider7 residentDelegateResolverProvider;
-        public Provider7 loanDocumentListBuilderProvider;
-        public Provider7 resultCallbackProvider;
-        public Provider7 addressFetcherProvider;
-        public Provider7 agreementLoaderProvider;
-        public Provider7 getterAdapterProvider;
-        public Provider7 documentRequestUseCaseProvider;
-        public Provider7 creditLimitFunctionProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 sessionCallbackProvider;
-        public Provider7 quadDependencyProvider;
-        public Provider7 viewModelProvider;
+        public Provider dataProvider;
+        public Provider serviceLocatorProvider;
+        public Provider errorMapperProvider;
+        public Provider logSinkProvider;
+        public Provider fragmentModule;
+        public Provider fragmentProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider contentTrackingProvider;
+        public Provider loanRequestFlowViewModelProvider;
+        public Provider flowCoordinatorProvider;
+        public Provider residentDelegateResolverProvider;
+        public Provider loanDocumentListBuilderProvider;
+        public Provider resultCallbackProvider;
+        public Provider addressFetcherProvider;
+        public Provider agreementLoaderProvider;
+        public Provider getterAdapterProvider;
+        public Provider documentRequestUseCaseProvider;
+        public Provider creditLimitFunctionProvider;
+        public Provider analyticsProvider;
+        public Provider sessionCallbackProvider;
+        public Provider quadDependencyProvider;
+        public Provider viewModelProvider;
 
         public FastStartComponentImpl(Component.Dependencies p0, ParentComponent p1, FastStartRequestFragment p2) {
             self = this;
@@ -135,7 +137,7 @@ public abstract class FastStartComponent {
             return new ViewModelFactory11(providerMap());
         }
 
-        public static final class DataProvider implements Provider7<DeviceInfoCollector> {
+        public static final class DataProvider implements Provider<DeviceInfoCollector> {
             public final Component.Dependencies dependencies;
 
             public DataProvider(Component.Dependencies p0) {
@@ -148,7 +150,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final ParentComponent component;
 
             public ServiceLocatorProvider(ParentComponent p0) {
@@ -161,7 +163,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7<ErrorMapper9> {
+        public static final class ErrorMapperProvider implements Provider<ErrorMapper9> {
             public final ParentComponent component;
 
             public ErrorMapperProvider(ParentComponent p0) {
@@ -174,7 +176,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class LogSinkProvider implements Provider7<LogSink3> {
+        public static final class LogSinkProvider implements Provider<LogSink3> {
             public final Component.Dependencies dependencies;
 
             public LogSinkProvider(Component.Dependencies p0) {
@@ -187,7 +189,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final ParentComponent component;
 
             public ContentControllerProvider(ParentComponent p0) {
@@ -200,7 +202,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7<EventTracker> {
+        public static final class EventTrackerProvider implements Provider<EventTracker> {
             public final ParentComponent component;
 
             public EventTrackerProvider(ParentComponent p0) {
@@ -213,7 +215,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class FlowCoordinatorProvider implements Provider7<FlowCoordinator> {
+        public static final class FlowCoordinatorProvider implements Provider<FlowCoordinator> {
             public final ParentComponent component;
 
             public FlowCoordinatorProvider(ParentComponent p0) {
@@ -226,7 +228,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class LoanDocumentListBuilderProvider implements Provider7<LoanDocumentListBuilder> {
+        public static final class LoanDocumentListBuilderProvider implements Provider<LoanDocumentListBuilder> {
             public final ParentComponent component;
 
             public LoanDocumentListBuilderProvider(ParentComponent p0) {
@@ -239,7 +241,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class CreditLimitFunctionProvider implements Provider7<CreditLimitFunction> {
+        public static final class CreditLimitFunctionProvider implements Provider<CreditLimitFunction> {
             public final ParentComponent component;
 
             public CreditLimitFunctionProvider(ParentComponent p0) {
@@ -252,7 +254,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class ResidentDelegateResolverProvider implements Provider7<ResidentDelegateResolver> {
+        public static final class ResidentDelegateResolverProvider implements Provider<ResidentDelegateResolver> {
             public final ParentComponent component;
 
             public ResidentDelegateResolverProvider(ParentComponent p0) {
@@ -265,7 +267,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class AgreementLoaderProvider implements Provider7<AgreementLoader> {
+        public static final class AgreementLoaderProvider implements Provider<AgreementLoader> {
             public final ParentComponent component;
 
             public AgreementLoaderProvider(ParentComponent p0) {
@@ -278,7 +280,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class GetterAdapterProvider implements Provider7<GetterAdapter> {
+        public static final class GetterAdapterProvider implements Provider<GetterAdapter> {
             public final ParentComponent component;
 
             public GetterAdapterProvider(ParentComponent p0) {
@@ -291,7 +293,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class ResultCallbackProvider implements Provider7<ResultCallback9> {
+        public static final class ResultCallbackProvider implements Provider<ResultCallback9> {
             public final ParentComponent component;
 
             public ResultCallbackProvider(ParentComponent p0) {
@@ -304,7 +306,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class AddressFetcherProvider implements Provider7<RetryingAddressFetcher> {
+        public static final class AddressFetcherProvider implements Provider<RetryingAddressFetcher> {
             public final ParentComponent component;
 
             public AddressFetcherProvider(ParentComponent p0) {
@@ -317,7 +319,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class SessionCallbackProvider implements Provider7<SessionCallback> {
+        public static final class SessionCallbackProvider implements Provider<SessionCallback> {
             public final ParentComponent component;
 
             public SessionCallbackProvider(ParentComponent p0) {
@@ -330,7 +332,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class DocumentRequestUseCaseProvider implements Provider7<DocumentRequestUseCase> {
+        public static final class DocumentRequestUseCaseProvider implements Provider<DocumentRequestUseCase> {
             public final ParentComponent component;
 
             public DocumentRequestUseCaseProvider(ParentComponent p0) {
@@ -343,7 +345,7 @@ public abstract class FastStartComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7<Analytics7> {
+        public static final class AnalyticsProvider implements Provider<Analytics7> {
             public final ParentComponent component;
 
             public AnalyticsProvider(ParentComponent p0) {

@@ -67,53 +67,53 @@ public abstract class FastStartComponent2 {
 	 * inject() only hands the fragment its view model factory.
 	 */
 	public static final class FastStartComponentImpl implements TransferScreenComponent {
-		public Provider7 eventTrackerProvider;
+		public javax.inject.Provider eventTrackerProvider;
 
-		public Provider7 serviceLocatorProvider;
+		public javax.inject.Provider serviceLocatorProvider;
 
-		public Provider7 loanAgreementRepositoryProvider;
+		public javax.inject.Provider loanAgreementRepositoryProvider;
 
-		public Provider7 dependencyMapProvider;
+		public javax.inject.Provider dependencyMapProvider;
 
-		public Provider7 quadDependencyProvider;
+		public javax.inject.Provider quadDependencyProvider;
 
-		public Provider7 loanDocumentRepositoryProvider;
+		public javax.inject.Provider loanDocumentRepositoryProvider;
 
-		public Provider7 trackedContentProvider;
+		public javax.inject.Provider trackedContentProvider;
 
-		public Provider7 fragmentFactory;
+		public javax.inject.Provider fragmentFactory;
 
-		public Provider7 fragmentLazy;
+		public javax.inject.Provider fragmentLazy;
 
-		public Provider7 loanHistoryRepositoryProvider;
+		public javax.inject.Provider loanHistoryRepositoryProvider;
 
-		public Provider7 contentControllerProvider;
+		public javax.inject.Provider contentControllerProvider;
 
-		public Provider7 fastStartRouterProvider;
+		public javax.inject.Provider fastStartRouterProvider;
 
-		public Provider7 providerMapProvider;
+		public javax.inject.Provider providerMapProvider;
 
 		public final FastStartComponentImpl self = this;
 
-		public Provider7 clientRepositoryProvider;
+		public javax.inject.Provider clientRepositoryProvider;
 
-		public Provider7 loanProductRepositoryProvider;
+		public javax.inject.Provider loanProductRepositoryProvider;
 
-		public Provider7 sourceProvider;
+		public javax.inject.Provider sourceProvider;
 
-		public Provider7 loanDocumentListBuilderProvider;
+		public javax.inject.Provider loanDocumentListBuilderProvider;
 
-		public Provider7 errorMapperProvider;
+		public javax.inject.Provider errorMapperProvider;
 
-		public Provider7 loanLimitRepositoryProvider;
+		public javax.inject.Provider loanLimitRepositoryProvider;
 
-		public Provider7 loanSettingsProvider;
+		public javax.inject.Provider loanSettingsProvider;
 
-		public Provider7 walletRepositoryProvider;
+		public javax.inject.Provider walletRepositoryProvider;
 
-		public Provider7 loanPaymentRepositoryProvider;
+		public javax.inject.Provider loanPaymentRepositoryProvider;
 
-		public Provider7 loanFeatureRouterProvider;
+		public javax.inject.Provider loanFeatureRouterProvider;
 
 		public FastStartComponentImpl(TransferScreenComponent.Dependencies parentComponent, LoanFeatureDependencies dependencies, FastStartRequestDialogFragment fragment) {
 			// Every provider field is assigned here, so none of them is null after construction.
@@ -197,14 +197,14 @@ public abstract class FastStartComponent2 {
 		 * Calls the parent component on every get(). A null result fails checkComponentReturn
 		 * instead of being passed on.
 		 */
-		public static final class DeviceInfoCollectorProvider implements Provider7 {
+		public static final class DeviceInfoCollectorProvider implements javax.inject.Provider {
 			public final TransferScreenComponent.Dependencies parentComponent;
 
 			public DeviceInfoCollectorProvider(TransferScreenComponent.Dependencies parentComponent) {
 				this.parentComponent = parentComponent;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public DeviceInfoCollector get() {
 				return (DeviceInfoCollector) Preconditions9.checkComponentReturn(this.parentComponent.deviceInfoCollector());
 			}
@@ -214,27 +214,27 @@ public abstract class FastStartComponent2 {
 		 * The providers from here on all follow the same pattern. Each reads its object from the
 		 * loan feature dependencies on every get() and fails on a null return.
 		 */
-		public static final class ServiceLocatorProvider implements Provider7 {
+		public static final class ServiceLocatorProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public ServiceLocatorProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public GetToggleConfigUseCase get() {
 				return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.serviceLocator());
 			}
 		}
 
-		public static final class ErrorMapperProvider implements Provider7 {
+		public static final class ErrorMapperProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public ErrorMapperProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public ErrorMapper3 get() {
 				return (ErrorMapper3) Preconditions9.checkComponentReturn(this.dependencies.errorMapper());
 			}
@@ -244,170 +244,170 @@ public abstract class FastStartComponent2 {
 		 * Like the device info provider, this one reads from the parent component rather than the
 		 * loan feature dependencies.
 		 */
-		public static final class FastStartRouterProvider implements Provider7 {
+		public static final class FastStartRouterProvider implements javax.inject.Provider {
 			public final TransferScreenComponent.Dependencies parentComponent;
 
 			public FastStartRouterProvider(TransferScreenComponent.Dependencies parentComponent) {
 				this.parentComponent = parentComponent;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public FastStartRouter get() {
 				return (FastStartRouter) Preconditions9.checkComponentReturn(this.parentComponent.fastStartRouter());
 			}
 		}
 
-		public static final class ContentControllerProvider implements Provider7 {
+		public static final class ContentControllerProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public ContentControllerProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public ContentController get() {
 				return (ContentController) Preconditions9.checkComponentReturn(this.dependencies.contentController());
 			}
 		}
 
-		public static final class EventTrackerProvider implements Provider7 {
+		public static final class EventTrackerProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public EventTrackerProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public EventTracker get() {
 				return (EventTracker) Preconditions9.checkComponentReturn(this.dependencies.eventTracker());
 			}
 		}
 
-		public static final class LoanLimitRepositoryProvider implements Provider7 {
+		public static final class LoanLimitRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanLimitRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanLimitRepository get() {
 				return (LoanLimitRepository) Preconditions9.checkComponentReturn(this.dependencies.loanLimitRepository());
 			}
 		}
 
-		public static final class LoanAgreementRepositoryProvider implements Provider7 {
+		public static final class LoanAgreementRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanAgreementRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanAgreementRepository get() {
 				return (LoanAgreementRepository) Preconditions9.checkComponentReturn(this.dependencies.loanAgreementRepository());
 			}
 		}
 
-		public static final class LoanDocumentListBuilderProvider implements Provider7 {
+		public static final class LoanDocumentListBuilderProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanDocumentListBuilderProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanDocumentListBuilder get() {
 				return (LoanDocumentListBuilder) Preconditions9.checkComponentReturn(this.dependencies.loanDocumentListBuilder());
 			}
 		}
 
-		public static final class LoanProductRepositoryProvider implements Provider7 {
+		public static final class LoanProductRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanProductRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanProductRepository get() {
 				return (LoanProductRepository) Preconditions9.checkComponentReturn(this.dependencies.loanProductRepository());
 			}
 		}
 
-		public static final class ClientRepositoryProvider implements Provider7 {
+		public static final class ClientRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public ClientRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public ClientRepository get() {
 				return (ClientRepository) Preconditions9.checkComponentReturn(this.dependencies.clientRepository());
 			}
 		}
 
-		public static final class LoanHistoryRepositoryProvider implements Provider7 {
+		public static final class LoanHistoryRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanHistoryRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanHistoryRepository get() {
 				return (LoanHistoryRepository) Preconditions9.checkComponentReturn(this.dependencies.loanHistoryRepository());
 			}
 		}
 
-		public static final class LoanPaymentRepositoryProvider implements Provider7 {
+		public static final class LoanPaymentRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanPaymentRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanPaymentRepository get() {
 				return (LoanPaymentRepository) Preconditions9.checkComponentReturn(this.dependencies.loanPaymentRepository());
 			}
 		}
 
-		public static final class WalletRepositoryProvider implements Provider7 {
+		public static final class WalletRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public WalletRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public WalletRepository get() {
 				return (WalletRepository) Preconditions9.checkComponentReturn(this.dependencies.walletRepository());
 			}
 		}
 
-		public static final class LoanDocumentRepositoryProvider implements Provider7 {
+		public static final class LoanDocumentRepositoryProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanDocumentRepositoryProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanDocumentRepository get() {
 				return (LoanDocumentRepository) Preconditions9.checkComponentReturn(this.dependencies.loanDocumentRepository());
 			}
 		}
 
-		public static final class LoanFeatureRouterProvider implements Provider7 {
+		public static final class LoanFeatureRouterProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanFeatureRouterProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanFeatureRouter get() {
 				return (LoanFeatureRouter) Preconditions9.checkComponentReturn(this.dependencies.loanFeatureRouter());
 			}
@@ -417,14 +417,14 @@ public abstract class FastStartComponent2 {
 		 * Loan settings are used only through the quad dependency factory, not passed to the view
 		 * models directly.
 		 */
-		public static final class LoanSettingsProvider implements Provider7 {
+		public static final class LoanSettingsProvider implements javax.inject.Provider {
 			public final LoanFeatureDependencies dependencies;
 
 			public LoanSettingsProvider(LoanFeatureDependencies dependencies) {
 				this.dependencies = dependencies;
 			}
 
-			@Override // unnamed.Provider7
+			@Override // javax.inject.Provider
 			public LoanSettings get() {
 				return (LoanSettings) Preconditions9.checkComponentReturn(this.dependencies.loanSettings());
 			}

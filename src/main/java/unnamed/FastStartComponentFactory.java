@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
@@ -26,30 +28,30 @@ public abstract class FastStartComponentFactory {
      * this level.
      */
     public static final class FastStartComponent implements ScreenWithArgs {
-        public Provider7 userProvider;
-        public Provider7 configProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 apiProvider;
-        public Provider7 storageProvider;
-        public Provider7 routerProvider;
-        public Provider7 resourcesProvider;
-        public Provider7 stringsProvider;
-        public Provider7 screenProvider;
-        public Provider7 fragmentInstance;
-        public Provider7 fragmentProvider;
-        public Provider7 httpClientProvider;
-        public Provider7 stateProvider;
-        public Provider7 loanRequestViewModelProvider;
-        public Provider7 clockProvider;
-        public Provider7 preferencesProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 dispatcherProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 loggerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 contentTrackerProvider;
-        public Provider7 navigationInstance;
-        public Provider7 fastStartViewModelProvider;
+        public Provider userProvider;
+        public Provider configProvider;
+        public Provider repositoryProvider;
+        public Provider apiProvider;
+        public Provider storageProvider;
+        public Provider routerProvider;
+        public Provider resourcesProvider;
+        public Provider stringsProvider;
+        public Provider screenProvider;
+        public Provider fragmentInstance;
+        public Provider fragmentProvider;
+        public Provider httpClientProvider;
+        public Provider stateProvider;
+        public Provider loanRequestViewModelProvider;
+        public Provider clockProvider;
+        public Provider preferencesProvider;
+        public Provider navigatorProvider;
+        public Provider dispatcherProvider;
+        public Provider errorHandlerProvider;
+        public Provider loggerProvider;
+        public Provider analyticsProvider;
+        public Provider contentTrackerProvider;
+        public Provider navigationInstance;
+        public Provider fastStartViewModelProvider;
         /**
          * The field refers to this same instance. It is set during construction, before
          * initialize() runs.
@@ -143,7 +145,7 @@ public abstract class FastStartComponentFactory {
          * Supplies arguments.getConfig() as LocationFetcher3. A value of another type fails at the
          * cast.
          */
-        public static final class UserProvider implements Provider7 {
+        public static final class UserProvider implements Provider {
             public final ScreenWithArgs.Arguments arguments;
 
             public UserProvider(ScreenWithArgs.Arguments arguments) {
@@ -159,7 +161,7 @@ public abstract class FastStartComponentFactory {
         /**
          * Supplies arguments.getSettings() as LoanRequestNavigator.
          */
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final ScreenWithArgs.Arguments arguments;
 
             public ConfigProvider(ScreenWithArgs.Arguments arguments) {
@@ -177,7 +179,7 @@ public abstract class FastStartComponentFactory {
          * the result. A getter that returns a different type fails at the cast, not at wiring
          * time.
          */
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public RepositoryProvider(ParentComponent parentComponent) {
@@ -190,7 +192,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class ApiProvider implements Provider7 {
+        public static final class ApiProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ApiProvider(ParentComponent parentComponent) {
@@ -203,7 +205,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class StorageProvider implements Provider7 {
+        public static final class StorageProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public StorageProvider(ParentComponent parentComponent) {
@@ -216,7 +218,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public RouterProvider(ParentComponent parentComponent) {
@@ -229,7 +231,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class ResourcesProvider implements Provider7 {
+        public static final class ResourcesProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ResourcesProvider(ParentComponent parentComponent) {
@@ -242,7 +244,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class ScreenProvider implements Provider7 {
+        public static final class ScreenProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ScreenProvider(ParentComponent parentComponent) {
@@ -255,7 +257,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ClockProvider(ParentComponent parentComponent) {
@@ -268,7 +270,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class PreferencesProvider implements Provider7 {
+        public static final class PreferencesProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public PreferencesProvider(ParentComponent parentComponent) {
@@ -281,7 +283,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public NavigatorProvider(ParentComponent parentComponent) {
@@ -294,7 +296,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class DispatcherProvider implements Provider7 {
+        public static final class DispatcherProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public DispatcherProvider(ParentComponent parentComponent) {
@@ -307,7 +309,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ErrorHandlerProvider(ParentComponent parentComponent) {
@@ -320,7 +322,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class LoggerProvider2 implements Provider7 {
+        public static final class LoggerProvider2 implements Provider {
             public final ParentComponent parentComponent;
 
             public LoggerProvider2(ParentComponent parentComponent) {
@@ -333,7 +335,7 @@ public abstract class FastStartComponentFactory {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public AnalyticsProvider(ParentComponent parentComponent) {

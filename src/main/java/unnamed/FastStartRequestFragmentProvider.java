@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.faststart.ui.FastStartRequestFragment;
 
 /**
  * Calls the module on every get(). fragmentProvider must yield a FastStartRequestFragment, or the
  * cast throws ClassCastException.
  */
-public final class FastStartRequestFragmentProvider implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class FastStartRequestFragmentProvider implements Factory {
+  public final Provider fragmentProvider;
 
-  public FastStartRequestFragmentProvider(Provider7 fragmentProvider) {
+  public FastStartRequestFragmentProvider(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static FastStartRequestFragmentProvider create(Provider7 fragmentProvider) {
+  public static FastStartRequestFragmentProvider create(Provider fragmentProvider) {
     return new FastStartRequestFragmentProvider(fragmentProvider);
   }
 

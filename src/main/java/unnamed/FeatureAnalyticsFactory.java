@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * no instance is cached here.
  */
 public final class FeatureAnalyticsFactory implements BindingFactory<FeatureAnalytics> {
-    public final Provider7<ContentController> provider;
+    public final Provider<ContentController> provider;
 
-    public FeatureAnalyticsFactory(Provider7<ContentController> provider) {
+    public FeatureAnalyticsFactory(Provider<ContentController> provider) {
         this.provider = provider;
     }
 
-    public static FeatureAnalyticsFactory create(Provider7<ContentController> provider) {
+    public static FeatureAnalyticsFactory create(Provider<ContentController> provider) {
         return new FeatureAnalyticsFactory(provider);
     }
 

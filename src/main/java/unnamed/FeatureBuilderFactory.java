@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ApiClientBuilder on every get from one dependencies provider.
  */
-public final class FeatureBuilderFactory implements Provider2 {
-    public final Provider7 dependenciesProvider;
+public final class FeatureBuilderFactory implements Factory {
+    public final Provider dependenciesProvider;
 
-    public FeatureBuilderFactory(Provider7 factory) {
+    public FeatureBuilderFactory(Provider factory) {
         dependenciesProvider = factory;
     }
 
-    public static FeatureBuilderFactory create(Provider7 builderFactory) {
+    public static FeatureBuilderFactory create(Provider builderFactory) {
         return new FeatureBuilderFactory(builderFactory);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FeatureBuilderProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FeatureBuilderProvider(Provider7 provider1) {
+public final class FeatureBuilderProvider implements Factory {
+    public final Provider provider;
+
+    public FeatureBuilderProvider(Provider provider1) {
         this.provider = provider1;
     }
 
-    public static FeatureBuilderProvider create(Provider7 provider1) {
+    public static FeatureBuilderProvider create(Provider provider1) {
         return new FeatureBuilderProvider(provider1);
     }
 

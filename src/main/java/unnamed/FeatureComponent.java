@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -18,7 +19,7 @@ public interface FeatureComponent extends AndroidInjection {
      */
     final class Dependencies {
         public final ProfileRepository3 context;
-        public final ProfileRepository4 router;
+        public final GetUserProfileUseCase router;
         public final CurrencyProvider analytics;
         public final AmountFormatter repository;
         public final GetToggleConfigUseCase scheduler;
@@ -33,7 +34,7 @@ public interface FeatureComponent extends AndroidInjection {
          */
         public Dependencies(
             ProfileRepository3 context,
-            ProfileRepository4 router,
+            GetUserProfileUseCase router,
             CurrencyProvider analytics,
             AmountFormatter repository,
             GetToggleConfigUseCase scheduler,
@@ -71,7 +72,7 @@ public interface FeatureComponent extends AndroidInjection {
             return scheduler;
         }
 
-        public final ProfileRepository4 getRouter() {
+        public final GetUserProfileUseCase getRouter() {
             return router;
         }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class FeatureComponentBuilderProvider implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 transportProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 expirationCheckerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 coreDependencyProvider;
+public final class FeatureComponentBuilderProvider implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider transportProvider;
+    public final Provider contentControllerProvider;
+    public final Provider expirationCheckerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider coreDependencyProvider;
 
     /**
      * The parameter order differs from the field order. The first argument is the core dependency,
      * then the expiration checker, service locator, transport, error mapper and content
      * controller. Callers of create must keep that order.
      */
-    public FeatureComponentBuilderProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76) {
+    public FeatureComponentBuilderProvider(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76) {
         this.coreDependencyProvider = provider7;
         this.expirationCheckerProvider = provider72;
         this.serviceLocatorProvider = provider73;
@@ -24,7 +27,7 @@ public final class FeatureComponentBuilderProvider implements Provider2 {
         this.contentControllerProvider = provider76;
     }
 
-    public static FeatureComponentBuilderProvider create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76) {
+    public static FeatureComponentBuilderProvider create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76) {
         return new FeatureComponentBuilderProvider(provider7, provider72, provider73, provider74, provider75, provider76);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -68,7 +69,7 @@ public final class FeatureComponentDependenciesFactory implements kfb {
      */
     public static FeatureComponent.Dependencies newInstance(
             ProfileRepository3 profileRepository3,
-            ProfileRepository4 profileRepository4,
+            GetUserProfileUseCase profileRepository4,
             CurrencyProvider currencyProvider,
             AmountFormatter amountFormatter,
             GetToggleConfigUseCase serviceLocator,
@@ -85,7 +86,7 @@ public final class FeatureComponentDependenciesFactory implements kfb {
         // only when get() is called.
         return newInstance(
                 (ProfileRepository3) profileRepository3Provider.get(),
-                (ProfileRepository4) profileRepository4Provider.get(),
+                (GetUserProfileUseCase) profileRepository4Provider.get(),
                 (CurrencyProvider) currencyProviderProvider.get(),
                 (AmountFormatter) amountFormatterProvider.get(),
                 (GetToggleConfigUseCase) serviceLocatorProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -11,46 +13,46 @@ public final class FeatureComponentFactory2 implements Provider5 {
      * These fields are declared in a different order from the constructor parameters. Field order
      * has no effect on behaviour.
      */
-    public final Provider7 networkStateProvider;
-    public final Provider7 suspendGetterAdapterProvider;
-    public final Provider7 loanFormatterProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 creditingOptionsProvider;
-    public final Provider7 retryPolicyProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 cancelLoanRequestFunctionProvider;
-    public final Provider7 suspendStringLoaderProvider;
-    public final Provider7 cacheStoreProvider;
-    public final Provider7 creditingErrorReporterProvider;
-    public final Provider7 timeSourceProvider;
-    public final Provider7 loanRequestMapperProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 documentTypeCodesProvider;
-    public final Provider7 requestSubmitterProvider;
-    public final Provider7 creditLimitProvider;
-    public final Provider7 addIdHandlerProvider;
-    public final Provider7 creditingNotifierProvider;
-    public final Provider7 termsDocumentFinderProvider;
-    public final Provider7 resultCallbackProvider;
-    public final Provider7 cachedLoadUseCaseProvider;
-    public final Provider7 availabilityProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 currencyFormatterProvider;
-    public final Provider7 regularLoanRequestProvider;
-    public final Provider7 idRemovalCallbackProvider;
-    public final Provider7 regularLoanRequestMapperProvider;
-    public final Provider7 transferMessageBuilderProvider;
-    public final Provider7 loanCreditingItemsBuilderProvider;
-    public final Provider7 firstItemFetcherProvider;
-    public final Provider7 getterAdapterProvider;
+    public final Provider networkStateProvider;
+    public final Provider suspendGetterAdapterProvider;
+    public final Provider loanFormatterProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider creditingOptionsProvider;
+    public final Provider retryPolicyProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider cancelLoanRequestFunctionProvider;
+    public final Provider suspendStringLoaderProvider;
+    public final Provider cacheStoreProvider;
+    public final Provider creditingErrorReporterProvider;
+    public final Provider timeSourceProvider;
+    public final Provider loanRequestMapperProvider;
+    public final Provider analyticsProvider;
+    public final Provider documentTypeCodesProvider;
+    public final Provider requestSubmitterProvider;
+    public final Provider creditLimitProvider;
+    public final Provider addIdHandlerProvider;
+    public final Provider creditingNotifierProvider;
+    public final Provider termsDocumentFinderProvider;
+    public final Provider resultCallbackProvider;
+    public final Provider cachedLoadUseCaseProvider;
+    public final Provider availabilityProvider;
+    public final Provider errorMapperProvider;
+    public final Provider currencyFormatterProvider;
+    public final Provider regularLoanRequestProvider;
+    public final Provider idRemovalCallbackProvider;
+    public final Provider regularLoanRequestMapperProvider;
+    public final Provider transferMessageBuilderProvider;
+    public final Provider loanCreditingItemsBuilderProvider;
+    public final Provider firstItemFetcherProvider;
+    public final Provider getterAdapterProvider;
 
     /**
-     * Every parameter is a Provider7, so two swapped arguments still compile. They then surface
+     * Every parameter is a Provider, so two swapped arguments still compile. They then surface
      * only as a ClassCastException in get, or as a wrong dependency if the types happen to match.
      * This order must stay identical in create and must line up with the argument order of
      * createComponent.
      */
-    public FeatureComponentFactory2(Provider7 requestSubmitterProvider, Provider7 serviceLocatorProvider, Provider7 firstItemFetcherProvider, Provider7 suspendGetterAdapterProvider, Provider7 termsDocumentFinderProvider, Provider7 cachedLoadUseCaseProvider, Provider7 loanCreditingItemsBuilderProvider, Provider7 currencyFormatterProvider, Provider7 creditingOptionsProvider, Provider7 loanFormatterProvider, Provider7 getterAdapterProvider, Provider7 suspendStringLoaderProvider, Provider7 timeSourceProvider, Provider7 networkStateProvider, Provider7 addIdHandlerProvider, Provider7 idRemovalCallbackProvider, Provider7 regularLoanRequestMapperProvider, Provider7 loanRequestMapperProvider, Provider7 cancelLoanRequestFunctionProvider, Provider7 availabilityProvider, Provider7 cacheStoreProvider, Provider7 errorMapperProvider, Provider7 resultCallbackProvider, Provider7 retryPolicyProvider, Provider7 regularLoanRequestProvider, Provider7 errorHandlerProvider, Provider7 analyticsProvider, Provider7 creditingErrorReporterProvider, Provider7 creditingNotifierProvider, Provider7 documentTypeCodesProvider, Provider7 transferMessageBuilderProvider, Provider7 creditLimitProvider) {
+    public FeatureComponentFactory2(Provider requestSubmitterProvider, Provider serviceLocatorProvider, Provider firstItemFetcherProvider, Provider suspendGetterAdapterProvider, Provider termsDocumentFinderProvider, Provider cachedLoadUseCaseProvider, Provider loanCreditingItemsBuilderProvider, Provider currencyFormatterProvider, Provider creditingOptionsProvider, Provider loanFormatterProvider, Provider getterAdapterProvider, Provider suspendStringLoaderProvider, Provider timeSourceProvider, Provider networkStateProvider, Provider addIdHandlerProvider, Provider idRemovalCallbackProvider, Provider regularLoanRequestMapperProvider, Provider loanRequestMapperProvider, Provider cancelLoanRequestFunctionProvider, Provider availabilityProvider, Provider cacheStoreProvider, Provider errorMapperProvider, Provider resultCallbackProvider, Provider retryPolicyProvider, Provider regularLoanRequestProvider, Provider errorHandlerProvider, Provider analyticsProvider, Provider creditingErrorReporterProvider, Provider creditingNotifierProvider, Provider documentTypeCodesProvider, Provider transferMessageBuilderProvider, Provider creditLimitProvider) {
         this.requestSubmitterProvider = requestSubmitterProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.firstItemFetcherProvider = firstItemFetcherProvider;
@@ -89,7 +91,7 @@ public final class FeatureComponentFactory2 implements Provider5 {
      * Forwards the providers by position, with no reordering. Any change to the constructor's
      * parameter list has to be repeated here exactly.
      */
-    public static FeatureComponentFactory2 create(Provider7 requestSubmitterProvider, Provider7 serviceLocatorProvider, Provider7 firstItemFetcherProvider, Provider7 suspendGetterAdapterProvider, Provider7 termsDocumentFinderProvider, Provider7 cachedLoadUseCaseProvider, Provider7 loanCreditingItemsBuilderProvider, Provider7 currencyFormatterProvider, Provider7 creditingOptionsProvider, Provider7 loanFormatterProvider, Provider7 getterAdapterProvider, Provider7 suspendStringLoaderProvider, Provider7 timeSourceProvider, Provider7 networkStateProvider, Provider7 addIdHandlerProvider, Provider7 idRemovalCallbackProvider, Provider7 regularLoanRequestMapperProvider, Provider7 loanRequestMapperProvider, Provider7 cancelLoanRequestFunctionProvider, Provider7 availabilityProvider, Provider7 cacheStoreProvider, Provider7 errorMapperProvider, Provider7 resultCallbackProvider, Provider7 retryPolicyProvider, Provider7 regularLoanRequestProvider, Provider7 errorHandlerProvider, Provider7 analyticsProvider, Provider7 creditingErrorReporterProvider, Provider7 creditingNotifierProvider, Provider7 documentTypeCodesProvider, Provider7 transferMessageBuilderProvider, Provider7 creditLimitProvider) {
+    public static FeatureComponentFactory2 create(Provider requestSubmitterProvider, Provider serviceLocatorProvider, Provider firstItemFetcherProvider, Provider suspendGetterAdapterProvider, Provider termsDocumentFinderProvider, Provider cachedLoadUseCaseProvider, Provider loanCreditingItemsBuilderProvider, Provider currencyFormatterProvider, Provider creditingOptionsProvider, Provider loanFormatterProvider, Provider getterAdapterProvider, Provider suspendStringLoaderProvider, Provider timeSourceProvider, Provider networkStateProvider, Provider addIdHandlerProvider, Provider idRemovalCallbackProvider, Provider regularLoanRequestMapperProvider, Provider loanRequestMapperProvider, Provider cancelLoanRequestFunctionProvider, Provider availabilityProvider, Provider cacheStoreProvider, Provider errorMapperProvider, Provider resultCallbackProvider, Provider retryPolicyProvider, Provider regularLoanRequestProvider, Provider errorHandlerProvider, Provider analyticsProvider, Provider creditingErrorReporterProvider, Provider creditingNotifierProvider, Provider documentTypeCodesProvider, Provider transferMessageBuilderProvider, Provider creditLimitProvider) {
         return new FeatureComponentFactory2(requestSubmitterProvider, serviceLocatorProvider, firstItemFetcherProvider, suspendGetterAdapterProvider, termsDocumentFinderProvider, cachedLoadUseCaseProvider, loanCreditingItemsBuilderProvider, currencyFormatterProvider, creditingOptionsProvider, loanFormatterProvider, getterAdapterProvider, suspendStringLoaderProvider, timeSourceProvider, networkStateProvider, addIdHandlerProvider, idRemovalCallbackProvider, regularLoanRequestMapperProvider, loanRequestMapperProvider, cancelLoanRequestFunctionProvider, availabilityProvider, cacheStoreProvider, errorMapperProvider, resultCallbackProvider, retryPolicyProvider, regularLoanRequestProvider, errorHandlerProvider, analyticsProvider, creditingErrorReporterProvider, creditingNotifierProvider, documentTypeCodesProvider, transferMessageBuilderProvider, creditLimitProvider);
     }
 

@@ -1,61 +1,64 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for TransferSyncCoordinator. It holds one provider per constructor argument, 23 in all,
  * and asks each of them again on every get() call.
  */
-public final class FeatureComponentProvider implements Provider2 {
-   public final Provider7 provider01;
+public final class FeatureComponentProvider implements Factory {
+   public final Provider provider01;
 
-   public final Provider7 provider02;
+   public final Provider provider02;
 
-   public final Provider7 provider03;
+   public final Provider provider03;
 
-   public final Provider7 provider04;
+   public final Provider provider04;
 
-   public final Provider7 provider05;
+   public final Provider provider05;
 
-   public final Provider7 provider06;
+   public final Provider provider06;
 
-   public final Provider7 provider07;
+   public final Provider provider07;
 
-   public final Provider7 provider08;
+   public final Provider provider08;
 
-   public final Provider7 provider09;
+   public final Provider provider09;
 
-   public final Provider7 provider10;
+   public final Provider provider10;
 
-   public final Provider7 provider11;
+   public final Provider provider11;
 
-   public final Provider7 provider12;
+   public final Provider provider12;
 
-   public final Provider7 provider13;
+   public final Provider provider13;
 
-   public final Provider7 provider14;
+   public final Provider provider14;
 
-   public final Provider7 provider15;
+   public final Provider provider15;
 
-   public final Provider7 provider16;
+   public final Provider provider16;
 
-   public final Provider7 provider17;
+   public final Provider provider17;
 
-   public final Provider7 provider18;
+   public final Provider provider18;
 
-   public final Provider7 provider19;
+   public final Provider provider19;
 
-   public final Provider7 provider20;
+   public final Provider provider20;
 
-   public final Provider7 provider21;
+   public final Provider provider21;
 
-   public final Provider7 provider22;
+   public final Provider provider22;
 
-   public final Provider7 provider23;
+   public final Provider provider23;
 
    /**
     * Providers are only stored here and none is asked for a value, so the factory can be built
     * before the values it will later yield exist.
     */
-   public FeatureComponentProvider(Provider7 provider01, Provider7 provider02, Provider7 provider03, Provider7 provider04, Provider7 provider05, Provider7 provider06, Provider7 provider07, Provider7 provider08, Provider7 provider09, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17, Provider7 provider18, Provider7 provider19, Provider7 provider20, Provider7 provider21, Provider7 provider22, Provider7 provider23) {
+   public FeatureComponentProvider(Provider provider01, Provider provider02, Provider provider03, Provider provider04, Provider provider05, Provider provider06, Provider provider07, Provider provider08, Provider provider09, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23) {
       super();
       this.provider01 = provider01;
       this.provider02 = provider02;
@@ -86,7 +89,7 @@ public final class FeatureComponentProvider implements Provider2 {
     * Same as the constructor. The argument order must match the field order that get() reads,
     * because each position is cast to one fixed type.
     */
-   public static FeatureComponentProvider create(Provider7 provider01, Provider7 provider02, Provider7 provider03, Provider7 provider04, Provider7 provider05, Provider7 provider06, Provider7 provider07, Provider7 provider08, Provider7 provider09, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17, Provider7 provider18, Provider7 provider19, Provider7 provider20, Provider7 provider21, Provider7 provider22, Provider7 provider23) {
+   public static FeatureComponentProvider create(Provider provider01, Provider provider02, Provider provider03, Provider provider04, Provider provider05, Provider provider06, Provider provider07, Provider provider08, Provider provider09, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23) {
       return new FeatureComponentProvider(provider01, provider02, provider03, provider04, provider05, provider06, provider07, provider08, provider09, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23);
    }
 

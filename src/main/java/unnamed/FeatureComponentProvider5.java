@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,30 +10,30 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Holds seventeen providers that are matched to the Builder's arguments by position alone. Each
  * get() resolves all seventeen and returns a new Builder.
  */
-public final class FeatureComponentProvider5 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
-    public final Provider7 ninthProvider;
-    public final Provider7 tenthProvider;
-    public final Provider7 eleventhProvider;
-    public final Provider7 twelfthProvider;
-    public final Provider7 thirteenthProvider;
-    public final Provider7 fourteenthProvider;
-    public final Provider7 fifteenthProvider;
-    public final Provider7 sixteenthProvider;
-    public final Provider7 seventeenthProvider;
+public final class FeatureComponentProvider5 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
+    public final Provider eleventhProvider;
+    public final Provider twelfthProvider;
+    public final Provider thirteenthProvider;
+    public final Provider fourteenthProvider;
+    public final Provider fifteenthProvider;
+    public final Provider sixteenthProvider;
+    public final Provider seventeenthProvider;
 
     /**
      * Fields are assigned in parameter order. The nth provider must supply the nth argument of
      * createFeatureComponent.
      */
-    public FeatureComponentProvider5(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17) {
+    public FeatureComponentProvider5(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -64,23 +67,23 @@ public final class FeatureComponentProvider5 implements Provider2 {
      * provider feeds.
      */
     public static FeatureComponentProvider5 create(
-        Provider7 provider1,
-        Provider7 provider2,
-        Provider7 provider3,
-        Provider7 provider4,
-        Provider7 provider5,
-        Provider7 provider6,
-        Provider7 provider7,
-        Provider7 provider8,
-        Provider7 provider9,
-        Provider7 tenthProvider,
-        Provider7 eleventhProvider,
-        Provider7 twelfthProvider,
-        Provider7 thirteenthProvider,
-        Provider7 fourteenthProvider,
-        Provider7 fifteenthProvider,
-        Provider7 sixteenthProvider,
-        Provider7 seventeenthProvider
+        Provider provider1,
+        Provider provider2,
+        Provider provider3,
+        Provider provider4,
+        Provider provider5,
+        Provider provider6,
+        Provider provider7,
+        Provider provider8,
+        Provider provider9,
+        Provider tenthProvider,
+        Provider eleventhProvider,
+        Provider twelfthProvider,
+        Provider thirteenthProvider,
+        Provider fourteenthProvider,
+        Provider fifteenthProvider,
+        Provider sixteenthProvider,
+        Provider seventeenthProvider
     ) {
         return new FeatureComponentProvider5(
             provider1,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureComponentsProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class FeatureComponentsProvider implements Factory {
 
     public final Provider10 resolverProvider;
     public final Provider10 viewModelProvider;

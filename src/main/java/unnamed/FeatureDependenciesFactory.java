@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
@@ -7,30 +10,30 @@ import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
  * Builds a fresh FeatureComponent6.Dependencies on every get(), pulling all sixteen providers each
  * time; nothing is cached here.
  */
-public final class FeatureDependenciesFactory implements Provider2 {
-    public final Provider7 permissionLoggerProvider;
-    public final Provider7 coroutineStoreProvider;
-    public final Provider7 bottomSheetListenerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 draftRepositoryProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 asyncRequestSourceProvider;
-    public final Provider7 screenResultPublisherProvider;
-    public final Provider7 resultFetcherProvider;
-    public final Provider7 clock3Provider;
-    public final Provider7 bitmapCompressorProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 recognitionConfigFactoryProvider;
-    public final Provider7 otpRepositoryProvider;
-    public final Provider7 analyticsTrackerProvider;
-    public final Provider7 imageLoaderProvider;
+public final class FeatureDependenciesFactory implements Factory {
+    public final Provider permissionLoggerProvider;
+    public final Provider coroutineStoreProvider;
+    public final Provider bottomSheetListenerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider draftRepositoryProvider;
+    public final Provider clockProvider;
+    public final Provider asyncRequestSourceProvider;
+    public final Provider screenResultPublisherProvider;
+    public final Provider resultFetcherProvider;
+    public final Provider clock3Provider;
+    public final Provider bitmapCompressorProvider;
+    public final Provider contentControllerProvider;
+    public final Provider recognitionConfigFactoryProvider;
+    public final Provider otpRepositoryProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider imageLoaderProvider;
 
     /**
      * The parameter order here differs from the field declaration order and must match create and
-     * createInstance. Every parameter has the type Provider7, so a swapped argument still compiles
+     * createInstance. Every parameter has the type Provider, so a swapped argument still compiles
      * and only fails as a ClassCastException when get() casts the provided value.
      */
-    public FeatureDependenciesFactory(Provider7 recognitionConfigFactoryProvider, Provider7 screenResultPublisherProvider, Provider7 analyticsTrackerProvider, Provider7 imageLoaderProvider, Provider7 resultFetcherProvider, Provider7 coroutineStoreProvider, Provider7 clockProvider, Provider7 otpRepositoryProvider, Provider7 asyncRequestSourceProvider, Provider7 draftRepositoryProvider, Provider7 clock3Provider, Provider7 bottomSheetListenerProvider, Provider7 errorMapperProvider, Provider7 contentControllerProvider, Provider7 bitmapCompressorProvider, Provider7 permissionLoggerProvider) {
+    public FeatureDependenciesFactory(Provider recognitionConfigFactoryProvider, Provider screenResultPublisherProvider, Provider analyticsTrackerProvider, Provider imageLoaderProvider, Provider resultFetcherProvider, Provider coroutineStoreProvider, Provider clockProvider, Provider otpRepositoryProvider, Provider asyncRequestSourceProvider, Provider draftRepositoryProvider, Provider clock3Provider, Provider bottomSheetListenerProvider, Provider errorMapperProvider, Provider contentControllerProvider, Provider bitmapCompressorProvider, Provider permissionLoggerProvider) {
         this.recognitionConfigFactoryProvider = recognitionConfigFactoryProvider;
         this.screenResultPublisherProvider = screenResultPublisherProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -49,7 +52,7 @@ public final class FeatureDependenciesFactory implements Provider2 {
         this.permissionLoggerProvider = permissionLoggerProvider;
     }
 
-    public static FeatureDependenciesFactory create(Provider7 recognitionConfigFactoryProvider, Provider7 screenResultPublisherProvider, Provider7 analyticsTrackerProvider, Provider7 imageLoaderProvider, Provider7 resultFetcherProvider, Provider7 coroutineStoreProvider, Provider7 clockProvider, Provider7 otpRepositoryProvider, Provider7 asyncRequestSourceProvider, Provider7 draftRepositoryProvider, Provider7 clock3Provider, Provider7 bottomSheetListenerProvider, Provider7 errorMapperProvider, Provider7 contentControllerProvider, Provider7 bitmapCompressorProvider, Provider7 permissionLoggerProvider) {
+    public static FeatureDependenciesFactory create(Provider recognitionConfigFactoryProvider, Provider screenResultPublisherProvider, Provider analyticsTrackerProvider, Provider imageLoaderProvider, Provider resultFetcherProvider, Provider coroutineStoreProvider, Provider clockProvider, Provider otpRepositoryProvider, Provider asyncRequestSourceProvider, Provider draftRepositoryProvider, Provider clock3Provider, Provider bottomSheetListenerProvider, Provider errorMapperProvider, Provider contentControllerProvider, Provider bitmapCompressorProvider, Provider permissionLoggerProvider) {
         return new FeatureDependenciesFactory(recognitionConfigFactoryProvider, screenResultPublisherProvider, analyticsTrackerProvider, imageLoaderProvider, resultFetcherProvider, coroutineStoreProvider, clockProvider, otpRepositoryProvider, asyncRequestSourceProvider, draftRepositoryProvider, clock3Provider, bottomSheetListenerProvider, errorMapperProvider, contentControllerProvider, bitmapCompressorProvider, permissionLoggerProvider);
     }
 
@@ -61,7 +64,7 @@ public final class FeatureDependenciesFactory implements Provider2 {
         return new FeatureComponent6.Dependencies(recognitionConfigFactory, screenResultPublisher, analyticsTracker, imageLoader, resultFetcher, coroutineStore, clock, otpRepository, asyncRequestSource, draftRepository, clock3, bottomSheetListener, errorMapper, contentController, bitmapCompressor, permissionLogger);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public FeatureComponent6.Dependencies get() {
         // Each cast must match the type its provider yields; Clock and Clock3 are distinct types
         // and cannot be swapped.

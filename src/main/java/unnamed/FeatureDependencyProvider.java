@@ -8,58 +8,58 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * FeatureViewModel.Factory every time. Nothing is cached here, so whether instances are shared
  * depends on the injected providers.
  */
-public final class FeatureDependencyProvider implements Provider2 {
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 requestRepositoryProvider;
-    public final Provider7 serviceLocatorProvider;
+public final class FeatureDependencyProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider eventTrackerProvider;
+    public final javax.inject.Provider requestRepositoryProvider;
+    public final javax.inject.Provider serviceLocatorProvider;
     /**
      * Supplies the RuLoanAvailabilityChecker argument.
      */
-    public final Provider7 loanTouchTrackerProvider;
-    public final Provider7 loanAvailabilityCheckerProvider;
-    public final Provider7 stringCallbackProvider;
-    public final Provider7 valueSupplierProvider;
-    public final Provider7 countdownFlowsProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 windowCalculatorProvider;
-    public final Provider7 resourceManagerProvider;
-    public final Provider7 statusMapperProvider;
-    public final Provider7 sessionManagerProvider;
-    public final Provider7 eventSinkProvider;
-    public final Provider7 hostControllerProvider;
+    public final javax.inject.Provider loanTouchTrackerProvider;
+    public final javax.inject.Provider loanAvailabilityCheckerProvider;
+    public final javax.inject.Provider stringCallbackProvider;
+    public final javax.inject.Provider valueSupplierProvider;
+    public final javax.inject.Provider countdownFlowsProvider;
+    public final javax.inject.Provider errorHandlerProvider;
+    public final javax.inject.Provider windowCalculatorProvider;
+    public final javax.inject.Provider resourceManagerProvider;
+    public final javax.inject.Provider statusMapperProvider;
+    public final javax.inject.Provider sessionManagerProvider;
+    public final javax.inject.Provider eventSinkProvider;
+    public final javax.inject.Provider hostControllerProvider;
     /**
      * Supplies Clock. It is separate from clock3Provider, which supplies Clock3, the last
-     * argument. Both have the same Provider7 type, so mixing them up compiles and fails only at
+     * argument. Both have the same javax.inject.Provider type, so mixing them up compiles and fails only at
      * the cast in get().
      */
-    public final Provider7 clockProvider;
-    public final Provider7 statusPollerProvider;
-    public final Provider7 clock3Provider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 sessionSourceProvider;
-    public final Provider7 analyticsTrackerProvider;
+    public final javax.inject.Provider clockProvider;
+    public final javax.inject.Provider statusPollerProvider;
+    public final javax.inject.Provider clock3Provider;
+    public final javax.inject.Provider contentControllerProvider;
+    public final javax.inject.Provider sessionSourceProvider;
+    public final javax.inject.Provider analyticsTrackerProvider;
     /**
      * Supplies GetDataConfigUseCase. It is distinct from serviceLocatorProvider, which supplies
      * GetToggleConfigUseCase.
      */
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 messageCallbackProvider;
-    public final Provider7 unreadCountFunctionProvider;
-    public final Provider7 paymentStateFactoryProvider;
-    public final Provider7 paymentRouterProvider;
-    public final Provider7 dateFormatterProvider;
-    public final Provider7 messageViewProvider;
-    public final Provider7 stringListenerProvider;
-    public final Provider7 messageFormatterProvider;
-    public final Provider7 actionProvider;
+    public final javax.inject.Provider serviceLocator3Provider;
+    public final javax.inject.Provider messageCallbackProvider;
+    public final javax.inject.Provider unreadCountFunctionProvider;
+    public final javax.inject.Provider paymentStateFactoryProvider;
+    public final javax.inject.Provider paymentRouterProvider;
+    public final javax.inject.Provider dateFormatterProvider;
+    public final javax.inject.Provider messageViewProvider;
+    public final javax.inject.Provider stringListenerProvider;
+    public final javax.inject.Provider messageFormatterProvider;
+    public final javax.inject.Provider actionProvider;
 
     /**
      * This parameter order is the contract for of() and for every caller, and it does not follow
-     * field declaration order. All 31 parameters are Provider7, so two transposed arguments
+     * field declaration order. All 31 parameters are javax.inject.Provider, so two transposed arguments
      * compile. The mistake shows only as a ClassCastException in get(), or goes unnoticed when
      * both resolve to the same type.
      */
-    public FeatureDependencyProvider(Provider7 hostControllerProvider, Provider7 dateFormatterProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 requestRepositoryProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 analyticsTrackerProvider, Provider7 eventSinkProvider, Provider7 resourceManagerProvider, Provider7 stringCallbackProvider, Provider7 stringListenerProvider, Provider7 messageCallbackProvider, Provider7 messageFormatterProvider, Provider7 messageViewProvider, Provider7 statusMapperProvider, Provider7 errorHandlerProvider, Provider7 valueSupplierProvider, Provider7 sessionSourceProvider, Provider7 paymentStateFactoryProvider, Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 statusPollerProvider, Provider7 clockProvider, Provider7 unreadCountFunctionProvider, Provider7 paymentRouterProvider, Provider7 countdownFlowsProvider, Provider7 loanAvailabilityCheckerProvider, Provider7 windowCalculatorProvider, Provider7 loanTouchTrackerProvider, Provider7 clock3Provider) {
+    public FeatureDependencyProvider(javax.inject.Provider hostControllerProvider, javax.inject.Provider dateFormatterProvider, javax.inject.Provider contentControllerProvider, javax.inject.Provider eventTrackerProvider, javax.inject.Provider requestRepositoryProvider, javax.inject.Provider actionProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider analyticsTrackerProvider, javax.inject.Provider eventSinkProvider, javax.inject.Provider resourceManagerProvider, javax.inject.Provider stringCallbackProvider, javax.inject.Provider stringListenerProvider, javax.inject.Provider messageCallbackProvider, javax.inject.Provider messageFormatterProvider, javax.inject.Provider messageViewProvider, javax.inject.Provider statusMapperProvider, javax.inject.Provider errorHandlerProvider, javax.inject.Provider valueSupplierProvider, javax.inject.Provider sessionSourceProvider, javax.inject.Provider paymentStateFactoryProvider, javax.inject.Provider serviceLocatorProvider, javax.inject.Provider serviceLocator3Provider, javax.inject.Provider statusPollerProvider, javax.inject.Provider clockProvider, javax.inject.Provider unreadCountFunctionProvider, javax.inject.Provider paymentRouterProvider, javax.inject.Provider countdownFlowsProvider, javax.inject.Provider loanAvailabilityCheckerProvider, javax.inject.Provider windowCalculatorProvider, javax.inject.Provider loanTouchTrackerProvider, javax.inject.Provider clock3Provider) {
         this.hostControllerProvider = hostControllerProvider;
         this.dateFormatterProvider = dateFormatterProvider;
         this.contentControllerProvider = contentControllerProvider;
@@ -97,7 +97,7 @@ public final class FeatureDependencyProvider implements Provider2 {
      * Same order as the constructor; any change must be made in both places and at every call
      * site.
      */
-    public static FeatureDependencyProvider of(Provider7 hostControllerProvider, Provider7 dateFormatterProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 requestRepositoryProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 analyticsTrackerProvider, Provider7 eventSinkProvider, Provider7 resourceManagerProvider, Provider7 stringCallbackProvider, Provider7 stringListenerProvider, Provider7 messageCallbackProvider, Provider7 messageFormatterProvider, Provider7 messageViewProvider, Provider7 statusMapperProvider, Provider7 errorHandlerProvider, Provider7 valueSupplierProvider, Provider7 sessionSourceProvider, Provider7 paymentStateFactoryProvider, Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 statusPollerProvider, Provider7 clockProvider, Provider7 unreadCountFunctionProvider, Provider7 paymentRouterProvider, Provider7 countdownFlowsProvider, Provider7 loanAvailabilityCheckerProvider, Provider7 windowCalculatorProvider, Provider7 loanTouchTrackerProvider, Provider7 clock3Provider) {
+    public static FeatureDependencyProvider of(javax.inject.Provider hostControllerProvider, javax.inject.Provider dateFormatterProvider, javax.inject.Provider contentControllerProvider, javax.inject.Provider eventTrackerProvider, javax.inject.Provider requestRepositoryProvider, javax.inject.Provider actionProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider analyticsTrackerProvider, javax.inject.Provider eventSinkProvider, javax.inject.Provider resourceManagerProvider, javax.inject.Provider stringCallbackProvider, javax.inject.Provider stringListenerProvider, javax.inject.Provider messageCallbackProvider, javax.inject.Provider messageFormatterProvider, javax.inject.Provider messageViewProvider, javax.inject.Provider statusMapperProvider, javax.inject.Provider errorHandlerProvider, javax.inject.Provider valueSupplierProvider, javax.inject.Provider sessionSourceProvider, javax.inject.Provider paymentStateFactoryProvider, javax.inject.Provider serviceLocatorProvider, javax.inject.Provider serviceLocator3Provider, javax.inject.Provider statusPollerProvider, javax.inject.Provider clockProvider, javax.inject.Provider unreadCountFunctionProvider, javax.inject.Provider paymentRouterProvider, javax.inject.Provider countdownFlowsProvider, javax.inject.Provider loanAvailabilityCheckerProvider, javax.inject.Provider windowCalculatorProvider, javax.inject.Provider loanTouchTrackerProvider, javax.inject.Provider clock3Provider) {
         return new FeatureDependencyProvider(hostControllerProvider, dateFormatterProvider, contentControllerProvider, eventTrackerProvider, requestRepositoryProvider, actionProvider, sessionManagerProvider, analyticsTrackerProvider, eventSinkProvider, resourceManagerProvider, stringCallbackProvider, stringListenerProvider, messageCallbackProvider, messageFormatterProvider, messageViewProvider, statusMapperProvider, errorHandlerProvider, valueSupplierProvider, sessionSourceProvider, paymentStateFactoryProvider, serviceLocatorProvider, serviceLocator3Provider, statusPollerProvider, clockProvider, unreadCountFunctionProvider, paymentRouterProvider, countdownFlowsProvider, loanAvailabilityCheckerProvider, windowCalculatorProvider, loanTouchTrackerProvider, clock3Provider);
     }
 
@@ -110,7 +110,7 @@ public final class FeatureDependencyProvider implements Provider2 {
         return new FeatureViewModel.Factory(hostController, dateFormatter4, contentController, eventTracker, requestRepository, action, sessionManager, analyticsTracker3, eventSink2, resourceManager, stringCallback, stringListener3, messageCallback, messageFormatter, messageView5, statusMapper, errorHandler, valueSupplier2, sessionSource, paymentStateFactory, serviceLocator, serviceLocator3, statusPoller, clock, unreadCountFunction, paymentRouter3, countdownFlows, ruLoanAvailabilityChecker, windowCalculator, loanTouchTracker, clock3);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public FeatureViewModel.Factory get() {
         // Java evaluates arguments left to right, so the providers are resolved in exactly this
         // order. Any side effect or failure in a provider happens at that point in the sequence.

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new AccrualRepaymentViewModel on every get from eight providers.
  */
-public final class FeatureFactory implements Provider2 {
-    public final Provider7 servicesProvider;
-    public final Provider7 finderProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 requestProvider;
-    public final Provider7 repoFactoryProvider;
-    public final Provider7 mapperProvider;
-    public final Provider7 trackerProvider;
-    public final Provider7 errorHandlerProvider;
+public final class FeatureFactory implements Factory {
+    public final Provider servicesProvider;
+    public final Provider finderProvider;
+    public final Provider clockProvider;
+    public final Provider requestProvider;
+    public final Provider repoFactoryProvider;
+    public final Provider mapperProvider;
+    public final Provider trackerProvider;
+    public final Provider errorHandlerProvider;
 
-    public FeatureFactory(Provider7 servicesProvider, Provider7 finderProvider, Provider7 clockProvider, Provider7 requestProvider, Provider7 repoFactoryProvider, Provider7 mapperProvider, Provider7 trackerProvider, Provider7 errorHandlerProvider) {
+    public FeatureFactory(Provider servicesProvider, Provider finderProvider, Provider clockProvider, Provider requestProvider, Provider repoFactoryProvider, Provider mapperProvider, Provider trackerProvider, Provider errorHandlerProvider) {
         this.servicesProvider = servicesProvider;
         this.finderProvider = finderProvider;
         this.clockProvider = clockProvider;
@@ -30,7 +33,7 @@ public final class FeatureFactory implements Provider2 {
      * All eight parameters share one type, so swapping two still compiles but fails at the casts
      * in get.
      */
-    public static FeatureFactory create(Provider7 servicesProvider, Provider7 finderProvider, Provider7 clockProvider, Provider7 requestProvider, Provider7 repoFactoryProvider, Provider7 mapperProvider, Provider7 trackerProvider, Provider7 errorHandlerProvider) {
+    public static FeatureFactory create(Provider servicesProvider, Provider finderProvider, Provider clockProvider, Provider requestProvider, Provider repoFactoryProvider, Provider mapperProvider, Provider trackerProvider, Provider errorHandlerProvider) {
         return new FeatureFactory(servicesProvider, finderProvider, clockProvider, requestProvider, repoFactoryProvider, mapperProvider, trackerProvider, errorHandlerProvider);
     }
 

@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Фабрика для LoanRepaymentViewModel5.
  */
-public final class FeatureFactory2 implements Provider2 {
-    public final Provider7 remoteConfigProvider;
-    public final Provider7 settingsProvider;
-    public final Provider7 eventsProvider;
+public final class FeatureFactory2 implements Factory {
+    public final Provider remoteConfigProvider;
+    public final Provider settingsProvider;
+    public final Provider eventsProvider;
 
-    public final Provider7 navigatorProvider;
-    public final Provider7 analyticsProvider;
+    public final Provider navigatorProvider;
+    public final Provider analyticsProvider;
 
-    public final Provider7 sessionProvider;
-    public final Provider7 networkProvider;
-    public final Provider7 storageProvider;
-    public final Provider7 featureProvider;
-    public final Provider7 timerProvider;
-    public final Provider7 loggerProvider;
+    public final Provider sessionProvider;
+    public final Provider networkProvider;
+    public final Provider storageProvider;
+    public final Provider featureProvider;
+    public final Provider timerProvider;
+    public final Provider loggerProvider;
 
-    public FeatureFactory2(Provider7 remoteConfigProvider, Provider7 settingsProvider, Provider7 eventsProvider, Provider7 navigatorProvider, Provider7 analyticsProvider, Provider7 sessionProvider, Provider7 networkProvider, Provider7 storageProvider, Provider7 featureProvider, Provider7 timerProvider, Provider7 loggerProvider) {
+    public FeatureFactory2(Provider remoteConfigProvider, Provider settingsProvider, Provider eventsProvider, Provider navigatorProvider, Provider analyticsProvider, Provider sessionProvider, Provider networkProvider, Provider storageProvider, Provider featureProvider, Provider timerProvider, Provider loggerProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.settingsProvider = settingsProvider;
         this.eventsProvider = eventsProvider;
@@ -35,7 +38,7 @@ public final class FeatureFactory2 implements Provider2 {
         this.loggerProvider = loggerProvider;
     }
 
-    public static FeatureFactory2 create(Provider7 remoteConfigProvider, Provider7 settingsProvider, Provider7 eventsProvider, Provider7 navigatorProvider, Provider7 analyticsProvider, Provider7 sessionProvider, Provider7 networkProvider, Provider7 storageProvider, Provider7 featureProvider, Provider7 timerProvider, Provider7 loggerProvider) {
+    public static FeatureFactory2 create(Provider remoteConfigProvider, Provider settingsProvider, Provider eventsProvider, Provider navigatorProvider, Provider analyticsProvider, Provider sessionProvider, Provider networkProvider, Provider storageProvider, Provider featureProvider, Provider timerProvider, Provider loggerProvider) {
         return new FeatureFactory2(remoteConfigProvider, settingsProvider, eventsProvider, navigatorProvider, analyticsProvider, sessionProvider, networkProvider, storageProvider, featureProvider, timerProvider, loggerProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureFlagProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class FeatureFlagProvider implements Factory {
     /**
      * The holder class is initialized on first access, so only one instance is ever created.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureFlagSupplier implements Provider2 {
+import dagger.internal.Factory;
+
+public final class FeatureFlagSupplier implements Factory {
 
     /**
      * Nested holder, so the singleton is created on the first getInstance call, when the holder

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Delegates to FeatureInjectorModule.INSTANCE on every get(). The provider must yield
  * FeatureDependencyComponent.Dependencies, or the cast throws.
  */
-public final class FeatureInjectorBuilderFactory implements Provider2 {
-  public final Provider7 provider;
+public final class FeatureInjectorBuilderFactory implements Factory {
+  public final Provider provider;
 
-  public FeatureInjectorBuilderFactory(Provider7 provider) {
+  public FeatureInjectorBuilderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static FeatureInjectorBuilderFactory create(Provider7 provider) {
+  public static FeatureInjectorBuilderFactory create(Provider provider) {
     return new FeatureInjectorBuilderFactory(provider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FeatureInjectorFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FeatureInjectorFactory(final Provider7 provider) {
+public final class FeatureInjectorFactory implements Factory {
+    public final Provider provider;
+
+    public FeatureInjectorFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static FeatureInjectorFactory create(final Provider7 provider) {
+    public static FeatureInjectorFactory create(final Provider provider) {
         return new FeatureInjectorFactory(provider);
     }
 

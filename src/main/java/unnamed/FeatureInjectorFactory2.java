@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new injector builder from the component dependencies the wrapped provider
  * supplies.
  */
-public final class FeatureInjectorFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class FeatureInjectorFactory2 implements Factory {
+    public final Provider provider;
 
-    public FeatureInjectorFactory2(Provider7 provider) {
+    public FeatureInjectorFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static FeatureInjectorFactory2 create(Provider7 provider) {
+    public static FeatureInjectorFactory2 create(Provider provider) {
         return new FeatureInjectorFactory2(provider);
     }
 

@@ -56,14 +56,14 @@ public abstract class FeatureModule {
     }
 
     public static final class Component implements ComponentScope {
-        public Provider7 analyticsProvider;
-        public Provider7 routerProvider;
-        public Provider7 presenterProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 membersInjectorProvider;
-        public Provider7 presenterFactory;
-        public Provider7 buttonProvider;
-        public Provider7 mapProvider;
+        public javax.inject.Provider analyticsProvider;
+        public javax.inject.Provider routerProvider;
+        public javax.inject.Provider presenterProvider;
+        public javax.inject.Provider fragmentProvider;
+        public javax.inject.Provider membersInjectorProvider;
+        public javax.inject.Provider presenterFactory;
+        public javax.inject.Provider buttonProvider;
+        public javax.inject.Provider mapProvider;
         public final Component self = this;
 
         public Component(ComponentScope.Dependencies dependencies, LoanPhotoAttemptsExceededFragment loanPhotoAttemptsExceededFragment) {
@@ -105,7 +105,7 @@ public abstract class FeatureModule {
             return loanPhotoAttemptsExceededFragment;
         }
 
-        public Map<Class<?>, Provider7> createProviderMap() {
+        public Map<Class<?>, javax.inject.Provider> createProviderMap() {
             // Only LoanRequestViewModel4 is registered, so the factory has no provider for any
             // other view-model class.
             return Collections.singletonMap(LoanRequestViewModel4.class, this.mapProvider);
@@ -115,7 +115,7 @@ public abstract class FeatureModule {
             return new ViewModelFactory11(createProviderMap());
         }
 
-        public static final class AnalyticsProviderFactory implements Provider7 {
+        public static final class AnalyticsProviderFactory implements javax.inject.Provider {
             public final ComponentScope.Dependencies component;
 
             public AnalyticsProviderFactory(ComponentScope.Dependencies dependencies) {
@@ -130,7 +130,7 @@ public abstract class FeatureModule {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements javax.inject.Provider {
             public final ComponentScope.Dependencies component;
 
             public RouterProvider(ComponentScope.Dependencies dependencies) {
@@ -143,7 +143,7 @@ public abstract class FeatureModule {
             }
         }
 
-        public static final class PresenterProvider implements Provider7 {
+        public static final class PresenterProvider implements javax.inject.Provider {
             public final ComponentScope.Dependencies component;
 
             @Override
@@ -156,7 +156,7 @@ public abstract class FeatureModule {
             }
         }
 
-        public static final class ButtonProvider implements Provider7 {
+        public static final class ButtonProvider implements javax.inject.Provider {
             public final ComponentScope.Dependencies component;
 
             public ButtonProvider(ComponentScope.Dependencies dependencies) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
@@ -70,63 +73,63 @@ public abstract class FeedComponent {
      * into a factory.
      */
     public static final class FeedComponentImpl implements ScreenComponent2 {
-        public Provider7 eventTrackerProvider;
-        public Provider7 draftUpdaterProvider;
-        public Provider7 screenCallbacksProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 contextProvider;
-        public Provider7 feedReaderProvider;
+        public Provider eventTrackerProvider;
+        public Provider draftUpdaterProvider;
+        public Provider screenCallbacksProvider;
+        public Provider serviceLocatorProvider;
+        public Provider contextProvider;
+        public Provider feedReaderProvider;
         public final ScreenComponent2.Dependencies dependencies;
-        public Provider7 deviceInfoSourceProvider;
-        public Provider7 mediatorBoundProvider;
+        public Provider deviceInfoSourceProvider;
+        public Provider mediatorBoundProvider;
         public final FeedFragment fragment;
-        public Provider7 eurozoneReceiverCheckProvider;
-        public Provider7 gsonProvider;
-        public Provider7 protoFactoryProvider;
-        public Provider7 instanceProvider;
-        public Provider7 dataProvider2Provider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eurozoneCheckerProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 profileRepositoryProvider;
-        public Provider7 clockComponentProvider;
-        public Provider7 clockProvider;
-        public Provider7 deviceRootingAnalyticsProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 draftSyncHandlerProvider;
-        public Provider7 noticeSenderProvider;
-        public Provider7 unreadCountFlowProvider;
-        public Provider7 provider5Provider;
-        public Provider7 historyLimitsProvider;
-        public Provider7 cardProviderProvider;
-        public Provider7 serviceLocator7Provider;
-        public Provider7 modelProvider;
-        public Provider7 contentRouteProvider;
-        public Provider7 feedDataProvider;
-        public Provider7 pinValidatorProvider;
-        public Provider7 provider36Provider;
-        public Provider7 suspendingToggleProvider;
-        public Provider7 accountProviderProvider;
-        public Provider7 setFunctionWrapperProvider;
+        public Provider eurozoneReceiverCheckProvider;
+        public Provider gsonProvider;
+        public Provider protoFactoryProvider;
+        public Provider instanceProvider;
+        public Provider dataProvider2Provider;
+        public Provider contentControllerProvider;
+        public Provider eurozoneCheckerProvider;
+        public Provider viewModelProvider;
+        public Provider profileRepositoryProvider;
+        public Provider clockComponentProvider;
+        public Provider clockProvider;
+        public Provider deviceRootingAnalyticsProvider;
+        public Provider serviceLocator3Provider;
+        public Provider draftSyncHandlerProvider;
+        public Provider noticeSenderProvider;
+        public Provider unreadCountFlowProvider;
+        public Provider provider5Provider;
+        public Provider historyLimitsProvider;
+        public Provider cardProviderProvider;
+        public Provider serviceLocator7Provider;
+        public Provider modelProvider;
+        public Provider contentRouteProvider;
+        public Provider feedDataProvider;
+        public Provider pinValidatorProvider;
+        public Provider provider36Provider;
+        public Provider suspendingToggleProvider;
+        public Provider accountProviderProvider;
+        public Provider setFunctionWrapperProvider;
         public final FeedComponentImpl self;
-        public Provider7 clockDelegateProvider;
-        public Provider7 feedStoreSourceProvider;
-        public Provider7 stateProviderProvider;
-        public Provider7 permissionRequestLimiterProvider;
-        public Provider7 paymentRouterProvider;
-        public Provider7 tripleDependencyProvider;
-        public Provider7 availabilityProvider;
-        public Provider7 permanentDenialCheckProvider;
-        public Provider7 feedStoreReaderProvider;
-        public Provider7 feedStoreProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 feedSourceAdapterProvider;
-        public Provider7 trackerProvider;
-        public Provider7 notificationPermissionPolicyProvider;
-        public Provider7 requiredFieldCheckerProvider;
-        public Provider7 feedImageLoaderProvider;
-        public Provider7 contentEventProvider;
-        public Provider7 resultDispatcherProvider;
+        public Provider clockDelegateProvider;
+        public Provider feedStoreSourceProvider;
+        public Provider stateProviderProvider;
+        public Provider permissionRequestLimiterProvider;
+        public Provider paymentRouterProvider;
+        public Provider tripleDependencyProvider;
+        public Provider availabilityProvider;
+        public Provider permanentDenialCheckProvider;
+        public Provider feedStoreReaderProvider;
+        public Provider feedStoreProvider;
+        public Provider errorHandlerProvider;
+        public Provider feedSourceAdapterProvider;
+        public Provider trackerProvider;
+        public Provider notificationPermissionPolicyProvider;
+        public Provider requiredFieldCheckerProvider;
+        public Provider feedImageLoaderProvider;
+        public Provider contentEventProvider;
+        public Provider resultDispatcherProvider;
 
         @Override // unnamed.FragmentInjector2
         public void injectFragment(Object obj) {
@@ -138,20 +141,20 @@ public abstract class FeedComponent {
          * afresh on each get(). The getter name need not match the served type: CardProvider comes
          * from getConnectivityMonitor, and a mismatch surfaces as ClassCastException.
          */
-        public static final class CardProviderProvider implements Provider7 {
+        public static final class CardProviderProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public CardProviderProvider(ScreenComponent2.Dependencies dependencies) {
                 this.dependencies = dependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public CardProvider get() {
                 return (CardProvider) Preconditions9.checkComponentReturn(this.dependencies.getConnectivityMonitor());
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public EventTrackerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -161,13 +164,13 @@ public abstract class FeedComponent {
             /**
              * EventTracker is served from getFlowState.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public EventTracker get() {
                 return (EventTracker) Preconditions9.checkComponentReturn(this.dependencies.getFlowState());
             }
         }
 
-        public static final class DraftUpdaterProvider implements Provider7 {
+        public static final class DraftUpdaterProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public DraftUpdaterProvider(ScreenComponent2.Dependencies dependencies) {
@@ -177,13 +180,13 @@ public abstract class FeedComponent {
             /**
              * DraftUpdater is served from getPaymentMethodsProvider.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public DraftUpdater get() {
                 return (DraftUpdater) Preconditions9.checkComponentReturn(this.dependencies.getPaymentMethodsProvider());
             }
         }
 
-        public static final class ScreenCallbacksProvider implements Provider7 {
+        public static final class ScreenCallbacksProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ScreenCallbacksProvider(ScreenComponent2.Dependencies dependencies) {
@@ -193,13 +196,13 @@ public abstract class FeedComponent {
             /**
              * ScreenCallbacks2 is served from getBiometricAuth.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ScreenCallbacks2 get() {
                 return (ScreenCallbacks2) Preconditions9.checkComponentReturn(this.dependencies.getBiometricAuth());
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ServiceLocatorProvider(ScreenComponent2.Dependencies dependencies) {
@@ -210,13 +213,13 @@ public abstract class FeedComponent {
              * GetToggleConfigUseCase is served from getRouter. createPresenter reads the same getter
              * directly.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public GetToggleConfigUseCase get() {
                 return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getRouter());
             }
         }
 
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ContextProvider(ScreenComponent2.Dependencies dependencies) {
@@ -226,13 +229,13 @@ public abstract class FeedComponent {
             /**
              * Context is served from getAppContext and is one input of the feed store.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Context get() {
                 return (Context) Preconditions9.checkComponentReturn(this.dependencies.getAppContext());
             }
         }
 
-        public static final class DeviceInfoSourceProvider implements Provider7 {
+        public static final class DeviceInfoSourceProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public DeviceInfoSourceProvider(ScreenComponent2.Dependencies dependencies) {
@@ -242,13 +245,13 @@ public abstract class FeedComponent {
             /**
              * DeviceInfoSource is served from getAnalyticsTracker.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public DeviceInfoSource get() {
                 return (DeviceInfoSource) Preconditions9.checkComponentReturn(this.dependencies.getAnalyticsTracker());
             }
         }
 
-        public static final class EurozoneReceiverCheckProvider implements Provider7 {
+        public static final class EurozoneReceiverCheckProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public EurozoneReceiverCheckProvider(ScreenComponent2.Dependencies dependencies) {
@@ -258,13 +261,13 @@ public abstract class FeedComponent {
             /**
              * EurozoneReceiverCheck is served from getFeatureFlags.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public EurozoneReceiverCheck get() {
                 return (EurozoneReceiverCheck) Preconditions9.checkComponentReturn(this.dependencies.getFeatureFlags());
             }
         }
 
-        public static final class GsonProvider implements Provider7 {
+        public static final class GsonProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public GsonProvider(ScreenComponent2.Dependencies dependencies) {
@@ -274,13 +277,13 @@ public abstract class FeedComponent {
             /**
              * Gson is served from getJsonParser and is another input of the feed store.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Gson get() {
                 return (Gson) Preconditions9.checkComponentReturn(this.dependencies.getJsonParser());
             }
         }
 
-        public static final class DataProvider2Provider implements Provider7 {
+        public static final class DataProvider2Provider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public DataProvider2Provider(ScreenComponent2.Dependencies dependencies) {
@@ -290,13 +293,13 @@ public abstract class FeedComponent {
             /**
              * DataProvider2 is served from getTelemetry.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public DataProvider2 get() {
                 return (DataProvider2) Preconditions9.checkComponentReturn(this.dependencies.getTelemetry());
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ContentControllerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -307,13 +310,13 @@ public abstract class FeedComponent {
              * ContentController is served from getPageRouter and feeds both contentEvent and
              * contentRoute.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ContentController get() {
                 return (ContentController) Preconditions9.checkComponentReturn(this.dependencies.getPageRouter());
             }
         }
 
-        public static final class EurozoneCheckerProvider implements Provider7 {
+        public static final class EurozoneCheckerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public EurozoneCheckerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -323,13 +326,13 @@ public abstract class FeedComponent {
             /**
              * EurozoneChecker2 is served from getPermissionChecker.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public EurozoneChecker2 get() {
                 return (EurozoneChecker2) Preconditions9.checkComponentReturn(this.dependencies.getPermissionChecker());
             }
         }
 
-        public static final class ProfileRepositoryProvider implements Provider7 {
+        public static final class ProfileRepositoryProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ProfileRepositoryProvider(ScreenComponent2.Dependencies dependencies) {
@@ -337,15 +340,15 @@ public abstract class FeedComponent {
             }
 
             /**
-             * ProfileRepository4 is served from getClientInfoProvider.
+             * GetUserProfileUseCase is served from getClientInfoProvider.
              */
-            @Override // unnamed.Provider7
-            public ProfileRepository4 get() {
-                return (ProfileRepository4) Preconditions9.checkComponentReturn(this.dependencies.getClientInfoProvider());
+            @Override // javax.inject.Provider
+            public GetUserProfileUseCase get() {
+                return (GetUserProfileUseCase) Preconditions9.checkComponentReturn(this.dependencies.getClientInfoProvider());
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ClockProvider(ScreenComponent2.Dependencies dependencies) {
@@ -356,13 +359,13 @@ public abstract class FeedComponent {
              * Clock4 is served from getScopeManager and is the root of both clock-derived
              * providers.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Clock4 get() {
                 return (Clock4) Preconditions9.checkComponentReturn(this.dependencies.getScopeManager());
             }
         }
 
-        public static final class DeviceRootingAnalyticsProvider implements Provider7 {
+        public static final class DeviceRootingAnalyticsProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public DeviceRootingAnalyticsProvider(ScreenComponent2.Dependencies dependencies) {
@@ -372,13 +375,13 @@ public abstract class FeedComponent {
             /**
              * DeviceRootingAnalytics is served from getStringProvider.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public DeviceRootingAnalytics get() {
                 return (DeviceRootingAnalytics) Preconditions9.checkComponentReturn(this.dependencies.getStringProvider());
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ServiceLocator3Provider(ScreenComponent2.Dependencies dependencies) {
@@ -388,13 +391,13 @@ public abstract class FeedComponent {
             /**
              * GetDataConfigUseCase is served from getMediator.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public GetDataConfigUseCase get() {
                 return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getMediator());
             }
         }
 
-        public static final class DraftSyncHandlerProvider implements Provider7 {
+        public static final class DraftSyncHandlerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public DraftSyncHandlerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -404,13 +407,13 @@ public abstract class FeedComponent {
             /**
              * DraftSyncHandler is served from getNetworkClient.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public DraftSyncHandler get() {
                 return (DraftSyncHandler) Preconditions9.checkComponentReturn(this.dependencies.getNetworkClient());
             }
         }
 
-        public static final class NoticeSenderProvider implements Provider7 {
+        public static final class NoticeSenderProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public NoticeSenderProvider(ScreenComponent2.Dependencies dependencies) {
@@ -420,13 +423,13 @@ public abstract class FeedComponent {
             /**
              * NoticeSender is served from getDialogFactory.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public NoticeSender get() {
                 return (NoticeSender) Preconditions9.checkComponentReturn(this.dependencies.getDialogFactory());
             }
         }
 
-        public static final class UnreadCountFlowProvider implements Provider7 {
+        public static final class UnreadCountFlowProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public UnreadCountFlowProvider(ScreenComponent2.Dependencies dependencies) {
@@ -436,13 +439,13 @@ public abstract class FeedComponent {
             /**
              * UnreadCountFlow is served from getDispatcher.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public UnreadCountFlow get() {
                 return (UnreadCountFlow) Preconditions9.checkComponentReturn(this.dependencies.getDispatcher());
             }
         }
 
-        public static final class HistoryLimitsProvider implements Provider7 {
+        public static final class HistoryLimitsProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public HistoryLimitsProvider(ScreenComponent2.Dependencies dependencies) {
@@ -452,13 +455,13 @@ public abstract class FeedComponent {
             /**
              * HistoryLimits is served from getPreferenceStore.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public HistoryLimits get() {
                 return (HistoryLimits) Preconditions9.checkComponentReturn(this.dependencies.getPreferenceStore());
             }
         }
 
-        public static final class PinValidatorProvider implements Provider7 {
+        public static final class PinValidatorProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public PinValidatorProvider(ScreenComponent2.Dependencies dependencies) {
@@ -468,13 +471,13 @@ public abstract class FeedComponent {
             /**
              * PinValidator is served from the matching getPinValidator.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public PinValidator get() {
                 return (PinValidator) Preconditions9.checkComponentReturn(this.dependencies.getPinValidator());
             }
         }
 
-        public static final class SuspendingToggleProvider implements Provider7 {
+        public static final class SuspendingToggleProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public SuspendingToggleProvider(ScreenComponent2.Dependencies dependencies) {
@@ -484,13 +487,13 @@ public abstract class FeedComponent {
             /**
              * SuspendingToggle is served from getDeepLinkParser and backs modelProvider.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public SuspendingToggle get() {
                 return (SuspendingToggle) Preconditions9.checkComponentReturn(this.dependencies.getDeepLinkParser());
             }
         }
 
-        public static final class AccountProviderProvider implements Provider7 {
+        public static final class AccountProviderProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public AccountProviderProvider(ScreenComponent2.Dependencies dependencies) {
@@ -500,13 +503,13 @@ public abstract class FeedComponent {
             /**
              * AccountProvider is served from getSessionManager.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public AccountProvider get() {
                 return (AccountProvider) Preconditions9.checkComponentReturn(this.dependencies.getSessionManager());
             }
         }
 
-        public static final class SetFunctionWrapperProvider implements Provider7 {
+        public static final class SetFunctionWrapperProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public SetFunctionWrapperProvider(ScreenComponent2.Dependencies dependencies) {
@@ -516,13 +519,13 @@ public abstract class FeedComponent {
             /**
              * SetFunctionWrapper is served from getThemeProvider.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public SetFunctionWrapper get() {
                 return (SetFunctionWrapper) Preconditions9.checkComponentReturn(this.dependencies.getThemeProvider());
             }
         }
 
-        public static final class AvailabilityProvider implements Provider7 {
+        public static final class AvailabilityProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public AvailabilityProvider(ScreenComponent2.Dependencies dependencies) {
@@ -532,13 +535,13 @@ public abstract class FeedComponent {
             /**
              * Availability is served from getCardValidator.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Availability get() {
                 return (Availability) Preconditions9.checkComponentReturn(this.dependencies.getCardValidator());
             }
         }
 
-        public static final class ServiceLocator7Provider implements Provider7 {
+        public static final class ServiceLocator7Provider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ServiceLocator7Provider(ScreenComponent2.Dependencies dependencies) {
@@ -548,13 +551,13 @@ public abstract class FeedComponent {
             /**
              * GetToggleConfigUseCase is served from getTextFormatter.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public GetToggleConfigUseCase get() {
                 return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.dependencies.getTextFormatter());
             }
         }
 
-        public static final class PaymentRouterProvider implements Provider7 {
+        public static final class PaymentRouterProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public PaymentRouterProvider(ScreenComponent2.Dependencies dependencies) {
@@ -564,13 +567,13 @@ public abstract class FeedComponent {
             /**
              * PaymentRouter3 is served from getLocationProvider.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public PaymentRouter3 get() {
                 return (PaymentRouter3) Preconditions9.checkComponentReturn(this.dependencies.getLocationProvider());
             }
         }
 
-        public static final class StateProviderProvider implements Provider7 {
+        public static final class StateProviderProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public StateProviderProvider(ScreenComponent2.Dependencies dependencies) {
@@ -580,13 +583,13 @@ public abstract class FeedComponent {
             /**
              * StateProvider3 is served from getResultHandler.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public StateProvider3 get() {
                 return (StateProvider3) Preconditions9.checkComponentReturn(this.dependencies.getResultHandler());
             }
         }
 
-        public static final class PermissionRequestLimiterProvider implements Provider7 {
+        public static final class PermissionRequestLimiterProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public PermissionRequestLimiterProvider(ScreenComponent2.Dependencies dependencies) {
@@ -596,13 +599,13 @@ public abstract class FeedComponent {
             /**
              * PermissionRequestLimiter is served from getCryptoService.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public PermissionRequestLimiter get() {
                 return (PermissionRequestLimiter) Preconditions9.checkComponentReturn(this.dependencies.getCryptoService());
             }
         }
 
-        public static final class PermanentDenialCheckProvider implements Provider7 {
+        public static final class PermanentDenialCheckProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public PermanentDenialCheckProvider(ScreenComponent2.Dependencies dependencies) {
@@ -612,13 +615,13 @@ public abstract class FeedComponent {
             /**
              * PermanentDenialCheck is served from getTimeoutPolicy.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public PermanentDenialCheck get() {
                 return (PermanentDenialCheck) Preconditions9.checkComponentReturn(this.dependencies.getTimeoutPolicy());
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ErrorHandlerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -628,13 +631,13 @@ public abstract class FeedComponent {
             /**
              * ErrorHandler3 is served from getConfigReader.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ErrorHandler3 get() {
                 return (ErrorHandler3) Preconditions9.checkComponentReturn(this.dependencies.getConfigReader());
             }
         }
 
-        public static final class TrackerProvider implements Provider7 {
+        public static final class TrackerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public TrackerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -644,13 +647,13 @@ public abstract class FeedComponent {
             /**
              * Tracker3 is served from getRootScreenFactory.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Tracker3 get() {
                 return (Tracker3) Preconditions9.checkComponentReturn(this.dependencies.getRootScreenFactory());
             }
         }
 
-        public static final class NotificationPermissionPolicyProvider implements Provider7 {
+        public static final class NotificationPermissionPolicyProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public NotificationPermissionPolicyProvider(ScreenComponent2.Dependencies dependencies) {
@@ -660,13 +663,13 @@ public abstract class FeedComponent {
             /**
              * NotificationPermissionPolicy is served from getCardRepository.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public NotificationPermissionPolicy get() {
                 return (NotificationPermissionPolicy) Preconditions9.checkComponentReturn(this.dependencies.getCardRepository());
             }
         }
 
-        public static final class RequiredFieldCheckerProvider implements Provider7 {
+        public static final class RequiredFieldCheckerProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public RequiredFieldCheckerProvider(ScreenComponent2.Dependencies dependencies) {
@@ -676,13 +679,13 @@ public abstract class FeedComponent {
             /**
              * RequiredFieldChecker is served from getNavigator.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public RequiredFieldChecker get() {
                 return (RequiredFieldChecker) Preconditions9.checkComponentReturn(this.dependencies.getNavigator());
             }
         }
 
-        public static final class FeedImageLoaderProvider implements Provider7 {
+        public static final class FeedImageLoaderProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public FeedImageLoaderProvider(ScreenComponent2.Dependencies dependencies) {
@@ -692,13 +695,13 @@ public abstract class FeedComponent {
             /**
              * FeedImageLoader is served from getImageLoader.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public FeedImageLoader get() {
                 return (FeedImageLoader) Preconditions9.checkComponentReturn(this.dependencies.getImageLoader());
             }
         }
 
-        public static final class ResultDispatcherProvider implements Provider7 {
+        public static final class ResultDispatcherProvider implements Provider {
             public final ScreenComponent2.Dependencies dependencies;
 
             public ResultDispatcherProvider(ScreenComponent2.Dependencies dependencies) {
@@ -708,7 +711,7 @@ public abstract class FeedComponent {
             /**
              * ResultDispatcher3 is served from getErrorMapper.
              */
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ResultDispatcher3 get() {
                 return (ResultDispatcher3) Preconditions9.checkComponentReturn(this.dependencies.getErrorMapper());
             }
@@ -799,7 +802,7 @@ public abstract class FeedComponent {
             this.screenCallbacksProvider = new ScreenCallbacksProvider(dependencies);
             this.draftUpdaterProvider = new DraftUpdaterProvider(dependencies);
             this.availabilityProvider = new AvailabilityProvider(dependencies);
-            // Thirty-four providers passed by position. All are Provider7, so a swapped pair
+            // Thirty-four providers passed by position. All are Provider, so a swapped pair
             // compiles but injects the wrong object or fails at get() with ClassCastException.
             this.viewModelProvider = TransfersFeedViewModelFactory.create(this.eurozoneReceiverCheckProvider, this.draftSyncHandlerProvider, this.feedDataProvider, this.tripleDependencyProvider, this.deviceInfoSourceProvider, this.mediatorBoundProvider, this.noticeSenderProvider, this.requiredFieldCheckerProvider, this.unreadCountFlowProvider, this.paymentRouterProvider, this.serviceLocatorProvider, this.protoFactoryProvider, this.accountProviderProvider, this.cardProviderProvider, this.resultDispatcherProvider, this.stateProviderProvider, this.errorHandlerProvider, this.historyLimitsProvider, this.feedImageLoaderProvider, this.pinValidatorProvider, this.serviceLocator3Provider, this.modelProvider, this.eurozoneCheckerProvider, this.profileRepositoryProvider, this.clockComponentProvider, this.setFunctionWrapperProvider, this.notificationPermissionPolicyProvider, this.permissionRequestLimiterProvider, this.deviceRootingAnalyticsProvider, this.contentEventProvider, this.contentRouteProvider, this.screenCallbacksProvider, this.draftUpdaterProvider, this.availabilityProvider);
         }

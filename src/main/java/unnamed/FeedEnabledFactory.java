@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment;
 
 /**
  * get() resolves the fragment and returns the module's flag, boxed as Boolean, on every call.
  */
-public final class FeedEnabledFactory implements Provider2 {
-   public final Provider7 provider;
+public final class FeedEnabledFactory implements Factory {
+   public final Provider provider;
 
-   public FeedEnabledFactory(Provider7 provider) {
+   public FeedEnabledFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static FeedEnabledFactory create(Provider7 provider) {
+   public static FeedEnabledFactory create(Provider provider) {
       return new FeedEnabledFactory(provider);
    }
 

@@ -3,6 +3,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanMaintenanceNoticeFee
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdsFeedItem
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeed
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig
 import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig
 
@@ -21,7 +22,7 @@ class FeedItemsProvider(
      * Filters run in order: feature flags, then the calculator check, then per-type rules. Any
      * step that returns null drops the item.
      */
-    private fun filterItems(items: List<FeedItem2>): List<FeedItem2> {
+    private fun filterItems(items: List<LoanFeedItem>): List<LoanFeedItem> {
         val flags = featureFlags.get<LoanFeatureFlags>()
         return items
             .mapNotNull { item -> isItemEnabled(item, flags) }
@@ -29,7 +30,7 @@ class FeedItemsProvider(
             .mapNotNull(::filterItem)
     }
 
-    private fun filterItem(item: FeedItem2) : FeedItem2? {
+    private fun filterItem(item: LoanFeedItem) : LoanFeedItem? {
         val keepItem = when (item) {
             is LoanAdsFeedItem -> item.widgets.isNotEmpty()
             is LoanMaintenanceNoticeFeedItem -> isNotExpired(item)
@@ -71,7 +72,7 @@ class FeedItemsProvider(
         .getLocationParam(settingsProvider.get<LoanUpdateDocumentConfig>().chatDeepLink)
         ?.let { path -> linkResolver.resolve(path) } != null
 
-    private fun isItemEnabled(item: FeedItem2, flags: LoanFeatureFlags): FeedItem2? {
+    private fun isItemEnabled(item: LoanFeedItem, flags: LoanFeatureFlags): LoanFeedItem? {
         val enabled = when (item) {
             is SearchItem -> flags.loanUpdateExpiredPhotoDocumentEnabled
             is ControlledItem -> flags.loanFeedUpdateDocumentEnabled && hasChatDeepLink()

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves a DataSource7 from the provider and builds a new Fetcher4 around it.
  */
-public final class Fetcher4Provider implements Provider2 {
+public final class Fetcher4Provider implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public Fetcher4Provider(Provider7 provider) {
+    public Fetcher4Provider(Provider provider) {
         this.provider = provider;
     }
 
-    public static Fetcher4Provider create(Provider7 provider) {
+    public static Fetcher4Provider create(Provider provider) {
         return new Fetcher4Provider(provider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.logging.logMessage
 // Works with file:// and content:// URIs.
 class FileInfoReader(
     private val context: Context,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: CoroutineDispatcher,
 ) : SuspendingLoader2<String, FileInfo?> {
     override suspend fun loadSuspending(key: String): FileInfo? {
         // URI parsing and provider queries run on the given dispatcher.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new FileRepository on every get(). Nothing is cached here, so any scoping must come
  * from outside.
  */
-public final class FileRepositoryFactory implements Provider2<FileRepository> {
+public final class FileRepositoryFactory implements Factory<FileRepository> {
 
-    public final Provider7<KeyValueStorage> firstProvider;
+    public final Provider<KeyValueStorage> firstProvider;
 
-    public final Provider7<DispatcherProvider> secondProvider;
+    public final Provider<DispatcherProvider> secondProvider;
 
-    public FileRepositoryFactory(Provider7<KeyValueStorage> firstProvider, Provider7<DispatcherProvider> secondProvider) {
+    public FileRepositoryFactory(Provider<KeyValueStorage> firstProvider, Provider<DispatcherProvider> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -21,7 +24,7 @@ public final class FileRepositoryFactory implements Provider2<FileRepository> {
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 
-    public static FileRepositoryFactory create(Provider7<KeyValueStorage> firstProvider, Provider7<DispatcherProvider> secondProvider) {
+    public static FileRepositoryFactory create(Provider<KeyValueStorage> firstProvider, Provider<DispatcherProvider> secondProvider) {
         return new FileRepositoryFactory(firstProvider, secondProvider);
     }
 

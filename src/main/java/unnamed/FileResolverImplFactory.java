@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FileResolverImplFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FileResolverImplFactory(Provider7 provider) {
+public final class FileResolverImplFactory implements Factory {
+    public final Provider provider;
+
+    public FileResolverImplFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static FileResolverImplFactory create(Provider7 provider) {
+    public static FileResolverImplFactory create(Provider provider) {
         return new FileResolverImplFactory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FileStreamSourceFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class FileStreamSourceFactory implements Factory {
 
-    public FileStreamSourceFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public FileStreamSourceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static FileStreamSourceFactory create(Provider7 provider) {
+    public static FileStreamSourceFactory create(Provider provider) {
         return new FileStreamSourceFactory(provider);
     }
 

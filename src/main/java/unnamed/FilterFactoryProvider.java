@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider that hands out a new FilterFactory on every request.
  */
-public final class FilterFactoryProvider implements Provider2 {
+public final class FilterFactoryProvider implements Factory {
 
   @Override
   public FilterFactory get() {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * All five providers give a Converter3, so the mapper slot each one fills depends on position, not
  * on type.
  */
-public final class FiveArgFactory implements Provider2 {
-    public final Provider7 converterProvider;
-    public final Provider7 converterProvider2;
-    public final Provider7 converterProvider3;
-    public final Provider7 converterProvider4;
-    public final Provider7 converterProvider5;
+public final class FiveArgFactory implements Factory {
+    public final Provider converterProvider;
+    public final Provider converterProvider2;
+    public final Provider converterProvider3;
+    public final Provider converterProvider4;
+    public final Provider converterProvider5;
 
-    public FiveArgFactory(Provider7 converterProvider, Provider7 converterProvider2, Provider7 converterProvider3, Provider7 converterProvider4, Provider7 converterProvider5) {
+    public FiveArgFactory(Provider converterProvider, Provider converterProvider2, Provider converterProvider3, Provider converterProvider4, Provider converterProvider5) {
         this.converterProvider = converterProvider;
         this.converterProvider2 = converterProvider2;
         this.converterProvider3 = converterProvider3;
@@ -19,7 +22,7 @@ public final class FiveArgFactory implements Provider2 {
         this.converterProvider5 = converterProvider5;
     }
 
-    public static FiveArgFactory create(Provider7 converterProvider, Provider7 converterProvider2, Provider7 converterProvider3, Provider7 converterProvider4, Provider7 converterProvider5) {
+    public static FiveArgFactory create(Provider converterProvider, Provider converterProvider2, Provider converterProvider3, Provider converterProvider4, Provider converterProvider5) {
         return new FiveArgFactory(converterProvider, converterProvider2, converterProvider3, converterProvider4, converterProvider5);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.annotation.NonNull;
 
 /**
  * Builds StatusScreenModel.Args from five providers, in a fixed order.
  */
-public final class FiveDependencyFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
+public final class FiveDependencyFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
     /**
      * The provider positions must match the newInstance parameters. The first provider must supply
      * a GetToggleConfigUseCase and the fifth a Clock3.
      */
     public FiveDependencyFactory(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider,
+            @NonNull Provider thirdProvider,
+            @NonNull Provider fourthProvider,
+            @NonNull Provider fifthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -32,11 +35,11 @@ public final class FiveDependencyFactory implements Provider2 {
     }
 
     public static @NonNull FiveDependencyFactory create(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider,
+            @NonNull Provider thirdProvider,
+            @NonNull Provider fourthProvider,
+            @NonNull Provider fifthProvider
     ) {
         return new FiveDependencyFactory(
                 firstProvider,

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A Factory class for ConfigInput instances.
  */
-public final class FiveProviderFactory implements Provider2 {
+public final class FiveProviderFactory implements Factory {
 
-    public final Provider7 provider1;
+    public final Provider provider1;
 
-    public final Provider7 provider2;
+    public final Provider provider2;
 
-    public final Provider7 provider3;
+    public final Provider provider3;
 
-    public final Provider7 provider4;
+    public final Provider provider4;
 
-    public final Provider7 provider5;
+    public final Provider provider5;
 
     /**
      * Providers are stored only; nothing is resolved until get.
      */
-    public FiveProviderFactory(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public FiveProviderFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -33,7 +36,7 @@ public final class FiveProviderFactory implements Provider2 {
         return newInstance((LoanEligibility) provider1.get(), (LoanAvailability) provider2.get(), (ProxyInvoker) provider3.get(), (CombinedFilter) provider4.get(), (Dependency13) provider5.get());
     }
 
-    public static FiveProviderFactory create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public static FiveProviderFactory create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new FiveProviderFactory(provider1, provider2, provider3, provider4, provider5);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new FlagController on each get(), resolving BooleanToggle from the provider each time.
  */
-public final class FlagControllerFactory implements Provider2 {
-    public final Provider7 provider;
+public final class FlagControllerFactory implements Factory {
+    public final Provider provider;
 
-    public FlagControllerFactory(Provider7 booleanToggle) {
+    public FlagControllerFactory(Provider booleanToggle) {
         this.provider = booleanToggle;
     }
 
-    public static FlagControllerFactory create(Provider7 booleanToggle) {
+    public static FlagControllerFactory create(Provider booleanToggle) {
         return new FlagControllerFactory(booleanToggle);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowComponentFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FlowComponentFactory(Provider7 provider) {
+public final class FlowComponentFactory implements Factory {
+    public final Provider provider;
+
+    public FlowComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static FlowComponentFactory create(Provider7 provider) {
+    public static FlowComponentFactory create(Provider provider) {
         return new FlowComponentFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
@@ -9,17 +11,17 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * dependency means changing all four together.
  */
 public final class FlowComponentFactory2 implements BindingFactory<FeatureComponent5.FeatureComponentDependencies> {
-    public final Provider7<PaymentUseCase> firstProvider;
-    public final Provider7<AppDispatchers> secondProvider;
-    public final Provider7<ResultFetcher> thirdProvider;
-    public final Provider7<AmountFormatter> fourthProvider;
-    public final Provider7<GetDataConfigUseCase> fifthProvider;
-    public final Provider7<EnabledChecker> sixthProvider;
-    public final Provider7<ContentController> seventhProvider;
-    public final Provider7<ErrorMapper3> eighthProvider;
-    public final Provider7<FlowRouter> ninthProvider;
+    public final Provider<PaymentUseCase> firstProvider;
+    public final Provider<AppDispatchers> secondProvider;
+    public final Provider<ResultFetcher> thirdProvider;
+    public final Provider<AmountFormatter> fourthProvider;
+    public final Provider<GetDataConfigUseCase> fifthProvider;
+    public final Provider<EnabledChecker> sixthProvider;
+    public final Provider<ContentController> seventhProvider;
+    public final Provider<ErrorMapper3> eighthProvider;
+    public final Provider<FlowRouter> ninthProvider;
 
-    public FlowComponentFactory2(Provider7<PaymentUseCase> provider, Provider7<AppDispatchers> provider2, Provider7<ResultFetcher> provider3, Provider7<AmountFormatter> provider4, Provider7<GetDataConfigUseCase> provider5, Provider7<EnabledChecker> provider6, Provider7<ContentController> provider7, Provider7<ErrorMapper3> provider8, Provider7<FlowRouter> provider9) {
+    public FlowComponentFactory2(Provider<PaymentUseCase> provider, Provider<AppDispatchers> provider2, Provider<ResultFetcher> provider3, Provider<AmountFormatter> provider4, Provider<GetDataConfigUseCase> provider5, Provider<EnabledChecker> provider6, Provider<ContentController> provider7, Provider<ErrorMapper3> provider8, Provider<FlowRouter> provider9) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -31,7 +33,7 @@ public final class FlowComponentFactory2 implements BindingFactory<FeatureCompon
         this.ninthProvider = provider9;
     }
 
-    public static FlowComponentFactory2 create(Provider7<PaymentUseCase> provider, Provider7<AppDispatchers> provider2, Provider7<ResultFetcher> provider3, Provider7<AmountFormatter> provider4, Provider7<GetDataConfigUseCase> provider5, Provider7<EnabledChecker> provider6, Provider7<ContentController> provider7, Provider7<ErrorMapper3> provider8, Provider7<FlowRouter> provider9) {
+    public static FlowComponentFactory2 create(Provider<PaymentUseCase> provider, Provider<AppDispatchers> provider2, Provider<ResultFetcher> provider3, Provider<AmountFormatter> provider4, Provider<GetDataConfigUseCase> provider5, Provider<EnabledChecker> provider6, Provider<ContentController> provider7, Provider<ErrorMapper3> provider8, Provider<FlowRouter> provider9) {
         return new FlowComponentFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Field names follow constructor order. The first through fourth providers feed the
  * FlowDependencies arguments in that same order.
  */
-public final class FlowDependenciesFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class FlowDependenciesFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public FlowDependenciesFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public FlowDependenciesFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
         this.fourthProvider = provider74;
     }
 
-    public static FlowDependenciesFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public static FlowDependenciesFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         return new FlowDependenciesFactory(provider7, provider72, provider73, provider74);
     }
 

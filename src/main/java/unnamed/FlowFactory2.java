@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DocumentLeasingAnalytics on each get() and asks the provider for its
  * ContentController every time.
  */
-public final class FlowFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class FlowFactory2 implements Factory {
+    public final Provider provider;
 
-    public FlowFactory2(Provider7 provider6) {
+    public FlowFactory2(Provider provider6) {
         this.provider = provider6;
     }
 
-    public static FlowFactory2 create(Provider7 provider6) {
+    public static FlowFactory2 create(Provider provider6) {
         return new FlowFactory2(provider6);
     }
 
@@ -19,7 +22,7 @@ public final class FlowFactory2 implements Provider2 {
         return new DocumentLeasingAnalytics(contentController);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public DocumentLeasingAnalytics get() {
         return newFlow((ContentController) this.provider.get());
     }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new LoanRequestRouter2 on each get().
  */
-public final class FlowFactory3 implements Provider2 {
-    public final Provider7 analyticsProvider;
+public final class FlowFactory3 implements Factory {
+    public final Provider analyticsProvider;
 
-    public final Provider7 regularLoanRequestProvider;
+    public final Provider regularLoanRequestProvider;
 
-    public final Provider7 resourceReleaserProvider;
+    public final Provider resourceReleaserProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 transferMessageBuilderProvider;
+    public final Provider transferMessageBuilderProvider;
 
     /**
-     * All five parameters are Provider7, so swapping two compiles and then fails at the casts in
+     * All five parameters are Provider, so swapping two compiles and then fails at the casts in
      * get(). Keep this order matching create() and newInstance().
      */
-    public FlowFactory3(Provider7 analyticsProvider, Provider7 resourceReleaserProvider, Provider7 regularLoanRequestProvider, Provider7 serviceLocatorProvider, Provider7 transferMessageBuilderProvider) {
+    public FlowFactory3(Provider analyticsProvider, Provider resourceReleaserProvider, Provider regularLoanRequestProvider, Provider serviceLocatorProvider, Provider transferMessageBuilderProvider) {
         this.analyticsProvider = analyticsProvider;
         this.resourceReleaserProvider = resourceReleaserProvider;
         this.regularLoanRequestProvider = regularLoanRequestProvider;
@@ -39,7 +42,7 @@ public final class FlowFactory3 implements Provider2 {
         return newInstance((Analytics4) this.analyticsProvider.get(), (ResourceReleaser) this.resourceReleaserProvider.get(), (RegularLoanRequest) this.regularLoanRequestProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (TransferMessageBuilder) this.transferMessageBuilderProvider.get());
     }
 
-    public static FlowFactory3 create(Provider7 analyticsProvider, Provider7 resourceReleaserProvider, Provider7 regularLoanRequestProvider, Provider7 serviceLocatorProvider, Provider7 transferMessageBuilderProvider) {
+    public static FlowFactory3 create(Provider analyticsProvider, Provider resourceReleaserProvider, Provider regularLoanRequestProvider, Provider serviceLocatorProvider, Provider transferMessageBuilderProvider) {
         return new FlowFactory3(analyticsProvider, resourceReleaserProvider, regularLoanRequestProvider, serviceLocatorProvider, transferMessageBuilderProvider);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowFactoryProvider implements Provider2 {
-    public final Provider7 dependenciesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FlowFactoryProvider(Provider7 dependenciesProvider) {
+public final class FlowFactoryProvider implements Factory {
+    public final Provider dependenciesProvider;
+
+    public FlowFactoryProvider(Provider dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
-    public static FlowFactoryProvider create(Provider7 dependenciesProvider) {
+    public static FlowFactoryProvider create(Provider dependenciesProvider) {
         return new FlowFactoryProvider(dependenciesProvider);
     }
 

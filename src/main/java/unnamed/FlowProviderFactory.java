@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FlowProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class FlowProviderFactory implements Factory {
 
-    public FlowProviderFactory(Provider7 router7) {
+    public final Provider provider;
+
+    public FlowProviderFactory(Provider router7) {
         this.provider = router7;
     }
 
-    public static FlowProviderFactory create(Provider7 router7) {
+    public static FlowProviderFactory create(Provider router7) {
         return new FlowProviderFactory(router7);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new FlowStatusHolder. The provider must yield a Toggleable, otherwise the
  * cast fails.
  */
-public final class FlowStatusHolderFactory implements Provider2 {
+public final class FlowStatusHolderFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public FlowStatusHolderFactory(Provider7 provider) {
+    public FlowStatusHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +20,7 @@ public final class FlowStatusHolderFactory implements Provider2 {
         return newInstance((Toggleable) provider.get());
     }
 
-    public static FlowStatusHolderFactory create(Provider7 provider) {
+    public static FlowStatusHolderFactory create(Provider provider) {
         return new FlowStatusHolderFactory(provider);
     }
 

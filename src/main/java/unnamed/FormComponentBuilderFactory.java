@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FormComponentBuilderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FormComponentBuilderFactory(Provider7 provider) {
+public final class FormComponentBuilderFactory implements Factory {
+    public final Provider provider;
+
+    public FormComponentBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +20,7 @@ public final class FormComponentBuilderFactory implements Provider2 {
     }
 
     
-    public static FormComponentBuilderFactory create(Provider7 provider) {
+    public static FormComponentBuilderFactory create(Provider provider) {
         return new FormComponentBuilderFactory(provider);
     }
 

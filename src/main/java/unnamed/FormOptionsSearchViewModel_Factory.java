@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 
-public final class FormOptionsSearchViewModel_Factory implements Provider2 {
+public final class FormOptionsSearchViewModel_Factory implements Factory {
 
-	public final Provider7 firstProvider;
-	public final Provider7 secondProvider;
+	public final Provider firstProvider;
+	public final Provider secondProvider;
 
-	public FormOptionsSearchViewModel_Factory(final Provider7 provider,
-					  final Provider7 provider7) {
+	public FormOptionsSearchViewModel_Factory(final Provider provider,
+					  final Provider provider7) {
 		firstProvider = provider;
 		secondProvider = provider7;
 	}
 
-	public static FormOptionsSearchViewModel_Factory create(final Provider7 provider,
-									final Provider7 provider7) {
+	public static FormOptionsSearchViewModel_Factory create(final Provider provider,
+									final Provider provider7) {
 		return new FormOptionsSearchViewModel_Factory(provider, provider7);
 	}
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Reads both dependencies on every get(), building a new BrowserAddressPolicy each time. Nothing
  * is cached between calls.
  */
-public final class FormStateFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 accountProvider;
+public final class FormStateFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider accountProvider;
 
-    public FormStateFactory(Provider7 provider, Provider7 provider2) {
+    public FormStateFactory(Provider provider, Provider provider2) {
         this.serviceLocatorProvider = provider;
         this.accountProvider = provider2;
     }
 
-    public static FormStateFactory of(Provider7 provider, Provider7 provider2) {
+    public static FormStateFactory of(Provider provider, Provider provider2) {
         return new FormStateFactory(provider, provider2);
     }
 

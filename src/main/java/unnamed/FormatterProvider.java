@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FormatterProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class FormatterProvider implements Factory {
     public final Provider10 provider;
 
     public FormatterProvider(Provider10 provider) {
@@ -15,7 +17,7 @@ public final class FormatterProvider implements Provider2 {
         return new ReceiverChoiceLogger(l0c2);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ReceiverChoiceLogger get() {
         return create((ContentController) this.provider.get());
     }

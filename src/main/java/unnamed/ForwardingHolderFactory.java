@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get resolves the holder again and wraps it in a new ForwardingHolder.
  */
-public final class ForwardingHolderFactory implements Provider2 {
-   public final Provider7 provider;
+public final class ForwardingHolderFactory implements Factory {
+   public final Provider provider;
 
-   public ForwardingHolderFactory(Provider7 provider) {
+   public ForwardingHolderFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static ForwardingHolderFactory create(Provider7 provider) {
+   public static ForwardingHolderFactory create(Provider provider) {
       return new ForwardingHolderFactory(provider);
    }
 

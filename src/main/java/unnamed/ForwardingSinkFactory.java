@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ForwardingSink2 over a StateHolder8 freshly taken from the provider.
  */
-public final class ForwardingSinkFactory implements Provider2 {
-    public final Provider7 stateHolderProvider;
+public final class ForwardingSinkFactory implements Factory {
+    public final Provider stateHolderProvider;
 
-    public ForwardingSinkFactory(Provider7 provider) {
+    public ForwardingSinkFactory(Provider provider) {
         this.stateHolderProvider = provider;
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public ForwardingSink2 get() {
         return newInstance((StateHolder8) this.stateHolderProvider.get());
     }
 
-    public static ForwardingSinkFactory create(Provider7 provider) {
+    public static ForwardingSinkFactory create(Provider provider) {
         return new ForwardingSinkFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps whatever StringSet the provider returns at that moment in a new
  * ForwardingStore2.
  */
-public final class ForwardingStore2Factory implements Provider2 {
-    public final Provider7 stringSetProvider;
+public final class ForwardingStore2Factory implements Factory {
+    public final Provider stringSetProvider;
 
-    public ForwardingStore2Factory(Provider7 provider) {
+    public ForwardingStore2Factory(Provider provider) {
         this.stringSetProvider = provider;
     }
 
-    public static ForwardingStore2Factory create(Provider7 provider) {
+    public static ForwardingStore2Factory create(Provider provider) {
         return new ForwardingStore2Factory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new PinSettingsViewModel on every get(). The providers are queried in constructor
  * argument order.
  */
-public final class FourArgFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
+public final class FourArgFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public FourArgFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider) {
+    public FourArgFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -20,10 +23,10 @@ public final class FourArgFactory implements Provider2 {
     }
 
     public static FourArgFactory create(
-            Provider7 firstProvider,
-            Provider7 secondProvider,
-            Provider7 thirdProvider,
-            Provider7 fourthProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider) {
         return new FourArgFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

@@ -1,35 +1,38 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider for TanksScreenComponent.ScreenModule. Each get() builds a new module from whatever the
  * four providers return at that moment.
  */
-public final class FourArgFactory2 implements Provider2 {
+public final class FourArgFactory2 implements Factory {
 
-    public final Provider7 screenCallbacksProvider;
+    public final Provider screenCallbacksProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 eurozoneCheckerProvider;
+    public final Provider eurozoneCheckerProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public FourArgFactory2(Provider7 screenCallbacksProvider,
-                           Provider7 serviceLocatorProvider,
-                           Provider7 eurozoneCheckerProvider,
-                           Provider7 contentControllerProvider) {
+    public FourArgFactory2(Provider screenCallbacksProvider,
+                           Provider serviceLocatorProvider,
+                           Provider eurozoneCheckerProvider,
+                           Provider contentControllerProvider) {
         this.screenCallbacksProvider = screenCallbacksProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.eurozoneCheckerProvider = eurozoneCheckerProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static FourArgFactory2 create(Provider7 screenCallbacksProvider,
-                                           Provider7 serviceLocatorProvider,
-                                           Provider7 eurozoneCheckerProvider,
-                                           Provider7 contentControllerProvider) {
+    public static FourArgFactory2 create(Provider screenCallbacksProvider,
+                                           Provider serviceLocatorProvider,
+                                           Provider eurozoneCheckerProvider,
+                                           Provider contentControllerProvider) {
         return new FourArgFactory2(screenCallbacksProvider, serviceLocatorProvider, eurozoneCheckerProvider, contentControllerProvider);
     }
 

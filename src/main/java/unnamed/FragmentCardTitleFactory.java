@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 
-public final class FragmentCardTitleFactory implements Provider2 {
+public final class FragmentCardTitleFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public FragmentCardTitleFactory(Provider7 provider) {
+    public FragmentCardTitleFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentCardTitleFactory create(Provider7 provider) {
+    public static FragmentCardTitleFactory create(Provider provider) {
         return new FragmentCardTitleFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -71,7 +73,7 @@ public abstract class FragmentComponentFactory {
 
         public final FlagResolver flagResolver;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public ComponentImpl(CisRegistrationAddressFragment fragment, FlagResolver flagResolver, RegistrationAddressViewModel viewModel) {
             this.flagResolver = flagResolver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -51,27 +53,27 @@ public abstract class FragmentComponentFactory2 {
      * getter on every get, guarded by checkComponentReturn; none caches its value.
      */
     public static final class FragmentComponentImpl implements UzbLoanCreateRequestComponent {
-        public Provider7 analyticsProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 bindingProvider;
-        public Provider7 contentController;
-        public Provider7 errorHandlerProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 locationFetcherProvider;
-        public Provider7 loanSessionProvider;
-        public Provider7 loanTouchTrackerProvider;
-        public Provider7 loanViewModelProvider;
-        public Provider7 presenterProvider;
-        public Provider7 requestArgumentProvider;
-        public Provider7 sessionManagerProvider;
+        public Provider analyticsProvider;
+        public Provider argumentsProvider;
+        public Provider bindingProvider;
+        public Provider contentController;
+        public Provider errorHandlerProvider;
+        public Provider errorMapperProvider;
+        public Provider eventTrackerProvider;
+        public Provider fragmentProvider;
+        public Provider locationFetcherProvider;
+        public Provider loanSessionProvider;
+        public Provider loanTouchTrackerProvider;
+        public Provider loanViewModelProvider;
+        public Provider presenterProvider;
+        public Provider requestArgumentProvider;
+        public Provider sessionManagerProvider;
         public final FragmentComponentImpl component = this;
 
         /**
          * Supplies the Action returned by getAction.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public AnalyticsProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -84,7 +86,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public ContentControllerProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -97,7 +99,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public ErrorHandlerProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -110,7 +112,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public ErrorMapperProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -123,7 +125,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public EventTrackerProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -136,7 +138,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class LoanSessionProvider implements Provider7 {
+        public static final class LoanSessionProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public LoanSessionProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -149,7 +151,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public LoanTouchTrackerProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -162,7 +164,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class LocationFetcherProvider implements Provider7 {
+        public static final class LocationFetcherProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public LocationFetcherProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -175,7 +177,7 @@ public abstract class FragmentComponentFactory2 {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final UzbLoanCreateRequestComponent.Dependencies builderDep;
 
             public SessionManagerProvider(UzbLoanCreateRequestComponent.Dependencies dependencies) {
@@ -224,13 +226,13 @@ public abstract class FragmentComponentFactory2 {
             this.presenterProvider = PresenterFactory8.create(this.eventTrackerProvider, this.contentController);
             // The fragment is wrapped once; requestArgumentProvider, argumentsProvider and the
             // binding factory all read from this same instance provider.
-            Provider7 provideInstance = InstanceFactory4.of(uzbLoanCreateRequestFragment);
+            Provider provideInstance = InstanceFactory4.of(uzbLoanCreateRequestFragment);
             this.fragmentProvider = provideInstance;
             this.requestArgumentProvider = UzbLoanRequestArgumentFactory.create(provideInstance);
             this.argumentsProvider = UzbLoanArgumentsFactory.create(this.fragmentProvider);
-            Provider7 bindingFactory = UzbLoanBindingFactory.create(this.fragmentProvider);
+            Provider bindingFactory = UzbLoanBindingFactory.create(this.fragmentProvider);
             this.bindingProvider = bindingFactory;
-            // Argument order must match DependencyFactory11.create; all are Provider7, so a
+            // Argument order must match DependencyFactory11.create; all are Provider, so a
             // swapped pair still compiles.
             this.loanViewModelProvider = DependencyFactory11.create(this.locationFetcherProvider, this.loanTouchTrackerProvider, this.loanSessionProvider, this.errorMapperProvider, this.analyticsProvider, this.sessionManagerProvider, this.errorHandlerProvider, this.presenterProvider, this.requestArgumentProvider, this.argumentsProvider, bindingFactory);
         }

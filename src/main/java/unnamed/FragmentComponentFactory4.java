@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,14 +60,14 @@ public abstract class FragmentComponentFactory4 {
     }
 
     public static final class Component implements PaymentComponent2 {
-        public Provider7 fragmentInjectorProvider;
-        public Provider7 viewModelProvider;
+        public Provider fragmentInjectorProvider;
+        public Provider viewModelProvider;
         public final Component self = this;
 
         /**
          * get() asks the parent params for the delegate on every call and does not cache it.
          */
-        public static final class ComponentProvider implements Provider7 {
+        public static final class ComponentProvider implements Provider {
             public final PaymentComponent2.Params parentComponent;
 
             public ComponentProvider(PaymentComponent2.Params params) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -57,27 +59,27 @@ public abstract class FragmentComponentModule {
      */
     public static final class FragmentComponent implements UzbLoanPhotoComponent {
 
-        public Provider7 fragmentHolder;
-        public Provider7 photoPresenterProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 loanDataFetcherProvider;
-        public Provider7 clockProvider;
-        public Provider7 timeProvider;
-        public Provider7 faceStateFactoryProvider;
-        public Provider7 photoFlowFactoryProvider;
-        public Provider7 faceLoadFactoryProvider;
-        public Provider7 photoProcessorFactoryProvider;
-        public Provider7 takeVerificationPhotoViewModelProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 loanTouchTrackerProvider;
-        public Provider7 permissionLoggerProvider;
-        public Provider7 searchOptionsViewProvider;
-        public Provider7 errorMapper2Provider;
-        public Provider7 analyticsProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 photoVerificationRepositoryProvider;
-        public Provider7 mapFactory;
+        public Provider fragmentHolder;
+        public Provider photoPresenterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider loanDataFetcherProvider;
+        public Provider clockProvider;
+        public Provider timeProvider;
+        public Provider faceStateFactoryProvider;
+        public Provider photoFlowFactoryProvider;
+        public Provider faceLoadFactoryProvider;
+        public Provider photoProcessorFactoryProvider;
+        public Provider takeVerificationPhotoViewModelProvider;
+        public Provider serviceLocator3Provider;
+        public Provider loanTouchTrackerProvider;
+        public Provider permissionLoggerProvider;
+        public Provider searchOptionsViewProvider;
+        public Provider errorMapper2Provider;
+        public Provider analyticsProvider;
+        public Provider sessionManagerProvider;
+        public Provider contentControllerProvider;
+        public Provider photoVerificationRepositoryProvider;
+        public Provider mapFactory;
         public final FragmentComponent component = this;
 
         public FragmentComponent(Dependencies componentDependencies,
@@ -159,7 +161,7 @@ public abstract class FragmentComponentModule {
          * This and the providers below keep no value. Each get() reads from the dependencies again
          * and passes the result through Preconditions9.checkComponentReturn.
          */
-        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ServiceLocatorProvider(Dependencies componentDependencies) {
@@ -173,7 +175,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class LoanDataFetcherProvider implements Provider7<LoanDataFetcher> {
+        public static final class LoanDataFetcherProvider implements Provider<LoanDataFetcher> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public LoanDataFetcherProvider(Dependencies componentDependencies) {
@@ -187,7 +189,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class ClockProvider implements Provider7<Clock3> {
+        public static final class ClockProvider implements Provider<Clock3> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ClockProvider(Dependencies componentDependencies) {
@@ -203,7 +205,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class ServiceLocator3Provider implements Provider7<GetDataConfigUseCase> {
+        public static final class ServiceLocator3Provider implements Provider<GetDataConfigUseCase> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ServiceLocator3Provider(Dependencies componentDependencies) {
@@ -217,7 +219,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7<LoanTouchTracker> {
+        public static final class LoanTouchTrackerProvider implements Provider<LoanTouchTracker> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public LoanTouchTrackerProvider(Dependencies componentDependencies) {
@@ -231,7 +233,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class PermissionLoggerProvider implements Provider7<PermissionLogger> {
+        public static final class PermissionLoggerProvider implements Provider<PermissionLogger> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public PermissionLoggerProvider(Dependencies componentDependencies) {
@@ -245,7 +247,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class SearchOptionsViewProvider implements Provider7<SearchOptionsView> {
+        public static final class SearchOptionsViewProvider implements Provider<SearchOptionsView> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public SearchOptionsViewProvider(Dependencies componentDependencies) {
@@ -259,7 +261,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class ErrorMapper2Provider implements Provider7<ErrorMapper2> {
+        public static final class ErrorMapper2Provider implements Provider<ErrorMapper2> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ErrorMapper2Provider(Dependencies componentDependencies) {
@@ -273,7 +275,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class Analytics6Provider implements Provider7<Analytics6> {
+        public static final class Analytics6Provider implements Provider<Analytics6> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public Analytics6Provider(Dependencies componentDependencies) {
@@ -288,7 +290,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class SessionManagerProvider implements Provider7<SessionManager> {
+        public static final class SessionManagerProvider implements Provider<SessionManager> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public SessionManagerProvider(Dependencies componentDependencies) {
@@ -302,7 +304,7 @@ public abstract class FragmentComponentModule {
 
         }
 
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final UzbLoanPhotoComponent.Dependencies componentDependencies;
 
             public ContentControllerProvider(Dependencies componentDependencies) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get resolves a fresh request through ResolverFactory, so this factory caches no builder.
  */
-public final class FragmentInjectorBuilderFactory implements Provider2<FragmentInjector2.Builder> {
-   public final Provider7<InjectorBinders.Binder> provider;
+public final class FragmentInjectorBuilderFactory implements Factory<FragmentInjector2.Builder> {
+   public final Provider<InjectorBinders.Binder> provider;
 
-   public FragmentInjectorBuilderFactory(Provider7<InjectorBinders.Binder> provider) {
+   public FragmentInjectorBuilderFactory(Provider<InjectorBinders.Binder> provider) {
       this.provider = provider;
    }
 
-   public static FragmentInjectorBuilderFactory create(Provider7<InjectorBinders.Binder> provider) {
+   public static FragmentInjectorBuilderFactory create(Provider<InjectorBinders.Binder> provider) {
       return new FragmentInjectorBuilderFactory(provider);
    }
 

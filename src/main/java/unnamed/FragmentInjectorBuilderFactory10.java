@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks delegate for fresh ProfileDependencies and builds a new Builder from them.
  */
-public final class FragmentInjectorBuilderFactory10 implements Provider2 {
-  public final Provider7 delegate;
+public final class FragmentInjectorBuilderFactory10 implements Factory {
+  public final Provider delegate;
 
-  public FragmentInjectorBuilderFactory10(Provider7 delegate) {
+  public FragmentInjectorBuilderFactory10(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static FragmentInjectorBuilderFactory10 create(Provider7 delegate) {
+  public static FragmentInjectorBuilderFactory10 create(Provider delegate) {
     return new FragmentInjectorBuilderFactory10(delegate);
   }
 

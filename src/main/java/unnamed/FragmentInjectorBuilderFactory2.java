@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FragmentInjectorBuilderFactory2 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class FragmentInjectorBuilderFactory2 implements Factory {
 
-    public FragmentInjectorBuilderFactory2(Provider7 provider) {
+    public final Provider provider;
+
+    public FragmentInjectorBuilderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentInjectorBuilderFactory2 create(Provider7 provider) {
+    public static FragmentInjectorBuilderFactory2 create(Provider provider) {
         return new FragmentInjectorBuilderFactory2(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FragmentInjectorBuilderFactory3 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FragmentInjectorBuilderFactory3(Provider7 provider) {
+public final class FragmentInjectorBuilderFactory3 implements Factory {
+    public final Provider provider;
+
+    public FragmentInjectorBuilderFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentInjectorBuilderFactory3 create(Provider7 provider) {
+    public static FragmentInjectorBuilderFactory3 create(Provider provider) {
         return new FragmentInjectorBuilderFactory3(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FragmentInjectorBuilderFactory4 implements Provider2 {
-  public final Provider7 dependenciesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public FragmentInjectorBuilderFactory4(Provider7 dependenciesProvider) {
+public final class FragmentInjectorBuilderFactory4 implements Factory {
+  public final Provider dependenciesProvider;
+
+  public FragmentInjectorBuilderFactory4(Provider dependenciesProvider) {
     this.dependenciesProvider = dependenciesProvider;
   }
 
@@ -13,7 +16,7 @@ public final class FragmentInjectorBuilderFactory4 implements Provider2 {
   }
 
   public static FragmentInjectorBuilderFactory4 create(
-      Provider7 dependenciesProvider) {
+      Provider dependenciesProvider) {
     return new FragmentInjectorBuilderFactory4(dependenciesProvider);
   }
 

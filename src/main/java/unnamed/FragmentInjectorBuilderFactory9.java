@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies a FragmentInjector2.Builder built from CreditFlowComponent.Dependencies, which it reads
  * again on every get().
  */
-public final class FragmentInjectorBuilderFactory9 implements Provider2 {
-    public final Provider7 provider;
+public final class FragmentInjectorBuilderFactory9 implements Factory {
+    public final Provider provider;
 
-    public FragmentInjectorBuilderFactory9(Provider7 provider) {
+    public FragmentInjectorBuilderFactory9(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentInjectorBuilderFactory9 create(Provider7 provider) {
+    public static FragmentInjectorBuilderFactory9 create(Provider provider) {
         return new FragmentInjectorBuilderFactory9(provider);
     }
 

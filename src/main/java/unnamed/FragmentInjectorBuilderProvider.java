@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FragmentInjectorBuilderProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class FragmentInjectorBuilderProvider implements Factory {
     public final Provider10 hostParamsProvider;
     public final Provider10 settingsProvider;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get builds a fresh builder from the component supplied by the wrapped provider.
  */
-public final class FragmentInjectorBuilderProvider4 implements Provider2 {
-  public final Provider7 provider;
+public final class FragmentInjectorBuilderProvider4 implements Factory {
+  public final Provider provider;
 
-  public FragmentInjectorBuilderProvider4(Provider7 provider) {
+  public FragmentInjectorBuilderProvider4(Provider provider) {
     this.provider = provider;
   }
 
-  public static FragmentInjectorBuilderProvider4 create(Provider7 provider) {
+  public static FragmentInjectorBuilderProvider4 create(Provider provider) {
     return new FragmentInjectorBuilderProvider4(provider);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Lazily created singleton via the holder class.
  */
-public final class FragmentProviderHolder implements Provider2 {
+public final class FragmentProviderHolder implements Factory {
     public static FragmentProviderHolder getInstance() {
         return InstanceHolder.INSTANCE;
     }

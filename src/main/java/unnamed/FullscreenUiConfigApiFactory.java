@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FullscreenUiConfigApiFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class FullscreenUiConfigApiFactory implements Factory {
     public final ComponentResolver module;
-    public final Provider7 argumentProvider;
+    public final Provider argumentProvider;
 
     /**
      * The second argument is stored as argumentProvider, and get() casts its value to Clock3.
      */
-    public FullscreenUiConfigApiFactory(ComponentResolver componentResolver, Provider7 clockProvider) {
+    public FullscreenUiConfigApiFactory(ComponentResolver componentResolver, Provider clockProvider) {
         this.module = componentResolver;
         this.argumentProvider = clockProvider;
     }
@@ -16,7 +19,7 @@ public final class FullscreenUiConfigApiFactory implements Provider2 {
         return (FullscreenUiConfigApi) Preconditions9.checkProvidesReturn(componentResolver.resolveComponent62(clock));
     }
 
-    public static FullscreenUiConfigApiFactory create(ComponentResolver componentResolver, Provider7 clockProvider) {
+    public static FullscreenUiConfigApiFactory create(ComponentResolver componentResolver, Provider clockProvider) {
         return new FullscreenUiConfigApiFactory(componentResolver, clockProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FundsCreditingApiProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class FundsCreditingApiProvider implements Factory {
     public final ComponentResolver componentResolver;
     public final Provider10 argsProvider;
 

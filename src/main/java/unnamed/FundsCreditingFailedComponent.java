@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -66,32 +68,32 @@ public abstract class FundsCreditingFailedComponent {
 
         public final ComponentImpl componentImpl = this;
 
-        public Provider7 sessionProvider;
-        public Provider7 apiProvider;
-        public Provider7 accountRepoProvider;
-        public Provider7 paymentRepoProvider;
-        public Provider7 routerProvider;
-        public Provider7 stringsProvider;
-        public Provider7 dateFormatterProvider;
-        public Provider7 networkStateProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 settingsProvider;
-        public Provider7 clockProvider;
-        public Provider7 currencyFormatterProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 featureFlagsProvider;
-        public Provider7 loggerProvider;
-        public Provider7 prefsProvider;
-        public Provider7 executorProvider;
-        public Provider7 resultBusProvider;
-        public Provider7 dialogsProvider;
-        public Provider7 busProvider;
-        public Provider7 imageLoaderProvider;
-        public Provider7 busImageLoaderProvider;
-        public Provider7 permissionsProvider;
-        public Provider7 fragmentInstanceProvider;
-        public Provider7 fundsCreditingFailedProvider;
-        public Provider7 serviceComponentProvider;
+        public Provider sessionProvider;
+        public Provider apiProvider;
+        public Provider accountRepoProvider;
+        public Provider paymentRepoProvider;
+        public Provider routerProvider;
+        public Provider stringsProvider;
+        public Provider dateFormatterProvider;
+        public Provider networkStateProvider;
+        public Provider eventTrackerProvider;
+        public Provider settingsProvider;
+        public Provider clockProvider;
+        public Provider currencyFormatterProvider;
+        public Provider errorMapperProvider;
+        public Provider featureFlagsProvider;
+        public Provider loggerProvider;
+        public Provider prefsProvider;
+        public Provider executorProvider;
+        public Provider resultBusProvider;
+        public Provider dialogsProvider;
+        public Provider busProvider;
+        public Provider imageLoaderProvider;
+        public Provider busImageLoaderProvider;
+        public Provider permissionsProvider;
+        public Provider fragmentInstanceProvider;
+        public Provider fundsCreditingFailedProvider;
+        public Provider serviceComponentProvider;
 
         public ComponentImpl(FeatureComponent8.FeatureDependencies dependencies, FundsCreditingFailedFragment fragment) {
 
@@ -136,7 +138,7 @@ public abstract class FundsCreditingFailedComponent {
 
         public final void initializeComponent(FeatureComponent8.FeatureDependencies dependencies, FundsCreditingFailedFragment fragment) {
             // Argument order must match ServiceComponentFactory.create. Nearly every argument is
-            // an untyped Provider7, so swapping two still compiles but wires the wrong dependency.
+            // an untyped Provider, so swapping two still compiles but wires the wrong dependency.
             this.serviceComponentProvider = ServiceComponentFactory.create(sessionProvider, apiProvider, accountRepoProvider, paymentRepoProvider, routerProvider, stringsProvider, dateFormatterProvider, networkStateProvider, eventTrackerProvider, settingsProvider, clockProvider, currencyFormatterProvider, errorMapperProvider, featureFlagsProvider, loggerProvider, prefsProvider, executorProvider, resultBusProvider, dialogsProvider, ApplicationModule.create(), busImageLoaderProvider, permissionsProvider, fundsCreditingFailedProvider);
         }
 
@@ -172,7 +174,7 @@ public abstract class FundsCreditingFailedComponent {
          * Consumers receive the cast type. The result passes through checkComponentReturn before
          * the cast.
          */
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -186,7 +188,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class ApiProvider implements Provider7 {
+        public static final class ApiProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -200,7 +202,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class AccountRepoProvider implements Provider7 {
+        public static final class AccountRepoProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -214,7 +216,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class PaymentRepoProvider implements Provider7 {
+        public static final class PaymentRepoProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -228,7 +230,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -242,7 +244,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class StringsProvider implements Provider7 {
+        public static final class StringsProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -256,7 +258,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class DateFormatterProvider implements Provider7 {
+        public static final class DateFormatterProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -270,7 +272,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class NetworkStateProvider implements Provider7 {
+        public static final class NetworkStateProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -284,7 +286,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -298,7 +300,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class SettingsProvider implements Provider7 {
+        public static final class SettingsProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -312,7 +314,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -326,7 +328,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class CurrencyFormatterProvider implements Provider7 {
+        public static final class CurrencyFormatterProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -340,7 +342,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -354,7 +356,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class FeatureFlagsProvider implements Provider7 {
+        public static final class FeatureFlagsProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -368,7 +370,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class LoggerProvider implements Provider7 {
+        public static final class LoggerProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -382,7 +384,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class PrefsProvider implements Provider7 {
+        public static final class PrefsProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -396,7 +398,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class ExecutorProvider implements Provider7 {
+        public static final class ExecutorProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -410,7 +412,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class ResultBusProvider implements Provider7 {
+        public static final class ResultBusProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -424,7 +426,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class DialogsProvider implements Provider7 {
+        public static final class DialogsProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -438,7 +440,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class BusProvider implements Provider7 {
+        public static final class BusProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -452,7 +454,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class ImageLoaderProvider implements Provider7 {
+        public static final class ImageLoaderProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 
@@ -466,7 +468,7 @@ public abstract class FundsCreditingFailedComponent {
             }
         }
 
-        public static final class PermissionsProvider implements Provider7 {
+        public static final class PermissionsProvider implements Provider {
 
             public final FeatureComponent8.FeatureDependencies dependencies;
 

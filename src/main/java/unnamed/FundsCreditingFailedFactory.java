@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.FundsCreditingFailedFragment;
 
 /**
  * Provides a RegularLoanRequest made from the fragment by FundsCreditingFailedRouting.provider.
  */
-public final class FundsCreditingFailedFactory implements Provider2 {
+public final class FundsCreditingFailedFactory implements Factory {
 
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public FundsCreditingFailedFactory(Provider7 fragmentProvider) {
+    public FundsCreditingFailedFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -19,7 +22,7 @@ public final class FundsCreditingFailedFactory implements Provider2 {
         return provideResult((FundsCreditingFailedFragment) fragmentProvider.get());
     }
 
-    public static FundsCreditingFailedFactory create(Provider7 fragmentProvider) {
+    public static FundsCreditingFailedFactory create(Provider fragmentProvider) {
         return new FundsCreditingFailedFactory(fragmentProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,16 +11,16 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.fundsprocessing.ui.FundsPro
 /**
  * Provides a RegularLoan built from the fragment that provider supplies.
  */
-public final class FundsProcessingPresenterFactory implements Provider2 {
+public final class FundsProcessingPresenterFactory implements Factory {
     @NonNull
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public FundsProcessingPresenterFactory(@NonNull final Provider7 provider) {
+    public FundsProcessingPresenterFactory(@NonNull final Provider provider) {
         this.provider = provider;
     }
 
     public static FundsProcessingPresenterFactory create(
-            @NonNull final Provider7 provider) {
+            @NonNull final Provider provider) {
         return new FundsProcessingPresenterFactory(provider);
     }
 

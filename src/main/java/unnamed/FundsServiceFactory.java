@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
@@ -7,39 +10,39 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
  * Holds 23 providers positionally. Each get call builds a new FundsService from their current
  * values.
  */
-public final class FundsServiceFactory implements Provider2 {
-    public final Provider7 dependency1;
-    public final Provider7 dependency2;
-    public final Provider7 dependency3;
-    public final Provider7 dependency4;
-    public final Provider7 dependency5;
-    public final Provider7 dependency6;
-    public final Provider7 dependency7;
-    public final Provider7 dependency8;
-    public final Provider7 dependency9;
-    public final Provider7 dependency10;
-    public final Provider7 dependency11;
-    public final Provider7 dependency12;
-    public final Provider7 dependency13;
-    public final Provider7 dependency14;
-    public final Provider7 dependency15;
-    public final Provider7 dependency16;
-    public final Provider7 dependency17;
-    public final Provider7 dependency18;
-    public final Provider7 dependency19;
-    public final Provider7 dependency20;
-    public final Provider7 dependency21;
-    public final Provider7 dependency22;
-    public final Provider7 dependency23;
+public final class FundsServiceFactory implements Factory {
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider dependency13;
+    public final Provider dependency14;
+    public final Provider dependency15;
+    public final Provider dependency16;
+    public final Provider dependency17;
+    public final Provider dependency18;
+    public final Provider dependency19;
+    public final Provider dependency20;
+    public final Provider dependency21;
+    public final Provider dependency22;
+    public final Provider dependency23;
   
-    public FundsServiceFactory(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3,
-        Provider7 dependency4, Provider7 dependency5, Provider7 dependency6, Provider7 dependency7,
-        Provider7 dependency8, Provider7 dependency9, Provider7 dependency10,
-        Provider7 dependency11, Provider7 dependency12, Provider7 dependency13,
-        Provider7 dependency14, Provider7 dependency15, Provider7 dependency16,
-        Provider7 dependency17, Provider7 dependency18, Provider7 dependency19,
-        Provider7 dependency20, Provider7 dependency21, Provider7 dependency22,
-        Provider7 dependency23) {
+    public FundsServiceFactory(Provider dependency1, Provider dependency2, Provider dependency3,
+        Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7,
+        Provider dependency8, Provider dependency9, Provider dependency10,
+        Provider dependency11, Provider dependency12, Provider dependency13,
+        Provider dependency14, Provider dependency15, Provider dependency16,
+        Provider dependency17, Provider dependency18, Provider dependency19,
+        Provider dependency20, Provider dependency21, Provider dependency22,
+        Provider dependency23) {
       this.dependency1 = dependency1;
       this.dependency2 = dependency2;
       this.dependency3 = dependency3;
@@ -77,14 +80,14 @@ public final class FundsServiceFactory implements Provider2 {
      * Arguments are positional. Swapping two providers still compiles, but it fails only later,
      * when get casts them.
      */
-    public static FundsServiceFactory create(Provider7 dependency1, Provider7 dependency2,
-        Provider7 dependency3, Provider7 dependency4, Provider7 dependency5, Provider7 dependency6,
-        Provider7 dependency7, Provider7 dependency8, Provider7 dependency9, Provider7 dependency10,
-        Provider7 dependency11, Provider7 dependency12, Provider7 dependency13,
-        Provider7 dependency14, Provider7 dependency15, Provider7 dependency16,
-        Provider7 dependency17, Provider7 dependency18, Provider7 dependency19,
-        Provider7 dependency20, Provider7 dependency21, Provider7 dependency22,
-        Provider7 dependency23) {
+    public static FundsServiceFactory create(Provider dependency1, Provider dependency2,
+        Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6,
+        Provider dependency7, Provider dependency8, Provider dependency9, Provider dependency10,
+        Provider dependency11, Provider dependency12, Provider dependency13,
+        Provider dependency14, Provider dependency15, Provider dependency16,
+        Provider dependency17, Provider dependency18, Provider dependency19,
+        Provider dependency20, Provider dependency21, Provider dependency22,
+        Provider dependency23) {
       return new FundsServiceFactory(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20, dependency21, dependency22, dependency23);
     }
   

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class GatewayFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 openTabHandlerProvider;
-    public final Provider7 routerProvider;
+public final class GatewayFactory implements Factory {
 
-    public GatewayFactory(Provider7 openTabHandlerProvider, Provider7 routerProvider) {
+    public final Provider openTabHandlerProvider;
+    public final Provider routerProvider;
+
+    public GatewayFactory(Provider openTabHandlerProvider, Provider routerProvider) {
         this.openTabHandlerProvider = openTabHandlerProvider;
         this.routerProvider = routerProvider;
     }
 
-    public static GatewayFactory create(Provider7 openTabHandlerProvider, Provider7 routerProvider) {
+    public static GatewayFactory create(Provider openTabHandlerProvider, Provider routerProvider) {
         return new GatewayFactory(openTabHandlerProvider, routerProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory; each get() builds a new PhoneNumberFormatter4 around the provided
  * PhoneValidator.
  */
-public final class GatewayFactory2 implements Provider2 {
+public final class GatewayFactory2 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public GatewayFactory2(Provider7 provider) {
+    public GatewayFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static GatewayFactory2 create(Provider7 provider) {
+    public static GatewayFactory2 create(Provider provider) {
         return new GatewayFactory2(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new GeoCoderService on every get() around whatever formatter the provider returns.
  * Nothing is cached.
  */
-public final class GeoCoderServiceFactory implements Provider2 {
+public final class GeoCoderServiceFactory implements Factory {
     public final Provider10 formatterProvider;
 
     public GeoCoderServiceFactory(Provider10 formatterProvider) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class GooglePrefsFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class GooglePrefsFactory implements Factory {
     
-    public final Provider7 provider;
+    public final Provider provider;
     
-    public GooglePrefsFactory(Provider7 provider) {
+    public GooglePrefsFactory(Provider provider) {
         this.provider = provider;
     }
     
-    public static GooglePrefsFactory create(Provider7 provider) {
+    public static GooglePrefsFactory create(Provider provider) {
         return new GooglePrefsFactory(provider);
     }
     

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the store again and returns a new GpsDialogPresenter. No instance is cached.
  */
 public final class GpsDialogPresenterFactory implements Provider5 {
-    public final Provider7 storeProvider;
+    public final Provider storeProvider;
 
-    public GpsDialogPresenterFactory(Provider7 storeProvider) {
+    public GpsDialogPresenterFactory(Provider storeProvider) {
         this.storeProvider = storeProvider;
     }
 
@@ -15,7 +17,7 @@ public final class GpsDialogPresenterFactory implements Provider5 {
         return newInstance((GpsDialogStore) this.storeProvider.get());
     }
 
-    public static GpsDialogPresenterFactory create(Provider7 storeProvider) {
+    public static GpsDialogPresenterFactory create(Provider storeProvider) {
         return new GpsDialogPresenterFactory(storeProvider);
     }
 

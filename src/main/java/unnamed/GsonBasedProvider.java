@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Gives a new parser on every get(). The Gson is taken from the wrapped provider with an unchecked
  * cast.
  */
-public final class GsonBasedProvider implements Provider2 {
+public final class GsonBasedProvider implements Factory {
 
-    public final Provider7 gsonProvider;
+    public final Provider gsonProvider;
 
-    public GsonBasedProvider(Provider7 provider) {
+    public GsonBasedProvider(Provider provider) {
         gsonProvider = provider;
     }
 
-    public static GsonBasedProvider create(Provider7 provider) {
+    public static GsonBasedProvider create(Provider provider) {
         return new GsonBasedProvider(provider);
     }
 

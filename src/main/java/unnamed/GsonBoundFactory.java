@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Every get() builds a new mapper from whatever Gson the provider currently returns; nothing is
  * cached.
  */
-public final class GsonBoundFactory implements Provider2 {
-    public final Provider7 gsonProvider;
+public final class GsonBoundFactory implements Factory {
+    public final Provider gsonProvider;
 
-    public GsonBoundFactory(Provider7 provider) {
+    public GsonBoundFactory(Provider provider) {
         this.gsonProvider = provider;
     }
 
-    public static GsonBoundFactory create(Provider7 provider) {
+    public static GsonBoundFactory create(Provider provider) {
         return new GsonBoundFactory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class GsonContextFactory implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 contextProvider;
+public final class GsonContextFactory implements Factory {
+    public final Provider gsonProvider;
+    public final Provider contextProvider;
 
-    public GsonContextFactory(Provider7 gsonProvider, Provider7 contextProvider) {
+    public GsonContextFactory(Provider gsonProvider, Provider contextProvider) {
         this.gsonProvider = gsonProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static GsonContextFactory create(Provider7 gsonProvider, Provider7 contextProvider) {
+    public static GsonContextFactory create(Provider gsonProvider, Provider contextProvider) {
         return new GsonContextFactory(gsonProvider, contextProvider);
     }
 

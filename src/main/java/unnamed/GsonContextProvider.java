@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class GsonContextProvider implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 contextProvider;
+public final class GsonContextProvider implements Factory {
+    public final Provider gsonProvider;
+    public final Provider contextProvider;
 
     public GsonContextProvider(
-            Provider7 gsonProvider,
-            Provider7 contextProvider
+            Provider gsonProvider,
+            Provider contextProvider
     ) {
         this.gsonProvider = gsonProvider;
         this.contextProvider = contextProvider;
     }
 
     public static GsonContextProvider of(
-            Provider7 gsonProvider,
-            Provider7 contextProvider
+            Provider gsonProvider,
+            Provider contextProvider
     ) {
         return new GsonContextProvider(gsonProvider, contextProvider);
     }

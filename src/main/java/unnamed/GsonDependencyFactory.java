@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class GsonDependencyFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 gsonProvider;
-    public final Provider7 dependencyProvider;
+public final class GsonDependencyFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
+    public final Provider dependencyProvider;
 
-    public GsonDependencyFactory(Provider7 contextProvider, Provider7 gsonProvider, Provider7 dependencyProvider) {
+    public GsonDependencyFactory(Provider contextProvider, Provider gsonProvider, Provider dependencyProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static GsonDependencyFactory create(Provider7 contextProvider, Provider7 gsonProvider, Provider7 dependencyProvider) {
+    public static GsonDependencyFactory create(Provider contextProvider, Provider gsonProvider, Provider dependencyProvider) {
         return new GsonDependencyFactory(contextProvider, gsonProvider, dependencyProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class GsonFactory3 implements Provider2 {
-    public final Provider7 provider;
+public final class GsonFactory3 implements Factory {
+    public final Provider provider;
 
-    public GsonFactory3(Provider7 provider) {
+    public GsonFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static GsonFactory3 create(Provider7 provider) {
+    public static GsonFactory3 create(Provider provider) {
         return new GsonFactory3(provider);
     }
 

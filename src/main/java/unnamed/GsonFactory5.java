@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class GsonFactory5 implements Provider2 {
-    public final Provider7 gsonProvider;
+public final class GsonFactory5 implements Factory {
+    public final Provider gsonProvider;
 
-    public GsonFactory5(Provider7 provider7) {
+    public GsonFactory5(Provider provider7) {
         this.gsonProvider = provider7;
     }
 
-    public static GsonFactory5 create(Provider7 provider7) {
+    public static GsonFactory5 create(Provider provider7) {
         return new GsonFactory5(provider7);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.payment.request.data.network.TransferPaymentRequestSerializerAdapter;
@@ -11,46 +14,46 @@ import ru.taltavia.qpay.shared.transaction.data.network.TransactionSerializerAda
  * and provider32 give the transfer payment request and transaction adapters; provider33 gives the
  * GsonAdapterFactory; all the others give ApiService.
  */
-public final class GsonModule implements Provider2 {
-  public final Provider7 provider1;
-  public final Provider7 provider2;
-  public final Provider7 provider3;
-  public final Provider7 provider4;
-  public final Provider7 provider5;
-  public final Provider7 provider6;
-  public final Provider7 provider7;
-  public final Provider7 provider8;
-  public final Provider7 provider9;
-  public final Provider7 provider10;
-  public final Provider7 provider11;
-  public final Provider7 provider12;
-  public final Provider7 provider13;
-  public final Provider7 provider14;
-  public final Provider7 provider15;
-  public final Provider7 provider16;
-  public final Provider7 provider17;
-  public final Provider7 provider18;
-  public final Provider7 provider19;
-  public final Provider7 provider20;
-  public final Provider7 provider21;
-  public final Provider7 provider22;
-  public final Provider7 provider23;
-  public final Provider7 provider24;
-  public final Provider7 provider25;
-  public final Provider7 provider26;
-  public final Provider7 provider27;
-  public final Provider7 provider28;
-  public final Provider7 provider29;
-  public final Provider7 provider30;
-  public final Provider7 provider31;
-  public final Provider7 provider32;
-  public final Provider7 provider33;
+public final class GsonModule implements Factory {
+  public final Provider provider1;
+  public final Provider provider2;
+  public final Provider provider3;
+  public final Provider provider4;
+  public final Provider provider5;
+  public final Provider provider6;
+  public final Provider provider7;
+  public final Provider provider8;
+  public final Provider provider9;
+  public final Provider provider10;
+  public final Provider provider11;
+  public final Provider provider12;
+  public final Provider provider13;
+  public final Provider provider14;
+  public final Provider provider15;
+  public final Provider provider16;
+  public final Provider provider17;
+  public final Provider provider18;
+  public final Provider provider19;
+  public final Provider provider20;
+  public final Provider provider21;
+  public final Provider provider22;
+  public final Provider provider23;
+  public final Provider provider24;
+  public final Provider provider25;
+  public final Provider provider26;
+  public final Provider provider27;
+  public final Provider provider28;
+  public final Provider provider29;
+  public final Provider provider30;
+  public final Provider provider31;
+  public final Provider provider32;
+  public final Provider provider33;
 
   /**
    * Fields, constructor, create and get all use the same order. Adding an adapter means inserting
    * it at the same position in all four places and in provideGson.
    */
-  public GsonModule(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17, Provider7 provider18, Provider7 provider19, Provider7 provider20, Provider7 provider21, Provider7 provider22, Provider7 provider23, Provider7 provider24, Provider7 provider25, Provider7 provider26, Provider7 provider27, Provider7 provider28, Provider7 provider29, Provider7 provider30, Provider7 provider31, Provider7 provider32, Provider7 provider33) {
+  public GsonModule(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33) {
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -86,7 +89,7 @@ public final class GsonModule implements Provider2 {
     this.provider33 = provider33;
   }
 
-  public static GsonModule create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17, Provider7 provider18, Provider7 provider19, Provider7 provider20, Provider7 provider21, Provider7 provider22, Provider7 provider23, Provider7 provider24, Provider7 provider25, Provider7 provider26, Provider7 provider27, Provider7 provider28, Provider7 provider29, Provider7 provider30, Provider7 provider31, Provider7 provider32, Provider7 provider33) {
+  public static GsonModule create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33) {
     return new GsonModule(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
   }
 

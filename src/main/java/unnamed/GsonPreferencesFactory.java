@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class GsonPreferencesFactory implements Provider2<KeyValueStore> {
-    public final Provider7<Gson> gsonProvider;
-    public final Provider7<SharedPreferences> preferencesProvider;
+public final class GsonPreferencesFactory implements Factory<KeyValueStore> {
+    public final Provider<Gson> gsonProvider;
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public GsonPreferencesFactory(Provider7<Gson> gsonProvider, Provider7<SharedPreferences> preferencesProvider) {
+    public GsonPreferencesFactory(Provider<Gson> gsonProvider, Provider<SharedPreferences> preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static GsonPreferencesFactory create(Provider7<Gson> gsonProvider, Provider7<SharedPreferences> preferencesProvider) {
+    public static GsonPreferencesFactory create(Provider<Gson> gsonProvider, Provider<SharedPreferences> preferencesProvider) {
         return new GsonPreferencesFactory(gsonProvider, preferencesProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class GsonPreferencesFactory2 implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
+public final class GsonPreferencesFactory2 implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public GsonPreferencesFactory2(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public GsonPreferencesFactory2(Provider gsonProvider, Provider preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static GsonPreferencesFactory2 create(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public static GsonPreferencesFactory2 create(Provider gsonProvider, Provider preferencesProvider) {
         return new GsonPreferencesFactory2(gsonProvider, preferencesProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
@@ -9,18 +12,18 @@ import com.google.gson.Gson;
 /**
  * Builds a KeyValueStore through the StoreModule method.
  */
-public final class GsonPreferencesFactory3 implements Provider2 {
+public final class GsonPreferencesFactory3 implements Factory {
     public final StoreModule factory;
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
     /**
      * The module is held directly. Only Gson and SharedPreferences come through providers.
      */
     public GsonPreferencesFactory3(
             @NonNull StoreModule factory,
-            @NonNull Provider7 gsonProvider,
-            @NonNull Provider7 preferencesProvider
+            @NonNull Provider gsonProvider,
+            @NonNull Provider preferencesProvider
     ) {
         this.factory = factory;
         this.gsonProvider = gsonProvider;
@@ -29,8 +32,8 @@ public final class GsonPreferencesFactory3 implements Provider2 {
 
     public static @NonNull GsonPreferencesFactory3 create(
             @NonNull StoreModule factory,
-            @NonNull Provider7 gsonProvider,
-            @NonNull Provider7 preferencesProvider
+            @NonNull Provider gsonProvider,
+            @NonNull Provider preferencesProvider
     ) {
         return new GsonPreferencesFactory3(factory, gsonProvider, preferencesProvider);
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Each get() builds a new LoanDebtsChatConfigParser from the Gson that the provider yields.
  */
-public final class GsonProvider implements Provider2 {
-    public final Provider7 provider;
+public final class GsonProvider implements Factory {
+    public final Provider provider;
 
-    public GsonProvider(Provider7 provider) {
+    public GsonProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static GsonProvider create(Provider7 provider) {
+    public static GsonProvider create(Provider provider) {
         return new GsonProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.google.gson.Gson;
 
 @SuppressWarnings({
@@ -9,7 +11,7 @@ import com.google.gson.Gson;
         "KotlinInternalInJava",
         "cast"
 })
-public final class GsonProvider2 implements Provider2<JsonBinder> {
+public final class GsonProvider2 implements Factory<JsonBinder> {
   public final Provider10<Gson> gsonProvider;
 
   public final Provider10<AdapterFactory> adapterProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -7,22 +10,22 @@ import com.google.gson.Gson;
 /**
  * Creates the session store from an encryption flag, a context and a Gson instance.
  */
-public final class GsonProviderFactory implements Provider2 {
-  public final Provider7 enableEncryptionProvider;
+public final class GsonProviderFactory implements Factory {
+  public final Provider enableEncryptionProvider;
 
-  public final Provider7 contextProvider;
+  public final Provider contextProvider;
 
-  public final Provider7 keyProvider;
+  public final Provider keyProvider;
 
-  public GsonProviderFactory(Provider7 enableEncryptionProvider,
-      Provider7 contextProvider, Provider7 keyProvider) {
+  public GsonProviderFactory(Provider enableEncryptionProvider,
+      Provider contextProvider, Provider keyProvider) {
     this.enableEncryptionProvider = enableEncryptionProvider;
     this.contextProvider = contextProvider;
     this.keyProvider = keyProvider;
   }
 
-  public static GsonProviderFactory create(Provider7 enableEncryptionProvider,
-      Provider7 contextProvider, Provider7 keyProvider) {
+  public static GsonProviderFactory create(Provider enableEncryptionProvider,
+      Provider contextProvider, Provider keyProvider) {
     return new GsonProviderFactory(enableEncryptionProvider, contextProvider, keyProvider);
   }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Each get builds a new PaymentPromiseConfigParser, asking the provider for a Gson on every call.
  */
-public final class GsonServiceFactory implements Provider2<PaymentPromiseConfigParser> {
+public final class GsonServiceFactory implements Factory<PaymentPromiseConfigParser> {
 
-    public final Provider7<Gson> provider;
+    public final Provider<Gson> provider;
 
-    public GsonServiceFactory(Provider7<Gson> provider) {
+    public GsonServiceFactory(Provider<Gson> provider) {
         this.provider = provider;
     }
 
-    public static GsonServiceFactory create(Provider7<Gson> provider) {
+    public static GsonServiceFactory create(Provider<Gson> provider) {
         return new GsonServiceFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class GsonStringFactory implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 stringProvider;
+public final class GsonStringFactory implements Factory {
+    public final Provider gsonProvider;
+    public final Provider stringProvider;
 
-    public GsonStringFactory(Provider7 gsonProvider, Provider7 stringProvider) {
+    public GsonStringFactory(Provider gsonProvider, Provider stringProvider) {
         this.gsonProvider = gsonProvider;
         this.stringProvider = stringProvider;
     }
 
-    public static GsonStringFactory create(Provider7 gsonProvider, Provider7 stringProvider) {
+    public static GsonStringFactory create(Provider gsonProvider, Provider stringProvider) {
         return new GsonStringFactory(gsonProvider, stringProvider);
     }
 

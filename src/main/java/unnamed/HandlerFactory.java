@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * No caching: every get() builds a new PaymentHandler from the provided API.
  */
-public final class HandlerFactory implements Provider2 {
-    public final Provider7 provider;
+public final class HandlerFactory implements Factory {
+    public final Provider provider;
 
-    public HandlerFactory(Provider7 provider) {
+    public HandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static HandlerFactory create(Provider7 provider) {
+    public static HandlerFactory create(Provider provider) {
         return new HandlerFactory(provider);
     }
 

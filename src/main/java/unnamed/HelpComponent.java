@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -24,31 +27,31 @@ public abstract class HelpComponent {
      * factory that knows only HelpViewModel.
      */
     public static final class HelpComponentImpl implements FeatureComponent14 {
-        public Provider7 navigatorDependencyProvider;
-        public Provider7 giftHelpLoaderProvider;
-        public Provider7 configRequestProvider;
-        public Provider7 cardProviderProvider;
-        public Provider7 availableChannelsGetterProvider;
-        public Provider7 serviceProvider3Provider;
-        public Provider7 endpointResolverProvider;
-        public Provider7 appInfoProviderProvider;
-        public Provider7 deviceInfoProviderProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 eurozoneCheckerProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 accountProviderProvider;
-        public Provider7 helpDependencyProvider;
-        public Provider7 contextProviderProvider;
-        public Provider7 ruLoanAvailabilityCheckerProvider;
-        public Provider7 stringProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 registryProvider;
-        public Provider7 chatSupportNavigatorProvider;
-        public Provider7 helpSupportTrackerProvider;
-        public Provider7 errorReporterProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 helperProvider;
+        public Provider navigatorDependencyProvider;
+        public Provider giftHelpLoaderProvider;
+        public Provider configRequestProvider;
+        public Provider cardProviderProvider;
+        public Provider availableChannelsGetterProvider;
+        public Provider serviceProvider3Provider;
+        public Provider endpointResolverProvider;
+        public Provider appInfoProviderProvider;
+        public Provider deviceInfoProviderProvider;
+        public Provider serviceLocatorProvider;
+        public Provider eurozoneCheckerProvider;
+        public Provider serviceLocator3Provider;
+        public Provider accountProviderProvider;
+        public Provider helpDependencyProvider;
+        public Provider contextProviderProvider;
+        public Provider ruLoanAvailabilityCheckerProvider;
+        public Provider stringProvider;
+        public Provider fragmentProvider;
+        public Provider registryProvider;
+        public Provider chatSupportNavigatorProvider;
+        public Provider helpSupportTrackerProvider;
+        public Provider errorReporterProvider;
+        public Provider eventTrackerProvider;
+        public Provider errorMapperProvider;
+        public Provider helperProvider;
         public final HelpComponentImpl self = this;
 
         public HelpComponentImpl(FeatureComponent14.Dependencies dependencies, StringProvider stringProvider, HelpFragment helpFragment) {
@@ -82,14 +85,14 @@ public abstract class HelpComponent {
             this.stringProvider = new ModuleStringProvider(stringProvider);
             // The fragment becomes a fixed-instance provider. The same object feeds the registry
             // and is kept in fragmentProvider.
-            Provider2 fragmentFactory = (Provider2) (this.fragmentProvider = InstanceFactory4.of(helpFragment));
+            Factory fragmentFactory = (Factory) (this.fragmentProvider = InstanceFactory4.of(helpFragment));
             this.registryProvider = FaqRegistryProvider.create(this.stringProvider, fragmentFactory);
             this.chatSupportNavigatorProvider = new ChatSupportNavigatorProvider(dependencies);
             this.helpSupportTrackerProvider = new HelpSupportTrackerProvider(dependencies);
             this.errorReporterProvider = new ErrorReporterProvider(dependencies);
             this.eventTrackerProvider = new EventTrackerProvider(dependencies);
             this.errorMapperProvider = new ErrorMapperProvider(dependencies);
-            // Arguments are positional and all typed Provider7. Swapping two still compiles, so
+            // Arguments are positional and all typed Provider. Swapping two still compiles, so
             // the order must follow WarrantyServiceHelper.create's parameters exactly.
             this.helperProvider = WarrantyServiceHelper.create(this.navigatorDependencyProvider, this.giftHelpLoaderProvider, this.configRequestProvider, this.cardProviderProvider, this.availableChannelsGetterProvider, this.serviceProvider3Provider, this.endpointResolverProvider, this.appInfoProviderProvider, this.deviceInfoProviderProvider, this.serviceLocatorProvider, this.eurozoneCheckerProvider, this.serviceLocator3Provider, this.accountProviderProvider, this.helpDependencyProvider, this.contextProviderProvider, this.ruLoanAvailabilityCheckerProvider, this.registryProvider, this.chatSupportNavigatorProvider, this.helpSupportTrackerProvider, this.errorReporterProvider, this.eventTrackerProvider, this.errorMapperProvider);
         }
@@ -126,7 +129,7 @@ public abstract class HelpComponent {
          * Backed by getLocale(), which is re-read on every get(). A result of another type fails
          * the cast at that point.
          */
-        public static final class RuLoanAvailabilityCheckerProvider implements Provider7 {
+        public static final class RuLoanAvailabilityCheckerProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public RuLoanAvailabilityCheckerProvider(FeatureComponent14.Dependencies dependencies) {
@@ -142,7 +145,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getNavigator(). It is re-read on each get() and not cached.
          */
-        public static final class NavigatorDependencyProvider implements Provider7 {
+        public static final class NavigatorDependencyProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public NavigatorDependencyProvider(FeatureComponent14.Dependencies dependencies) {
@@ -158,7 +161,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getNetwork(). It is re-read on each get() and cast to ConfigRequest.
          */
-        public static final class ConfigRequestProvider implements Provider7 {
+        public static final class ConfigRequestProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ConfigRequestProvider(FeatureComponent14.Dependencies dependencies) {
@@ -175,7 +178,7 @@ public abstract class HelpComponent {
          * Calls source.get() every time, so changes in the module's string show up on the next
          * read.
          */
-        public static final class ModuleStringProvider implements Provider7 {
+        public static final class ModuleStringProvider implements Provider {
             public final StringProvider source;
 
             public ModuleStringProvider(StringProvider stringProvider) {
@@ -191,7 +194,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getTelemetry(). It is cast to ErrorMapper3 on each get().
          */
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ErrorMapperProvider(FeatureComponent14.Dependencies dependencies) {
@@ -207,7 +210,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getStorage(). It is cast to AvailableChannelsGetter on each get().
          */
-        public static final class AvailableChannelsGetterProvider implements Provider7 {
+        public static final class AvailableChannelsGetterProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public AvailableChannelsGetterProvider(FeatureComponent14.Dependencies dependencies) {
@@ -223,7 +226,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getResources(). It is cast to CardProvider on each get().
          */
-        public static final class CardProviderProvider implements Provider7 {
+        public static final class CardProviderProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public CardProviderProvider(FeatureComponent14.Dependencies dependencies) {
@@ -239,7 +242,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getFormatter(). It is cast to ErrorReporter on each get().
          */
-        public static final class ErrorReporterProvider implements Provider7 {
+        public static final class ErrorReporterProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ErrorReporterProvider(FeatureComponent14.Dependencies dependencies) {
@@ -255,7 +258,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getPermissions(). It is cast to EventTracker4 on each get().
          */
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public EventTrackerProvider(FeatureComponent14.Dependencies dependencies) {
@@ -271,7 +274,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getConfig(). It is cast to AppInfoProvider2 on each get().
          */
-        public static final class AppInfoProviderProvider implements Provider7 {
+        public static final class AppInfoProviderProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public AppInfoProviderProvider(FeatureComponent14.Dependencies dependencies) {
@@ -287,7 +290,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getRouter(). It is cast to AccountProvider on each get().
          */
-        public static final class AccountProviderProvider implements Provider7 {
+        public static final class AccountProviderProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public AccountProviderProvider(FeatureComponent14.Dependencies dependencies) {
@@ -303,7 +306,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getNotifier(). It is cast to ContextProvider6 on each get().
          */
-        public static final class ContextProviderProvider implements Provider7 {
+        public static final class ContextProviderProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ContextProviderProvider(FeatureComponent14.Dependencies dependencies) {
@@ -319,7 +322,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getScheduler(). It is cast to EurozoneChecker2 on each get().
          */
-        public static final class EurozoneCheckerProvider implements Provider7 {
+        public static final class EurozoneCheckerProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public EurozoneCheckerProvider(FeatureComponent14.Dependencies dependencies) {
@@ -335,7 +338,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getCache(). It is cast to HelpSupportTracker on each get().
          */
-        public static final class HelpSupportTrackerProvider implements Provider7 {
+        public static final class HelpSupportTrackerProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public HelpSupportTrackerProvider(FeatureComponent14.Dependencies dependencies) {
@@ -351,7 +354,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getPreferences(). It is cast to GetDataConfigUseCase on each get().
          */
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ServiceLocator3Provider(FeatureComponent14.Dependencies dependencies) {
@@ -367,7 +370,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getDatabase(). It is cast to ServiceProvider3 on each get().
          */
-        public static final class ServiceProvider3Provider implements Provider7 {
+        public static final class ServiceProvider3Provider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ServiceProvider3Provider(FeatureComponent14.Dependencies dependencies) {
@@ -383,7 +386,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getTheme(). It is cast to ChatSupportNavigator on each get().
          */
-        public static final class ChatSupportNavigatorProvider implements Provider7 {
+        public static final class ChatSupportNavigatorProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ChatSupportNavigatorProvider(FeatureComponent14.Dependencies dependencies) {
@@ -399,7 +402,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getAnalytics(). It is cast to GiftHelpLoader on each get().
          */
-        public static final class GiftHelpLoaderProvider implements Provider7 {
+        public static final class GiftHelpLoaderProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public GiftHelpLoaderProvider(FeatureComponent14.Dependencies dependencies) {
@@ -415,7 +418,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getLogger(). It is cast to DeviceInfoProvider on each get().
          */
-        public static final class DeviceInfoProviderProvider implements Provider7 {
+        public static final class DeviceInfoProviderProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public DeviceInfoProviderProvider(FeatureComponent14.Dependencies dependencies) {
@@ -431,7 +434,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getClock(). It is cast to GetToggleConfigUseCase on each get().
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public ServiceLocatorProvider(FeatureComponent14.Dependencies dependencies) {
@@ -447,7 +450,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getSession(). It is cast to EndpointResolver on each get().
          */
-        public static final class EndpointResolverProvider implements Provider7 {
+        public static final class EndpointResolverProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public EndpointResolverProvider(FeatureComponent14.Dependencies dependencies) {
@@ -463,7 +466,7 @@ public abstract class HelpComponent {
         /**
          * Backed by getHelpDependency(). It is re-read on each get().
          */
-        public static final class HelpDependencyProvider implements Provider7 {
+        public static final class HelpDependencyProvider implements Provider {
             public final FeatureComponent14.Dependencies component;
 
             public HelpDependencyProvider(FeatureComponent14.Dependencies dependencies) {

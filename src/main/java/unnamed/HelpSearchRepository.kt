@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import java.util.Locale
 
 internal class HelpSearchRepository(
   private val helpSource: ItemListStore,
   private val mapper: HelpItemMapper,
   private val matcher: EditDistance,
-  private val dispatcher: DispatcherProvider,
+  private val dispatcher: CoroutineDispatcher,
 ) : AsyncStringFetcher {
 
   /**

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class HelpSearchRepositoryFactory implements Provider2<HelpSearchRepository> {
-    public final Provider7<ItemListStore> firstProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class HelpSearchRepositoryFactory implements Factory<HelpSearchRepository> {
+    public final Provider<ItemListStore> firstProvider;
     /**
      * Declaration order differs from parameter order. The names, not positions, match the provide
      * arguments.
      */
-    public final Provider7<DispatcherProvider> fourthProvider;
-    public final Provider7<HelpItemMapper> secondProvider;
-    public final Provider7<EditDistance> thirdProvider;
+    public final Provider<DispatcherProvider> fourthProvider;
+    public final Provider<HelpItemMapper> secondProvider;
+    public final Provider<EditDistance> thirdProvider;
 
-    public HelpSearchRepositoryFactory(Provider7<ItemListStore> firstProvider, Provider7<HelpItemMapper> secondProvider, Provider7<EditDistance> thirdProvider, Provider7<DispatcherProvider> fourthProvider) {
+    public HelpSearchRepositoryFactory(Provider<ItemListStore> firstProvider, Provider<HelpItemMapper> secondProvider, Provider<EditDistance> thirdProvider, Provider<DispatcherProvider> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -22,7 +25,7 @@ public final class HelpSearchRepositoryFactory implements Provider2<HelpSearchRe
         return provide(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
     }
 
-    public static HelpSearchRepositoryFactory create(Provider7<ItemListStore> firstProvider, Provider7<HelpItemMapper> secondProvider, Provider7<EditDistance> thirdProvider, Provider7<DispatcherProvider> fourthProvider) {
+    public static HelpSearchRepositoryFactory create(Provider<ItemListStore> firstProvider, Provider<HelpItemMapper> secondProvider, Provider<EditDistance> thirdProvider, Provider<DispatcherProvider> fourthProvider) {
         return new HelpSearchRepositoryFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new HelpSupportTracker from the two providers; nothing is cached here.
  */
-public final class HelpSupportTrackerFactory implements Provider2 {
+public final class HelpSupportTrackerFactory implements Factory {
 
-  public final Provider7 connectivityManagerProvider;
+  public final Provider connectivityManagerProvider;
 
-  public final Provider7 contextProvider;
+  public final Provider contextProvider;
 
-  public HelpSupportTrackerFactory(Provider7 connectivityManagerProvider,
-      Provider7 contextProvider) {
+  public HelpSupportTrackerFactory(Provider connectivityManagerProvider,
+      Provider contextProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
     this.contextProvider = contextProvider;
   }
 
   public static HelpSupportTrackerFactory create(
-      Provider7 connectivityManagerProvider,
-      Provider7 contextProvider) {
+      Provider connectivityManagerProvider,
+      Provider contextProvider) {
     return new HelpSupportTrackerFactory(connectivityManagerProvider, contextProvider);
   }
 

@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class HistoryComponentArgsFactory implements DependencyFactory {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 eventSinkProvider;
-    public final Provider7 contentControllerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider eventSinkProvider;
+    public final Provider contentControllerProvider;
 
     /**
      * The parameter order is serviceLocator, eventSink, contentController, and it must match the
      * order of the constructor arguments in get().
      */
-    public HistoryComponentArgsFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public HistoryComponentArgsFactory(Provider provider7, Provider provider72, Provider provider73) {
         this.serviceLocatorProvider = provider7;
         this.eventSinkProvider = provider72;
         this.contentControllerProvider = provider73;
     }
 
-    public static HistoryComponentArgsFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static HistoryComponentArgsFactory create(Provider provider7, Provider provider72, Provider provider73) {
         return new HistoryComponentArgsFactory(provider7, provider72, provider73);
     }
 

@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new HistoryDetailMapper on every get() and asks each of the six providers again.
  * Nothing is cached here.
  */
-public final class HistoryDetailMapperFactory implements Provider2 {
-  public final Provider7 paymentAmountMapperProvider;
+public final class HistoryDetailMapperFactory implements Factory {
+  public final Provider paymentAmountMapperProvider;
 
-  public final Provider7 historyStatusMapperProvider;
+  public final Provider historyStatusMapperProvider;
 
-  public final Provider7 fiscalReceiptMapperProvider;
+  public final Provider fiscalReceiptMapperProvider;
 
-  public final Provider7 failureCodeMapperProvider;
+  public final Provider failureCodeMapperProvider;
 
-  public final Provider7 singletonProductProvider;
+  public final Provider singletonProductProvider;
 
-  public final Provider7 modelSourceEProvider;
+  public final Provider modelSourceEProvider;
 
   /**
    * Parameter order is the order in which get() reads the providers and newInstance passes the
-   * values on. All six are Provider7, so a swap compiles and fails only at a cast in get().
+   * values on. All six are Provider, so a swap compiles and fails only at a cast in get().
    */
-  public HistoryDetailMapperFactory(Provider7 paymentAmountMapperProvider,
-      Provider7 historyStatusMapperProvider, Provider7 fiscalReceiptMapperProvider,
-      Provider7 failureCodeMapperProvider, Provider7 singletonProductProvider,
-      Provider7 modelSourceEProvider) {
+  public HistoryDetailMapperFactory(Provider paymentAmountMapperProvider,
+      Provider historyStatusMapperProvider, Provider fiscalReceiptMapperProvider,
+      Provider failureCodeMapperProvider, Provider singletonProductProvider,
+      Provider modelSourceEProvider) {
     this.paymentAmountMapperProvider = paymentAmountMapperProvider;
     this.historyStatusMapperProvider = historyStatusMapperProvider;
     this.fiscalReceiptMapperProvider = fiscalReceiptMapperProvider;
@@ -33,10 +36,10 @@ public final class HistoryDetailMapperFactory implements Provider2 {
     this.modelSourceEProvider = modelSourceEProvider;
   }
 
-  public static HistoryDetailMapperFactory create(Provider7 paymentAmountMapperProvider,
-      Provider7 historyStatusMapperProvider, Provider7 fiscalReceiptMapperProvider,
-      Provider7 failureCodeMapperProvider, Provider7 singletonProductProvider,
-      Provider7 modelSourceEProvider) {
+  public static HistoryDetailMapperFactory create(Provider paymentAmountMapperProvider,
+      Provider historyStatusMapperProvider, Provider fiscalReceiptMapperProvider,
+      Provider failureCodeMapperProvider, Provider singletonProductProvider,
+      Provider modelSourceEProvider) {
     return new HistoryDetailMapperFactory(paymentAmountMapperProvider, historyStatusMapperProvider, fiscalReceiptMapperProvider, failureCodeMapperProvider, singletonProductProvider, modelSourceEProvider);
   }
 

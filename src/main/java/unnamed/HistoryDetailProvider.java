@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail;
 import ru.taltavia.zabivaka.feature.payment.receipt.ui.ReceiptActivity;
 
-public final class HistoryDetailProvider implements Provider2 {
-    public final Provider7 provider;
+public final class HistoryDetailProvider implements Factory {
+    public final Provider provider;
 
-    public HistoryDetailProvider(Provider7 provider) {
+    public HistoryDetailProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static HistoryDetailProvider create(Provider7 provider) {
+    public static HistoryDetailProvider create(Provider provider) {
         return new HistoryDetailProvider(provider);
     }
 

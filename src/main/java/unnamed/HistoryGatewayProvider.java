@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Builds a new HistoryGateway on each get(). Both providers are untyped Provider7, so swapping the
+ * Builds a new HistoryGateway on each get(). Both providers are untyped Provider, so swapping the
  * call handler and the info executor still compiles and fails only at the cast in get().
  */
-public final class HistoryGatewayProvider implements Provider2 {
-    public final Provider7 remoteCallHandlerProvider;
-    public final Provider7 remoteInfoExecutorProvider;
+public final class HistoryGatewayProvider implements Factory {
+    public final Provider remoteCallHandlerProvider;
+    public final Provider remoteInfoExecutorProvider;
 
-    public HistoryGatewayProvider(Provider7 provider7, Provider7 provider72) {
+    public HistoryGatewayProvider(Provider provider7, Provider provider72) {
         this.remoteCallHandlerProvider = provider7;
         this.remoteInfoExecutorProvider = provider72;
     }
@@ -18,7 +21,7 @@ public final class HistoryGatewayProvider implements Provider2 {
         return newInstance((RemoteCallHandler) this.remoteCallHandlerProvider.get(), (RemoteInfoExecutor) this.remoteInfoExecutorProvider.get());
     }
 
-    public static HistoryGatewayProvider create(Provider7 provider7, Provider7 provider72) {
+    public static HistoryGatewayProvider create(Provider provider7, Provider provider72) {
         return new HistoryGatewayProvider(provider7, provider72);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new HistoryReminder. The first provider must yield a HistoryDetailMapper
  * and the second a ReminderMapper.
  */
-public final class HistoryReminderFactory implements Provider2 {
+public final class HistoryReminderFactory implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public HistoryReminderFactory(Provider7 firstProvider,
-                      Provider7 secondProvider) {
+    public HistoryReminderFactory(Provider firstProvider,
+                      Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -21,8 +24,8 @@ public final class HistoryReminderFactory implements Provider2 {
         return newInstance((HistoryDetailMapper) firstProvider.get(), (ReminderMapper) secondProvider.get());
     }
 
-    public static HistoryReminderFactory create(Provider7 firstProvider,
-                                     Provider7 secondProvider) {
+    public static HistoryReminderFactory create(Provider firstProvider,
+                                     Provider secondProvider) {
         return new HistoryReminderFactory(firstProvider, secondProvider);
     }
 

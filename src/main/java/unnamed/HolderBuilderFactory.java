@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -7,16 +10,16 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * AccountRepository, stringsProvider to ErrorMapper9 and errorMapperProvider to FlowRouter. Keep
  * the constructor order aligned with newInstance's parameter order rather than with the names.
  */
-public final class HolderBuilderFactory implements Provider2 {
-    public final Provider7 mapperProvider;
-    public final Provider7 agreementLoaderProvider;
-    public final Provider7 loanFormatterProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 routerHandlerProvider;
-    public final Provider7 stringsProvider;
-    public final Provider7 errorMapperProvider;
+public final class HolderBuilderFactory implements Factory {
+    public final Provider mapperProvider;
+    public final Provider agreementLoaderProvider;
+    public final Provider loanFormatterProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider routerHandlerProvider;
+    public final Provider stringsProvider;
+    public final Provider errorMapperProvider;
 
-    public HolderBuilderFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public HolderBuilderFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.mapperProvider = provider;
         this.agreementLoaderProvider = provider2;
         this.loanFormatterProvider = provider3;
@@ -26,7 +29,7 @@ public final class HolderBuilderFactory implements Provider2 {
         this.errorMapperProvider = provider7;
     }
 
-    public static HolderBuilderFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public static HolderBuilderFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new HolderBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class HolderClientFactory implements Provider2 {
-    public final Provider7 contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public HolderClientFactory(Provider7 contextProvider) {
+public final class HolderClientFactory implements Factory {
+    public final Provider contextProvider;
+
+    public HolderClientFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static HolderClientFactory create(Provider7 contextProvider) {
+    public static HolderClientFactory create(Provider contextProvider) {
         return new HolderClientFactory(contextProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * No caching: every get() wraps the store from the provider in a new CacheHolder.
  */
-public final class HolderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class HolderFactory implements Factory {
+    public final Provider provider;
 
-    public HolderFactory(Provider7 provider) {
+    public HolderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static HolderFactory create(Provider7 provider) {
+    public static HolderFactory create(Provider provider) {
         return new HolderFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class HolderFactory2 implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public HolderFactory2(Provider7 provider) {
+public final class HolderFactory2 implements Factory {
+   public final Provider provider;
+
+   public HolderFactory2(Provider provider) {
       this.provider = provider;
    }
 
-   public static HolderFactory2 create(Provider7 provider) {
+   public static HolderFactory2 create(Provider provider) {
       return new HolderFactory2(provider);
    }
 

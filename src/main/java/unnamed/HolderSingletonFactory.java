@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Only the factory is a lazy singleton; get() returns a new HolderValue each call.
  */
-public final class HolderSingletonFactory implements Provider2 {
+public final class HolderSingletonFactory implements Factory {
    public static HolderSingletonFactory getInstance() {
       return HolderSingletonFactory.Holder.INSTANCE;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.app.hub.ui.HubActivity;
 
-public abstract class HubRouterProvider implements Provider2 {
+public abstract class HubRouterProvider implements Factory {
     /**
      * Delegates to HubRouterModule; the result passes checkProvidesReturn before the cast.
      */

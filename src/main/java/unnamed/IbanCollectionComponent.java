@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -51,16 +53,16 @@ public abstract class IbanCollectionComponent {
 
     public static final class IbanCollectionComponentImpl implements PaymentRoute {
         public final IbanCollectionComponentImpl self;
-        public Provider7 repositoryProvider;
-        public Provider7 dispatcherProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 intermediateProvider;
-        public Provider7 clockProvider;
-        public Provider7 scopedProvider;
-        public Provider7 sourceProvider;
-        public Provider7 navigationProvider;
-        public Provider7 stateProvider;
-        public Provider7 bindingMapProvider;
+        public Provider repositoryProvider;
+        public Provider dispatcherProvider;
+        public Provider errorMapperProvider;
+        public Provider intermediateProvider;
+        public Provider clockProvider;
+        public Provider scopedProvider;
+        public Provider sourceProvider;
+        public Provider navigationProvider;
+        public Provider stateProvider;
+        public Provider bindingMapProvider;
 
         public IbanCollectionComponentImpl(PaymentRoute.PaymentParams2 params, IbanCollectionFragment fragment) {
             this.self = this;
@@ -101,10 +103,10 @@ public abstract class IbanCollectionComponent {
         public final void initialize(PaymentRoute.PaymentParams2 params, IbanCollectionFragment fragment) {
             this.clockProvider = new ClockProvider(params);
             this.sourceProvider = ProviderFactory40.create(this.clockProvider);
-            Provider7 intermediate = IntermediateFactory.create(this.sourceProvider);
+            Provider intermediate = IntermediateFactory.create(this.sourceProvider);
             this.intermediateProvider = intermediate;
             this.scopedProvider = InteractorFactory4.of(intermediate);
-            Provider7 dispatcher = DispatcherFactory.create(this.scopedProvider);
+            Provider dispatcher = DispatcherFactory.create(this.scopedProvider);
             this.dispatcherProvider = dispatcher;
             this.stateProvider = StateFactory.create(this.scopedProvider);
             this.repositoryProvider = new RepositoryProvider(params);
@@ -125,7 +127,7 @@ public abstract class IbanCollectionComponent {
          * Each of these providers reads PaymentParams2 again on every get. checkComponentReturn
          * rejects a null result instead of handing it on.
          */
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements Provider {
             public final PaymentRoute.PaymentParams2 params;
 
             public RepositoryProvider(PaymentRoute.PaymentParams2 params) {
@@ -138,7 +140,7 @@ public abstract class IbanCollectionComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final PaymentRoute.PaymentParams2 params;
 
             public ErrorMapperProvider(PaymentRoute.PaymentParams2 params) {
@@ -151,7 +153,7 @@ public abstract class IbanCollectionComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final PaymentRoute.PaymentParams2 params;
 
             public ClockProvider(PaymentRoute.PaymentParams2 params) {
@@ -164,7 +166,7 @@ public abstract class IbanCollectionComponent {
             }
         }
 
-        public static final class NavigationProvider implements Provider7 {
+        public static final class NavigationProvider implements Provider {
             public final PaymentRoute.PaymentParams2 params;
 
             public NavigationProvider(PaymentRoute.PaymentParams2 params) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -47,12 +49,12 @@ public abstract class IbanSuccessComponent {
 
     public static final class Component implements IbanComponent {
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
         public final Component self = this;
-        public Provider7 fragmentModule;
-        public Provider7 resettableProvider;
-        public Provider7 titleProvider;
-        public Provider7 keyProvider;
+        public Provider fragmentModule;
+        public Provider resettableProvider;
+        public Provider titleProvider;
+        public Provider keyProvider;
 
         /**
          * Order matters. keyProvider takes the service locator, title and resettable providers, so
@@ -60,7 +62,7 @@ public abstract class IbanSuccessComponent {
          */
         public final void initialize(IbanComponent.Dependencies dependencies, IbanSuccessFragment fragment) {
             serviceLocatorProvider = new ServiceLocatorProvider(dependencies);
-            Provider7 instanceProvider = InstanceFactory4.of(fragment);
+            Provider instanceProvider = InstanceFactory4.of(fragment);
             this.fragmentModule = instanceProvider;
             titleProvider = IbanSuccessTitleFactory.create(instanceProvider);
             resettableProvider = new ResettableProvider(dependencies);
@@ -102,7 +104,7 @@ public abstract class IbanSuccessComponent {
             return new ViewModelFactory11(getProviderMap());
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final IbanComponent.Dependencies module;
 
             public ServiceLocatorProvider(IbanComponent.Dependencies dependencies) {
@@ -118,7 +120,7 @@ public abstract class IbanSuccessComponent {
             }
         }
 
-        public static final class ResettableProvider implements Provider7 {
+        public static final class ResettableProvider implements Provider {
             public final IbanComponent.Dependencies module;
 
             public ResettableProvider(IbanComponent.Dependencies dependencies) {

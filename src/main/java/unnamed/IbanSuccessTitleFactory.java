@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.iban.success.ui.IbanSuccessFragment;
 
-public final class IbanSuccessTitleFactory implements Provider2 {
-    public final Provider7 provider;
+public final class IbanSuccessTitleFactory implements Factory {
+    public final Provider provider;
 
-    public IbanSuccessTitleFactory(Provider7 provider) {
+    public IbanSuccessTitleFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static IbanSuccessTitleFactory create(Provider7 provider) {
+    public static IbanSuccessTitleFactory create(Provider provider) {
         return new IbanSuccessTitleFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class IbanValidationSourceFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public IbanValidationSourceFactory(Provider7 provider) {
+public final class IbanValidationSourceFactory implements Factory {
+    public final Provider provider;
+
+    public IbanValidationSourceFactory(Provider provider) {
         this.provider = provider;
     }
 
     /**
      * Creates a factory backed by the given provider
      */
-    public static IbanValidationSourceFactory create(Provider7 provider) {
+    public static IbanValidationSourceFactory create(Provider provider) {
         return new IbanValidationSourceFactory(provider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class IdAssigningSaverFactory implements Provider2 {
-  public final Provider7 validatorProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 simpleValidatorProvider;
+public final class IdAssigningSaverFactory implements Factory {
+  public final Provider validatorProvider;
 
-  public final Provider7 formValidatorProvider;
+  public final Provider simpleValidatorProvider;
 
-  public final Provider7 validationViewModelDelegateProvider;
+  public final Provider formValidatorProvider;
 
-  public IdAssigningSaverFactory(Provider7 validatorProvider, Provider7 simpleValidatorProvider, Provider7 formValidatorProvider, Provider7 validationViewModelDelegateProvider) {
+  public final Provider validationViewModelDelegateProvider;
+
+  public IdAssigningSaverFactory(Provider validatorProvider, Provider simpleValidatorProvider, Provider formValidatorProvider, Provider validationViewModelDelegateProvider) {
     this.validatorProvider = validatorProvider;
     this.simpleValidatorProvider = simpleValidatorProvider;
     this.formValidatorProvider = formValidatorProvider;
     this.validationViewModelDelegateProvider = validationViewModelDelegateProvider;
   }
 
-  public static IdAssigningSaverFactory create(Provider7 validatorProvider, Provider7 simpleValidatorProvider, Provider7 formValidatorProvider, Provider7 validationViewModelDelegateProvider) {
+  public static IdAssigningSaverFactory create(Provider validatorProvider, Provider simpleValidatorProvider, Provider formValidatorProvider, Provider validationViewModelDelegateProvider) {
     return new IdAssigningSaverFactory(validatorProvider, simpleValidatorProvider, formValidatorProvider, validationViewModelDelegateProvider);
   }
 

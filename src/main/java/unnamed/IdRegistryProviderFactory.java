@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class IdRegistryProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public IdRegistryProviderFactory(Provider7 provider7) {
+public final class IdRegistryProviderFactory implements Factory {
+    public final Provider provider;
+
+    public IdRegistryProviderFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static IdRegistryProviderFactory create(Provider7 provider7) {
+    public static IdRegistryProviderFactory create(Provider provider7) {
         return new IdRegistryProviderFactory(provider7);
     }
 
@@ -15,7 +18,7 @@ public final class IdRegistryProviderFactory implements Provider2 {
         return new AddIdHandler(idRegistry);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public AddIdHandler get() {
         return newInstance((IdRegistry) this.provider.get());
     }

@@ -17,7 +17,7 @@ class IdentificationViewModel(
     private val deps: ConfigProvider,
     private val verificationRepository: VerificationRepository,
     private val countdown: Countdown,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper9,
     private val router: LoanRequestFlowRouter,
     private val analytics: IdentificationWaitingAnalytics,
     private val loanRequest: LoanRequest,

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class IdentifiedFactory implements Provider2 {
-    public final Provider7 source;
-    public final Provider7 identifier;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public IdentifiedFactory(Provider7 source, Provider7 identifier) {
+public final class IdentifiedFactory implements Factory {
+    public final Provider source;
+    public final Provider identifier;
+
+    public IdentifiedFactory(Provider source, Provider identifier) {
         this.source = source;
         this.identifier = identifier;
     }
 
-    public static IdentifiedFactory create(Provider7 source, Provider7 identifier) {
+    public static IdentifiedFactory create(Provider source, Provider identifier) {
         return new IdentifiedFactory(source, identifier);
     }
 

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.app.Application
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 import io.github.aakira.napier.log
 
 class IdentityCardTypeValidator(
     private val cardTypeSource: IdentityCardTypeSource,
     private val applicationProvider: ResultHolder<Application>,
-    private val receivingCountryProvider: UserProvider<Country>
+    private val receivingCountryProvider: UserProvider
 ) {
 
     private fun validateNotEmpty(identityCardTypes: List<IdentityCardType>, receivingCountry: Country) {
@@ -37,7 +38,7 @@ class IdentityCardTypeValidator(
     suspend fun loadIdentityCardTypes(): List<IdentityCardType> {
         val issuerCountry = applicationProvider.value.issuerCountry
 
-        val receivingCountry = receivingCountryProvider.value
+        val receivingCountry = receivingCountryProvider.get()
         val identityCardTypes = cardTypeSource.load(issuerCountry, receivingCountry)
 
         // Runs before returning, so callers never get a type lacking serial numbers.

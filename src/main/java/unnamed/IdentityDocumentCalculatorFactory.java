@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get pulls all three dependencies from their providers and builds a new calculator, with no
  * instance reused between calls.
  */
-public final class IdentityDocumentCalculatorFactory implements Provider2<IdentityDocumentCalculator> {
-  public final Provider7<NameValidator> nameValidatorProvider;
+public final class IdentityDocumentCalculatorFactory implements Factory<IdentityDocumentCalculator> {
+  public final Provider<NameValidator> nameValidatorProvider;
 
-  public final Provider7<PatternValidator> patternValidatorProvider;
+  public final Provider<PatternValidator> patternValidatorProvider;
 
-  public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+  public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-  public IdentityDocumentCalculatorFactory(Provider7<NameValidator> provider, Provider7<PatternValidator> provider2,
-      Provider7<GetToggleConfigUseCase> provider3) {
+  public IdentityDocumentCalculatorFactory(Provider<NameValidator> provider, Provider<PatternValidator> provider2,
+      Provider<GetToggleConfigUseCase> provider3) {
     this.nameValidatorProvider = provider;
     this.patternValidatorProvider = provider2;
     this.serviceLocatorProvider = provider3;
   }
 
-  public static IdentityDocumentCalculatorFactory create(Provider7<NameValidator> provider,
-      Provider7<PatternValidator> provider2, Provider7<GetToggleConfigUseCase> provider3) {
+  public static IdentityDocumentCalculatorFactory create(Provider<NameValidator> provider,
+      Provider<PatternValidator> provider2, Provider<GetToggleConfigUseCase> provider3) {
     return new IdentityDocumentCalculatorFactory(provider, provider2, provider3);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -56,22 +59,22 @@ public abstract class IdentityDocumentComponent {
          */
         public final ComponentImpl componentImpl = this;
         public final IdentityDocumentSelectionComponent.Dependencies dependencies;
-        public Provider7 loanProvider;
-        public Provider7 userProvider;
-        public Provider7 clientProvider;
-        public Provider7 sessionProvider;
-        public Provider7 configProvider;
-        public Provider7 storageProvider;
-        public Provider7 networkProvider;
-        public Provider7 cacheProvider;
-        public Provider7 resourceProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 routerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 presenterFactoryProvider;
-        public Provider7 viewModelProvider;
+        public Provider loanProvider;
+        public Provider userProvider;
+        public Provider clientProvider;
+        public Provider sessionProvider;
+        public Provider configProvider;
+        public Provider storageProvider;
+        public Provider networkProvider;
+        public Provider cacheProvider;
+        public Provider resourceProvider;
+        public Provider contentControllerProvider;
+        public Provider routerProvider;
+        public Provider analyticsProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider presenterFactoryProvider;
+        public Provider viewModelProvider;
 
         public ComponentImpl(IdentityDocumentSelectionComponent.Dependencies arg0, IdentityDocumentSelectionFragment arg1) {
             this.dependencies = arg0;
@@ -112,7 +115,7 @@ public abstract class IdentityDocumentComponent {
             // Arguments are positional and must match create's parameter order. Field names do not
             // follow the types: loanProvider supplies ProfileRepository3, userProvider
             // GetToggleConfigUseCase, clientProvider ServiceLocator2, storageProvider ActionDispatcher6,
-            // cacheProvider RequestRunner, networkProvider ProfileRepository4.
+            // cacheProvider RequestRunner, networkProvider GetUserProfileUseCase.
             this.viewModelProvider = IdentityVerificationViewModel2Factory.create(this.loanProvider, this.userProvider, this.clientProvider, this.sessionProvider, this.configProvider, this.storageProvider, this.networkProvider, this.cacheProvider, this.contentControllerProvider, this.routerProvider, this.analyticsProvider, this.argumentsProvider, presenterFactory);
         }
 
@@ -142,7 +145,7 @@ public abstract class IdentityDocumentComponent {
          * Each provider below keeps the dependencies and asks them again on every get; none caches
          * its result.
          */
-        public static final class AnalyticsProviderImpl implements Provider7 {
+        public static final class AnalyticsProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public AnalyticsProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -155,7 +158,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class CacheProviderImpl implements Provider7 {
+        public static final class CacheProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public CacheProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -168,7 +171,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class ClientProviderImpl implements Provider7 {
+        public static final class ClientProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public ClientProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -181,7 +184,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class ConfigProviderImpl implements Provider7 {
+        public static final class ConfigProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public ConfigProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -194,7 +197,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class LoanProviderImpl implements Provider7 {
+        public static final class LoanProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public LoanProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -207,7 +210,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class NetworkProviderImpl implements Provider7 {
+        public static final class NetworkProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public NetworkProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -215,12 +218,12 @@ public abstract class IdentityDocumentComponent {
             }
 
             @Override
-            public ProfileRepository4 get() {
-                return (ProfileRepository4) Preconditions9.checkFromComponent(this.dependencies.profileRepository4());
+            public GetUserProfileUseCase get() {
+                return (GetUserProfileUseCase) Preconditions9.checkFromComponent(this.dependencies.profileRepository4());
             }
         }
 
-        public static final class ResourceProviderImpl implements Provider7 {
+        public static final class ResourceProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public ResourceProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -233,7 +236,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class RouterProviderImpl implements Provider7 {
+        public static final class RouterProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public RouterProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -246,7 +249,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class SessionProviderImpl implements Provider7 {
+        public static final class SessionProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public SessionProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -259,7 +262,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class StorageProviderImpl implements Provider7 {
+        public static final class StorageProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public StorageProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {
@@ -272,7 +275,7 @@ public abstract class IdentityDocumentComponent {
             }
         }
 
-        public static final class UserProviderImpl implements Provider7 {
+        public static final class UserProviderImpl implements Provider {
             public final IdentityDocumentSelectionComponent.Dependencies dependencies;
 
             public UserProviderImpl(IdentityDocumentSelectionComponent.Dependencies arg0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment;
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
@@ -7,10 +10,10 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
  * Each get() reads the fragment again and asks the module singleton for the presenter; nothing is
  * cached here.
  */
-public final class IdentityDocumentPresenterFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class IdentityDocumentPresenterFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public IdentityDocumentPresenterFactory(Provider7 provider) {
+    public IdentityDocumentPresenterFactory(Provider provider) {
         fragmentProvider = provider;
     }
 
@@ -19,7 +22,7 @@ public final class IdentityDocumentPresenterFactory implements Provider2 {
         return providePresenter((IdentityDocumentSelectionFragment) fragmentProvider.get());
     }
 
-    public static IdentityDocumentPresenterFactory create(Provider7 provider) {
+    public static IdentityDocumentPresenterFactory create(Provider provider) {
         return new IdentityDocumentPresenterFactory(provider);
     }
 

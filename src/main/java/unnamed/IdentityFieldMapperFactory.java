@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityFieldMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class IdentityFieldMapperFactory implements Factory {
     @Override
     public IdentityFieldMapper get() {
         // Every get() builds a new mapper. Only the factory itself is a shared singleton.

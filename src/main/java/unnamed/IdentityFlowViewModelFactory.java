@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a fresh IdentityFlowViewModel on every get() from thirteen providers, one for each
  * constructor parameter.
  */
-public final class IdentityFlowViewModelFactory implements Provider2 {
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 regularLoanRequestProvider;
-   public final Provider7 responseWriterProvider;
-   public final Provider7 availabilityProvider;
-   public final Provider7 createSessionAdapterProvider;
-   public final Provider7 cryptoSdkInitCheckProvider;
-   public final Provider7 sdkInitActionProvider;
-   public final Provider7 interactorProvider;
-   public final Provider7 commandRunnerProvider;
-   public final Provider7 documentRequestUseCaseProvider;
-   public final Provider7 errorMapperProvider;
-   public final Provider7 configProvider;
-   public final Provider7 permissionLoggerProvider;
+public final class IdentityFlowViewModelFactory implements Factory {
+   public final Provider serviceLocatorProvider;
+   public final Provider regularLoanRequestProvider;
+   public final Provider responseWriterProvider;
+   public final Provider availabilityProvider;
+   public final Provider createSessionAdapterProvider;
+   public final Provider cryptoSdkInitCheckProvider;
+   public final Provider sdkInitActionProvider;
+   public final Provider interactorProvider;
+   public final Provider commandRunnerProvider;
+   public final Provider documentRequestUseCaseProvider;
+   public final Provider errorMapperProvider;
+   public final Provider configProvider;
+   public final Provider permissionLoggerProvider;
 
    /**
     * Providers are stored without checks; a null provider fails only when get() calls it.
     */
-   public IdentityFlowViewModelFactory(Provider7 serviceLocatorProvider, Provider7 regularLoanRequestProvider, Provider7 responseWriterProvider, Provider7 availabilityProvider, Provider7 createSessionAdapterProvider, Provider7 cryptoSdkInitCheckProvider, Provider7 sdkInitActionProvider, Provider7 interactorProvider, Provider7 commandRunnerProvider, Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider, Provider7 configProvider, Provider7 permissionLoggerProvider) {
+   public IdentityFlowViewModelFactory(Provider serviceLocatorProvider, Provider regularLoanRequestProvider, Provider responseWriterProvider, Provider availabilityProvider, Provider createSessionAdapterProvider, Provider cryptoSdkInitCheckProvider, Provider sdkInitActionProvider, Provider interactorProvider, Provider commandRunnerProvider, Provider documentRequestUseCaseProvider, Provider errorMapperProvider, Provider configProvider, Provider permissionLoggerProvider) {
       this.serviceLocatorProvider = serviceLocatorProvider;
       this.regularLoanRequestProvider = regularLoanRequestProvider;
       this.responseWriterProvider = responseWriterProvider;
@@ -40,7 +43,7 @@ public final class IdentityFlowViewModelFactory implements Provider2 {
       this.permissionLoggerProvider = permissionLoggerProvider;
    }
 
-   public static IdentityFlowViewModelFactory create(Provider7 serviceLocatorProvider, Provider7 regularLoanRequestProvider, Provider7 responseWriterProvider, Provider7 availabilityProvider, Provider7 createSessionAdapterProvider, Provider7 cryptoSdkInitCheckProvider, Provider7 sdkInitActionProvider, Provider7 interactorProvider, Provider7 commandRunnerProvider, Provider7 documentRequestUseCaseProvider, Provider7 errorMapperProvider, Provider7 configProvider, Provider7 permissionLoggerProvider) {
+   public static IdentityFlowViewModelFactory create(Provider serviceLocatorProvider, Provider regularLoanRequestProvider, Provider responseWriterProvider, Provider availabilityProvider, Provider createSessionAdapterProvider, Provider cryptoSdkInitCheckProvider, Provider sdkInitActionProvider, Provider interactorProvider, Provider commandRunnerProvider, Provider documentRequestUseCaseProvider, Provider errorMapperProvider, Provider configProvider, Provider permissionLoggerProvider) {
       return new IdentityFlowViewModelFactory(serviceLocatorProvider, regularLoanRequestProvider, responseWriterProvider, availabilityProvider, createSessionAdapterProvider, cryptoSdkInitCheckProvider, sdkInitActionProvider, interactorProvider, commandRunnerProvider, documentRequestUseCaseProvider, errorMapperProvider, configProvider, permissionLoggerProvider);
    }
 

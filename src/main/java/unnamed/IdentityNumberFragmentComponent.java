@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -61,7 +63,7 @@ public abstract class IdentityNumberFragmentComponent {
     }
 
     public static final class ComponentImpl implements FragmentComponent {
-        public Provider7 dependenciesProvider;
+        public Provider dependenciesProvider;
         /**
          * Refers back to this same instance.
          */

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Each get() builds a new TransferRequestMapper and asks both providers again, so nothing is
  * cached here.
  */
-public final class IdentityProviderFactory implements Provider2 {
-    public final Provider7 providerA;
-    public final Provider7 providerB;
+public final class IdentityProviderFactory implements Factory {
+    public final Provider providerA;
+    public final Provider providerB;
 
-    public IdentityProviderFactory(Provider7 provider7, Provider7 provider72) {
+    public IdentityProviderFactory(Provider provider7, Provider provider72) {
         this.providerA = provider7;
         this.providerB = provider72;
     }
 
-    public static IdentityProviderFactory create(Provider7 provider7, Provider7 provider72) {
+    public static IdentityProviderFactory create(Provider provider7, Provider provider72) {
         return new IdentityProviderFactory(provider7, provider72);
     }
 
@@ -23,7 +26,7 @@ public final class IdentityProviderFactory implements Provider2 {
         return new TransferRequestMapper(transferApi2, gson);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public TransferRequestMapper get() {
         // Unchecked casts: if a provider yields the wrong type, this throws ClassCastException at
         // get().

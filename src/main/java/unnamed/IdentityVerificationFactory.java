@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.IdentityVerificationFragment;
 
@@ -7,10 +10,10 @@ import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.IdentityVerification
  * Builds the deep link from the fragment through the module on every get. The fragment source is
  * read each time.
  */
-public final class IdentityVerificationFactory implements Provider2 {
-    public final Provider7 fragmentSource;
+public final class IdentityVerificationFactory implements Factory {
+    public final Provider fragmentSource;
 
-    public IdentityVerificationFactory(Provider7 fragmentSource) {
+    public IdentityVerificationFactory(Provider fragmentSource) {
         this.fragmentSource = fragmentSource;
     }
 
@@ -19,7 +22,7 @@ public final class IdentityVerificationFactory implements Provider2 {
         return provideInstance((IdentityVerificationFragment) fragmentSource.get());
     }
 
-    public static IdentityVerificationFactory create(Provider7 fragmentSource) {
+    public static IdentityVerificationFactory create(Provider fragmentSource) {
         return new IdentityVerificationFactory(fragmentSource);
     }
 

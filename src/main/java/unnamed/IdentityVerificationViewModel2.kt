@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +18,7 @@ class IdentityVerificationViewModel2(
         private val verificationLevelProvider: VerificationLevelProvider,
         private val photoOptionProvider: ValueProvider9,
         private val photoOptionSelector: ActionDispatcher6,
-        private val citizenshipRepository: ProfileRepository4,
+        private val citizenshipRepository: GetUserProfileUseCase,
         private val profileUpdater: RequestRunner,
         private val flowNavigator: EuVerificationTracker,
         private val documentNavigator: ActionHandler4,
@@ -151,7 +152,7 @@ class IdentityVerificationViewModel2(
         // Cancelling the earlier sync means only the latest selection writes to the profile.
         pendingJob?.cancel()
         pendingJob = asyncWithExceptionHandler {
-            val info = citizenshipRepository.fetchApplicantInfo()
+            val info = citizenshipRepository.load()
             val newCitizenship = info.citizenship
             // The profile is written only when the saved citizenship differs, which avoids a
             // redundant update.

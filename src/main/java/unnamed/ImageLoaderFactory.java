@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ImageLoaderFactory implements Provider2 {
-    public final Provider7 source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ImageLoaderFactory(Provider7 source) {
+public final class ImageLoaderFactory implements Factory {
+    public final Provider source;
+
+    public ImageLoaderFactory(Provider source) {
         this.source = source;
     }
 
@@ -12,7 +15,7 @@ public final class ImageLoaderFactory implements Provider2 {
         return create((ContentController) source.get());
     }
 
-    public static ImageLoaderFactory of(Provider7 source) {
+    public static ImageLoaderFactory of(Provider source) {
         return new ImageLoaderFactory(source);
     }
 

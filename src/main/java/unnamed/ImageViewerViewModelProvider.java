@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ImageViewerViewModel on every get, from the string the delegate supplies.
  */
-public final class ImageViewerViewModelProvider implements Provider2 {
-    public final Provider7 delegate;
+public final class ImageViewerViewModelProvider implements Factory {
+    public final Provider delegate;
 
     public ImageViewerViewModelProvider(
-            Provider7 delegate
+            Provider delegate
     ) {
         this.delegate = delegate;
     }
 
-    public static ImageViewerViewModelProvider of(Provider7 delegate) {
+    public static ImageViewerViewModelProvider of(Provider delegate) {
         return new ImageViewerViewModelProvider(delegate);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImprovementsMapperProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ImprovementsMapperProvider implements Factory {
 
     public abstract static class Holder {
         public static final ImprovementsMapperProvider INSTANCE = new ImprovementsMapperProvider();

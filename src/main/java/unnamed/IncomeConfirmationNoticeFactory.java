@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.income.notice.ui.IncomeConfirmationNoticeFragment;
 
 /**
  * Supplies the TransferAmountConstraint from the fragment. The fragment is fetched from its
  * provider on every get().
  */
-public final class IncomeConfirmationNoticeFactory implements Provider2<TransferAmountConstraint> {
+public final class IncomeConfirmationNoticeFactory implements Factory<TransferAmountConstraint> {
 
-    public final Provider7<IncomeConfirmationNoticeFragment> fragmentProvider;
+    public final Provider<IncomeConfirmationNoticeFragment> fragmentProvider;
 
-    public IncomeConfirmationNoticeFactory(Provider7<IncomeConfirmationNoticeFragment> fragmentProvider) {
+    public IncomeConfirmationNoticeFactory(Provider<IncomeConfirmationNoticeFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static IncomeConfirmationNoticeFactory create(Provider7<IncomeConfirmationNoticeFragment> fragmentProvider) {
+    public static IncomeConfirmationNoticeFactory create(Provider<IncomeConfirmationNoticeFragment> fragmentProvider) {
         return new IncomeConfirmationNoticeFactory(fragmentProvider);
     }
 

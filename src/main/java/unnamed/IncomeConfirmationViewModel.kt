@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -21,7 +22,7 @@ import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class IncomeConfirmationViewModel(
     private val profileRepository: ProfileRepository3,
-    private val verificationRepository: ProfileRepository4,
+    private val verificationRepository: GetUserProfileUseCase,
     private val registrationRepository: CurrencyProvider,
     private val confirmationRepository: AmountFormatter,
     serviceLocator: GetToggleConfigUseCase,

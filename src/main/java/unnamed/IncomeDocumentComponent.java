@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -43,37 +45,37 @@ public abstract class IncomeDocumentComponent {
     public static final class ComponentImpl implements FeatureComponent6 {
         public final ComponentImpl self;
 
-        public Provider7 clientProvider;
-        public Provider7 parserProvider;
-        public Provider7 formatterProvider;
-        public Provider7 gatewayProvider;
-        public Provider7 converterProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 validatorProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 loanServiceProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 interactorProvider;
-        public Provider7 preferencesProvider;
-        public Provider7 documentProvider;
-        public Provider7 useCaseProvider;
-        public Provider7 mapProvider;
-        public Provider7 settingsProvider;
-        public Provider7 routerProvider;
-        public Provider7 loggerProvider;
-        public Provider7 cacheProvider;
-        public Provider7 listenerProvider;
-        public Provider7 dispatcherProvider;
-        public Provider7 apiProvider;
-        public Provider7 stateProvider;
-        public Provider7 mapperProvider;
-        public Provider7 presenterProvider;
-        public Provider7 networkProvider;
-        public Provider7 resourceProvider;
-        public Provider7 dataSourceProvider;
-        public Provider7 storageProvider;
+        public Provider clientProvider;
+        public Provider parserProvider;
+        public Provider formatterProvider;
+        public Provider gatewayProvider;
+        public Provider converterProvider;
+        public Provider repositoryProvider;
+        public Provider validatorProvider;
+        public Provider viewModelProvider;
+        public Provider loanServiceProvider;
+        public Provider analyticsProvider;
+        public Provider interactorProvider;
+        public Provider preferencesProvider;
+        public Provider documentProvider;
+        public Provider useCaseProvider;
+        public Provider mapProvider;
+        public Provider settingsProvider;
+        public Provider routerProvider;
+        public Provider loggerProvider;
+        public Provider cacheProvider;
+        public Provider listenerProvider;
+        public Provider dispatcherProvider;
+        public Provider apiProvider;
+        public Provider stateProvider;
+        public Provider mapperProvider;
+        public Provider presenterProvider;
+        public Provider networkProvider;
+        public Provider resourceProvider;
+        public Provider dataSourceProvider;
+        public Provider storageProvider;
 
-        public static final class SelfFactory implements Provider7 {
+        public static final class SelfFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public SelfFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -86,7 +88,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class CoroutineStoreFactory implements Provider7 {
+        public static final class CoroutineStoreFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public CoroutineStoreFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -99,7 +101,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class BottomSheetListenerFactory implements Provider7 {
+        public static final class BottomSheetListenerFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public BottomSheetListenerFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -112,7 +114,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class ClockFactory implements Provider7 {
+        public static final class ClockFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public ClockFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -125,7 +127,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class RepositoryFactory implements Provider7 {
+        public static final class RepositoryFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public RepositoryFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -138,7 +140,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class PresenterFactory implements Provider7 {
+        public static final class PresenterFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public PresenterFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -151,7 +153,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class ResultFetcherFactory implements Provider7 {
+        public static final class ResultFetcherFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public ResultFetcherFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -164,7 +166,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class AnalyticsTracker9Factory implements Provider7 {
+        public static final class AnalyticsTracker9Factory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public AnalyticsTracker9Factory(FeatureComponent6.Dependencies featureComponent) {
@@ -177,7 +179,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class GatewayFactory implements Provider7 {
+        public static final class GatewayFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public GatewayFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -190,7 +192,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class ErrorMapper3Factory implements Provider7 {
+        public static final class ErrorMapper3Factory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public ErrorMapper3Factory(FeatureComponent6.Dependencies featureComponent) {
@@ -203,7 +205,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class ImageLoaderFactory implements Provider7 {
+        public static final class ImageLoaderFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public ImageLoaderFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -216,7 +218,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class AsyncRequestSourceFactory implements Provider7 {
+        public static final class AsyncRequestSourceFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public AsyncRequestSourceFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -229,7 +231,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class ApiFactory implements Provider7 {
+        public static final class ApiFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public ApiFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -242,7 +244,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class SettingsFactory implements Provider7 {
+        public static final class SettingsFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public SettingsFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -255,7 +257,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class PermissionLoggerFactory implements Provider7 {
+        public static final class PermissionLoggerFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public PermissionLoggerFactory(FeatureComponent6.Dependencies featureComponent) {
@@ -268,7 +270,7 @@ public abstract class IncomeDocumentComponent {
             }
         }
 
-        public static final class LoanServiceFactory implements Provider7 {
+        public static final class LoanServiceFactory implements Provider {
             public final FeatureComponent6.Dependencies dependencies;
 
             public LoanServiceFactory(FeatureComponent6.Dependencies featureComponent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InfoMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class InfoMapperFactory implements Factory {
     /**
      * Shared factory instance; each get() returns a new InfoMapper.
      */

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class InformationScreenAnalyticsFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class InformationScreenAnalyticsFactory implements Factory {
 
-    public InformationScreenAnalyticsFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public InformationScreenAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static InformationScreenAnalyticsFactory create(Provider7 provider) {
+    public static InformationScreenAnalyticsFactory create(Provider provider) {
         return new InformationScreenAnalyticsFactory(provider);
     }
 

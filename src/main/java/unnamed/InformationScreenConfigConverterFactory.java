@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.feature.about.data.converter.InformationScreenConfigConverter;
@@ -11,9 +13,9 @@ import ru.taltavia.qpay.feature.about.data.converter.InformationScreenConfigConv
 public final class InformationScreenConfigConverterFactory
         implements Provider5<InformationScreenConfigConverter> {
 
-    public final Provider7<Gson> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public InformationScreenConfigConverterFactory(Provider7<Gson> gsonProvider) {
+    public InformationScreenConfigConverterFactory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
@@ -22,7 +24,7 @@ public final class InformationScreenConfigConverterFactory
         return newInstance(gsonProvider.get());
     }
 
-    public static InformationScreenConfigConverterFactory create(Provider7<Gson> gsonProvider) {
+    public static InformationScreenConfigConverterFactory create(Provider<Gson> gsonProvider) {
         return new InformationScreenConfigConverterFactory(gsonProvider);
     }
 

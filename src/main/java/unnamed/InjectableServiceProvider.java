@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Hands out InjectableService instances through one shared provider.
  */
-public final class InjectableServiceProvider implements Provider2 {
+public final class InjectableServiceProvider implements Factory {
   public static InjectableService newInjectableService() {
     return new InjectableService();
   }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that resolves a FragmentInjector2.Builder from options fetched from another provider on
  * each get.
  */
-public final class InjectorAdapterFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class InjectorAdapterFactory2 implements Factory {
+    public final Provider provider;
 
-    public InjectorAdapterFactory2(Provider7 provider) {
+    public InjectorAdapterFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static InjectorAdapterFactory2 create(Provider7 provider) {
+    public static InjectorAdapterFactory2 create(Provider provider) {
         return new InjectorAdapterFactory2(provider);
     }
 
@@ -20,7 +23,7 @@ public final class InjectorAdapterFactory2 implements Provider2 {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(OptionsResolver.instance.resolveOptions(options));
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public FragmentInjector2.Builder get() {
         return provideInjectorAdapter((AdapterConfig.Options) this.provider.get());
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InjectorBuilderFactory2 implements Provider2 {
-	public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public InjectorBuilderFactory2(Provider7 provider) {
+public final class InjectorBuilderFactory2 implements Factory {
+	public final Provider provider;
+
+	public InjectorBuilderFactory2(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static InjectorBuilderFactory2 of(Provider7 provider) {
+	public static InjectorBuilderFactory2 of(Provider provider) {
 		return new InjectorBuilderFactory2(provider);
 	}
 

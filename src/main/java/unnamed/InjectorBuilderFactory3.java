@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InjectorBuilderFactory3 implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public InjectorBuilderFactory3(Provider7 provider) {
+public final class InjectorBuilderFactory3 implements Factory {
+   public final Provider provider;
+
+   public InjectorBuilderFactory3(Provider provider) {
       this.provider = provider;
    }
 
-   public static InjectorBuilderFactory3 create(Provider7 provider) {
+   public static InjectorBuilderFactory3 create(Provider provider) {
       return new InjectorBuilderFactory3(provider);
    }
 

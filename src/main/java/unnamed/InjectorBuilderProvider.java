@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a fragment injector builder from the screen key currently supplied by keyProvider.
  */
-public final class InjectorBuilderProvider implements Provider2 {
+public final class InjectorBuilderProvider implements Factory {
 
   public final ChatBuilderMapper factory;
-  public final Provider7 keyProvider;
+  public final Provider keyProvider;
 
-  public InjectorBuilderProvider(ChatBuilderMapper factory, Provider7 keyProvider) {
+  public InjectorBuilderProvider(ChatBuilderMapper factory, Provider keyProvider) {
     this.factory = factory;
     this.keyProvider = keyProvider;
   }
@@ -29,7 +32,7 @@ public final class InjectorBuilderProvider implements Provider2 {
     );
   }
 
-  public static InjectorBuilderProvider create(ChatBuilderMapper factory, Provider7 keyProvider) {
+  public static InjectorBuilderProvider create(ChatBuilderMapper factory, Provider keyProvider) {
     return new InjectorBuilderProvider(factory, keyProvider);
   }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies a FragmentInjector2.Builder built from the holder.
  */
-public final class InjectorBuilderProvider2 implements Provider2 {
-    public final Provider7 provider;
+public final class InjectorBuilderProvider2 implements Factory {
+    public final Provider provider;
 
-    public InjectorBuilderProvider2(Provider7 provider1) {
+    public InjectorBuilderProvider2(Provider provider1) {
         this.provider = provider1;
     }
 
-    public static InjectorBuilderProvider2 create(Provider7 provider1) {
+    public static InjectorBuilderProvider2 create(Provider provider1) {
         return new InjectorBuilderProvider2(provider1);
     }
 

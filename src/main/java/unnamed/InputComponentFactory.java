@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new InputComponent from the InputDependency returned by the wrapped
  * provider. Nothing is cached here.
  */
-public final class InputComponentFactory implements Provider2 {
+public final class InputComponentFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public InputComponentFactory(Provider7 provider) {
+    public InputComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static InputComponentFactory create(Provider7 provider) {
+    public static InputComponentFactory create(Provider provider) {
         return new InputComponentFactory(provider);
     }
 

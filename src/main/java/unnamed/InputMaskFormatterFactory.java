@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory itself is a singleton, but get() creates a new InputMaskFormatter on every call.
  */
-public final class InputMaskFormatterFactory implements Provider2<InputMaskFormatter> {
+public final class InputMaskFormatterFactory implements Factory<InputMaskFormatter> {
   public static InputMaskFormatterFactory getInstance() {
     return Holder.INSTANCE;
   }

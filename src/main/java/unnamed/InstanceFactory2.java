@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InstanceFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public InstanceFactory2(Provider7 provider) {
+public final class InstanceFactory2 implements Factory {
+    public final Provider provider;
+
+    public InstanceFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static InstanceFactory2 create(Provider7 provider) {
+    public static InstanceFactory2 create(Provider provider) {
         return new InstanceFactory2(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class InstanceFactory8 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public InstanceFactory8(Provider7 provider) {
+public final class InstanceFactory8 implements Factory {
+    public final Provider provider;
+
+    public InstanceFactory8(Provider provider) {
         this.provider = provider;
     }
 
@@ -18,7 +21,7 @@ public final class InstanceFactory8 implements Provider2 {
         return (AddressHubTimers)Preconditions9.checkNotNullFromProvides(AddressHubModule.providers.provide(productionTimers));
     }
 
-    public static InstanceFactory8 create(Provider7 provider) {
+    public static InstanceFactory8 create(Provider provider) {
         return new InstanceFactory8(provider);
     }
 }

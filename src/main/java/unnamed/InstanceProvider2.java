@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider is a shared singleton, but each get builds a new LoanRecognitionMapper.
  */
-public final class InstanceProvider2 implements Provider2 {
+public final class InstanceProvider2 implements Factory {
     public static InstanceProvider2 getInstance() {
         return InstanceProvider2.InstanceHolder.instance;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceProvider4 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class InstanceProvider4 implements Factory {
     /**
      * The holder class is loaded on first instance() call, so the shared provider is created
      * lazily and once.
@@ -20,7 +22,7 @@ public final class InstanceProvider4 implements Provider2 {
     /**
      * The provider is shared, but every get() returns a new InstanceImpl4.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public InstanceImpl4 get() {
         return create();
     }

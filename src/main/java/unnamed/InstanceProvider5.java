@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceProvider5 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class InstanceProvider5 implements Factory {
     public static InstanceProvider5 getInstance() {
         return Holder.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntConstantProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class IntConstantProvider implements Factory {
     public static IntConstantProvider getInstance() {
         return InstanceHolder.INSTANCE;
     }

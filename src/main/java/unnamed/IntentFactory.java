@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Intent;
 
 /**
  * create() always returns the one Holder instance. get() delegates to
  * EmptyIntentProvider.instance.
  */
-public final class IntentFactory implements Provider2 {
+public final class IntentFactory implements Factory {
 
     public static IntentFactory create() {
         return Holder.INSTANCE;

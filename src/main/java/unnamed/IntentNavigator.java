@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
@@ -18,7 +19,7 @@ public interface IntentNavigator extends FragmentInjector2 {
          * Every one of the 28 arguments is required, so a constructed bundle never holds a null
          * dependency.
          */
-        public ServiceBundle(Clock3 session, CacheStore2 accounts, LoanRepaymentFinder contacts, SuspendCaller drafts, GetToggleConfigUseCase attachments, GetDataConfigUseCase identity, CardRepository2 folders, ProfileRepository4 threads, CountryCurrencyRepository labels, SyncManager search, PreferenceStore sync, RepaymentOnboardingPolicy analytics, DataProvider2 settings, Provider3 preferences, PermissionRequester onboardingEvents, PaymentUrlsProvider driverEvents, SuspendingDataSource network, GetToggleConfigUseCase clock, LogSink scheduler, ServiceLocator4 logger, DataRequester cache, Availability navigation, SettingsStore tracker, SettingsNavigator events, ErrorMapper2 media, Action locale, ErrorHandler theme, ContentController warnings) {
+        public ServiceBundle(Clock3 session, CacheStore2 accounts, LoanRepaymentFinder contacts, SuspendCaller drafts, GetToggleConfigUseCase attachments, GetDataConfigUseCase identity, CardRepository2 folders, GetUserProfileUseCase threads, CountryCurrencyRepository labels, SyncManager search, PreferenceStore sync, RepaymentOnboardingPolicy analytics, DataProvider2 settings, Provider3 preferences, PermissionRequester onboardingEvents, PaymentUrlsProvider driverEvents, SuspendingDataSource network, GetToggleConfigUseCase clock, LogSink scheduler, ServiceLocator4 logger, DataRequester cache, Availability navigation, SettingsStore tracker, SettingsNavigator events, ErrorMapper2 media, Action locale, ErrorHandler theme, ContentController warnings) {
             // All checks run before any field is assigned, and the first null in parameter order
             // decides the exception message, so a failed call names exactly one parameter.
             if (session == null) throw new NullPointerException("session");
@@ -91,7 +92,7 @@ public interface IntentNavigator extends FragmentInjector2 {
         public final GetToggleConfigUseCase attachments;
         public final GetDataConfigUseCase identity;
         public final CardRepository2 folders;
-        public final ProfileRepository4 threads;
+        public final GetUserProfileUseCase threads;
         public final CountryCurrencyRepository labels;
         public final SyncManager search;
         public final PreferenceStore sync;
@@ -188,7 +189,7 @@ public interface IntentNavigator extends FragmentInjector2 {
         }
 
 
-        public final ProfileRepository4 getThreads() {
+        public final GetUserProfileUseCase getThreads() {
             return threads;
         }
 

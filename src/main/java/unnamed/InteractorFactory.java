@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless lazy singleton. Each get returns a new FeatureInteractor.
  */
-public final class InteractorFactory implements Provider2 {
+public final class InteractorFactory implements Factory {
   @Override
   public FeatureInteractor get() {
     return newInstance();

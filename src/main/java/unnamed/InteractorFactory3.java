@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class InteractorFactory3 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class InteractorFactory3 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
     /**
      * The parameter names don't say what each provider supplies; position does: first
      * UserProvider, then ResultHolder, StringTransformer, AccountsUseCase, ScoringUseCase.
      */
-    public InteractorFactory3(Provider7 interactorFactory, Provider7 userManager, Provider7 scopeProvider, Provider7 getString, Provider7 schedulerProvider) {
+    public InteractorFactory3(Provider interactorFactory, Provider userManager, Provider scopeProvider, Provider getString, Provider schedulerProvider) {
         this.firstProvider = interactorFactory;
         this.secondProvider = userManager;
         this.thirdProvider = scopeProvider;
@@ -19,7 +22,7 @@ public final class InteractorFactory3 implements Provider2 {
         this.fifthProvider = schedulerProvider;
     }
 
-    public static InteractorFactory3 create(Provider7 interactorFactory, Provider7 userManager, Provider7 scopeProvider, Provider7 getString, Provider7 schedulerProvider) {
+    public static InteractorFactory3 create(Provider interactorFactory, Provider userManager, Provider scopeProvider, Provider getString, Provider schedulerProvider) {
         return new InteractorFactory3(interactorFactory, userManager, scopeProvider, getString, schedulerProvider);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ForwardingStore per get over the provided dependency.
  */
 public final class InteractorFactory4 implements Factory17 {
-    public final Provider7 dependencyProvider;
+    public final Provider dependencyProvider;
 
-    public InteractorFactory4(Provider7 dependency) {
+    public InteractorFactory4(Provider dependency) {
         this.dependencyProvider = dependency;
     }
 
-    public static InteractorFactory4 of(Provider7 dependency) {
+    public static InteractorFactory4 of(Provider dependency) {
         return new InteractorFactory4(dependency);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * create always returns the one shared instance. get calls provideInterceptor every time, so no
  * interceptor is cached here.
  */
-public final class InterceptorFactory implements Provider2 {
+public final class InterceptorFactory implements Factory {
 
     public static InterceptorFactory create() {
         return InstanceHolder.INSTANCE;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class InterceptorProvider implements Provider2 {
-    public final Provider7 credentialsStorageProvider;
-    public final Provider7 exceptionTransformerProvider;
-    public final Provider7 errorCodeResolverProvider;
-    public final Provider7 contextProvider;
+public final class InterceptorProvider implements Factory {
+    public final Provider credentialsStorageProvider;
+    public final Provider exceptionTransformerProvider;
+    public final Provider errorCodeResolverProvider;
+    public final Provider contextProvider;
 
-    public InterceptorProvider(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public InterceptorProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.credentialsStorageProvider = provider;
         this.exceptionTransformerProvider = provider2;
         this.errorCodeResolverProvider = provider3;
         this.contextProvider = provider4;
     }
 
-    public static InterceptorProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static InterceptorProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new InterceptorProvider(provider, provider2, provider3, provider4);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new FlowContract.Params on each get() from four providers, taken in constructor order.
  */
-public final class ItemPresenterFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 repositoryProvider;
-    public final Provider7 schedulerProvider;
-    public final Provider7 analyticsProvider;
+public final class ItemPresenterFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider repositoryProvider;
+    public final Provider schedulerProvider;
+    public final Provider analyticsProvider;
 
-    public ItemPresenterFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public ItemPresenterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.contextProvider = provider;
         this.repositoryProvider = provider2;
         this.schedulerProvider = provider3;
@@ -31,7 +34,7 @@ public final class ItemPresenterFactory implements Provider2 {
         );
     }
 
-    public static ItemPresenterFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static ItemPresenterFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new ItemPresenterFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider for ItemSourceWrapper. There is no caching: each get() wraps a freshly resolved item
  * source.
  */
-public final class ItemSourceWrapperFactory implements Provider2 {
+public final class ItemSourceWrapperFactory implements Factory {
 
-    public final Provider7 itemSourceProvider;
+    public final Provider itemSourceProvider;
 
-    public ItemSourceWrapperFactory(Provider7 itemSourceProvider) {
+    public ItemSourceWrapperFactory(Provider itemSourceProvider) {
         this.itemSourceProvider = itemSourceProvider;
     }
 
-    public static ItemSourceWrapperFactory create(Provider7 itemSourceProvider) {
+    public static ItemSourceWrapperFactory create(Provider itemSourceProvider) {
         return new ItemSourceWrapperFactory(itemSourceProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemsProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ItemsProviderFactory implements Factory {
 
     public static ItemsProviderFactory create() {
         return InstanceHolder.instance;

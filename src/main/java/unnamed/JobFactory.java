@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
-public abstract class JobFactory implements Provider2 {
+public abstract class JobFactory implements Factory {
     /**
      * Passes the seven dependencies to JobModule.INSTANCE.create in order and casts the checked
      * result to Job.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.google.gson.Gson;
 
 /**
  * Wraps the provided Gson in a new JsonMapper on every get(). Nothing is cached.
  */
-public final class JsonMapperFactory implements Provider2 {
+public final class JsonMapperFactory implements Factory {
     public final Provider10 gsonProvider;
 
     public JsonMapperFactory(Provider10 gsonProvider) {

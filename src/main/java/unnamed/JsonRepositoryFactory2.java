@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.google.gson.Gson;
 
-public final class JsonRepositoryFactory2 implements Provider2 {
+public final class JsonRepositoryFactory2 implements Factory {
     public final Provider10 gsonProvider;
     public final Provider10 dataProvider;
 

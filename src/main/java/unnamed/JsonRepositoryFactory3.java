@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class JsonRepositoryFactory3 implements Provider2 {
-    public final Provider7 loanOffersApiProvider;
-    public final Provider7 gsonProvider;
-    public final Provider7 cardDataMapperProvider;
+public final class JsonRepositoryFactory3 implements Factory {
+    public final Provider loanOffersApiProvider;
+    public final Provider gsonProvider;
+    public final Provider cardDataMapperProvider;
 
-    public JsonRepositoryFactory3(Provider7 loanOffersApiProvider, Provider7 gsonProvider, Provider7 cardDataMapperProvider) {
+    public JsonRepositoryFactory3(Provider loanOffersApiProvider, Provider gsonProvider, Provider cardDataMapperProvider) {
         this.loanOffersApiProvider = loanOffersApiProvider;
         this.gsonProvider = gsonProvider;
         this.cardDataMapperProvider = cardDataMapperProvider;
     }
 
-    public static JsonRepositoryFactory3 create(Provider7 loanOffersApiProvider, Provider7 gsonProvider, Provider7 cardDataMapperProvider) {
+    public static JsonRepositoryFactory3 create(Provider loanOffersApiProvider, Provider gsonProvider, Provider cardDataMapperProvider) {
         return new JsonRepositoryFactory3(loanOffersApiProvider, gsonProvider, cardDataMapperProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() resolves the store provider and builds a new KeyValueRepository. No instance is
  * shared.
  */
-public final class KeyValueRepositoryFactory implements Provider2 {
-  public final Provider7 keyValueStoreProvider;
+public final class KeyValueRepositoryFactory implements Factory {
+  public final Provider keyValueStoreProvider;
 
-  public KeyValueRepositoryFactory(Provider7 keyValueStoreProvider) {
+  public KeyValueRepositoryFactory(Provider keyValueStoreProvider) {
     this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
@@ -16,7 +19,7 @@ public final class KeyValueRepositoryFactory implements Provider2 {
     return newInstance((KeyValueStore) keyValueStoreProvider.get());
   }
 
-  public static KeyValueRepositoryFactory create(Provider7 keyValueStoreProvider) {
+  public static KeyValueRepositoryFactory create(Provider keyValueStoreProvider) {
     return new KeyValueRepositoryFactory(keyValueStoreProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class KeyValueStoreAdapterFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public KeyValueStoreAdapterFactory(final Provider7 provider) {
+public final class KeyValueStoreAdapterFactory implements Factory {
+    public final Provider provider;
+
+    public KeyValueStoreAdapterFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static KeyValueStoreAdapterFactory create(final Provider7 provider) {
+    public static KeyValueStoreAdapterFactory create(final Provider provider) {
         return new KeyValueStoreAdapterFactory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class KeyValueStoreFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 gsonProvider;
+public final class KeyValueStoreFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
 
-    public KeyValueStoreFactory(Provider7 provider, Provider7 provider2) {
+    public KeyValueStoreFactory(Provider provider, Provider provider2) {
         this.contextProvider = provider;
         this.gsonProvider = provider2;
     }
 
-    public static KeyValueStoreFactory create(Provider7 provider, Provider7 provider2) {
+    public static KeyValueStoreFactory create(Provider provider, Provider provider2) {
         return new KeyValueStoreFactory(provider, provider2);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class KeyValueStoreFactory2 implements Provider2 {
+public final class KeyValueStoreFactory2 implements Factory {
     public final Provider10 contextProvider;
     public final Provider10 gsonProvider;
 

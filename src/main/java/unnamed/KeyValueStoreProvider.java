@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class KeyValueStoreProvider implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
+public final class KeyValueStoreProvider implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public KeyValueStoreProvider(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public KeyValueStoreProvider(Provider gsonProvider, Provider preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static KeyValueStoreProvider of(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public static KeyValueStoreProvider of(Provider gsonProvider, Provider preferencesProvider) {
         return new KeyValueStoreProvider(gsonProvider, preferencesProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get() builds a new KycLimitNotificationChecker, taking both dependencies from their
  * providers at that moment.
  */
-public final class KycLimitNotificationCheckerFactory implements Provider2<KycLimitNotificationChecker> {
-    public final Provider7<GetToggleConfigUseCase> firstProvider;
-    public final Provider7<BooleanSupplierAdapter> secondProvider;
+public final class KycLimitNotificationCheckerFactory implements Factory<KycLimitNotificationChecker> {
+    public final Provider<GetToggleConfigUseCase> firstProvider;
+    public final Provider<BooleanSupplierAdapter> secondProvider;
 
-    public KycLimitNotificationCheckerFactory(Provider7<GetToggleConfigUseCase> firstProvider, Provider7<BooleanSupplierAdapter> secondProvider) {
+    public KycLimitNotificationCheckerFactory(Provider<GetToggleConfigUseCase> firstProvider, Provider<BooleanSupplierAdapter> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -20,7 +23,7 @@ public final class KycLimitNotificationCheckerFactory implements Provider2<KycLi
         return newInstance((GetToggleConfigUseCase)this.firstProvider.get(), (BooleanSupplierAdapter)this.secondProvider.get());
     }
 
-    public static KycLimitNotificationCheckerFactory create(Provider7<GetToggleConfigUseCase> firstProvider, Provider7<BooleanSupplierAdapter> secondProvider) {
+    public static KycLimitNotificationCheckerFactory create(Provider<GetToggleConfigUseCase> firstProvider, Provider<BooleanSupplierAdapter> secondProvider) {
         return new KycLimitNotificationCheckerFactory(firstProvider, secondProvider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new LabelRepository on every get() from whatever LabelSource the provider returns.
  * Nothing is cached.
  */
-public final class LabelRepositoryFactory implements Provider2 {
+public final class LabelRepositoryFactory implements Factory {
     public final Provider10 labelSourceProvider;
 
     public LabelRepositoryFactory(Provider10 labelSourceProvider) {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new LanguageSupportChecker on every get; neither the checker nor its dependencies are
  * cached here.
  */
-public final class LanguageSupportCheckerFactory implements Provider2 {
-    public final Provider7 deviceInfoProviderProvider;
-    public final Provider7 serviceLocatorProvider;
+public final class LanguageSupportCheckerFactory implements Factory {
+    public final Provider deviceInfoProviderProvider;
+    public final Provider serviceLocatorProvider;
 
-    public LanguageSupportCheckerFactory(Provider7 serviceLocatorProvider, Provider7 deviceInfoProviderProvider) {
+    public LanguageSupportCheckerFactory(Provider serviceLocatorProvider, Provider deviceInfoProviderProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.deviceInfoProviderProvider = deviceInfoProviderProvider;
     }
 
-    public static LanguageSupportCheckerFactory create(Provider7 serviceLocatorProvider, Provider7 deviceInfoProviderProvider) {
+    public static LanguageSupportCheckerFactory create(Provider serviceLocatorProvider, Provider deviceInfoProviderProvider) {
         return new LanguageSupportCheckerFactory(serviceLocatorProvider, deviceInfoProviderProvider);
     }
 

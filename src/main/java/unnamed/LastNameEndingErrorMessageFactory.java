@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.person.name.endingerror.ui.LastNameEndingErrorDialogFragment;
 
 public final class LastNameEndingErrorMessageFactory implements Factory2 {
-  public final Provider7 fragmentProvider;
+  public final Provider fragmentProvider;
 
-  public LastNameEndingErrorMessageFactory(Provider7 fragmentProvider) {
+  public LastNameEndingErrorMessageFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -18,7 +20,7 @@ public final class LastNameEndingErrorMessageFactory implements Factory2 {
     return errorMessage((LastNameEndingErrorDialogFragment) fragmentProvider.get());
   }
 
-  public static LastNameEndingErrorMessageFactory create(Provider7 fragmentProvider) {
+  public static LastNameEndingErrorMessageFactory create(Provider fragmentProvider) {
     return new LastNameEndingErrorMessageFactory(fragmentProvider);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new J1Converter. Only the provider itself is shared, created through the
  * holder on the first create().
  */
-public final class LazyConverterProvider implements Provider2 {
+public final class LazyConverterProvider implements Factory {
     public LazyConverterProvider() {
     }
 

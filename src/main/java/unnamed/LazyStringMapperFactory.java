@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, but a new mapper for every get().
  */
-public final class LazyStringMapperFactory implements Provider2 {
+public final class LazyStringMapperFactory implements Factory {
   public abstract static class SingletonHolder {
     public static final LazyStringMapperFactory instance = new LazyStringMapperFactory();
   }

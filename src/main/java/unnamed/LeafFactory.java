@@ -1,18 +1,21 @@
 package unnamed;
 
-// Dagger-style factory producing an ActiveStateChecker bound to Navigable
-public final class LeafFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+// Dagger-style factory producing an ActiveStateChecker bound to Navigable
+public final class LeafFactory implements Factory {
+
+    public final Provider provider;
 
     /**
      * Holds the provider and does not read it until get is called.
      */
-    public LeafFactory(Provider7 provider) {
+    public LeafFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LeafFactory of(Provider7 provider) {
+    public static LeafFactory of(Provider provider) {
         return new LeafFactory(provider);
     }
 

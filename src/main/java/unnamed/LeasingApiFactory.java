@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LeasingApiFactory implements Provider2 {
-    public final Provider7 source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LeasingApiFactory(Provider7 source) {
+public final class LeasingApiFactory implements Factory {
+    public final Provider source;
+
+    public LeasingApiFactory(Provider source) {
         this.source = source;
     }
 
-    public static LeasingApiFactory of(Provider7 source) {
+    public static LeasingApiFactory of(Provider source) {
         return new LeasingApiFactory(source);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LeasingCancellationApiFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LeasingCancellationApiFactory(Provider7 provider) {
+public final class LeasingCancellationApiFactory implements Factory {
+    public final Provider provider;
+
+    public LeasingCancellationApiFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LeasingCancellationApiFactory create(Provider7 provider) {
+    public static LeasingCancellationApiFactory create(Provider provider) {
         return new LeasingCancellationApiFactory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LeasingCityStorageFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 storeProvider;
+public final class LeasingCityStorageFactory implements Factory {
 
-    public LeasingCityStorageFactory(Provider7 storeProvider) {
+    public final Provider storeProvider;
+
+    public LeasingCityStorageFactory(Provider storeProvider) {
         this.storeProvider = storeProvider;
     }
 
-    public static LeasingCityStorageFactory create(Provider7 storeProvider) {
+    public static LeasingCityStorageFactory create(Provider storeProvider) {
         return new LeasingCityStorageFactory(storeProvider);
     }
 

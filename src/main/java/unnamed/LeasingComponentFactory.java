@@ -70,69 +70,69 @@ public abstract class LeasingComponentFactory {
 
         public final LeasingComponent self = this;
 
-        public Provider7 gsonProvider;
+        public javax.inject.Provider gsonProvider;
 
-        public Provider7 apiProvider;
+        public javax.inject.Provider apiProvider;
 
-        public Provider7 routerProvider;
+        public javax.inject.Provider routerProvider;
 
-        public Provider7 retrofitProvider;
+        public javax.inject.Provider retrofitProvider;
 
-        public Provider7 leasingClockProvider;
+        public javax.inject.Provider leasingClockProvider;
 
-        public Provider7 dateProvider;
+        public javax.inject.Provider dateProvider;
 
-        public Provider7 networkProvider;
+        public javax.inject.Provider networkProvider;
 
-        public Provider7 apiServiceProvider;
+        public javax.inject.Provider apiServiceProvider;
 
-        public Provider7 remoteSourceProvider;
+        public javax.inject.Provider remoteSourceProvider;
 
-        public Provider7 dealsLoaderProvider;
+        public javax.inject.Provider dealsLoaderProvider;
 
-        public Provider7 scheduleLoaderProvider;
+        public javax.inject.Provider scheduleLoaderProvider;
 
-        public Provider7 detailsLoaderProvider;
+        public javax.inject.Provider detailsLoaderProvider;
 
-        public Provider7 detailsReaderProvider;
+        public javax.inject.Provider detailsReaderProvider;
 
-        public Provider7 leasingInteractorProvider;
+        public javax.inject.Provider leasingInteractorProvider;
 
-        public Provider7 leasingRepositoryProvider;
+        public javax.inject.Provider leasingRepositoryProvider;
 
-        public Provider7 leasingUseCaseProvider;
+        public javax.inject.Provider leasingUseCaseProvider;
 
-        public Provider7 clientProvider;
+        public javax.inject.Provider clientProvider;
 
-        public Provider7 validatorProvider;
+        public javax.inject.Provider validatorProvider;
 
-        public Provider7 useCaseProvider;
+        public javax.inject.Provider useCaseProvider;
 
-        public Provider7 requisitesRouterProvider;
+        public javax.inject.Provider requisitesRouterProvider;
 
-        public Provider7 mapperProvider;
+        public javax.inject.Provider mapperProvider;
 
-        public Provider7 resourcesProvider;
+        public javax.inject.Provider resourcesProvider;
 
-        public Provider7 eventLoggerProvider;
+        public javax.inject.Provider eventLoggerProvider;
 
-        public Provider7 threeServiceProvider;
+        public javax.inject.Provider threeServiceProvider;
 
-        public Provider7 interactorProvider;
+        public javax.inject.Provider interactorProvider;
 
-        public Provider7 formattedTextProvider;
+        public javax.inject.Provider formattedTextProvider;
 
-        public Provider7 repositoryProvider;
+        public javax.inject.Provider repositoryProvider;
 
-        public Provider7 converterProvider;
+        public javax.inject.Provider converterProvider;
 
-        public Provider7 preferencesProvider;
+        public javax.inject.Provider preferencesProvider;
 
-        public Provider7 contextProvider;
+        public javax.inject.Provider contextProvider;
 
-        public Provider7 quadProvider;
+        public javax.inject.Provider quadProvider;
 
-        public Provider7 loanDealsViewModelProvider;
+        public javax.inject.Provider loanDealsViewModelProvider;
 
         /**
          * The order of these two calls matters. initFactories reads providers that initSingletons
@@ -255,8 +255,8 @@ public abstract class LeasingComponentFactory {
          * Only LoanDealsViewModel is registered. The map is immutable, so adding a view model
          * means changing this method.
          */
-        public Map<Class<?>, Provider7> providersMap() {
-            return Collections.<Class<?>, Provider7>singletonMap(LoanDealsViewModel.class, loanDealsViewModelProvider);
+        public Map<Class<?>, javax.inject.Provider> providersMap() {
+            return Collections.<Class<?>, javax.inject.Provider>singletonMap(LoanDealsViewModel.class, loanDealsViewModelProvider);
         }
 
         /**
@@ -272,7 +272,7 @@ public abstract class LeasingComponentFactory {
          * the result through checkComponentReturn. It holds no value of its own, and its returned
          * type is the one declared on get().
          */
-        public static final class GsonProvider implements Provider7 {
+        public static final class GsonProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public GsonProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -285,7 +285,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class ApiProvider implements Provider7 {
+        public static final class ApiProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public ApiProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -298,7 +298,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class RetrofitProvider implements Provider7 {
+        public static final class RetrofitProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public RetrofitProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -311,7 +311,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class NetworkProvider implements Provider7 {
+        public static final class NetworkProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public NetworkProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -324,7 +324,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class ClientProvider implements Provider7 {
+        public static final class ClientProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public ClientProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -337,7 +337,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class ValidatorProvider implements Provider7 {
+        public static final class ValidatorProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public ValidatorProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -350,7 +350,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class UseCaseProvider implements Provider7 {
+        public static final class UseCaseProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public UseCaseProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -363,7 +363,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class RequisitesRouterProvider implements Provider7 {
+        public static final class RequisitesRouterProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public RequisitesRouterProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -376,7 +376,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class MapperProvider implements Provider7 {
+        public static final class MapperProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public MapperProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -389,7 +389,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class ResourcesProvider implements Provider7 {
+        public static final class ResourcesProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public ResourcesProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -402,7 +402,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class EventLoggerProvider implements Provider7 {
+        public static final class EventLoggerProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public EventLoggerProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -415,7 +415,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class InteractorProvider implements Provider7 {
+        public static final class InteractorProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public InteractorProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -428,7 +428,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public RepositoryProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -441,7 +441,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class ConverterProvider implements Provider7 {
+        public static final class ConverterProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public ConverterProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -454,7 +454,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class PreferencesProvider implements Provider7 {
+        public static final class PreferencesProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public PreferencesProvider(LeasingFeatureComponent.Dependencies componentBuilder) {
@@ -467,7 +467,7 @@ public abstract class LeasingComponentFactory {
             }
         }
 
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements javax.inject.Provider {
             public final LeasingFeatureComponent.Dependencies componentBuilder;
 
             public ContextProvider(LeasingFeatureComponent.Dependencies componentBuilder) {

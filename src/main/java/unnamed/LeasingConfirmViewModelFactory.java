@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
@@ -8,30 +11,30 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
  * ten arguments of newInstance. Reordering either list makes the casts in get() throw
  * ClassCastException.
  */
-public final class LeasingConfirmViewModelFactory implements Provider2 {
-  public final Provider7 aProvider;
+public final class LeasingConfirmViewModelFactory implements Factory {
+  public final Provider aProvider;
 
-  public final Provider7 bProvider;
+  public final Provider bProvider;
 
-  public final Provider7 cProvider;
+  public final Provider cProvider;
 
-  public final Provider7 dProvider;
+  public final Provider dProvider;
 
-  public final Provider7 eProvider;
+  public final Provider eProvider;
 
-  public final Provider7 fProvider;
+  public final Provider fProvider;
 
-  public final Provider7 gProvider;
+  public final Provider gProvider;
 
-  public final Provider7 hProvider;
+  public final Provider hProvider;
 
-  public final Provider7 iProvider;
+  public final Provider iProvider;
 
-  public final Provider7 jProvider;
+  public final Provider jProvider;
 
-  public LeasingConfirmViewModelFactory(Provider7 aProvider, Provider7 bProvider, Provider7 cProvider,
-      Provider7 dProvider, Provider7 eProvider, Provider7 fProvider, Provider7 gProvider,
-      Provider7 hProvider, Provider7 iProvider, Provider7 jProvider) {
+  public LeasingConfirmViewModelFactory(Provider aProvider, Provider bProvider, Provider cProvider,
+      Provider dProvider, Provider eProvider, Provider fProvider, Provider gProvider,
+      Provider hProvider, Provider iProvider, Provider jProvider) {
     this.aProvider = aProvider;
     this.bProvider = bProvider;
     this.cProvider = cProvider;
@@ -44,9 +47,9 @@ public final class LeasingConfirmViewModelFactory implements Provider2 {
     this.jProvider = jProvider;
   }
 
-  public static LeasingConfirmViewModelFactory create(Provider7 aProvider, Provider7 bProvider,
-      Provider7 cProvider, Provider7 dProvider, Provider7 eProvider, Provider7 fProvider,
-      Provider7 gProvider, Provider7 hProvider, Provider7 iProvider, Provider7 jProvider) {
+  public static LeasingConfirmViewModelFactory create(Provider aProvider, Provider bProvider,
+      Provider cProvider, Provider dProvider, Provider eProvider, Provider fProvider,
+      Provider gProvider, Provider hProvider, Provider iProvider, Provider jProvider) {
     return new LeasingConfirmViewModelFactory(aProvider, bProvider, cProvider, dProvider, eProvider, fProvider, gProvider, hProvider, iProvider, jProvider);
   }
 

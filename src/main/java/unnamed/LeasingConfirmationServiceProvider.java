@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new LeasingConfirmationService from the API that the wrapped provider
  * returns; no instance is reused.
  */
-public final class LeasingConfirmationServiceProvider implements Provider2 {
-    public final Provider7 provider;
+public final class LeasingConfirmationServiceProvider implements Factory {
+    public final Provider provider;
 
-    public LeasingConfirmationServiceProvider(Provider7 provider7) {
+    public LeasingConfirmationServiceProvider(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static LeasingConfirmationServiceProvider create(Provider7 provider7) {
+    public static LeasingConfirmationServiceProvider create(Provider provider7) {
         return new LeasingConfirmationServiceProvider(provider7);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LeasingDealPaymentApiProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LeasingDealPaymentApiProvider(Provider7 provider) {
+public final class LeasingDealPaymentApiProvider implements Factory {
+    public final Provider provider;
+
+    public LeasingDealPaymentApiProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static LeasingDealPaymentApiProvider create(Provider7 provider) {
+    public static LeasingDealPaymentApiProvider create(Provider provider) {
         return new LeasingDealPaymentApiProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -65,22 +67,22 @@ public abstract class LeasingDocumentListComponentFactory {
      */
     public static final class Component implements ScreenComponent21 {
 
-        public Provider7 serviceLocatorProvider;
-        public Provider7 clockProvider;
-        public Provider7 membersInjectorProvider;
-        public Provider7 setProvider;
-        public Provider7 aggregateProvider;
-        public Provider7 cachingProvider;
-        public Provider7 providerWrapperProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 flowProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 presenterProvider;
-        public Provider7 realtimeConnectionProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 actionProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 viewModelProvider;
+        public Provider serviceLocatorProvider;
+        public Provider clockProvider;
+        public Provider membersInjectorProvider;
+        public Provider setProvider;
+        public Provider aggregateProvider;
+        public Provider cachingProvider;
+        public Provider providerWrapperProvider;
+        public Provider contentControllerProvider;
+        public Provider flowProvider;
+        public Provider fragmentProvider;
+        public Provider presenterProvider;
+        public Provider realtimeConnectionProvider;
+        public Provider errorMapperProvider;
+        public Provider actionProvider;
+        public Provider errorHandlerProvider;
+        public Provider viewModelProvider;
         public final LeasingDocumentListComponentFactory.Component componentImpl = this;
 
         public Component(ScreenComponent21.Dependencies dependencies, LeasingDocumentListFragment leasingDocumentListFragment) {
@@ -118,7 +120,7 @@ public abstract class LeasingDocumentListComponentFactory {
             this.errorMapperProvider = new ProviderErrorMapper(dependencies);
             this.actionProvider = new ProviderAction(dependencies);
             this.errorHandlerProvider = new ProviderErrorHandler(dependencies);
-            // All nine arguments are positional Provider7 values, so their order must match the
+            // All nine arguments are positional Provider values, so their order must match the
             // factory's parameters.
             this.viewModelProvider = LeasingDocumentsViewModelFactory.create(this.serviceLocatorProvider, this.cachingProvider, this.providerWrapperProvider, this.flowProvider, this.presenterProvider, this.realtimeConnectionProvider, this.errorMapperProvider, this.actionProvider, this.errorHandlerProvider);
         }
@@ -151,7 +153,7 @@ public abstract class LeasingDocumentListComponentFactory {
          * This provider and those below read from dependencies on every get and cache nothing. The
          * cast fails if the lookup returns another type.
          */
-        public static final class ProviderServiceLocator implements Provider7 {
+        public static final class ProviderServiceLocator implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 
@@ -165,7 +167,7 @@ public abstract class LeasingDocumentListComponentFactory {
             }
         }
 
-        public static final class ProviderClock implements Provider7 {
+        public static final class ProviderClock implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 
@@ -179,7 +181,7 @@ public abstract class LeasingDocumentListComponentFactory {
             }
         }
 
-        public static final class ProviderContentController implements Provider7 {
+        public static final class ProviderContentController implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 
@@ -193,7 +195,7 @@ public abstract class LeasingDocumentListComponentFactory {
             }
         }
 
-        public static final class ProviderRealtimeConnection implements Provider7 {
+        public static final class ProviderRealtimeConnection implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 
@@ -207,7 +209,7 @@ public abstract class LeasingDocumentListComponentFactory {
             }
         }
 
-        public static final class ProviderErrorMapper implements Provider7 {
+        public static final class ProviderErrorMapper implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 
@@ -221,7 +223,7 @@ public abstract class LeasingDocumentListComponentFactory {
             }
         }
 
-        public static final class ProviderAction implements Provider7 {
+        public static final class ProviderAction implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 
@@ -235,7 +237,7 @@ public abstract class LeasingDocumentListComponentFactory {
             }
         }
 
-        public static final class ProviderErrorHandler implements Provider7 {
+        public static final class ProviderErrorHandler implements Provider {
 
             public final ScreenComponent21.Dependencies component;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFragment;
 
 /**
  * Supplies the leasing document presenter from the module for each get(), using the current
  * fragment.
  */
-public final class LeasingDocumentPresenterProvider implements Provider2 {
+public final class LeasingDocumentPresenterProvider implements Factory {
 
-  public final Provider7 fragmentProvider;
+  public final Provider fragmentProvider;
 
-  public LeasingDocumentPresenterProvider(Provider7 fragmentProvider){
+  public LeasingDocumentPresenterProvider(Provider fragmentProvider){
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -26,7 +29,7 @@ public final class LeasingDocumentPresenterProvider implements Provider2 {
         .checkProvidesReturn(LeasingDocumentModule.instance.providePresenter(fragment));
   }
 
-  public static LeasingDocumentPresenterProvider create(Provider7 fragmentProvider) {
+  public static LeasingDocumentPresenterProvider create(Provider fragmentProvider) {
     return new LeasingDocumentPresenterProvider(fragmentProvider);
   }
 }

@@ -20,7 +20,7 @@ class LeasingDocumentsViewModel(
     private val documentStore: DocumentLeasingAnalytics,
     private val startPoint: LeasingDocumentPresenter,
     private val navigator: RealtimeConnection,
-    protected val dispatcher: ErrorMapper,
+    protected val dispatcher: ErrorMapper2,
     protected val logger: Action,
     protected val scheduler: ErrorHandler
 ) : BaseViewModel() {

@@ -1,7 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOve
  */
 class LeasingFeedAnalytics(
     private val analytics: ContentController,
-    private val metrica: EventTracker,
+    private val metrica: AppsFlyerLogger,
     private val feedItemMapper: LeasingEventMapper,
     private val itemIdResolver: StatusNameMapper
 ) {
@@ -23,9 +24,9 @@ class LeasingFeedAnalytics(
         val event = AnalyticsEventBuilder()
             .withItemType(eventItemTypes)
         analytics.showPrompt(PROMPT_LEASING_FEED, event)
-        metrica.logEvent(
-            eventName = PROMPT_LEASING_FEED,
-            event = AppsFlyerEventBuilder().putString(KEY_ITEM_TYPE, eventItemTypes)
+        metrica.logEventWithParams(
+            PROMPT_LEASING_FEED,
+            AppsFlyerParameters().putString(KEY_ITEM_TYPE, eventItemTypes)
         )
     }
 
@@ -60,13 +61,13 @@ class LeasingFeedAnalytics(
         }
         analytics.showPrompt(PROMPT_LEASING_FEED_DETAILS, event)
 
-        val appsFlyerEvent = AppsFlyerEventBuilder().apply {
+        val appsFlyerEvent = AppsFlyerParameters().apply {
             id?.let { putString(KEY_LEASING_ID, it.toString()) }
-            withType(type)
+            setType(type)
             // Narrowed to Float for the second tracker, so large amounts can lose precision.
-            amount?.let { withRevenue(it.toFloat()) }
+            amount?.let { setRevenue(it.toFloat()) }
         }
-        metrica.logEvent(PROMPT_LEASING_FEED_DETAILS, appsFlyerEvent)
+        metrica.logEventWithParams(PROMPT_LEASING_FEED_DETAILS, appsFlyerEvent)
     }
 
     /**

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.offer.calculator.ui.LeasingOfferCalculatorFragment;
 
-public final class LeasingFragmentResIdFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class LeasingFragmentResIdFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public LeasingFragmentResIdFactory(Provider7 fragmentProvider) {
+    public LeasingFragmentResIdFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static LeasingFragmentResIdFactory create(Provider7 fragmentProvider) {
+    public static LeasingFragmentResIdFactory create(Provider fragmentProvider) {
         return new LeasingFragmentResIdFactory(fragmentProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.LeasingOfferCatalogFragment;
 
-public final class LeasingOfferCatalogTitleFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class LeasingOfferCatalogTitleFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public LeasingOfferCatalogTitleFactory(Provider7 fragmentProvider) {
+    public LeasingOfferCatalogTitleFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static LeasingOfferCatalogTitleFactory create(Provider7 fragmentProvider) {
+    public static LeasingOfferCatalogTitleFactory create(Provider fragmentProvider) {
         return new LeasingOfferCatalogTitleFactory(fragmentProvider);
     }
 

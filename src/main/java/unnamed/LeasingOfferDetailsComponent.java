@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -46,32 +48,32 @@ public abstract class LeasingOfferDetailsComponent {
 
     public static final class LeasingOfferDetailsComponentImpl implements ScreenComponentWithDependencies {
 
-        public Provider7 viewModelFactory;
-        public Provider7 leasingOfferApiProvider;
-        public Provider7 offerRepositoryProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 timeProvider;
-        public Provider7 dateFormatterProvider;
-        public Provider7 settingsStorageProvider;
-        public Provider7 settingsRepositoryProvider;
-        public Provider7 paymentScheduleMapperProvider;
-        public Provider7 paymentScheduleInteractorProvider;
-        public Provider7 offerDetailsInteractorProvider;
-        public Provider7 offerDetailsUseCaseProvider;
-        public Provider7 resourceManagerProvider;
-        public Provider7 moneyFormatterProvider;
-        public Provider7 featureTogglesProvider;
-        public Provider7 userSessionProvider;
-        public Provider7 offerAvailabilityCheckerProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 offerAnalyticsProvider;
-        public Provider7 linkOpenerProvider;
-        public Provider7 shareHelperProvider;
-        public Provider7 routerProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 offerDetailsArgsProvider;
+        public Provider viewModelFactory;
+        public Provider leasingOfferApiProvider;
+        public Provider offerRepositoryProvider;
+        public Provider clockSourceProvider;
+        public Provider timeProvider;
+        public Provider dateFormatterProvider;
+        public Provider settingsStorageProvider;
+        public Provider settingsRepositoryProvider;
+        public Provider paymentScheduleMapperProvider;
+        public Provider paymentScheduleInteractorProvider;
+        public Provider offerDetailsInteractorProvider;
+        public Provider offerDetailsUseCaseProvider;
+        public Provider resourceManagerProvider;
+        public Provider moneyFormatterProvider;
+        public Provider featureTogglesProvider;
+        public Provider userSessionProvider;
+        public Provider offerAvailabilityCheckerProvider;
+        public Provider navigatorProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider offerAnalyticsProvider;
+        public Provider linkOpenerProvider;
+        public Provider shareHelperProvider;
+        public Provider routerProvider;
+        public Provider errorHandlerProvider;
+        public Provider fragmentProvider;
+        public Provider offerDetailsArgsProvider;
 
         public final LeasingOfferDetailsComponentImpl component = this;
 
@@ -153,7 +155,7 @@ public abstract class LeasingOfferDetailsComponent {
             return new ViewModelFactory11(getViewModelMap());
         }
 
-        public static final class GetLeasingOfferApiProvider implements Provider7 {
+        public static final class GetLeasingOfferApiProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetLeasingOfferApiProvider(Dependencies dependencies) {
@@ -166,7 +168,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetClockSourceProvider implements Provider7 {
+        public static final class GetClockSourceProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetClockSourceProvider(Dependencies dependencies) {
@@ -179,7 +181,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetSettingsStorageProvider implements Provider7 {
+        public static final class GetSettingsStorageProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetSettingsStorageProvider(Dependencies dependencies) {
@@ -192,7 +194,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetResourceManagerProvider implements Provider7 {
+        public static final class GetResourceManagerProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetResourceManagerProvider(Dependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetMoneyFormatterProvider implements Provider7 {
+        public static final class GetMoneyFormatterProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetMoneyFormatterProvider(Dependencies dependencies) {
@@ -218,7 +220,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetFeatureTogglesProvider implements Provider7 {
+        public static final class GetFeatureTogglesProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetFeatureTogglesProvider(Dependencies dependencies) {
@@ -231,7 +233,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetUserSessionProvider implements Provider7 {
+        public static final class GetUserSessionProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetUserSessionProvider(Dependencies dependencies) {
@@ -244,7 +246,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetNavigatorProvider implements Provider7 {
+        public static final class GetNavigatorProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetNavigatorProvider(Dependencies dependencies) {
@@ -257,7 +259,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetAnalyticsTrackerProvider implements Provider7 {
+        public static final class GetAnalyticsTrackerProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetAnalyticsTrackerProvider(Dependencies dependencies) {
@@ -270,7 +272,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetLinkOpenerProvider implements Provider7 {
+        public static final class GetLinkOpenerProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetLinkOpenerProvider(Dependencies dependencies) {
@@ -283,7 +285,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetShareHelperProvider implements Provider7 {
+        public static final class GetShareHelperProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetShareHelperProvider(Dependencies dependencies) {
@@ -296,7 +298,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetRouterProvider implements Provider7 {
+        public static final class GetRouterProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetRouterProvider(Dependencies dependencies) {
@@ -309,7 +311,7 @@ public abstract class LeasingOfferDetailsComponent {
             }
         }
 
-        public static final class GetErrorHandlerProvider implements Provider7 {
+        public static final class GetErrorHandlerProvider implements Provider {
             public final Dependencies dependencies;
 
             public GetErrorHandlerProvider(Dependencies dependencies) {

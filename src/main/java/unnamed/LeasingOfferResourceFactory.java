@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.offer.details.ui.LeasingOfferDetailsFragment;
 
 /**
  * Supplies an int resolved from the leasing offer fragment; get() boxes it to Integer.
  */
-public final class LeasingOfferResourceFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class LeasingOfferResourceFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public LeasingOfferResourceFactory(Provider7 fragmentProvider) {
+    public LeasingOfferResourceFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static LeasingOfferResourceFactory create(Provider7 fragmentProvider) {
+    public static LeasingOfferResourceFactory create(Provider fragmentProvider) {
         return new LeasingOfferResourceFactory(fragmentProvider);
     }
 

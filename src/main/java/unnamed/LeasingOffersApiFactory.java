@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi;
 
-public final class LeasingOffersApiFactory implements Provider2 {
-    public final Provider7 provider;
+public final class LeasingOffersApiFactory implements Factory {
+    public final Provider provider;
 
-    public LeasingOffersApiFactory(Provider7 provider) {
+    public LeasingOffersApiFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LeasingOffersApiFactory create(Provider7 provider) {
+    public static LeasingOffersApiFactory create(Provider provider) {
         return new LeasingOffersApiFactory(provider);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi;
 
 /**
  * Creates a new LeasingOffersRepository on every get from the API and mapper providers.
  */
-public final class LeasingOffersRepositoryFactory implements Provider2 {
+public final class LeasingOffersRepositoryFactory implements Factory {
 
-  public final Provider7<LeasingOffersApi> offersApiProvider;
+  public final Provider<LeasingOffersApi> offersApiProvider;
 
-  public final Provider7<VehicleItemMapper> vehicleItemMapperProvider;
+  public final Provider<VehicleItemMapper> vehicleItemMapperProvider;
 
-  public LeasingOffersRepositoryFactory(Provider7<LeasingOffersApi> offersApiProvider,
-      Provider7<VehicleItemMapper> vehicleItemMapperProvider) {
+  public LeasingOffersRepositoryFactory(Provider<LeasingOffersApi> offersApiProvider,
+      Provider<VehicleItemMapper> vehicleItemMapperProvider) {
     this.offersApiProvider = offersApiProvider;
     this.vehicleItemMapperProvider = vehicleItemMapperProvider;
   }
 
-  public static LeasingOffersRepositoryFactory create(Provider7<LeasingOffersApi> offersApiProvider,
-      Provider7<VehicleItemMapper> vehicleItemMapperProvider) {
+  public static LeasingOffersRepositoryFactory create(Provider<LeasingOffersApi> offersApiProvider,
+      Provider<VehicleItemMapper> vehicleItemMapperProvider) {
     return new LeasingOffersRepositoryFactory(offersApiProvider, vehicleItemMapperProvider);
   }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.LeasingPaymentScheduleFragment;
 
 /**
  * Yields the schedule id of the fragment supplied by the wrapped provider. The id is read again on
  * every get().
  */
-public final class LeasingPaymentScheduleIdFactory implements Provider2 {
-    public final Provider7 provider;
+public final class LeasingPaymentScheduleIdFactory implements Factory {
+    public final Provider provider;
 
-    public LeasingPaymentScheduleIdFactory(Provider7 provider) {
+    public LeasingPaymentScheduleIdFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LeasingPaymentScheduleIdFactory create(Provider7 provider) {
+    public static LeasingPaymentScheduleIdFactory create(Provider provider) {
         return new LeasingPaymentScheduleIdFactory(provider);
     }
 

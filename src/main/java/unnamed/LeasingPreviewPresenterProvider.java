@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.document.preview.ui.LeasingDocumentPreviewFragment;
 
 /**
  * Derives a DocumentRequest from the preview fragment. Each get() asks the module again, so
  * nothing is cached here.
  */
-public final class LeasingPreviewPresenterProvider implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class LeasingPreviewPresenterProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public LeasingPreviewPresenterProvider(Provider7 fragmentProvider) {
+    public LeasingPreviewPresenterProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static LeasingPreviewPresenterProvider create(Provider7 fragmentProvider) {
+    public static LeasingPreviewPresenterProvider create(Provider fragmentProvider) {
         return new LeasingPreviewPresenterProvider(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -65,23 +67,23 @@ public abstract class LeasingRepaymentPartialComponent {
     }
 
     public static final class LeasingRepaymentPartialComponentImpl implements NetworkLoggingInterceptor {
-        public Provider7 clockProvider;
-        public Provider7 fragmentArgsProvider;
-        public Provider7 blockedCardProvider;
-        public Provider7 chainedProvider;
-        public Provider7 nameSelectionProvider;
-        public Provider7 screenProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 resourceSourceProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 actionProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 presenterProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 repaymentIdProvider;
-        public Provider7 instanceHolderProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 paymentScheduleViewModelProvider;
+        public Provider clockProvider;
+        public Provider fragmentArgsProvider;
+        public Provider blockedCardProvider;
+        public Provider chainedProvider;
+        public Provider nameSelectionProvider;
+        public Provider screenProvider;
+        public Provider serviceLocatorProvider;
+        public Provider resourceSourceProvider;
+        public Provider errorMapperProvider;
+        public Provider actionProvider;
+        public Provider contentControllerProvider;
+        public Provider presenterProvider;
+        public Provider fragmentProvider;
+        public Provider repaymentIdProvider;
+        public Provider instanceHolderProvider;
+        public Provider errorHandlerProvider;
+        public Provider paymentScheduleViewModelProvider;
         public final LeasingRepaymentPartialComponentImpl self;
         public final LoanAddressHubDependencies dependencies;
 
@@ -99,7 +101,7 @@ public abstract class LeasingRepaymentPartialComponent {
             initialize(loanAddressHubDependencies, leasingRepaymentPartialFragment);
         }
 
-        public static final class ResourceSourceProvider implements Provider7 {
+        public static final class ResourceSourceProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -117,7 +119,7 @@ public abstract class LeasingRepaymentPartialComponent {
          * result. The class name does not follow the getter: this one reads getSessionStore(). Go
          * by the getter.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -130,7 +132,7 @@ public abstract class LeasingRepaymentPartialComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -143,7 +145,7 @@ public abstract class LeasingRepaymentPartialComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -156,7 +158,7 @@ public abstract class LeasingRepaymentPartialComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -169,7 +171,7 @@ public abstract class LeasingRepaymentPartialComponent {
             }
         }
 
-        public static final class TextGatewayWrapperProvider implements Provider7 {
+        public static final class TextGatewayWrapperProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -182,7 +184,7 @@ public abstract class LeasingRepaymentPartialComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -195,7 +197,7 @@ public abstract class LeasingRepaymentPartialComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final LoanAddressHubDependencies dependencies;
 
             @Override
@@ -233,7 +235,7 @@ public abstract class LeasingRepaymentPartialComponent {
             this.repaymentIdProvider = RepaymentIdFactory.of(this.fragmentProvider);
             this.instanceHolderProvider = InstanceHolderFactory.create(this.fragmentProvider);
             this.errorHandlerProvider = new ErrorHandlerProvider(loanAddressHubDependencies);
-            // Eleven positional inputs, ten fields plus EmptyModule2.create(). All are Provider7,
+            // Eleven positional inputs, ten fields plus EmptyModule2.create(). All are Provider,
             // so a swapped argument still compiles and fails only when get() casts.
             this.paymentScheduleViewModelProvider = PaymentScheduleViewModelFactory.create(this.nameSelectionProvider, this.screenProvider, this.serviceLocatorProvider, EmptyModule2.create(), this.resourceSourceProvider, this.errorMapperProvider, this.actionProvider, this.presenterProvider, this.repaymentIdProvider, this.instanceHolderProvider, this.errorHandlerProvider);
         }

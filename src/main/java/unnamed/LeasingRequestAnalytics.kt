@@ -3,11 +3,12 @@ package unnamed
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 internal class LeasingRequestAnalytics @Inject constructor(
     private val analytics: ContentController,
-    private val appsFlyerTracker: EventTracker,
+    private val appsFlyerTracker: AppsFlyerLogger,
 ) {
 
     /**
@@ -21,9 +22,9 @@ internal class LeasingRequestAnalytics @Inject constructor(
         )
 
         val appsFlyerEvent = leasingRequest.buildAppsFlyerParams()
-        appsFlyerTracker.trackEvent(
-            eventName = "leasing_request_details",
-            paramsBuilder = appsFlyerEvent
+        appsFlyerTracker.logEventWithParams(
+            "leasing_request_details",
+            appsFlyerEvent
         )
     }
 
@@ -34,7 +35,7 @@ internal class LeasingRequestAnalytics @Inject constructor(
     /**
      * Status goes under af_content here, but as the item name in buildAnalyticsParams.
      */
-    fun LeasingRequest.buildAppsFlyerParams() = AppsFlyerEventBuilder()
+    fun LeasingRequest.buildAppsFlyerParams() = AppsFlyerParameters()
         .putString("leasing_id", id.toString())
         .putString("af_content", status.toCamelCaseName())
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -38,7 +39,7 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
         public final BrowserAddressPolicy browserAddressPolicy;
         public final PhoneNumberNormalizer phoneNumberNormalizer;
         public final DocumentLookup documentLookup;
-        public final ProfileRepository4 profileRepository4;
+        public final GetUserProfileUseCase profileRepository4;
         public final DeviceInfo deviceInfo;
         public final EmailDomainSuggester emailDomainSuggester;
         public final AccountProvider accountProvider;
@@ -113,7 +114,7 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
          * means adding a parameter, a field, an assignment and, following the pattern here, a
          * getter.
          */
-        public Dependencies(VerificationStatusResolver verificationStatusResolver, LocationFetcher2 locationFetcher2, BrowserAddressPolicy browserAddressPolicy, PhoneNumberNormalizer phoneNumberNormalizer, DocumentLookup documentLookup, ProfileRepository4 profileRepository4, DeviceInfo deviceInfo, EmailDomainSuggester emailDomainSuggester, AccountProvider accountProvider, AmountFormatter amountFormatter, RequestRunner requestRunner, ResultFetcher resultFetcher, SuspendedCallWrapper suspendedCallWrapper, EurozoneChecker2 eurozoneChecker2, CardLimitChecker cardLimitChecker, UserVerificationPolicyProvider userVerificationPolicyProvider, DeviceIdProvider deviceIdProvider, LazyValueHolder lazyValueHolder, ValueProviderHolder valueProviderHolder, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, IdentityFieldMapper identityFieldMapper, AddressFormatter addressFormatter, NameMatcher nameMatcher, ReceivingLimitFinder receivingLimitFinder, AddressPolicy addressPolicy, Clock clock, DateCalculator dateCalculator, PollStatusSource pollStatusSource, CountryListFunction countryListFunction, PhonePrefixMatcher phonePrefixMatcher, ItemListProvider itemListProvider, Clock4 clock4, InputFilterFactory inputFilterFactory, NameValidator3 nameValidator3, AlphabetValidator2 alphabetValidator2, NameValidator nameValidator, NameValidator4 nameValidator4, SendPipeline sendPipeline, PostalCodeValidator postalCodeValidator, LengthValidator4 lengthValidator4, CountryResolver countryResolver, NameValidator2 nameValidator2, AlphabetValidator3 alphabetValidator3, ResultPipeline resultPipeline, LoanOfferFlowCoordinator loanOfferFlowCoordinator, ValueParser valueParser, Analytics analytics, AlphabetValidator alphabetValidator, NameValidatorService nameValidatorService, TextValidator textValidator, MetadataHolder metadataHolder, ErrorMapper3 errorMapper3, DateFormatThreadLocal dateFormatter4, PlayerCallbacks playerCallbacks, FlagResolver flagResolver, ContentController contentController, Provider3 provider3, DataProvider2 dataProvider2, TransferSection transferSection, Clock3 clock3) {
+        public Dependencies(VerificationStatusResolver verificationStatusResolver, LocationFetcher2 locationFetcher2, BrowserAddressPolicy browserAddressPolicy, PhoneNumberNormalizer phoneNumberNormalizer, DocumentLookup documentLookup, GetUserProfileUseCase profileRepository4, DeviceInfo deviceInfo, EmailDomainSuggester emailDomainSuggester, AccountProvider accountProvider, AmountFormatter amountFormatter, RequestRunner requestRunner, ResultFetcher resultFetcher, SuspendedCallWrapper suspendedCallWrapper, EurozoneChecker2 eurozoneChecker2, CardLimitChecker cardLimitChecker, UserVerificationPolicyProvider userVerificationPolicyProvider, DeviceIdProvider deviceIdProvider, LazyValueHolder lazyValueHolder, ValueProviderHolder valueProviderHolder, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, IdentityFieldMapper identityFieldMapper, AddressFormatter addressFormatter, NameMatcher nameMatcher, ReceivingLimitFinder receivingLimitFinder, AddressPolicy addressPolicy, Clock clock, DateCalculator dateCalculator, PollStatusSource pollStatusSource, CountryListFunction countryListFunction, PhonePrefixMatcher phonePrefixMatcher, ItemListProvider itemListProvider, Clock4 clock4, InputFilterFactory inputFilterFactory, NameValidator3 nameValidator3, AlphabetValidator2 alphabetValidator2, NameValidator nameValidator, NameValidator4 nameValidator4, SendPipeline sendPipeline, PostalCodeValidator postalCodeValidator, LengthValidator4 lengthValidator4, CountryResolver countryResolver, NameValidator2 nameValidator2, AlphabetValidator3 alphabetValidator3, ResultPipeline resultPipeline, LoanOfferFlowCoordinator loanOfferFlowCoordinator, ValueParser valueParser, Analytics analytics, AlphabetValidator alphabetValidator, NameValidatorService nameValidatorService, TextValidator textValidator, MetadataHolder metadataHolder, ErrorMapper3 errorMapper3, DateFormatThreadLocal dateFormatter4, PlayerCallbacks playerCallbacks, FlagResolver flagResolver, ContentController contentController, Provider3 provider3, DataProvider2 dataProvider2, TransferSection transferSection, Clock3 clock3) {
             // The first argument is stored under cancellationApi, not under a name taken from its
             // type.
             this.cancellationApi = verificationStatusResolver;
@@ -211,7 +212,7 @@ public interface LeasingRequestCancellationComponent extends FragmentInjector2 {
             return this.countryListFunction;
         }
 
-        public final ProfileRepository4 getProfileRepository4() {
+        public final GetUserProfileUseCase getProfileRepository4() {
             return this.profileRepository4;
         }
 

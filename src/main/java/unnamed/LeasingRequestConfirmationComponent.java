@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -17,13 +19,13 @@ public abstract class LeasingRequestConfirmationComponent {
 
     public static final class ComponentImpl implements LeasingScreen {
         public final ComponentImpl self = this;
-        public Provider7 phoneValidatorProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 dialogInstanceProvider;
-        public Provider7 dialogArgsProvider;
-        public Provider7 messageListenerProvider;
-        public Provider7 contentSinkProvider;
-        public Provider7 cardViewModelProvider;
+        public Provider phoneValidatorProvider;
+        public Provider contentControllerProvider;
+        public Provider dialogInstanceProvider;
+        public Provider dialogArgsProvider;
+        public Provider messageListenerProvider;
+        public Provider contentSinkProvider;
+        public Provider cardViewModelProvider;
 
         /**
          * Order matters. contentSinkProvider needs contentControllerProvider, dialogArgsProvider
@@ -57,7 +59,7 @@ public abstract class LeasingRequestConfirmationComponent {
          * Reads the config from the params on every get(), and each value passes
          * checkComponentReturn before the cast.
          */
-        public static final class PhoneValidatorProvider implements Provider7<PhoneValidator> {
+        public static final class PhoneValidatorProvider implements Provider<PhoneValidator> {
             public final LeasingScreen.LeasingScreenParams component;
 
             public PhoneValidatorProvider(LeasingScreen.LeasingScreenParams leasingScreenParams) {
@@ -73,7 +75,7 @@ public abstract class LeasingRequestConfirmationComponent {
         /**
          * Same pattern as the validator provider, reading the model from the params.
          */
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final LeasingScreen.LeasingScreenParams component;
 
             public ContentControllerProvider(LeasingScreen.LeasingScreenParams leasingScreenParams) {
@@ -89,7 +91,7 @@ public abstract class LeasingRequestConfirmationComponent {
         /**
          * Same pattern again, reading the listener from the params.
          */
-        public static final class MessageListenerProvider implements Provider7<MessageListener2> {
+        public static final class MessageListenerProvider implements Provider<MessageListener2> {
             public final LeasingScreen.LeasingScreenParams component;
 
             public MessageListenerProvider(LeasingScreen.LeasingScreenParams leasingScreenParams) {

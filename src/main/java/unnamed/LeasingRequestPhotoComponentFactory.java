@@ -63,43 +63,43 @@ public abstract class LeasingRequestPhotoComponentFactory {
     public static final class LeasingRequestPhotoComponent implements PaymentComponent3 {
         public final LeasingRequestPhotoComponent self = this;
 
-        public Provider7 serviceLocator3Provider;
+        public javax.inject.Provider serviceLocator3Provider;
 
-        public Provider7 serviceLocator4Provider;
+        public javax.inject.Provider serviceLocator4Provider;
 
-        public Provider7 photoLocatorProvider;
+        public javax.inject.Provider photoLocatorProvider;
 
-        public Provider7 clock3Provider;
+        public javax.inject.Provider clock3Provider;
 
-        public Provider7 photoClockProvider;
+        public javax.inject.Provider photoClockProvider;
 
-        public Provider7 photoSourceProvider;
+        public javax.inject.Provider photoSourceProvider;
 
-        public Provider7 photoRepositoryProvider;
+        public javax.inject.Provider photoRepositoryProvider;
 
-        public Provider7 controllerProvider;
+        public javax.inject.Provider controllerProvider;
 
-        public Provider7 loanDataFetcherProvider;
+        public javax.inject.Provider loanDataFetcherProvider;
 
-        public Provider7 permissionLoggerProvider;
+        public javax.inject.Provider permissionLoggerProvider;
 
-        public Provider7 leasingRequestRepositoryProvider;
+        public javax.inject.Provider leasingRequestRepositoryProvider;
 
-        public Provider7 errorMapper2Provider;
+        public javax.inject.Provider errorMapper2Provider;
 
-        public Provider7 actionProvider;
+        public javax.inject.Provider actionProvider;
 
-        public Provider7 errorHandlerProvider;
+        public javax.inject.Provider errorHandlerProvider;
 
-        public Provider7 fragmentInstance;
+        public javax.inject.Provider fragmentInstance;
 
-        public Provider7 presenterProvider;
+        public javax.inject.Provider presenterProvider;
 
-        public Provider7 contentControllerProvider;
+        public javax.inject.Provider contentControllerProvider;
 
-        public Provider7 photoContentProvider;
+        public javax.inject.Provider photoContentProvider;
 
-        public Provider7 providersMapProvider;
+        public javax.inject.Provider providersMapProvider;
 
         /**
          * Dependencies is used only while the providers are being wired.
@@ -165,8 +165,8 @@ public abstract class LeasingRequestPhotoComponentFactory {
         /**
          * A single immutable entry, so adding a binding means changing this method.
          */
-        public Map<Class<?>, Provider7> providersMap() {
-            return Collections.<Class<?>, Provider7>singletonMap(LeasingRequestNavigator.class, providersMapProvider);
+        public Map<Class<?>, javax.inject.Provider> providersMap() {
+            return Collections.<Class<?>, javax.inject.Provider>singletonMap(LeasingRequestNavigator.class, providersMapProvider);
         }
 
         /**
@@ -180,7 +180,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
          * Each nested provider forwards get() to one Dependencies method on every call, through
          * checkComponentReturn, and holds no value of its own.
          */
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public ServiceLocator3Provider(PaymentComponent3.Dependencies componentBuilder) {
@@ -193,7 +193,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class ServiceLocator4Provider implements Provider7 {
+        public static final class ServiceLocator4Provider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public ServiceLocator4Provider(PaymentComponent3.Dependencies componentBuilder) {
@@ -206,7 +206,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class Clock3Provider implements Provider7 {
+        public static final class Clock3Provider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public Clock3Provider(PaymentComponent3.Dependencies componentBuilder) {
@@ -219,7 +219,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class LoanDataFetcherProvider implements Provider7 {
+        public static final class LoanDataFetcherProvider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public LoanDataFetcherProvider(PaymentComponent3.Dependencies componentBuilder) {
@@ -232,7 +232,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class PermissionLoggerProvider implements Provider7 {
+        public static final class PermissionLoggerProvider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public PermissionLoggerProvider(PaymentComponent3.Dependencies componentBuilder) {
@@ -245,7 +245,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class LeasingRequestRepositoryProvider implements Provider7 {
+        public static final class LeasingRequestRepositoryProvider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public LeasingRequestRepositoryProvider(PaymentComponent3.Dependencies componentBuilder) {
@@ -258,7 +258,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class ErrorMapper2Provider implements Provider7 {
+        public static final class ErrorMapper2Provider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public ErrorMapper2Provider(PaymentComponent3.Dependencies componentBuilder) {
@@ -271,7 +271,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public ActionProvider(PaymentComponent3.Dependencies componentBuilder) {
@@ -284,7 +284,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public ErrorHandlerProvider(PaymentComponent3.Dependencies componentBuilder) {
@@ -297,7 +297,7 @@ public abstract class LeasingRequestPhotoComponentFactory {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements javax.inject.Provider {
             public final PaymentComponent3.Dependencies componentBuilder;
 
             public ContentControllerProvider(PaymentComponent3.Dependencies componentBuilder) {

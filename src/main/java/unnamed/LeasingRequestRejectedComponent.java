@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -55,14 +57,14 @@ public abstract class LeasingRequestRejectedComponent {
     }
 
     public static final class ComponentImpl implements LeasingRequestRejectedInjector {
-        public Provider7 routerProvider;
-        public Provider7 errorConverterProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 interactorProvider;
-        public Provider7 resourceManagerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 viewModelProvider;
+        public Provider routerProvider;
+        public Provider errorConverterProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider interactorProvider;
+        public Provider resourceManagerProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider viewModelProvider;
         public final LeasingRequestRejectedComponent.ComponentImpl componentImpl = this;
 
         public ComponentImpl(LeasingRequestRejectedInjector.Dependencies dependencies, LeasingRequestRejectedFragment fragment) {
@@ -118,7 +120,7 @@ public abstract class LeasingRequestRejectedComponent {
          * Reads the router from the dependencies on every get. The result goes through
          * checkNotNullFromComponent.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final LeasingRequestRejectedInjector.Dependencies dependencies;
 
             public RouterProvider(LeasingRequestRejectedInjector.Dependencies dependencies) {
@@ -135,7 +137,7 @@ public abstract class LeasingRequestRejectedComponent {
          * Reads the error converter from the dependencies on every get and passes it through
          * checkNotNullFromComponent.
          */
-        public static final class ErrorConverterProvider implements Provider7 {
+        public static final class ErrorConverterProvider implements Provider {
             public final LeasingRequestRejectedInjector.Dependencies dependencies;
 
             public ErrorConverterProvider(LeasingRequestRejectedInjector.Dependencies dependencies) {
@@ -152,7 +154,7 @@ public abstract class LeasingRequestRejectedComponent {
          * Reads the analytics tracker from the dependencies on every get and passes it through
          * checkNotNullFromComponent.
          */
-        public static final class AnalyticsTrackerProvider implements Provider7 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final LeasingRequestRejectedInjector.Dependencies dependencies;
 
             public AnalyticsTrackerProvider(LeasingRequestRejectedInjector.Dependencies dependencies) {
@@ -169,7 +171,7 @@ public abstract class LeasingRequestRejectedComponent {
          * Reads the resource manager from the dependencies on every get and passes it through
          * checkNotNullFromComponent.
          */
-        public static final class ResourceManagerProvider implements Provider7 {
+        public static final class ResourceManagerProvider implements Provider {
             public final LeasingRequestRejectedInjector.Dependencies dependencies;
 
             public ResourceManagerProvider(LeasingRequestRejectedInjector.Dependencies dependencies) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment;
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
-public final class LeasingRequestRejectedFactory implements Provider2 {
-  public final Provider7 provider;
+public final class LeasingRequestRejectedFactory implements Factory {
+  public final Provider provider;
 
-  public LeasingRequestRejectedFactory(Provider7 provider) {
+  public LeasingRequestRejectedFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -18,7 +21,7 @@ public final class LeasingRequestRejectedFactory implements Provider2 {
     return newInstance((LeasingRequestRejectedFragment) provider.get());
   }
 
-  public static LeasingRequestRejectedFactory of(Provider7 provider) {
+  public static LeasingRequestRejectedFactory of(Provider provider) {
     return new LeasingRequestRejectedFactory(provider);
   }
 

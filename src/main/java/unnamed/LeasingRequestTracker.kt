@@ -3,7 +3,8 @@ package unnamed
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Sends leasing analytics to two trackers: request details go to both, the confirmation only to
@@ -11,7 +12,7 @@ import ru.taltavia.fc.form.event.EventTracker
  */
 class LeasingRequestTracker(
     private val analyticsLogger: ContentController,
-    private val appsFlyerTracker: EventTracker,
+    private val appsFlyerTracker: AppsFlyerLogger,
 ) {
 
     /**
@@ -24,15 +25,13 @@ class LeasingRequestTracker(
     ) {
         analyticsLogger.showPrompt(
             LEASING_TRACKING_EVENT,
-            analyticsEvent =
-                AnalyticsEventBuilder()
+            AnalyticsEventBuilder()
                     .withStringParam(LEASING_ID_PARAM, leasingId.toString())
                     .withItemName(status.toCamelCaseName()),
         )
-        appsFlyerTracker.trackEvent(
-            eventName = LEASING_TRACKING_EVENT,
-            appsFlyerEvent =
-                AppsFlyerEventBuilder()
+        appsFlyerTracker.logEventWithParams(
+            LEASING_TRACKING_EVENT,
+            AppsFlyerParameters()
                     .putString(LEASING_ID_PARAM, leasingId.toString())
                     .putString(AF_CONTENT_FIELD, status.toCamelCaseName()),
         )
@@ -44,8 +43,7 @@ class LeasingRequestTracker(
     fun trackLeasingConfirmation(leasingRequest: LeasingRequest) {
         analyticsLogger.showPrompt(
             LEASING_CONFIRMATION_EVENT,
-            analyticsEvent =
-                AnalyticsEventBuilder()
+            AnalyticsEventBuilder()
                     .withStringParam(
                         key = LEASING_ID_PARAM,
                         value = leasingRequest.id.toString(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -54,43 +56,43 @@ public abstract class LeasingRequestUnderReviewComponent {
 
         public final LeasingRequestUnderReviewComponent.Impl self;
 
-        public Provider7 presenterProvider;
+        public Provider presenterProvider;
 
-        public Provider7 mapperProvider;
+        public Provider mapperProvider;
 
-        public Provider7 viewProvider;
+        public Provider viewProvider;
 
-        public Provider7 injectorProvider;
+        public Provider injectorProvider;
 
-        public Provider7 fragmentHolder;
+        public Provider fragmentHolder;
 
-        public Provider7 valueSupplierProvider;
+        public Provider valueSupplierProvider;
 
-        public Provider7 repositoryProvider;
+        public Provider repositoryProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider7 permissionRequesterProvider;
+        public Provider permissionRequesterProvider;
 
-        public Provider7 actionExecutorProvider;
+        public Provider actionExecutorProvider;
 
-        public Provider7 clockProvider;
+        public Provider clockProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 sourceProvider;
+        public Provider sourceProvider;
 
-        public Provider7 suspendLoaderWrapperProvider;
+        public Provider suspendLoaderWrapperProvider;
 
-        public Provider7 suspendLoaderFunctionProvider;
+        public Provider suspendLoaderFunctionProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 actionProvider;
+        public Provider actionProvider;
 
         public Impl(ComponentSpec.Dependencies componentBuilder, LeasingRequestUnderReviewFragment fragment) {
             this.self = this;
@@ -159,7 +161,7 @@ public abstract class LeasingRequestUnderReviewComponent {
          * Each nested provider forwards to one Dependencies method. It passes the result through
          * checkComponentReturn on every get(), with no caching.
          */
-        public static final class PermissionRequesterProvider implements Provider7 {
+        public static final class PermissionRequesterProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -173,7 +175,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ValueSupplierProvider implements Provider7 {
+        public static final class ValueSupplierProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -187,7 +189,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -201,7 +203,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -215,7 +217,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class SuspendLoaderFunctionProvider implements Provider7 {
+        public static final class SuspendLoaderFunctionProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -229,7 +231,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ActionExecutorProvider implements Provider7 {
+        public static final class ActionExecutorProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -243,7 +245,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -257,7 +259,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -271,7 +273,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -285,7 +287,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 
@@ -299,7 +301,7 @@ public abstract class LeasingRequestUnderReviewComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
 
             public final ComponentSpec.Dependencies component;
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanStateViewModel on every get(). Field names do not match what they yield:
  * repository gives a CreditLimitFunction, interactor a DebtRepository, analytics an ErrorMapper9.
  */
-public final class LeasingServiceFactory implements Provider2 {
+public final class LeasingServiceFactory implements Factory {
 
-    public final Provider7 repository;
-    public final Provider7 interactor;
-    public final Provider7 router;
-    public final Provider7 sessionId;
-    public final Provider7 analytics;
-    public final Provider7 resources;
+    public final Provider repository;
+    public final Provider interactor;
+    public final Provider router;
+    public final Provider sessionId;
+    public final Provider analytics;
+    public final Provider resources;
 
-    public LeasingServiceFactory(Provider7 repository, Provider7 interactor, Provider7 router,
-                             Provider7 sessionId, Provider7 analytics, Provider7 resources) {
+    public LeasingServiceFactory(Provider repository, Provider interactor, Provider router,
+                             Provider sessionId, Provider analytics, Provider resources) {
         this.repository = repository;
         this.interactor = interactor;
         this.router = router;
@@ -23,9 +26,9 @@ public final class LeasingServiceFactory implements Provider2 {
         this.resources = resources;
     }
 
-    public static LeasingServiceFactory create(Provider7 repository, Provider7 interactor,
-                                               Provider7 router, Provider7 sessionId,
-                                               Provider7 analytics, Provider7 resources) {
+    public static LeasingServiceFactory create(Provider repository, Provider interactor,
+                                               Provider router, Provider sessionId,
+                                               Provider analytics, Provider resources) {
         return new LeasingServiceFactory(repository, interactor, router, sessionId, analytics, resources);
     }
 

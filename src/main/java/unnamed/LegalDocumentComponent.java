@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -61,21 +63,21 @@ public abstract class LegalDocumentComponent {
     public static final class Component implements ServiceModule2 {
 
         public final Component component = this;
-        public Provider7 pdfImporterProvider;
-        public Provider7 streamPipelineProvider;
-        public Provider7 suspendingCallRunnerProvider;
-        public Provider7 remoteDataSourceProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 sessionProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 lazyServices;
-        public Provider7 fragmentInstance;
-        public Provider7 fragmentProvider;
-        public Provider7 documentParamsProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 screenViewModelProvider;
+        public Provider pdfImporterProvider;
+        public Provider streamPipelineProvider;
+        public Provider suspendingCallRunnerProvider;
+        public Provider remoteDataSourceProvider;
+        public Provider serviceLocatorProvider;
+        public Provider sessionProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider analyticsProvider;
+        public Provider lazyServices;
+        public Provider fragmentInstance;
+        public Provider fragmentProvider;
+        public Provider documentParamsProvider;
+        public Provider errorMapperProvider;
+        public Provider screenViewModelProvider;
 
         public Component(ServiceModule2.ServiceBuilder dependencies, LegalDocumentFragment fragment) {
             initialize(dependencies, fragment);
@@ -139,7 +141,7 @@ public abstract class LegalDocumentComponent {
          * Each provider below calls its ServiceBuilder getter on every get and passes the result
          * through checkComponentReturn. Nothing is cached here.
          */
-        public static final class PdfImporterProvider implements Provider7 {
+        public static final class PdfImporterProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public PdfImporterProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -152,7 +154,7 @@ public abstract class LegalDocumentComponent {
             }
         }
 
-        public static final class StreamPipelineProvider implements Provider7 {
+        public static final class StreamPipelineProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public StreamPipelineProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -165,7 +167,7 @@ public abstract class LegalDocumentComponent {
             }
         }
 
-        public static final class SuspendingCallRunnerProvider implements Provider7 {
+        public static final class SuspendingCallRunnerProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public SuspendingCallRunnerProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -181,7 +183,7 @@ public abstract class LegalDocumentComponent {
         /**
          * Returns the remote data source as RemoteDataSource9.
          */
-        public static final class RemoteDataSourceProvider implements Provider7 {
+        public static final class RemoteDataSourceProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public RemoteDataSourceProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -194,7 +196,7 @@ public abstract class LegalDocumentComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public ServiceLocatorProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -210,7 +212,7 @@ public abstract class LegalDocumentComponent {
         /**
          * Returns the session as Session2.
          */
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public SessionProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -223,7 +225,7 @@ public abstract class LegalDocumentComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public ContentControllerProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -236,7 +238,7 @@ public abstract class LegalDocumentComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public EventTrackerProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -252,7 +254,7 @@ public abstract class LegalDocumentComponent {
         /**
          * Returns the analytics instance as Analytics7, which lazyServices consumes.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public AnalyticsProvider(ServiceModule2.ServiceBuilder serviceBuilder) {
@@ -268,7 +270,7 @@ public abstract class LegalDocumentComponent {
         /**
          * Returns ErrorMapper9 for the view model, which is not the ErrorMapper3 used elsewhere.
          */
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final ServiceModule2.ServiceBuilder serviceBuilder;
 
             public ErrorMapperProvider(ServiceModule2.ServiceBuilder serviceBuilder) {

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LegalDocumentServiceFactory implements Provider2 {
-    public final DependencyResolver2 repository;
-    public final Provider7 argProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LegalDocumentServiceFactory(DependencyResolver2 repository2, Provider7 argProvider2) {
+public final class LegalDocumentServiceFactory implements Factory {
+    public final DependencyResolver2 repository;
+    public final Provider argProvider;
+
+    public LegalDocumentServiceFactory(DependencyResolver2 repository2, Provider argProvider2) {
         this.repository = repository2;
         this.argProvider = argProvider2;
     }
 
-    public static LegalDocumentServiceFactory create(DependencyResolver2 repository2, Provider7 argProvider2) {
+    public static LegalDocumentServiceFactory create(DependencyResolver2 repository2, Provider argProvider2) {
         return new LegalDocumentServiceFactory(repository2, argProvider2);
     }
 

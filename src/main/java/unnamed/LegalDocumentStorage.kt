@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.Context
 import java.io.File
 import java.io.InputStream
@@ -7,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class LegalDocumentStorage(
     private val context: Context,
-    private val ioContext: DispatcherProvider
+    private val ioContext: CoroutineDispatcher
 ) : LegalDocumentSaver {
     companion object {
         private const val CACHE_DIR_NAME = "credit_limit_legal_documents"

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.Context
 import java.io.File
 import java.io.FileOutputStream
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class LegalDocumentStore(
     private val context: Context,
-    private val dispatcher: DispatcherProvider
+    private val dispatcher: CoroutineDispatcher
 ) : DocumentStore {
 
     override suspend fun saveDocument(

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, but every get() builds a new LevelTransitionChecker.
  */
-public final class LevelTransitionCheckerFactory implements Provider2 {
+public final class LevelTransitionCheckerFactory implements Factory {
   @Override
   public LevelTransitionChecker get() {
     return newInstance();

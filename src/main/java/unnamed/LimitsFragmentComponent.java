@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -70,21 +72,21 @@ public abstract class LimitsFragmentComponent {
      * through initialize, before inject can be called.
      */
     public static final class Impl implements LimitsFeatureComponent {
-        public Provider7 suspendedCallWrapperProvider;
-        public Provider7 cardProviderProvider;
-        public Provider7 transactionSourceProvider;
-        public Provider7 clockProvider;
-        public Provider7 limitListBuilderProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentControllerDelegateProvider;
-        public Provider7 loadingViewProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentValueProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 actionProvider;
-        public Provider7 actionHandlerProvider;
-        public Provider7 limitsViewModelProvider;
+        public Provider suspendedCallWrapperProvider;
+        public Provider cardProviderProvider;
+        public Provider transactionSourceProvider;
+        public Provider clockProvider;
+        public Provider limitListBuilderProvider;
+        public Provider serviceLocatorProvider;
+        public Provider contentControllerProvider;
+        public Provider contentControllerDelegateProvider;
+        public Provider loadingViewProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentValueProvider;
+        public Provider errorMapperProvider;
+        public Provider actionProvider;
+        public Provider actionHandlerProvider;
+        public Provider limitsViewModelProvider;
         public final Impl self = this;
         public final Dependencies dependencies;
 
@@ -170,7 +172,7 @@ public abstract class LimitsFragmentComponent {
          * it. If the accessor is changed, the cast type must be changed with it, or get() throws
          * ClassCastException.
          */
-        public static final class SuspendedCallWrapperProvider implements Provider7 {
+        public static final class SuspendedCallWrapperProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public SuspendedCallWrapperProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -181,7 +183,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class CardProviderProvider implements Provider7 {
+        public static final class CardProviderProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public CardProviderProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -192,7 +194,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class TransactionSourceProvider implements Provider7 {
+        public static final class TransactionSourceProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public TransactionSourceProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -203,7 +205,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public ClockProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -214,7 +216,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class LimitListBuilderProvider implements Provider7 {
+        public static final class LimitListBuilderProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public LimitListBuilderProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -225,7 +227,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public ServiceLocatorProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -236,7 +238,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public ContentControllerProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -247,7 +249,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class LoadingViewProvider implements Provider7 {
+        public static final class LoadingViewProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public LoadingViewProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -258,7 +260,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public ErrorMapperProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;
@@ -269,7 +271,7 @@ public abstract class LimitsFragmentComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final LimitsFeatureComponent.Dependencies dependencies;
             public ActionProvider(LimitsFeatureComponent.Dependencies dependencies) {
                 this.dependencies = dependencies;

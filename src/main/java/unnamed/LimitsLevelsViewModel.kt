@@ -40,7 +40,7 @@ internal class LimitsLevelsViewModel(
     fun loadContent() {
         analytics.trackCalculatorSubscriptionShown()
         val request = resultHolder.value
-        val country = userProvider.country
+        val country = userProvider.get()
 
         // The receiving amount comment is passed only when the national deposit amount flag is on;
         // otherwise it is null.

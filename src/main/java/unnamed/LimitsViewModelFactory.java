@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Every get builds a new LimitsViewModel from the providers' current values.
  */
-public final class LimitsViewModelFactory implements Provider2 {
-    public final Provider7 suspendedCallWrapperProvider;
-    public final Provider7 cardProviderProvider;
-    public final Provider7 limitMapperProvider;
-    public final Provider7 transactionSourceProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 limitListBuilderProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 transferLimitMapperProvider;
-    public final Provider7 limitLoggerProvider;
-    public final Provider7 loadingViewProvider;
-    public final Provider7 flagProvider;
-    public final Provider7 errorRecoveryFlowProvider;
+public final class LimitsViewModelFactory implements Factory {
+    public final Provider suspendedCallWrapperProvider;
+    public final Provider cardProviderProvider;
+    public final Provider limitMapperProvider;
+    public final Provider transactionSourceProvider;
+    public final Provider clockProvider;
+    public final Provider limitListBuilderProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider transferLimitMapperProvider;
+    public final Provider limitLoggerProvider;
+    public final Provider loadingViewProvider;
+    public final Provider flagProvider;
+    public final Provider errorRecoveryFlowProvider;
 
-    public LimitsViewModelFactory(Provider7 suspendedCallWrapperProvider, Provider7 cardProviderProvider, Provider7 limitMapperProvider, Provider7 transactionSourceProvider, Provider7 clockProvider, Provider7 limitListBuilderProvider, Provider7 serviceLocatorProvider, Provider7 transferLimitMapperProvider, Provider7 limitLoggerProvider, Provider7 loadingViewProvider, Provider7 flagProvider, Provider7 errorRecoveryFlowProvider) {
+    public LimitsViewModelFactory(Provider suspendedCallWrapperProvider, Provider cardProviderProvider, Provider limitMapperProvider, Provider transactionSourceProvider, Provider clockProvider, Provider limitListBuilderProvider, Provider serviceLocatorProvider, Provider transferLimitMapperProvider, Provider limitLoggerProvider, Provider loadingViewProvider, Provider flagProvider, Provider errorRecoveryFlowProvider) {
         this.suspendedCallWrapperProvider = suspendedCallWrapperProvider;
         this.cardProviderProvider = cardProviderProvider;
         this.limitMapperProvider = limitMapperProvider;
@@ -34,7 +37,7 @@ public final class LimitsViewModelFactory implements Provider2 {
         this.errorRecoveryFlowProvider = errorRecoveryFlowProvider;
     }
 
-    public static LimitsViewModelFactory create(Provider7 suspendedCallWrapperProvider, Provider7 cardProviderProvider, Provider7 limitMapperProvider, Provider7 transactionSourceProvider, Provider7 clockProvider, Provider7 limitListBuilderProvider, Provider7 serviceLocatorProvider, Provider7 transferLimitMapperProvider, Provider7 limitLoggerProvider, Provider7 loadingViewProvider, Provider7 flagProvider, Provider7 errorRecoveryFlowProvider) {
+    public static LimitsViewModelFactory create(Provider suspendedCallWrapperProvider, Provider cardProviderProvider, Provider limitMapperProvider, Provider transactionSourceProvider, Provider clockProvider, Provider limitListBuilderProvider, Provider serviceLocatorProvider, Provider transferLimitMapperProvider, Provider limitLoggerProvider, Provider loadingViewProvider, Provider flagProvider, Provider errorRecoveryFlowProvider) {
         return new LimitsViewModelFactory(suspendedCallWrapperProvider, cardProviderProvider, limitMapperProvider, transactionSourceProvider, clockProvider, limitListBuilderProvider, serviceLocatorProvider, transferLimitMapperProvider, limitLoggerProvider, loadingViewProvider, flagProvider, errorRecoveryFlowProvider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LinkInfoApiFactory implements Provider2 {
-  public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LinkInfoApiFactory(Provider7 clock) {
+public final class LinkInfoApiFactory implements Factory {
+  public final Provider clockProvider;
+
+  public LinkInfoApiFactory(Provider clock) {
     clockProvider = clock;
   }
 
@@ -13,7 +16,7 @@ public final class LinkInfoApiFactory implements Provider2 {
     return provideLinkInfoApi((Clock3) clockProvider.get());
   }
 
-  public static LinkInfoApiFactory create(Provider7 clock) {
+  public static LinkInfoApiFactory create(Provider clock) {
     return new LinkInfoApiFactory(clock);
   }
 

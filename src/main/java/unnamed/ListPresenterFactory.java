@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the holder and then the store, and returns a new ListPresenter. The two
  * providers are positional and must not be swapped.
  */
 public final class ListPresenterFactory implements Provider5 {
-    public final Provider7 listHolderProvider;
-    public final Provider7 listStoreProvider;
+    public final Provider listHolderProvider;
+    public final Provider listStoreProvider;
 
-    public ListPresenterFactory(Provider7 listHolderProvider, Provider7 listStoreProvider) {
+    public ListPresenterFactory(Provider listHolderProvider, Provider listStoreProvider) {
         this.listHolderProvider = listHolderProvider;
         this.listStoreProvider = listStoreProvider;
     }
@@ -18,7 +20,7 @@ public final class ListPresenterFactory implements Provider5 {
         return newInstance((ListHolder) this.listHolderProvider.get(), (ListStore) this.listStoreProvider.get());
     }
 
-    public static ListPresenterFactory create(Provider7 listHolderProvider, Provider7 listStoreProvider) {
+    public static ListPresenterFactory create(Provider listHolderProvider, Provider listStoreProvider) {
         return new ListPresenterFactory(listHolderProvider, listStoreProvider);
     }
 

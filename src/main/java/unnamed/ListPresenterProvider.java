@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 /**
  * Builds a new SavedSearchesViewModel on every get(). Fields ending in Provider hold providers,
  * not the values themselves.
  */
-public final class ListPresenterProvider implements Provider2 {
-  public final Provider7 progressListenerProvider;
+public final class ListPresenterProvider implements Factory {
+  public final Provider progressListenerProvider;
 
-  public final Provider7 loanDraftTrackerProvider;
+  public final Provider loanDraftTrackerProvider;
 
-  public final Provider7 searchParamsMapperProvider;
+  public final Provider searchParamsMapperProvider;
 
-  public final Provider7 listProvider;
+  public final Provider listProvider;
 
   public ListPresenterProvider(
-      Provider7 progressListener,
-      Provider7 loanDraftTracker,
-      Provider7 searchParamsMapper,
-      Provider7 list) {
+      Provider progressListener,
+      Provider loanDraftTracker,
+      Provider searchParamsMapper,
+      Provider list) {
     this.progressListenerProvider = progressListener;
     this.loanDraftTrackerProvider = loanDraftTracker;
     this.searchParamsMapperProvider = searchParamsMapper;
@@ -27,10 +30,10 @@ public final class ListPresenterProvider implements Provider2 {
   }
 
   public static ListPresenterProvider create(
-      Provider7 progressListener,
-      Provider7 loanDraftTracker,
-      Provider7 searchParamsMapper,
-      Provider7 list) {
+      Provider progressListener,
+      Provider loanDraftTracker,
+      Provider searchParamsMapper,
+      Provider list) {
     return new ListPresenterProvider(
         progressListener, loanDraftTracker, searchParamsMapper, list);
   }

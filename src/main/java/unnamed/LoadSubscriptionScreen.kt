@@ -18,34 +18,34 @@ import ru.taltavia.qpay.design.compose.link.handleLink
 fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {
     // Reading the state's value during composition makes this screen recompose whenever the view
     // model emits a new state.
-    val subscriptionState = observeAsStateWithInitial(viewModel.uiState)
+    val subscriptionState = viewModel.state.observeAsStateWithInitial()
     Crossfade(
         targetState = subscriptionState.readSubscriptionState(),
         modifier = Modifier.testTag("loadSubscription"),
         contentKey = remember { { state: LoadSubscriptionState -> state::class.simpleName } },
     ) { state ->
         when (state) {
-            // Idle draws nothing and leaves the area empty until loading starts.
-            LoadSubscriptionState.Idle -> Unit
+            // Initial draws nothing and leaves the area empty until loading starts.
+            LoadSubscriptionState.Initial -> Unit
 
             LoadSubscriptionState.Loading -> FullScreenProgressIndicator()
 
-            LoadSubscriptionState.NoInternet -> NoInternetStub(
+            LoadSubscriptionState.NoInternetError -> NoInternetStub(
                 description = stringResource(SubscriptionStrings.noInternetDescription),
                 buttonText = stringResource(SubscriptionStrings.noInternetButtonText),
                 false,
-                onButtonClick = remember(viewModel) { viewModel::repeatConnection },
-                onOpenSettings = remember(viewModel) { viewModel::openNetworkSettings },
+                onButtonClick = remember(viewModel) { viewModel::checkConnection },
+                onOpenSettings = remember(viewModel) { viewModel::openSubscriptionScreen },
                 modifier = Modifier.testTag("loadSubscriptionNoInternetStub"),
             )
 
-            LoadSubscriptionState.ServiceUnavailable -> {
+            LoadSubscriptionState.ServiceUnavailableError -> {
                 // Read here because LocalContext is a composition local and can only be read
                 // inside a composable.
                 val context = LocalContext.current
                 renderStub(
                     message = stringResource(SubscriptionStrings.serviceUnavailableMessage),
-                    onRetry = remember(viewModel) { viewModel::openNetworkSettings },
+                    onRetry = remember(viewModel) { viewModel::openSubscriptionScreen },
                     onExit = remember(viewModel) { viewModel::openMarket },
                     onToolbarClicked = remember(viewModel) { viewModel::loadSubscriptionType },
                     onLinkClicked = remember(context) { context::handleLink },

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 class LoadViewModel(
     private val dataSource: CreditLimitContractFunction,
     private val connection: Connection,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper9,
     private val requestKey: String
 ) : BaseViewModel() {
 

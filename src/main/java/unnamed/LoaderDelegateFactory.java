@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() fetches SearchableContacts from contactSprovider at call time and returns a new
  * LoaderDelegate2.
@@ -7,16 +9,16 @@ package unnamed;
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
 public final class LoaderDelegateFactory implements Provider5<LoaderDelegate2> {
 
-    public final Provider7<SearchableContacts> contactSprovider;
+    public final Provider<SearchableContacts> contactSprovider;
 
-    public LoaderDelegateFactory(Provider7<SearchableContacts> contactSprovider) {this.contactSprovider = contactSprovider;}
+    public LoaderDelegateFactory(Provider<SearchableContacts> contactSprovider) {this.contactSprovider = contactSprovider;}
 
     @Override
     public LoaderDelegate2 get() {
         return newInstance(contactSprovider.get());
     }
 
-    public static LoaderDelegateFactory create(Provider7<SearchableContacts> contactSprovider) {
+    public static LoaderDelegateFactory create(Provider<SearchableContacts> contactSprovider) {
         return new LoaderDelegateFactory(contactSprovider);
     }
 

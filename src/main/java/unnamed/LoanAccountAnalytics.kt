@@ -1,9 +1,10 @@
 package unnamed
 
+import ru.taltavia.eda.EdaLogger
 
 class LoanAccountAnalytics(
-    private val eventTracker: AnalyticsTracker2,
-    private val eventReporter: EventTracker4
+    private val eventTracker: ContentController,
+    private val eventReporter: EdaLogger
 ) {
 
     /**

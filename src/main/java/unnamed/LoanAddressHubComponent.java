@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 
@@ -63,41 +65,41 @@ public abstract class LoanAddressHubComponent {
      */
     public static final class LoanAddressHubComponentImpl
     implements LoanFlowComponent {
-        public Provider7 serviceLocatorProvider;
-        public Provider7 suspendGetterAdapterProvider;
-        public Provider7 clockProvider;
-        public Provider7 lazyClockProvider;
-        public Provider7 gsonProvider;
-        public Provider7 gsonClockProvider;
-        public Provider7 interceptorProvider;
-        public Provider7 interceptorAdapterProvider;
-        public Provider7 gnProvider;
-        public Provider7 interceptorClientProvider;
-        public Provider7 documentRequestUseCaseProvider;
-        public Provider7 loanInfoRepositoryProvider;
-        public Provider7 loanInfoProvider;
-        public Provider7 remoteDataSourceProvider;
-        public Provider7 remoteSourceProvider;
-        public Provider7 loanFormatterProvider;
-        public Provider7 getterAdapterProvider;
-        public Provider7 clockWrapperProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 handlerProvider;
-        public Provider7 dataProviderProvider;
-        public Provider7 applicationInfoSourceProvider;
-        public Provider7 addressFlowProvider;
-        public Provider7 addressFetcherProvider;
-        public Provider7 messageSinkProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 eventTracker4Provider;
-        public Provider7 documentTypeCodesProvider;
-        public Provider7 loanAnalyticsProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 resultCallbackProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 hubProvider;
-        public Provider7 viewModelProvider;
+        public Provider serviceLocatorProvider;
+        public Provider suspendGetterAdapterProvider;
+        public Provider clockProvider;
+        public Provider lazyClockProvider;
+        public Provider gsonProvider;
+        public Provider gsonClockProvider;
+        public Provider interceptorProvider;
+        public Provider interceptorAdapterProvider;
+        public Provider gnProvider;
+        public Provider interceptorClientProvider;
+        public Provider documentRequestUseCaseProvider;
+        public Provider loanInfoRepositoryProvider;
+        public Provider loanInfoProvider;
+        public Provider remoteDataSourceProvider;
+        public Provider remoteSourceProvider;
+        public Provider loanFormatterProvider;
+        public Provider getterAdapterProvider;
+        public Provider clockWrapperProvider;
+        public Provider clockSourceProvider;
+        public Provider handlerProvider;
+        public Provider dataProviderProvider;
+        public Provider applicationInfoSourceProvider;
+        public Provider addressFlowProvider;
+        public Provider addressFetcherProvider;
+        public Provider messageSinkProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider eventTrackerProvider;
+        public Provider eventTracker4Provider;
+        public Provider documentTypeCodesProvider;
+        public Provider loanAnalyticsProvider;
+        public Provider errorMapperProvider;
+        public Provider resultCallbackProvider;
+        public Provider fragmentProvider;
+        public Provider hubProvider;
+        public Provider viewModelProvider;
         public final LoanAddressHubComponent.LoanAddressHubComponentImpl self;
 
         public LoanAddressHubComponentImpl(LoanFlowComponent.LoanFlowBuilder dependencies, LoanAddressHubFragment fragment) {
@@ -164,7 +166,7 @@ public abstract class LoanAddressHubComponent {
             fragmentProvider = InstanceFactory4.of(loanAddressHubFragment);
             hubProvider = LoanAddressHubProvider.create(fragmentProvider);
             // Argument order must match LoanAddressViewModelFactory.create. All arguments share
-            // the type Provider7, so a swap compiles and fails only when the view model is built.
+            // the type Provider, so a swap compiles and fails only when the view model is built.
             viewModelProvider = LoanAddressViewModelFactory.create(serviceLocatorProvider, suspendGetterAdapterProvider, interceptorAdapterProvider, gnProvider, interceptorClientProvider, documentRequestUseCaseProvider, DefaultValuesFactory.create(), loanInfoProvider, remoteSourceProvider, loanFormatterProvider, getterAdapterProvider, addressFlowProvider, addressFetcherProvider, messageSinkProvider, loanAnalyticsProvider, errorMapperProvider, resultCallbackProvider, hubProvider);
         }
 
@@ -197,7 +199,7 @@ public abstract class LoanAddressHubComponent {
          * through checkComponentReturn before the cast.
          */
         public static final class ServiceLocatorProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public ServiceLocatorProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -211,7 +213,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class SuspendGetterAdapterProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public SuspendGetterAdapterProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -225,7 +227,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class ClockProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public ClockProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -239,7 +241,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class GsonProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public GsonProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -253,7 +255,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class DocumentRequestUseCaseProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public DocumentRequestUseCaseProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -267,7 +269,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class LoanInfoRepositoryProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public LoanInfoRepositoryProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -281,7 +283,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class RemoteDataSourceProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public RemoteDataSourceProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -295,7 +297,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class LoanFormatterProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public LoanFormatterProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -309,7 +311,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class GetterAdapterProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public GetterAdapterProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -323,7 +325,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class DataProviderProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public DataProviderProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -337,7 +339,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class ApplicationInfoSourceProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public ApplicationInfoSourceProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -354,7 +356,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class AddressFetcherProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public AddressFetcherProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -372,7 +374,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class MessageSinkProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public MessageSinkProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -386,7 +388,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class AnalyticsTrackerProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public AnalyticsTrackerProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -400,7 +402,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class EventTrackerProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public EventTrackerProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -414,7 +416,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class EventTracker4Provider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public EventTracker4Provider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -428,7 +430,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class DocumentTypeCodesProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public DocumentTypeCodesProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -442,7 +444,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class ErrorMapperProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public ErrorMapperProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {
@@ -456,7 +458,7 @@ public abstract class LoanAddressHubComponent {
         }
 
         public static final class ResultCallbackProvider
-        implements Provider7 {
+        implements Provider {
             public final LoanFlowComponent.LoanFlowBuilder dependencies;
 
             public ResultCallbackProvider(LoanFlowComponent.LoanFlowBuilder dependencies) {

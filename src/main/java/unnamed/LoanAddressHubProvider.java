@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.address.hub.ui.LoanAddressHubFragment;
 
-public final class LoanAddressHubProvider implements Provider2 {
-    public final Provider7 provider;
+public final class LoanAddressHubProvider implements Factory {
+    public final Provider provider;
 
-    public LoanAddressHubProvider(Provider7 provider) {
+    public LoanAddressHubProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanAddressHubProvider create(Provider7 provider) {
+    public static LoanAddressHubProvider create(Provider provider) {
         return new LoanAddressHubProvider(provider);
     }
 

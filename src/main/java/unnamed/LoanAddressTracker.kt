@@ -3,11 +3,12 @@ package unnamed
 import unnamed.EnumLookup.toCamelCaseName
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanAddressTracker(
         private val tracker: ContentController,
-        private val eventSink: EventTracker,
+        private val eventSink: AppsFlyerLogger,
         private val analytics: Analytics7,
         private val addressFormatter: DocumentTypeCodes
 ) {
@@ -21,12 +22,12 @@ class LoanAddressTracker(
                                  productType: LoanType3,
                                  amount: Amount,
                                  period: Int
-    ) = AppsFlyerEventBuilder()
-            .withRequestId(requestId)
-            .withAfFlow(flowType.toString().toCamelCase())
-            .withAfType(productType.toString().toCamelCase())
-            .withRevenue(amount.toDouble().toFloat())
-            .withPeriod(period)
+    ) = AppsFlyerParameters()
+            .setRequestId(requestId)
+            .setFlow(flowType.toString().toCamelCase())
+            .setAfType(productType.toString().toCamelCase())
+            .setRevenue(amount.toDouble().toFloat())
+            .setPeriod(period)
 
     /**
      * Same fields as the other builder, but the value stays a Double and the request id may be
@@ -55,9 +56,9 @@ class LoanAddressTracker(
         val event = buildAnalyticsParams(request.id, request.flowType, request.terms.product.type, request.terms.amount, request.terms.exactTerm.value)
                 .withType("true")
         val eventAf = buildEventParams(request.id, request.flowType, request.terms.product.type, request.terms.amount, request.terms.exactTerm.value)
-                .withType("true")
+                .setType("true")
         tracker.showPrompt("loans_address", event)
-        eventSink.logEvent("loans_address", eventAf)
+        eventSink.logEventWithParams("loans_address", eventAf)
         analytics.saveEvent("LoanAddressHubScreen.ScreenOpened", params, true)
     }
 
@@ -137,9 +138,9 @@ class LoanAddressTracker(
         val event = buildAnalyticsParams(request.id, request.flowType, request.terms.product.type, request.terms.amount, request.terms.exactTerm.value)
                 .withCurrency("RUB")
         val eventAf = buildEventParams(request.id, request.flowType, request.terms.product.type, request.terms.amount, request.terms.exactTerm.value)
-                .withAfCurrency("RUB")
+                .setCurrency("RUB")
         tracker.showPrompt("loans_confirmation_continue", event)
-        eventSink.logEvent("loans_confirmation_continue", eventAf)
+        eventSink.logEventWithParams("loans_confirmation_continue", eventAf)
         (request.creationTime).toString().let {
             tracker.trackEvent("last_loan_date", it)
         }

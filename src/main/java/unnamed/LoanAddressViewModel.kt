@@ -126,7 +126,7 @@ class LoanAddressViewModel(
     private suspend fun fetchLoanAddress(): DocumentsState {
         // Reassigns the shared loanRequest, so later calls such as submit and analytics use the
         // reloaded request.
-        loanRequest = loanRequestRepository.load(loanRequest.id)
+        loanRequest = loanRequestRepository.loadRequest(loanRequest.id)
         val suggestions = launchWithExceptionHandler {
             suggestionsLoader.checkInteraction(loanRequest = loanRequest)
         }

@@ -13,7 +13,8 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedExceptio
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.feature.transfer.success.presentation.AdditionalInfo
 
 /**
@@ -21,14 +22,14 @@ import ru.taltavia.qpay.feature.transfer.success.presentation.AdditionalInfo
  * an AttributionEventBuilder with the same request values.
  */
 class LoanAnalytics(
-    private val metricsReporter: EventTracker,
+    private val metricsReporter: AppsFlyerLogger,
     private val eventLogger: ContentController,
 ) {
     fun reportConfirmationRequest(request: LoanRequest) {
         val loansEvent = request.toLoansEvent()
         val loansEventForSpatialHands = request.toAttributionEvent()
         eventLogger.showPrompt("loans_confirmation_request", loansEvent)
-        metricsReporter.logEvent("loans_confirmation_request", loansEventForSpatialHands)
+        metricsReporter.logEventWithParams("loans_confirmation_request", loansEventForSpatialHands)
     }
 
     fun reportSubmitWithInfos(
@@ -45,7 +46,7 @@ class LoanAnalytics(
             // "information,addInfo,x".
             val additionalText = infos.toAdditionalItemDescription()
             loansEvent.withDocument(additionalText)
-            loansEventForSpatialHands.withDocument(additionalText)
+            loansEventForSpatialHands.putString("document", additionalText)
         }
         // This when is exhaustive, so a new Navigation value will not compile until it is given an
         // event name.
@@ -56,7 +57,7 @@ class LoanAnalytics(
             }
         }
         eventLogger.showPrompt(eventName, loansEvent)
-        metricsReporter.logEvent(eventName, loansEventForSpatialHands)
+        metricsReporter.logEventWithParams(eventName, loansEventForSpatialHands)
     }
 
     /**
@@ -141,14 +142,14 @@ class LoanAnalytics(
      * Revenue goes as a Float here, while AnalyticsEventBuilder receives the same amount as a
      * Double.
      */
-    private fun LoanRequest.toAttributionEvent(): AttributionEventBuilder =
-        AttributionEventBuilder()
-            .withRevenue(terms.amount.toFloat())
-            .withAfType(EnumLookup.toCamelCaseName(terms.product.name))
-            .withAfFlow(EnumLookup.toCamelCaseName(flowType))
-            .withPeriod(terms.term.value)
-            .withRequestId(id)
-            .withCountry("UZB")
+    private fun LoanRequest.toAttributionEvent(): AppsFlyerParameters =
+        AppsFlyerParameters()
+            .setRevenue(terms.amount.toFloat())
+            .setAfType(EnumLookup.toCamelCaseName(terms.product.name))
+            .setFlow(EnumLookup.toCamelCaseName(flowType))
+            .setPeriod(terms.term.value)
+            .setRequestId(id)
+            .putString("country", "UZB")
 
     companion object {
         // Codes are reported as cause ids, and any exception class missing here maps to "other".

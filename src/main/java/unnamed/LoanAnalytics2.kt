@@ -12,9 +12,11 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitExceededExcepti
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanAnalytics2(
-    private val appMetrica: EventLogger,
+    private val appMetrica: AppsFlyerLogger,
     private val analytics: ContentController
 ) {
     companion object {
@@ -82,18 +84,18 @@ class LoanAnalytics2(
 
         // Here the amount is sent as a Float revenue, so it can lose precision that the Double
         // keeps.
-        val af = AppsFlyerEventBuilder().apply {
-            withRevenue(loanRequest.terms.amount.toFloat())
-            withAfType(loanRequest.terms.product.name.toCamelCaseName())
-            withAfFlow(loanRequest.flowType.toCamelCaseName())
-            withPeriod(loanRequest.terms.term.value)
-            withRequestId(loanRequest.id)
-            withCountry("UZB")
+        val af = AppsFlyerParameters().apply {
+            setRevenue(loanRequest.terms.amount.toFloat())
+            setAfType(loanRequest.terms.product.name.toCamelCaseName())
+            setFlow(loanRequest.flowType.toCamelCaseName())
+            setPeriod(loanRequest.terms.term.value)
+            setRequestId(loanRequest.id)
+            putString("country", "UZB")
             loanRequestId?.let { putString("crediting_method", timingOf(it)) }
         }
 
         // Both events use the name "loans_request".
         analytics.showPrompt("loans_request", c1)
-        appMetrica.logEvent("loans_request", af)
+        appMetrica.logEventWithParams("loans_request", af)
     }
 }

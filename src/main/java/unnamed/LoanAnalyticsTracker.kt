@@ -1,10 +1,11 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 internal class LoanAnalyticsTracker(
     private val analyticsClient: ContentController,
-    private val reportingClient: EventTracker
+    private val reportingClient: AppsFlyerLogger
 ) {
     fun trackCalculatorContinue(request: RegularLoanRequest) {
         // The flow type goes in raw here, but in camel case in the events below.
@@ -12,23 +13,23 @@ internal class LoanAnalyticsTracker(
 
         val analyticsEvent = AnalyticsEventBuilder().apply {
             withRequestId(request.id)
-            withItemFlow(toCamelCase(request.flowType.toString()))
-            withItemType(toCamelCase(request.terms.product.type.toString()))
+            withItemFlow(request.flowType.toString().toCamelCase())
+            withItemType(request.terms.product.type.toString().toCamelCase())
             withValue(request.terms.amount.toDouble())
             withPeriod(request.terms.exactTerm.value)
         }
         // The same event name is sent to both clients; renaming one alone splits the reports.
         analyticsClient.showPrompt("loans_calculator_continue", analyticsEvent)
 
-        val reportingEvent = AppsFlyerEventBuilder().apply {
-            withRequestId(request.id)
-            withAfFlow(toCamelCase(request.flowType.toString()))
-            withAfType(toCamelCase(request.terms.product.type.toString()))
+        val reportingEvent = AppsFlyerParameters().apply {
+            setRequestId(request.id)
+            setFlow(request.flowType.toString().toCamelCase())
+            setAfType(request.terms.product.type.toString().toCamelCase())
             // Double to Float keeps about 7 significant digits, so large amounts may round.
-            withRevenue(request.terms.amount.toDouble().toFloat())
-            withPeriod(request.terms.exactTerm.value)
+            setRevenue(request.terms.amount.toDouble().toFloat())
+            setPeriod(request.terms.exactTerm.value)
         }
-        reportingClient.logEvent("loans_calculator_continue", reportingEvent)
+        reportingClient.logEventWithParams("loans_calculator_continue", reportingEvent)
     }
 
     fun trackLoanFeedInfo(identificationType: IdentificationType) {

@@ -5,14 +5,15 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Sends each deposit confirmation to two sinks: eventLogger through AnalyticsEventBuilder and
- * reporter through AppsFlyerEventBuilder, with matching data under different parameter names.
+ * reporter through AppsFlyerParameters, with matching data under different parameter names.
  */
 class LoanAnalyticsTracker2(
-    private val reporter: EventTracker,
+    private val reporter: AppsFlyerLogger,
     private val eventLogger: ContentController,
 )
 {
@@ -184,14 +185,14 @@ class LoanAnalyticsTracker2(
     ) {
         reporter.reportEvent(
             "deposit_confirmation",
-            AppsFlyerEventBuilder()
-                .withAfContentId(id)
-                .withAfContentType(PAYMENT_COUNTRY)
-                .withAfCurrency(currency.code.toString())
-                .withRevenue(sum.toFloat())
+            AppsFlyerParameters()
+                .setContentId(id)
+                .setContentType(PAYMENT_COUNTRY)
+                .setCurrency(currency.code.toString())
+                .setRevenue(sum.toFloat())
                 .apply {
                     putString("af_services", "loan")
-                    paymentMethod?.let { withType(it.paymentMethodName()) }
+                    paymentMethod?.let { setType(it.paymentMethodName()) }
                     bankId?.let { putString("bank_id", it) }
                     loanWay?.let { putString("improvements", it) }
                 },

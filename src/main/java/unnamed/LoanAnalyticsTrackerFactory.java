@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LoanAnalyticsTrackerFactory implements Provider2<LoanAnalyticsTracker> {
-    public final Provider7<ContentController> firstProvider;
-    public final Provider7<EventTracker> secondProvider;
+import dagger.internal.Factory;
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+import javax.inject.Provider;
 
-    public LoanAnalyticsTrackerFactory(Provider7<ContentController> firstProvider, Provider7<EventTracker> secondProvider) {
+public final class LoanAnalyticsTrackerFactory implements Factory<LoanAnalyticsTracker> {
+    public final Provider<ContentController> firstProvider;
+    public final Provider<AppsFlyerLogger> secondProvider;
+
+    public LoanAnalyticsTrackerFactory(Provider<ContentController> firstProvider, Provider<AppsFlyerLogger> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -14,7 +18,7 @@ public final class LoanAnalyticsTrackerFactory implements Provider2<LoanAnalytic
         return provide(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static LoanAnalyticsTrackerFactory create(Provider7<ContentController> firstProvider, Provider7<EventTracker> secondProvider) {
+    public static LoanAnalyticsTrackerFactory create(Provider<ContentController> firstProvider, Provider<AppsFlyerLogger> secondProvider) {
         return new LoanAnalyticsTrackerFactory(firstProvider, secondProvider);
     }
 
@@ -22,7 +26,7 @@ public final class LoanAnalyticsTrackerFactory implements Provider2<LoanAnalytic
      * Can be called directly with ready instances. get delegates here after unwrapping the
      * providers.
      */
-    public static LoanAnalyticsTracker provide(ContentController contentController, EventTracker eventTracker) {
+    public static LoanAnalyticsTracker provide(ContentController contentController, AppsFlyerLogger eventTracker) {
         return new LoanAnalyticsTracker(contentController, eventTracker);
     }
 }

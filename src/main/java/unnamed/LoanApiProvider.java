@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoanApiProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class LoanApiProvider implements Factory {
     public final Provider10 argsProvider;
 
     public LoanApiProvider(Provider10 argsProvider) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new LoanAvailability on every get.
  */
-public final class LoanAvailabilityFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 transferSectionProvider;
+public final class LoanAvailabilityFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider transferSectionProvider;
 
-    public LoanAvailabilityFactory(Provider7 provider, Provider7 provider2) {
+    public LoanAvailabilityFactory(Provider provider, Provider provider2) {
         serviceLocatorProvider = provider;
         transferSectionProvider = provider2;
     }
 
-    public static LoanAvailabilityFactory create(Provider7 provider, Provider7 provider2) {
+    public static LoanAvailabilityFactory create(Provider provider, Provider provider2) {
         return new LoanAvailabilityFactory(provider, provider2);
     }
 

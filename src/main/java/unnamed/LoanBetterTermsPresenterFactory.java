@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.rus.auth.digital.ui.LoanBetterTermsDialog;
 
 /**
  * Reads the dialog from the source provider on every get(). The source must yield a
  * LoanBetterTermsDialog.
  */
-public final class LoanBetterTermsPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class LoanBetterTermsPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public LoanBetterTermsPresenterFactory(Provider7 provider) {
+    public LoanBetterTermsPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanBetterTermsPresenterFactory create(Provider7 provider) {
+    public static LoanBetterTermsPresenterFactory create(Provider provider) {
         return new LoanBetterTermsPresenterFactory(provider);
     }
 
@@ -24,7 +27,7 @@ public final class LoanBetterTermsPresenterFactory implements Provider2 {
 
     @Override
     public ScreenState2 get() {
-        Provider7 provider = this.provider;
+        Provider provider = this.provider;
         Object object = provider.get();
         // A source that yields any other type throws ClassCastException here.
         return LoanBetterTermsPresenterFactory.provideBetterTermsPresenter((LoanBetterTermsDialog)object);

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LoanBottomSheetTrackerFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 provider;
+public final class LoanBottomSheetTrackerFactory implements Factory {
 
-  public LoanBottomSheetTrackerFactory(Provider7 provider) {
+  public final Provider provider;
+
+  public LoanBottomSheetTrackerFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static LoanBottomSheetTrackerFactory create(Provider7 provider) {
+  public static LoanBottomSheetTrackerFactory create(Provider provider) {
     return new LoanBottomSheetTrackerFactory(provider);
   }
 

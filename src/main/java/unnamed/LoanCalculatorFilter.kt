@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
 import unnamed.LoanCalculatorType.SECURED_BY_CAR_LOAN
@@ -18,7 +19,7 @@ class LoanCalculatorFilter(
     // ----- ----- ----- ----- ----- -----
     // * Filter Feed Item.
     // ----- ----- ----- ----- ----- -----
-    fun filterLoanCalculatorsIfNeeded(feedItem: FeedItem): FeedItem? =
+    fun filterLoanCalculatorsIfNeeded(feedItem: LoanFeedItem): LoanFeedItem? =
         when (feedItem) {
             is LoanCalculatorsFeedItem -> feedItem.unify()
             else -> feedItem

@@ -2,7 +2,7 @@ package unnamed
 
 
 class LoanCancelTracker(
-    private val analytics: AnalyticsTracker2
+    private val analytics: ContentController
 ) {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -77,45 +79,45 @@ public abstract class LoanCardInputComponent {
 
         public final Component self;
 
-        public Provider7 activityProvider;
+        public Provider activityProvider;
 
-        public Provider7 repositoryProvider;
+        public Provider repositoryProvider;
 
-        public Provider7 storeProvider;
+        public Provider storeProvider;
 
-        public Provider7 interactorProvider;
+        public Provider interactorProvider;
 
-        public Provider7 sharedDependencyProvider;
+        public Provider sharedDependencyProvider;
 
-        public Provider7 navigatorProvider;
+        public Provider navigatorProvider;
 
-        public Provider7 commonDependencyProvider;
+        public Provider commonDependencyProvider;
 
-        public Provider7 trackerProvider;
+        public Provider trackerProvider;
 
-        public Provider7 flagsProvider;
+        public Provider flagsProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 contentProvider;
+        public Provider contentProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 optionsProvider;
+        public Provider optionsProvider;
 
-        public Provider7 commissionProvider;
+        public Provider commissionProvider;
 
-        public Provider7 settingsProvider;
+        public Provider settingsProvider;
 
-        public Provider7 dependenciesProvider;
+        public Provider dependenciesProvider;
 
-        public Provider7 cardInputArgProvider;
+        public Provider cardInputArgProvider;
 
-        public Provider7 loanCardInputProvider;
+        public Provider loanCardInputProvider;
 
-        public Provider7 loanCardInputFragmentProvider;
+        public Provider loanCardInputFragmentProvider;
 
-        public Provider7 componentProvider;
+        public Provider componentProvider;
 
         public Component(FlowComponent.Dependencies componentBuilder, LoanDependenciesSource dependencies,
                 LoanCardInputFragment fragment) {
@@ -161,7 +163,7 @@ public abstract class LoanCardInputComponent {
             this.cardInputArgProvider = CardInputArgFactory.create(fragmentProvider);
             this.loanCardInputProvider = LoanCardInputFactory.create(fragmentProvider);
             this.loanCardInputFragmentProvider = LoanCardInputFragmentFactory.create(fragmentProvider);
-            // Every argument has type Provider7, so a swapped pair still compiles but wires the
+            // Every argument has type Provider, so a swapped pair still compiles but wires the
             // wrong dependency. Keep this order aligned with the factory's parameter list; the
             // fifth argument is the stateless provider.
             this.componentProvider = CardPaymentViewModelFactory.create(
@@ -214,7 +216,7 @@ public abstract class LoanCardInputComponent {
          * Every get calls the dependencies getter again and passes the result through
          * checkNotNullFromComponent before the cast. Nothing is cached.
          */
-        public static final class ActivityProvider implements Provider7 {
+        public static final class ActivityProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public ActivityProvider(FlowComponent.Dependencies componentBuilder) {
@@ -227,7 +229,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public RepositoryProvider(FlowComponent.Dependencies componentBuilder) {
@@ -240,7 +242,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class StoreProvider implements Provider7 {
+        public static final class StoreProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public StoreProvider(FlowComponent.Dependencies componentBuilder) {
@@ -253,7 +255,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class InteractorProvider implements Provider7 {
+        public static final class InteractorProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public InteractorProvider(FlowComponent.Dependencies componentBuilder) {
@@ -266,7 +268,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class SharedDependencyProvider implements Provider7 {
+        public static final class SharedDependencyProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public SharedDependencyProvider(FlowComponent.Dependencies componentBuilder) {
@@ -279,7 +281,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public NavigatorProvider(FlowComponent.Dependencies componentBuilder) {
@@ -292,7 +294,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class CommonDependencyProvider implements Provider7 {
+        public static final class CommonDependencyProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public CommonDependencyProvider(FlowComponent.Dependencies componentBuilder) {
@@ -305,7 +307,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class TrackerProvider implements Provider7 {
+        public static final class TrackerProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public TrackerProvider(FlowComponent.Dependencies componentBuilder) {
@@ -318,7 +320,7 @@ public abstract class LoanCardInputComponent {
             }
         }
 
-        public static final class FlagsProvider implements Provider7 {
+        public static final class FlagsProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public FlagsProvider(FlowComponent.Dependencies componentBuilder) {
@@ -334,7 +336,7 @@ public abstract class LoanCardInputComponent {
         /**
          * Reads getCoordinator, not a getter named after ContentController.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final FlowComponent.Dependencies componentBuilder;
 
             public ContentControllerProvider(FlowComponent.Dependencies componentBuilder) {
@@ -351,7 +353,7 @@ public abstract class LoanCardInputComponent {
          * Despite its name, the field holds the LoanDependenciesSource. Its get is called on every
          * request.
          */
-        public static final class LoanDependenciesProvider implements Provider7 {
+        public static final class LoanDependenciesProvider implements Provider {
             public final LoanDependenciesSource fragmentProvider;
 
             public LoanDependenciesProvider(LoanDependenciesSource fragmentProvider) {

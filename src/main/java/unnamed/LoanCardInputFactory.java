@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
 
 /**
@@ -7,11 +9,11 @@ import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
  * provider supplies.
  */
 public final class LoanCardInputFactory implements Provider5 {
-    public final Provider7 provider;
-    public LoanCardInputFactory(Provider7 p) {
+    public final Provider provider;
+    public LoanCardInputFactory(Provider p) {
         provider = p;
     }
-    public static LoanCardInputFactory create(Provider7 p) {
+    public static LoanCardInputFactory create(Provider p) {
         return new LoanCardInputFactory(p);
     }
     public static LoanCardInput provideCardInput(LoanCardInputFragment fragment) {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.select.ui.LoanCardSelectFragment;
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
-public final class LoanCardSelectProvider implements Provider2 {
+public final class LoanCardSelectProvider implements Factory {
 
-    public final Provider7 presenterSource;
+    public final Provider presenterSource;
 
-    public LoanCardSelectProvider(Provider7 provider7) {
+    public LoanCardSelectProvider(Provider provider7) {
         this.presenterSource = provider7;
     }
 
-    public static LoanCardSelectProvider create(Provider7 presenter) {
+    public static LoanCardSelectProvider create(Provider presenter) {
         return new LoanCardSelectProvider(presenter);
     }
 

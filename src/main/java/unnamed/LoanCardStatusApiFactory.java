@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LoanCardStatusApiFactory implements Provider2 {
-	public final DependencyResolver2 dependencyResolver;
-	public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public LoanCardStatusApiFactory(DependencyResolver2 dependencyResolver, Provider7 clockProvider) {
+public final class LoanCardStatusApiFactory implements Factory {
+	public final DependencyResolver2 dependencyResolver;
+	public final Provider clockProvider;
+
+	public LoanCardStatusApiFactory(DependencyResolver2 dependencyResolver, Provider clockProvider) {
 		this.dependencyResolver = dependencyResolver;
 		this.clockProvider = clockProvider;
 	}
 
-	public static LoanCardStatusApiFactory of(DependencyResolver2 dependencyResolver, Provider7 clockProvider) {
+	public static LoanCardStatusApiFactory of(DependencyResolver2 dependencyResolver, Provider clockProvider) {
 		return new LoanCardStatusApiFactory(dependencyResolver, clockProvider);
 	}
 

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
- * Every dependency is a raw Provider7, so swapping two arguments to create or the constructor
+ * Every dependency is a raw Provider, so swapping two arguments to create or the constructor
  * still compiles. The mistake only shows up as a ClassCastException in get, because all eleven
  * types differ.
  */
-public final class LoanComponentBuilderProvider implements Provider2 {
-    public final Provider7 logSinkProvider;
-    public final Provider7 lookupProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 touchTrackerProvider;
-    public final Provider7 paymentStateFactoryProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 sessionManagerProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 dateFormatterProvider;
-    public final Provider7 contentControllerProvider;
+public final class LoanComponentBuilderProvider implements Factory {
+    public final Provider logSinkProvider;
+    public final Provider lookupProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider touchTrackerProvider;
+    public final Provider paymentStateFactoryProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider dateFormatterProvider;
+    public final Provider contentControllerProvider;
 
-    public LoanComponentBuilderProvider(Provider7 logSinkProvider, Provider7 lookupProvider, Provider7 serviceLocatorProvider, Provider7 touchTrackerProvider, Provider7 paymentStateFactoryProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider, Provider7 dateFormatterProvider, Provider7 contentControllerProvider) {
+    public LoanComponentBuilderProvider(Provider logSinkProvider, Provider lookupProvider, Provider serviceLocatorProvider, Provider touchTrackerProvider, Provider paymentStateFactoryProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider, Provider dateFormatterProvider, Provider contentControllerProvider) {
         this.logSinkProvider = logSinkProvider;
         this.lookupProvider = lookupProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -36,9 +39,9 @@ public final class LoanComponentBuilderProvider implements Provider2 {
 
     /**
      * The argument order must match the constructor exactly; the compiler cannot catch a swap
-     * between two Provider7 parameters.
+     * between two Provider parameters.
      */
-    public static LoanComponentBuilderProvider create(Provider7 logSinkProvider, Provider7 lookupProvider, Provider7 serviceLocatorProvider, Provider7 touchTrackerProvider, Provider7 paymentStateFactoryProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider, Provider7 dateFormatterProvider, Provider7 contentControllerProvider) {
+    public static LoanComponentBuilderProvider create(Provider logSinkProvider, Provider lookupProvider, Provider serviceLocatorProvider, Provider touchTrackerProvider, Provider paymentStateFactoryProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider, Provider dateFormatterProvider, Provider contentControllerProvider) {
         return new LoanComponentBuilderProvider(logSinkProvider, lookupProvider, serviceLocatorProvider, touchTrackerProvider, paymentStateFactoryProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider, dateFormatterProvider, contentControllerProvider);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Not cached: every get() builds a new repository from whatever API the provider returns at that
  * moment.
  */
 public final class LoanConditionRepositoryFactory implements Provider5 {
-    public final Provider7 apiProvider;
+    public final Provider apiProvider;
 
-    public LoanConditionRepositoryFactory(Provider7 apiProvider) {
+    public LoanConditionRepositoryFactory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static LoanConditionRepositoryFactory create(Provider7 provider7) {
+    public static LoanConditionRepositoryFactory create(Provider provider7) {
         return new LoanConditionRepositoryFactory(provider7);
     }
 

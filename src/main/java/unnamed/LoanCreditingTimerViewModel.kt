@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
@@ -17,7 +18,7 @@ internal class LoanCreditingTimerViewModel(
     loanFeedLogger: LoanFeedLogger,
     val clock: CurrentDateProvider,
     val dateTimeProvider: CountdownFlows,
-    dispatcher: DispatcherProvider
+    dispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
     val state = MutableLiveData(createState())
     val stateLiveData: LiveData<LoanCreditingInProgressContent> = state

@@ -1,38 +1,41 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new LoanCreditingViewModel. Nothing is cached between calls.
  */
-public final class LoanCreditingViewModelFactory implements Provider2 {
-  public final Provider7 analyticsProvider;
+public final class LoanCreditingViewModelFactory implements Factory {
+  public final Provider analyticsProvider;
 
-  public final Provider7 firstItemFetcherProvider;
+  public final Provider firstItemFetcherProvider;
 
-  public final Provider7 dateFetcherProvider;
+  public final Provider dateFetcherProvider;
 
-  public final Provider7 countdownFlowsProvider;
+  public final Provider countdownFlowsProvider;
 
-  public final Provider7 transferMessageBuilderProvider;
+  public final Provider transferMessageBuilderProvider;
 
-  public final Provider7 connectionProvider;
+  public final Provider connectionProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
-  public final Provider7 errorHandlerProvider;
+  public final Provider errorHandlerProvider;
 
-  public final Provider7 regularLoanRequestProvider;
+  public final Provider regularLoanRequestProvider;
 
   /**
    * Only stores the providers. None of them is resolved until get().
    */
-  public LoanCreditingViewModelFactory(Provider7 analyticsProvider,
-      Provider7 firstItemFetcherProvider,
-      Provider7 dateFetcherProvider,
-      Provider7 countdownFlowsProvider,
-      Provider7 transferMessageBuilderProvider,
-      Provider7 connectionProvider,
-      Provider7 errorMapperProvider, Provider7 errorHandlerProvider,
-      Provider7 regularLoanRequestProvider) {
+  public LoanCreditingViewModelFactory(Provider analyticsProvider,
+      Provider firstItemFetcherProvider,
+      Provider dateFetcherProvider,
+      Provider countdownFlowsProvider,
+      Provider transferMessageBuilderProvider,
+      Provider connectionProvider,
+      Provider errorMapperProvider, Provider errorHandlerProvider,
+      Provider regularLoanRequestProvider) {
     this.analyticsProvider = analyticsProvider;
     this.firstItemFetcherProvider = firstItemFetcherProvider;
     this.dateFetcherProvider = dateFetcherProvider;
@@ -54,14 +57,14 @@ public final class LoanCreditingViewModelFactory implements Provider2 {
   /**
    * Static form of the constructor with the same parameter order.
    */
-  public static LoanCreditingViewModelFactory create(Provider7 analyticsProvider,
-      Provider7 firstItemFetcherProvider,
-      Provider7 dateFetcherProvider,
-      Provider7 countdownFlowsProvider,
-      Provider7 transferMessageBuilderProvider,
-      Provider7 connectionProvider,
-      Provider7 errorMapperProvider, Provider7 errorHandlerProvider,
-      Provider7 regularLoanRequestProvider) {
+  public static LoanCreditingViewModelFactory create(Provider analyticsProvider,
+      Provider firstItemFetcherProvider,
+      Provider dateFetcherProvider,
+      Provider countdownFlowsProvider,
+      Provider transferMessageBuilderProvider,
+      Provider connectionProvider,
+      Provider errorMapperProvider, Provider errorHandlerProvider,
+      Provider regularLoanRequestProvider) {
     return new LoanCreditingViewModelFactory(analyticsProvider, firstItemFetcherProvider, dateFetcherProvider, countdownFlowsProvider, transferMessageBuilderProvider, connectionProvider, errorMapperProvider, errorHandlerProvider, regularLoanRequestProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -58,43 +60,43 @@ public abstract class LoanDebtListComponent {
      * Component for one fragment. Every provider field is assigned during construction.
      */
     public static final class LoanDebtListComponentImpl implements ScreenComponent19 {
-        public Provider7 routerProvider;
-        public Provider7 routerScopedProvider;
-        public Provider7 dateFormatterProvider;
-        public Provider7 debtSourceProvider;
-        public Provider7 sourceSingleton;
-        public Provider7 viewModelFactory;
-        public Provider7 taskExecutorProvider;
-        public Provider7 singleProvider;
-        public Provider7 sourceMapperProvider;
-        public Provider7 sourceReaderProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 resourcesProvider;
-        public Provider7 eventBusProvider;
-        public Provider7 eventObserverProvider;
-        public Provider7 eventPublisherProvider;
-        public Provider7 eventBusAdapterProvider;
-        public Provider7 notifierProvider;
-        public Provider7 notifierAdapterProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 errorHandlerFactory;
-        public Provider7 errorHandlerAdapterProvider;
-        public Provider7 featureTogglesProvider;
-        public Provider7 processorProvider;
-        public Provider7 featureToggleCheckerProvider;
-        public Provider7 featureDataSourceProvider;
-        public Provider7 cartStoreProvider;
-        public Provider7 cartStoreAdapterProvider;
-        public Provider7 paymentRepositoryProvider;
-        public Provider7 fragmentModule;
-        public Provider7 fragmentScope;
-        public Provider7 clockProvider;
-        public Provider7 amountFormatterProvider;
-        public Provider7 configProvider;
-        public Provider7 storageProvider;
-        public Provider7 mapValueProvider;
-        public Provider7 fragmentContext;
-        public Provider7 factoryMapProvider;
+        public Provider routerProvider;
+        public Provider routerScopedProvider;
+        public Provider dateFormatterProvider;
+        public Provider debtSourceProvider;
+        public Provider sourceSingleton;
+        public Provider viewModelFactory;
+        public Provider taskExecutorProvider;
+        public Provider singleProvider;
+        public Provider sourceMapperProvider;
+        public Provider sourceReaderProvider;
+        public Provider analyticsProvider;
+        public Provider resourcesProvider;
+        public Provider eventBusProvider;
+        public Provider eventObserverProvider;
+        public Provider eventPublisherProvider;
+        public Provider eventBusAdapterProvider;
+        public Provider notifierProvider;
+        public Provider notifierAdapterProvider;
+        public Provider errorHandlerProvider;
+        public Provider errorHandlerFactory;
+        public Provider errorHandlerAdapterProvider;
+        public Provider featureTogglesProvider;
+        public Provider processorProvider;
+        public Provider featureToggleCheckerProvider;
+        public Provider featureDataSourceProvider;
+        public Provider cartStoreProvider;
+        public Provider cartStoreAdapterProvider;
+        public Provider paymentRepositoryProvider;
+        public Provider fragmentModule;
+        public Provider fragmentScope;
+        public Provider clockProvider;
+        public Provider amountFormatterProvider;
+        public Provider configProvider;
+        public Provider storageProvider;
+        public Provider mapValueProvider;
+        public Provider fragmentContext;
+        public Provider factoryMapProvider;
 
         public final LoanDebtListComponentImpl self;
         public final ScreenComponent19.ScreenModule component;
@@ -187,7 +189,7 @@ public abstract class LoanDebtListComponent {
             return instance;
         }
 
-        public Map<Class<?>, Provider7> getProviderMap() {
+        public Map<Class<?>, Provider> getProviderMap() {
             // Only RepaymentViewModel2 is mapped, so a request for any other class finds no
             // provider. The map cannot be modified.
             return Collections.singletonMap(RepaymentViewModel2.class, factoryMapProvider);
@@ -203,7 +205,7 @@ public abstract class LoanDebtListComponent {
          * the value as its declared return type, whatever the class name suggests. A value of
          * another type throws ClassCastException.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public RouterProvider(ScreenComponent19.ScreenModule component) {
@@ -219,7 +221,7 @@ public abstract class LoanDebtListComponent {
         /**
          * Shared by debtSourceProvider and mapValueProvider.
          */
-        public static final class DateFormatterProvider implements Provider7 {
+        public static final class DateFormatterProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public DateFormatterProvider(ScreenComponent19.ScreenModule component) {
@@ -232,7 +234,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public AnalyticsProvider(ScreenComponent19.ScreenModule component) {
@@ -245,7 +247,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class ResourcesProvider implements Provider7 {
+        public static final class ResourcesProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public ResourcesProvider(ScreenComponent19.ScreenModule component) {
@@ -261,7 +263,7 @@ public abstract class LoanDebtListComponent {
         /**
          * Source for the observer, publisher and adapter providers.
          */
-        public static final class EventBusProvider implements Provider7 {
+        public static final class EventBusProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public EventBusProvider(ScreenComponent19.ScreenModule component) {
@@ -274,7 +276,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class NotifierProvider implements Provider7 {
+        public static final class NotifierProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public NotifierProvider(ScreenComponent19.ScreenModule component) {
@@ -290,7 +292,7 @@ public abstract class LoanDebtListComponent {
         /**
          * Feeds both errorHandlerFactory and errorHandlerAdapterProvider.
          */
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public ErrorHandlerProvider(ScreenComponent19.ScreenModule component) {
@@ -306,7 +308,7 @@ public abstract class LoanDebtListComponent {
         /**
          * Feeds processorProvider, featureToggleCheckerProvider and featureDataSourceProvider.
          */
-        public static final class FeatureTogglesProvider implements Provider7 {
+        public static final class FeatureTogglesProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public FeatureTogglesProvider(ScreenComponent19.ScreenModule component) {
@@ -319,7 +321,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class CartStoreProvider implements Provider7 {
+        public static final class CartStoreProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public CartStoreProvider(ScreenComponent19.ScreenModule component) {
@@ -332,7 +334,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class PaymentRepositoryProvider implements Provider7 {
+        public static final class PaymentRepositoryProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public PaymentRepositoryProvider(ScreenComponent19.ScreenModule component) {
@@ -345,7 +347,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public ClockProvider(ScreenComponent19.ScreenModule component) {
@@ -358,7 +360,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider7 {
+        public static final class AmountFormatterProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public AmountFormatterProvider(ScreenComponent19.ScreenModule component) {
@@ -371,7 +373,7 @@ public abstract class LoanDebtListComponent {
             }
         }
 
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public ConfigProvider(ScreenComponent19.ScreenModule component) {
@@ -387,7 +389,7 @@ public abstract class LoanDebtListComponent {
         /**
          * Used only by mapValueProvider, together with the date formatter.
          */
-        public static final class StorageProvider implements Provider7 {
+        public static final class StorageProvider implements Provider {
             public final ScreenComponent19.ScreenModule component;
 
             public StorageProvider(ScreenComponent19.ScreenModule component) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.data.converter.LoanMultiplePaymentMethodsDesignConfigConverter;
@@ -8,14 +11,14 @@ import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.data.converter.Loa
  * Each get() builds a new converter around the Gson instance the provider returns. Configuration
  * is therefore whatever that Gson carries.
  */
-public final class LoanDesignConfigConverterFactory implements Provider2 {
-    public final Provider7 gsonProvider;
+public final class LoanDesignConfigConverterFactory implements Factory {
+    public final Provider gsonProvider;
 
-    public LoanDesignConfigConverterFactory(Provider7 provider) {
+    public LoanDesignConfigConverterFactory(Provider provider) {
         this.gsonProvider = provider;
     }
 
-    public static LoanDesignConfigConverterFactory create(Provider7 provider) {
+    public static LoanDesignConfigConverterFactory create(Provider provider) {
         return new LoanDesignConfigConverterFactory(provider);
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 internal class LoanDetailsAnalytics(
     private val analytics: ContentController,
-    private val eventLogger: EventTracker
+    private val eventLogger: AppsFlyerLogger
 ) {
 
     /**
@@ -26,20 +27,20 @@ internal class LoanDetailsAnalytics(
                 }
             }
 
-        val appsFlyerAnalyticsEvent = AppsFlyerEventBuilder()
-            .withRequestId(loanRequest.id)
-            .withAfFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
-            .withAfType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
-            .withAfContent(EnumLookup.toCamelCaseName(loanRequest.status))
-            .withCountry("UZB").apply {
+        val appsFlyerAnalyticsEvent = AppsFlyerParameters()
+            .setRequestId(loanRequest.id)
+            .setFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
+            .setAfType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
+            .setContent(EnumLookup.toCamelCaseName(loanRequest.status))
+            .putString("country", "UZB").apply {
                 loanRequest.suspensionReason?.type?.let {
-                    withType(EnumLookup.toCamelCaseName(it) ?: return@apply)
+                    setType(EnumLookup.toCamelCaseName(it) ?: return@apply)
                 }
             }
 
 
         analytics.showPrompt(EVENT_LOANS_DETAILS, internalAnalyticsEvent)
-        eventLogger.track(EVENT_LOANS_DETAILS, appsFlyerAnalyticsEvent)
+        eventLogger.logEventWithParams(EVENT_LOANS_DETAILS, appsFlyerAnalyticsEvent)
     }
 
     companion object {

@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanDetailsAnalytics2(
  private val analytics: ContentController,
- private val eventLogger: EventTracker,
+ private val eventLogger: AppsFlyerLogger,
  private val tracker: Analytics) {
 
     /**
@@ -27,12 +28,12 @@ class LoanDetailsAnalytics2(
             .withItemName(context.itemName.toCamelCaseName())
 
         val appsFlyerEvent = context.appsFlyerEvent()
-            .withAfContent(context.itemName.toCamelCaseName())
+            .setContent(context.itemName.toCamelCaseName())
 
         val params = context.eventParams(isOrganization)
 
         analytics.showPrompt("loans_details", analyticsEvent)
-        eventLogger.logEvent("loans_details", appsFlyerEvent)
+        eventLogger.logEventWithParams("loans_details", appsFlyerEvent)
         // The tracker event names differ from the prompt and logger names, so each event is
         // reported under two naming schemes.
         tracker.saveEvent("AlternativeRequestConfirmation.ScreenOpened", params, true)
@@ -44,12 +45,12 @@ class LoanDetailsAnalytics2(
             .withCurrency(context.offer.currency.code.toString())
         val appsFlyerEvent = context.appsFlyerEvent()
             .withPeriod(context.offer.period.value)
-            .withAfCurrency(context.offer.currency.code.toString())
+            .setCurrency(context.offer.currency.code.toString())
 
         val params = context.eventParams(isOrganization, touchType)
 
         analytics.showPrompt("loans_confirmation_continue", analyticsEvent)
-        eventLogger.logEvent("loans_confirmation_continue", appsFlyerEvent)
+        eventLogger.logEventWithParams("loans_confirmation_continue", appsFlyerEvent)
         tracker.saveEvent("AlternativeRequestConfirmation.GiveConsent", params, true)
 
         // The loan date is recorded after the consent events, so it is set only once consent has
@@ -75,13 +76,13 @@ class LoanDetailsAnalytics2(
             .withItemName(context.itemName.toCamelCaseName())
             .withItemBrand("info")
         val appsFlyerEvent = context.appsFlyerEvent()
-            .withAfContent(context.itemName.toCamelCaseName())
-            .withAfClass("info")
+            .setContent(context.itemName.toCamelCaseName())
+            .setClass("info")
 
         // All three submit actions share "loans_details_submit" and differ only by brand, with
         // "info" here.
         analytics.showPrompt("loans_details_submit", analyticsEvent)
-        eventLogger.logEvent("loans_details_submit", appsFlyerEvent)
+        eventLogger.logEventWithParams("loans_details_submit", appsFlyerEvent)
     }
 
     fun submitDocuments(context: LoanDetailsContext, selectedDocuments: String){
@@ -90,12 +91,12 @@ class LoanDetailsAnalytics2(
             .withItemBrand("documents")
             .withDocument(selectedDocuments)
         val appsFlyerEvent = context.appsFlyerEvent()
-            .withAfContent(context.itemName.toCamelCaseName())
-            .withAfClass("documents")
-            .withDocument(selectedDocuments)
+            .setContent(context.itemName.toCamelCaseName())
+            .setClass("documents")
+            .putString("document", selectedDocuments)
 
         analytics.showPrompt("loans_details_submit", analyticsEvent)
-        eventLogger.logEvent("loans_details_submit", appsFlyerEvent)
+        eventLogger.logEventWithParams("loans_details_submit", appsFlyerEvent)
     }
 
     fun closeDetails(context: LoanDetailsContext){
@@ -115,14 +116,14 @@ class LoanDetailsAnalytics2(
             .withItemBrand("approvedOffer")
             .withDocument(selectedDocuments.joinWithComma())
         val appsFlyerEvent = context.appsFlyerEvent()
-            .withAfContent(context.itemName.toCamelCaseName())
-            .withAfClass("approvedOffer")
-            .withDocument(selectedDocuments.joinWithComma())
+            .setContent(context.itemName.toCamelCaseName())
+            .setClass("approvedOffer")
+            .putString("document", selectedDocuments.joinWithComma())
 
         val params = context.eventParams(isOrganization)
 
         analytics.showPrompt("loans_details_submit", analyticsEvent)
-        eventLogger.logEvent("loans_details_submit", appsFlyerEvent)
+        eventLogger.logEventWithParams("loans_details_submit", appsFlyerEvent)
         tracker.saveEvent("AlternativeRequestConfirmation.ProductConfirmed", params, true)
     }
 
@@ -143,11 +144,11 @@ class LoanDetailsAnalytics2(
      * differently between the two.
      */
     fun LoanDetailsContext.appsFlyerEvent() =
-        AppsFlyerEventBuilder()
-            .withRequestId(requestId)
-            .withAfFlow(itemFlow.toCamelCaseName())
-            .withAfType(itemType.toCamelCaseName())
-            .withRevenue(offer.amount.toFloat())
+        AppsFlyerParameters()
+            .setRequestId(requestId)
+            .setFlow(itemFlow.toCamelCaseName())
+            .setAfType(itemType.toCamelCaseName())
+            .setRevenue(offer.amount.toFloat())
 
     /**
      * A null isOrganization is sent as the string "null" under "isCapturing", not omitted.

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies a new LoanDetailsDependencies on each get, pulling every provider afresh.
  */
-public final class LoanDetailsDependenciesFactory implements Provider2 {
-    public final Provider7 clientProvider;
-    public final Provider7 repositoryProvider;
-    public final Provider7 sessionProvider;
-    public final Provider7 cryptoProvider;
-    public final Provider7 tokenProvider;
+public final class LoanDetailsDependenciesFactory implements Factory {
+    public final Provider clientProvider;
+    public final Provider repositoryProvider;
+    public final Provider sessionProvider;
+    public final Provider cryptoProvider;
+    public final Provider tokenProvider;
 
-    public LoanDetailsDependenciesFactory(Provider7 dispatcherProvider,
-                            Provider7 profileRepositoryProvider,
-                            Provider7 cryptoRepositoryProvider,
-                            Provider7 containerProvider ,
-                            Provider7 sessionProvider
+    public LoanDetailsDependenciesFactory(Provider dispatcherProvider,
+                            Provider profileRepositoryProvider,
+                            Provider cryptoRepositoryProvider,
+                            Provider containerProvider ,
+                            Provider sessionProvider
     )
     {
         // Fields are filled by position, not by parameter name. Argument 1 lands in
@@ -27,11 +30,11 @@ public final class LoanDetailsDependenciesFactory implements Provider2 {
         this .tokenProvider = sessionProvider;
     }
 
-    public static LoanDetailsDependenciesFactory create(Provider7 dispatcherProvider,
-                                          Provider7 profileRepositoryProvider,
-                                          Provider7 cryptoRepositoryProvider,
-                                          Provider7 containerProvider,
-                                          Provider7 sessionProvider)
+    public static LoanDetailsDependenciesFactory create(Provider dispatcherProvider,
+                                          Provider profileRepositoryProvider,
+                                          Provider cryptoRepositoryProvider,
+                                          Provider containerProvider,
+                                          Provider sessionProvider)
     {
         return new LoanDetailsDependenciesFactory ( dispatcherProvider,  profileRepositoryProvider,  cryptoRepositoryProvider,
                  containerProvider,  sessionProvider);

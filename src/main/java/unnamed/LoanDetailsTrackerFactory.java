@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanDetailsTracker3 on every get from two providers.
  */
-public final class LoanDetailsTrackerFactory implements Provider2 {
-    public final Provider7 analyticsTrackerProvider;
-    public final Provider7 eventTrackerProvider;
+public final class LoanDetailsTrackerFactory implements Factory {
+    public final Provider analyticsTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public LoanDetailsTrackerFactory(Provider7 analyticsTrackerProvider, Provider7 eventTrackerProvider) {
+    public LoanDetailsTrackerFactory(Provider analyticsTrackerProvider, Provider eventTrackerProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.eventTrackerProvider = eventTrackerProvider;
     }
 
-    public static LoanDetailsTrackerFactory create(Provider7 analyticsTrackerProvider, Provider7 eventTrackerProvider) {
+    public static LoanDetailsTrackerFactory create(Provider analyticsTrackerProvider, Provider eventTrackerProvider) {
         return new LoanDetailsTrackerFactory(analyticsTrackerProvider, eventTrackerProvider);
     }
 

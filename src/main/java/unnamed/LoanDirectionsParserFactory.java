@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Only the factory is shared through the holder; every get() builds a new parser.
  */
-public final class LoanDirectionsParserFactory implements Provider2 {
+public final class LoanDirectionsParserFactory implements Factory {
   public abstract static class SingletonHolder {
     public static final LoanDirectionsParserFactory instance = new LoanDirectionsParserFactory();
   }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LoanDocumentApiFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 clockProvider;
+public final class LoanDocumentApiFactory implements Factory {
 
-    public LoanDocumentApiFactory(Provider7 provider) {
+    public final Provider clockProvider;
+
+    public LoanDocumentApiFactory(Provider provider) {
         this.clockProvider = provider;
     }
 
-    public static LoanDocumentApiFactory create(Provider7 provider) {
+    public static LoanDocumentApiFactory create(Provider provider) {
         return new LoanDocumentApiFactory(provider);
     }
 

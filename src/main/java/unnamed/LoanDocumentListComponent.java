@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -68,29 +70,29 @@ public abstract class LoanDocumentListComponent {
      */
     public static final class Component implements DependencyComponent {
         public final Component self;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 ownerProvider;
-        public Provider7 documentTypesRefProvider;
-        public Provider7 documentStoreProvider;
-        public Provider7 tranchesSourceProvider;
-        public Provider7 documentTypesAdapterProvider;
-        public Provider7 touchTrackerProvider;
-        public Provider7 chatSessionProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 actionProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 mapProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 viewModelProvider;
+        public Provider serviceLocatorProvider;
+        public Provider ownerProvider;
+        public Provider documentTypesRefProvider;
+        public Provider documentStoreProvider;
+        public Provider tranchesSourceProvider;
+        public Provider documentTypesAdapterProvider;
+        public Provider touchTrackerProvider;
+        public Provider chatSessionProvider;
+        public Provider errorMapperProvider;
+        public Provider actionProvider;
+        public Provider sessionManagerProvider;
+        public Provider errorHandlerProvider;
+        public Provider contentControllerProvider;
+        public Provider mapProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider viewModelProvider;
 
         /**
          * Each nested provider reads one getter of Dependencies on every get() and keeps nothing
          * itself.
          */
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(DependencyComponent.Dependencies dependencies) {
@@ -103,7 +105,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class OwnerProvider implements Provider7 {
+        public static final class OwnerProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public OwnerProvider(DependencyComponent.Dependencies dependencies) {
@@ -117,7 +119,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class DocumentTypesRefProvider implements Provider7 {
+        public static final class DocumentTypesRefProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public DocumentTypesRefProvider(DependencyComponent.Dependencies dependencies) {
@@ -131,7 +133,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class DocumentStoreProvider implements Provider7 {
+        public static final class DocumentStoreProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public DocumentStoreProvider(DependencyComponent.Dependencies dependencies) {
@@ -144,7 +146,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class TranchesSourceProvider implements Provider7 {
+        public static final class TranchesSourceProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public TranchesSourceProvider(DependencyComponent.Dependencies dependencies) {
@@ -157,7 +159,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class DocumentTypesAdapterProvider implements Provider7 {
+        public static final class DocumentTypesAdapterProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public DocumentTypesAdapterProvider(DependencyComponent.Dependencies dependencies) {
@@ -170,7 +172,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class TouchTrackerProvider implements Provider7 {
+        public static final class TouchTrackerProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public TouchTrackerProvider(DependencyComponent.Dependencies dependencies) {
@@ -183,7 +185,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class ChatSessionProvider implements Provider7 {
+        public static final class ChatSessionProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public ChatSessionProvider(DependencyComponent.Dependencies dependencies) {
@@ -196,7 +198,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(DependencyComponent.Dependencies dependencies) {
@@ -209,7 +211,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public ActionProvider(DependencyComponent.Dependencies dependencies) {
@@ -222,7 +224,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public SessionManagerProvider(DependencyComponent.Dependencies dependencies) {
@@ -235,7 +237,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public ContentControllerProvider(DependencyComponent.Dependencies dependencies) {
@@ -248,7 +250,7 @@ public abstract class LoanDocumentListComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final DependencyComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(DependencyComponent.Dependencies dependencies) {
@@ -293,11 +295,11 @@ public abstract class LoanDocumentListComponent {
             this.contentControllerProvider = new ContentControllerProvider(dependencies);
             // Wraps contentControllerProvider, so it must come after that field is set. The
             // content controller reaches the view model only through this wrapper.
-            Provider7 provider7 = SingleDependencyProviderFactory.create(this.contentControllerProvider);
+            Provider provider7 = SingleDependencyProviderFactory.create(this.contentControllerProvider);
             this.mapProvider = provider7;
             // The fragment is bound as a fixed-instance provider, and the arguments provider reads
             // from it.
-            Provider7 of = InstanceFactory4.of(uzbLoanDocumentListFragment);
+            Provider of = InstanceFactory4.of(uzbLoanDocumentListFragment);
             this.fragmentProvider = of;
             DocumentListArgumentsFactory provider72 = (DocumentListArgumentsFactory) DocumentListArgumentsFactory.create(of);
             this.argumentsProvider = provider72;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LoanDocumentRepositoryFactory implements Provider2
-{
-  public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanDocumentRepositoryFactory(Provider7 delegate) {
+public final class LoanDocumentRepositoryFactory implements Factory
+{
+  public final Provider delegate;
+
+  public LoanDocumentRepositoryFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static LoanDocumentRepositoryFactory create(Provider7 delegate) {
+  public static LoanDocumentRepositoryFactory create(Provider delegate) {
     return new LoanDocumentRepositoryFactory(delegate);
   }
 

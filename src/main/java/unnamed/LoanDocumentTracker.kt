@@ -2,32 +2,33 @@ package unnamed
 
 import ru.taltavia.eda.EdaLogger
 
-import ru.taltavia.fc.form.event.EventTracker
-import ru.taltavia.qpay.shared.analytics.testing.appsflyer.AppsFlyerEvent
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
+import ru.taltavia.qpay.component.ktx.collections.toSingletonMutableMap
 
-class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: EventTracker, val eventSender: EdaLogger) {
+class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: AppsFlyerLogger, val eventSender: EdaLogger) {
 
     fun reportSaveError(documentId: String, loanObjectId: String) {
         // Each event carries both the loan object id and the document id.
-        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        val params: MutableMap<String, Any> = loanObjectId.toSingletonMutableMap("loanObjectId")
         params.put("documentId", documentId)
         eventSender.saveEvent("loans.legal.document.SaveError", params, true)
     }
 
     fun reportSaveComplete(documentId: String, loanObjectId: String) {
-        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        val params: MutableMap<String, Any> = loanObjectId.toSingletonMutableMap("loanObjectId")
         params.put("documentId", documentId)
         eventSender.saveEvent("loans.legal.document.SaveComplete", params, true)
     }
 
     fun reportSaveClicked(documentId: String, loanObjectId: String) {
-        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        val params: MutableMap<String, Any> = loanObjectId.toSingletonMutableMap("loanObjectId")
         params.put("documentId", documentId)
         eventSender.saveEvent("loans.legal.document.SaveClicked", params, true)
     }
 
     fun reportScreenClosed(documentId: String, loanObjectId: String) {
-        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        val params: MutableMap<String, Any> = loanObjectId.toSingletonMutableMap("loanObjectId")
         params.put("documentId", documentId)
         eventSender.saveEvent("loans.legal.document.ScreenClosed", params, true)
     }
@@ -39,9 +40,9 @@ class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTr
     fun reportScreenOpened(documentId: String, loanObjectId: String) {
         val analyticsEvent: AnalyticsEventBuilder = AnalyticsEventBuilder().withItemId(loanObjectId).withItemName(documentId)
         primaryTracker.showPrompt("document_loan_submit", analyticsEvent)
-        val appsFlyerEvent: AppsFlyerEvent = AppsFlyerEvent().withAfContentId(loanObjectId).withAfContent(documentId)
-        secondaryTracker.trackEvent("document_loan_submit", appsFlyerEvent)
-        val params: MutableMap<String, Any> = createMap(loanObjectId, "loanObjectId")
+        val appsFlyerEvent: AppsFlyerParameters = AppsFlyerParameters().setContentId(loanObjectId).setContent(documentId)
+        secondaryTracker.logEventWithParams("document_loan_submit", appsFlyerEvent)
+        val params: MutableMap<String, Any> = loanObjectId.toSingletonMutableMap("loanObjectId")
         params.put("documentId", documentId)
         eventSender.saveEvent("loans.legal.document.ScreenOpened", params, true)
     }

@@ -1,11 +1,12 @@
 package unnamed
 
 import dagger.internal.MapFactory
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanDocumentTracker2(
     private val analytics: ContentController,
-    private val eventLogger: EventTracker,
+    private val eventLogger: AppsFlyerLogger,
     private val screenTracker: Analytics7,
 ) {
     /**
@@ -14,10 +15,10 @@ class LoanDocumentTracker2(
     private fun buildEvent(
         loanObjectId: String,
         documentIds: String?,
-    ): AppsFlyerEventBuilder {
-        val event = AppsFlyerEventBuilder()
-        event.withAfContentId(loanObjectId)
-        event.withAfContent(documentIds)
+    ): AppsFlyerParameters {
+        val event = AppsFlyerParameters()
+        event.setContentId(loanObjectId)
+        event.setContent(documentIds)
         return event
     }
 
@@ -64,14 +65,14 @@ class LoanDocumentTracker2(
         val params = buildParams(loanObjectId, "HC_12")
         analytics.showPrompt("document_loan_submit", params)
         val event = buildEvent(loanObjectId, "HC_12")
-        eventLogger.logEvent("document_loan_submit", event)
+        eventLogger.logEventWithParams("document_loan_submit", event)
     }
 
     fun logSubmitHc16(loanObjectId: String) {
         val params = buildParams(loanObjectId, "HC_16")
         analytics.showPrompt("document_loan_submit", params)
         val event = buildEvent(loanObjectId, "HC_16")
-        eventLogger.logEvent("document_loan_submit", event)
+        eventLogger.logEventWithParams("document_loan_submit", event)
     }
 
     /**
@@ -99,6 +100,6 @@ class LoanDocumentTracker2(
         val params = buildParams(loanObjectId, documentIds)
         analytics.showPrompt("document_loan", params)
         val event = buildEvent(loanObjectId, documentIds)
-        eventLogger.logEvent("document_loan", event)
+        eventLogger.logEventWithParams("document_loan", event)
     }
 }

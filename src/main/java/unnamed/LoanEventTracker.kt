@@ -2,10 +2,12 @@ package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanEventTracker(
     private val analytics: ContentController,
-    private val metrica: EventLogger
+    private val metrica: AppsFlyerLogger
 ) {
     companion object
 
@@ -21,17 +23,17 @@ class LoanEventTracker(
             .withItemName(loan.status.toCamelCaseName())
             .withCountry("UZB")
 
-        val metricaEvent = AppsFlyerEventBuilder()
-            .withRequestId(loan.id)
-            .withAfFlow(loan.flowType.toCamelCaseName())
-            .withAfType(loan.terms.product.name.toCamelCaseName())
-            .withAfContent(loan.status.toCamelCaseName())
-            .withCountry("UZB")
+        val metricaEvent = AppsFlyerParameters()
+            .setRequestId(loan.id)
+            .setFlow(loan.flowType.toCamelCaseName())
+            .setAfType(loan.terms.product.name.toCamelCaseName())
+            .setContent(loan.status.toCamelCaseName())
+            .putString("country", "UZB")
 
         // Analytics is sent before the event logger; if the first call throws, the second is
         // skipped.
         analytics.showPrompt("loans_details", analyticsEvent)
-        metrica.logEvent("loans_details", metricaEvent)
+        metrica.logEventWithParams("loans_details", metricaEvent)
     }
 
     /**
@@ -58,14 +60,14 @@ class LoanEventTracker(
         val reason = loan.rejectionReason?.toCamelCaseName() ?: "null"
         val analyticsTypeEvent = analyticsEvent.withType(reason)
 
-        val metricaEvent = AppsFlyerEventBuilder()
-            .withRequestId(loan.id)
-            .withAfType(loan.terms.product.name.toCamelCaseName())
-            .withAfFlow(loan.flowType.toCamelCaseName())
-            .withCountry("UZB")
-            .withType(reason)
+        val metricaEvent = AppsFlyerParameters()
+            .setRequestId(loan.id)
+            .setAfType(loan.terms.product.name.toCamelCaseName())
+            .setFlow(loan.flowType.toCamelCaseName())
+            .putString("country", "UZB")
+            .setType(reason)
 
         analytics.showPrompt("loans_photo_check_reject", analyticsTypeEvent)
-        metrica.logEvent("loans_photo_check_reject", metricaEvent)
+        metrica.logEventWithParams("loans_photo_check_reject", metricaEvent)
     }
 }

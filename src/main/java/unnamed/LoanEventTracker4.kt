@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanEventTracker4(
     private val eventSender: ContentController,
-    private val metricsSender: EventTracker,
+    private val metricsSender: AppsFlyerLogger,
 ) {
 
     data class RequestParams(
@@ -48,7 +49,7 @@ class LoanEventTracker4(
                 }
             }
         )
-        metricsSender.sendEvent("loans_calculator_continue",
+        metricsSender.logEventWithParams("loans_calculator_continue",
             toFirebaseEvent(params).apply {
                 clientType?.let { clType ->
                     putString("cl_type", clientTypeName(clType))
@@ -67,9 +68,9 @@ class LoanEventTracker4(
             "loans_confirmation_continue",
             toAppMetricaEvent(params).withCurrency("RUB")
         )
-        metricsSender.sendEvent(
+        metricsSender.logEventWithParams(
             "loans_confirmation_continue",
-            toFirebaseEvent(params).withAfCurrency("RUB")
+            toFirebaseEvent(params).setCurrency("RUB")
         )
         // Sent only after both confirmation events.
         eventSender.trackEvent("last_loan_date", params.creationTime)
@@ -94,19 +95,19 @@ class LoanEventTracker4(
     fun toAppMetricaEvent(params: RequestParams) =
         AnalyticsEventBuilder().apply {
             withRequestId(params.requestId)
-            withItemFlow(toCamelCase(params.flowType.toString()))
-            withItemType(toCamelCase(params.productType.toString()))
+            withItemFlow(params.flowType.toString().toCamelCase())
+            withItemType(params.productType.toString().toCamelCase())
             withValue(params.amount.toDouble())
             withPeriod(params.exactTerm)
         }
 
-    fun toFirebaseEvent(params: RequestParams): AppsFlyerEventBuilder =
-        AppsFlyerEventBuilder().apply {
-            withRequestId(params.requestId)
-            withAfFlow(toCamelCase(params.flowType.toString()))
-            withAfType(toCamelCase(params.productType.toString()))
+    fun toFirebaseEvent(params: RequestParams): AppsFlyerParameters =
+        AppsFlyerParameters().apply {
+            setRequestId(params.requestId)
+            setFlow(params.flowType.toString().toCamelCase())
+            setAfType(params.productType.toString().toCamelCase())
             // Narrowed from Double to Float, so large or precise amounts lose digits.
-            withRevenue(params.amount.toDouble().toFloat())
-            withPeriod(params.exactTerm)
+            setRevenue(params.amount.toDouble().toFloat())
+            setPeriod(params.exactTerm)
         }
 }

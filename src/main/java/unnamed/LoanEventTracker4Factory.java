@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory for LoanEventTracker4; both providers are read on every get(), so each call
  * builds a new tracker.
  */
-public final class LoanEventTracker4Factory implements Provider2 {
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventLoggerProvider;
+public final class LoanEventTracker4Factory implements Factory {
+    public final Provider contentControllerProvider;
+    public final Provider eventLoggerProvider;
 
-    public LoanEventTracker4Factory(Provider7 contentControllerProvider, Provider7 eventLoggerProvider) {
+    public LoanEventTracker4Factory(Provider contentControllerProvider, Provider eventLoggerProvider) {
         this.contentControllerProvider = contentControllerProvider;
         this.eventLoggerProvider = eventLoggerProvider;
     }
 
-    public static LoanEventTracker4Factory create(Provider7 contentControllerProvider, Provider7 eventLoggerProvider) {
+    public static LoanEventTracker4Factory create(Provider contentControllerProvider, Provider eventLoggerProvider) {
         return new LoanEventTracker4Factory(contentControllerProvider, eventLoggerProvider);
     }
 

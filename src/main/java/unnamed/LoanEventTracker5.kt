@@ -1,7 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.eda.EdaLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Primary events go out through factory.showPrompt, secondary ones through appsFlyerTracker, and
@@ -9,8 +11,8 @@ import ru.taltavia.fc.form.event.EventTracker
  */
 class LoanEventTracker5(
     private val factory: ContentController,
-    private val appsFlyerTracker: EventTracker,
-    private val simpleOldTracker: Analytics
+    private val appsFlyerTracker: AppsFlyerLogger,
+    private val simpleOldTracker: EdaLogger
 ) {
 
     /**
@@ -59,13 +61,13 @@ class LoanEventTracker5(
         productTypeCta: LoanType?,
         allAvailableProducts: String,
         isFromMagicBox: Boolean
-    ): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder().apply {
-            withAfFlow(calculatorSparkOffer.flowType.toCamelCase)
-            withAfType(allAvailableProducts)
-            withPeriod(calculatorSparkOffer.terms.exactTerm.value)
+    ): AppsFlyerParameters {
+        return AppsFlyerParameters().apply {
+            setFlow(calculatorSparkOffer.flowType.toCamelCase)
+            setAfType(allAvailableProducts)
+            setPeriod(calculatorSparkOffer.terms.exactTerm.value)
             // Revenue is a Float, so large amounts lose precision: 12345678.9 becomes 12345679.
-            withRevenue(calculatorSparkOffer.terms.amount.toDouble().toFloat())
+            setRevenue(calculatorSparkOffer.terms.amount.toDouble().toFloat())
             if (productTypeCta != null) {
                 putString(
                     "loan_terms",
@@ -99,21 +101,21 @@ class LoanEventTracker5(
 
     private fun buildSecondaryFeedSubmitEvent(
         calculatorCta: Calculator
-    ): AppsFlyerEventBuilder {
+    ): AppsFlyerParameters {
         // The submit variant names the event after the calculator and carries no offer data.
-        return AppsFlyerEventBuilder()
-            .withType("loan_calculators")
-            .withName(calculatorCta.toCamelCase)
+        return AppsFlyerParameters()
+            .setType("loan_calculators")
+            .setName(calculatorCta.toCamelCase)
     }
 
     private fun buildSecondaryFeedEvent(
         calculatorSparkOffer: LoanRequestOffer,
         productCta: String?
-    ): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder()
-            .withType("loan_calculators")
-            .withName(calculatorSparkOffer.flowType.toCamelCase)
-            .withAfType(calculatorSparkOffer.terms.product.type.toCamelCase)
+    ): AppsFlyerParameters {
+        return AppsFlyerParameters()
+            .setType("loan_calculators")
+            .setName(calculatorSparkOffer.flowType.toCamelCase)
+            .setAfType(calculatorSparkOffer.terms.product.type.toCamelCase)
             .apply {
                 if (productCta != null) {
                     putString("announcement_name", productCta)
@@ -165,9 +167,9 @@ class LoanEventTracker5(
             primaryJson
         )
 
-        appsFlyerTracker.logEvent(
-            eventName = "loans_calculator",
-            builder = secondaryJson
+        appsFlyerTracker.logEventWithParams(
+            "loans_calculator",
+            secondaryJson
         )
 
     }
@@ -179,9 +181,9 @@ class LoanEventTracker5(
             "loans_feed_submit",
             builderPrimary
         )
-        appsFlyerTracker.logEvent(
-            eventName = "loans_feed_submit",
-            builder = builderSecondary
+        appsFlyerTracker.logEventWithParams(
+            "loans_feed_submit",
+            builderSecondary
         )
     }
 
@@ -210,17 +212,17 @@ class LoanEventTracker5(
         )
         // The legacy event is saved first, then the primary and secondary events.
         simpleOldTracker.saveEvent(
-            elementId = FEED_FLOW_SELECTED,
-            params = oldMap,
-            withAlreadyExistsCheck = true
+            FEED_FLOW_SELECTED,
+            oldMap,
+            true
         )
         factory.showPrompt(
             "loans_feed_submit",
             primaryEvent
         )
-        appsFlyerTracker.logEvent(
-            eventName = "loans_feed_submit",
-            builder = secondaryEvent
+        appsFlyerTracker.logEventWithParams(
+            "loans_feed_submit",
+            secondaryEvent
         )
 
     }
@@ -259,9 +261,9 @@ class LoanEventTracker5(
     fun logTermsSelected(calculatorSparkOffer: LoanRequestOffer) {
         val map = buildCalculatorParams(calculatorSparkOffer = calculatorSparkOffer)
         simpleOldTracker.saveEvent(
-            elementId = TERMS_SELECTED,
-            params = map,
-            withAlreadyExistsCheck = true
+            TERMS_SELECTED,
+            map,
+            true
         )
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,24 +10,24 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new AdditionalAuthFactorViewModel on every get, fetching each of the eleven
  * dependencies afresh from its provider.
  */
-public final class LoanFactoryProvider implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 loanDataFetcherProvider;
-    public final Provider7 confirmSessionAdapterProvider;
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 authFactorSourceProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 booleanProvider;
-    public final Provider7 permissionLoggerProvider;
-    public final Provider7 loanAnalyticsReporterProvider;
-    public final Provider7 appBarStateProvider;
+public final class LoanFactoryProvider implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider loanDataFetcherProvider;
+    public final Provider confirmSessionAdapterProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider authFactorSourceProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider booleanProvider;
+    public final Provider permissionLoggerProvider;
+    public final Provider loanAnalyticsReporterProvider;
+    public final Provider appBarStateProvider;
 
     /**
-     * Provider order must match the view model constructor. All fields share the type Provider7,
+     * Provider order must match the view model constructor. All fields share the type Provider,
      * so a swap compiles and fails only at the casts in get.
      */
-    public LoanFactoryProvider(Provider7 serviceLocatorProvider, Provider7 loanDataFetcherProvider, Provider7 confirmSessionAdapterProvider, Provider7 serviceLocator3Provider, Provider7 authFactorSourceProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 booleanProvider, Provider7 permissionLoggerProvider, Provider7 loanAnalyticsReporterProvider, Provider7 appBarStateProvider) {
+    public LoanFactoryProvider(Provider serviceLocatorProvider, Provider loanDataFetcherProvider, Provider confirmSessionAdapterProvider, Provider serviceLocator3Provider, Provider authFactorSourceProvider, Provider errorMapperProvider, Provider actionProvider, Provider booleanProvider, Provider permissionLoggerProvider, Provider loanAnalyticsReporterProvider, Provider appBarStateProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.loanDataFetcherProvider = loanDataFetcherProvider;
         this.confirmSessionAdapterProvider = confirmSessionAdapterProvider;
@@ -38,7 +41,7 @@ public final class LoanFactoryProvider implements Provider2 {
         this.appBarStateProvider = appBarStateProvider;
     }
 
-    public static LoanFactoryProvider create(Provider7 serviceLocatorProvider, Provider7 loanDataFetcherProvider, Provider7 confirmSessionAdapterProvider, Provider7 serviceLocator3Provider, Provider7 authFactorSourceProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 booleanProvider, Provider7 permissionLoggerProvider, Provider7 loanAnalyticsReporterProvider, Provider7 appBarStateProvider) {
+    public static LoanFactoryProvider create(Provider serviceLocatorProvider, Provider loanDataFetcherProvider, Provider confirmSessionAdapterProvider, Provider serviceLocator3Provider, Provider authFactorSourceProvider, Provider errorMapperProvider, Provider actionProvider, Provider booleanProvider, Provider permissionLoggerProvider, Provider loanAnalyticsReporterProvider, Provider appBarStateProvider) {
         return new LoanFactoryProvider(serviceLocatorProvider, loanDataFetcherProvider, confirmSessionAdapterProvider, serviceLocator3Provider, authFactorSourceProvider, errorMapperProvider, actionProvider, booleanProvider, permissionLoggerProvider, loanAnalyticsReporterProvider, appBarStateProvider);
     }
 

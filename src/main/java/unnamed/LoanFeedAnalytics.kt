@@ -9,11 +9,12 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanIncreaseAmountByDocu
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.IdentificationProgressFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoanFeedAnalytics(
     private val analytics: ContentController,
-    private val feedSender: EventTracker,
+    private val feedSender: AppsFlyerLogger,
     private val screenTracker: Analytics7,
 ) {
 
@@ -99,7 +100,7 @@ class LoanFeedAnalytics(
             maintenanceNotice = hasMaintenance,
         )
 
-        feedSender.sendEvent("loans_feed", params)
+        feedSender.logEventWithParams("loans_feed", params)
     }
 
     /**
@@ -165,8 +166,8 @@ class LoanFeedAnalytics(
         overdueNotification: String,
         registerControlled: String,
         maintenanceNotice: String,
-    ): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder().apply {
+    ): AppsFlyerParameters {
+        return AppsFlyerParameters().apply {
             putString("loan_calculators", loanCalculators)
             putString("history", history)
             putString("document", `document`)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -66,51 +69,51 @@ public abstract class LoanFeedComponent {
         public final LoanFeedComponentImpl self;
         public final ComponentDependencies componentDependencies;
         public final LoanFeedFragment fragment;
-        public Provider7 serviceLocator4Provider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 dataLoaderProvider;
-        public Provider7 serviceLocator7Provider;
-        public Provider7 feedStateReducerProvider;
-        public Provider7 clock4Provider;
-        public Provider7 timerProvider;
-        public Provider7 clock3Provider;
-        public Provider7 clockSourceProvider;
-        public Provider7 featureFlagValueProvider;
-        public Provider7 chooseWithdrawalMapperProvider;
-        public Provider7 cardMapperProvider;
-        public Provider7 instantAccessMapperProvider;
-        public Provider7 withdrawalModelMappersProvider;
-        public Provider7 featureFlagStateMonitorProvider;
-        public Provider7 loanSettingsStoreProvider;
-        public Provider7 loanRouterProvider;
-        public Provider7 loanFeedInteractorProvider;
-        public Provider7 leasingDataRepositoryProvider;
-        public Provider7 eurozoneCheckerProvider;
-        public Provider7 leasingRepositoryProvider;
-        public Provider7 serviceLocator6Provider;
-        public Provider7 feedNavigatorProvider;
-        public Provider7 optionsProvider;
-        public Provider7 dialogsProvider;
-        public Provider7 apiProvider;
-        public Provider7 cacheProvider;
-        public Provider7 contextProvider;
-        public Provider7 schedulerProvider;
-        public Provider7 resourcesProvider;
-        public Provider7 prefsProvider;
-        public Provider7 gatewayProvider;
-        public Provider7 routerProvider;
-        public Provider7 timestampStoreProvider;
-        public Provider7 presenterProvider;
-        public Provider7 interactorProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 feedPresenterProvider;
-        public Provider7 loanFeedPresenterProvider;
-        public Provider7 flowListenerProvider;
-        public Provider7 feedStateProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentBinderProvider;
-        public Provider7 viewModelProvider;
+        public Provider serviceLocator4Provider;
+        public Provider errorHandlerProvider;
+        public Provider dataLoaderProvider;
+        public Provider serviceLocator7Provider;
+        public Provider feedStateReducerProvider;
+        public Provider clock4Provider;
+        public Provider timerProvider;
+        public Provider clock3Provider;
+        public Provider clockSourceProvider;
+        public Provider featureFlagValueProvider;
+        public Provider chooseWithdrawalMapperProvider;
+        public Provider cardMapperProvider;
+        public Provider instantAccessMapperProvider;
+        public Provider withdrawalModelMappersProvider;
+        public Provider featureFlagStateMonitorProvider;
+        public Provider loanSettingsStoreProvider;
+        public Provider loanRouterProvider;
+        public Provider loanFeedInteractorProvider;
+        public Provider leasingDataRepositoryProvider;
+        public Provider eurozoneCheckerProvider;
+        public Provider leasingRepositoryProvider;
+        public Provider serviceLocator6Provider;
+        public Provider feedNavigatorProvider;
+        public Provider optionsProvider;
+        public Provider dialogsProvider;
+        public Provider apiProvider;
+        public Provider cacheProvider;
+        public Provider contextProvider;
+        public Provider schedulerProvider;
+        public Provider resourcesProvider;
+        public Provider prefsProvider;
+        public Provider gatewayProvider;
+        public Provider routerProvider;
+        public Provider timestampStoreProvider;
+        public Provider presenterProvider;
+        public Provider interactorProvider;
+        public Provider navigatorProvider;
+        public Provider analyticsProvider;
+        public Provider feedPresenterProvider;
+        public Provider loanFeedPresenterProvider;
+        public Provider flowListenerProvider;
+        public Provider feedStateProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentBinderProvider;
+        public Provider viewModelProvider;
 
         public LoanFeedComponentImpl(ComponentDependencies componentDependencies,
                 LoanFeedFragment fragmentArg) {
@@ -226,7 +229,7 @@ public abstract class LoanFeedComponent {
             this.fragmentProvider = InstanceFactory4.of(fragmentArg);
             this.fragmentBinderProvider = FragmentBinderFactory.create(fragmentProvider);
             // The arguments are positional: 21 provider fields, with
-            // LoanFeedDefaultsFactory.create() placed tenth. Every field is a raw Provider7, so
+            // LoanFeedDefaultsFactory.create() placed tenth. Every field is a raw Provider, so
             // swapping two of them still compiles.
             this.viewModelProvider =
                     LoanRequestViewModel2ImplFactory.create(loanFeedInteractorProvider, leasingRepositoryProvider,
@@ -460,7 +463,7 @@ public abstract class LoanFeedComponent {
          * Reads serviceLocator4() from the dependencies on every get() and stores nothing. If the
          * dependencies return different objects over time, so does this provider.
          */
-        public static final class ServiceLocator4Provider implements Provider7<ServiceLocator4> {
+        public static final class ServiceLocator4Provider implements Provider<ServiceLocator4> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -478,7 +481,7 @@ public abstract class LoanFeedComponent {
          * Follows the same pattern for errorHandler(). Both the data loader and the withdrawal
          * mappers receive this provider.
          */
-        public static final class ErrorHandlerProvider implements Provider7<ErrorHandler> {
+        public static final class ErrorHandlerProvider implements Provider<ErrorHandler> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -496,7 +499,7 @@ public abstract class LoanFeedComponent {
          * Re-reads serviceLocator7() on each get(). The reducer, the interactor, the leasing
          * repository, the options and the dialogs all share it.
          */
-        public static final class ServiceLocator7Provider implements Provider7<GetToggleConfigUseCase> {
+        public static final class ServiceLocator7Provider implements Provider<GetToggleConfigUseCase> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -514,7 +517,7 @@ public abstract class LoanFeedComponent {
          * Feeds the timer, presenter and interactor providers; each get() asks the dependencies
          * again.
          */
-        public static final class Clock4Provider implements Provider7<Clock4> {
+        public static final class Clock4Provider implements Provider<Clock4> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -531,7 +534,7 @@ public abstract class LoanFeedComponent {
         /**
          * The only input of the clock source, which in turn feeds the feature flag value provider.
          */
-        public static final class Clock3Provider implements Provider7<Clock3> {
+        public static final class Clock3Provider implements Provider<Clock3> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -548,7 +551,7 @@ public abstract class LoanFeedComponent {
         /**
          * Its only consumer here is the instant access mapper provider.
          */
-        public static final class CardMapperProvider implements Provider7<CardMapper> {
+        public static final class CardMapperProvider implements Provider<CardMapper> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -562,7 +565,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class LoanSettingsStoreProvider implements Provider7<LoanSettingsStore> {
+        public static final class LoanSettingsStoreProvider implements Provider<LoanSettingsStore> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -579,7 +582,7 @@ public abstract class LoanFeedComponent {
         /**
          * Shared by the loan feed interactor and routerProvider.
          */
-        public static final class LoanRouterProvider implements Provider7<LoanRouter> {
+        public static final class LoanRouterProvider implements Provider<LoanRouter> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -593,7 +596,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class LeasingDataRepositoryProvider implements Provider7<LeasingDataRepository> {
+        public static final class LeasingDataRepositoryProvider implements Provider<LeasingDataRepository> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -611,7 +614,7 @@ public abstract class LoanFeedComponent {
          * Passed to the leasing repository provider together with leasingDataRepository and
          * serviceLocator7.
          */
-        public static final class EurozoneCheckerProvider implements Provider7<EurozoneChecker> {
+        public static final class EurozoneCheckerProvider implements Provider<EurozoneChecker> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -625,7 +628,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class ServiceLocator6Provider implements Provider7<ServiceLocator6> {
+        public static final class ServiceLocator6Provider implements Provider<ServiceLocator6> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -639,7 +642,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class FeedNavigatorProvider implements Provider7<FeedNavigator> {
+        public static final class FeedNavigatorProvider implements Provider<FeedNavigator> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -656,7 +659,7 @@ public abstract class LoanFeedComponent {
         /**
          * Stored in the field apiProvider.
          */
-        public static final class StatusPollerProvider implements Provider7<StatusPoller> {
+        public static final class StatusPollerProvider implements Provider<StatusPoller> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -670,7 +673,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class DateFetcherProvider implements Provider7<DateFetcher> {
+        public static final class DateFetcherProvider implements Provider<DateFetcher> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -684,7 +687,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class ActiveSuspendFunctionProvider implements Provider7<ActiveSuspendFunction> {
+        public static final class ActiveSuspendFunctionProvider implements Provider<ActiveSuspendFunction> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -698,7 +701,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class WindowCalculatorProvider implements Provider7<WindowCalculator> {
+        public static final class WindowCalculatorProvider implements Provider<WindowCalculator> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -712,7 +715,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class PaymentRouter3Provider implements Provider7<PaymentRouter3> {
+        public static final class PaymentRouter3Provider implements Provider<PaymentRouter3> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -726,7 +729,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class UnreadCountFunctionProvider implements Provider7<UnreadCountFunction> {
+        public static final class UnreadCountFunctionProvider implements Provider<UnreadCountFunction> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -743,7 +746,7 @@ public abstract class LoanFeedComponent {
         /**
          * Both presenterProvider and interactorProvider read from this provider.
          */
-        public static final class TimestampStore2Provider implements Provider7<TimestampStore2> {
+        public static final class TimestampStore2Provider implements Provider<TimestampStore2> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -760,7 +763,7 @@ public abstract class LoanFeedComponent {
         /**
          * Wired in as navigatorProvider for LoanFeedPresenterFactory.
          */
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -774,7 +777,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7<EventTracker> {
+        public static final class EventTrackerProvider implements Provider<AppsFlyerLogger> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -783,7 +786,7 @@ public abstract class LoanFeedComponent {
             }
 
             @Override
-            public EventTracker get() {
+            public AppsFlyerLogger get() {
                 return Preconditions9.checkComponentReturn(componentDependencies.eventTracker());
             }
         }
@@ -791,7 +794,7 @@ public abstract class LoanFeedComponent {
         /**
          * Wraps analytics() and is stored as feedPresenterProvider.
          */
-        public static final class Analytics7Provider implements Provider7<Analytics7> {
+        public static final class Analytics7Provider implements Provider<Analytics7> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -805,7 +808,7 @@ public abstract class LoanFeedComponent {
             }
         }
 
-        public static final class FlowListenerProvider implements Provider7<FlowListener> {
+        public static final class FlowListenerProvider implements Provider<FlowListener> {
 
             public final ComponentDependencies componentDependencies;
 
@@ -822,7 +825,7 @@ public abstract class LoanFeedComponent {
         /**
          * Wraps errorMapper9() and is stored as feedStateProvider.
          */
-        public static final class ErrorMapper9Provider implements Provider7<ErrorMapper9> {
+        public static final class ErrorMapper9Provider implements Provider<ErrorMapper9> {
 
             public final ComponentDependencies componentDependencies;
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Yields a new DataRefresher on every get, built from three providers in fixed positional order.
  */
-public final class LoanFeedProvider implements Provider2 {
+public final class LoanFeedProvider implements Factory {
 
-    public final Provider7 first;
-    public final Provider7 second;
-    public final Provider7 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     public LoanFeedProvider(
-            Provider7 first,
-            Provider7 second,
-            Provider7 third
+            Provider first,
+            Provider second,
+            Provider third
     ) {
         this.first = first;
         this.second = second;
@@ -20,9 +23,9 @@ public final class LoanFeedProvider implements Provider2 {
     }
 
     public static LoanFeedProvider create(
-            Provider7 first,
-            Provider7 second,
-            Provider7 third
+            Provider first,
+            Provider second,
+            Provider third
     ) {
         return new LoanFeedProvider(first, second, third);
     }

@@ -1,12 +1,14 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
+import ru.taltavia.eda.EdaLogger
 
 internal class LoanFeedTracker(
     private val metrics: ContentController,
-    private val analytics: EventTracker,
-    private val router: ScreenEventLogger,
+    private val analytics: AppsFlyerLogger,
+    private val router: EdaLogger,
 ) {
 
     /**
@@ -16,24 +18,24 @@ internal class LoanFeedTracker(
     fun trackContinueFlow(id: String, mode: ContinuationResult) {
         metrics.showPrompt(
             "loans_feed_submit",
-            ContentBundle()
-                .itemType("draft")
-                .itemName(id)
-                .itemBrand(mode.toCamelCaseName()),
+            AnalyticsEventBuilder()
+                .withType("draft")
+                .withName(id)
+                .withItemBrand(mode.toCamelCaseName()),
         )
 
-        analytics.logEvent(
+        analytics.logEventWithParams(
             "loans_feed_submit",
-            EventParams()
-                .itemType("draft")
-                .itemName(id)
+            AppsFlyerParameters()
+                .setType("draft")
+                .setName(id)
                 .putString("item_brand", mode.toCamelCaseName()),
         )
 
         router.saveEvent(
             EVENT_NAME,
-            eventData = mapOf("requestId" to id),
-            withAutoEvents = true,
+            mapOf("requestId" to id),
+            true,
         )
     }
 

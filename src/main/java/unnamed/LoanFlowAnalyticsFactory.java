@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Providers are positional: the first must yield a ContentController and the second an Analytics7.
  */
-public final class LoanFlowAnalyticsFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class LoanFlowAnalyticsFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public LoanFlowAnalyticsFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public LoanFlowAnalyticsFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static LoanFlowAnalyticsFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static LoanFlowAnalyticsFactory create(Provider firstProvider, Provider secondProvider) {
         return new LoanFlowAnalyticsFactory(firstProvider, secondProvider);
     }
 

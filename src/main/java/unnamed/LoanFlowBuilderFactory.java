@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import com.google.gson.Gson;
 
@@ -7,34 +10,34 @@ import com.google.gson.Gson;
  * Provider that constructs a new LoanFlow.LoanFlowBuilder on every get(). Each of its nineteen
  * dependencies is pulled fresh from its own provider at that moment.
  */
-public final class LoanFlowBuilderFactory implements Provider2 {
-    public final Provider7 appInfoProvider;
-    public final Provider7 clock;
-    public final Provider7 addressFetcher;
-    public final Provider7 analytics;
-    public final Provider7 contentController;
-    public final Provider7 loanInfoRepository;
-    public final Provider7 remoteDataSource;
-    public final Provider7 eventTracker;
-    public final Provider7 errorMapper;
-    public final Provider7 resultCallback;
-    public final Provider7 gson;
-    public final Provider7 messageSink;
-    public final Provider7 serviceLocator;
-    public final Provider7 getterAdapter;
-    public final Provider7 suspendGetterAdapter;
-    public final Provider7 loanFormatter;
-    public final Provider7 documentRequestUseCase;
-    public final Provider7 loanInteractor;
-    public final Provider7 documentTypeCodes;
+public final class LoanFlowBuilderFactory implements Factory {
+    public final Provider appInfoProvider;
+    public final Provider clock;
+    public final Provider addressFetcher;
+    public final Provider analytics;
+    public final Provider contentController;
+    public final Provider loanInfoRepository;
+    public final Provider remoteDataSource;
+    public final Provider eventTracker;
+    public final Provider errorMapper;
+    public final Provider resultCallback;
+    public final Provider gson;
+    public final Provider messageSink;
+    public final Provider serviceLocator;
+    public final Provider getterAdapter;
+    public final Provider suspendGetterAdapter;
+    public final Provider loanFormatter;
+    public final Provider documentRequestUseCase;
+    public final Provider loanInteractor;
+    public final Provider documentTypeCodes;
 
     /**
      * Parameter order differs from the field declaration order. Callers of create must follow this
      * order, which is also the order of createBuilder and the LoanFlowBuilder constructor. Every
-     * argument has the same Provider7 type, so a swapped pair still compiles and only fails later,
+     * argument has the same Provider type, so a swapped pair still compiles and only fails later,
      * when get() casts.
      */
-    public LoanFlowBuilderFactory(Provider7 loanInteractor, Provider7 appInfoProvider, Provider7 remoteDataSource, Provider7 serviceLocator, Provider7 getterAdapter, Provider7 suspendGetterAdapter, Provider7 loanFormatter, Provider7 documentRequestUseCase, Provider7 loanInfoRepository, Provider7 addressFetcher, Provider7 clock, Provider7 gson, Provider7 messageSink, Provider7 contentController, Provider7 eventTracker, Provider7 analytics, Provider7 errorMapper, Provider7 resultCallback, Provider7 documentTypeCodes) {
+    public LoanFlowBuilderFactory(Provider loanInteractor, Provider appInfoProvider, Provider remoteDataSource, Provider serviceLocator, Provider getterAdapter, Provider suspendGetterAdapter, Provider loanFormatter, Provider documentRequestUseCase, Provider loanInfoRepository, Provider addressFetcher, Provider clock, Provider gson, Provider messageSink, Provider contentController, Provider eventTracker, Provider analytics, Provider errorMapper, Provider resultCallback, Provider documentTypeCodes) {
         this.loanInteractor = loanInteractor;
         this.appInfoProvider = appInfoProvider;
         this.remoteDataSource = remoteDataSource;
@@ -56,7 +59,7 @@ public final class LoanFlowBuilderFactory implements Provider2 {
         this.documentTypeCodes = documentTypeCodes;
     }
 
-    public static LoanFlowBuilderFactory create(Provider7 loanInteractor, Provider7 appInfoProvider, Provider7 remoteDataSource, Provider7 serviceLocator, Provider7 getterAdapter, Provider7 suspendGetterAdapter, Provider7 loanFormatter, Provider7 documentRequestUseCase, Provider7 loanInfoRepository, Provider7 addressFetcher, Provider7 clock, Provider7 gson, Provider7 messageSink, Provider7 contentController, Provider7 eventTracker, Provider7 analytics, Provider7 errorMapper, Provider7 resultCallback, Provider7 documentTypeCodes) {
+    public static LoanFlowBuilderFactory create(Provider loanInteractor, Provider appInfoProvider, Provider remoteDataSource, Provider serviceLocator, Provider getterAdapter, Provider suspendGetterAdapter, Provider loanFormatter, Provider documentRequestUseCase, Provider loanInfoRepository, Provider addressFetcher, Provider clock, Provider gson, Provider messageSink, Provider contentController, Provider eventTracker, Provider analytics, Provider errorMapper, Provider resultCallback, Provider documentTypeCodes) {
         return new LoanFlowBuilderFactory(loanInteractor, appInfoProvider, remoteDataSource, serviceLocator, getterAdapter, suspendGetterAdapter, loanFormatter, documentRequestUseCase, loanInfoRepository, addressFetcher, clock, gson, messageSink, contentController, eventTracker, analytics, errorMapper, resultCallback, documentTypeCodes);
     }
 

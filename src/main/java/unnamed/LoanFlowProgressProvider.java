@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.progress.ui.LoanFlowProgressFragment;
 
-public final class LoanFlowProgressProvider implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class LoanFlowProgressProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public LoanFlowProgressProvider(Provider7 provider) {
+    public LoanFlowProgressProvider(Provider provider) {
         this.fragmentProvider = provider;
     }
 
-    public static LoanFlowProgressProvider create(Provider7 provider) {
+    public static LoanFlowProgressProvider create(Provider provider) {
         return new LoanFlowProgressProvider(provider);
     }
 

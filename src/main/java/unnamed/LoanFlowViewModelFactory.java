@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
-public final class LoanFlowViewModelFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 regionsProvider;
-    public final Provider7 suspendingSenderProvider;
-    public final Provider7 passwordValidatorProvider;
-    public final Provider7 loanTouchTrackerProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 sessionManagerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 loanFlowInteractorProvider;
-    public final Provider7 loansAddressAnalyticsProvider;
-    public final Provider7 loanRequestProvider;
+public final class LoanFlowViewModelFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider regionsProvider;
+    public final Provider suspendingSenderProvider;
+    public final Provider passwordValidatorProvider;
+    public final Provider loanTouchTrackerProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider loanFlowInteractorProvider;
+    public final Provider loansAddressAnalyticsProvider;
+    public final Provider loanRequestProvider;
 
-    public LoanFlowViewModelFactory(Provider7 serviceLocator, Provider7 regions, Provider7 suspendingSender, Provider7 passwordValidator, Provider7 loanTouchTracker, Provider7 errorHandler, Provider7 sessionManager, Provider7 errorMapper, Provider7 action, Provider7 loanFlowInteractor, Provider7 loansAddressAnalytics, Provider7 loanRequest) {
+    public LoanFlowViewModelFactory(Provider serviceLocator, Provider regions, Provider suspendingSender, Provider passwordValidator, Provider loanTouchTracker, Provider errorHandler, Provider sessionManager, Provider errorMapper, Provider action, Provider loanFlowInteractor, Provider loansAddressAnalytics, Provider loanRequest) {
         super();
         this.serviceLocatorProvider = serviceLocator;
         this.regionsProvider = regions;
@@ -38,7 +41,7 @@ public final class LoanFlowViewModelFactory implements Provider2 {
         return LoanFlowViewModelFactory.provideLoanFlowViewModel(((GetToggleConfigUseCase) this.serviceLocatorProvider.get()), ((RegionsFunction) this.regionsProvider.get()), ((SuspendingSender) this.suspendingSenderProvider.get()), ((PasswordValidator) this.passwordValidatorProvider.get()), ((LoanTouchTracker) this.loanTouchTrackerProvider.get()), ((ErrorHandler) this.errorHandlerProvider.get()), ((SessionManager) this.sessionManagerProvider.get()), ((ErrorMapper2) this.errorMapperProvider.get()), ((Action) this.actionProvider.get()), ((LoanFlowInteractor) this.loanFlowInteractorProvider.get()), ((LoansAddressAnalytics) this.loansAddressAnalyticsProvider.get()), ((LoanRequest) this.loanRequestProvider.get()));
     }
 
-    public static LoanFlowViewModelFactory create(Provider7 serviceLocator, Provider7 regions, Provider7 suspendingSender, Provider7 passwordValidator, Provider7 loanTouchTracker, Provider7 errorHandler, Provider7 sessionManager, Provider7 errorMapper, Provider7 action, Provider7 loanFlowInteractor, Provider7 loansAddressAnalytics, Provider7 loanRequest) {
+    public static LoanFlowViewModelFactory create(Provider serviceLocator, Provider regions, Provider suspendingSender, Provider passwordValidator, Provider loanTouchTracker, Provider errorHandler, Provider sessionManager, Provider errorMapper, Provider action, Provider loanFlowInteractor, Provider loansAddressAnalytics, Provider loanRequest) {
         return new LoanFlowViewModelFactory(serviceLocator, regions, suspendingSender, passwordValidator, loanTouchTracker, errorHandler, sessionManager, errorMapper, action, loanFlowInteractor, loansAddressAnalytics, loanRequest);
     }
 

@@ -52,19 +52,19 @@ public abstract class LoanHistoryComponent {
     }
 
     public static final class ComponentImpl implements ScreenComponentContract2 {
-        public Provider7 featureSettingsProvider;
-        public Provider7 clockProvider;
-        public Provider7 historyApiProvider;
-        public Provider7 historyDataSourceProvider;
-        public Provider7 historyRepositoryProvider;
-        public Provider7 statusApiProvider;
-        public Provider7 statusDataSourceProvider;
-        public Provider7 statusRepositoryProvider;
-        public Provider7 routerProvider;
-        public Provider7 accountSourceProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentMapperProvider;
-        public Provider7 viewModelProvider;
+        public javax.inject.Provider featureSettingsProvider;
+        public javax.inject.Provider clockProvider;
+        public javax.inject.Provider historyApiProvider;
+        public javax.inject.Provider historyDataSourceProvider;
+        public javax.inject.Provider historyRepositoryProvider;
+        public javax.inject.Provider statusApiProvider;
+        public javax.inject.Provider statusDataSourceProvider;
+        public javax.inject.Provider statusRepositoryProvider;
+        public javax.inject.Provider routerProvider;
+        public javax.inject.Provider accountSourceProvider;
+        public javax.inject.Provider contentControllerProvider;
+        public javax.inject.Provider contentMapperProvider;
+        public javax.inject.Provider viewModelProvider;
         public final ComponentImpl component = this;
         public final ScreenComponentContract2.Dependencies dependencies;
 
@@ -135,7 +135,7 @@ public abstract class LoanHistoryComponent {
          * Dependencies are read on each get. A null value fails at get time, not when the
          * component is built.
          */
-        public static final class FeatureSettingsProvider implements Provider7 {
+        public static final class FeatureSettingsProvider implements javax.inject.Provider {
             public final ScreenComponentContract2.Dependencies dependencies;
 
             public FeatureSettingsProvider(ScreenComponentContract2.Dependencies dependencies) {
@@ -151,7 +151,7 @@ public abstract class LoanHistoryComponent {
         /**
          * Shared by the history and status API factories.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements javax.inject.Provider {
             public final ScreenComponentContract2.Dependencies dependencies;
 
             public ClockProvider(ScreenComponentContract2.Dependencies dependencies) {
@@ -164,7 +164,7 @@ public abstract class LoanHistoryComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements javax.inject.Provider {
             public final ScreenComponentContract2.Dependencies dependencies;
 
             public RouterProvider(ScreenComponentContract2.Dependencies dependencies) {
@@ -177,7 +177,7 @@ public abstract class LoanHistoryComponent {
             }
         }
 
-        public static final class AccountSourceProvider implements Provider7 {
+        public static final class AccountSourceProvider implements javax.inject.Provider {
             public final ScreenComponentContract2.Dependencies dependencies;
 
             public AccountSourceProvider(ScreenComponentContract2.Dependencies dependencies) {
@@ -190,7 +190,7 @@ public abstract class LoanHistoryComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements javax.inject.Provider {
             public final ScreenComponentContract2.Dependencies dependencies;
 
             public ContentControllerProvider(ScreenComponentContract2.Dependencies dependencies) {

@@ -1,14 +1,15 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Class responsible for sending analytics for Income section
  */
 class LoanIncomeAnalytics(
     private val appMetricaTracker: Analytics7,
-    private val appsFlyerTracker:  EventTracker,
+    private val appsFlyerTracker:  AppsFlyerLogger,
     private val notificationManager: ContentController
 ) {
 
@@ -56,7 +57,7 @@ class LoanIncomeAnalytics(
                 }
             }
 
-        appsFlyerTracker.logEvent(
+        appsFlyerTracker.logEventWithParams(
             "loans_income_continue",
             facebookEvent
         )
@@ -80,7 +81,7 @@ class LoanIncomeAnalytics(
             newFlowEvent(loanRequest)
         appMetricaTracker.saveEvent("LoanFinancesInfoScreen.ScreenClosed", analyticsParamFlatMap, true)
 
-        appsFlyerTracker.logEvent(
+        appsFlyerTracker.logEventWithParams(
             "loans_income_close",
             facebookEvent
         )
@@ -108,7 +109,7 @@ class LoanIncomeAnalytics(
 
         appMetricaTracker.saveEvent("LoanFinancesInfoScreen.ScreenOpened", analyticsParamFlatMap, true)
 
-        appsFlyerTracker.logEvent(
+        appsFlyerTracker.logEventWithParams(
             "loans_income",
             facebookEvent
         )
@@ -121,9 +122,9 @@ class LoanIncomeAnalytics(
             .withItemFlow(loanRequest.flowType.toCamelCaseName())
     }
 
-    private fun newRequestEvent(requestId: String): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder()
-            .withRequestId(requestId)
+    private fun newRequestEvent(requestId: String): AppsFlyerParameters {
+        return AppsFlyerParameters()
+            .setRequestId(requestId)
     }
 
     private fun List<Asset>.joinIds() = joinToString(",", transform = Asset::toCamelCaseName)

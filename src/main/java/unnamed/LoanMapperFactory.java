@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoanMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class LoanMapperFactory implements Factory {
     /**
      * One shared factory held in a holder class, but each get still returns a new LoanMapper2.
      */

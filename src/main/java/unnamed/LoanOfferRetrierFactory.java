@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new LoanOfferRetrier around the RequestHandler taken
  * from the wrapped provider.
  */
-public final class LoanOfferRetrierFactory implements Provider2 {
-    public final Provider7 provider;
+public final class LoanOfferRetrierFactory implements Factory {
+    public final Provider provider;
 
-    public LoanOfferRetrierFactory(Provider7 provider) {
+    public LoanOfferRetrierFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanOfferRetrierFactory create(Provider7 provider) {
+    public static LoanOfferRetrierFactory create(Provider provider) {
         return new LoanOfferRetrierFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() reads the Clock3 from delegate and builds a new LoanPaymentCodesApi; nothing is
  * cached here.
  */
-public final class LoanPaymentCodesApiFactory implements Provider2 {
-  public final Provider7 delegate;
+public final class LoanPaymentCodesApiFactory implements Factory {
+  public final Provider delegate;
 
-  public LoanPaymentCodesApiFactory(Provider7 delegate) {
+  public LoanPaymentCodesApiFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static LoanPaymentCodesApiFactory create(Provider7 delegate) {
+  public static LoanPaymentCodesApiFactory create(Provider delegate) {
     return new LoanPaymentCodesApiFactory(delegate);
   }
 

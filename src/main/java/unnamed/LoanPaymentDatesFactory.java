@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoanPaymentDatesFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoanPaymentDatesFactory(Provider7 provider) {
+public final class LoanPaymentDatesFactory implements Factory {
+    public final Provider provider;
+
+    public LoanPaymentDatesFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanPaymentDatesFactory create(Provider7 provider) {
+    public static LoanPaymentDatesFactory create(Provider provider) {
         return new LoanPaymentDatesFactory(provider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.payment.list.ui.LoanPaymentListFragment;
 
-public final class LoanPaymentListFactory implements Provider2 {
-    public final Provider7 provider;
+public final class LoanPaymentListFactory implements Factory {
+    public final Provider provider;
 
-    public LoanPaymentListFactory(Provider7 provider) {
+    public LoanPaymentListFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanPaymentListFactory create(Provider7 provider) {
+    public static LoanPaymentListFactory create(Provider provider) {
         return new LoanPaymentListFactory(provider);
     }
 

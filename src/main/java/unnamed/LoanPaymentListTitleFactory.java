@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.payment.list.ui.LoanPaymentListFragment;
 
-public final class LoanPaymentListTitleFactory implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class LoanPaymentListTitleFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public LoanPaymentListTitleFactory(Provider7 fragmentProvider) {
+  public LoanPaymentListTitleFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -17,7 +20,7 @@ public final class LoanPaymentListTitleFactory implements Provider2 {
   }
 
   public static LoanPaymentListTitleFactory create(
-      Provider7 fragmentProvider) {
+      Provider fragmentProvider) {
     return new LoanPaymentListTitleFactory(fragmentProvider);
   }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class LoanPaymentMethodsStyleResolverFactory implements Provider2 {
+public final class LoanPaymentMethodsStyleResolverFactory implements Factory {
 
-    public final Provider7 serviceLocator7Provider;
+    public final Provider serviceLocator7Provider;
 
-    public final Provider7 settingsProvider;
+    public final Provider settingsProvider;
 
-    public final Provider7 cardTypeCheckerProvider;
+    public final Provider cardTypeCheckerProvider;
 
-    public LoanPaymentMethodsStyleResolverFactory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public LoanPaymentMethodsStyleResolverFactory(Provider provider, Provider provider2, Provider provider3) {
         this.serviceLocator7Provider = provider;
         this.settingsProvider = provider2;
         this.cardTypeCheckerProvider = provider3;
     }
 
-    public static LoanPaymentMethodsStyleResolverFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static LoanPaymentMethodsStyleResolverFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new LoanPaymentMethodsStyleResolverFactory(provider, provider2, provider3);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() takes a ClearableLoader from the delegate and wraps it in a new CountryListFunction.
  */
-public final class LoanPaymentProvider implements Provider2 {
+public final class LoanPaymentProvider implements Factory {
 
     public final Provider10 delegate;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LoanPaymentRequestApiFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanPaymentRequestApiFactory(Provider7 provider) {
+public final class LoanPaymentRequestApiFactory implements Factory {
+  public final Provider provider;
+
+  public LoanPaymentRequestApiFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class LoanPaymentRequestApiFactory implements Provider2 {
     return provideLoanPaymentRequestApi((Clock3) provider.get());
   }
 
-  public static LoanPaymentRequestApiFactory create(Provider7 provider) {
+  public static LoanPaymentRequestApiFactory create(Provider provider) {
     return new LoanPaymentRequestApiFactory(provider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies the FragmentInjector2.Builder for the loan payment result screen by delegating to
  * LoanPaymentResultModule with the dependencies from the provider.
  */
-public final class LoanPaymentResultInjectorFactory implements Provider2<FragmentInjector2.Builder> {
-    public final Provider7<LoanPaymentResultComponent.Dependencies> provider;
+public final class LoanPaymentResultInjectorFactory implements Factory<FragmentInjector2.Builder> {
+    public final Provider<LoanPaymentResultComponent.Dependencies> provider;
 
-    public LoanPaymentResultInjectorFactory(Provider7<LoanPaymentResultComponent.Dependencies> provider7) {
+    public LoanPaymentResultInjectorFactory(Provider<LoanPaymentResultComponent.Dependencies> provider7) {
         this.provider = provider7;
     }
 
-    public static LoanPaymentResultInjectorFactory create(Provider7<LoanPaymentResultComponent.Dependencies> provider) {
+    public static LoanPaymentResultInjectorFactory create(Provider<LoanPaymentResultComponent.Dependencies> provider) {
         return new LoanPaymentResultInjectorFactory(provider);
     }
 

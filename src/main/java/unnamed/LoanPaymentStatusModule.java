@@ -64,26 +64,26 @@ public abstract class LoanPaymentStatusModule {
      * performs.
      */
     public static final class Component implements CertificateFeature {
-        public Provider7 clockProvider;
-        public Provider7 paymentStatusSourceProvider;
-        public Provider7 paymentStatusLoaderProvider;
-        public Provider7 cachedPaymentStatusLoaderProvider;
-        public Provider7 paymentStatusUseCaseProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 sessionRepositoryProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 tagProvider;
-        public Provider7 presenterProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 actionProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 screenPresenterProvider;
-        public Provider7 statusPresenterProvider;
-        public Provider7 viewModelProvider;
+        public javax.inject.Provider clockProvider;
+        public javax.inject.Provider paymentStatusSourceProvider;
+        public javax.inject.Provider paymentStatusLoaderProvider;
+        public javax.inject.Provider cachedPaymentStatusLoaderProvider;
+        public javax.inject.Provider paymentStatusUseCaseProvider;
+        public javax.inject.Provider navigatorProvider;
+        public javax.inject.Provider serviceLocatorProvider;
+        public javax.inject.Provider sessionRepositoryProvider;
+        public javax.inject.Provider fragmentProvider;
+        public javax.inject.Provider tagProvider;
+        public javax.inject.Provider presenterProvider;
+        public javax.inject.Provider errorHandlerProvider;
+        public javax.inject.Provider analyticsProvider;
+        public javax.inject.Provider errorMapperProvider;
+        public javax.inject.Provider actionProvider;
+        public javax.inject.Provider sessionManagerProvider;
+        public javax.inject.Provider contentControllerProvider;
+        public javax.inject.Provider screenPresenterProvider;
+        public javax.inject.Provider statusPresenterProvider;
+        public javax.inject.Provider viewModelProvider;
         public final Component self = this;
         
         public Component(CertificateFeature.Dependencies componentDependency, UzbLoanPaymentStatusFragment fragment) {
@@ -162,7 +162,7 @@ public abstract class LoanPaymentStatusModule {
          * Each nested provider fetches its value from the dependencies on every get() and runs it
          * through checkComponentReturn before the cast.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
 
             public ClockProvider(final CertificateFeature.Dependencies builder) {
@@ -179,7 +179,7 @@ public abstract class LoanPaymentStatusModule {
          * getNavigator is typed as ServiceLocator2 here, a different type from the GetToggleConfigUseCase
          * returned below.
          */
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public NavigatorProvider(final CertificateFeature.Dependencies builder) {
@@ -192,7 +192,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public ServiceLocatorProvider(final CertificateFeature.Dependencies builder) {
@@ -205,7 +205,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class SessionRepositoryProvider implements Provider7 {
+        public static final class SessionRepositoryProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public SessionRepositoryProvider(final CertificateFeature.Dependencies builder) {
@@ -218,7 +218,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public ErrorHandlerProvider(final CertificateFeature.Dependencies builder) {
@@ -231,7 +231,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public AnalyticsProvider(final CertificateFeature.Dependencies builder) {
@@ -244,7 +244,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public ErrorMapperProvider(final CertificateFeature.Dependencies builder) {
@@ -257,7 +257,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public ActionProvider(final CertificateFeature.Dependencies builder) {
@@ -270,7 +270,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public SessionManagerProvider(final CertificateFeature.Dependencies builder) {
@@ -283,7 +283,7 @@ public abstract class LoanPaymentStatusModule {
             }
         }
         
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements javax.inject.Provider {
             public final CertificateFeature.Dependencies builder;
             
             public ContentControllerProvider(final CertificateFeature.Dependencies builder) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new LoanPaymentViewModel on every get(); it holds providers, not instances.
  */
 public final class LoanPaymentViewModelFactory
-    implements Provider2<LoanPaymentViewModel> {
+    implements Factory<LoanPaymentViewModel> {
 
     public final Provider10<PaymentScheduleRepository> paymentScheduleRepositoryProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -8,27 +11,27 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * but the constructor, create, newInstance and get all use one shared order that starts with the
  * String. Any reordering has to be applied to all four together.
  */
-public final class LoanPaymentViewModelFactory2 implements Provider2<LoanPaymentViewModel2> {
-    public final Provider7<ClearAction> clearActionProvider;
-    public final Provider7<ClearAction2> clearAction2Provider;
-    public final Provider7<ClearAction6> clearAction6Provider;
-    public final Provider7<ClearFunction> clearFunctionProvider;
-    public final Provider7<DebtAddFunction> debtAddFunctionProvider;
-    public final Provider7<DebtGetterAdapter> debtGetterAdapterProvider;
-    public final Provider7<HistoryDetailLoader> historyDetailLoaderProvider;
-    public final Provider7<LoanPaymentAnalytics> loanPaymentAnalyticsProvider;
-    public final Provider7<PaymentStepProvider> paymentStepProvider;
-    public final Provider7<PaymentTypeProvider> paymentTypeProvider;
-    public final Provider7<ScreenSubjects> screenSubjectsProvider;
-    public final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
-    public final Provider7<String> stringProvider;
+public final class LoanPaymentViewModelFactory2 implements Factory<LoanPaymentViewModel2> {
+    public final Provider<ClearAction> clearActionProvider;
+    public final Provider<ClearAction2> clearAction2Provider;
+    public final Provider<ClearAction6> clearAction6Provider;
+    public final Provider<ClearFunction> clearFunctionProvider;
+    public final Provider<DebtAddFunction> debtAddFunctionProvider;
+    public final Provider<DebtGetterAdapter> debtGetterAdapterProvider;
+    public final Provider<HistoryDetailLoader> historyDetailLoaderProvider;
+    public final Provider<LoanPaymentAnalytics> loanPaymentAnalyticsProvider;
+    public final Provider<PaymentStepProvider> paymentStepProvider;
+    public final Provider<PaymentTypeProvider> paymentTypeProvider;
+    public final Provider<ScreenSubjects> screenSubjectsProvider;
+    public final Provider<GetDataConfigUseCase> serviceLocator3Provider;
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
+    public final Provider<String> stringProvider;
 
     /**
      * Parameter positions map to fields by type, not by declaration order: provider7 is the String
      * and provider714 the analytics.
      */
-    public LoanPaymentViewModelFactory2(Provider7<String> provider7, Provider7<PaymentTypeProvider> provider72, Provider7<PaymentStepProvider> provider73, Provider7<GetToggleConfigUseCase> provider74, Provider7<GetDataConfigUseCase> provider75, Provider7<HistoryDetailLoader> provider76, Provider7<DebtGetterAdapter> provider77, Provider7<DebtAddFunction> provider78, Provider7<ClearAction6> provider79, Provider7<ClearAction2> provider710, Provider7<ClearFunction> provider711, Provider7<ClearAction> provider712, Provider7<ScreenSubjects> provider713, Provider7<LoanPaymentAnalytics> provider714) {
+    public LoanPaymentViewModelFactory2(Provider<String> provider7, Provider<PaymentTypeProvider> provider72, Provider<PaymentStepProvider> provider73, Provider<GetToggleConfigUseCase> provider74, Provider<GetDataConfigUseCase> provider75, Provider<HistoryDetailLoader> provider76, Provider<DebtGetterAdapter> provider77, Provider<DebtAddFunction> provider78, Provider<ClearAction6> provider79, Provider<ClearAction2> provider710, Provider<ClearFunction> provider711, Provider<ClearAction> provider712, Provider<ScreenSubjects> provider713, Provider<LoanPaymentAnalytics> provider714) {
         this.stringProvider = provider7;
         this.paymentTypeProvider = provider72;
         this.paymentStepProvider = provider73;
@@ -48,7 +51,7 @@ public final class LoanPaymentViewModelFactory2 implements Provider2<LoanPayment
     /**
      * Static entry mirroring the constructor, so the argument order here must match it exactly.
      */
-    public static LoanPaymentViewModelFactory2 create(Provider7<String> provider7, Provider7<PaymentTypeProvider> provider72, Provider7<PaymentStepProvider> provider73, Provider7<GetToggleConfigUseCase> provider74, Provider7<GetDataConfigUseCase> provider75, Provider7<HistoryDetailLoader> provider76, Provider7<DebtGetterAdapter> provider77, Provider7<DebtAddFunction> provider78, Provider7<ClearAction6> provider79, Provider7<ClearAction2> provider710, Provider7<ClearFunction> provider711, Provider7<ClearAction> provider712, Provider7<ScreenSubjects> provider713, Provider7<LoanPaymentAnalytics> provider714) {
+    public static LoanPaymentViewModelFactory2 create(Provider<String> provider7, Provider<PaymentTypeProvider> provider72, Provider<PaymentStepProvider> provider73, Provider<GetToggleConfigUseCase> provider74, Provider<GetDataConfigUseCase> provider75, Provider<HistoryDetailLoader> provider76, Provider<DebtGetterAdapter> provider77, Provider<DebtAddFunction> provider78, Provider<ClearAction6> provider79, Provider<ClearAction2> provider710, Provider<ClearFunction> provider711, Provider<ClearAction> provider712, Provider<ScreenSubjects> provider713, Provider<LoanPaymentAnalytics> provider714) {
         return new LoanPaymentViewModelFactory2(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider710, provider711, provider712, provider713, provider714);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoanPhoneCountryConfigMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class LoanPhoneCountryConfigMapperFactory implements Factory {
     public static LoanPhoneCountryConfigMapperFactory create() {
         // The factory is one shared instance, but get builds a new mapper on every call.
         return InstanceHolder.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Reports photo-document screen events. Open, success and error events each go to three sinks:
@@ -8,7 +9,7 @@ import ru.taltavia.fc.form.event.EventTracker
  */
 class LoanPhotoDocumentReporter(
     private val analytics: ContentController,
-    private val eventTracker: EventTracker,
+    private val eventTracker: AppsFlyerLogger,
     private val eventSender: Analytics7,
 ) : TimedValueRecorder {
 
@@ -39,8 +40,8 @@ class LoanPhotoDocumentReporter(
         val eventParams = buildEventParams(requestId, documentTypeId)
 
         eventSender.saveEvent(
-            eventName = "LoanPhotoDocumentScreen.ScreenClosed",
-            properties = eventParams,
+            "LoanPhotoDocumentScreen.ScreenClosed",
+            eventParams,
             true,
         )
     }
@@ -62,15 +63,14 @@ class LoanPhotoDocumentReporter(
             analyticsEvent,
         )
 
-        this.eventTracker.logEvent(
+        this.eventTracker.logEventWithParams(
             EVENT_SCREEN_UPLOAD_FINISH,
             eventTracker,
         )
 
         eventSender.saveEvent(
-            eventName =
-                "LoanPhotoDocumentScreen.PhotoDocumentsUploadingSucceed",
-            properties = eventParams,
+            "LoanPhotoDocumentScreen.PhotoDocumentsUploadingSucceed",
+            eventParams,
             true,
         )
     }
@@ -93,15 +93,14 @@ class LoanPhotoDocumentReporter(
             analyticsEvent,
         )
 
-        this.eventTracker.logEvent(
+        this.eventTracker.logEventWithParams(
             EVENT_SCREEN_OPEN,
             eventTracker,
         )
 
         eventSender.saveEvent(
-            eventName =
-                "LoanPhotoDocumentScreen.ScreenOpened",
-            properties = eventParams,
+            "LoanPhotoDocumentScreen.ScreenOpened",
+            eventParams,
             true,
         )
     }
@@ -139,15 +138,14 @@ class LoanPhotoDocumentReporter(
             analyticsEvent,
         )
 
-        this.eventTracker.logEvent(
+        this.eventTracker.logEventWithParams(
             EVENT_SCREEN_UPLOAD_ERROR,
             eventTracker,
         )
 
         eventSender.saveEvent(
-            eventName =
-                "LoanPhotoDocumentScreen.PhotoDocumentUploadingError",
-            properties = eventParams,
+            "LoanPhotoDocumentScreen.PhotoDocumentUploadingError",
+            eventParams,
             true,
         )
     }
@@ -158,10 +156,10 @@ class LoanPhotoDocumentReporter(
     private fun buildTrackerEvent(
         requestId: String,
         type: String,
-    ): AppsFlyerEventBuilder =
-        AppsFlyerEventBuilder().apply {
-            withRequestId(requestId)
-            withType(type)
+    ): AppsFlyerParameters =
+        AppsFlyerParameters().apply {
+            setRequestId(requestId)
+            setType(type)
         }
 
     private fun buildAnalyticsEvent(

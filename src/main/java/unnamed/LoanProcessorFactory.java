@@ -1,60 +1,63 @@
 package unnamed;
 
-public final class LoanProcessorFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 clockSourceProvider;
+public final class LoanProcessorFactory implements Factory {
 
-    public final Provider7 loanRequestMapperProvider;
+    public final Provider clockSourceProvider;
 
-    public final Provider7 paymentSummaryProvider;
+    public final Provider loanRequestMapperProvider;
 
-    public final Provider7 feeCheckerProvider;
+    public final Provider paymentSummaryProvider;
 
-    public final Provider7 balanceSourceProvider;
+    public final Provider feeCheckerProvider;
 
-    public final Provider7 adsMapperProvider;
+    public final Provider balanceSourceProvider;
 
-    public final Provider7 contractSourceProvider;
+    public final Provider adsMapperProvider;
 
-    public final Provider7 valueSourceProvider;
+    public final Provider contractSourceProvider;
 
-    public final Provider7 quotaSourceProvider;
+    public final Provider valueSourceProvider;
 
-    public final Provider7 orderSourceProvider;
+    public final Provider quotaSourceProvider;
 
-    public final Provider7 guaranteeSourceProvider;
+    public final Provider orderSourceProvider;
 
-    public final Provider7 loanLimitSourceProvider;
+    public final Provider guaranteeSourceProvider;
 
-    public final Provider7 bonusSourceProvider;
+    public final Provider loanLimitSourceProvider;
 
-    public final Provider7 noticeSourceProvider;
+    public final Provider bonusSourceProvider;
 
-    public final Provider7 appConfigSourceProvider;
+    public final Provider noticeSourceProvider;
 
-    public final Provider7 loanMapperProvider;
+    public final Provider appConfigSourceProvider;
 
-    public final Provider7 amountMapperProvider;
+    public final Provider loanMapperProvider;
 
-    public final Provider7 overdueLoanMapperProvider;
+    public final Provider amountMapperProvider;
 
-    public final Provider7 unlockSourceProvider;
+    public final Provider overdueLoanMapperProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider unlockSourceProvider;
 
-    public LoanProcessorFactory(Provider7 clockSourceProvider, Provider7 loanRequestMapperProvider,
-            Provider7 paymentSummaryProvider, Provider7 feeCheckerProvider,
-            Provider7 balanceSourceProvider,
-            Provider7 adsMapperProvider, Provider7 contractSourceProvider,
-            Provider7 valueSourceProvider,
-            Provider7 quotaSourceProvider, Provider7 orderSourceProvider,
-            Provider7 guaranteeSourceProvider,
-            Provider7 loanLimitSourceProvider, Provider7 bonusSourceProvider,
-            Provider7 noticeSourceProvider,
-            Provider7 appConfigSourceProvider, Provider7 loanMapperProvider,
-            Provider7 amountMapperProvider,
-            Provider7 overdueLoanMapperProvider, Provider7 unlockSourceProvider,
-            Provider7 errorHandlerProvider) {
+    public final Provider errorHandlerProvider;
+
+    public LoanProcessorFactory(Provider clockSourceProvider, Provider loanRequestMapperProvider,
+            Provider paymentSummaryProvider, Provider feeCheckerProvider,
+            Provider balanceSourceProvider,
+            Provider adsMapperProvider, Provider contractSourceProvider,
+            Provider valueSourceProvider,
+            Provider quotaSourceProvider, Provider orderSourceProvider,
+            Provider guaranteeSourceProvider,
+            Provider loanLimitSourceProvider, Provider bonusSourceProvider,
+            Provider noticeSourceProvider,
+            Provider appConfigSourceProvider, Provider loanMapperProvider,
+            Provider amountMapperProvider,
+            Provider overdueLoanMapperProvider, Provider unlockSourceProvider,
+            Provider errorHandlerProvider) {
         this.clockSourceProvider = clockSourceProvider;
         this.loanRequestMapperProvider = loanRequestMapperProvider;
         this.paymentSummaryProvider = paymentSummaryProvider;
@@ -77,20 +80,20 @@ public final class LoanProcessorFactory implements Provider2 {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static LoanProcessorFactory create(Provider7 clockSourceProvider,
-            Provider7 loanRequestMapperProvider,
-            Provider7 paymentSummaryProvider, Provider7 feeCheckerProvider,
-            Provider7 balanceSourceProvider,
-            Provider7 adsMapperProvider, Provider7 contractSourceProvider,
-            Provider7 valueSourceProvider,
-            Provider7 quotaSourceProvider, Provider7 orderSourceProvider,
-            Provider7 guameeSourceProvider,
-            Provider7 loanLimitSourceProvider, Provider7 bonusSourceProvider,
-            Provider7 noticeSourceProvider,
-            Provider7 errorProvider, Provider7 loanMapperProvider,
-            Provider7 amountMapperProvider,
-            Provider7 overdueLoanMapperProvider, Provider7 unlockSourceProvider,
-            Provider7 errorHandlerProvider) {
+    public static LoanProcessorFactory create(Provider clockSourceProvider,
+            Provider loanRequestMapperProvider,
+            Provider paymentSummaryProvider, Provider feeCheckerProvider,
+            Provider balanceSourceProvider,
+            Provider adsMapperProvider, Provider contractSourceProvider,
+            Provider valueSourceProvider,
+            Provider quotaSourceProvider, Provider orderSourceProvider,
+            Provider guameeSourceProvider,
+            Provider loanLimitSourceProvider, Provider bonusSourceProvider,
+            Provider noticeSourceProvider,
+            Provider errorProvider, Provider loanMapperProvider,
+            Provider amountMapperProvider,
+            Provider overdueLoanMapperProvider, Provider unlockSourceProvider,
+            Provider errorHandlerProvider) {
         return new LoanProcessorFactory(clockSourceProvider, loanRequestMapperProvider,
                 paymentSummaryProvider, feeCheckerProvider,
                 balanceSourceProvider, adsMapperProvider, contractSourceProvider,

@@ -1,6 +1,6 @@
 package unnamed
 
-class LoanProhibitionAnalytics(private val analyticsTracker: AnalyticsTracker2) {
+class LoanProhibitionAnalytics(private val analyticsTracker: ContentController) {
 
     fun trackSubmit() {
         // Sent as a custom_event with action submit. Screen and flow share one name.

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LoanProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoanProviderFactory(Provider7 Provider7) {
-        this.provider = Provider7;
+public final class LoanProviderFactory implements Factory {
+    public final Provider provider;
+
+    public LoanProviderFactory(Provider provider7) {
+        this.provider = provider7;
     }
 
-    public static LoanProviderFactory create(Provider7 Provider7) {
-        return new LoanProviderFactory(Provider7);
+    public static LoanProviderFactory create(Provider provider7) {
+        return new LoanProviderFactory(provider7);
     }
 
     /**
@@ -19,7 +22,7 @@ public final class LoanProviderFactory implements Provider2 {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(LoanProviderComponentFactory.INSTANCE.build(builder));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public FragmentInjector2.Builder get() {
         return newInstance((LoanProviderModule.Builder) this.provider.get());
     }

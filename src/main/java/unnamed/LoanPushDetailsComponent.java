@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -43,13 +45,13 @@ public abstract class LoanPushDetailsComponent {
     }
 
     public static final class Impl implements LoanPushDetailsGraph {
-        public Provider7 moduleProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 presenterFactoryProvider;
-        public Provider7 viewModelsProvider;
+        public Provider moduleProvider;
+        public Provider fragmentProvider;
+        public Provider presenterFactoryProvider;
+        public Provider viewModelsProvider;
         public final Impl self = this;
 
-        public static final class ModuleProvider implements Provider7 {
+        public static final class ModuleProvider implements Provider {
             public final LoanPushDetailsGraph.Dependencies module;
 
             public ModuleProvider(LoanPushDetailsGraph.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
@@ -8,25 +10,25 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
  * two compiles and runs with the values exchanged.
  */
 public final class LoanQuoteViewModelFactory implements Provider5 {
-    public final Provider7 sourceProvider;
+    public final Provider sourceProvider;
 
     /**
      * stringProvider1 through stringProvider5 map in order to first through fifth in newInstance.
      */
-    public final Provider7 stringProvider1;
+    public final Provider stringProvider1;
 
-    public final Provider7 stringProvider2;
+    public final Provider stringProvider2;
 
-    public final Provider7 stringProvider3;
+    public final Provider stringProvider3;
 
-    public final Provider7 stringProvider4;
+    public final Provider stringProvider4;
 
-    public final Provider7 stringProvider5;
+    public final Provider stringProvider5;
 
-    public final Provider7 errorCategoryProvider;
-    public final Provider7 serviceLocatorProvider;
+    public final Provider errorCategoryProvider;
+    public final Provider serviceLocatorProvider;
 
-    public LoanQuoteViewModelFactory(Provider7 sourceProvider, Provider7 stringProvider1, Provider7 stringProvider2, Provider7 stringProvider3, Provider7 stringProvider4, Provider7 stringProvider5, Provider7 errorCategoryProvider, Provider7 serviceLocatorProvider) {
+    public LoanQuoteViewModelFactory(Provider sourceProvider, Provider stringProvider1, Provider stringProvider2, Provider stringProvider3, Provider stringProvider4, Provider stringProvider5, Provider errorCategoryProvider, Provider serviceLocatorProvider) {
         this.sourceProvider = sourceProvider;
         this.stringProvider1 = stringProvider1;
         this.stringProvider2 = stringProvider2;
@@ -44,7 +46,7 @@ public final class LoanQuoteViewModelFactory implements Provider5 {
         return newInstance((LoanQuoteSource) this.sourceProvider.get(), (String) this.stringProvider1.get(), (String) this.stringProvider2.get(), (String) this.stringProvider3.get(), (String) this.stringProvider4.get(), (String) this.stringProvider5.get(), (ErrorCategory) this.errorCategoryProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 
-    public static LoanQuoteViewModelFactory create(Provider7 sourceProvider, Provider7 stringProvider1, Provider7 stringProvider2, Provider7 stringProvider3, Provider7 stringProvider4, Provider7 stringProvider5, Provider7 errorCategoryProvider, Provider7 serviceLocatorProvider) {
+    public static LoanQuoteViewModelFactory create(Provider sourceProvider, Provider stringProvider1, Provider stringProvider2, Provider stringProvider3, Provider stringProvider4, Provider stringProvider5, Provider errorCategoryProvider, Provider serviceLocatorProvider) {
         return new LoanQuoteViewModelFactory(sourceProvider, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, errorCategoryProvider, serviceLocatorProvider);
     }
 

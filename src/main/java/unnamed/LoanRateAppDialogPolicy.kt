@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.loan.rate.domain.entity.LoanRatingConfig
 
@@ -7,7 +8,7 @@ class LoanRateAppDialogPolicy(
     private val loanInfo: LoanInfo,
     private val featureToggles: GetToggleConfigUseCase,
     private val configProvider: ServiceLocator4,
-    private val clock: Clock4
+    private val clock: TimeRepository
 ) {
     /**
      * The checks short-circuit in order: toggle, then elapsed period, then whether the loan
@@ -24,7 +25,7 @@ class LoanRateAppDialogPolicy(
         // Seven days give 604,800,000 ms. The comparison below is strict, so exactly at the
         // boundary returns false.
         val requestPeriodMs = requestPeriodDays * MILLIS_PER_DAY
-        return clock.now().time - lastRequestTime > requestPeriodMs
+        return clock.getCurrentTime().time - lastRequestTime > requestPeriodMs
     }
 
     fun isNewLoan(loanId: String): Boolean {

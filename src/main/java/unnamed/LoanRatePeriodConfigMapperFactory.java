@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a shared singleton, but each get returns a newly constructed mapper.
  */
-public final class LoanRatePeriodConfigMapperFactory implements Provider2<LoanRatePeriodConfigMapper> {
+public final class LoanRatePeriodConfigMapperFactory implements Factory<LoanRatePeriodConfigMapper> {
    public static LoanRatePeriodConfigMapperFactory getInstance() {
       return LoanRatePeriodConfigMapperFactory.InstanceHolder.SINGLETON;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -24,33 +26,33 @@ public abstract class LoanReceiptListComponentFactory {
      */
     public static final class LoanReceiptListComponent implements SubcomponentHost {
 
-        public Provider7 clockProvider;
+        public Provider clockProvider;
 
-        public Provider7 clockDependentProvider;
+        public Provider clockDependentProvider;
 
-        public Provider7 providedInstanceFactory;
+        public Provider providedInstanceFactory;
 
-        public Provider7 scopedProvider;
+        public Provider scopedProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 touchTrackerProvider;
+        public Provider touchTrackerProvider;
 
-        public Provider7 receiptStorageProvider;
+        public Provider receiptStorageProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 actionProvider;
+        public Provider actionProvider;
 
-        public Provider7 sessionManagerProvider;
+        public Provider sessionManagerProvider;
 
-        public Provider7 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider7 fragmentInstance;
+        public Provider fragmentInstance;
 
-        public Provider7 loanViewModelFactory;
+        public Provider loanViewModelFactory;
 
-        public Provider7 loanViewModelProvider;
+        public Provider loanViewModelProvider;
 
         /**
          * Assigned in the constructor before initialize() runs.
@@ -128,7 +130,7 @@ public abstract class LoanReceiptListComponentFactory {
          * This and the following providers call one Dependencies getter per get() and cast the
          * result. Getter names do not match the types: here getContext() supplies Clock3.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -142,7 +144,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -156,7 +158,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class TouchTrackerProvider implements Provider7 {
+        public static final class TouchTrackerProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -170,7 +172,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class ReceiptStorageProvider implements Provider7 {
+        public static final class ReceiptStorageProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -184,7 +186,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -198,7 +200,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -212,7 +214,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 
@@ -226,7 +228,7 @@ public abstract class LoanReceiptListComponentFactory {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
 
             public final SubcomponentHost.Dependencies dependencies;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new LoanRepaymentFinder from the ListSender given by the
  * wrapped provider.
  */
-public final class LoanRepaymentFinderFactory implements Provider2 {
-    public final Provider7 senderProvider;
+public final class LoanRepaymentFinderFactory implements Factory {
+    public final Provider senderProvider;
 
-    public LoanRepaymentFinderFactory(Provider7 senderProvider) {
+    public LoanRepaymentFinderFactory(Provider senderProvider) {
         this.senderProvider = senderProvider;
     }
 
-    public static LoanRepaymentFinderFactory create(Provider7 senderProvider) {
+    public static LoanRepaymentFinderFactory create(Provider senderProvider) {
         return new LoanRepaymentFinderFactory(senderProvider);
     }
 

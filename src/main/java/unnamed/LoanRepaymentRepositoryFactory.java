@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LoanRepaymentRepository. Every get() builds a new repository, and nothing is cached
  * in this class.
  */
-public final class LoanRepaymentRepositoryFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class LoanRepaymentRepositoryFactory implements Factory {
+    public final Provider delegate;
 
-    public LoanRepaymentRepositoryFactory(Provider7 provider) {
+    public LoanRepaymentRepositoryFactory(Provider provider) {
         this.delegate = provider;
     }
 
-    public static LoanRepaymentRepositoryFactory create(Provider7 provider) {
+    public static LoanRepaymentRepositoryFactory create(Provider provider) {
         return new LoanRepaymentRepositoryFactory(provider);
     }
 

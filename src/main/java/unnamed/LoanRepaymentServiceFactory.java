@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class LoanRepaymentServiceFactory implements Provider2<LoanRepaymentService> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class LoanRepaymentServiceFactory implements Factory<LoanRepaymentService> {
   public final DependencyResolver2 resolver;
 
-  public final Provider7<Clock3> provider;
+  public final Provider<Clock3> provider;
 
-  public LoanRepaymentServiceFactory(DependencyResolver2 resolver, Provider7<Clock3> provider) {
+  public LoanRepaymentServiceFactory(DependencyResolver2 resolver, Provider<Clock3> provider) {
     this.resolver = resolver;
     this.provider = provider;
   }
 
-  public static LoanRepaymentServiceFactory create(DependencyResolver2 resolver, Provider7<Clock3> provider) {
+  public static LoanRepaymentServiceFactory create(DependencyResolver2 resolver, Provider<Clock3> provider) {
     return new LoanRepaymentServiceFactory(resolver, provider);
   }
 

@@ -10,7 +10,7 @@ class LoanRepaymentTracker(
         val s = paymentFormatter.resolveRepaymentType(provider)
 
         // Item flow is always set; item id only when the choice maps to a location code.
-        val event = AnalyticsEventBuilder().applyLocation(provider.choice())
+        val event = AnalyticsEventBuilder().applyLocation(provider.paymentChoice)
             .withItemFlow(s).withCode(bank.code)
 
         // The submit event adds the bank code, which the view event leaves out.
@@ -20,7 +20,7 @@ class LoanRepaymentTracker(
     fun trackView(provider: PaymentTypeProvider) {
         val s = paymentFormatter.resolveRepaymentType(provider)
 
-        val event = AnalyticsEventBuilder().applyLocation(provider.choice())
+        val event = AnalyticsEventBuilder().applyLocation(provider.paymentChoice)
             .withItemFlow(s)
 
         analytics.showPrompt("loans_bank_repayment", event)

@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
-public final class LoanRepaymentViewModel7Factory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 cardBalanceSourceProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 analyticsReporterProvider;
-    public final Provider7 loanListRepositoryProvider;
-    public final Provider7 listProvider;
-    public final Provider7 loanMapperProvider;
-    public final Provider7 countryProvider;
-    public final Provider7 loanVerificationMethodProvider;
-    public final Provider7 actionProvider;
+public final class LoanRepaymentViewModel7Factory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider cardBalanceSourceProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider analyticsReporterProvider;
+    public final Provider loanListRepositoryProvider;
+    public final Provider listProvider;
+    public final Provider loanMapperProvider;
+    public final Provider countryProvider;
+    public final Provider loanVerificationMethodProvider;
+    public final Provider actionProvider;
 
     /**
      * Parameters arrive in a different order than the fields are declared: repository, locator,
      * mapper, reporter, balance source, error mapper, action, error handler, verification method,
      * country, list. Callers must pass providers in this sequence.
      */
-    public LoanRepaymentViewModel7Factory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11) {
+    public LoanRepaymentViewModel7Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.loanListRepositoryProvider = provider;
         this.serviceLocatorProvider = provider2;
         this.loanMapperProvider = provider3;
@@ -35,7 +38,7 @@ public final class LoanRepaymentViewModel7Factory implements Provider2 {
         this.listProvider = provider11;
     }
 
-    public static LoanRepaymentViewModel7Factory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11) {
+    public static LoanRepaymentViewModel7Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new LoanRepaymentViewModel7Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoanRequestControllerFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoanRequestControllerFactory(Provider7 provider2) {
+public final class LoanRequestControllerFactory implements Factory {
+    public final Provider provider;
+
+    public LoanRequestControllerFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static LoanRequestControllerFactory create(Provider7 provider2) {
+    public static LoanRequestControllerFactory create(Provider provider2) {
         return new LoanRequestControllerFactory(provider2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -65,12 +67,12 @@ public abstract class LoanRequestDetailsComponent {
     public static final class LoanRequestDetailsComponentImpl
             implements CanceledRequestComponent {
         public final LoanRequestDetailsComponentImpl self = this;
-        public Provider7 dependencyProviderA;
-        public Provider7 dependencyProviderB;
-        public Provider7 dependencyProviderC;
-        public Provider7 presenterProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 factoryProvider;
+        public Provider dependencyProviderA;
+        public Provider dependencyProviderB;
+        public Provider dependencyProviderC;
+        public Provider presenterProvider;
+        public Provider fragmentProvider;
+        public Provider factoryProvider;
 
         public LoanRequestDetailsComponentImpl(CanceledRequestComponent.Dependencies component, CanceledRequestFragment fragment) {
             initialize(component, fragment);
@@ -126,7 +128,7 @@ public abstract class LoanRequestDetailsComponent {
          * Reads analytics from the dependencies on each get and passes it through
          * checkComponentReturn.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final CanceledRequestComponent.Dependencies dependencies;
 
             public AnalyticsProvider(CanceledRequestComponent.Dependencies dependencies) {
@@ -143,7 +145,7 @@ public abstract class LoanRequestDetailsComponent {
         /**
          * Reads the service locator from the dependencies on each get, with the same check.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final CanceledRequestComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(CanceledRequestComponent.Dependencies dependencies) {
@@ -160,7 +162,7 @@ public abstract class LoanRequestDetailsComponent {
         /**
          * Reads the CLM data source from the dependencies on each get, with the same check.
          */
-        public static final class ClmDataSourceProvider implements Provider7 {
+        public static final class ClmDataSourceProvider implements Provider {
             public final CanceledRequestComponent.Dependencies dependencies;
 
             public ClmDataSourceProvider(CanceledRequestComponent.Dependencies dependencies) {

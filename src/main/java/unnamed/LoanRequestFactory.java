@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a LoanService from a DependencyResolver2 and a Clock3 provider.
  */
-public final class LoanRequestFactory implements Provider2<LoanService> {
+public final class LoanRequestFactory implements Factory<LoanService> {
     public final DependencyResolver2 loanProvider;
-    public final Provider7<Clock3> requestProvider;
+    public final Provider<Clock3> requestProvider;
 
-    public LoanRequestFactory(DependencyResolver2 loanProvider, Provider7<Clock3> requestProvider) {
+    public LoanRequestFactory(DependencyResolver2 loanProvider, Provider<Clock3> requestProvider) {
         this.loanProvider = loanProvider;
         this.requestProvider = requestProvider;
     }
 
-    public static LoanRequestFactory create(DependencyResolver2 loanProvider, Provider7<Clock3> requestProvider) {
+    public static LoanRequestFactory create(DependencyResolver2 loanProvider, Provider<Clock3> requestProvider) {
         return new LoanRequestFactory(loanProvider, requestProvider);
     }
 

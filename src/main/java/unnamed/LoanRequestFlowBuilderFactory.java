@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new LoanRequestFlow.Builder on each get(). All twelve providers are raw Provider7s,
  * and the types are checked only by the casts in get().
@@ -9,26 +11,26 @@ public final class LoanRequestFlowBuilderFactory implements Provider5 {
      * The field order is the argument order used by the constructor, create, newInstance and the
      * LoanRequestFlow.Builder constructor. Change all of them together.
      */
-    public final Provider7 legacyStoreProvider;
-    public final Provider7 loanRequestStoreProvider;
-    public final Provider7 requestBuilderProvider;
-    public final Provider7 draftLoaderProvider;
+    public final Provider legacyStoreProvider;
+    public final Provider loanRequestStoreProvider;
+    public final Provider requestBuilderProvider;
+    public final Provider draftLoaderProvider;
     /**
      * The navigator binding is cast to Router7 in get().
      */
-    public final Provider7 navigatorProvider;
-    public final Provider7 validationProviderProvider;
-    public final Provider7 flowSupplierProvider;
-    public final Provider7 expirationCheckerProvider;
-    public final Provider7 flowDataSourceProvider;
-    public final Provider7 flowConfigSourceProvider;
-    public final Provider7 serviceComponentProvider;
-    public final Provider7 flowSourceProvider;
+    public final Provider navigatorProvider;
+    public final Provider validationProviderProvider;
+    public final Provider flowSupplierProvider;
+    public final Provider expirationCheckerProvider;
+    public final Provider flowDataSourceProvider;
+    public final Provider flowConfigSourceProvider;
+    public final Provider serviceComponentProvider;
+    public final Provider flowSourceProvider;
 
     /**
      * Only stores the providers. None of them is called until get().
      */
-    public LoanRequestFlowBuilderFactory(Provider7 legacyStoreProvider, Provider7 loanRequestStoreProvider, Provider7 requestBuilderProvider, Provider7 draftLoaderProvider, Provider7 navigatorProvider, Provider7 validationProviderProvider, Provider7 flowSupplierProvider, Provider7 expirationCheckerProvider, Provider7 flowDataSourceProvider, Provider7 flowConfigSourceProvider, Provider7 serviceComponentProvider, Provider7 flowSourceProvider) {
+    public LoanRequestFlowBuilderFactory(Provider legacyStoreProvider, Provider loanRequestStoreProvider, Provider requestBuilderProvider, Provider draftLoaderProvider, Provider navigatorProvider, Provider validationProviderProvider, Provider flowSupplierProvider, Provider expirationCheckerProvider, Provider flowDataSourceProvider, Provider flowConfigSourceProvider, Provider serviceComponentProvider, Provider flowSourceProvider) {
         this.legacyStoreProvider = legacyStoreProvider;
         this.loanRequestStoreProvider = loanRequestStoreProvider;
         this.requestBuilderProvider = requestBuilderProvider;
@@ -53,7 +55,7 @@ public final class LoanRequestFlowBuilderFactory implements Provider5 {
     /**
      * The parameter names drop the Provider suffix but keep the constructor's order exactly.
      */
-    public static LoanRequestFlowBuilderFactory create(Provider7 legacyStore, Provider7 loanRequestStore, Provider7 requestBuilder, Provider7 draftLoader, Provider7 navigator, Provider7 validationProvider, Provider7 flowSupplier, Provider7 expirationChecker, Provider7 flowDataSource, Provider7 flowConfigSource, Provider7 serviceComponent, Provider7 flowSource) {
+    public static LoanRequestFlowBuilderFactory create(Provider legacyStore, Provider loanRequestStore, Provider requestBuilder, Provider draftLoader, Provider navigator, Provider validationProvider, Provider flowSupplier, Provider expirationChecker, Provider flowDataSource, Provider flowConfigSource, Provider serviceComponent, Provider flowSource) {
         return new LoanRequestFlowBuilderFactory(legacyStore, loanRequestStore, requestBuilder, draftLoader, navigator, validationProvider, flowSupplier, expirationChecker, flowDataSource, flowConfigSource, serviceComponent, flowSource);
     }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams;
 
-public final class LoanRequestFlowViewModelFactory implements Provider2 {
+public final class LoanRequestFlowViewModelFactory implements Factory {
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 beneficiaryChangedParamsProvider;
+    public final Provider beneficiaryChangedParamsProvider;
 
-    public final Provider7 offerErrorTrackerProvider;
+    public final Provider offerErrorTrackerProvider;
 
-    public LoanRequestFlowViewModelFactory(Provider7 serviceLocatorProvider, Provider7 beneficiaryChangedParamsProvider,
-            Provider7 offerErrorTrackerProvider) {
+    public LoanRequestFlowViewModelFactory(Provider serviceLocatorProvider, Provider beneficiaryChangedParamsProvider,
+            Provider offerErrorTrackerProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.beneficiaryChangedParamsProvider = beneficiaryChangedParamsProvider;
         this.offerErrorTrackerProvider = offerErrorTrackerProvider;
     }
 
-    public static LoanRequestFlowViewModelFactory create(Provider7 serviceLocatorProvider,
-            Provider7 beneficiaryChangedParamsProvider, Provider7 offerErrorTrackerProvider) {
+    public static LoanRequestFlowViewModelFactory create(Provider serviceLocatorProvider,
+            Provider beneficiaryChangedParamsProvider, Provider offerErrorTrackerProvider) {
         return new LoanRequestFlowViewModelFactory(serviceLocatorProvider, beneficiaryChangedParamsProvider,
                 offerErrorTrackerProvider);
     }

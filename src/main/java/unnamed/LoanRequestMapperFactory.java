@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory that produces a fresh LoanRequestMapper on each get().
  */
-public final class LoanRequestMapperFactory implements Provider2 {
+public final class LoanRequestMapperFactory implements Factory {
 
     /**
      * Holder idiom: INSTANCE is created on the first getInstance() call.

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class LoanRequestProvider2 implements Provider2 {
-    public final Provider7 firstFactoryProvider;
-    public final Provider7 secondFactoryProvider;
-    public final Provider7 achRequestProvider;
-    public final Provider7 arrayBuilderProvider;
+public final class LoanRequestProvider2 implements dagger.internal.Factory {
+    public final javax.inject.Provider firstFactoryProvider;
+    public final javax.inject.Provider secondFactoryProvider;
+    public final javax.inject.Provider achRequestProvider;
+    public final javax.inject.Provider arrayBuilderProvider;
 
     /**
-     * Order: ACH request, first factory, second factory, array builder. All are Provider7, so a
+     * Order: ACH request, first factory, second factory, array builder. All are javax.inject.Provider, so a
      * swap compiles.
      */
-    public LoanRequestProvider2(Provider7 achRequestProvider, Provider7 firstFactoryProvider, Provider7 secondFactoryProvider, Provider7 arrayBuilderProvider) {
+    public LoanRequestProvider2(javax.inject.Provider achRequestProvider, javax.inject.Provider firstFactoryProvider, javax.inject.Provider secondFactoryProvider, javax.inject.Provider arrayBuilderProvider) {
         this.achRequestProvider = achRequestProvider;
         this.firstFactoryProvider = firstFactoryProvider;
         this.secondFactoryProvider = secondFactoryProvider;
         this.arrayBuilderProvider = arrayBuilderProvider;
     }
 
-    public static LoanRequestProvider2 of(Provider7 achRequestProvider, Provider7 firstFactoryProvider, Provider7 secondFactoryProvider, Provider7 arrayBuilderProvider) {
+    public static LoanRequestProvider2 of(javax.inject.Provider achRequestProvider, javax.inject.Provider firstFactoryProvider, javax.inject.Provider secondFactoryProvider, javax.inject.Provider arrayBuilderProvider) {
         return new LoanRequestProvider2(achRequestProvider, firstFactoryProvider, secondFactoryProvider, arrayBuilderProvider);
     }
 
@@ -30,7 +30,7 @@ public final class LoanRequestProvider2 implements Provider2 {
         return (Clock3) Preconditions9.checkProvidesReturn(LoanRequestModule.INSTANCE.provide(achRequest, factory, factory2, arrayBuilder));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public Clock3 get() {
         return provide(
                 (AchRequest) this.achRequestProvider.get(),

@@ -8,11 +8,11 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
  * return at that moment.
  */
 public final class LoanRequestProvider3 implements Factory {
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 permanentDenialCheckProvider;
-   public final Provider7 requestedFlagProvider;
+   public final javax.inject.Provider serviceLocatorProvider;
+   public final javax.inject.Provider permanentDenialCheckProvider;
+   public final javax.inject.Provider requestedFlagProvider;
 
-   public LoanRequestProvider3(Provider7 serviceLocatorProvider, Provider7 permanentDenialCheckProvider, Provider7 requestedFlagProvider) {
+   public LoanRequestProvider3(javax.inject.Provider serviceLocatorProvider, javax.inject.Provider permanentDenialCheckProvider, javax.inject.Provider requestedFlagProvider) {
       super();
       this.serviceLocatorProvider = serviceLocatorProvider;
       this.permanentDenialCheckProvider = permanentDenialCheckProvider;
@@ -22,7 +22,7 @@ public final class LoanRequestProvider3 implements Factory {
    /**
     * Only stores the providers; nothing is resolved until get() is called.
     */
-   public static LoanRequestProvider3 create(Provider7 serviceLocatorProvider, Provider7 permanentDenialCheckProvider, Provider7 requestedFlagProvider) {
+   public static LoanRequestProvider3 create(javax.inject.Provider serviceLocatorProvider, javax.inject.Provider permanentDenialCheckProvider, javax.inject.Provider requestedFlagProvider) {
       return new LoanRequestProvider3(serviceLocatorProvider, permanentDenialCheckProvider, requestedFlagProvider);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LoanRequestRouterFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoanRequestRouterFactory(Provider7 provider, Provider7 provider2) {
+public final class LoanRequestRouterFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public LoanRequestRouterFactory(Provider provider, Provider provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static LoanRequestRouterFactory create(Provider7 provider, Provider7 provider2) {
+    public static LoanRequestRouterFactory create(Provider provider, Provider provider2) {
         return new LoanRequestRouterFactory(provider, provider2);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,37 +10,37 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Holds one provider per argument of LoanRequestViewModel11. Nothing is resolved until get() is
  * called.
  */
-public final class LoanRequestViewModel11Factory implements Provider2 {
-  public final Provider7 serviceLocatorProvider;
+public final class LoanRequestViewModel11Factory implements Factory {
+  public final Provider serviceLocatorProvider;
 
-  public final Provider7 countdownFlowsProvider;
+  public final Provider countdownFlowsProvider;
 
-  public final Provider7 serviceLocator3Provider;
+  public final Provider serviceLocator3Provider;
 
-  public final Provider7 debtRepositoryProvider;
+  public final Provider debtRepositoryProvider;
 
-  public final Provider7 retryingRequesterProvider;
+  public final Provider retryingRequesterProvider;
 
-  public final Provider7 transferMessageBuilderProvider;
+  public final Provider transferMessageBuilderProvider;
 
-  public final Provider7 errorHandlerProvider;
+  public final Provider errorHandlerProvider;
 
-  public final Provider7 resultSinkProvider;
+  public final Provider resultSinkProvider;
 
-  public final Provider7 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider7 regularLoanRequestProvider;
+  public final Provider regularLoanRequestProvider;
 
   /**
-   * All parameters share the Provider7 type, so a swapped order here, in create or in get() still
+   * All parameters share the Provider type, so a swapped order here, in create or in get() still
    * compiles. It only fails later, at the casts in get().
    */
-  public LoanRequestViewModel11Factory(final Provider7 serviceLocatorProvider,
-      final Provider7 countdownFlowsProvider, final Provider7 serviceLocator3Provider,
-      final Provider7 debtRepositoryProvider, final Provider7 retryingRequesterProvider,
-      final Provider7 transferMessageBuilderProvider, final Provider7 errorHandlerProvider,
-      final Provider7 resultSinkProvider, final Provider7 analyticsProvider,
-      final Provider7 regularLoanRequestProvider) {
+  public LoanRequestViewModel11Factory(final Provider serviceLocatorProvider,
+      final Provider countdownFlowsProvider, final Provider serviceLocator3Provider,
+      final Provider debtRepositoryProvider, final Provider retryingRequesterProvider,
+      final Provider transferMessageBuilderProvider, final Provider errorHandlerProvider,
+      final Provider resultSinkProvider, final Provider analyticsProvider,
+      final Provider regularLoanRequestProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
     this.countdownFlowsProvider = countdownFlowsProvider;
     this.serviceLocator3Provider = serviceLocator3Provider;
@@ -50,12 +53,12 @@ public final class LoanRequestViewModel11Factory implements Provider2 {
     this.regularLoanRequestProvider = regularLoanRequestProvider;
   }
 
-  public static LoanRequestViewModel11Factory create(final Provider7 serviceLocatorProvider,
-      final Provider7 countdownFlowsProvider, final Provider7 serviceLocator3Provider,
-      final Provider7 debtRepositoryProvider, final Provider7 retryingRequesterProvider,
-      final Provider7 transferMessageBuilderProvider, final Provider7 errorHandlerProvider,
-      final Provider7 resultSinkProvider, final Provider7 analyticsProvider,
-      final Provider7 regularLoanRequestProvider) {
+  public static LoanRequestViewModel11Factory create(final Provider serviceLocatorProvider,
+      final Provider countdownFlowsProvider, final Provider serviceLocator3Provider,
+      final Provider debtRepositoryProvider, final Provider retryingRequesterProvider,
+      final Provider transferMessageBuilderProvider, final Provider errorHandlerProvider,
+      final Provider resultSinkProvider, final Provider analyticsProvider,
+      final Provider regularLoanRequestProvider) {
     return new LoanRequestViewModel11Factory(serviceLocatorProvider, countdownFlowsProvider,
         serviceLocator3Provider, debtRepositoryProvider, retryingRequesterProvider,
         transferMessageBuilderProvider, errorHandlerProvider, resultSinkProvider, analyticsProvider,

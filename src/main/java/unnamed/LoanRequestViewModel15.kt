@@ -54,7 +54,7 @@ internal class LoanRequestViewModel15(
         val launchSpec = prepareLaunch {
             _state.setValue(LoanRequestState3.Loaded)
 
-            val regularLoanRequest = loanRepository(loanId)
+            val regularLoanRequest = loanRepository.loadRequest(loanId)
             processRequest(regularLoanRequest)
         }
         // Only exceptions become an error state; other throwables are rethrown.

@@ -205,7 +205,7 @@ internal class LoanRequestViewModel19(
   }
 
   private fun getUserPhoneNumber(): String {
-    val userPhone: String = "${userSession.account.phone.number}"
+    val userPhone: String = "${userSession.getAccount().phone.number}"
     return userPhone
   }
 

@@ -558,7 +558,7 @@ class LoanRequestViewModel20(
         )
 
         val launchRequest = launch {
-            val request = applicationCanceller.refresh(currentOffer.id)
+            val request = applicationCanceller.loadRequest(currentOffer.id)
             navigator.openRequest(request)
         }
         launchRequest.scope.launch(

@@ -104,7 +104,7 @@ public class LoanRequestViewModel3(
 
         mutableState.value = req.copy(loadState = LoadState2.Success(RequestState3.Loading))
         val preparedLaunch = prepareLaunch {
-            val request = applicationRepository.fetchRequest(requestParams.id)
+            val request = applicationRepository.loadRequest(requestParams.id)
             router.update(request)
         }
         preparedLaunch.scope.launch(

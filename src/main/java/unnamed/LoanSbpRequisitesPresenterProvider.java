@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.crediting.requisites.sbp.ui.LoanSbpRequisitesSelectFragment;
 
 /**
  * Derives a RegularLoanRequest from the requisites fragment. Each get() asks the module again,
  * with no caching.
  */
-public final class LoanSbpRequisitesPresenterProvider implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class LoanSbpRequisitesPresenterProvider implements Factory {
+  public final Provider fragmentProvider;
 
-  public LoanSbpRequisitesPresenterProvider(Provider7 fragment) {
+  public LoanSbpRequisitesPresenterProvider(Provider fragment) {
     this.fragmentProvider = fragment;
   }
 
-  public static LoanSbpRequisitesPresenterProvider create(Provider7 fragment) {
+  public static LoanSbpRequisitesPresenterProvider create(Provider fragment) {
     return new LoanSbpRequisitesPresenterProvider(fragment);
   }
 

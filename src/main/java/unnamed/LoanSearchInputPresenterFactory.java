@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.search.input.ui.LoanSearchInputFragment;
 
-public final class LoanSearchInputPresenterFactory implements Provider2 {
+public final class LoanSearchInputPresenterFactory implements Factory {
     public final Provider10 provider;
 
     public LoanSearchInputPresenterFactory(Provider10 supplier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -56,24 +58,24 @@ public abstract class LoanSearchListComponent {
 
         public final LoanSearchListComponentImpl self = this;
 
-        public Provider7 contextProvider;
-        public Provider7 paymentRequestApiProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 callbackApiProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 presentersProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 transferSectionProvider;
-        public Provider7 useCaseProvider;
-        public Provider7 viewModelMapProvider;
-        public Provider7 viewModelProviderFactory;
-        public Provider7 booleanStateProvider;
-        public Provider7 booleanStateSourceProvider;
-        public Provider7 hostProvider;
-        public Provider7 actionProvider;
+        public Provider contextProvider;
+        public Provider paymentRequestApiProvider;
+        public Provider serviceLocatorProvider;
+        public Provider callbackApiProvider;
+        public Provider errorHandlerProvider;
+        public Provider errorMapperProvider;
+        public Provider fragmentProvider;
+        public Provider contentControllerProvider;
+        public Provider presentersProvider;
+        public Provider repositoryProvider;
+        public Provider transferSectionProvider;
+        public Provider useCaseProvider;
+        public Provider viewModelMapProvider;
+        public Provider viewModelProviderFactory;
+        public Provider booleanStateProvider;
+        public Provider booleanStateSourceProvider;
+        public Provider hostProvider;
+        public Provider actionProvider;
 
         public LoanSearchListComponentImpl(SearchListComponent.Dependencies dependencies, LoanSearchListFragment loanSearchListFragment) {
             initialize(dependencies, loanSearchListFragment);
@@ -92,13 +94,13 @@ public abstract class LoanSearchListComponent {
          */
         public final void initialize(SearchListComponent.Dependencies dependencies, LoanSearchListFragment loanSearchListFragment) {
             this.paymentRequestApiProvider = new LoanSearchListComponent.LoanSearchListComponentImpl.PaymentRequestApiProvider(dependencies);
-            Provider7 create = RepositoryProviderFactory.create(this.paymentRequestApiProvider);
+            Provider create = RepositoryProviderFactory.create(this.paymentRequestApiProvider);
             this.repositoryProvider = create;
             this.booleanStateSourceProvider = new LoanSearchListComponent.LoanSearchListComponentImpl.BooleanStateProvider(dependencies);
             // The use case gets this scoped wrapper rather than booleanStateSourceProvider.
-            Provider7 scopedBooleanState = ScopedProvider.provide(this.booleanStateSourceProvider);
+            Provider scopedBooleanState = ScopedProvider.provide(this.booleanStateSourceProvider);
             this.booleanStateProvider = scopedBooleanState;
-            Provider7 provider = new LoanSearchListComponent.LoanSearchListComponentImpl.TransferSectionProvider(dependencies);
+            Provider provider = new LoanSearchListComponent.LoanSearchListComponentImpl.TransferSectionProvider(dependencies);
             this.transferSectionProvider = provider;
             this.useCaseProvider = PresenterFactory10.create(create, scopedBooleanState, provider);
             this.serviceLocatorProvider = new LoanSearchListComponent.LoanSearchListComponentImpl.ServiceLocatorProvider(dependencies);
@@ -108,7 +110,7 @@ public abstract class LoanSearchListComponent {
             this.errorMapperProvider = new LoanSearchListComponent.LoanSearchListComponentImpl.ErrorMapperProvider(dependencies);
             this.actionProvider = new LoanSearchListComponent.LoanSearchListComponentImpl.ActionProvider(dependencies);
             this.errorHandlerProvider = new LoanSearchListComponent.LoanSearchListComponentImpl.ErrorHandlerProvider(dependencies);
-            Provider7 instance = InstanceFactory4.of(loanSearchListFragment);
+            Provider instance = InstanceFactory4.of(loanSearchListFragment);
             this.fragmentProvider = instance;
             this.presentersProvider = PresentersSource.create(instance);
             this.contextProvider = ContextProviderSource.create(this.fragmentProvider);
@@ -144,7 +146,7 @@ public abstract class LoanSearchListComponent {
          * Each nested provider reads its dependency from Dependencies on every get() without
          * caching, passing it through checkComponentReturn.
          */
-        public static final class PaymentRequestApiProvider implements Provider7 {
+        public static final class PaymentRequestApiProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public PaymentRequestApiProvider(SearchListComponent.Dependencies dependencies) {
@@ -157,7 +159,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class TransferSectionProvider implements Provider7 {
+        public static final class TransferSectionProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public TransferSectionProvider(SearchListComponent.Dependencies dependencies) {
@@ -170,7 +172,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class BooleanStateProvider implements Provider7 {
+        public static final class BooleanStateProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public BooleanStateProvider(SearchListComponent.Dependencies dependencies) {
@@ -183,7 +185,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(SearchListComponent.Dependencies dependencies) {
@@ -196,7 +198,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public ContentControllerProvider(SearchListComponent.Dependencies dependencies) {
@@ -209,7 +211,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class CallbackApiProvider implements Provider7 {
+        public static final class CallbackApiProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public CallbackApiProvider(SearchListComponent.Dependencies dependencies) {
@@ -222,7 +224,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(SearchListComponent.Dependencies dependencies) {
@@ -235,7 +237,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public ActionProvider(SearchListComponent.Dependencies dependencies) {
@@ -249,7 +251,7 @@ public abstract class LoanSearchListComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final SearchListComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(SearchListComponent.Dependencies dependencies) {

@@ -6,14 +6,14 @@ import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
  * Every get() returns a new LoanService wrapping the LoanApi the provider supplies at that moment.
  */
 public final class LoanServiceProvider implements Factory {
-   public final Provider7 loanApiProvider;
+   public final javax.inject.Provider loanApiProvider;
 
-   public LoanServiceProvider(Provider7 loanApiProvider) {
+   public LoanServiceProvider(javax.inject.Provider loanApiProvider) {
       super();
       this.loanApiProvider = loanApiProvider;
    }
 
-   public static LoanServiceProvider create(Provider7 loanApiProvider) {
+   public static LoanServiceProvider create(javax.inject.Provider loanApiProvider) {
       return new LoanServiceProvider(loanApiProvider);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogFragment;
 
-public final class LoanShareLinkPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class LoanShareLinkPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public LoanShareLinkPresenterFactory(Provider7 provider) {
+    public LoanShareLinkPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanShareLinkPresenterFactory create(Provider7 provider) {
+    public static LoanShareLinkPresenterFactory create(Provider provider) {
         return new LoanShareLinkPresenterFactory(provider);
     }
 

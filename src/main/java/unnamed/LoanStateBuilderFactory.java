@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Supplies a ComponentHolder2.Builder built from nine providers. The providers are matched to
  * newInstance arguments only by position.
  */
-public final class LoanStateBuilderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
-    public final Provider7 ninthProvider;
+public final class LoanStateBuilderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
 
-    public LoanStateBuilderFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider, Provider7 sixthProvider, Provider7 seventhProvider, Provider7 eighthProvider, Provider7 ninthProvider) {
+    public LoanStateBuilderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -33,7 +36,7 @@ public final class LoanStateBuilderFactory implements Provider2 {
      * Providers must be passed in the order of newInstance's parameters. They all share one type,
      * so a swap compiles and fails only at its cast in get().
      */
-    public static LoanStateBuilderFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77, Provider7 provider78, Provider7 provider79) {
+    public static LoanStateBuilderFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77, Provider provider78, Provider provider79) {
         return new LoanStateBuilderFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79);
     }
 

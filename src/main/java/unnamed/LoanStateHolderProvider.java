@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Shared stateless provider. Every get() returns a fresh LoanStateHolder and never reuses one.
  */
-public final class LoanStateHolderProvider implements Provider2 {
+public final class LoanStateHolderProvider implements Factory {
 
     public abstract static class InstanceHolder {
         public static final LoanStateHolderProvider INSTANCE = new LoanStateHolderProvider();

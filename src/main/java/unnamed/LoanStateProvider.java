@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Shared stateless provider. Every get() builds a fresh LoanState and caches none.
  */
-public final class LoanStateProvider implements Provider2 {
+public final class LoanStateProvider implements Factory {
 
     public abstract static class SingletonHolder {
         public static final LoanStateProvider INSTANCE = new LoanStateProvider();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new LoanSuccessRouter around the router that the wrapped provider returns.
  */
-public final class LoanSuccessRouterProvider implements Provider2 {
-    public final Provider7 provider;
+public final class LoanSuccessRouterProvider implements Factory {
+    public final Provider provider;
 
-    public LoanSuccessRouterProvider(Provider7 provider) {
+    public LoanSuccessRouterProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanSuccessRouterProvider create(Provider7 provider2) {
+    public static LoanSuccessRouterProvider create(Provider provider2) {
         return new LoanSuccessRouterProvider(provider2);
     }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new LoanTouchComponent.Builder on every get from eight providers. Provider n supplies
  * argument n of createBuilder, so their order must match.
  */
-public final class LoanTouchComponentBuilderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
+public final class LoanTouchComponentBuilderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
 
-    public LoanTouchComponentBuilderFactory(final Provider7 firstProvider, final Provider7 secondProvider,
-            final Provider7 thirdProvider, final Provider7 fourthProvider,
-            final Provider7 fifthProvider, final Provider7 sixthProvider,
-            final Provider7 seventhProvider, final Provider7 eighthProvider) {
+    public LoanTouchComponentBuilderFactory(final Provider firstProvider, final Provider secondProvider,
+            final Provider thirdProvider, final Provider fourthProvider,
+            final Provider fifthProvider, final Provider sixthProvider,
+            final Provider seventhProvider, final Provider eighthProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -34,10 +37,10 @@ public final class LoanTouchComponentBuilderFactory implements Provider2 {
     /**
      * Equivalent to calling the constructor directly.
      */
-    public static LoanTouchComponentBuilderFactory create(final Provider7 firstProvider, final Provider7 secondProvider,
-            final Provider7 thirdProvider, final Provider7 fourthProvider,
-            final Provider7 fifthProvider, final Provider7 sixthProvider,
-            final Provider7 seventhProvider, final Provider7 eighthProvider) {
+    public static LoanTouchComponentBuilderFactory create(final Provider firstProvider, final Provider secondProvider,
+            final Provider thirdProvider, final Provider fourthProvider,
+            final Provider fifthProvider, final Provider sixthProvider,
+            final Provider seventhProvider, final Provider eighthProvider) {
         return new LoanTouchComponentBuilderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
                 fifthProvider, sixthProvider, seventhProvider, eighthProvider);
     }

@@ -1,20 +1,22 @@
 package unnamed
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoansAddressAnalytics(
-  private val analytics: AnalyticsTracker2,
-  private val metrica: EventLogger,
+  private val analytics: ContentController,
+  private val metrica: AppsFlyerLogger,
 ) {
   /**
    * The metrica event uses af-prefixed fields where the analytics event uses item fields. Both
    * carry the same request id, flow, product and a fixed "UZB" country.
    */
-  fun buildMetricaEvent(loanRequest: LoanRequest): AnalyticsEvent2 = AnalyticsEvent2()
-    .withRequestId(loanRequest.id)
-    .withAfFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
-    .withAfType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
-    .withCountry("UZB")
+  fun buildMetricaEvent(loanRequest: LoanRequest): AppsFlyerParameters = AppsFlyerParameters()
+    .setRequestId(loanRequest.id)
+    .setFlow(EnumLookup.toCamelCaseName(loanRequest.flowType))
+    .setAfType(EnumLookup.toCamelCaseName(loanRequest.terms.product.name))
+    .putString("country", "UZB")
 
   fun buildAnalyticsEvent(loanRequest: LoanRequest): AnalyticsEventBuilder = AnalyticsEventBuilder()
     .withRequestId(loanRequest.id)
@@ -30,11 +32,11 @@ class LoansAddressAnalytics(
     val metricaEvent = buildMetricaEvent(loanRequest)
 
     analytics.showPrompt(
-      name = "loans_address_continue",
-      event = analyticsEvent,
+      "loans_address_continue",
+      analyticsEvent,
     )
 
-    metrica.log("loans_address_continue", metricaEvent)
+    metrica.logEventWithParams("loans_address_continue", metricaEvent)
   }
 
   fun trackValidationError(
@@ -70,8 +72,8 @@ class LoansAddressAnalytics(
       .withItemType(errorKeys.joinToString(","))
 
     analytics.showPrompt(
-      name = "error_dialog",
-      event = errorEvent
+      "error_dialog",
+      errorEvent
     )
   }
 
@@ -82,15 +84,15 @@ class LoansAddressAnalytics(
 
     // The same amount goes to analytics as a Double value and to metrica as a Float revenue.
     val metricaEvent = buildMetricaEvent(loanRequest)
-      .withPeriod(loanRequest.terms.term.value)
-      .withRevenue(loanRequest.terms.amount.toFloat())
+      .setPeriod(loanRequest.terms.term.value)
+      .setRevenue(loanRequest.terms.amount.toFloat())
 
     analytics.showPrompt(
-      name = "loans_address",
-      event = analyticsEvent
+      "loans_address",
+      analyticsEvent
     )
 
-    metrica.log("loans_address", metricaEvent)
+    metrica.logEventWithParams("loans_address", metricaEvent)
   }
 
   /**

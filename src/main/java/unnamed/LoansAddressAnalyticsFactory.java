@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LoansAddressAnalyticsFactory implements Provider2 {
-	public final Provider7 provider;
-	public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public LoansAddressAnalyticsFactory(Provider7 provider, Provider7 secondProvider) {
+public final class LoansAddressAnalyticsFactory implements Factory {
+	public final Provider provider;
+	public final Provider secondProvider;
+
+	public LoansAddressAnalyticsFactory(Provider provider, Provider secondProvider) {
 		this.provider = provider;
 		this.secondProvider = secondProvider;
 	}
 
-	public static LoansAddressAnalyticsFactory create(Provider7 provider, Provider7 secondProvider) {
+	public static LoansAddressAnalyticsFactory create(Provider provider, Provider secondProvider) {
 		return new LoansAddressAnalyticsFactory(provider, secondProvider);
 	}
 

@@ -5,11 +5,12 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.SessionExpiredException
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoansAnalytics(
     private val analytics: ContentController,
-    private val metrics: EventTracker,
+    private val metrics: AppsFlyerLogger,
 ) {
 
     private companion object {
@@ -62,11 +63,11 @@ class LoansAnalytics(
                 .withRequestId(operationId)
                 .withValue(amountBig),
         )
-        metrics.trackEvent(
-            eventId = "loans_offer_approved",
-            builder = AppsFlyerEventBuilder()
-                .withRequestId(operationId)
-                .withRevenue(amountBig.toFloat()),
+        metrics.logEventWithParams(
+            "loans_offer_approved",
+            AppsFlyerParameters()
+                .setRequestId(operationId)
+                .setRevenue(amountBig.toFloat()),
         )
     }
 }

@@ -2,10 +2,12 @@ package unnamed
 
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class LoansAnalytics3(
-    private val eventLogger: AnalyticsTracker2,
-    private val reporter: EventLogger
+    private val eventLogger: ContentController,
+    private val reporter: AppsFlyerLogger
 ) {
     /**
      * Reports one overdue-payments check to both trackers under the loans_details screen name.
@@ -13,8 +15,8 @@ class LoansAnalytics3(
     fun logOverduePayments(event: Event) {
         val analyticsEvent = getLoanDetailsAnalyticsEvent(event)
         val event2 = getEventLoanDetailsEvent2(event)
-        eventLogger.trackEvent(EVENT_SCREEN_NAME, analyticsEvent)
-        reporter.logLoansDetailsEvent2(EVENT_SCREEN_NAME, event2)
+        eventLogger.showPrompt(EVENT_SCREEN_NAME, analyticsEvent)
+        reporter.logEventWithParams(EVENT_SCREEN_NAME, event2)
     }
 
     fun logLoanError() {
@@ -23,7 +25,7 @@ class LoansAnalytics3(
             .withType("timeout")
             .withCountry("UZB")
 
-        eventLogger.trackEvent(LOANS_ERROR_SCREEN, event)
+        eventLogger.showPrompt(LOANS_ERROR_SCREEN, event)
     }
 
     /**
@@ -37,12 +39,12 @@ class LoansAnalytics3(
         .withItemName("overduePaymentsCheck")
         .withCountry("UZB")
 
-    private fun getEventLoanDetailsEvent2(event: Event) = AnalyticsEvent2()
-        .withOfferId(event.id)
-        .withAfFlow(event.flowType.toCamelCaseName())
-        .withAfType(event.terms.product.name.toCamelCaseName())
-        .withAfContent("overduePaymentsCheck")
-        .withCountry("UZB")
+    private fun getEventLoanDetailsEvent2(event: Event) = AppsFlyerParameters()
+        .putString("offer_id", event.id)
+        .setFlow(event.flowType.toCamelCaseName())
+        .setAfType(event.terms.product.name.toCamelCaseName())
+        .setContent("overduePaymentsCheck")
+        .putString("country", "UZB")
 
     companion object {
 

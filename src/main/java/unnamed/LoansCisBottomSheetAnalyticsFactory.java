@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() takes the current ContentController from the provider and returns a new
  * LoansCisBottomSheetAnalytics.
  */
-public final class LoansCisBottomSheetAnalyticsFactory implements Provider2 {
-	public final Provider7 provider;
+public final class LoansCisBottomSheetAnalyticsFactory implements Factory {
+	public final Provider provider;
 
-	public LoansCisBottomSheetAnalyticsFactory(Provider7 provider) {
+	public LoansCisBottomSheetAnalyticsFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static LoansCisBottomSheetAnalyticsFactory create(Provider7 provider) {
+	public static LoansCisBottomSheetAnalyticsFactory create(Provider provider) {
 		return new LoansCisBottomSheetAnalyticsFactory(provider);
 	}
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoansDebtsApiFactory implements Provider2 {
-    public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoansDebtsApiFactory(final Provider7 clockProvider) {
+public final class LoansDebtsApiFactory implements Factory {
+    public final Provider clockProvider;
+
+    public LoansDebtsApiFactory(final Provider clockProvider) {
         this.clockProvider = clockProvider;
     }
 
-    public static LoansDebtsApiFactory create(final Provider7 clockProvider) {
+    public static LoansDebtsApiFactory create(final Provider clockProvider) {
         return new LoansDebtsApiFactory(clockProvider);
     }
 

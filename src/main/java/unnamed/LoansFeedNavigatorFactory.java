@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoansFeedNavigatorFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class LoansFeedNavigatorFactory implements Factory {
     public final Provider10 routerProvider;
     public final Provider10 openTabHandlerProvider;
 

@@ -1,18 +1,19 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Tracks analytics events related to loans feed
  */
 internal class LoansFeedTracker(
     private val analytics: ContentController,
-    private val eventLogger: EventTracker,
+    private val eventLogger: AppsFlyerLogger,
 ) {
-    fun createAppsFlyerBuilder(): AppsFlyerEventBuilder =
-        AppsFlyerEventBuilder()
-            .withType("authorization")
-            .withName("authorization")
+    fun createAppsFlyerBuilder(): AppsFlyerParameters =
+        AppsFlyerParameters()
+            .setType("authorization")
+            .setName("authorization")
 
     fun createAnalyticsBuilder(): AnalyticsEventBuilder =
         AnalyticsEventBuilder()
@@ -38,7 +39,7 @@ internal class LoansFeedTracker(
         // announcement name, the AppsFlyer one has type and name only.
         analytics.showPrompt("loans_feed_submit", builder)
         val appsFlyerBuilder = createAppsFlyerBuilder()
-        eventLogger.logEvent("loans_feed_submit", appsFlyerBuilder)
+        eventLogger.logEventWithParams("loans_feed_submit", appsFlyerBuilder)
     }
 
     companion object {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new LoansHistoryAnalytics on each get(), taking its ContentController from provider.
  */
 public final class LoansHistoryAnalyticsFactory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public LoansHistoryAnalyticsFactory(Provider7 provider) {
+    public LoansHistoryAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoansHistoryAnalyticsFactory create(Provider7 provider) {
+    public static LoansHistoryAnalyticsFactory create(Provider provider) {
         return new LoansHistoryAnalyticsFactory(provider);
     }
 

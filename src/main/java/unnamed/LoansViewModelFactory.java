@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Holds eleven providers and builds a new LoansViewModel on every get().
  */
-public final class LoansViewModelFactory implements Provider2<LoansViewModel> {
+public final class LoansViewModelFactory implements Factory<LoansViewModel> {
   public final Provider3<GetToggleConfigUseCase> dependency1;
 
   public final Provider3<ResponseFetcher> dependency2;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Keeps the resolver it was given. Only the clock is fetched from a provider, on each get().
  */
-public final class LocalityServiceProvider implements Provider2 {
+public final class LocalityServiceProvider implements Factory {
     public final ComponentResolver owner;
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public LocalityServiceProvider(ComponentResolver componentResolver, Provider7 provider1) {
+    public LocalityServiceProvider(ComponentResolver componentResolver, Provider provider1) {
         this.owner = componentResolver;
         this.provider = provider1;
     }
 
-    public static LocalityServiceProvider create(ComponentResolver componentResolver, Provider7 provider1) {
+    public static LocalityServiceProvider create(ComponentResolver componentResolver, Provider provider1) {
         return new LocalityServiceProvider(componentResolver, provider1);
     }
 

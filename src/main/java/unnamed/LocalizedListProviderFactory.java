@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider;
 
-public final class LocalizedListProviderFactory implements Provider2 {
-  public final Provider7 assetStreamProvider;
+public final class LocalizedListProviderFactory implements Factory {
+  public final Provider assetStreamProvider;
 
-  public LocalizedListProviderFactory(Provider7 assetStreamProvider) {
+  public LocalizedListProviderFactory(Provider assetStreamProvider) {
     this.assetStreamProvider = assetStreamProvider;
   }
 
-  public static LocalizedListProviderFactory create(Provider7 assetStreamProvider) {
+  public static LocalizedListProviderFactory create(Provider assetStreamProvider) {
     return new LocalizedListProviderFactory(assetStreamProvider);
   }
 

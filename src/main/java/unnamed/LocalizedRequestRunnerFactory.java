@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LocalizedRequestRunner built from three providers. Each get creates a new runner.
  */
-public final class LocalizedRequestRunnerFactory implements Provider2 {
-    public final Provider7 requestRunnerProvider;
+public final class LocalizedRequestRunnerFactory implements Factory {
+    public final Provider requestRunnerProvider;
 
-    public final Provider7 dataProvider2Provider;
+    public final Provider dataProvider2Provider;
 
-    public final Provider7 provider3Provider;
+    public final Provider provider3Provider;
 
     public LocalizedRequestRunnerFactory(
-            Provider7 requestRunnerProvider,
-            Provider7 dataProvider2Provider,
-            Provider7 provider3Provider
+            Provider requestRunnerProvider,
+            Provider dataProvider2Provider,
+            Provider provider3Provider
     ) {
         this.requestRunnerProvider = requestRunnerProvider;
         this.dataProvider2Provider = dataProvider2Provider;
@@ -21,9 +24,9 @@ public final class LocalizedRequestRunnerFactory implements Provider2 {
     }
 
     public static LocalizedRequestRunnerFactory create(
-            Provider7 requestRunnerProvider,
-            Provider7 dataProvider2Provider,
-            Provider7 provider3Provider
+            Provider requestRunnerProvider,
+            Provider dataProvider2Provider,
+            Provider provider3Provider
     ) {
         return new LocalizedRequestRunnerFactory(
                 requestRunnerProvider,

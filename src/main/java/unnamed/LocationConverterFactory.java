@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocationConverterFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class LocationConverterFactory implements Factory {
    public static LocationConverterFactory getInstance() {
       return LocationConverterFactory.Holder.instance;
    }

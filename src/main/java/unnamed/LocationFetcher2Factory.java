@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * No caching here. Each get() pulls both providers again and builds a new LocationFetcher2.
  */
-public final class LocationFetcher2Factory implements Provider2 {
-    public final Provider7 locationFetcherProvider;
-    public final Provider7 locationSearchServiceProvider;
+public final class LocationFetcher2Factory implements Factory {
+    public final Provider locationFetcherProvider;
+    public final Provider locationSearchServiceProvider;
 
-    public LocationFetcher2Factory(Provider7 locationFetcherProvider, Provider7 locationSearchServiceProvider) {
+    public LocationFetcher2Factory(Provider locationFetcherProvider, Provider locationSearchServiceProvider) {
         this.locationFetcherProvider = locationFetcherProvider;
         this.locationSearchServiceProvider = locationSearchServiceProvider;
     }
@@ -24,7 +27,7 @@ public final class LocationFetcher2Factory implements Provider2 {
         return newInstance((LocationFetcher) this.locationFetcherProvider.get(), (LocationSearchService) this.locationSearchServiceProvider.get());
     }
 
-    public static LocationFetcher2Factory create(Provider7 locationFetcherProvider, Provider7 locationSearchServiceProvider) {
+    public static LocationFetcher2Factory create(Provider locationFetcherProvider, Provider locationSearchServiceProvider) {
         return new LocationFetcher2Factory(locationFetcherProvider, locationSearchServiceProvider);
     }
 }

@@ -7,6 +7,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationErro
  * Each case wraps the validation error of one address field.
  */
 sealed class LocationSelection2 {
-    data class Line1(val value: AddressLineValidationError) : LocationSelection2()
+    data class Line1(val value: NameValidationError) : LocationSelection2()
     data class City(val value: CityValidationError) : LocationSelection2()
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocatorComponentFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class LocatorComponentFactory implements Factory {
   public final Provider10 serviceLocatorProvider;
 
   public LocatorComponentFactory(Provider10 serviceLocatorProvider) {

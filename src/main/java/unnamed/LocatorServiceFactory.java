@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LocatorServiceFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LocatorServiceFactory(Provider7 provider) {
+public final class LocatorServiceFactory implements Factory {
+    public final Provider provider;
+
+    public LocatorServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LocatorServiceFactory create(Provider7 provider) {
+    public static LocatorServiceFactory create(Provider provider) {
         return new LocatorServiceFactory(provider);
     }
 

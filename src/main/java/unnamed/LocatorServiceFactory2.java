@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class LocatorServiceFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class LocatorServiceFactory2 implements Factory {
+    public final Provider provider;
 
-    public LocatorServiceFactory2(final Provider7 provider) {
+    public LocatorServiceFactory2(final Provider provider) {
         this.provider = provider;
     }
 
-    public static LocatorServiceFactory2 create(final Provider7 provider2) {
+    public static LocatorServiceFactory2 create(final Provider provider2) {
         return new LocatorServiceFactory2(provider2);
     }
 

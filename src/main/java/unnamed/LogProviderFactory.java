@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LogProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LogProviderFactory(Provider7 provider) {
+public final class LogProviderFactory implements Factory {
+    public final Provider provider;
+
+    public LogProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LogProviderFactory create(Provider7 provider) {
+    public static LogProviderFactory create(Provider provider) {
         return new LogProviderFactory(provider);
     }
 

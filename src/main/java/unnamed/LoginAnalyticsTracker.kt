@@ -1,7 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 
 /**
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
  * in both.
  */
 class LoginAnalyticsTracker(
-    private val analytics: EventTracker,
+    private val analytics: AppsFlyerLogger,
     private val eventLogger: ContentController,
 ) {
     private val DisplayPart.reportName: CharSequence
@@ -49,7 +50,7 @@ class LoginAnalyticsTracker(
         val screenContent = buttonsOrder?.let { joinMethods(it) }
 
         val appsFlyerEventBuilder = appsFlyerBuilder.apply {
-            withType("callMe")
+            setType("callMe")
             putBoolean("experiment", enabled)
 
             if (screenContent != null) {
@@ -64,7 +65,7 @@ class LoginAnalyticsTracker(
                 withStringParam("screen_content", screenContent)
             }
         }
-        analytics.logEvent("login_call_bottom_sheet", appsFlyerEventBuilder)
+        analytics.logEventWithParams("login_call_bottom_sheet", appsFlyerEventBuilder)
         eventLogger.showPrompt("login_call_bottom_sheet", analyticsEventBuilder)
     }
 
@@ -99,13 +100,13 @@ class LoginAnalyticsTracker(
         }
         val appsFlyerEventBuilder = appsFlyerBuilder.apply {
             putBoolean("auto_fill", request)
-            withType(type)
+            setType(type)
         }
         val analyticsEventBuilder = analyticsBuilder.apply {
             withBooleanParam("auto_fill", request)
             withType(type)
         }
-        analytics.logEvent("start_confirm", appsFlyerEventBuilder)
+        analytics.logEventWithParams("start_confirm", appsFlyerEventBuilder)
         eventLogger.showPrompt("start_confirm", analyticsEventBuilder)
     }
 
@@ -131,17 +132,17 @@ class LoginAnalyticsTracker(
         val (appsFlyerEventBuilder, analyticsBuilder) = createEventPair(country, phone, deviceId)
 
         val appsFlyerCustomBuilder = appsFlyerEventBuilder.apply {
-            withAfContent(eventName)
+            setContent(eventName)
             // A null code is sent as the text "null", because Int?.toString() never returns null.
-            withAfContentId(code.toString())
-            withAfClass("start.enter")
+            setContentId(code.toString())
+            setClass("start.enter")
         }
         val analyticsEventBuilder = analyticsBuilder.apply {
             withType(eventName)
             withItemName(code.toString())
             withName("start.enter")
         }
-        analytics.logEvent("transfers_infocard", appsFlyerCustomBuilder)
+        analytics.logEventWithParams("transfers_infocard", appsFlyerCustomBuilder)
         eventLogger.showPrompt("transfers_infocard", analyticsEventBuilder)
     }
 
@@ -150,12 +151,12 @@ class LoginAnalyticsTracker(
 
         // These builders are made here instead of by createEventPair, so this event carries no
         // device_id.
-        val appsFlyerEventBuilder = AppsFlyerEventBuilder().apply {
-            withAfContentType(country.id)
-            withAfContent("authorization")
-            withAfOrderId(partOfPhone)
-            withAfContentId(code.toString())
-            withAfClass("start.enter")
+        val appsFlyerEventBuilder = AppsFlyerParameters().apply {
+            setContentType(country.id)
+            setContent("authorization")
+            setOrderId(partOfPhone)
+            setContentId(code.toString())
+            setClass("start.enter")
         }
 
         val analyticsEventBuilder = AnalyticsEventBuilder()
@@ -165,7 +166,7 @@ class LoginAnalyticsTracker(
             .withItemName(code.toString())
             .withName("start.enter")
 
-        analytics.logEvent("transfers_infocard", appsFlyerEventBuilder)
+        analytics.logEventWithParams("transfers_infocard", appsFlyerEventBuilder)
         eventLogger.showPrompt("transfers_infocard", analyticsEventBuilder)
     }
 
@@ -173,12 +174,12 @@ class LoginAnalyticsTracker(
         country: Country,
         phoneNumber: LoginPhone,
         deviceId: String,
-    ): Pair<AppsFlyerEventBuilder, AnalyticsEventBuilder> {
+    ): Pair<AppsFlyerParameters, AnalyticsEventBuilder> {
         val partOfPhone = extractPhoneKey(phoneNumber, country)
 
-        val appsFlyerEventBuilder = AppsFlyerEventBuilder().apply {
-            withAfContentType(country.id)
-            withAfOrderId(partOfPhone)
+        val appsFlyerEventBuilder = AppsFlyerParameters().apply {
+            setContentType(country.id)
+            setOrderId(partOfPhone)
             putString("device_id", deviceId)
         }
 
@@ -227,7 +228,7 @@ class LoginAnalyticsTracker(
         val screenContent = buttonsOrder?.let { joinMethods(it) }
 
         val appsFlyerEventBuilder = appsFlyerBuilder.apply {
-            withType("ivr")
+            setType("ivr")
 
             if (screenContent != null) {
                 putString("screen_content", screenContent)
@@ -240,7 +241,7 @@ class LoginAnalyticsTracker(
                 withStringParam("screen_content", screenContent)
             }
         }
-        analytics.logEvent("login_call_bottom_sheet", appsFlyerEventBuilder)
+        analytics.logEventWithParams("login_call_bottom_sheet", appsFlyerEventBuilder)
         eventLogger.showPrompt("login_call_bottom_sheet", analyticsEventBuilder)
     }
 
@@ -269,7 +270,7 @@ class LoginAnalyticsTracker(
                 withStringParam("screen_content", screenContent)
             }
         }
-        analytics.logEvent("start_request", appsFlyerEventBuilder)
+        analytics.logEventWithParams("start_request", appsFlyerEventBuilder)
         eventLogger.showPrompt("start_request", analyticsEventBuilder)
     }
 
@@ -282,14 +283,14 @@ class LoginAnalyticsTracker(
         val (appsFlyerBuilder, analyticsBuilder) = createEventPair(country, phone, deviceId)
 
         val appsFlyerEventBuilder = appsFlyerBuilder.apply {
-            withType("ivr")
+            setType("ivr")
             putString("item_brand", type)
         }
         val analyticsEventBuilder = analyticsBuilder.apply {
             withType("ivr")
             withItemBrand(type)
         }
-        analytics.logEvent("login_call_bottom_sheet_submit", appsFlyerEventBuilder)
+        analytics.logEventWithParams("login_call_bottom_sheet_submit", appsFlyerEventBuilder)
         eventLogger.showPrompt("login_call_bottom_sheet_submit", analyticsEventBuilder)
     }
 
@@ -311,13 +312,13 @@ class LoginAnalyticsTracker(
 
         val appsFlyerEventBuilder = appsFlyerBuilder.apply {
             putBoolean("auto_fill", false)
-            withType("ivr")
+            setType("ivr")
         }
         val analyticsEventBuilder = analyticsBuilder.apply {
             withBooleanParam("auto_fill", false)
             withType("ivr")
         }
-        analytics.logEvent("start_confirm", appsFlyerEventBuilder)
+        analytics.logEventWithParams("start_confirm", appsFlyerEventBuilder)
         eventLogger.showPrompt("start_confirm", analyticsEventBuilder)
     }
 
@@ -400,7 +401,7 @@ class LoginAnalyticsTracker(
     }
 
     fun reportStartEnterScreen() {
-        analytics.setCurrentScreen("start.enter")
+        analytics.logScreen("start.enter")
     }
 
     fun reportStartRequest(
@@ -442,7 +443,7 @@ class LoginAnalyticsTracker(
                 withStringParam("screen_content", screenContent)
             }
         }
-        analytics.logEvent("start_request", appsFlyerEventBuilder)
+        analytics.logEventWithParams("start_request", appsFlyerEventBuilder)
         eventLogger.showPrompt("start_request", analyticsEventBuilder)
     }
 
@@ -461,11 +462,11 @@ class LoginAnalyticsTracker(
     }
 
     fun reportTransfersInfocardSubmit(type: String, code: Int?, deviceId: String) {
-        val appsFlyerEventBuilder = AppsFlyerEventBuilder().apply {
+        val appsFlyerEventBuilder = AppsFlyerParameters().apply {
             putString("item_brand", type)
-            withAfContent("authorization")
-            withAfContentId(code.toString())
-            withAfClass("start.enter")
+            setContent("authorization")
+            setContentId(code.toString())
+            setClass("start.enter")
             putString("device_id", deviceId)
         }
 
@@ -476,7 +477,7 @@ class LoginAnalyticsTracker(
             .withName("start.enter")
             .withStringParam("device_id", deviceId)
 
-        analytics.logEvent("transfers_infocard_submit", appsFlyerEventBuilder)
+        analytics.logEventWithParams("transfers_infocard_submit", appsFlyerEventBuilder)
         eventLogger.showPrompt("transfers_infocard_submit", analyticsEventBuilder)
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks both providers once and builds a new LoginAnalyticsTracker. The argument order
  * is the event tracker, then the content controller, matching newInstance.
  */
-public final class LoginAnalyticsTrackerProvider implements Provider2 {
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 contentControllerProvider;
+public final class LoginAnalyticsTrackerProvider implements Factory {
+    public final Provider eventTrackerProvider;
+    public final Provider contentControllerProvider;
 
-    public LoginAnalyticsTrackerProvider(Provider7 eventTrackerProvider, Provider7 contentControllerProvider) {
+    public LoginAnalyticsTrackerProvider(Provider eventTrackerProvider, Provider contentControllerProvider) {
         this.eventTrackerProvider = eventTrackerProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static LoginAnalyticsTrackerProvider of(Provider7 eventTrackerProvider, Provider7 contentControllerProvider) {
+    public static LoginAnalyticsTrackerProvider of(Provider eventTrackerProvider, Provider contentControllerProvider) {
         return new LoginAnalyticsTrackerProvider(eventTrackerProvider, contentControllerProvider);
     }
 

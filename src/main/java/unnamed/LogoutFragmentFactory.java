@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
 
-public final class LogoutFragmentFactory implements Provider2 {
+public final class LogoutFragmentFactory implements Factory {
     public final Provider10 provider;
 
     public LogoutFragmentFactory(Provider10 provider) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
 
-public final class LogoutIdFactory implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class LogoutIdFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public LogoutIdFactory(Provider7 fragmentProvider) {
+  public LogoutIdFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static LogoutIdFactory create(Provider7 fragmentProvider) {
+  public static LogoutIdFactory create(Provider fragmentProvider) {
     return new LogoutIdFactory(fragmentProvider);
   }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class LogoutViewModelFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class LogoutViewModelFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider fifthProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public LogoutViewModelFactory(Provider7 Provider7, Provider7 Provider72, Provider7 Provider73, Provider7 Provider74, Provider7 Provider75) {
-        this.firstProvider = Provider7;
+    public LogoutViewModelFactory(Provider provider7, Provider Provider72, Provider Provider73, Provider Provider74, Provider Provider75) {
+        this.firstProvider = provider7;
         this.secondProvider = Provider72;
         this.thirdProvider = Provider73;
         this.fourthProvider = Provider74;
         this.fifthProvider = Provider75;
     }
 
-    public static LogoutViewModelFactory create(Provider7 Provider7, Provider7 Provider72, Provider7 Provider73, Provider7 Provider74, Provider7 Provider75) {
-        return new LogoutViewModelFactory(Provider7, Provider72, Provider73, Provider74, Provider75);
+    public static LogoutViewModelFactory create(Provider provider7, Provider Provider72, Provider Provider73, Provider Provider74, Provider Provider75) {
+        return new LogoutViewModelFactory(provider7, Provider72, Provider73, Provider74, Provider75);
     }
 
     /**
@@ -29,7 +32,7 @@ public final class LogoutViewModelFactory implements Provider2 {
         return new LogoutViewModel(serviceProvider3, sessionRepository, serviceLocator, logoutAnalytics, logoutNavigator);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public LogoutViewModel get() {
         // Each call builds a new view model and queries all five providers.
         return newInstance((ServiceProvider3) this.firstProvider.get(), (SessionRepository) this.secondProvider.get(), (GetToggleConfigUseCase) this.thirdProvider.get(), (LogoutAnalytics) this.fourthProvider.get(), (LogoutNavigator) this.fifthProvider.get());

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the router again and returns a new LongEventPusher. No instance is cached.
  */
-public final class LongEventPusherFactory implements Provider2 {
-	public final Provider7 provider;
+public final class LongEventPusherFactory implements Factory {
+	public final Provider provider;
 
-	public LongEventPusherFactory(Provider7 provider) {
+	public LongEventPusherFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static LongEventPusherFactory create(Provider7 provider) {
+	public static LongEventPusherFactory create(Provider provider) {
 		return new LongEventPusherFactory(provider);
 	}
 

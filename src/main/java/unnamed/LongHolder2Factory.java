@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * On each get(), builds a LongHolder2 through NotificationsModule2 from the KeyValueStore in
  * provider.
  */
 public final class LongHolder2Factory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public LongHolder2Factory(Provider7 provider) {
+    public LongHolder2Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LongHolder2Factory create(Provider7 provider) {
+    public static LongHolder2Factory create(Provider provider) {
         return new LongHolder2Factory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MainFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class MainFactory implements Factory {
 
     public abstract static class InstanceHolder {
         public static final MainFactory INSTANCE = new MainFactory();

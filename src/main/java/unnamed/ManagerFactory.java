@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ManagerConfig on every get(); none of the six values are kept here.
  */
-public final class ManagerFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 scheduleFactoryProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 dateFormatterProvider;
+public final class ManagerFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider scheduleFactoryProvider;
+    public final Provider clockProvider;
+    public final Provider analyticsProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider dateFormatterProvider;
 
-    public ManagerFactory(Provider7 serviceLocatorProvider, Provider7 scheduleFactoryProvider, Provider7 clockProvider, Provider7 analyticsProvider, Provider7 errorHandlerProvider, Provider7 dateFormatterProvider) {
+    public ManagerFactory(Provider serviceLocatorProvider, Provider scheduleFactoryProvider, Provider clockProvider, Provider analyticsProvider, Provider errorHandlerProvider, Provider dateFormatterProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.scheduleFactoryProvider = scheduleFactoryProvider;
         this.clockProvider = clockProvider;
@@ -29,7 +32,7 @@ public final class ManagerFactory implements Provider2 {
         return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanRepaymentScheduleFactory) this.scheduleFactoryProvider.get(), (Clock4) this.clockProvider.get(), (Analytics4) this.analyticsProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (DateFormatThreadLocal) this.dateFormatterProvider.get());
     }
 
-    public static ManagerFactory create(Provider7 serviceLocatorProvider, Provider7 scheduleFactoryProvider, Provider7 clockProvider, Provider7 analyticsProvider, Provider7 errorHandlerProvider, Provider7 dateFormatterProvider) {
+    public static ManagerFactory create(Provider serviceLocatorProvider, Provider scheduleFactoryProvider, Provider clockProvider, Provider analyticsProvider, Provider errorHandlerProvider, Provider dateFormatterProvider) {
         return new ManagerFactory(serviceLocatorProvider, scheduleFactoryProvider, clockProvider, analyticsProvider, errorHandlerProvider, dateFormatterProvider);
     }
 

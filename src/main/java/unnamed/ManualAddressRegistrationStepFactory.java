@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() resolves the ContentController and builds a new step each time it is called.
  */
-public final class ManualAddressRegistrationStepFactory implements Provider2 {
-   public final Provider7 provider;
+public final class ManualAddressRegistrationStepFactory implements Factory {
+   public final Provider provider;
 
-   public ManualAddressRegistrationStepFactory(Provider7 provider) {
+   public ManualAddressRegistrationStepFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static ManualAddressRegistrationStepFactory create(Provider7 provider) {
+   public static ManualAddressRegistrationStepFactory create(Provider provider) {
       return new ManualAddressRegistrationStepFactory(provider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new MapAvailabilityChecker on each get() from the current service locator.
  */
-public final class MapAvailabilityCheckerProvider implements Provider2
+public final class MapAvailabilityCheckerProvider implements Factory
 {
-  public final Provider7 dependencyProvider;
+  public final Provider dependencyProvider;
 
-  public MapAvailabilityCheckerProvider(Provider7 dependencyProvider)
+  public MapAvailabilityCheckerProvider(Provider dependencyProvider)
   {
     this.dependencyProvider = dependencyProvider;
   }
@@ -23,7 +26,7 @@ public final class MapAvailabilityCheckerProvider implements Provider2
     return new MapAvailabilityChecker(serviceLocator);
   }
 
-  public static MapAvailabilityCheckerProvider create(Provider7 serviceLocatorProvider) {
+  public static MapAvailabilityCheckerProvider create(Provider serviceLocatorProvider) {
     return new MapAvailabilityCheckerProvider(serviceLocatorProvider);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 public final class MapBuilderHolder extends MapBuilderBase {
@@ -26,7 +28,7 @@ public final class MapBuilderHolder extends MapBuilderBase {
             super(i);
         }
 
-        public Builder add(final Object key, final Provider7 valueProvider) {
+        public Builder add(final Object key, final Provider valueProvider) {
             super.put(key, valueProvider);
             return this;
         }

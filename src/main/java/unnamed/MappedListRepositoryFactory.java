@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider a supplies the ListHolder and provider b the PhoneMapper. get() creates a new
  * MappedListRepository every time, so repositories are not shared between callers.
  */
-public final class MappedListRepositoryFactory implements Provider2 {
-  public final Provider7 aProvider;
+public final class MappedListRepositoryFactory implements Factory {
+  public final Provider aProvider;
 
-  public final Provider7 bProvider;
+  public final Provider bProvider;
 
-  public MappedListRepositoryFactory(Provider7 aProvider, Provider7 bProvider) {
+  public MappedListRepositoryFactory(Provider aProvider, Provider bProvider) {
     this.aProvider = aProvider;
     this.bProvider = bProvider;
   }
 
-  public static MappedListRepositoryFactory create(Provider7 aProvider, Provider7 bProvider) {
+  public static MappedListRepositoryFactory create(Provider aProvider, Provider bProvider) {
     return new MappedListRepositoryFactory(aProvider, bProvider);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a MappedSourceRepository from two providers: the data source comes first, the mapper
  * second.
  */
-public final class MappedSourceRepositoryFactory implements Provider2 {
+public final class MappedSourceRepositoryFactory implements Factory {
     public final Provider10 firstProvider;
     public final Provider10 secondProvider;
     public MappedSourceRepositoryFactory(Provider10 first, Provider10 second) {

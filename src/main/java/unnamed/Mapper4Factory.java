@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a Mapper4 from two providers; each get() returns a new mapper.
  */
-public final class Mapper4Factory implements Provider2 {
-    public final Provider7 paymentMethodMapperProvider;
-    public final Provider7 cardMapperProvider;
+public final class Mapper4Factory implements Factory {
+    public final Provider paymentMethodMapperProvider;
+    public final Provider cardMapperProvider;
 
-    public Mapper4Factory(Provider7 cardMapperProvider, Provider7 paymentMethodMapperProvider) {
+    public Mapper4Factory(Provider cardMapperProvider, Provider paymentMethodMapperProvider) {
         this.cardMapperProvider = cardMapperProvider;
         this.paymentMethodMapperProvider = paymentMethodMapperProvider;
     }
@@ -15,7 +18,7 @@ public final class Mapper4Factory implements Provider2 {
     /**
      * Argument order is the card mapper provider first, then the payment method mapper provider.
      */
-    public static Mapper4Factory create(Provider7 cardMapperProvider, Provider7 paymentMethodMapperProvider) {
+    public static Mapper4Factory create(Provider cardMapperProvider, Provider paymentMethodMapperProvider) {
         return new Mapper4Factory(cardMapperProvider, paymentMethodMapperProvider);
     }
 

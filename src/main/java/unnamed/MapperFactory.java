@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new Mapper on each get. getInstance always returns the same factory.
  */
-public final class MapperFactory implements Provider2 {
+public final class MapperFactory implements Factory {
     public MapperFactory() {
         super();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapperProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class MapperProvider implements Factory {
 
     /**
      * The holder is initialised on the first getInstance call; get asks MapperModule for a mapper

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ConfirmCallback around the delegate on every get(). No instance is shared between
  * calls.
  */
-public final class MapperProviderFactory implements Provider2 {
+public final class MapperProviderFactory implements Factory {
 
-    public final Provider7 delegateProvider;
+    public final Provider delegateProvider;
 
-    public MapperProviderFactory(Provider7 delegateProvider) {
+    public MapperProviderFactory(Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
-    public static MapperProviderFactory create(Provider7 delegateProvider) {
+    public static MapperProviderFactory create(Provider delegateProvider) {
         return new MapperProviderFactory(delegateProvider);
     }
 

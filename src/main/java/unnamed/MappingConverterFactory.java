@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * All three loggers share one type, so only position tells them apart. The first, second and third
  * providers feed the matching constructor parameters, and swapping them at a call site still
  * compiles.
  */
 public final class MappingConverterFactory implements Provider5<MappingConverter> {
-    public final Provider7<Logger16> loggerProvider;
+    public final Provider<Logger16> loggerProvider;
 
-    public final Provider7<Logger16> loggerProvider2;
+    public final Provider<Logger16> loggerProvider2;
 
-    public final Provider7<Logger16> loggerProvider3;
+    public final Provider<Logger16> loggerProvider3;
 
-    public MappingConverterFactory(Provider7<Logger16> loggerProvider, Provider7<Logger16> loggerProvider2, Provider7<Logger16> loggerProvider3) {
+    public MappingConverterFactory(Provider<Logger16> loggerProvider, Provider<Logger16> loggerProvider2, Provider<Logger16> loggerProvider3) {
         this.loggerProvider = loggerProvider;
         this.loggerProvider2 = loggerProvider2;
         this.loggerProvider3 = loggerProvider3;
@@ -24,7 +26,7 @@ public final class MappingConverterFactory implements Provider5<MappingConverter
                 this.loggerProvider2.get(), this.loggerProvider3.get());
     }
 
-    public static MappingConverterFactory create(Provider7<Logger16> loggerProvider, Provider7<Logger16> loggerProvider2, Provider7<Logger16> loggerProvider3) {
+    public static MappingConverterFactory create(Provider<Logger16> loggerProvider, Provider<Logger16> loggerProvider2, Provider<Logger16> loggerProvider3) {
         return new MappingConverterFactory(loggerProvider, loggerProvider2, loggerProvider3);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new MappingRepository2 on every get(). Its data source comes from
  * remoteRepositoryProvider and its mapper from responseMapperProvider.
  */
-public final class MappingRepository2Factory implements Provider2 {
-    public final Provider7 remoteRepositoryProvider;
-    public final Provider7 responseMapperProvider;
+public final class MappingRepository2Factory implements Factory {
+    public final Provider remoteRepositoryProvider;
+    public final Provider responseMapperProvider;
 
-    public MappingRepository2Factory(Provider7 provider, Provider7 provider2) {
+    public MappingRepository2Factory(Provider provider, Provider provider2) {
         this.remoteRepositoryProvider = provider;
         this.responseMapperProvider = provider2;
     }
 
-    public static MappingRepository2Factory create(Provider7 provider, Provider7 provider2) {
+    public static MappingRepository2Factory create(Provider provider, Provider provider2) {
         return new MappingRepository2Factory(provider, provider2);
     }
 

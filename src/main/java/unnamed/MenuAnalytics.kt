@@ -1,6 +1,7 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Every tracker method sends a fixed event name and builder fields, so renaming a string changes
@@ -8,7 +9,7 @@ import ru.taltavia.fc.form.event.EventTracker
  */
 class MenuAnalytics(
     private val analytics: ContentController,
-    private val eventTracker: EventTracker,
+    private val eventTracker: AppsFlyerLogger,
     private val screenTracker: EventLogger
 ) {
 
@@ -139,9 +140,9 @@ class MenuAnalytics(
             "menu_item",
             AnalyticsEventBuilder().withItemName(name),
         )
-        eventTracker.trackEvent(
+        eventTracker.logEventWithParams(
             "menu_item",
-            AppsFlyerEventBuilder().withAfContent(name),
+            AppsFlyerParameters().setContent(name),
         )
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class MenuDeepLinkFilterFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class MenuDeepLinkFilterFactory implements Factory {
 
-    public MenuDeepLinkFilterFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public MenuDeepLinkFilterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static MenuDeepLinkFilterFactory create(Provider7 provider) {
+    public static MenuDeepLinkFilterFactory create(Provider provider) {
         return new MenuDeepLinkFilterFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageConverterFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class MessageConverterFactory implements Factory {
 
     /**
      * The nested holder delays creating the singleton until first access; the JVM makes that

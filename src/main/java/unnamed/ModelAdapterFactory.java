@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ModelAdapterFactory implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ModelAdapterFactory implements Factory {
+    public final Provider first;
+    public final Provider second;
 
     /**
      * first must supply ValueHolder5 and second AdapterOptions; a swap fails at the casts in get.
      */
-    public ModelAdapterFactory(Provider7 first, Provider7 second) {
+    public ModelAdapterFactory(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static ModelAdapterFactory create(Provider7 first, Provider7 second) {
+    public static ModelAdapterFactory create(Provider first, Provider second) {
         return new ModelAdapterFactory(first, second);
     }
 

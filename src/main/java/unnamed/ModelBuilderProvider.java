@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Dagger-style provider for ModelBuilder.Builder. It holds four providers and only resolves them
  * when get() is called.
  */
 public final class ModelBuilderProvider implements Provider5 {
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 apiDelegateProvider;
+    public final Provider apiDelegateProvider;
 
-    public final Provider7 offerNavigatorProvider;
+    public final Provider offerNavigatorProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public ModelBuilderProvider(Provider7 errorMapperProvider, Provider7 apiDelegateProvider, Provider7 offerNavigatorProvider, Provider7 contentControllerProvider) {
+    public ModelBuilderProvider(Provider errorMapperProvider, Provider apiDelegateProvider, Provider offerNavigatorProvider, Provider contentControllerProvider) {
         this.errorMapperProvider = errorMapperProvider;
         this.apiDelegateProvider = apiDelegateProvider;
         this.offerNavigatorProvider = offerNavigatorProvider;
@@ -37,7 +39,7 @@ public final class ModelBuilderProvider implements Provider5 {
      * Static factory kept alongside the constructor. Keep its parameter order the same as the
      * constructor's.
      */
-    public static ModelBuilderProvider create(Provider7 errorMapperProvider, Provider7 apiDelegateProvider, Provider7 offerNavigatorProvider, Provider7 contentControllerProvider) {
+    public static ModelBuilderProvider create(Provider errorMapperProvider, Provider apiDelegateProvider, Provider offerNavigatorProvider, Provider contentControllerProvider) {
         return new ModelBuilderProvider(errorMapperProvider, apiDelegateProvider, offerNavigatorProvider, contentControllerProvider);
     }
 

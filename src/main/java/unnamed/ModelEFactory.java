@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelEFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ModelEFactory implements Factory {
     public final Provider10 provider;
 
     public ModelEFactory(Provider10 provider) {

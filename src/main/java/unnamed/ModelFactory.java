@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ModelFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ModelFactory(Provider7 provider) {
+public final class ModelFactory implements Factory {
+    public final Provider provider;
+
+    public ModelFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class ModelFactory implements Provider2 {
         return newInstance((KeyValueStore) this.provider.get());
     }
 
-    public static ModelFactory create(Provider7 provider) {
+    public static ModelFactory create(Provider provider) {
         return new ModelFactory(provider);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ModelFactory2 implements Factory {
   @Override
   public ModelHolder get() {
     return newInstance();

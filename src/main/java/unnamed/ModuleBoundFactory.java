@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ModuleBoundFactory implements Provider2 {
-    public final ComponentResolver module;
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ModuleBoundFactory(ComponentResolver module, Provider7 provider) {
+public final class ModuleBoundFactory implements Factory {
+    public final ComponentResolver module;
+    public final Provider provider;
+
+    public ModuleBoundFactory(ComponentResolver module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ModuleBoundFactory create(ComponentResolver module, Provider7 provider) {
+    public static ModuleBoundFactory create(ComponentResolver module, Provider provider) {
         return new ModuleBoundFactory(module, provider);
     }
 

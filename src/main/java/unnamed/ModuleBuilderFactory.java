@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ModuleBuilderFactory implements Provider2 {
-    public final Provider7 sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG,
+public final class ModuleBuilderFactory implements Factory {
+    public final Provider sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG,
             sourceH, sourceI, sourceJ, sourceK, sourceL, sourceM, sourceN, sourceO,
             sourceP, sourceQ, sourceR, sourceS, sourceT, sourceU, sourceV, sourceW;
 
-    public ModuleBuilderFactory(Provider7 a, Provider7 b, Provider7 c, Provider7 d,
-                               Provider7 e, Provider7 f, Provider7 g, Provider7 h,
-                               Provider7 i, Provider7 j, Provider7 k, Provider7 l,
-                               Provider7 m, Provider7 n, Provider7 o, Provider7 p,
-                               Provider7 q, Provider7 r, Provider7 s, Provider7 t,
-                               Provider7 u, Provider7 v, Provider7 w) {
+    public ModuleBuilderFactory(Provider a, Provider b, Provider c, Provider d,
+                               Provider e, Provider f, Provider g, Provider h,
+                               Provider i, Provider j, Provider k, Provider l,
+                               Provider m, Provider n, Provider o, Provider p,
+                               Provider q, Provider r, Provider s, Provider t,
+                               Provider u, Provider v, Provider w) {
         sourceA = a;
         sourceB = b;
         sourceC = c;
@@ -38,12 +41,12 @@ public final class ModuleBuilderFactory implements Provider2 {
         sourceW = w;
     }
 
-    public static ModuleBuilderFactory create(Provider7 a, Provider7 b, Provider7 c, Provider7 d,
-                                             Provider7 e, Provider7 f, Provider7 g, Provider7 h,
-                                             Provider7 i, Provider7 j, Provider7 k, Provider7 l,
-                                             Provider7 m, Provider7 n, Provider7 o, Provider7 p,
-                                             Provider7 q, Provider7 r, Provider7 s, Provider7 t,
-                                             Provider7 u, Provider7 v, Provider7 w) {
+    public static ModuleBuilderFactory create(Provider a, Provider b, Provider c, Provider d,
+                                             Provider e, Provider f, Provider g, Provider h,
+                                             Provider i, Provider j, Provider k, Provider l,
+                                             Provider m, Provider n, Provider o, Provider p,
+                                             Provider q, Provider r, Provider s, Provider t,
+                                             Provider u, Provider v, Provider w) {
         return new ModuleBuilderFactory(a, b, c, d, e, f, g, h, i, j, k, l,
                 m, n, o, p, q, r, s, t, u, v, w);
     }

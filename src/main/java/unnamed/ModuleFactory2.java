@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ModuleFactory2 implements Provider2 {
-    public final ComponentResolver module;
-    public final Provider7 providerSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ModuleFactory2(ComponentResolver module, Provider7 providerSource) {
+public final class ModuleFactory2 implements Factory {
+    public final ComponentResolver module;
+    public final Provider providerSource;
+
+    public ModuleFactory2(ComponentResolver module, Provider providerSource) {
         this.module = module;
         this.providerSource = providerSource;
     }
 
-    public static ModuleFactory2 create(ComponentResolver module, Provider7 providerSource) {
+    public static ModuleFactory2 create(ComponentResolver module, Provider providerSource) {
         return new ModuleFactory2(module, providerSource);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleFactory3 implements Provider2<ModuleInstance> {
+import dagger.internal.Factory;
+
+public final class ModuleFactory3 implements Factory<ModuleInstance> {
 
     /**
      * The holder class is initialised on first getInstance, so the singleton is built lazily and

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared stateless instance, created through the holder class. Each get() returns a new
  * BirthDateFilterFactory.
  */
-public final class ModuleHolder implements Provider2 {
+public final class ModuleHolder implements Factory {
     public static ModuleHolder module() {
         return ModuleInstance.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ModuleProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ModuleProvider(Provider7 provider) {
+public final class ModuleProvider implements Factory {
+    public final Provider provider;
+
+    public ModuleProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ModuleProvider create(Provider7 provider) {
+    public static ModuleProvider create(Provider provider) {
         return new ModuleProvider(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ModuleRepositoryFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ModuleRepositoryFactory implements Factory {
   public final ComponentResolver resolver;
   
-  public final Provider7 clockProvider;
+  public final Provider clockProvider;
   
-  public ModuleRepositoryFactory(ComponentResolver resolver, Provider7 clockProvider) {
+  public ModuleRepositoryFactory(ComponentResolver resolver, Provider clockProvider) {
     this.resolver = resolver;
     this.clockProvider = clockProvider;
   }
   
-  public static ModuleRepositoryFactory create(ComponentResolver resolver, Provider7 clockProvider) {
+  public static ModuleRepositoryFactory create(ComponentResolver resolver, Provider clockProvider) {
     return new ModuleRepositoryFactory(resolver, clockProvider);
   }
   

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleServiceFactory implements Provider2<UserEventsApi> {
+import dagger.internal.Factory;
+
+public final class ModuleServiceFactory implements Factory<UserEventsApi> {
     public final ServiceModule3 module;
     public final Provider4<Clock3> clockProvider;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class MoneyAmountMapperFactory implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public MoneyAmountMapperFactory(Provider7 provider) {
+public final class MoneyAmountMapperFactory implements Factory {
+   public final Provider provider;
+
+   public MoneyAmountMapperFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static MoneyAmountMapperFactory create(Provider7 provider) {
+   public static MoneyAmountMapperFactory create(Provider provider) {
       return new MoneyAmountMapperFactory(provider);
    }
 

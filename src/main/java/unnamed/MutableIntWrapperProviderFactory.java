@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class MutableIntWrapperProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public MutableIntWrapperProviderFactory(Provider7 provider7) {
+public final class MutableIntWrapperProviderFactory implements Factory {
+    public final Provider provider;
+
+    public MutableIntWrapperProviderFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static MutableIntWrapperProviderFactory create(Provider7 provider7) {
+    public static MutableIntWrapperProviderFactory create(Provider provider7) {
         return new MutableIntWrapperProviderFactory(provider7);
     }
 
@@ -15,7 +18,7 @@ public final class MutableIntWrapperProviderFactory implements Provider2 {
         return new MutableIntWrapper(intHolder);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public MutableIntWrapper get() {
         return newInstance((IntHolder) this.provider.get());
     }

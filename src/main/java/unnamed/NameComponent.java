@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -59,7 +61,7 @@ public abstract class NameComponent {
     public static final class ComponentImpl implements FragmentInjector2 {
         public final ComponentImpl component = this;
 
-        public Provider7 provider;
+        public Provider provider;
         public final TextResourceBinder dependency;
 
         @Override

@@ -39,8 +39,8 @@ class NameFormViewModel(
     private val focusFieldEvent = SingleLiveEvent<PersonalNameField>()
     val focusField: LiveData<PersonalNameField> = focusFieldEvent
 
-    private val directionCountry = userProvider.getCurrentUserCountry()
-    private val transferType = paymentMethodProvider.getDefaultPaymentChannel()
+    private val directionCountry = userProvider.get()
+    private val transferType = paymentMethodProvider.paymentType
     private val receivingMethod: ReceivingMethod
     private val issuerCountry: Country
     private val draftId: String?

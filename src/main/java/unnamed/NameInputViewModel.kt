@@ -24,7 +24,7 @@ internal class NameInputViewModel(
     private val paymentInfo = paymentParams.value
 
     private val recipient : Recipient2 = accountsSource.getRecipient()
-    private val country : PaymentType2 = countriesSource.getPaymentType()
+    private val country : PaymentType2 = countriesSource.paymentType
 
     private val nameState : MutableLiveData<LastNameState> = MutableLiveData<LastNameState>(LastNameState(
         rawName = name,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() pulls fresh values from both providers and builds a new handler.
  */
-public final class NamePermissionHandlerProvider implements Provider2 {
-   public final Provider7 controllerProvider;
-   public final Provider7 modelProvider;
+public final class NamePermissionHandlerProvider implements Factory {
+   public final Provider controllerProvider;
+   public final Provider modelProvider;
 
-   public NamePermissionHandlerProvider(Provider7 controllerProvider, Provider7 modelProvider) {
+   public NamePermissionHandlerProvider(Provider controllerProvider, Provider modelProvider) {
       this.controllerProvider = controllerProvider;
       this.modelProvider = modelProvider;
    }
@@ -19,7 +22,7 @@ public final class NamePermissionHandlerProvider implements Provider2 {
       return NamePermissionHandlerProvider.newInstance((NameResolver)this.controllerProvider.get(), (PermissionRequester)this.modelProvider.get());
    }
 
-   public static NamePermissionHandlerProvider create(Provider7 controllerProvider, Provider7 modelProvider) {
+   public static NamePermissionHandlerProvider create(Provider controllerProvider, Provider modelProvider) {
       return new NamePermissionHandlerProvider(controllerProvider, modelProvider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NamedFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public NamedFactory(Provider7 provider) {
+public final class NamedFactory implements Factory {
+    public final Provider provider;
+
+    public NamedFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static NamedFactory create(Provider7 provider) {
+    public static NamedFactory create(Provider provider) {
         return new NamedFactory(provider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 
 /**
  * The constructor, create, newInstance and get share one argument order: config factory, image
  * loader, analytics tracker, result publisher, navigator, EU analytics, string.
  */
-public final class NationalIdFrontPresenterFactory implements Provider2 {
+public final class NationalIdFrontPresenterFactory implements Factory {
 
     public final Provider10 recognitionConfigFactoryProvider;
     public final Provider10 imageLoaderProvider;

@@ -3,14 +3,15 @@ package unnamed
 import ru.taltavia.qpay.feature.main.presentation.TabName
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
- * Each screen is reported to two sinks: pushLogger receives an AppsFlyerEventBuilder item and
+ * Each screen is reported to two sinks: pushLogger receives an AppsFlyerParameters item and
  * eventLogger receives a show event. Only LOAN screens also go to tracker.
  */
 class NavigationAnalytics(
-    private val pushLogger: EventTracker,
+    private val pushLogger: AppsFlyerLogger,
     private val eventLogger: ContentController,
     private val tracker: Analytics7,
 ) {
@@ -18,7 +19,7 @@ class NavigationAnalytics(
     fun trackAgents() {
         val item = TabName.AGENTS.buildItem()
 
-        pushLogger.logEvent("navigation", item)
+        pushLogger.logEventWithParams("navigation", item)
         eventLogger.showPrompt(
             "navigation",
             TabName.AGENTS.buildShowEvent(),
@@ -28,7 +29,7 @@ class NavigationAnalytics(
     fun trackHelp() {
         val item = TabName.HELP.buildItem()
 
-        pushLogger.logEvent("navigation", item)
+        pushLogger.logEventWithParams("navigation", item)
         eventLogger.showPrompt(
             "navigation",
             TabName.HELP.buildShowEvent(),
@@ -48,7 +49,7 @@ class NavigationAnalytics(
     fun trackLimits() {
         val item = TabName.LIMITS.buildItem()
 
-        pushLogger.logEvent("navigation", item)
+        pushLogger.logEventWithParams("navigation", item)
         eventLogger.showPrompt(
             "navigation",
             TabName.LIMITS.buildShowEvent(),
@@ -58,7 +59,7 @@ class NavigationAnalytics(
     fun trackMenu(hasBadge: Boolean) {
         val item = TabName.MENU.buildItem()
 
-        pushLogger.logEvent("navigation", item)
+        pushLogger.logEventWithParams("navigation", item)
         eventLogger.showPrompt(
             "navigation",
             TabName.MENU.buildShowEvent(hasBadge = hasBadge),
@@ -71,7 +72,7 @@ class NavigationAnalytics(
 
         // Both events are tagged "UZB" before either is sent, so the two sinks stay consistent.
         if (isUzbekistan) {
-            item.withCountry("UZB")
+            item.putString("country", "UZB")
             showEvent.withFlow("UZB")
         }
 
@@ -81,12 +82,12 @@ class NavigationAnalytics(
         if (screenType == TabName.LOAN) {
             val name = screenType.toCamelCaseName()
             tracker.saveEvent(
-                alias = "navigation.$name.click",
-                props = props,
+                "navigation.$name.click",
+                props,
             )
         }
 
-        pushLogger.logEvent("navigation", item)
+        pushLogger.logEventWithParams("navigation", item)
         eventLogger.showPrompt(
             "navigation",
             showEvent,
@@ -106,7 +107,7 @@ class NavigationAnalytics(
     fun trackLoanShow() {
         val name = TabName.LOAN.toCamelCaseName()
         tracker.saveEvent(
-            alias = "navigation.$name.show",
+            "navigation.$name.show",
         )
     }
 
@@ -135,9 +136,9 @@ class NavigationAnalytics(
         )
     }
 
-    private fun TabName.buildItem(): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder()
-            .withAfContent(toCamelCaseName())
+    private fun TabName.buildItem(): AppsFlyerParameters {
+        return AppsFlyerParameters()
+            .setContent(toCamelCaseName())
     }
 
     /**

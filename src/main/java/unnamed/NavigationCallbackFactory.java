@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new NavigationCallback on each get() from the current Router7.
  */
 public final class NavigationCallbackFactory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public NavigationCallbackFactory(Provider7 provider) {
+    public NavigationCallbackFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static NavigationCallbackFactory create(Provider7 provider) {
+    public static NavigationCallbackFactory create(Provider provider) {
         return new NavigationCallbackFactory(provider);
     }
 

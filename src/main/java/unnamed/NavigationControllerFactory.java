@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new NavigationController, taking the router and the tab handler from their
  * providers at that moment.
  */
-public final class NavigationControllerFactory implements Provider2<NavigationController> {
-    public final Provider7<Router7> firstProvider;
-    public final Provider7<OpenTabHandler> secondProvider;
+public final class NavigationControllerFactory implements Factory<NavigationController> {
+    public final Provider<Router7> firstProvider;
+    public final Provider<OpenTabHandler> secondProvider;
 
-    public NavigationControllerFactory(Provider7<Router7> firstProvider, Provider7<OpenTabHandler> secondProvider) {
+    public NavigationControllerFactory(Provider<Router7> firstProvider, Provider<OpenTabHandler> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -18,7 +21,7 @@ public final class NavigationControllerFactory implements Provider2<NavigationCo
         return newInstance((Router7)this.firstProvider.get(), (OpenTabHandler)this.secondProvider.get());
     }
 
-    public static NavigationControllerFactory create(Provider7<Router7> firstProvider, Provider7<OpenTabHandler> secondProvider) {
+    public static NavigationControllerFactory create(Provider<Router7> firstProvider, Provider<OpenTabHandler> secondProvider) {
         return new NavigationControllerFactory(firstProvider, secondProvider);
     }
 

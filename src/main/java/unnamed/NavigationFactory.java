@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Фабрика для {@link VerificationDeepLinkFilter}.
  */
-public final class NavigationFactory implements Provider2 {
+public final class NavigationFactory implements Factory {
 
-    public final Provider7 routerProvider;
-    public final Provider7 configProvider;
+    public final Provider routerProvider;
+    public final Provider configProvider;
 
-    public NavigationFactory(Provider7 a, Provider7 b) {
+    public NavigationFactory(Provider a, Provider b) {
         routerProvider = a;
         configProvider = b;
     }
 
-    public static NavigationFactory create(Provider7 a, Provider7 b) {
+    public static NavigationFactory create(Provider a, Provider b) {
         return new NavigationFactory(a, b);
     }
 

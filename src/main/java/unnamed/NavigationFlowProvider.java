@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationFlowProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NavigationFlowProvider implements Factory {
     public final Provider10 provider;
 
     public NavigationFlowProvider(Provider10 buildScopeProvider) {
@@ -20,7 +22,7 @@ public final class NavigationFlowProvider implements Provider2 {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(builder);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public FragmentInjector2.Builder get() {
         return provideFlow((NavigationFlowComponent.Dependencies) this.provider.get());
     }

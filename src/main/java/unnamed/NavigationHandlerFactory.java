@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new NavigationHandler on every get(); nothing is cached.
  */
-public final class NavigationHandlerFactory implements Provider2 {
-    public final Provider7 router;
+public final class NavigationHandlerFactory implements Factory {
+    public final Provider router;
 
-    public NavigationHandlerFactory(Provider7 router) {
+    public NavigationHandlerFactory(Provider router) {
         this.router = router;
     }
 
-    public static NavigationHandlerFactory create(Provider7 router) {
+    public static NavigationHandlerFactory create(Provider router) {
         return new NavigationHandlerFactory(router);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NavigationHandlerFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public NavigationHandlerFactory2(Provider7 provider) {
+public final class NavigationHandlerFactory2 implements Factory {
+    public final Provider provider;
+
+    public NavigationHandlerFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static NavigationHandlerFactory2 create(Provider7 provider) {
+    public static NavigationHandlerFactory2 create(Provider provider) {
         return new NavigationHandlerFactory2(provider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the router again and returns a new NavigationHandler. No instance is cached.
  */
 public final class NavigationHandlerFactory3 implements Provider5 {
-    public final Provider7 routerProvider;
+    public final Provider routerProvider;
 
-    public NavigationHandlerFactory3(Provider7 routerProvider) {
+    public NavigationHandlerFactory3(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
@@ -15,7 +17,7 @@ public final class NavigationHandlerFactory3 implements Provider5 {
         return newInstance((Router7) this.routerProvider.get());
     }
 
-    public static NavigationHandlerFactory3 create(Provider7 routerProvider) {
+    public static NavigationHandlerFactory3 create(Provider routerProvider) {
         return new NavigationHandlerFactory3(routerProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new NavigationHandler on every get(), reading the router from routerProvider each time.
  */
-public final class NavigationHandlerFactory4 implements Provider2 {
-   public final Provider7 routerProvider;
+public final class NavigationHandlerFactory4 implements Factory {
+   public final Provider routerProvider;
 
-   public NavigationHandlerFactory4(Provider7 routerProvider) {
+   public NavigationHandlerFactory4(Provider routerProvider) {
       this.routerProvider = routerProvider;
    }
 
-   public static NavigationHandlerFactory4 create(Provider7 routerProvider) {
+   public static NavigationHandlerFactory4 create(Provider routerProvider) {
       return new NavigationHandlerFactory4(routerProvider);
    }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the router again and returns a new NavigationLauncher. No instance is
  * cached.
  */
-public final class NavigationLauncherFactory implements Provider2 {
-	public final Provider7 provider;
+public final class NavigationLauncherFactory implements Factory {
+	public final Provider provider;
 
-	public NavigationLauncherFactory(Provider7 provider) {
+	public NavigationLauncherFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static NavigationLauncherFactory create(Provider7 provider) {
+	public static NavigationLauncherFactory create(Provider provider) {
 		return new NavigationLauncherFactory(provider);
 	}
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the router from routerProvider and returns a new NavigationPresenter. No
  * instance is cached.
  */
 public final class NavigationPresenterFactory implements Provider5 {
-    public final Provider7 routerProvider;
+    public final Provider routerProvider;
 
-    public NavigationPresenterFactory(Provider7 routerProvider) {
+    public NavigationPresenterFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static NavigationPresenterFactory create(Provider7 routerProvider) {
+    public static NavigationPresenterFactory create(Provider routerProvider) {
         return new NavigationPresenterFactory(routerProvider);
     }
 

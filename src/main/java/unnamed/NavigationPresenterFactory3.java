@@ -1,14 +1,17 @@
 package unnamed;
 
-// Creates NavigationPresenter instances from the supplied router provider.
-public final class NavigationPresenterFactory3 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public NavigationPresenterFactory3(Provider7 provider) {
+// Creates NavigationPresenter instances from the supplied router provider.
+public final class NavigationPresenterFactory3 implements Factory {
+    public final Provider provider;
+
+    public NavigationPresenterFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static NavigationPresenterFactory3 create(Provider7 provider) {
+    public static NavigationPresenterFactory3 create(Provider provider) {
         return new NavigationPresenterFactory3(provider);
     }
 

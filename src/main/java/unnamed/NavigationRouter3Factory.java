@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provides a new NavigationRouter3 around the current Router7 value on every get.
  */
-public final class NavigationRouter3Factory implements Provider2 {
-    public final Provider7 provider;
+public final class NavigationRouter3Factory implements Factory {
+    public final Provider provider;
 
-    public NavigationRouter3Factory(final Provider7 provider) {
+    public NavigationRouter3Factory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static NavigationRouter3Factory create(final Provider7 provider) {
+    public static NavigationRouter3Factory create(final Provider provider) {
         return new NavigationRouter3Factory(provider);
     }
 

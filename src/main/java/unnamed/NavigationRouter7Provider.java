@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get resolves the router again and returns a new NavigationRouter7.
  */
-public final class NavigationRouter7Provider implements Provider2 {
-    public final Provider7 routerProvider;
+public final class NavigationRouter7Provider implements Factory {
+    public final Provider routerProvider;
 
-    public NavigationRouter7Provider(Provider7 routerProvider) {
+    public NavigationRouter7Provider(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static NavigationRouter7Provider create(Provider7 routerProvider) {
+    public static NavigationRouter7Provider create(Provider routerProvider) {
         return new NavigationRouter7Provider(routerProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NavigationRouterFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public NavigationRouterFactory(final Provider7 provider) {
+public final class NavigationRouterFactory implements Factory {
+    public final Provider provider;
+
+    public NavigationRouterFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static NavigationRouterFactory create(final Provider7 provider2) {
+    public static NavigationRouterFactory create(final Provider provider2) {
         return new NavigationRouterFactory(provider2);
     }
 

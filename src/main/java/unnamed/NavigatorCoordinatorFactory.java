@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NavigatorCoordinatorFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public NavigatorCoordinatorFactory(Provider7 provider) {
+public final class NavigatorCoordinatorFactory implements Factory {
+  public final Provider provider;
+
+  public NavigatorCoordinatorFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static NavigatorCoordinatorFactory of(Provider7 provider) {
+  public static NavigatorCoordinatorFactory of(Provider provider) {
     return new NavigatorCoordinatorFactory(provider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NavigatorFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public NavigatorFactory(Provider7 provider) {
+public final class NavigatorFactory implements Factory {
+    public final Provider provider;
+
+    public NavigatorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static NavigatorFactory create(Provider7 provider) {
+    public static NavigatorFactory create(Provider provider) {
         return new NavigatorFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NavigatorFactory5 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public NavigatorFactory5(Provider7 provider) {
+public final class NavigatorFactory5 implements Factory {
+  public final Provider provider;
+
+  public NavigatorFactory5(Provider provider) {
     this.provider = provider;
   }
 
-  public static NavigatorFactory5 create(Provider7 provider) {
+  public static NavigatorFactory5 create(Provider provider) {
     return new NavigatorFactory5(provider);
   }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class NavigatorFactory6 implements Provider5 {
-  public final Provider7 provider;
+import javax.inject.Provider;
 
-  public NavigatorFactory6(Provider7 provider) {
+public final class NavigatorFactory6 implements Provider5 {
+  public final Provider provider;
+
+  public NavigatorFactory6(Provider provider) {
     this.provider = provider;
   }
 
-  public static NavigatorFactory6 create(Provider7 provider) {
+  public static NavigatorFactory6 create(Provider provider) {
     return new NavigatorFactory6(provider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Yields a new NavigatorImplE on every get(), built from the EventBus the provider returns at that
  * moment.
  */
-public final class NavigatorImplEFactory implements Provider2 {
-  public final Provider7 eventBusProvider;
+public final class NavigatorImplEFactory implements Factory {
+  public final Provider eventBusProvider;
 
-  public NavigatorImplEFactory(Provider7 eventBusProvider) {
+  public NavigatorImplEFactory(Provider eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static NavigatorImplEFactory of(Provider7 eventBusProvider) {
+  public static NavigatorImplEFactory of(Provider eventBusProvider) {
     return new NavigatorImplEFactory(eventBusProvider);
   }
 

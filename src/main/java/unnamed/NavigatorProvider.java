@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 @SuppressWarnings({
         "unchecked",
         "rawtypes",
@@ -7,7 +9,7 @@ package unnamed;
         "KotlinInternalInJava",
         "cast"
 })
-public final class NavigatorProvider implements Provider2<NavigatorImpl3> {
+public final class NavigatorProvider implements Factory<NavigatorImpl3> {
   public final Provider10<Router7> routerProvider;
 
   public NavigatorProvider(Provider10<Router7> routerProvider) {

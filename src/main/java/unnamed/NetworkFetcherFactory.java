@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new NetworkFetcher on every get(), using the current permission requester.
  */
-public final class NetworkFetcherFactory implements Provider2 {
-    public final Provider7 permissionRequesterProvider;
+public final class NetworkFetcherFactory implements Factory {
+    public final Provider permissionRequesterProvider;
 
-    public NetworkFetcherFactory(Provider7 provider) {
+    public NetworkFetcherFactory(Provider provider) {
         permissionRequesterProvider = provider;
     }
 
-    public static NetworkFetcherFactory create(Provider7 provider) {
+    public static NetworkFetcherFactory create(Provider provider) {
         return new NetworkFetcherFactory(provider);
     }
 

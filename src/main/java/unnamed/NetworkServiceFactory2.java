@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class NetworkServiceFactory2 implements Provider2 {
-   public final Provider7 debugFlagProvider;
-   public final Provider7 contextProvider;
-   public final Provider7 gsonProvider;
+public final class NetworkServiceFactory2 implements Factory {
+   public final Provider debugFlagProvider;
+   public final Provider contextProvider;
+   public final Provider gsonProvider;
 
-   public NetworkServiceFactory2(Provider7 debugFlagProvider, Provider7 contextProvider, Provider7 gsonProvider) {
+   public NetworkServiceFactory2(Provider debugFlagProvider, Provider contextProvider, Provider gsonProvider) {
       this.debugFlagProvider = debugFlagProvider;
       this.contextProvider = contextProvider;
       this.gsonProvider = gsonProvider;
    }
 
-   public static NetworkServiceFactory2 create(Provider7 debugFlagProvider, Provider7 contextProvider, Provider7 gsonProvider) {
+   public static NetworkServiceFactory2 create(Provider debugFlagProvider, Provider contextProvider, Provider gsonProvider) {
       return new NetworkServiceFactory2(debugFlagProvider, contextProvider, gsonProvider);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NetworkStatsConverterProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NetworkStatsConverterProvider implements Factory {
     public static NetworkStatsConverterProvider create() {
         return Holder.INSTANCE;
     }

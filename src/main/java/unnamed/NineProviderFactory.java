@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A Factory class for CardOwnershipViewModel instances.
  */
-public final class NineProviderFactory implements Provider2 {
+public final class NineProviderFactory implements Factory {
 
     /**
      * Providers are stored, not resolved; nothing is fetched until get runs.
      */
-    public final Provider7 provider1;
+    public final Provider provider1;
 
-    public final Provider7 provider2;
+    public final Provider provider2;
 
-    public final Provider7 provider3;
+    public final Provider provider3;
 
-    public final Provider7 provider4;
+    public final Provider provider4;
 
-    public final Provider7 provider5;
+    public final Provider provider5;
 
-    public final Provider7 provider6;
+    public final Provider provider6;
 
-    public final Provider7 provider7;
+    public final Provider provider7;
 
-    public final Provider7 provider8;
+    public final Provider provider8;
 
-    public final Provider7 provider9;
+    public final Provider provider9;
 
-    public NineProviderFactory(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9) {
+    public NineProviderFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -49,7 +52,7 @@ public final class NineProviderFactory implements Provider2 {
     /**
      * Same as the constructor.
      */
-    public static NineProviderFactory create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9) {
+    public static NineProviderFactory create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
         return new NineProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

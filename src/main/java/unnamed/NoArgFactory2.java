@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NoArgFactory2 implements Factory {
     public NoArgFactory2() {
     }
 

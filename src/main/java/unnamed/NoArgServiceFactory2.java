@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgServiceFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NoArgServiceFactory2 implements Factory {
 
     /**
      * Class initialization creates the instance once, on first access through getInstance().

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoDepsFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NoDepsFactory implements Factory {
     public abstract static class Holder {
         public static final NoDepsFactory instance = new NoDepsFactory();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoDepsFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NoDepsFactory2 implements Factory {
 
     public abstract static class Holder {
         public static final NoDepsFactory2 instance = new NoDepsFactory2();

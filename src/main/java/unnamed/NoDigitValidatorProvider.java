@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoDigitValidatorProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class NoDigitValidatorProvider implements Factory {
 
     /**
      * The holder class defers creating INSTANCE until getInstance first runs.

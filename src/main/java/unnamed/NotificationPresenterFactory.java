@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a new NotificationPresenter on every get. The four providers are stored as given and not
  * queried until then.
  */
-public final class NotificationPresenterFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 notificationFactoryProvider;
-    public final Provider7 nameProvider;
-    public final Provider7 fcqProvider;
+public final class NotificationPresenterFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider notificationFactoryProvider;
+    public final Provider nameProvider;
+    public final Provider fcqProvider;
 
-    public NotificationPresenterFactory(Provider7 contextProvider, Provider7 notificationFactoryProvider, Provider7 nameProvider, Provider7 fcqProvider) {
+    public NotificationPresenterFactory(Provider contextProvider, Provider notificationFactoryProvider, Provider nameProvider, Provider fcqProvider) {
         this.contextProvider = contextProvider;
         this.notificationFactoryProvider = notificationFactoryProvider;
         this.nameProvider = nameProvider;
         this.fcqProvider = fcqProvider;
     }
 
-    public static NotificationPresenterFactory create(Provider7 contextProvider, Provider7 notificationFactoryProvider, Provider7 nameProvider, Provider7 fcqProvider) {
+    public static NotificationPresenterFactory create(Provider contextProvider, Provider notificationFactoryProvider, Provider nameProvider, Provider fcqProvider) {
         return new NotificationPresenterFactory(contextProvider, notificationFactoryProvider, nameProvider, fcqProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -8,49 +11,49 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * instances, so all twenty-one dependencies are resolved at each call, not when the factory is
  * built.
  */
-public final class Of30Provider implements Provider2<VerificationViewModel6> {
+public final class Of30Provider implements Factory<VerificationViewModel6> {
 
-    public final Provider7<PaymentUseCase> paymentUseCaseProvider;
+    public final Provider<PaymentUseCase> paymentUseCaseProvider;
 
-    public final Provider7<VerificationStatusResolver> verificationStatusResolverProvider;
+    public final Provider<VerificationStatusResolver> verificationStatusResolverProvider;
 
-    public final Provider7<VerificationLimitChecker> verificationLimitCheckerProvider;
+    public final Provider<VerificationLimitChecker> verificationLimitCheckerProvider;
 
-    public final Provider7<KycLimitNotificationChecker> kycLimitNotificationCheckerProvider;
+    public final Provider<KycLimitNotificationChecker> kycLimitNotificationCheckerProvider;
 
-    public final Provider7<IdentityEligibilityChecker> identityEligibilityCheckerProvider;
+    public final Provider<IdentityEligibilityChecker> identityEligibilityCheckerProvider;
 
-    public final Provider7<AmountFormatter> amountFormatterProvider;
+    public final Provider<AmountFormatter> amountFormatterProvider;
 
-    public final Provider7<ResultFetcher> resultFetcherProvider;
+    public final Provider<ResultFetcher> resultFetcherProvider;
 
-    public final Provider7<ReceivingLimitFinder> receivingLimitFinderProvider;
+    public final Provider<ReceivingLimitFinder> receivingLimitFinderProvider;
 
-    public final Provider7<VerificationLevelPolicy> verificationLevelPolicyProvider;
+    public final Provider<VerificationLevelPolicy> verificationLevelPolicyProvider;
 
-    public final Provider7<ActionForwarder> actionForwarderProvider;
+    public final Provider<ActionForwarder> actionForwarderProvider;
 
-    public final Provider7<FlagSetterAdapter> flagSetterAdapterProvider;
+    public final Provider<FlagSetterAdapter> flagSetterAdapterProvider;
 
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
+    public final Provider<GetDataConfigUseCase> serviceLocator3Provider;
 
-    public final Provider7<NoticeSender> noticeSenderProvider;
+    public final Provider<NoticeSender> noticeSenderProvider;
 
-    public final Provider7<AddressPolicy> addressPolicyProvider;
+    public final Provider<AddressPolicy> addressPolicyProvider;
 
-    public final Provider7<UsageCalculator> usageCalculatorProvider;
+    public final Provider<UsageCalculator> usageCalculatorProvider;
 
-    public final Provider7<AmountLimitsCalculator> amountLimitsCalculatorProvider;
+    public final Provider<AmountLimitsCalculator> amountLimitsCalculatorProvider;
 
-    public final Provider7<VerificationAnalytics2> verificationAnalytics2Provider;
+    public final Provider<VerificationAnalytics2> verificationAnalytics2Provider;
 
-    public final Provider7<LoanScreenView> loanScreenViewProvider;
+    public final Provider<LoanScreenView> loanScreenViewProvider;
 
-    public final Provider7<ErrorMapper3> errorMapper3Provider;
+    public final Provider<ErrorMapper3> errorMapper3Provider;
 
-    public final Provider7<EntryPoint3> entryPoint3Provider;
+    public final Provider<EntryPoint3> entryPoint3Provider;
 
     /**
      * Each parameter is stored in the field at the same position. Keep this order aligned with
@@ -58,7 +61,7 @@ public final class Of30Provider implements Provider2<VerificationViewModel6> {
      * similar ones, such as GetToggleConfigUseCase and GetDataConfigUseCase, so a misplaced argument is easy to
      * miss.
      */
-    public Of30Provider(Provider7<PaymentUseCase> provider, Provider7<VerificationStatusResolver> provider2, Provider7<VerificationLimitChecker> provider3, Provider7<KycLimitNotificationChecker> provider4, Provider7<IdentityEligibilityChecker> provider5, Provider7<AmountFormatter> provider6, Provider7<ResultFetcher> provider7, Provider7<ReceivingLimitFinder> provider8, Provider7<VerificationLevelPolicy> provider9, Provider7<ActionForwarder> provider10, Provider7<FlagSetterAdapter> provider11, Provider7<GetToggleConfigUseCase> provider12, Provider7<GetDataConfigUseCase> provider13, Provider7<NoticeSender> provider14, Provider7<AddressPolicy> provider15, Provider7<UsageCalculator> provider16, Provider7<AmountLimitsCalculator> provider17, Provider7<VerificationAnalytics2> provider18, Provider7<LoanScreenView> provider19, Provider7<ErrorMapper3> provider20, Provider7<EntryPoint3> provider21) {
+    public Of30Provider(Provider<PaymentUseCase> provider, Provider<VerificationStatusResolver> provider2, Provider<VerificationLimitChecker> provider3, Provider<KycLimitNotificationChecker> provider4, Provider<IdentityEligibilityChecker> provider5, Provider<AmountFormatter> provider6, Provider<ResultFetcher> provider7, Provider<ReceivingLimitFinder> provider8, Provider<VerificationLevelPolicy> provider9, Provider<ActionForwarder> provider10, Provider<FlagSetterAdapter> provider11, Provider<GetToggleConfigUseCase> provider12, Provider<GetDataConfigUseCase> provider13, Provider<NoticeSender> provider14, Provider<AddressPolicy> provider15, Provider<UsageCalculator> provider16, Provider<AmountLimitsCalculator> provider17, Provider<VerificationAnalytics2> provider18, Provider<LoanScreenView> provider19, Provider<ErrorMapper3> provider20, Provider<EntryPoint3> provider21) {
         this.paymentUseCaseProvider = provider;
         this.verificationStatusResolverProvider = provider2;
         this.verificationLimitCheckerProvider = provider3;
@@ -86,7 +89,7 @@ public final class Of30Provider implements Provider2<VerificationViewModel6> {
      * Same as the constructor and just as unchecked. A null provider is accepted here and only
      * fails as a NullPointerException when get() dereferences it.
      */
-    public static Of30Provider of(Provider7<PaymentUseCase> provider, Provider7<VerificationStatusResolver> provider2, Provider7<VerificationLimitChecker> provider3, Provider7<KycLimitNotificationChecker> provider4, Provider7<IdentityEligibilityChecker> provider5, Provider7<AmountFormatter> provider6, Provider7<ResultFetcher> provider7, Provider7<ReceivingLimitFinder> provider8, Provider7<VerificationLevelPolicy> provider9, Provider7<ActionForwarder> provider10, Provider7<FlagSetterAdapter> provider11, Provider7<GetToggleConfigUseCase> provider12, Provider7<GetDataConfigUseCase> provider13, Provider7<NoticeSender> provider14, Provider7<AddressPolicy> provider15, Provider7<UsageCalculator> provider16, Provider7<AmountLimitsCalculator> provider17, Provider7<VerificationAnalytics2> provider18, Provider7<LoanScreenView> provider19, Provider7<ErrorMapper3> provider20, Provider7<EntryPoint3> provider21) {
+    public static Of30Provider of(Provider<PaymentUseCase> provider, Provider<VerificationStatusResolver> provider2, Provider<VerificationLimitChecker> provider3, Provider<KycLimitNotificationChecker> provider4, Provider<IdentityEligibilityChecker> provider5, Provider<AmountFormatter> provider6, Provider<ResultFetcher> provider7, Provider<ReceivingLimitFinder> provider8, Provider<VerificationLevelPolicy> provider9, Provider<ActionForwarder> provider10, Provider<FlagSetterAdapter> provider11, Provider<GetToggleConfigUseCase> provider12, Provider<GetDataConfigUseCase> provider13, Provider<NoticeSender> provider14, Provider<AddressPolicy> provider15, Provider<UsageCalculator> provider16, Provider<AmountLimitsCalculator> provider17, Provider<VerificationAnalytics2> provider18, Provider<LoanScreenView> provider19, Provider<ErrorMapper3> provider20, Provider<EntryPoint3> provider21) {
         return new Of30Provider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21);
     }
 

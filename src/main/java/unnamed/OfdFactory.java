@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new CoroutineWrapper2 on every get(), reading the source provider each time. Nothing
  * is cached here.
  */
-public final class OfdFactory implements Provider2<CoroutineWrapper2> {
+public final class OfdFactory implements Factory<CoroutineWrapper2> {
 
-    public final Provider7<CoroutineSource> provider;
+    public final Provider<CoroutineSource> provider;
 
-    public OfdFactory(Provider7<CoroutineSource> provider) {
+    public OfdFactory(Provider<CoroutineSource> provider) {
         this.provider = provider;
     }
 
-    public static OfdFactory create(Provider7<CoroutineSource> provider) {
+    public static OfdFactory create(Provider<CoroutineSource> provider) {
         return new OfdFactory(provider);
     }
 

@@ -51,12 +51,12 @@ public abstract class OfferInfoComponent {
    }
    
    public static final class Impl implements ScreenModule {
-      public Provider7 serviceLocatorProvider;
-      public Provider7 dialogProvider;
-      public Provider7 argumentsProvider;
-      public Provider7 contentControllerProvider;
-      public Provider7 presenterProvider;
-      public Provider7 mapFactory;
+      public javax.inject.Provider serviceLocatorProvider;
+      public javax.inject.Provider dialogProvider;
+      public javax.inject.Provider argumentsProvider;
+      public javax.inject.Provider contentControllerProvider;
+      public javax.inject.Provider presenterProvider;
+      public javax.inject.Provider mapFactory;
       public final OfferInfoComponent.Impl self = this;
       
       public Impl(ScreenModule.Params params, OfferInfoDialog dialog) {
@@ -98,7 +98,7 @@ public abstract class OfferInfoComponent {
          return new ViewModelFactory11(this.createMap());
       }
       
-      public static final class ServiceLocatorProvider implements Provider7 {
+      public static final class ServiceLocatorProvider implements javax.inject.Provider {
          public final ScreenModule.Params component;
          
          public ServiceLocatorProvider(ScreenModule.Params component) {
@@ -112,7 +112,7 @@ public abstract class OfferInfoComponent {
          }
       }
       
-      public static final class ContentControllerProvider implements Provider7 {
+      public static final class ContentControllerProvider implements javax.inject.Provider {
          public final ScreenModule.Params component;
          
          public ContentControllerProvider(ScreenModule.Params component) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.offer.info.ui.OfferInfoDialog;
 
-public final class OfferInfoDialogProvider implements Provider2 {
-    public final Provider7 dialogProvider;
+public final class OfferInfoDialogProvider implements Factory {
+    public final Provider dialogProvider;
 
-    public OfferInfoDialogProvider(Provider7 dialogProvider) {
+    public OfferInfoDialogProvider(Provider dialogProvider) {
         this.dialogProvider = dialogProvider;
     }
 
-    public static OfferInfoDialogProvider create(Provider7 dialogProvider) {
+    public static OfferInfoDialogProvider create(Provider dialogProvider) {
         return new OfferInfoDialogProvider(dialogProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfferMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class OfferMapperFactory implements Factory {
 
     public static OfferMapperFactory getInstance() {
         return OfferMapperFactory.InstanceHolder.INSTANCE;

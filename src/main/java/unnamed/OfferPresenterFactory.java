@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.pos.ui.OfferReceivedPosFragment;
 
-public final class OfferPresenterFactory implements Provider2 {
-    public final Provider7 delegateProvider;
+public final class OfferPresenterFactory implements Factory {
+    public final Provider delegateProvider;
 
-    public OfferPresenterFactory(final Provider7 delegateProvider) {
+    public OfferPresenterFactory(final Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
-    public static OfferPresenterFactory create(final Provider7 delegateProvider) {
+    public static OfferPresenterFactory create(final Provider delegateProvider) {
         return new OfferPresenterFactory(delegateProvider);
     }
 

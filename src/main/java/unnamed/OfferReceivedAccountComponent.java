@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -70,24 +72,24 @@ public abstract class OfferReceivedAccountComponent {
       * build() runs.
       */
      public static final class Impl implements ScreenComponent {
-          public Provider7 analytics7Provider;
-          public Provider7 loanRequestDaoProvider;
-          public Provider7 errorMapperProvider;
-          public Provider7 contentControllerProvider;
-          public Provider7 serviceLocatorProvider;
-          public Provider7 errorHandlerProvider;
-          public Provider7 requestSubmitterProvider;
-          public Provider7 suspendGetterAdapterProvider;
-          public Provider7 firstItemFetcherProvider;
-          public Provider7 loanFormatterProvider;
-          public Provider7 analytics4Provider;
-          public Provider7 transferMessageBuilderProvider;
-          public Provider7 getFirstItemFunctionProvider;
-          public Provider7 fragmentInstance;
-          public Provider7 contentControllerScopedProvider;
-          public Provider7 fragmentFactoryProvider;
-          public Provider7 analytics7ScopedProvider;
-          public Provider7 viewModelFactory;
+          public Provider analytics7Provider;
+          public Provider loanRequestDaoProvider;
+          public Provider errorMapperProvider;
+          public Provider contentControllerProvider;
+          public Provider serviceLocatorProvider;
+          public Provider errorHandlerProvider;
+          public Provider requestSubmitterProvider;
+          public Provider suspendGetterAdapterProvider;
+          public Provider firstItemFetcherProvider;
+          public Provider loanFormatterProvider;
+          public Provider analytics4Provider;
+          public Provider transferMessageBuilderProvider;
+          public Provider getFirstItemFunctionProvider;
+          public Provider fragmentInstance;
+          public Provider contentControllerScopedProvider;
+          public Provider fragmentFactoryProvider;
+          public Provider analytics7ScopedProvider;
+          public Provider viewModelFactory;
           public final Impl self = this;
 
           public Impl(ScreenComponent.ScreenComponentDependencies component, OfferReceivedAccountFragment fragment) {
@@ -130,7 +132,7 @@ public abstract class OfferReceivedAccountComponent {
                // inject() call does not replace that fragment.
                this.fragmentInstance = InstanceFactory4.of(fragment);
                this.fragmentFactoryProvider = AccountFragmentFactory.create(this.fragmentInstance);
-               // create takes fourteen providers in a fixed order. Most share the type Provider7,
+               // create takes fourteen providers in a fixed order. Most share the type Provider,
                // so a swap still compiles. The cast requires fragmentFactoryProvider to be an
                // AccountFragmentFactory.
                this.viewModelFactory = LoanRequestViewModel3Factory.create(this.serviceLocatorProvider, this.suspendGetterAdapterProvider, this.loanFormatterProvider, this.getFirstItemFunctionProvider, this.firstItemFetcherProvider, this.requestSubmitterProvider, this.loanRequestDaoProvider, this.errorMapperProvider, this.errorHandlerProvider, this.transferMessageBuilderProvider, this.analytics4Provider, this.analytics7ScopedProvider, this.contentControllerScopedProvider, (AccountFragmentFactory) this.fragmentFactoryProvider);
@@ -166,7 +168,7 @@ public abstract class OfferReceivedAccountComponent {
            * it through checkComponentReturn and casts it to its declared type. A getter yielding
            * another type fails there with a ClassCastException.
            */
-          public static final class SuspendGetterAdapterProvider implements Provider7 {
+          public static final class SuspendGetterAdapterProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public SuspendGetterAdapterProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -180,7 +182,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class LoanFormatterProvider implements Provider7 {
+          public static final class LoanFormatterProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public LoanFormatterProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -194,7 +196,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class ServiceLocatorProvider implements Provider7 {
+          public static final class ServiceLocatorProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public ServiceLocatorProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -208,7 +210,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class ErrorHandlerProvider implements Provider7 {
+          public static final class ErrorHandlerProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public ErrorHandlerProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -222,7 +224,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class GetFirstItemFunctionProvider implements Provider7 {
+          public static final class GetFirstItemFunctionProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public GetFirstItemFunctionProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -236,7 +238,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class Analytics4Provider implements Provider7 {
+          public static final class Analytics4Provider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public Analytics4Provider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -250,7 +252,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class ContentControllerProvider implements Provider7 {
+          public static final class ContentControllerProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public ContentControllerProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -264,7 +266,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class RequestSubmitterProvider implements Provider7 {
+          public static final class RequestSubmitterProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public RequestSubmitterProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -278,7 +280,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class ErrorMapper9Provider implements Provider7 {
+          public static final class ErrorMapper9Provider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public ErrorMapper9Provider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -292,7 +294,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class LoanRequestDaoProvider implements Provider7 {
+          public static final class LoanRequestDaoProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public LoanRequestDaoProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -306,7 +308,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class Analytics7Provider implements Provider7 {
+          public static final class Analytics7Provider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public Analytics7Provider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -320,7 +322,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class TransferMessageBuilderProvider implements Provider7 {
+          public static final class TransferMessageBuilderProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public TransferMessageBuilderProvider(ScreenComponent.ScreenComponentDependencies dependencies) {
@@ -334,7 +336,7 @@ public abstract class OfferReceivedAccountComponent {
                }
           }
 
-          public static final class FirstItemFetcherProvider implements Provider7 {
+          public static final class FirstItemFetcherProvider implements Provider {
                public final ScreenComponent.ScreenComponentDependencies dependencies;
 
                public FirstItemFetcherProvider(ScreenComponent.ScreenComponentDependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -70,77 +72,77 @@ public abstract class OfferReceivedCreditingMethodsComponent {
     public static final class ComponentImpl implements Component {
         public final OfferReceivedCreditingMethodsComponent.ComponentImpl self = this;
 
-        public Provider7 dataProvider;
+        public Provider dataProvider;
 
-        public Provider7 loanRepositoryProvider;
+        public Provider loanRepositoryProvider;
 
-        public Provider7 screenProvider;
+        public Provider screenProvider;
 
-        public Provider7 csmProvider;
+        public Provider csmProvider;
 
-        public Provider7 offerStatusProvider;
+        public Provider offerStatusProvider;
 
-        public Provider7 configProvider;
+        public Provider configProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 mappedErrorProvider;
+        public Provider mappedErrorProvider;
 
-        public Provider7 sessionProvider;
+        public Provider sessionProvider;
 
-        public Provider7 extrasProvider;
+        public Provider extrasProvider;
 
-        public Provider7 offerDetailsProvider;
+        public Provider offerDetailsProvider;
 
-        public Provider7 routerProvider;
+        public Provider routerProvider;
 
-        public Provider7 navigatorProvider;
+        public Provider navigatorProvider;
 
-        public Provider7 mapperProvider;
+        public Provider mapperProvider;
 
-        public Provider7 resultNavigatorProvider;
+        public Provider resultNavigatorProvider;
 
-        public Provider7 navigationDelegateProvider;
+        public Provider navigationDelegateProvider;
 
-        public Provider7 clockProvider;
+        public Provider clockProvider;
 
-        public Provider7 contextModuleProvider;
+        public Provider contextModuleProvider;
 
-        public Provider7 appFeaturesProvider;
+        public Provider appFeaturesProvider;
 
-        public Provider7 offerProvider;
+        public Provider offerProvider;
 
-        public Provider7 storageProvider;
+        public Provider storageProvider;
 
-        public Provider7 errorProvider;
+        public Provider errorProvider;
 
-        public Provider7 contextProvider;
+        public Provider contextProvider;
 
-        public Provider7 apiProvider;
+        public Provider apiProvider;
 
-        public Provider7 repositoryProvider;
+        public Provider repositoryProvider;
 
-        public Provider7 interactorProvider;
+        public Provider interactorProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 fragmentArgsProvider;
+        public Provider fragmentArgsProvider;
 
-        public Provider7 analyticsProvider;
+        public Provider analyticsProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 loanConfigsProvider;
+        public Provider loanConfigsProvider;
 
-        public Provider7 eventAnalyticsProvider;
+        public Provider eventAnalyticsProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 schedulerProvider;
+        public Provider schedulerProvider;
 
-        public Provider7 fragmentParamsProvider;
+        public Provider fragmentParamsProvider;
 
-        public Provider7 viewModelFactoryProvider;
+        public Provider viewModelFactoryProvider;
 
         public ComponentImpl(Component.Dependencies dependenciesParam, OfferReceivedCreditingMethodsFragment fragmentParam) {
             // initializeEarly must run first. initializeLate builds the view-model factory from
@@ -228,7 +230,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             // This reuses fragmentProvider from above, so it must stay after that line.
             this.fragmentParamsProvider = FragmentParamsFactory.create(this.fragmentProvider);
 
-            // Arguments are positional. Every field has type Provider7, so reordering or swapping
+            // Arguments are positional. Every field has type Provider, so reordering or swapping
             // any two still compiles but wires the wrong dependency. Several arguments are created
             // inline here rather than taken from fields.
             this.viewModelFactoryProvider = CreditingViewModel6.create(dataProvider, loanRepositoryProvider, screenProvider, csmProvider, InputShowRequest.create(), offerStatusProvider, configProvider, mappedErrorProvider, sessionProvider, extrasProvider, offerDetailsProvider, navigationDelegateProvider, clockProvider, contextModuleProvider, appFeaturesProvider, offerProvider, DomainProvider.create(), JJsonApi.create(), storageProvider, errorProvider, contextProvider, apiProvider, repositoryProvider, interactorProvider, fragmentArgsProvider, mapperProvider,
@@ -273,7 +275,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
          * through Preconditions9.checkComponentReturn. Nothing is cached, and the cast sets the
          * type consumers receive.
          */
-        public static final class ApiProvider implements Provider7 {
+        public static final class ApiProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ApiProvider(Component.Dependencies dependencies) {
@@ -286,7 +288,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ClockProvider(Component.Dependencies dependencies) {
@@ -299,7 +301,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ConfigProvider(Component.Dependencies dependencies) {
@@ -316,7 +318,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ContextProvider(Component.Dependencies dependencies) {
@@ -329,7 +331,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class CsmProvider implements Provider7 {
+        public static final class CsmProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public CsmProvider(Component.Dependencies dependencies) {
@@ -345,7 +347,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class DataProvider implements Provider7 {
+        public static final class DataProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public DataProvider(Component.Dependencies dependencies) {
@@ -361,7 +363,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ErrorProvider implements Provider7 {
+        public static final class ErrorProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ErrorProvider(Component.Dependencies dependencies) {
@@ -377,7 +379,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ErrorMapperProvider(Component.Dependencies dependencies) {
@@ -390,7 +392,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ExtrasProvider implements Provider7 {
+        public static final class ExtrasProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ExtrasProvider(Component.Dependencies dependencies) {
@@ -403,7 +405,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ContentControllerProvider(Component.Dependencies dependencies) {
@@ -416,7 +418,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class MapperProvider implements Provider7 {
+        public static final class MapperProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public MapperProvider(Component.Dependencies dependencies) {
@@ -432,7 +434,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class OfferProvider implements Provider7 {
+        public static final class OfferProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public OfferProvider(Component.Dependencies dependencies) {
@@ -445,7 +447,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public AnalyticsProvider(Component.Dependencies dependencies) {
@@ -458,7 +460,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public RepositoryProvider(Component.Dependencies dependencies) {
@@ -474,7 +476,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public RouterProvider(Component.Dependencies dependencies) {
@@ -487,7 +489,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class SchedulerProvider implements Provider7 {
+        public static final class SchedulerProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public SchedulerProvider(Component.Dependencies dependencies) {
@@ -500,7 +502,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ScreenProvider implements Provider7 {
+        public static final class ScreenProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ScreenProvider(Component.Dependencies dependencies) {
@@ -516,7 +518,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public SessionProvider(Component.Dependencies dependencies) {
@@ -529,7 +531,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class StorageProvider implements Provider7 {
+        public static final class StorageProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public StorageProvider(Component.Dependencies dependencies) {
@@ -542,7 +544,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class ContextModuleProvider implements Provider7 {
+        public static final class ContextModuleProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public ContextModuleProvider(Component.Dependencies dependencies) {
@@ -555,7 +557,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class EventAnalyticsProvider implements Provider7 {
+        public static final class EventAnalyticsProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public EventAnalyticsProvider(Component.Dependencies dependencies) {
@@ -568,7 +570,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class LoanRepositoryProvider implements Provider7 {
+        public static final class LoanRepositoryProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public LoanRepositoryProvider(Component.Dependencies dependencies) {
@@ -581,7 +583,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class OfferStatusProvider implements Provider7 {
+        public static final class OfferStatusProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public OfferStatusProvider(Component.Dependencies dependencies) {
@@ -594,7 +596,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class OfferDetailsProvider implements Provider7 {
+        public static final class OfferDetailsProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public OfferDetailsProvider(Component.Dependencies dependencies) {
@@ -607,7 +609,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class AppFeaturesProvider implements Provider7 {
+        public static final class AppFeaturesProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public AppFeaturesProvider(Component.Dependencies dependencies) {
@@ -620,7 +622,7 @@ public abstract class OfferReceivedCreditingMethodsComponent {
             }
         }
 
-        public static final class InteractorProvider implements Provider7 {
+        public static final class InteractorProvider implements Provider {
             public final Component.Dependencies dependencies;
 
             public InteractorProvider(Component.Dependencies dependencies) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.ui.OfferReceivedOnlineFragment;
 
 /**
  * Resolves a RegularLoanRequest for the online offer-received screen from the fragment that the
  * wrapped provider supplies.
  */
-public final class OfferReceivedOnlineProvider implements Provider2 {
-    public final Provider7 provider;
+public final class OfferReceivedOnlineProvider implements Factory {
+    public final Provider provider;
 
-    public OfferReceivedOnlineProvider(Provider7 provider) {
+    public OfferReceivedOnlineProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static OfferReceivedOnlineProvider create(Provider7 provider) {
+    public static OfferReceivedOnlineProvider create(Provider provider) {
         return new OfferReceivedOnlineProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -58,42 +60,42 @@ public abstract class OfferReceivedSbpComponent {
      * value, so each get resolves its chain again.
      */
     public static final class Component implements OfferReceivedSbpGraph {
-        public Provider7 resultCallbackProvider;
-        public Provider7 screenRouterProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentAdapterProvider;
-        public Provider7 secondaryAnalyticsProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentArgumentsProvider;
-        public Provider7 fragmentDataProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 requestSubmitterProvider;
-        public Provider7 remoteDataSourceProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 dependencyProvider;
-        public Provider7 secondaryServiceLocatorProvider;
-        public Provider7 locatorAdapterProvider;
-        public Provider7 locatorServiceProvider;
-        public Provider7 loanFormatterProvider;
-        public Provider7 activeStatusRepositoryProvider;
-        public Provider7 loanDetailsSourceProvider;
-        public Provider7 clockProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 timeSourceProvider;
-        public Provider7 timeCallbackProvider;
-        public Provider7 suspendGetterAdapterProvider;
-        public Provider7 getterAdapterProvider;
-        public Provider7 clockFormatterProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 errorFormattingProvider;
-        public Provider7 errorPresenterProvider;
-        public Provider7 containsIdPredicateProvider;
-        public Provider7 addIdHandlerProvider;
-        public Provider7 idRemovalCallbackProvider;
-        public Provider7 cancelLoanRequestProvider;
-        public Provider7 errorMapperProvider;
+        public Provider resultCallbackProvider;
+        public Provider screenRouterProvider;
+        public Provider analyticsProvider;
+        public Provider contentControllerProvider;
+        public Provider contentAdapterProvider;
+        public Provider secondaryAnalyticsProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgumentsProvider;
+        public Provider fragmentDataProvider;
+        public Provider viewModelProvider;
+        public Provider requestSubmitterProvider;
+        public Provider remoteDataSourceProvider;
+        public Provider serviceLocatorProvider;
+        public Provider dependencyProvider;
+        public Provider secondaryServiceLocatorProvider;
+        public Provider locatorAdapterProvider;
+        public Provider locatorServiceProvider;
+        public Provider loanFormatterProvider;
+        public Provider activeStatusRepositoryProvider;
+        public Provider loanDetailsSourceProvider;
+        public Provider clockProvider;
+        public Provider clockSourceProvider;
+        public Provider timeSourceProvider;
+        public Provider timeCallbackProvider;
+        public Provider suspendGetterAdapterProvider;
+        public Provider getterAdapterProvider;
+        public Provider clockFormatterProvider;
+        public Provider errorHandlerProvider;
+        public Provider errorFormattingProvider;
+        public Provider errorPresenterProvider;
+        public Provider containsIdPredicateProvider;
+        public Provider addIdHandlerProvider;
+        public Provider idRemovalCallbackProvider;
+        public Provider cancelLoanRequestProvider;
+        public Provider errorMapperProvider;
         public final Component self = this;
 
         /**
@@ -101,7 +103,7 @@ public abstract class OfferReceivedSbpComponent {
          * the result through checkComponentReturn. The Dependencies reference is the one given to
          * the builder.
          */
-        public static final class RequestSubmitterProvider implements Provider7 {
+        public static final class RequestSubmitterProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public RequestSubmitterProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -114,7 +116,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class RemoteDataSourceProvider implements Provider7 {
+        public static final class RemoteDataSourceProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public RemoteDataSourceProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -127,7 +129,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ServiceLocatorProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -140,7 +142,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class SecondaryServiceLocatorProvider implements Provider7 {
+        public static final class SecondaryServiceLocatorProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public SecondaryServiceLocatorProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -153,7 +155,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class LoanFormatterProvider implements Provider7 {
+        public static final class LoanFormatterProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public LoanFormatterProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -166,7 +168,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ActiveStatusRepositoryProvider implements Provider7 {
+        public static final class ActiveStatusRepositoryProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ActiveStatusRepositoryProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -179,7 +181,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class LoanDetailsSourceProvider implements Provider7 {
+        public static final class LoanDetailsSourceProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public LoanDetailsSourceProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -192,7 +194,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ClockProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class SuspendGetterAdapterProvider implements Provider7 {
+        public static final class SuspendGetterAdapterProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public SuspendGetterAdapterProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -218,7 +220,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class GetterAdapterProvider implements Provider7 {
+        public static final class GetterAdapterProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public GetterAdapterProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -231,7 +233,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ErrorHandlerProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -244,7 +246,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ContainsIdPredicateProvider implements Provider7 {
+        public static final class ContainsIdPredicateProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ContainsIdPredicateProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -257,7 +259,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class AddIdHandlerProvider implements Provider7 {
+        public static final class AddIdHandlerProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public AddIdHandlerProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -270,7 +272,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class IdRemovalCallbackProvider implements Provider7 {
+        public static final class IdRemovalCallbackProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public IdRemovalCallbackProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -283,7 +285,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class CancelLoanRequestProvider implements Provider7 {
+        public static final class CancelLoanRequestProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public CancelLoanRequestProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -296,7 +298,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ErrorMapperProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -309,7 +311,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ResultCallbackProvider implements Provider7 {
+        public static final class ResultCallbackProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ResultCallbackProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -322,7 +324,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ScreenRouterProvider implements Provider7 {
+        public static final class ScreenRouterProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ScreenRouterProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -335,7 +337,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public AnalyticsProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -348,7 +350,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public ContentControllerProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -361,7 +363,7 @@ public abstract class OfferReceivedSbpComponent {
             }
         }
 
-        public static final class SecondaryAnalyticsProvider implements Provider7 {
+        public static final class SecondaryAnalyticsProvider implements Provider {
             public final OfferReceivedSbpGraph.Dependencies dependencies;
 
             public SecondaryAnalyticsProvider(OfferReceivedSbpGraph.Dependencies dependencies) {
@@ -431,7 +433,7 @@ public abstract class OfferReceivedSbpComponent {
             this.fragmentArgumentsProvider = FragmentArgumentsFactory.create(this.fragmentProvider);
             this.fragmentDataProvider = OfferReceivedSbpComponentProvider.create(this.fragmentProvider);
             // The argument order must match LoanRequestViewModelFactory.create. Every provider is
-            // typed Provider7, so the compiler does not catch a swapped pair. StaticValueFactory,
+            // typed Provider, so the compiler does not catch a swapped pair. StaticValueFactory,
             // DefaultValueFactory and ApplicationModule values are created here, not taken from
             // Dependencies.
             this.viewModelProvider = LoanRequestViewModelFactory.create(this.requestSubmitterProvider, this.dependencyProvider, this.locatorServiceProvider, this.loanFormatterProvider, this.activeStatusRepositoryProvider, this.loanDetailsSourceProvider, this.timeCallbackProvider, this.suspendGetterAdapterProvider, StaticValueFactory.create(), this.serviceLocatorProvider, this.getterAdapterProvider, this.errorPresenterProvider, this.containsIdPredicateProvider, this.addIdHandlerProvider, this.idRemovalCallbackProvider, this.cancelLoanRequestProvider, this.errorMapperProvider, this.resultCallbackProvider, this.screenRouterProvider, this.analyticsProvider, this.contentAdapterProvider, this.analyticsTrackerProvider, DefaultValueFactory.create(), ApplicationModule.create(), this.fragmentArgumentsProvider, this.errorHandlerProvider, this.fragmentDataProvider);
@@ -449,7 +451,7 @@ public abstract class OfferReceivedSbpComponent {
         /**
          * Only LoanRequestViewModel20 is mapped; no other view model class has a provider here.
          */
-        public Map<Class<?>, Provider7> getInjectorMap() {
+        public Map<Class<?>, Provider> getInjectorMap() {
             return Collections.singletonMap(LoanRequestViewModel20.class, this.viewModelProvider);
         }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.sbp.ui.OfferReceivedSbpFragment;
 
-public final class OfferReceivedSbpComponentProvider implements Provider2 {
-    public final Provider7 delegate;
+public final class OfferReceivedSbpComponentProvider implements Factory {
+    public final Provider delegate;
 
-    public OfferReceivedSbpComponentProvider(Provider7 delegate) {
+    public OfferReceivedSbpComponentProvider(Provider delegate) {
         super();
         this.delegate = delegate;
     }
 
-    public static OfferReceivedSbpComponentProvider create(Provider7 delegate) {
+    public static OfferReceivedSbpComponentProvider create(Provider delegate) {
         return new OfferReceivedSbpComponentProvider(delegate);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new OfferSectionMapper on each get(), resolving FrameworkResolver from the provider
  * each time.
  */
-public final class OfferSectionMapperFactory implements Provider2 {
-    public final Provider7 provider;
+public final class OfferSectionMapperFactory implements Factory {
+    public final Provider provider;
 
-    public OfferSectionMapperFactory(Provider7 frameworkResolver) {
+    public OfferSectionMapperFactory(Provider frameworkResolver) {
         this.provider = frameworkResolver;
     }
 
-    public static OfferSectionMapperFactory create(Provider7 frameworkResolver) {
+    public static OfferSectionMapperFactory create(Provider frameworkResolver) {
         return new OfferSectionMapperFactory(frameworkResolver);
     }
 

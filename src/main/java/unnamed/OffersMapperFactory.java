@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new OffersMapper from freshly resolved providers, so mappers are never
  * shared.
  */
-public final class OffersMapperFactory implements Provider2 {
-    public final Provider7 firstProvider;
+public final class OffersMapperFactory implements Factory {
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public OffersMapperFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public OffersMapperFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static OffersMapperFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static OffersMapperFactory create(Provider firstProvider, Provider secondProvider) {
         return new OffersMapperFactory(firstProvider, secondProvider);
     }
 

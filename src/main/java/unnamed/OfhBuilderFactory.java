@@ -1,45 +1,48 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ScreenComponent15.Dependencies on every get(), resolving all thirteen providers
  * each time. Nothing is cached in this class.
  */
-public final class OfhBuilderFactory implements Provider2<ScreenComponent15.Dependencies> {
+public final class OfhBuilderFactory implements Factory<ScreenComponent15.Dependencies> {
 
-    public final Provider7<PermissionRequester> permissionRequesterProvider;
+    public final Provider<PermissionRequester> permissionRequesterProvider;
 
-    public final Provider7<GetToggleConfigUseCase> serviceLocator7Provider;
+    public final Provider<GetToggleConfigUseCase> serviceLocator7Provider;
 
-    public final Provider7<ValueSupplier2> valueSupplier2Provider;
+    public final Provider<ValueSupplier2> valueSupplier2Provider;
 
-    public final Provider7<ChatAvailabilityChecker> chatAvailabilityCheckerProvider;
+    public final Provider<ChatAvailabilityChecker> chatAvailabilityCheckerProvider;
 
-    public final Provider7<SuspendGetWrapper> suspendGetWrapperProvider;
+    public final Provider<SuspendGetWrapper> suspendGetWrapperProvider;
 
-    public final Provider7<AchSource> achSourceProvider;
+    public final Provider<AchSource> achSourceProvider;
 
-    public final Provider7<Writer2> writer2Provider;
+    public final Provider<Writer2> writer2Provider;
 
-    public final Provider7<ErrorMapper2> errorMapper2Provider;
+    public final Provider<ErrorMapper2> errorMapper2Provider;
 
-    public final Provider7<Action> actionProvider;
+    public final Provider<Action> actionProvider;
 
-    public final Provider7<Clock3> clock3Provider;
+    public final Provider<Clock3> clock3Provider;
 
-    public final Provider7<ContentController> contentControllerProvider;
+    public final Provider<ContentController> contentControllerProvider;
 
-    public final Provider7<EventTracker> eventTrackerProvider;
+    public final Provider<EventTracker> eventTrackerProvider;
 
-    public final Provider7<ErrorHandler> errorHandlerProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
 
     /**
      * Each parameter is stored in the field at the same position. Keep this order aligned with
      * create(), createBuilder() and the Dependencies constructor. ContentController, EventTracker
      * and ErrorHandler also appear in other factories at different positions.
      */
-    public OfhBuilderFactory(Provider7<PermissionRequester> provider, Provider7<GetToggleConfigUseCase> provider2, Provider7<ValueSupplier2> provider3, Provider7<ChatAvailabilityChecker> provider4, Provider7<SuspendGetWrapper> provider5, Provider7<AchSource> provider6, Provider7<Writer2> provider7, Provider7<ErrorMapper2> provider8, Provider7<Action> provider9, Provider7<Clock3> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<ErrorHandler> provider13) {
+    public OfhBuilderFactory(Provider<PermissionRequester> provider, Provider<GetToggleConfigUseCase> provider2, Provider<ValueSupplier2> provider3, Provider<ChatAvailabilityChecker> provider4, Provider<SuspendGetWrapper> provider5, Provider<AchSource> provider6, Provider<Writer2> provider7, Provider<ErrorMapper2> provider8, Provider<Action> provider9, Provider<Clock3> provider10, Provider<ContentController> provider11, Provider<EventTracker> provider12, Provider<ErrorHandler> provider13) {
         this.permissionRequesterProvider = provider;
         this.serviceLocator7Provider = provider2;
         this.valueSupplier2Provider = provider3;
@@ -59,7 +62,7 @@ public final class OfhBuilderFactory implements Provider2<ScreenComponent15.Depe
      * Same as the constructor, with no null checks. A null provider only fails as a
      * NullPointerException once get() runs.
      */
-    public static OfhBuilderFactory create(Provider7<PermissionRequester> provider, Provider7<GetToggleConfigUseCase> provider2, Provider7<ValueSupplier2> provider3, Provider7<ChatAvailabilityChecker> provider4, Provider7<SuspendGetWrapper> provider5, Provider7<AchSource> provider6, Provider7<Writer2> provider7, Provider7<ErrorMapper2> provider8, Provider7<Action> provider9, Provider7<Clock3> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<ErrorHandler> provider13) {
+    public static OfhBuilderFactory create(Provider<PermissionRequester> provider, Provider<GetToggleConfigUseCase> provider2, Provider<ValueSupplier2> provider3, Provider<ChatAvailabilityChecker> provider4, Provider<SuspendGetWrapper> provider5, Provider<AchSource> provider6, Provider<Writer2> provider7, Provider<ErrorMapper2> provider8, Provider<Action> provider9, Provider<Clock3> provider10, Provider<ContentController> provider11, Provider<EventTracker> provider12, Provider<ErrorHandler> provider13) {
         return new OfhBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

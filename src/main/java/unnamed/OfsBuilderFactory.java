@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,27 +10,27 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new PaymentScreenComponent2.Dependencies on every get(), resolving all seven providers
  * at each call.
  */
-public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent2.Dependencies> {
+public final class OfsBuilderFactory implements Factory<PaymentScreenComponent2.Dependencies> {
 
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
+    public final Provider<GetDataConfigUseCase> serviceLocator3Provider;
 
-    public final Provider7<PaymentScreenSource> paymentScreenSourceProvider;
+    public final Provider<PaymentScreenSource> paymentScreenSourceProvider;
 
-    public final Provider7<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider;
+    public final Provider<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider;
 
-    public final Provider7<Analytics4> analytics4Provider;
+    public final Provider<Analytics4> analytics4Provider;
 
-    public final Provider7<ErrorHandler> errorHandlerProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
 
-    public final Provider7<DateFormatThreadLocal> dateFormatter4Provider;
+    public final Provider<DateFormatThreadLocal> dateFormatter4Provider;
 
     /**
      * Parameter order must match create(), createBuilder() and the Dependencies constructor. Each
      * parameter is stored in the field at the same position.
      */
-    public OfsBuilderFactory(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatThreadLocal> provider7) {
+    public OfsBuilderFactory(Provider<GetToggleConfigUseCase> provider, Provider<GetDataConfigUseCase> provider2, Provider<PaymentScreenSource> provider3, Provider<LoanRepaymentScheduleFactory> provider4, Provider<Analytics4> provider5, Provider<ErrorHandler> provider6, Provider<DateFormatThreadLocal> provider7) {
         this.serviceLocatorProvider = provider;
         this.serviceLocator3Provider = provider2;
         this.paymentScreenSourceProvider = provider3;
@@ -40,7 +43,7 @@ public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent
     /**
      * No null checks. A null provider fails only when get() dereferences it.
      */
-    public static OfsBuilderFactory create(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatThreadLocal> provider7) {
+    public static OfsBuilderFactory create(Provider<GetToggleConfigUseCase> provider, Provider<GetDataConfigUseCase> provider2, Provider<PaymentScreenSource> provider3, Provider<LoanRepaymentScheduleFactory> provider4, Provider<Analytics4> provider5, Provider<ErrorHandler> provider6, Provider<DateFormatThreadLocal> provider7) {
         return new OfsBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

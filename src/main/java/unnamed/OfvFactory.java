@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new NoticeSender on every get(), reading the FlowHolder provider each time. Nothing is
  * cached.
  */
-public final class OfvFactory implements Provider2<NoticeSender> {
+public final class OfvFactory implements Factory<NoticeSender> {
 
-    public final Provider7<FlowHolder> provider;
+    public final Provider<FlowHolder> provider;
 
-    public OfvFactory(Provider7<FlowHolder> provider) {
+    public OfvFactory(Provider<FlowHolder> provider) {
         this.provider = provider;
     }
 
-    public static OfvFactory create(Provider7<FlowHolder> provider) {
+    public static OfvFactory create(Provider<FlowHolder> provider) {
         return new OfvFactory(provider);
     }
 

@@ -1,36 +1,39 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ProfileScreenComponent.Dependencies on every get(), resolving all twelve providers
  * each time. Nothing is cached in this class.
  */
-public final class OfwBuilderFactory implements Provider2<ProfileScreenComponent.Dependencies> {
+public final class OfwBuilderFactory implements Factory<ProfileScreenComponent.Dependencies> {
 
-    public final Provider7<DeviceInfoCollector> deviceInfoCollectorProvider;
+    public final Provider<DeviceInfoCollector> deviceInfoCollectorProvider;
 
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public final Provider7<ContentFetcher> contentFetcherProvider;
+    public final Provider<ContentFetcher> contentFetcherProvider;
 
-    public final Provider7<RemoteCallWrapper> remoteCallWrapperProvider;
+    public final Provider<RemoteCallWrapper> remoteCallWrapperProvider;
 
-    public final Provider7<CreditLimitFunction> creditLimitFunctionProvider;
+    public final Provider<CreditLimitFunction> creditLimitFunctionProvider;
 
-    public final Provider7<AgreementLoader> agreementLoaderProvider;
+    public final Provider<AgreementLoader> agreementLoaderProvider;
 
-    public final Provider7<DocumentRequestUseCase> documentRequestUseCaseProvider;
+    public final Provider<DocumentRequestUseCase> documentRequestUseCaseProvider;
 
-    public final Provider7<RetryingAddressFetcher> retryingAddressFetcherProvider;
+    public final Provider<RetryingAddressFetcher> retryingAddressFetcherProvider;
 
-    public final Provider7<ResultCallback2> resultCallback2Provider;
+    public final Provider<ResultCallback2> resultCallback2Provider;
 
-    public final Provider7<ContentController> contentControllerProvider;
+    public final Provider<ContentController> contentControllerProvider;
 
-    public final Provider7<EventTracker> eventTrackerProvider;
+    public final Provider<EventTracker> eventTrackerProvider;
 
-    public final Provider7<ErrorMapper9> errorMapper9Provider;
+    public final Provider<ErrorMapper9> errorMapper9Provider;
 
     /**
      * Each parameter is stored in the field at the same position. Keep this order aligned with
@@ -38,7 +41,7 @@ public final class OfwBuilderFactory implements Provider2<ProfileScreenComponent
      * ContentController and EventTracker sit at different positions in other factories, so copying
      * an order from them would misplace arguments.
      */
-    public OfwBuilderFactory(Provider7<DeviceInfoCollector> provider, Provider7<GetToggleConfigUseCase> provider2, Provider7<ContentFetcher> provider3, Provider7<RemoteCallWrapper> provider4, Provider7<CreditLimitFunction> provider5, Provider7<AgreementLoader> provider6, Provider7<DocumentRequestUseCase> provider7, Provider7<RetryingAddressFetcher> provider8, Provider7<ResultCallback2> provider9, Provider7<ContentController> provider10, Provider7<EventTracker> provider11, Provider7<ErrorMapper9> provider12) {
+    public OfwBuilderFactory(Provider<DeviceInfoCollector> provider, Provider<GetToggleConfigUseCase> provider2, Provider<ContentFetcher> provider3, Provider<RemoteCallWrapper> provider4, Provider<CreditLimitFunction> provider5, Provider<AgreementLoader> provider6, Provider<DocumentRequestUseCase> provider7, Provider<RetryingAddressFetcher> provider8, Provider<ResultCallback2> provider9, Provider<ContentController> provider10, Provider<EventTracker> provider11, Provider<ErrorMapper9> provider12) {
         this.deviceInfoCollectorProvider = provider;
         this.serviceLocatorProvider = provider2;
         this.contentFetcherProvider = provider3;
@@ -57,7 +60,7 @@ public final class OfwBuilderFactory implements Provider2<ProfileScreenComponent
      * Same as the constructor, with no null checks. A null provider only fails as a
      * NullPointerException once get() runs.
      */
-    public static OfwBuilderFactory create(Provider7<DeviceInfoCollector> provider, Provider7<GetToggleConfigUseCase> provider2, Provider7<ContentFetcher> provider3, Provider7<RemoteCallWrapper> provider4, Provider7<CreditLimitFunction> provider5, Provider7<AgreementLoader> provider6, Provider7<DocumentRequestUseCase> provider7, Provider7<RetryingAddressFetcher> provider8, Provider7<ResultCallback2> provider9, Provider7<ContentController> provider10, Provider7<EventTracker> provider11, Provider7<ErrorMapper9> provider12) {
+    public static OfwBuilderFactory create(Provider<DeviceInfoCollector> provider, Provider<GetToggleConfigUseCase> provider2, Provider<ContentFetcher> provider3, Provider<RemoteCallWrapper> provider4, Provider<CreditLimitFunction> provider5, Provider<AgreementLoader> provider6, Provider<DocumentRequestUseCase> provider7, Provider<RetryingAddressFetcher> provider8, Provider<ResultCallback2> provider9, Provider<ContentController> provider10, Provider<EventTracker> provider11, Provider<ErrorMapper9> provider12) {
         return new OfwBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

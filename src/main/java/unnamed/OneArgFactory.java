@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OneArgFactory implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public OneArgFactory(Provider7 routerProvider) {
+public final class OneArgFactory implements Factory {
+    public final Provider routerProvider;
+
+    public OneArgFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static OneArgFactory create(Provider7 routerProvider) {
+    public static OneArgFactory create(Provider routerProvider) {
         return new OneArgFactory(routerProvider);
     }
 

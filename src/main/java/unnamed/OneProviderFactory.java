@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Yields a new NavigatorImpl4 on every get(), built from whatever EventBus the provider returns at
  * that moment.
  */
-public final class OneProviderFactory implements Provider2 {
-  public final Provider7 eventBusProvider;
+public final class OneProviderFactory implements Factory {
+  public final Provider eventBusProvider;
 
-  public OneProviderFactory(Provider7 eventBusProvider) {
+  public OneProviderFactory(Provider eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static OneProviderFactory of(Provider7 eventBusProvider) {
+  public static OneProviderFactory of(Provider eventBusProvider) {
     return new OneProviderFactory(eventBusProvider);
   }
 

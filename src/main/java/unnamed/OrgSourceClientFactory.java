@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a new OrgSourceClient on every get(). The provider's value is read each time and must be
  * an OrgSource.
  */
-public final class OrgSourceClientFactory implements Provider2 {
-    public final Provider7 provider;
+public final class OrgSourceClientFactory implements Factory {
+    public final Provider provider;
 
-    public OrgSourceClientFactory(Provider7 provider) {
+    public OrgSourceClientFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static OrgSourceClientFactory create(Provider7 provider) {
+    public static OrgSourceClientFactory create(Provider provider) {
         OrgSourceClientFactory factory = new OrgSourceClientFactory(provider);
         return factory;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new OtpRepository2 from the OtpConfig the provider yields.
  */
-public final class OtpRepositoryFactory implements Provider2 {
-  public final Provider7 provider;
+public final class OtpRepositoryFactory implements Factory {
+  public final Provider provider;
 
-  public OtpRepositoryFactory(Provider7 provider) {
+  public OtpRepositoryFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static OtpRepositoryFactory create(Provider7 provider) {
+  public static OtpRepositoryFactory create(Provider provider) {
     return new OtpRepositoryFactory(provider);
   }
 

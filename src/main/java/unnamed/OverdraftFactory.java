@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() returns a new LoanDetailsReporter built from a content controller and an event tracker.
  * Both providers are resolved again on each call.
  */
-public final class OverdraftFactory implements Provider2 {
-   public final Provider7 contentControllerProvider;
-   public final Provider7 eventTrackerProvider;
+public final class OverdraftFactory implements Factory {
+   public final Provider contentControllerProvider;
+   public final Provider eventTrackerProvider;
 
-   public OverdraftFactory(Provider7 contentControllerProvider, Provider7 eventTrackerProvider) {
+   public OverdraftFactory(Provider contentControllerProvider, Provider eventTrackerProvider) {
       this.contentControllerProvider = contentControllerProvider;
       this.eventTrackerProvider = eventTrackerProvider;
    }
 
-   public static OverdraftFactory create(Provider7 contentControllerProvider, Provider7 eventTrackerProvider) {
+   public static OverdraftFactory create(Provider contentControllerProvider, Provider eventTrackerProvider) {
       return new OverdraftFactory(contentControllerProvider, eventTrackerProvider);
    }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 
 // Creates OverdraftViewModel3 instances from the dependencies supplied by its providers.
-public final class OverdraftViewModel3Factory implements Provider2 {
-    public final Provider7 overdraftSourceProvider;
-    public final Provider7 walletOverdraftProvider;
-    public final Provider7 analyticsProvider;
+public final class OverdraftViewModel3Factory implements Factory {
+    public final Provider overdraftSourceProvider;
+    public final Provider walletOverdraftProvider;
+    public final Provider analyticsProvider;
 
     /**
      * Providers are matched by position: the overdraft source, then the wallet overdraft, then the
      * analytics.
      */
-    public OverdraftViewModel3Factory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public OverdraftViewModel3Factory(Provider provider, Provider provider2, Provider provider3) {
         this.overdraftSourceProvider = provider;
         this.walletOverdraftProvider = provider2;
         this.analyticsProvider = provider3;
     }
 
-    public static OverdraftViewModel3Factory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static OverdraftViewModel3Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new OverdraftViewModel3Factory(provider, provider2, provider3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -60,18 +62,18 @@ public abstract class OverdueComponent {
     }
 
     public static final class OverdueComponentImpl implements TransferComponent {
-        public Provider7 analyticsProvider;
-        public Provider7 repaymentRouterProvider;
-        public Provider7 fragmentInstanceProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 paymentMethodCheckerProvider;
-        public Provider7 combinedProvider;
-        public Provider7 promoEligibilityCheckerProvider;
-        public Provider7 repaymentScheduleFactoryProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 viewModelProvider;
+        public Provider analyticsProvider;
+        public Provider repaymentRouterProvider;
+        public Provider fragmentInstanceProvider;
+        public Provider fragmentProvider;
+        public Provider serviceLocatorProvider;
+        public Provider serviceLocator3Provider;
+        public Provider paymentMethodCheckerProvider;
+        public Provider combinedProvider;
+        public Provider promoEligibilityCheckerProvider;
+        public Provider repaymentScheduleFactoryProvider;
+        public Provider errorHandlerProvider;
+        public Provider viewModelProvider;
         /**
          * Kept for injection-time lookups such as the date formatter.
          */
@@ -94,7 +96,7 @@ public abstract class OverdueComponent {
             this.analyticsProvider = new AnalyticsProvider(transferDependencies);
             this.repaymentRouterProvider = new RepaymentRouterProvider(transferDependencies);
             // Wraps the fragment instance so later providers can supply it.
-            Provider7 provider7Of = InstanceFactory4.of(overdueFragment);
+            Provider provider7Of = InstanceFactory4.of(overdueFragment);
             this.fragmentInstanceProvider = provider7Of;
             this.fragmentProvider = ProviderWrapper.wrap(provider7Of);
             this.serviceLocatorProvider = new ServiceLocatorProvider(transferDependencies);
@@ -149,7 +151,7 @@ public abstract class OverdueComponent {
          * Each provider below queries the dependencies on every get() and keeps nothing between
          * calls; results pass through checkComponentReturn.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public ServiceLocatorProvider(TransferComponent.TransferDependencies transferDependencies) {
@@ -162,7 +164,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public ErrorHandlerProvider(TransferComponent.TransferDependencies transferDependencies) {
@@ -175,7 +177,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class RepaymentScheduleFactoryProvider implements Provider7 {
+        public static final class RepaymentScheduleFactoryProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public RepaymentScheduleFactoryProvider(TransferComponent.TransferDependencies transferDependencies) {
@@ -188,7 +190,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public AnalyticsProvider(TransferComponent.TransferDependencies transferDependencies) {
@@ -201,7 +203,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class RepaymentRouterProvider implements Provider7 {
+        public static final class RepaymentRouterProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public RepaymentRouterProvider(TransferComponent.TransferDependencies transferDependencies) {
@@ -214,7 +216,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public ServiceLocator3Provider(TransferComponent.TransferDependencies transferDependencies) {
@@ -227,7 +229,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class PaymentMethodCheckerProvider implements Provider7 {
+        public static final class PaymentMethodCheckerProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public PaymentMethodCheckerProvider(TransferComponent.TransferDependencies transferDependencies) {
@@ -240,7 +242,7 @@ public abstract class OverdueComponent {
             }
         }
 
-        public static final class PromoEligibilityCheckerProvider implements Provider7 {
+        public static final class PromoEligibilityCheckerProvider implements Provider {
             public final TransferComponent.TransferDependencies dependencies;
 
             public PromoEligibilityCheckerProvider(TransferComponent.TransferDependencies transferDependencies) {

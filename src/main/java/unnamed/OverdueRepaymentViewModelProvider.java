@@ -1,42 +1,44 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class OverdueRepaymentViewModelProvider implements Provider5<OverdueRepaymentViewModel> {
-  private final Provider7<Analytics4> analyticsProvider;
+  private final Provider<Analytics4> analyticsProvider;
 
-  private final Provider7<RepaymentRouter> repaymentRouterProvider;
+  private final Provider<RepaymentRouter> repaymentRouterProvider;
 
-  private final Provider7<RegularLoan> regularLoanProvider;
+  private final Provider<RegularLoan> regularLoanProvider;
 
-  private final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+  private final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-  private final Provider7<GetDataConfigUseCase> serviceLocator3Provider;
+  private final Provider<GetDataConfigUseCase> serviceLocator3Provider;
 
-  private final Provider7<ProductFinder> productFinderProvider;
+  private final Provider<ProductFinder> productFinderProvider;
 
-  private final Provider7<PaymentMethodChecker> paymentMethodCheckerProvider;
+  private final Provider<PaymentMethodChecker> paymentMethodCheckerProvider;
 
-  private final Provider7<ChatLocationResolver> chatLocationResolverProvider;
+  private final Provider<ChatLocationResolver> chatLocationResolverProvider;
 
-  private final Provider7<PromoEligibilityChecker> promoEligibilityCheckerProvider;
+  private final Provider<PromoEligibilityChecker> promoEligibilityCheckerProvider;
 
-  private final Provider7<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider;
+  private final Provider<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider;
 
-  private final Provider7<ContactFactory> contactFactoryProvider;
+  private final Provider<ContactFactory> contactFactoryProvider;
 
-  private final Provider7<LoanRequestMapper2> loanRequestMapperProvider;
+  private final Provider<LoanRequestMapper2> loanRequestMapperProvider;
 
-  private final Provider7<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  public OverdueRepaymentViewModelProvider(Provider7<Analytics4> analyticsProvider,
-      Provider7<RepaymentRouter> repaymentRouterProvider, Provider7<RegularLoan> regularLoanProvider,
-      Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<GetDataConfigUseCase> serviceLocator3Provider,
-      Provider7<ProductFinder> productFinderProvider, Provider7<PaymentMethodChecker> paymentMethodCheckerProvider,
-      Provider7<ChatLocationResolver> chatLocationResolverProvider, Provider7<PromoEligibilityChecker> promoEligibilityCheckerProvider,
-      Provider7<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider, Provider7<ContactFactory> contactFactoryProvider,
-      Provider7<LoanRequestMapper2> loanRequestMapperProvider, Provider7<ErrorHandler> errorHandlerProvider) {
+  public OverdueRepaymentViewModelProvider(Provider<Analytics4> analyticsProvider,
+      Provider<RepaymentRouter> repaymentRouterProvider, Provider<RegularLoan> regularLoanProvider,
+      Provider<GetToggleConfigUseCase> serviceLocatorProvider, Provider<GetDataConfigUseCase> serviceLocator3Provider,
+      Provider<ProductFinder> productFinderProvider, Provider<PaymentMethodChecker> paymentMethodCheckerProvider,
+      Provider<ChatLocationResolver> chatLocationResolverProvider, Provider<PromoEligibilityChecker> promoEligibilityCheckerProvider,
+      Provider<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider, Provider<ContactFactory> contactFactoryProvider,
+      Provider<LoanRequestMapper2> loanRequestMapperProvider, Provider<ErrorHandler> errorHandlerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.repaymentRouterProvider = repaymentRouterProvider;
     this.regularLoanProvider = regularLoanProvider;
@@ -57,13 +59,13 @@ public final class OverdueRepaymentViewModelProvider implements Provider5<Overdu
     return newOverdueRepaymentViewModel(analyticsProvider.get(), repaymentRouterProvider.get(), regularLoanProvider.get(), serviceLocatorProvider.get(), serviceLocator3Provider.get(), productFinderProvider.get(), paymentMethodCheckerProvider.get(), chatLocationResolverProvider.get(), promoEligibilityCheckerProvider.get(), loanRepaymentScheduleFactoryProvider.get(), contactFactoryProvider.get(), loanRequestMapperProvider.get(), errorHandlerProvider.get());
   }
 
-  public static OverdueRepaymentViewModelProvider of(Provider7<Analytics4> analyticsProvider,
-      Provider7<RepaymentRouter> repaymentRouterProvider, Provider7<RegularLoan> regularLoanProvider,
-      Provider7<GetToggleConfigUseCase> serviceLocatorProvider, Provider7<GetDataConfigUseCase> serviceLocator3Provider,
-      Provider7<ProductFinder> productFinderProvider, Provider7<PaymentMethodChecker> paymentMethodCheckerProvider,
-      Provider7<ChatLocationResolver> chatLocationResolverProvider, Provider7<PromoEligibilityChecker> promoEligibilityCheckerProvider,
-      Provider7<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider, Provider7<ContactFactory> contactFactoryProvider,
-      Provider7<LoanRequestMapper2> loanRequestMapperProvider, Provider7<ErrorHandler> errorHandlerProvider) {
+  public static OverdueRepaymentViewModelProvider of(Provider<Analytics4> analyticsProvider,
+      Provider<RepaymentRouter> repaymentRouterProvider, Provider<RegularLoan> regularLoanProvider,
+      Provider<GetToggleConfigUseCase> serviceLocatorProvider, Provider<GetDataConfigUseCase> serviceLocator3Provider,
+      Provider<ProductFinder> productFinderProvider, Provider<PaymentMethodChecker> paymentMethodCheckerProvider,
+      Provider<ChatLocationResolver> chatLocationResolverProvider, Provider<PromoEligibilityChecker> promoEligibilityCheckerProvider,
+      Provider<LoanRepaymentScheduleFactory> loanRepaymentScheduleFactoryProvider, Provider<ContactFactory> contactFactoryProvider,
+      Provider<LoanRequestMapper2> loanRequestMapperProvider, Provider<ErrorHandler> errorHandlerProvider) {
     return new OverdueRepaymentViewModelProvider(analyticsProvider, repaymentRouterProvider, regularLoanProvider, serviceLocatorProvider, serviceLocator3Provider, productFinderProvider, paymentMethodCheckerProvider, chatLocationResolverProvider, promoEligibilityCheckerProvider, loanRepaymentScheduleFactoryProvider, contactFactoryProvider, loanRequestMapperProvider, errorHandlerProvider);
   }
 

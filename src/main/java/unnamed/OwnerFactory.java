@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class OwnerFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 phoneValidatorProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 messageListenerProvider;
+public final class OwnerFactory implements Factory {
 
-    public OwnerFactory(Provider7 phoneValidatorProvider, Provider7 contentControllerProvider, Provider7 messageListenerProvider) {
+    public final Provider phoneValidatorProvider;
+    public final Provider contentControllerProvider;
+    public final Provider messageListenerProvider;
+
+    public OwnerFactory(Provider phoneValidatorProvider, Provider contentControllerProvider, Provider messageListenerProvider) {
         this.phoneValidatorProvider = phoneValidatorProvider;
         this.contentControllerProvider = contentControllerProvider;
         this.messageListenerProvider = messageListenerProvider;
     }
 
-    public static OwnerFactory create(Provider7 phoneValidatorProvider, Provider7 contentControllerProvider, Provider7 messageListenerProvider) {
+    public static OwnerFactory create(Provider phoneValidatorProvider, Provider contentControllerProvider, Provider messageListenerProvider) {
         return new OwnerFactory(phoneValidatorProvider, contentControllerProvider, messageListenerProvider);
     }
 

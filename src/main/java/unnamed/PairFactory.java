@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class PairFactory implements Provider2<OnboardingDeepLinkRoute> {
-  public final Provider7<Navigator> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7<LanguageSupportChecker> provider2;
+public final class PairFactory implements Factory<OnboardingDeepLinkRoute> {
+  public final Provider<Navigator> provider;
 
-  public PairFactory(Provider7<Navigator> provider,
-      Provider7<LanguageSupportChecker> provider2) {
+  public final Provider<LanguageSupportChecker> provider2;
+
+  public PairFactory(Provider<Navigator> provider,
+      Provider<LanguageSupportChecker> provider2) {
     this.provider = provider;
     this.provider2 = provider2;
   }
 
   public static PairFactory create(
-      Provider7<Navigator> provider,
-      Provider7<LanguageSupportChecker> provider2) {
+      Provider<Navigator> provider,
+      Provider<LanguageSupportChecker> provider2) {
     return new PairFactory(provider, provider2);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PairFactory2 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class PairFactory2 implements Factory {
     
-    public final Provider7 routerProvider;
-    public final Provider7 openTabHandlerProvider;
+    public final Provider routerProvider;
+    public final Provider openTabHandlerProvider;
     
-    public PairFactory2(Provider7 provider7, Provider7 provider72) {
+    public PairFactory2(Provider provider7, Provider provider72) {
         this.routerProvider = provider7;
         this.openTabHandlerProvider = provider72;
     }
     
-    public static PairFactory2 create(Provider7 provider7, Provider7 provider72) {
+    public static PairFactory2 create(Provider provider7, Provider provider72) {
         return new PairFactory2(provider7, provider72);
     }
     

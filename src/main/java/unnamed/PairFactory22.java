@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new RemoteTransferService per get(), passing the call port then the card mapper in
  * constructor order.
  */
-public final class PairFactory22 implements Provider2 {
-    public final Provider7 callPortProvider;
+public final class PairFactory22 implements Factory {
+    public final Provider callPortProvider;
 
-    public final Provider7 cardMapperProvider;
+    public final Provider cardMapperProvider;
 
-    public PairFactory22(Provider7 callPortProvider, Provider7 cardMapperProvider) {
+    public PairFactory22(Provider callPortProvider, Provider cardMapperProvider) {
         this.callPortProvider = callPortProvider;
         this.cardMapperProvider = cardMapperProvider;
     }
@@ -23,7 +26,7 @@ public final class PairFactory22 implements Provider2 {
         return newInstance((CallPort) this.callPortProvider.get(), (CardMapper) this.cardMapperProvider.get());
     }
 
-    public static PairFactory22 create(Provider7 callPortProvider, Provider7 cardMapperProvider) {
+    public static PairFactory22 create(Provider callPortProvider, Provider cardMapperProvider) {
         return new PairFactory22(callPortProvider, cardMapperProvider);
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks both providers again and builds a new ResidentDelegateResolver. first must
  * supply a SuspendGetterAdapter and second a LoanInfoRepository, or the cast throws
  * ClassCastException.
  */
 @SuppressWarnings("ALL")
-public final class PairFactory3 implements Provider2<ResidentDelegateResolver> {
-    public final Provider7 first;
-    public final Provider7 second;
+public final class PairFactory3 implements Factory<ResidentDelegateResolver> {
+    public final Provider first;
+    public final Provider second;
 
-    public PairFactory3(Provider7 first, Provider7 second) {
+    public PairFactory3(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static PairFactory3 of(Provider7 first, Provider7 second) {
+    public static PairFactory3 of(Provider first, Provider second) {
         return new PairFactory3(first, second);
     }
 

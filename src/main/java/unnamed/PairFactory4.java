@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PairFactory4 implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PairFactory4(Provider7 provider1, Provider7 provider2) {
+public final class PairFactory4 implements Factory {
+    public final Provider first;
+    public final Provider second;
+
+    public PairFactory4(Provider provider1, Provider provider2) {
         this.first = provider1;
         this.second = provider2;
     }
 
-    public static PairFactory4 create(Provider7 provider1, Provider7 provider2) {
+    public static PairFactory4 create(Provider provider1, Provider provider2) {
         return new PairFactory4(provider1, provider2);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get resolves both providers and builds a new MappedFetcher; nothing is cached.
  */
-public final class PairFactory6 implements Provider2 {
+public final class PairFactory6 implements Factory {
     public final DependencyProvider suspendSourceProvider;
     public final DependencyProvider cardMapperProvider;
 

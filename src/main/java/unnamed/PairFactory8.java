@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get() reads both providers and builds a new ResetProfileChecker.
  */
 public final class PairFactory8 implements Provider5 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public PairFactory8(Provider7 firstProvider, Provider7 secondProvider) {
+    public PairFactory8(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static PairFactory8 newInstance(Provider7 firstProvider, Provider7 secondProvider) {
+    public static PairFactory8 newInstance(Provider firstProvider, Provider secondProvider) {
         return new PairFactory8(firstProvider, secondProvider);
     }
 

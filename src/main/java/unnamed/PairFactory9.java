@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairFactory9 implements Provider2<TextElementMapper> {
+import dagger.internal.Factory;
+
+public final class PairFactory9 implements Factory<TextElementMapper> {
   public final Provider10<FillMapper> first;
   public final Provider10<AlignmentMapper> second;
   public PairFactory9(

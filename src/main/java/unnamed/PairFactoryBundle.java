@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
-public final class PairFactoryBundle implements Provider2 {
-    public final Provider7 providerA;
-    public final Provider7 providerB;
+public final class PairFactoryBundle implements Factory {
+    public final Provider providerA;
+    public final Provider providerB;
 
-    public PairFactoryBundle(Provider7 provider7, Provider7 provider72) {
+    public PairFactoryBundle(Provider provider7, Provider provider72) {
         this.providerA = provider7;
         this.providerB = provider72;
     }
 
-    public static PairFactoryBundle of(Provider7 provider7, Provider7 provider72) {
+    public static PairFactoryBundle of(Provider provider7, Provider provider72) {
         return new PairFactoryBundle(provider7, provider72);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new DateFormatterRepository on every get. first must supply a LoanRepaymentApi2 and
  * second a DateFormatThreadLocal, in that order.
  */
-public final class PairProvider implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
+public final class PairProvider implements Factory {
+    public final Provider first;
+    public final Provider second;
 
-    public PairProvider(Provider7 provider7, Provider7 provider72) {
+    public PairProvider(Provider provider7, Provider provider72) {
         this.first = provider7;
         this.second = provider72;
     }
 
-    public static PairProvider create(Provider7 provider7, Provider7 provider72) {
+    public static PairProvider create(Provider provider7, Provider provider72) {
         return new PairProvider(provider7, provider72);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RequisitesServices on every get from two providers.
  */
-public final class PairProvider2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class PairProvider2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public PairProvider2(Provider7 firstProvider, Provider7 secondProvider) {
+    public PairProvider2(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static PairProvider2 of(Provider7 firstProvider, Provider7 secondProvider) {
+    public static PairProvider2 of(Provider firstProvider, Provider secondProvider) {
         return new PairProvider2(firstProvider, secondProvider);
     }
 

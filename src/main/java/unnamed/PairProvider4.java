@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
 
-public final class PairProvider4 implements Provider2 {
-   public final Provider7 firstProvider;
-   public final Provider7 secondProvider;
+public final class PairProvider4 implements Factory {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
 
-   public PairProvider4(@NonNull Provider7 firstProvider, @NonNull Provider7 secondProvider) {
+   public PairProvider4(@NonNull Provider firstProvider, @NonNull Provider secondProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
    }
 
-   public static PairProvider4 create(Provider7 firstProvider, Provider7 secondProvider) {
+   public static PairProvider4 create(Provider firstProvider, Provider secondProvider) {
       return new PairProvider4(firstProvider, secondProvider);
    }
 

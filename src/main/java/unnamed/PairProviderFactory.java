@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class PairProviderFactory implements Provider2<LoanDocumentListBuilder> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<RemoteDataSource9> remoteDataSourceProvider;
+public final class PairProviderFactory implements Factory<LoanDocumentListBuilder> {
 
-    public final Provider7<AdditionalRelationsChecker> relationsCheckerProvider;
+    public final Provider<RemoteDataSource9> remoteDataSourceProvider;
 
-    public PairProviderFactory(Provider7<RemoteDataSource9> remoteDataSourceProvider, Provider7<AdditionalRelationsChecker> relationsCheckerProvider) {
+    public final Provider<AdditionalRelationsChecker> relationsCheckerProvider;
+
+    public PairProviderFactory(Provider<RemoteDataSource9> remoteDataSourceProvider, Provider<AdditionalRelationsChecker> relationsCheckerProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.relationsCheckerProvider = relationsCheckerProvider;
     }
 
-    public static PairProviderFactory create(Provider7<RemoteDataSource9> remoteDataSourceProvider, Provider7<AdditionalRelationsChecker> relationsCheckerProvider) {
+    public static PairProviderFactory create(Provider<RemoteDataSource9> remoteDataSourceProvider, Provider<AdditionalRelationsChecker> relationsCheckerProvider) {
         return new PairProviderFactory(remoteDataSourceProvider, relationsCheckerProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds LoanPaymentAnalytics from a loan name mapper and a content controller.
  */
-public final class PairProviderFactory2 implements Provider2 {
-  public final Provider7 loanNameProvider;
+public final class PairProviderFactory2 implements Factory {
+  public final Provider loanNameProvider;
 
-  public final Provider7 dependenciesProvider;
+  public final Provider dependenciesProvider;
 
-  public PairProviderFactory2(Provider7 loanNameProvider,
-      Provider7 dependenciesProvider) {
+  public PairProviderFactory2(Provider loanNameProvider,
+      Provider dependenciesProvider) {
     this.loanNameProvider = loanNameProvider;
     this.dependenciesProvider = dependenciesProvider;
   }
 
-  public static PairProviderFactory2 create(Provider7 loanNameProvider,
-      Provider7 dependenciesProvider) {
+  public static PairProviderFactory2 create(Provider loanNameProvider,
+      Provider dependenciesProvider) {
     return new PairProviderFactory2(loanNameProvider, dependenciesProvider);
   }
 

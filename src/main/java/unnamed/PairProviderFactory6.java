@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class PairProviderFactory6 implements Provider2 {
-    public final Provider7 localStringStoreProvider;
-    public final Provider7 remoteStringApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class PairProviderFactory6 implements Factory {
+    public final Provider localStringStoreProvider;
+    public final Provider remoteStringApiProvider;
 
     /**
      * Remote API comes first and local store second, in every method here and in the
      * SuspendingRepository constructor; fields are declared the other way round.
      */
-    public PairProviderFactory6(Provider7 remoteStringApiProvider, Provider7 localStringStoreProvider) {
+    public PairProviderFactory6(Provider remoteStringApiProvider, Provider localStringStoreProvider) {
         this.remoteStringApiProvider = remoteStringApiProvider;
         this.localStringStoreProvider = localStringStoreProvider;
     }
 
-    public static PairProviderFactory6 create(Provider7 remoteStringApiProvider, Provider7 localStringStoreProvider) {
+    public static PairProviderFactory6 create(Provider remoteStringApiProvider, Provider localStringStoreProvider) {
         return new PairProviderFactory6(remoteStringApiProvider, localStringStoreProvider);
     }
 

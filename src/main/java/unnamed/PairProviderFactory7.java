@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class PairProviderFactory7 implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 serviceLocator2Provider;
+public final class PairProviderFactory7 implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider serviceLocator2Provider;
 
-    public PairProviderFactory7(Provider7 arg0, Provider7 arg1) {
+    public PairProviderFactory7(Provider arg0, Provider arg1) {
         this.serviceLocatorProvider = arg0;
         this.serviceLocator2Provider = arg1;
     }
 
-    public static PairProviderFactory7 create(Provider7 arg0, Provider7 arg1) {
+    public static PairProviderFactory7 create(Provider arg0, Provider arg1) {
         return new PairProviderFactory7(arg0, arg1);
     }
 

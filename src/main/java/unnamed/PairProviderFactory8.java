@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PairProviderFactory8 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PairProviderFactory8(Provider7 firstProvider, Provider7 secondProvider) {
+public final class PairProviderFactory8 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public PairProviderFactory8(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static PairProviderFactory8 create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static PairProviderFactory8 create(Provider firstProvider, Provider secondProvider) {
         return new PairProviderFactory8(firstProvider, secondProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PairStateFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PairStateFactory(Provider7 firstProvider, Provider7 secondProvider) {
+public final class PairStateFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public PairStateFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static PairStateFactory create(Provider7 provider7, Provider7 provider72) {
+    public static PairStateFactory create(Provider provider7, Provider provider72) {
         return new PairStateFactory(provider7, provider72);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider that builds a new FrameworkResolver on every get. Both source providers are queried
  * each time.
  */
-public final class PairedFactory implements Provider2 {
-   final public Provider7 firstProvider;
-   final public Provider7 secondProvider;
+public final class PairedFactory implements Factory {
+   final public Provider firstProvider;
+   final public Provider secondProvider;
 
-   public PairedFactory(Provider7 firstProvider, Provider7 secondProvider) {
+   public PairedFactory(Provider firstProvider, Provider secondProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
    }
 
-   public static PairedFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+   public static PairedFactory create(Provider firstProvider, Provider secondProvider) {
       return new PairedFactory(firstProvider, secondProvider);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PairedProviderFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PairedProviderFactory2(Provider7 provider2, Provider7 provider3) {
+public final class PairedProviderFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public PairedProviderFactory2(Provider provider2, Provider provider3) {
         this.firstProvider = provider2;
         this.secondProvider = provider3;
     }
 
-    public static PairedProviderFactory2 create(Provider7 provider2, Provider7 provider3) {
+    public static PairedProviderFactory2 create(Provider provider2, Provider provider3) {
         return new PairedProviderFactory2(provider2, provider3);
     }
 

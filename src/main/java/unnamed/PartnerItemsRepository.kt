@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
+
 /**
  * Возвращает значения источника, преобразованные в [ContactChannel2]
  */
@@ -10,7 +12,7 @@ class PartnerItemsRepository(
         return source.run().map {
             // Keeps the source order and converts every value into ContactChannel2 with
             // requireEnum.
-            requireEnum(ContactChannel2::class, it)
+            ContactChannel2::class.requireEnumConstant(it)
         }
     }
 }

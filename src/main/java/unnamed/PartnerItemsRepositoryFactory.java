@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PartnerItemsRepositoryFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PartnerItemsRepositoryFactory(Provider7 provider2) {
+public final class PartnerItemsRepositoryFactory implements Factory {
+    public final Provider provider;
+
+    public PartnerItemsRepositoryFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static PartnerItemsRepositoryFactory create(Provider7 provider2) {
+    public static PartnerItemsRepositoryFactory create(Provider provider2) {
         return new PartnerItemsRepositoryFactory(provider2);
     }
 

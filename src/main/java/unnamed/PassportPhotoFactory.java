@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.photo.passport.ui.PassportPhotoFragment;
 
-public final class PassportPhotoFactory implements Provider2 {
-  public final Provider7 provider;
+public final class PassportPhotoFactory implements Factory {
+  public final Provider provider;
 
-  public PassportPhotoFactory(Provider7 provider) {
+  public PassportPhotoFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class PassportPhotoFactory implements Provider2 {
     return newInstance((PassportPhotoFragment) provider.get());
   }
 
-  public static PassportPhotoFactory of(Provider7 provider) {
+  public static PassportPhotoFactory of(Provider provider) {
     return new PassportPhotoFactory(provider);
   }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() resolves the PublicKeyResolver at that moment and builds a new PayloadEncryptor.
  */
 public final class PayloadEncryptorFactory implements Provider5<PayloadEncryptor> {
 
-    public final Provider7<PublicKeyResolver> publicKeyResolverProvider;
+    public final Provider<PublicKeyResolver> publicKeyResolverProvider;
 
-    public PayloadEncryptorFactory(Provider7<PublicKeyResolver> publicKeyResolverProvider) {
+    public PayloadEncryptorFactory(Provider<PublicKeyResolver> publicKeyResolverProvider) {
         this.publicKeyResolverProvider = publicKeyResolverProvider;
     }
 
@@ -16,7 +18,7 @@ public final class PayloadEncryptorFactory implements Provider5<PayloadEncryptor
         return newInstance(publicKeyResolverProvider.get());
     }
 
-    public static PayloadEncryptorFactory create(Provider7<PublicKeyResolver> publicKeyResolverProvider) {
+    public static PayloadEncryptorFactory create(Provider<PublicKeyResolver> publicKeyResolverProvider) {
         return new PayloadEncryptorFactory(publicKeyResolverProvider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PayloadFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<ComponentHolder3.ComponentPair> provider;
+public final class PayloadFactory implements Factory {
 
-    public PayloadFactory(Provider7<ComponentHolder3.ComponentPair> provider) {
+    public final Provider<ComponentHolder3.ComponentPair> provider;
+
+    public PayloadFactory(Provider<ComponentHolder3.ComponentPair> provider) {
         this.provider = provider;
     }
 
-    public static PayloadFactory create(Provider7<ComponentHolder3.ComponentPair> provider) {
+    public static PayloadFactory create(Provider<ComponentHolder3.ComponentPair> provider) {
         return new PayloadFactory(provider);
     }
 

@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new HelpItemsModel.Builder from the four providers; nothing is cached.
  */
-public final class PaymentBuilderFactory implements Provider2 {
+public final class PaymentBuilderFactory implements Factory {
 
-  public final Provider7 storeProvider;
+  public final Provider storeProvider;
 
-  public final Provider7 errorHandlerProvider;
+  public final Provider errorHandlerProvider;
 
-  public final Provider7 lastResultKeeperProvider;
+  public final Provider lastResultKeeperProvider;
 
-  public final Provider7 distanceToDistanceProvider;
+  public final Provider distanceToDistanceProvider;
 
-  public PaymentBuilderFactory(Provider7 storeProvider,
-      Provider7 errorHandlerProvider,
-      Provider7 lastResultKeeperProvider,
-      Provider7 distanceToDistanceProvider) {
+  public PaymentBuilderFactory(Provider storeProvider,
+      Provider errorHandlerProvider,
+      Provider lastResultKeeperProvider,
+      Provider distanceToDistanceProvider) {
     this.storeProvider = storeProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.lastResultKeeperProvider = lastResultKeeperProvider;
     this.distanceToDistanceProvider = distanceToDistanceProvider;
   }
 
-  public static PaymentBuilderFactory create(Provider7 storeProvider,
-      Provider7 errorHandlerProvider,
-      Provider7 lastResultKeeperProvider,
-      Provider7 distanceToDistanceProvider) {
+  public static PaymentBuilderFactory create(Provider storeProvider,
+      Provider errorHandlerProvider,
+      Provider lastResultKeeperProvider,
+      Provider distanceToDistanceProvider) {
     return new PaymentBuilderFactory(storeProvider, errorHandlerProvider, lastResultKeeperProvider, distanceToDistanceProvider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentClientRepository on each get(), resolving the client from the provider each
  * time.
  */
-public final class PaymentClientRepositoryFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PaymentClientRepositoryFactory implements Factory {
+    public final Provider provider;
 
-    public PaymentClientRepositoryFactory(Provider7 paymentClient) {
+    public PaymentClientRepositoryFactory(Provider paymentClient) {
         this.provider = paymentClient;
     }
 
-    public static PaymentClientRepositoryFactory create(Provider7 paymentClient) {
+    public static PaymentClientRepositoryFactory create(Provider paymentClient) {
         return new PaymentClientRepositoryFactory(paymentClient);
     }
 

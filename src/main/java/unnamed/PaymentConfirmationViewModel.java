@@ -107,7 +107,7 @@ public final class PaymentConfirmationViewModel extends BaseViewModel {
     * The hide flag comes from the given state.
     */
    public final PaymentInteractor.Params buildPaymentParams(SenderBankLimitInfoContentState $this$buildPaymentParams) {
-      return new PaymentInteractor.Params(this.accountSelector.invoke().getId(), this.recipientSelector.getUser().getId(), this.amountProvider.getPaymentMethod(), this.senderKey, $this$buildPaymentParams.isHideContinueTransferEnabled());
+      return new PaymentInteractor.Params(this.accountSelector.invoke().getId(), this.recipientSelector.getUser().getId(), this.amountProvider.getPaymentType(), this.senderKey, $this$buildPaymentParams.isHideContinueTransferEnabled());
    }
 
    public final void reportSuccess() {

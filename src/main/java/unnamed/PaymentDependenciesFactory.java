@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Holds four providers and builds a fresh PaymentComponentHost.Dependencies from their current
  * values on each get; nothing is cached.
  */
-public final class PaymentDependenciesFactory implements Provider2<PaymentComponentHost.Dependencies> {
-    public final Provider7<SetUnavailabilityAction> setUnavailabilityActionProvider;
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
-    public final Provider7<PaymentInfoSource> paymentInfoSourceProvider;
-    public final Provider7<ContentController> contentControllerProvider;
+public final class PaymentDependenciesFactory implements Factory<PaymentComponentHost.Dependencies> {
+    public final Provider<SetUnavailabilityAction> setUnavailabilityActionProvider;
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
+    public final Provider<PaymentInfoSource> paymentInfoSourceProvider;
+    public final Provider<ContentController> contentControllerProvider;
 
     public PaymentDependenciesFactory(
-            Provider7<SetUnavailabilityAction> setUnavailabilityActionProvider,
-            Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
-            Provider7<PaymentInfoSource> paymentInfoSourceProvider,
-            Provider7<ContentController> contentControllerProvider) {
+            Provider<SetUnavailabilityAction> setUnavailabilityActionProvider,
+            Provider<GetToggleConfigUseCase> serviceLocatorProvider,
+            Provider<PaymentInfoSource> paymentInfoSourceProvider,
+            Provider<ContentController> contentControllerProvider) {
         this.setUnavailabilityActionProvider = setUnavailabilityActionProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.paymentInfoSourceProvider = paymentInfoSourceProvider;
@@ -24,10 +27,10 @@ public final class PaymentDependenciesFactory implements Provider2<PaymentCompon
     }
 
     public static PaymentDependenciesFactory create(
-            Provider7<SetUnavailabilityAction> setUnavailabilityActionProvider,
-            Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
-            Provider7<PaymentInfoSource> paymentInfoSourceProvider,
-            Provider7<ContentController> contentControllerProvider) {
+            Provider<SetUnavailabilityAction> setUnavailabilityActionProvider,
+            Provider<GetToggleConfigUseCase> serviceLocatorProvider,
+            Provider<PaymentInfoSource> paymentInfoSourceProvider,
+            Provider<ContentController> contentControllerProvider) {
         return new PaymentDependenciesFactory(setUnavailabilityActionProvider, serviceLocatorProvider, paymentInfoSourceProvider, contentControllerProvider);
     }
 

@@ -1,11 +1,11 @@
 package unnamed
 
 class PaymentDetailsAnalytics(
-    private val analytics: AnalyticsTracker2
+    private val analytics: ContentController
 ) {
 
     fun logStatus(status: PaymentStatus2) {
-        val params = AnalyticsParams().withFlow("loanDetails")
+        val params = AnalyticsEventBuilder().withFlow("loanDetails")
             .withScreen("paymentDetails")
             .withName(statusLabel(status))
         analytics.showPrompt("custom_event", params)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -56,15 +58,15 @@ public abstract class PaymentDetailsComponent {
     public static final class Component implements DetailsComponent {
         public final Component self;
         public final DetailsComponent.ResultSource dependencies;
-        public Provider7 builderProvider;
-        public Provider7 touchTrackerProvider;
-        public Provider7 scheduleSourceProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 detailsProvider;
-        public Provider7 mapProvider;
+        public Provider builderProvider;
+        public Provider touchTrackerProvider;
+        public Provider scheduleSourceProvider;
+        public Provider sessionManagerProvider;
+        public Provider fragmentProvider;
+        public Provider detailsProvider;
+        public Provider mapProvider;
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final DetailsComponent.ResultSource dependencies;
 
             public ServiceLocatorProvider(DetailsComponent.ResultSource resultSource) {
@@ -77,7 +79,7 @@ public abstract class PaymentDetailsComponent {
             }
         }
 
-        public static final class TouchTrackerProvider implements Provider7 {
+        public static final class TouchTrackerProvider implements Provider {
             public final DetailsComponent.ResultSource dependencies;
 
             public TouchTrackerProvider(DetailsComponent.ResultSource resultSource) {
@@ -90,7 +92,7 @@ public abstract class PaymentDetailsComponent {
             }
         }
 
-        public static final class ScheduleSourceProvider implements Provider7 {
+        public static final class ScheduleSourceProvider implements Provider {
             public final DetailsComponent.ResultSource dependencies;
 
             public ScheduleSourceProvider(DetailsComponent.ResultSource resultSource) {
@@ -103,7 +105,7 @@ public abstract class PaymentDetailsComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final DetailsComponent.ResultSource dependencies;
 
             public SessionManagerProvider(DetailsComponent.ResultSource resultSource) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class PaymentDetectorFactory implements Provider2 {
-    public final Provider7 screenLocatorProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 eurozoneCheckerProvider;
+public final class PaymentDetectorFactory implements Factory {
+    public final Provider screenLocatorProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider eurozoneCheckerProvider;
 
-    public PaymentDetectorFactory(Provider7 screenLocatorProvider, Provider7 serviceLocatorProvider, Provider7 eurozoneCheckerProvider) {
+    public PaymentDetectorFactory(Provider screenLocatorProvider, Provider serviceLocatorProvider, Provider eurozoneCheckerProvider) {
         this.screenLocatorProvider = screenLocatorProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.eurozoneCheckerProvider = eurozoneCheckerProvider;
     }
 
-    public static PaymentDetectorFactory create(Provider7 screenLocatorProvider, Provider7 serviceLocatorProvider, Provider7 eurozoneCheckerProvider) {
+    public static PaymentDetectorFactory create(Provider screenLocatorProvider, Provider serviceLocatorProvider, Provider eurozoneCheckerProvider) {
         return new PaymentDetectorFactory(screenLocatorProvider, serviceLocatorProvider, eurozoneCheckerProvider);
     }
 

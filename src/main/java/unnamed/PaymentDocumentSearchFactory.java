@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PaymentDocumentSearchFactory implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PaymentDocumentSearchFactory(Provider7 provider) {
+public final class PaymentDocumentSearchFactory implements Factory {
+    public final Provider delegate;
+
+    public PaymentDocumentSearchFactory(Provider provider) {
         this.delegate = provider;
     }
 
-    public static PaymentDocumentSearchFactory create(Provider7 provider) {
+    public static PaymentDocumentSearchFactory create(Provider provider) {
         return new PaymentDocumentSearchFactory(provider);
     }
 

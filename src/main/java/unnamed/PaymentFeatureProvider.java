@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PaymentFeatureProvider implements Provider2 {
-    public final Provider7 paramsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PaymentFeatureProvider(Provider7 provider7) {
+public final class PaymentFeatureProvider implements Factory {
+    public final Provider paramsProvider;
+
+    public PaymentFeatureProvider(Provider provider7) {
         this.paramsProvider = provider7;
     }
 
-    public static PaymentFeatureProvider create(Provider7 provider7) {
+    public static PaymentFeatureProvider create(Provider provider7) {
         return new PaymentFeatureProvider(provider7);
     }
 

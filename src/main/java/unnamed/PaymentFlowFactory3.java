@@ -20,7 +20,7 @@ public final class PaymentFlowFactory3 implements ReceiverViewModel.Factory {
 		return delegate.createInstance(input, error);
 	}
 
-	public static Provider7 provide(LayoutFactory delegate) {
+	public static javax.inject.Provider provide(LayoutFactory delegate) {
 		return InstanceFactory4.of((ReceiverViewModel.Factory) (new PaymentFlowFactory3(delegate)));
 	}
 }

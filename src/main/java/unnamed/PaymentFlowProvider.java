@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PaymentFlowProvider implements Provider2 {
-    public final Provider7 resultHolderProvider;
-    public final Provider7 userProviderProvider;
-    public final Provider7 taskCallbackProvider;
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 contentControllerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PaymentFlowProvider(Provider7 resultHolderProvider, Provider7 userProviderProvider,
-                               Provider7 taskCallbackProvider, Provider7 eventTrackerProvider,
-                               Provider7 analyticsProvider, Provider7 contentControllerProvider) {
+public final class PaymentFlowProvider implements Factory {
+    public final Provider resultHolderProvider;
+    public final Provider userProviderProvider;
+    public final Provider taskCallbackProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider analyticsProvider;
+    public final Provider contentControllerProvider;
+
+    public PaymentFlowProvider(Provider resultHolderProvider, Provider userProviderProvider,
+                               Provider taskCallbackProvider, Provider eventTrackerProvider,
+                               Provider analyticsProvider, Provider contentControllerProvider) {
         this.resultHolderProvider = resultHolderProvider;
         this.userProviderProvider = userProviderProvider;
         this.taskCallbackProvider = taskCallbackProvider;
@@ -19,9 +22,9 @@ public final class PaymentFlowProvider implements Provider2 {
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static PaymentFlowProvider of(Provider7 resultHolderProvider, Provider7 userProviderProvider,
-                                         Provider7 taskCallbackProvider, Provider7 eventTrackerProvider,
-                                         Provider7 analyticsProvider, Provider7 contentControllerProvider) {
+    public static PaymentFlowProvider of(Provider resultHolderProvider, Provider userProviderProvider,
+                                         Provider taskCallbackProvider, Provider eventTrackerProvider,
+                                         Provider analyticsProvider, Provider contentControllerProvider) {
         return new PaymentFlowProvider(resultHolderProvider, userProviderProvider, taskCallbackProvider,
                 eventTrackerProvider, analyticsProvider, contentControllerProvider);
     }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Each get() queries all eight providers in constructor order and builds a new factory. Nothing is
  * cached.
  */
-public final class PaymentFlowProvider2 implements Provider2 {
+public final class PaymentFlowProvider2 implements dagger.internal.Factory {
     public final Provider10 wcdProvider;
     public final Provider10 btdProvider;
     public final Provider10 dw9Provider;
@@ -43,7 +43,7 @@ public final class PaymentFlowProvider2 implements Provider2 {
         return new PaymentFlowViewModel.Factory(cooperativeService, serviceLocator, actionListener, errorMapper, contentController, eventTracker, eventTracker4, dateFormatter);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public PaymentFlowViewModel.Factory get() {
         return create((RemoteDataSource9) this.wcdProvider.get(), (GetToggleConfigUseCase) this.btdProvider.get(), (ActionListener) this.dw9Provider.get(), (ErrorMapper9) this.tsaProvider.get(), (ContentController) this.l0cProvider.get(), (EventTracker) this.af1Provider.get(), (Analytics7) this.weaProvider.get(), (DateFormatThreadLocal) this.uw8Provider.get());
     }

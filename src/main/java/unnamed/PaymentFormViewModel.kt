@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.phone.select.old.ui.country
 class PaymentFormViewModel(
     private val featureFlags: GetToggleConfigUseCase,
     private val appConfig: ServiceLocator2,
-    private val countryProvider: CountrySource,
+    private val countryProvider: UserProvider,
     private val cardRepository: PaymentSource,
     private val amountMapper: TransferFeeCalculator,
     private val feeMapper: ExchangeRateMapper,
@@ -113,7 +113,7 @@ class PaymentFormViewModel(
      */
     fun isAccountViaHizlipara(): Boolean =
         cardRepository.value.receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA
-                && countryProvider.getCountry().id == "ARE"
+                && countryProvider.get().id == "ARE"
 
     fun submitSelectedRate() {
         // Does nothing while no state has been set.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Reads the SuspendBytesStore provider again on every get().
  */
-public final class PaymentImageSaverFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PaymentImageSaverFactory implements Factory {
+    public final Provider provider;
 
-    public PaymentImageSaverFactory(Provider7 provider) {
+    public PaymentImageSaverFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PaymentImageSaverFactory create(Provider7 provider) {
+    public static PaymentImageSaverFactory create(Provider provider) {
         return new PaymentImageSaverFactory(provider);
     }
 

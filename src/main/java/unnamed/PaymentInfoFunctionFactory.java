@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.repository.PaymentInfoRepository;
 
 /**
  * Creates a new PaymentInfoFunction on each get(), backed by the gateway currently supplied by
  * getterProvider.
  */
-public final class PaymentInfoFunctionFactory implements Provider2 {
-    public final Provider7 getterProvider;
+public final class PaymentInfoFunctionFactory implements Factory {
+    public final Provider getterProvider;
 
-    public PaymentInfoFunctionFactory(Provider7 provider) {
+    public PaymentInfoFunctionFactory(Provider provider) {
         this.getterProvider = provider;
     }
 
-    public static PaymentInfoFunctionFactory create(Provider7 provider) {
+    public static PaymentInfoFunctionFactory create(Provider provider) {
         return new PaymentInfoFunctionFactory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PaymentInteractorFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 paymentClientProvider;
+public final class PaymentInteractorFactory implements Factory {
 
-    public PaymentInteractorFactory(Provider7 paymentClientProvider) {
+    public final Provider paymentClientProvider;
+
+    public PaymentInteractorFactory(Provider paymentClientProvider) {
         this.paymentClientProvider = paymentClientProvider;
     }
 
-    public static PaymentInteractorFactory create(Provider7 paymentClientProvider) {
+    public static PaymentInteractorFactory create(Provider paymentClientProvider) {
         return new PaymentInteractorFactory(paymentClientProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PaymentInteractorFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PaymentInteractorFactory2(Provider7 provider) {
+public final class PaymentInteractorFactory2 implements Factory {
+    public final Provider provider;
+
+    public PaymentInteractorFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static PaymentInteractorFactory2 create(Provider7 provider) {
+    public static PaymentInteractorFactory2 create(Provider provider) {
         return new PaymentInteractorFactory2(provider);
     }
 

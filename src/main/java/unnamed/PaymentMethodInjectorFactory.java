@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider of the payment-method fragment injector builder, built from the component dependencies.
  */
-public final class PaymentMethodInjectorFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PaymentMethodInjectorFactory implements Factory {
+    public final Provider provider;
 
-    public PaymentMethodInjectorFactory(final Provider7 provider) {
+    public PaymentMethodInjectorFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static PaymentMethodInjectorFactory create(final Provider7 provider) {
+    public static PaymentMethodInjectorFactory create(final Provider provider) {
         return new PaymentMethodInjectorFactory(provider);
     }
 

@@ -57,7 +57,7 @@ class PaymentOfferService(
     }
 
     private fun resolveSendMode() =
-        if (config.currentMode().isRepeat) TransferType3.REPEAT
+        if (config.paymentType.isRepeat) TransferType3.REPEAT
         else TransferType3.SENDING
 
     /**

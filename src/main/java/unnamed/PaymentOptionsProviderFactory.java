@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class PaymentOptionsProviderFactory implements Provider2 {
-    public final Provider7 interactorProvider;
-    public final Provider7 serviceLocatorProvider;
+public final class PaymentOptionsProviderFactory implements Factory {
+    public final Provider interactorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public PaymentOptionsProviderFactory(Provider7 provider7, Provider7 provider72) {
+    public PaymentOptionsProviderFactory(Provider provider7, Provider provider72) {
         this.interactorProvider = provider7;
         this.serviceLocatorProvider = provider72;
     }
 
-    public static PaymentOptionsProviderFactory create(Provider7 provider7, Provider7 provider72) {
+    public static PaymentOptionsProviderFactory create(Provider provider7, Provider provider72) {
         return new PaymentOptionsProviderFactory(provider7, provider72);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class PaymentPresenterFactory implements Provider2 {
-    public final Provider7 twyProvider;
-    public final Provider7 settingsProvider;
-    public final Provider7 trackerProvider;
+public final class PaymentPresenterFactory implements Factory {
+    public final Provider twyProvider;
+    public final Provider settingsProvider;
+    public final Provider trackerProvider;
 
     @Override
     public TransferFundsUseCase get() {
@@ -16,8 +19,8 @@ public final class PaymentPresenterFactory implements Provider2 {
         );
     }
 
-    public static PaymentPresenterFactory create(Provider7 twyProvider, Provider7 settingsProvider,
-                                                 Provider7 trackerProvider) {
+    public static PaymentPresenterFactory create(Provider twyProvider, Provider settingsProvider,
+                                                 Provider trackerProvider) {
         return new PaymentPresenterFactory(twyProvider, settingsProvider, trackerProvider);
     }
 
@@ -25,8 +28,8 @@ public final class PaymentPresenterFactory implements Provider2 {
         return new TransferFundsUseCase(twyComponent, settings, tracker);
     }
 
-    public PaymentPresenterFactory(Provider7 twyProvider,
-                                   Provider7 settingsProvider, Provider7 trackerProvider) {
+    public PaymentPresenterFactory(Provider twyProvider,
+                                   Provider settingsProvider, Provider trackerProvider) {
 
         this.twyProvider = twyProvider;
         this.settingsProvider = settingsProvider;

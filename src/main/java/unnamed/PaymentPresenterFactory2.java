@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaymentPresenterFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PaymentPresenterFactory2 implements Factory {
     public final Provider10 provider;
 
     public PaymentPresenterFactory2(Provider10 provider) {

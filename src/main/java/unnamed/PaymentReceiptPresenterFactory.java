@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.receipt.ui.PaymentReceiptFragment;
 
 /**
  * Presenter factory for the receipt fragment. It resolves the fragment on each get and delegates
  * to PaymentReceiptModule.
  */
-public final class PaymentReceiptPresenterFactory implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class PaymentReceiptPresenterFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public PaymentReceiptPresenterFactory(Provider7 fragmentProvider) {
+  public PaymentReceiptPresenterFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   public static PaymentReceiptPresenterFactory create(
-      Provider7 fragmentProvider) {
+      Provider fragmentProvider) {
     return new PaymentReceiptPresenterFactory(fragmentProvider);
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.agent.core.data.network.api.CityApi;
 
-public final class PaymentRepositoryImplFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class PaymentRepositoryImplFactory implements Factory {
+    public final Provider delegate;
 
-    public PaymentRepositoryImplFactory(Provider7 provider) {
+    public PaymentRepositoryImplFactory(Provider provider) {
         this.delegate = provider;
     }
 
-    public static PaymentRepositoryImplFactory create(Provider7 provider) {
+    public static PaymentRepositoryImplFactory create(Provider provider) {
         return new PaymentRepositoryImplFactory(provider);
     }
 

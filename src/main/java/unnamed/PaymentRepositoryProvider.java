@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates the payment repository through AccountSettingsModule from the supplied KeyValueStore.
  */
-public final class PaymentRepositoryProvider implements Provider2 {
-  public final Provider7 storeProvider;
+public final class PaymentRepositoryProvider implements Factory {
+  public final Provider storeProvider;
 
-  public PaymentRepositoryProvider(Provider7 storeProvider) {
+  public PaymentRepositoryProvider(Provider storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -22,7 +25,7 @@ public final class PaymentRepositoryProvider implements Provider2 {
         AccountSettingsModule.Companion.createRepository(store));
   }
 
-  public static PaymentRepositoryProvider create(Provider7 storeProvider) {
+  public static PaymentRepositoryProvider create(Provider storeProvider) {
     return new PaymentRepositoryProvider(storeProvider);
   }
 }

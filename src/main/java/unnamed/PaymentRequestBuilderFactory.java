@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentRequestBuilder on each get, fetching the RequestSupplier from its provider
  * every time.
  */
-public final class PaymentRequestBuilderFactory implements Provider2 {
-    public final Provider7 requestSupplierProvider;
+public final class PaymentRequestBuilderFactory implements Factory {
+    public final Provider requestSupplierProvider;
 
-    public PaymentRequestBuilderFactory(Provider7 p) {
+    public PaymentRequestBuilderFactory(Provider p) {
         this.requestSupplierProvider = p;
     }
 
-    public static PaymentRequestBuilderFactory create(Provider7 p) {
+    public static PaymentRequestBuilderFactory create(Provider p) {
         return new PaymentRequestBuilderFactory(p);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that returns a builder made by PaymentRequestModule from the current ConfigSource.
  */
-public final class PaymentRequestFactory implements Provider2 {
-  public final Provider7 argProvider;
+public final class PaymentRequestFactory implements Factory {
+  public final Provider argProvider;
 
-  public PaymentRequestFactory(Provider7 argProvider) {
+  public PaymentRequestFactory(Provider argProvider) {
     this.argProvider = argProvider;
   }
 
-  public static PaymentRequestFactory create(Provider7 argProvider) {
+  public static PaymentRequestFactory create(Provider argProvider) {
     return new PaymentRequestFactory(argProvider);
   }
 

@@ -6,21 +6,21 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
  * Builds a new PaymentRequestViewModel.Factory on every get(). Each dependency is pulled from its
  * own provider at that moment.
  */
-public final class PaymentRequestFactoryProvider implements Provider2 {
-    public final Provider7 resultHolderProvider;
-    public final Provider7 paymentFlowListenerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 paymentMethodProviderProvider;
-    public final Provider7 routerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 userProviderProvider;
+public final class PaymentRequestFactoryProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider resultHolderProvider;
+    public final javax.inject.Provider paymentFlowListenerProvider;
+    public final javax.inject.Provider contentControllerProvider;
+    public final javax.inject.Provider paymentMethodProviderProvider;
+    public final javax.inject.Provider routerProvider;
+    public final javax.inject.Provider serviceLocatorProvider;
+    public final javax.inject.Provider userProviderProvider;
 
     /**
      * Parameter order is not field order. Callers and of() must pass providers in this order:
      * user, result holder, router, payment method, service locator, flow listener, content
-     * controller. Several share the type Provider7, so a swap still compiles.
+     * controller. Several share the type javax.inject.Provider, so a swap still compiles.
      */
-    public PaymentRequestFactoryProvider(Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 routerProvider, Provider7 paymentMethodProviderProvider, Provider7 serviceLocatorProvider, Provider7 paymentFlowListenerProvider, Provider7 contentControllerProvider) {
+    public PaymentRequestFactoryProvider(javax.inject.Provider userProviderProvider, javax.inject.Provider resultHolderProvider, javax.inject.Provider routerProvider, javax.inject.Provider paymentMethodProviderProvider, javax.inject.Provider serviceLocatorProvider, javax.inject.Provider paymentFlowListenerProvider, javax.inject.Provider contentControllerProvider) {
         this.userProviderProvider = userProviderProvider;
         this.resultHolderProvider = resultHolderProvider;
         this.routerProvider = routerProvider;
@@ -30,7 +30,7 @@ public final class PaymentRequestFactoryProvider implements Provider2 {
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static PaymentRequestFactoryProvider of(Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 routerProvider, Provider7 paymentMethodProviderProvider, Provider7 serviceLocatorProvider, Provider7 paymentFlowListenerProvider, Provider7 contentControllerProvider) {
+    public static PaymentRequestFactoryProvider of(javax.inject.Provider userProviderProvider, javax.inject.Provider resultHolderProvider, javax.inject.Provider routerProvider, javax.inject.Provider paymentMethodProviderProvider, javax.inject.Provider serviceLocatorProvider, javax.inject.Provider paymentFlowListenerProvider, javax.inject.Provider contentControllerProvider) {
         return new PaymentRequestFactoryProvider(userProviderProvider, resultHolderProvider, routerProvider, paymentMethodProviderProvider, serviceLocatorProvider, paymentFlowListenerProvider, contentControllerProvider);
     }
 
@@ -42,7 +42,7 @@ public final class PaymentRequestFactoryProvider implements Provider2 {
         return new PaymentRequestViewModel.Factory(userProvider, resultHolder, router3, paymentMethodProvider, serviceLocator3, paymentFlowListener, contentController);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public PaymentRequestViewModel.Factory get() {
         // Every provider is asked again on each call, in argument order. A provider that yields
         // the wrong type fails here with ClassCastException.

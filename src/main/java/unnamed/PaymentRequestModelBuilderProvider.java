@@ -1,38 +1,41 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Assembles a new PaymentRequestModel.Builder on each get. All ten dependencies are resolved from
  * their providers at that moment, not at construction.
  */
-public final class PaymentRequestModelBuilderProvider implements Provider2 {
-    public final Provider7 transferSectionProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 booleanStateProvider;
-    public final Provider7 paymentRequestApiProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 configStoreProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 serviceLocatorProvider;
+public final class PaymentRequestModelBuilderProvider implements Factory {
+    public final Provider transferSectionProvider;
+    public final Provider clockProvider;
+    public final Provider booleanStateProvider;
+    public final Provider paymentRequestApiProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider configStoreProvider;
+    public final Provider actionProvider;
+    public final Provider errorMapperProvider;
+    public final Provider serviceLocatorProvider;
 
     /**
      * Providers are matched by position, not by type. This order must stay the same as the
      * parameter order of create and of the Builder constructor.
      */
     public PaymentRequestModelBuilderProvider(
-            Provider7 transferSectionProvider,
-            Provider7 clockProvider,
-            Provider7 booleanStateProvider,
-            Provider7 paymentRequestApiProvider,
-            Provider7 errorHandlerProvider,
-            Provider7 contentControllerProvider,
-            Provider7 configStoreProvider,
-            Provider7 actionProvider,
-            Provider7 errorMapperProvider,
-            Provider7 serviceLocatorProvider
+            Provider transferSectionProvider,
+            Provider clockProvider,
+            Provider booleanStateProvider,
+            Provider paymentRequestApiProvider,
+            Provider errorHandlerProvider,
+            Provider contentControllerProvider,
+            Provider configStoreProvider,
+            Provider actionProvider,
+            Provider errorMapperProvider,
+            Provider serviceLocatorProvider
     ) {
         this.transferSectionProvider = transferSectionProvider;
         this.clockProvider = clockProvider;
@@ -50,16 +53,16 @@ public final class PaymentRequestModelBuilderProvider implements Provider2 {
      * Static factory that does the same as the constructor, with the same positional order.
      */
     public static PaymentRequestModelBuilderProvider of(
-            Provider7 transferSectionProvider,
-            Provider7 clockProvider,
-            Provider7 booleanStateProvider,
-            Provider7 paymentRequestApiProvider,
-            Provider7 errorHandlerProvider,
-            Provider7 contentControllerProvider,
-            Provider7 configStoreProvider,
-            Provider7 actionProvider,
-            Provider7 errorMapperProvider,
-            Provider7 serviceLocatorProvider
+            Provider transferSectionProvider,
+            Provider clockProvider,
+            Provider booleanStateProvider,
+            Provider paymentRequestApiProvider,
+            Provider errorHandlerProvider,
+            Provider contentControllerProvider,
+            Provider configStoreProvider,
+            Provider actionProvider,
+            Provider errorMapperProvider,
+            Provider serviceLocatorProvider
     ) {
         return new PaymentRequestModelBuilderProvider(
                 transferSectionProvider,

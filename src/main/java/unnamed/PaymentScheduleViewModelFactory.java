@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 
 /**
  * Builds a new PaymentScheduleViewModel on every get(), asking each provider again each time, so
  * nothing is cached here.
  */
-public final class PaymentScheduleViewModelFactory implements Provider2<PaymentScheduleViewModel> {
+public final class PaymentScheduleViewModelFactory implements Factory<PaymentScheduleViewModel> {
     public final Provider10 errorHandlerProvider;
     public final Provider10 errorMapperProvider;
     public final Provider10 scheduleSourceProvider;

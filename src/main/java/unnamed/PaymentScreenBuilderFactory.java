@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PaymentScreenBuilderFactory implements Provider2 {
-    public final Provider7 routerProvider;
-    public final Provider7 resultDataProviderProvider;
-    public final Provider7 loaderProvider;
-    public final Provider7 paymentNavigatorProvider;
-    public final Provider7 featureTogglesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PaymentScreenBuilderFactory(Provider7 routerProvider, Provider7 resultDataProviderProvider, Provider7 loaderProvider, Provider7 paymentNavigatorProvider, Provider7 featureTogglesProvider) {
+public final class PaymentScreenBuilderFactory implements Factory {
+    public final Provider routerProvider;
+    public final Provider resultDataProviderProvider;
+    public final Provider loaderProvider;
+    public final Provider paymentNavigatorProvider;
+    public final Provider featureTogglesProvider;
+
+    public PaymentScreenBuilderFactory(Provider routerProvider, Provider resultDataProviderProvider, Provider loaderProvider, Provider paymentNavigatorProvider, Provider featureTogglesProvider) {
         this.routerProvider = routerProvider;
         this.resultDataProviderProvider = resultDataProviderProvider;
         this.loaderProvider = loaderProvider;
@@ -15,7 +18,7 @@ public final class PaymentScreenBuilderFactory implements Provider2 {
         this.featureTogglesProvider = featureTogglesProvider;
     }
 
-    public static PaymentScreenBuilderFactory create(Provider7 routerProvider, Provider7 resultDataProviderProvider, Provider7 loaderProvider, Provider7 paymentNavigatorProvider, Provider7 featureTogglesProvider) {
+    public static PaymentScreenBuilderFactory create(Provider routerProvider, Provider resultDataProviderProvider, Provider loaderProvider, Provider paymentNavigatorProvider, Provider featureTogglesProvider) {
         return new PaymentScreenBuilderFactory(routerProvider, resultDataProviderProvider, loaderProvider, paymentNavigatorProvider, featureTogglesProvider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new PaymentSender on every get(). Nothing is cached.
  */
-public final class PaymentSenderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class PaymentSenderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public PaymentSenderFactory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public PaymentSenderFactory(Provider provider, Provider provider2, Provider provider3) {
         firstProvider = provider;
         secondProvider = provider2;
         thirdProvider = provider3;
     }
 
-    public static PaymentSenderFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static PaymentSenderFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new PaymentSenderFactory(provider, provider2, provider3);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new instance through the client factory. The result passes through
  * checkProvidesReturn before the cast.
  */
-public final class PaymentServiceFactory implements Provider2 {
+public final class PaymentServiceFactory implements Factory {
 
-  public final Provider7 delegateProvider;
+  public final Provider delegateProvider;
 
-  public PaymentServiceFactory(Provider7 delegateProvider) {
+  public PaymentServiceFactory(Provider delegateProvider) {
     this.delegateProvider = delegateProvider;
   }
 
-  public static PaymentServiceFactory create(Provider7 delegateProvider) {
+  public static PaymentServiceFactory create(Provider delegateProvider) {
     return new PaymentServiceFactory(delegateProvider);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider that resolves all three dependencies and builds a new PaymentStarter on every get().
  */
-public final class PaymentStarterFactory implements Provider2 {
+public final class PaymentStarterFactory implements Factory {
 
 	public final Provider10 paymentStartApiProvider;
 	public final Provider10 firstConverterProvider;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity;
 
-public final class PaymentStepProviderFactory implements Provider2 {
-    public final Provider7 activityProvider;
+public final class PaymentStepProviderFactory implements Factory {
+    public final Provider activityProvider;
 
-    public PaymentStepProviderFactory(Provider7 activity) {
+    public PaymentStepProviderFactory(Provider activity) {
         super();
         this.activityProvider = activity;
     }
@@ -15,7 +18,7 @@ public final class PaymentStepProviderFactory implements Provider2 {
         return PaymentStepProviderFactory.providePaymentStepProvider(((SuccessActivity) this.activityProvider.get()));
     }
 
-    public static PaymentStepProviderFactory create(Provider7 activity) {
+    public static PaymentStepProviderFactory create(Provider activity) {
         return new PaymentStepProviderFactory(activity);
     }
 

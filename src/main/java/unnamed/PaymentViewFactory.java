@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity;
 
-public final class PaymentViewFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PaymentViewFactory implements Factory {
+    public final Provider provider;
 
-    public PaymentViewFactory(final Provider7 provider) {
+    public PaymentViewFactory(final Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static PaymentViewFactory create(final Provider7 provider) {
+    public static PaymentViewFactory create(final Provider provider) {
         return new PaymentViewFactory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Builds a PdfDecoder around an OtpRepository3.
  */
-public final class PdfDecoderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PdfDecoderFactory implements Factory {
+    public final Provider provider;
 
-    public PdfDecoderFactory(@NonNull Provider7 provider) {
+    public PdfDecoderFactory(@NonNull Provider provider) {
         this.provider = provider;
     }
 
-    public static @NonNull PdfDecoderFactory create(@NonNull Provider7 provider) {
+    public static @NonNull PdfDecoderFactory create(@NonNull Provider provider) {
         return new PdfDecoderFactory(provider);
     }
 

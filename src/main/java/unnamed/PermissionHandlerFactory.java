@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PermissionHandlerFactory implements Factory<PermissionHandler> {
-    public final Provider7 provider;
+    public final javax.inject.Provider provider;
 
-    public PermissionHandlerFactory(Provider7 provider) {
+    public PermissionHandlerFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static PermissionHandlerFactory create(Provider7 provider) {
+    public static PermissionHandlerFactory create(javax.inject.Provider provider) {
         return new PermissionHandlerFactory(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -74,84 +77,84 @@ public abstract class PersonalDataComponent {
      * request id.
      */
     public static final class PersonalDataComponentImpl implements LeasingRequestCancellationComponent {
-        public Provider7 serviceLocator3Provider;
-        public Provider7 receivingLimitFinderProvider;
-        public Provider7 addressPolicyProvider;
-        public Provider7 clockProvider;
-        public Provider7 dateCalculatorProvider;
-        public Provider7 combinedSetProvider;
-        public Provider7 verificationStatusResolverProvider;
-        public Provider7 locationFetcher2Provider;
-        public Provider7 accountProviderProvider;
-        public Provider7 combinedMap;
-        public Provider7 browserAddressPolicyProvider;
-        public Provider7 phoneNumberNormalizerProvider;
-        public Provider7 clock4Provider;
-        public Provider7 wrappedProvider;
-        public Provider7 combinedProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 needWarningResponseStrategyProvider;
-        public Provider7 combinedValue;
-        public Provider7 identityFieldMapperProvider;
-        public Provider7 appResourcesProvider;
-        public Provider7 combinedLazy;
-        public Provider7 tagProvider;
-        public Provider7 combinedSet;
-        public Provider7 documentLookupProvider;
-        public Provider7 profileRepository4Provider;
-        public Provider7 textResourcesProvider;
-        public Provider7 emailDomainSuggesterProvider;
-        public Provider7 requestIdProvider;
-        public Provider7 requestIdSourceProvider;
-        public Provider7 requestIdRepositoryProvider;
-        public Provider7 amountFormatterProvider;
-        public Provider7 requestRunnerProvider;
-        public Provider7 resultFetcherProvider;
-        public Provider7 suspendedCallWrapperProvider;
-        public Provider7 eurozoneChecker2Provider;
-        public Provider7 passportValidatorProvider;
-        public Provider7 settingsStoreProvider;
-        public Provider7 settingsReaderProvider;
-        public Provider7 taxIdValidatorProvider;
-        public Provider7 documentTypeSourceProvider;
-        public Provider7 valueProviderHolderProvider;
-        public Provider7 countryCatalogProvider;
-        public Provider7 nameMatcherProvider;
-        public Provider7 countryListFunctionProvider;
-        public Provider7 fieldConfigSourceProvider;
-        public Provider7 appInfoProvider;
-        public Provider7 sessionStoreProvider;
-        public Provider7 clock3Provider;
-        public Provider7 clock3AdapterProvider;
-        public Provider7 timeSourceProvider;
-        public Provider7 appStateProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 nameValidator3Provider;
-        public Provider7 countryResolverProvider;
-        public Provider7 alphabetValidator2Provider;
-        public Provider7 nameValidatorProvider;
-        public Provider7 backNavigatorProvider;
-        public Provider7 screenRouterProvider;
-        public Provider7 lengthValidator4Provider;
-        public Provider7 nameValidator2Provider;
-        public Provider7 alphabetValidator3Provider;
-        public Provider7 resultPipelineProvider;
-        public Provider7 loanOfferFlowCoordinatorProvider;
-        public Provider7 valueParserProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 nameValidator4Provider;
-        public Provider7 alphabetValidatorProvider;
-        public Provider7 lengthValidator3Provider;
-        public Provider7 coroutineDispatchersProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 errorMapper2Provider;
-        public Provider7 profileRepository2Provider;
-        public Provider7 profileLoaderProvider;
-        public Provider7 profileSaverProvider;
-        public Provider7 profileCheckerProvider;
-        public Provider7 dateFormatter3Provider;
-        public Provider7 personalDataRepositoryProvider;
-        public Provider7 personalDataViewModelProvider;
+        public Provider serviceLocator3Provider;
+        public Provider receivingLimitFinderProvider;
+        public Provider addressPolicyProvider;
+        public Provider clockProvider;
+        public Provider dateCalculatorProvider;
+        public Provider combinedSetProvider;
+        public Provider verificationStatusResolverProvider;
+        public Provider locationFetcher2Provider;
+        public Provider accountProviderProvider;
+        public Provider combinedMap;
+        public Provider browserAddressPolicyProvider;
+        public Provider phoneNumberNormalizerProvider;
+        public Provider clock4Provider;
+        public Provider wrappedProvider;
+        public Provider combinedProvider;
+        public Provider serviceLocatorProvider;
+        public Provider needWarningResponseStrategyProvider;
+        public Provider combinedValue;
+        public Provider identityFieldMapperProvider;
+        public Provider appResourcesProvider;
+        public Provider combinedLazy;
+        public Provider tagProvider;
+        public Provider combinedSet;
+        public Provider documentLookupProvider;
+        public Provider profileRepository4Provider;
+        public Provider textResourcesProvider;
+        public Provider emailDomainSuggesterProvider;
+        public Provider requestIdProvider;
+        public Provider requestIdSourceProvider;
+        public Provider requestIdRepositoryProvider;
+        public Provider amountFormatterProvider;
+        public Provider requestRunnerProvider;
+        public Provider resultFetcherProvider;
+        public Provider suspendedCallWrapperProvider;
+        public Provider eurozoneChecker2Provider;
+        public Provider passportValidatorProvider;
+        public Provider settingsStoreProvider;
+        public Provider settingsReaderProvider;
+        public Provider taxIdValidatorProvider;
+        public Provider documentTypeSourceProvider;
+        public Provider valueProviderHolderProvider;
+        public Provider countryCatalogProvider;
+        public Provider nameMatcherProvider;
+        public Provider countryListFunctionProvider;
+        public Provider fieldConfigSourceProvider;
+        public Provider appInfoProvider;
+        public Provider sessionStoreProvider;
+        public Provider clock3Provider;
+        public Provider clock3AdapterProvider;
+        public Provider timeSourceProvider;
+        public Provider appStateProvider;
+        public Provider errorHandlerProvider;
+        public Provider nameValidator3Provider;
+        public Provider countryResolverProvider;
+        public Provider alphabetValidator2Provider;
+        public Provider nameValidatorProvider;
+        public Provider backNavigatorProvider;
+        public Provider screenRouterProvider;
+        public Provider lengthValidator4Provider;
+        public Provider nameValidator2Provider;
+        public Provider alphabetValidator3Provider;
+        public Provider resultPipelineProvider;
+        public Provider loanOfferFlowCoordinatorProvider;
+        public Provider valueParserProvider;
+        public Provider analyticsProvider;
+        public Provider nameValidator4Provider;
+        public Provider alphabetValidatorProvider;
+        public Provider lengthValidator3Provider;
+        public Provider coroutineDispatchersProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider errorMapper2Provider;
+        public Provider profileRepository2Provider;
+        public Provider profileLoaderProvider;
+        public Provider profileSaverProvider;
+        public Provider profileCheckerProvider;
+        public Provider dateFormatter3Provider;
+        public Provider personalDataRepositoryProvider;
+        public Provider personalDataViewModelProvider;
         public final PersonalDataComponentImpl personalDataComponentImpl = this;
         public final LeasingRequestCancellationComponent.Dependencies component;
 
@@ -280,7 +283,7 @@ public abstract class PersonalDataComponent {
         public final void initialize4(Dependencies component, PersonalDataFragment fragment, String s) {
             this.dateFormatter3Provider = new DateFormatter3Provider(component);
             this.personalDataRepositoryProvider = new PersonalDataRepositoryProvider(component);
-            // The arguments are positional and almost all are Provider7, so a swapped pair would
+            // The arguments are positional and almost all are Provider, so a swapped pair would
             // still compile; the order must match ProviderFactory27.create exactly.
             // DocumentMapperFactory, FieldMapperFactory and InputMaskFactory are created here
             // rather than read from the dependencies.
@@ -333,7 +336,7 @@ public abstract class PersonalDataComponent {
          * caches nothing itself. This one feeds combinedSetProvider, combinedMap and the view
          * model.
          */
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final Dependencies component;
 
             public ServiceLocator3Provider(Dependencies component) {
@@ -349,7 +352,7 @@ public abstract class PersonalDataComponent {
         /**
          * Used only inside combinedSetProvider.
          */
-        public static final class ReceivingLimitFinderProvider implements Provider7 {
+        public static final class ReceivingLimitFinderProvider implements Provider {
             public final Dependencies component;
 
             public ReceivingLimitFinderProvider(Dependencies component) {
@@ -365,7 +368,7 @@ public abstract class PersonalDataComponent {
         /**
          * Used only inside combinedSetProvider.
          */
-        public static final class AddressPolicyProvider implements Provider7 {
+        public static final class AddressPolicyProvider implements Provider {
             public final Dependencies component;
 
             public AddressPolicyProvider(Dependencies component) {
@@ -381,7 +384,7 @@ public abstract class PersonalDataComponent {
         /**
          * Feeds combinedSetProvider and is also passed to the view model directly.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final Dependencies component;
 
             public ClockProvider(Dependencies component) {
@@ -397,7 +400,7 @@ public abstract class PersonalDataComponent {
         /**
          * Feeds both combinedSetProvider and combinedProvider.
          */
-        public static final class DateCalculatorProvider implements Provider7 {
+        public static final class DateCalculatorProvider implements Provider {
             public final Dependencies component;
 
             public DateCalculatorProvider(Dependencies component) {
@@ -413,7 +416,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class VerificationStatusResolverProvider implements Provider7 {
+        public static final class VerificationStatusResolverProvider implements Provider {
             public final Dependencies component;
 
             public VerificationStatusResolverProvider(Dependencies component) {
@@ -429,7 +432,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class LocationFetcher2Provider implements Provider7 {
+        public static final class LocationFetcher2Provider implements Provider {
             public final Dependencies component;
 
             public LocationFetcher2Provider(Dependencies component) {
@@ -445,7 +448,7 @@ public abstract class PersonalDataComponent {
         /**
          * Feeds combinedMap and is also passed to the view model directly.
          */
-        public static final class AccountProviderProvider implements Provider7 {
+        public static final class AccountProviderProvider implements Provider {
             public final Dependencies component;
 
             public AccountProviderProvider(Dependencies component) {
@@ -461,7 +464,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class BrowserAddressPolicyProvider implements Provider7 {
+        public static final class BrowserAddressPolicyProvider implements Provider {
             public final Dependencies component;
 
             public BrowserAddressPolicyProvider(Dependencies component) {
@@ -477,7 +480,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class PhoneNumberNormalizerProvider implements Provider7 {
+        public static final class PhoneNumberNormalizerProvider implements Provider {
             public final Dependencies component;
 
             public PhoneNumberNormalizerProvider(Dependencies component) {
@@ -493,7 +496,7 @@ public abstract class PersonalDataComponent {
         /**
          * Reaches the view model only through wrappedProvider.
          */
-        public static final class Clock4Provider implements Provider7 {
+        public static final class Clock4Provider implements Provider {
             public final Dependencies component;
 
             public Clock4Provider(Dependencies component) {
@@ -509,7 +512,7 @@ public abstract class PersonalDataComponent {
         /**
          * Feeds combinedValue and is also passed to the view model directly.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final Dependencies component;
 
             public ServiceLocatorProvider(Dependencies component) {
@@ -525,7 +528,7 @@ public abstract class PersonalDataComponent {
         /**
          * Feeds combinedValue and is also passed to the view model directly.
          */
-        public static final class NeedWarningResponseStrategyProvider implements Provider7 {
+        public static final class NeedWarningResponseStrategyProvider implements Provider {
             public final Dependencies component;
 
             public NeedWarningResponseStrategyProvider(Dependencies component) {
@@ -541,7 +544,7 @@ public abstract class PersonalDataComponent {
         /**
          * Used only inside combinedLazy.
          */
-        public static final class IdentityFieldMapperProvider implements Provider7 {
+        public static final class IdentityFieldMapperProvider implements Provider {
             public final Dependencies component;
 
             public IdentityFieldMapperProvider(Dependencies component) {
@@ -558,7 +561,7 @@ public abstract class PersonalDataComponent {
          * Shared by combinedLazy and combinedSet, and passed to the view model as the last
          * argument.
          */
-        public static final class AppResourcesProvider implements Provider7 {
+        public static final class AppResourcesProvider implements Provider {
             public final Dependencies component;
 
             public AppResourcesProvider(Dependencies component) {
@@ -574,7 +577,7 @@ public abstract class PersonalDataComponent {
         /**
          * Used only inside combinedSet.
          */
-        public static final class TagProvider implements Provider7 {
+        public static final class TagProvider implements Provider {
             public final Dependencies component;
 
             public TagProvider(Dependencies component) {
@@ -590,7 +593,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class DocumentLookupProvider implements Provider7 {
+        public static final class DocumentLookupProvider implements Provider {
             public final Dependencies component;
 
             public DocumentLookupProvider(Dependencies component) {
@@ -607,7 +610,7 @@ public abstract class PersonalDataComponent {
          * Passed straight to the view-model provider; it is unrelated to
          * profileRepository2Provider.
          */
-        public static final class ProfileRepository4Provider implements Provider7 {
+        public static final class ProfileRepository4Provider implements Provider {
             public final Dependencies component;
 
             public ProfileRepository4Provider(Dependencies component) {
@@ -615,15 +618,15 @@ public abstract class PersonalDataComponent {
             }
 
             @Override
-            public ProfileRepository4 get() {
-                return (ProfileRepository4) Preconditions9.checkComponentReturn(this.component.profileRepository4());
+            public GetUserProfileUseCase get() {
+                return (GetUserProfileUseCase) Preconditions9.checkComponentReturn(this.component.profileRepository4());
             }
         }
 
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class TextResourcesProvider implements Provider7 {
+        public static final class TextResourcesProvider implements Provider {
             public final Dependencies component;
 
             public TextResourcesProvider(Dependencies component) {
@@ -639,7 +642,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class EmailDomainSuggesterProvider implements Provider7 {
+        public static final class EmailDomainSuggesterProvider implements Provider {
             public final Dependencies component;
 
             public EmailDomainSuggesterProvider(Dependencies component) {
@@ -655,7 +658,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class AmountFormatterProvider implements Provider7 {
+        public static final class AmountFormatterProvider implements Provider {
             public final Dependencies component;
 
             public AmountFormatterProvider(Dependencies component) {
@@ -671,7 +674,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class RequestRunnerProvider implements Provider7 {
+        public static final class RequestRunnerProvider implements Provider {
             public final Dependencies component;
 
             public RequestRunnerProvider(Dependencies component) {
@@ -687,7 +690,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ResultFetcherProvider implements Provider7 {
+        public static final class ResultFetcherProvider implements Provider {
             public final Dependencies component;
 
             public ResultFetcherProvider(Dependencies component) {
@@ -703,7 +706,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class SuspendedCallWrapperProvider implements Provider7 {
+        public static final class SuspendedCallWrapperProvider implements Provider {
             public final Dependencies component;
 
             public SuspendedCallWrapperProvider(Dependencies component) {
@@ -719,7 +722,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class EurozoneChecker2Provider implements Provider7 {
+        public static final class EurozoneChecker2Provider implements Provider {
             public final Dependencies component;
 
             public EurozoneChecker2Provider(Dependencies component) {
@@ -735,7 +738,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class PassportValidatorProvider implements Provider7 {
+        public static final class PassportValidatorProvider implements Provider {
             public final Dependencies component;
 
             public PassportValidatorProvider(Dependencies component) {
@@ -751,7 +754,7 @@ public abstract class PersonalDataComponent {
         /**
          * Reaches the view model only through settingsReaderProvider.
          */
-        public static final class SettingsStoreProvider implements Provider7 {
+        public static final class SettingsStoreProvider implements Provider {
             public final Dependencies component;
 
             public SettingsStoreProvider(Dependencies component) {
@@ -767,7 +770,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class TaxIdValidatorProvider implements Provider7 {
+        public static final class TaxIdValidatorProvider implements Provider {
             public final Dependencies component;
 
             public TaxIdValidatorProvider(Dependencies component) {
@@ -783,7 +786,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class DocumentTypeSourceProvider implements Provider7 {
+        public static final class DocumentTypeSourceProvider implements Provider {
             public final Dependencies component;
 
             public DocumentTypeSourceProvider(Dependencies component) {
@@ -799,7 +802,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ValueProviderHolderProvider implements Provider7 {
+        public static final class ValueProviderHolderProvider implements Provider {
             public final Dependencies component;
 
             public ValueProviderHolderProvider(Dependencies component) {
@@ -815,7 +818,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class CountryCatalogProvider implements Provider7 {
+        public static final class CountryCatalogProvider implements Provider {
             public final Dependencies component;
 
             public CountryCatalogProvider(Dependencies component) {
@@ -831,7 +834,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class NameMatcherProvider implements Provider7 {
+        public static final class NameMatcherProvider implements Provider {
             public final Dependencies component;
 
             public NameMatcherProvider(Dependencies component) {
@@ -847,7 +850,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class CountryListFunctionProvider implements Provider7 {
+        public static final class CountryListFunctionProvider implements Provider {
             public final Dependencies component;
 
             public CountryListFunctionProvider(Dependencies component) {
@@ -863,7 +866,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class FieldConfigSourceProvider implements Provider7 {
+        public static final class FieldConfigSourceProvider implements Provider {
             public final Dependencies component;
 
             public FieldConfigSourceProvider(Dependencies component) {
@@ -879,7 +882,7 @@ public abstract class PersonalDataComponent {
         /**
          * Used only by appStateProvider.
          */
-        public static final class AppInfoProvider implements Provider7 {
+        public static final class AppInfoProvider implements Provider {
             public final Dependencies component;
 
             public AppInfoProvider(Dependencies component) {
@@ -895,7 +898,7 @@ public abstract class PersonalDataComponent {
         /**
          * Used only by appStateProvider.
          */
-        public static final class SessionStoreProvider implements Provider7 {
+        public static final class SessionStoreProvider implements Provider {
             public final Dependencies component;
 
             public SessionStoreProvider(Dependencies component) {
@@ -911,7 +914,7 @@ public abstract class PersonalDataComponent {
         /**
          * Reaches appStateProvider through clock3AdapterProvider and then timeSourceProvider.
          */
-        public static final class Clock3Provider implements Provider7 {
+        public static final class Clock3Provider implements Provider {
             public final Dependencies component;
 
             public Clock3Provider(Dependencies component) {
@@ -927,7 +930,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final Dependencies component;
 
             public ErrorHandlerProvider(Dependencies component) {
@@ -944,7 +947,7 @@ public abstract class PersonalDataComponent {
          * Passed straight to the view-model provider, alongside three other numbered name
          * validators.
          */
-        public static final class NameValidator3Provider implements Provider7 {
+        public static final class NameValidator3Provider implements Provider {
             public final Dependencies component;
 
             public NameValidator3Provider(Dependencies component) {
@@ -960,7 +963,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class CountryResolverProvider implements Provider7 {
+        public static final class CountryResolverProvider implements Provider {
             public final Dependencies component;
 
             public CountryResolverProvider(Dependencies component) {
@@ -976,7 +979,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class AlphabetValidator2Provider implements Provider7 {
+        public static final class AlphabetValidator2Provider implements Provider {
             public final Dependencies component;
 
             public AlphabetValidator2Provider(Dependencies component) {
@@ -992,7 +995,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class NameValidatorProvider implements Provider7 {
+        public static final class NameValidatorProvider implements Provider {
             public final Dependencies component;
 
             public NameValidatorProvider(Dependencies component) {
@@ -1008,7 +1011,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class BackNavigatorProvider implements Provider7 {
+        public static final class BackNavigatorProvider implements Provider {
             public final Dependencies component;
 
             public BackNavigatorProvider(Dependencies component) {
@@ -1024,7 +1027,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ScreenRouterProvider implements Provider7 {
+        public static final class ScreenRouterProvider implements Provider {
             public final Dependencies component;
 
             public ScreenRouterProvider(Dependencies component) {
@@ -1040,7 +1043,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class LengthValidator4Provider implements Provider7 {
+        public static final class LengthValidator4Provider implements Provider {
             public final Dependencies component;
 
             public LengthValidator4Provider(Dependencies component) {
@@ -1056,7 +1059,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class NameValidator2Provider implements Provider7 {
+        public static final class NameValidator2Provider implements Provider {
             public final Dependencies component;
 
             public NameValidator2Provider(Dependencies component) {
@@ -1072,7 +1075,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class AlphabetValidator3Provider implements Provider7 {
+        public static final class AlphabetValidator3Provider implements Provider {
             public final Dependencies component;
 
             public AlphabetValidator3Provider(Dependencies component) {
@@ -1088,7 +1091,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ResultPipelineProvider implements Provider7 {
+        public static final class ResultPipelineProvider implements Provider {
             public final Dependencies component;
 
             public ResultPipelineProvider(Dependencies component) {
@@ -1104,7 +1107,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class LoanOfferFlowCoordinatorProvider implements Provider7 {
+        public static final class LoanOfferFlowCoordinatorProvider implements Provider {
             public final Dependencies component;
 
             public LoanOfferFlowCoordinatorProvider(Dependencies component) {
@@ -1120,7 +1123,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ValueParserProvider implements Provider7 {
+        public static final class ValueParserProvider implements Provider {
             public final Dependencies component;
 
             public ValueParserProvider(Dependencies component) {
@@ -1136,7 +1139,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider, separately from analyticsTrackerProvider.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final Dependencies component;
 
             public AnalyticsProvider(Dependencies component) {
@@ -1152,7 +1155,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class NameValidator4Provider implements Provider7 {
+        public static final class NameValidator4Provider implements Provider {
             public final Dependencies component;
 
             public NameValidator4Provider(Dependencies component) {
@@ -1168,7 +1171,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class AlphabetValidatorProvider implements Provider7 {
+        public static final class AlphabetValidatorProvider implements Provider {
             public final Dependencies component;
 
             public AlphabetValidatorProvider(Dependencies component) {
@@ -1184,7 +1187,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class LengthValidator3Provider implements Provider7 {
+        public static final class LengthValidator3Provider implements Provider {
             public final Dependencies component;
 
             public LengthValidator3Provider(Dependencies component) {
@@ -1200,7 +1203,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class CoroutineDispatchersProvider implements Provider7 {
+        public static final class CoroutineDispatchersProvider implements Provider {
             public final Dependencies component;
 
             public CoroutineDispatchersProvider(Dependencies component) {
@@ -1216,7 +1219,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class AnalyticsTrackerProvider implements Provider7 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final Dependencies component;
 
             public AnalyticsTrackerProvider(Dependencies component) {
@@ -1232,7 +1235,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class ErrorMapper2Provider implements Provider7 {
+        public static final class ErrorMapper2Provider implements Provider {
             public final Dependencies component;
 
             public ErrorMapper2Provider(Dependencies component) {
@@ -1249,7 +1252,7 @@ public abstract class PersonalDataComponent {
          * Shared by the profile loader, saver and checker providers; it never reaches the view
          * model directly.
          */
-        public static final class ProfileRepository2Provider implements Provider7 {
+        public static final class ProfileRepository2Provider implements Provider {
             public final Dependencies component;
 
             public ProfileRepository2Provider(Dependencies component) {
@@ -1265,7 +1268,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class DateFormatter3Provider implements Provider7 {
+        public static final class DateFormatter3Provider implements Provider {
             public final Dependencies component;
 
             public DateFormatter3Provider(Dependencies component) {
@@ -1281,7 +1284,7 @@ public abstract class PersonalDataComponent {
         /**
          * Passed straight to the view-model provider.
          */
-        public static final class PersonalDataRepositoryProvider implements Provider7 {
+        public static final class PersonalDataRepositoryProvider implements Provider {
             public final Dependencies component;
 
             public PersonalDataRepositoryProvider(Dependencies component) {

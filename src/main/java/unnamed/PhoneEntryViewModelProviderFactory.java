@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.shared.help.domain.scenario.GetTransferSupportPhoneScenario;
 
 /**
  * Each get() builds a new PhoneEntryViewModel from the five providers; nothing is cached here.
  */
-public final class PhoneEntryViewModelProviderFactory implements Provider7<PhoneEntryViewModel> {
+public final class PhoneEntryViewModelProviderFactory implements Provider<PhoneEntryViewModel> {
 
-    public final Provider7 transferSupportPhoneProvider;
-    public final Provider7 dataConfigProvider;
-    public final Provider7 interactorProvider;
-    public final Provider7 trackerProvider;
+    public final Provider transferSupportPhoneProvider;
+    public final Provider dataConfigProvider;
+    public final Provider interactorProvider;
+    public final Provider trackerProvider;
     public final SupportChannelArgumentFactory channelsProvider;
 
-    public PhoneEntryViewModelProviderFactory(Provider7 transferSupportPhoneProvider, Provider7 dataConfigProvider,
-            Provider7 interactorProvider, Provider7 trackerProvider, SupportChannelArgumentFactory channelsProvider) {
+    public PhoneEntryViewModelProviderFactory(Provider transferSupportPhoneProvider, Provider dataConfigProvider,
+            Provider interactorProvider, Provider trackerProvider, SupportChannelArgumentFactory channelsProvider) {
         this.transferSupportPhoneProvider = transferSupportPhoneProvider;
         this.dataConfigProvider = dataConfigProvider;
         this.interactorProvider = interactorProvider;
@@ -23,8 +25,8 @@ public final class PhoneEntryViewModelProviderFactory implements Provider7<Phone
         this.channelsProvider = channelsProvider;
     }
 
-    public static PhoneEntryViewModelProviderFactory create(Provider7 transferSupportPhoneProvider, Provider7 dataConfigProvider,
-            Provider7 interactorProvider, Provider7 trackerProvider, SupportChannelArgumentFactory channelsProvider) {
+    public static PhoneEntryViewModelProviderFactory create(Provider transferSupportPhoneProvider, Provider dataConfigProvider,
+            Provider interactorProvider, Provider trackerProvider, SupportChannelArgumentFactory channelsProvider) {
         return new PhoneEntryViewModelProviderFactory(transferSupportPhoneProvider, dataConfigProvider, interactorProvider,
                 trackerProvider, channelsProvider);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,7 +60,7 @@ public abstract class PhoneFragmentComponent {
     public static final class Component implements Component6 {
 
         public final Component self = this;
-        public Provider7 dependenciesProvider;
+        public Provider dependenciesProvider;
 
         public Component(PhoneFragment fragment, PhoneSelectionPresenter dependencies) {
             injectDependencies(fragment, dependencies);

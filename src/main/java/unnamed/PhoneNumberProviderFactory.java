@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PhoneNumberProviderFactory implements Provider2<PhoneNumberProvider> {
-    public final Provider7<ValueHolder19> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PhoneNumberProviderFactory(Provider7<ValueHolder19> provider) {
+public final class PhoneNumberProviderFactory implements Factory<PhoneNumberProvider> {
+    public final Provider<ValueHolder19> provider;
+
+    public PhoneNumberProviderFactory(Provider<ValueHolder19> provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class PhoneNumberProviderFactory implements Provider2<PhoneNumberPr
         return provide(this.provider.get());
     }
 
-    public static PhoneNumberProviderFactory create(Provider7<ValueHolder19> provider) {
+    public static PhoneNumberProviderFactory create(Provider<ValueHolder19> provider) {
         return new PhoneNumberProviderFactory(provider);
     }
 

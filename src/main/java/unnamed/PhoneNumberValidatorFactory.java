@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PhoneNumberValidatorFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PhoneNumberValidatorFactory implements Factory {
     public static PhoneNumberValidatorFactory getInstance() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 
 class PhoneRegionResolver(

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PhotoApiPresenter per get; the provider must supply a LoanTermsImprovementsPhotoApi
  * or the cast fails.
  */
-public final class PhotoApiPresenterFactory implements Provider2 {
-    public final Provider7 photoApiProvider;
+public final class PhotoApiPresenterFactory implements Factory {
+    public final Provider photoApiProvider;
 
-    public PhotoApiPresenterFactory(Provider7 provider) {
+    public PhotoApiPresenterFactory(Provider provider) {
         this.photoApiProvider = provider;
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public PhotoApiPresenter get() {
         return newInstance((LoanTermsImprovementsPhotoApi) this.photoApiProvider.get());
     }
 
-    public static PhotoApiPresenterFactory create(Provider7 provider) {
+    public static PhotoApiPresenterFactory create(Provider provider) {
         return new PhotoApiPresenterFactory(provider);
     }
 

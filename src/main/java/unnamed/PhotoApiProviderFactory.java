@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Фабрика для {@link LoanTermsImprovementsPhotoApi}.
  */
-public final class PhotoApiProviderFactory implements Provider2 {
+public final class PhotoApiProviderFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public PhotoApiProviderFactory(Provider7 provider) {
+    public PhotoApiProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PhotoApiProviderFactory create(Provider7 provider) {
+    public static PhotoApiProviderFactory create(Provider provider) {
         return new PhotoApiProviderFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -42,20 +44,20 @@ public abstract class PhotoDocumentComponent {
     }
 
     public static final class PhotoDocumentComponentImpl implements Component {
-        public Provider7 dataProviderProvider;
-        public Provider7 loanDataFetcherProvider;
-        public Provider7 gatewayProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventLoggerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 setProvider;
-        public Provider7 routerProvider;
-        public Provider7 instanceFactory;
-        public Provider7 urlProvider;
-        public Provider7 paramsProvider;
-        public Provider7 permissionLoggerProvider;
-        public Provider7 injectorProvider;
+        public Provider dataProviderProvider;
+        public Provider loanDataFetcherProvider;
+        public Provider gatewayProvider;
+        public Provider errorMapperProvider;
+        public Provider contentControllerProvider;
+        public Provider eventLoggerProvider;
+        public Provider analyticsProvider;
+        public Provider setProvider;
+        public Provider routerProvider;
+        public Provider instanceFactory;
+        public Provider urlProvider;
+        public Provider paramsProvider;
+        public Provider permissionLoggerProvider;
+        public Provider injectorProvider;
 
         public final PhotoDocumentComponentImpl self = this;
 
@@ -102,7 +104,7 @@ public abstract class PhotoDocumentComponent {
             return new ViewModelFactory11(createProviderMap());
         }
 
-        public static final class DataProviderProvider implements Provider7 {
+        public static final class DataProviderProvider implements Provider {
             public final Component.Dependencies component;
 
             public DataProviderProvider(final Component.Dependencies component) {
@@ -115,7 +117,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class EventLoggerProvider implements Provider7 {
+        public static final class EventLoggerProvider implements Provider {
             public final Component.Dependencies component;
 
             public EventLoggerProvider(final Component.Dependencies component) {
@@ -128,7 +130,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class PermissionLoggerProvider implements Provider7 {
+        public static final class PermissionLoggerProvider implements Provider {
             public final Component.Dependencies component;
 
             public PermissionLoggerProvider(final Component.Dependencies component) {
@@ -141,7 +143,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final Component.Dependencies component;
 
             public ContentControllerProvider(final Component.Dependencies component) {
@@ -154,7 +156,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final Component.Dependencies component;
 
             public RouterProvider(final Component.Dependencies component) {
@@ -167,7 +169,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final Component.Dependencies component;
 
             public ErrorMapperProvider(final Component.Dependencies component) {
@@ -180,7 +182,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class GatewayProvider implements Provider7 {
+        public static final class GatewayProvider implements Provider {
             public final Component.Dependencies component;
 
             public GatewayProvider(final Component.Dependencies component) {
@@ -193,7 +195,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class LoanDataFetcherProvider implements Provider7 {
+        public static final class LoanDataFetcherProvider implements Provider {
             public final Component.Dependencies component;
 
             public LoanDataFetcherProvider(final Component.Dependencies component) {
@@ -206,7 +208,7 @@ public abstract class PhotoDocumentComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final Component.Dependencies component;
 
             public AnalyticsProvider(final Component.Dependencies component) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.photo.ui.PhotoExpiredDocumentFragment;
 
-public final class PhotoExpiredTitleProvider implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class PhotoExpiredTitleProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public PhotoExpiredTitleProvider(Provider7 fragmentProvider) {
+    public PhotoExpiredTitleProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static PhotoExpiredTitleProvider create(Provider7 fragmentProvider) {
+    public static PhotoExpiredTitleProvider create(Provider fragmentProvider) {
         return new PhotoExpiredTitleProvider(fragmentProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PhotoIdsHandler on every get(), reading the service from the provider each time.
  */
-public final class PhotoIdsHandlerFactory implements Provider2 {
-   public final Provider7 provider;
+public final class PhotoIdsHandlerFactory implements Factory {
+   public final Provider provider;
 
-   public PhotoIdsHandlerFactory(Provider7 provider) {
+   public PhotoIdsHandlerFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static PhotoIdsHandlerFactory create(Provider7 provider) {
+   public static PhotoIdsHandlerFactory create(Provider provider) {
       return new PhotoIdsHandlerFactory(provider);
    }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new PhotoSender around the PhotoSource taken from the
  * wrapped provider.
  */
-public final class PhotoSenderFactory implements Provider2 {
-    public final Provider7 photoSourceProvider;
+public final class PhotoSenderFactory implements Factory {
+    public final Provider photoSourceProvider;
 
-    public PhotoSenderFactory(Provider7 photoSourceProvider) {
+    public PhotoSenderFactory(Provider photoSourceProvider) {
         this.photoSourceProvider = photoSourceProvider;
     }
 
-    public static PhotoSenderFactory create(Provider7 photoSourceProvider) {
+    public static PhotoSenderFactory create(Provider photoSourceProvider) {
         return new PhotoSenderFactory(photoSourceProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PinValidator on each get from the Loader5 the provider currently returns. A wrong
  * type throws ClassCastException.
  */
-public final class PinValidatorFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PinValidatorFactory implements Factory {
+    public final Provider provider;
 
-    public PinValidatorFactory(final Provider7 provider) {
+    public PinValidatorFactory(final Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static PinValidatorFactory create(final Provider7 provider) {
+    public static PinValidatorFactory create(final Provider provider) {
         return new PinValidatorFactory(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new PlainComponent on every get. The factory is created only once, lazily, through
  * InstanceHolder.
  */
-public final class PlainComponentFactory implements Provider2 {
+public final class PlainComponentFactory implements Factory {
     public PlainComponentFactory() {
         super();
     }

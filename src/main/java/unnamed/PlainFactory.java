@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlainFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PlainFactory implements Factory {
     public abstract static class Holder {
         /**
          * Created lazily when Holder is first touched.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlainFactoryB implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PlainFactoryB implements Factory {
     public abstract static class Holder {
         /**
          * Created lazily on first access to Holder.

@@ -1,83 +1,86 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Supplies ChatViewModel instances from thirty-three Provider7 sources. Nothing is resolved at
+ * Supplies ChatViewModel instances from thirty-three Provider sources. Nothing is resolved at
  * construction. Every get asks each source again and builds a new view model, so two calls never
  * share an instance.
  */
-public final class Pm4Provider implements Provider2 {
+public final class Pm4Provider implements Factory {
 
-    public final Provider7 valueApplierProvider;
+    public final Provider valueApplierProvider;
 
-    public final Provider7 transactionRunnerProvider;
+    public final Provider transactionRunnerProvider;
 
-    public final Provider7 suspendingActionProvider;
+    public final Provider suspendingActionProvider;
 
-    public final Provider7 visitorInfoSaverProvider;
+    public final Provider visitorInfoSaverProvider;
 
-    public final Provider7 playerHolderProvider;
+    public final Provider playerHolderProvider;
 
-    public final Provider7 suspendWrapperProvider;
+    public final Provider suspendWrapperProvider;
 
-    public final Provider7 fileAttachmentUploaderProvider;
+    public final Provider fileAttachmentUploaderProvider;
 
-    public final Provider7 sourceRefresherProvider;
+    public final Provider sourceRefresherProvider;
 
-    public final Provider7 errorFlowSourceProvider;
+    public final Provider errorFlowSourceProvider;
 
-    public final Provider7 delegatingLoaderProvider;
+    public final Provider delegatingLoaderProvider;
 
-    public final Provider7 storeAccessorProvider;
+    public final Provider storeAccessorProvider;
 
-    public final Provider7 savedRatingProvider;
+    public final Provider savedRatingProvider;
 
-    public final Provider7 defaultRatingProvider;
+    public final Provider defaultRatingProvider;
 
-    public final Provider7 eventForwarderProvider;
+    public final Provider eventForwarderProvider;
 
-    public final Provider7 actionDispatcherProvider;
+    public final Provider actionDispatcherProvider;
 
-    public final Provider7 operatorRatingSourceProvider;
+    public final Provider operatorRatingSourceProvider;
 
-    public final Provider7 useCaseRunnerProvider;
+    public final Provider useCaseRunnerProvider;
 
-    public final Provider7 itemListProvider;
+    public final Provider itemListProvider;
 
-    public final Provider7 textEscaperProvider;
+    public final Provider textEscaperProvider;
 
-    public final Provider7 participantTypeCheckerProvider;
+    public final Provider participantTypeCheckerProvider;
 
-    public final Provider7 pendingFileProvider;
+    public final Provider pendingFileProvider;
 
-    public final Provider7 fileUploaderProvider;
+    public final Provider fileUploaderProvider;
 
-    public final Provider7 cacheClearerProvider;
+    public final Provider cacheClearerProvider;
 
-    public final Provider7 pendingMessageProvider;
+    public final Provider pendingMessageProvider;
 
-    public final Provider7 messageSenderProvider;
+    public final Provider messageSenderProvider;
 
-    public final Provider7 clearableHolderProvider;
+    public final Provider clearableHolderProvider;
 
-    public final Provider7 messageItemMapperProvider;
+    public final Provider messageItemMapperProvider;
 
-    public final Provider7 chatViewModel2Provider;
+    public final Provider chatViewModel2Provider;
 
-    public final Provider7 endChatActionProvider;
+    public final Provider endChatActionProvider;
 
-    public final Provider7 chatAnalyticsProvider;
+    public final Provider chatAnalyticsProvider;
 
-    public final Provider7 nameProvider;
+    public final Provider nameProvider;
 
-    public final Provider7 codeProvider;
+    public final Provider codeProvider;
 
-    public final Provider7 permissionLoggerProvider;
+    public final Provider permissionLoggerProvider;
 
     /**
      * Providers are stored as given, without null checks. A null one fails only when get reaches
      * it.
      */
-    public Pm4Provider(final Provider7 pValueApplierProvider, final Provider7 pTransactionRunnerProvider, final Provider7 pSuspendingActionProvider, final Provider7 pVisitorInfoSaverProvider, final Provider7 pPlayerHolderProvider, final Provider7 pSuspendWrapperProvider, final Provider7 pFileAttachmentUploaderProvider, final Provider7 pSourceRefresherProvider, final Provider7 pErrorFlowSourceProvider, final Provider7 pDelegatingLoaderProvider, final Provider7 pStoreAccessorProvider, final Provider7 pSavedRatingProvider, final Provider7 pDefaultRatingProvider, final Provider7 pEventForwarderProvider, final Provider7 pActionDispatcherProvider, final Provider7 pOperatorRatingSourceProvider, final Provider7 pUseCaseRunnerProvider, final Provider7 pItemListProvider, final Provider7 pTextEscaperProvider, final Provider7 pParticipantTypeCheckerProvider, final Provider7 pPendingFileProvider, final Provider7 pFileUploaderProvider, final Provider7 pCacheClearerProvider, final Provider7 pPendingMessageProvider, final Provider7 pMessageSenderProvider, final Provider7 pClearableHolderProvider, final Provider7 pMessageItemMapperProvider, final Provider7 pChatViewModel2Provider, final Provider7 pEndChatActionProvider, final Provider7 pChatAnalyticsProvider, final Provider7 pNameProvider, final Provider7 pCodeProvider, final Provider7 pPermissionLoggerProvider) {
+    public Pm4Provider(final Provider pValueApplierProvider, final Provider pTransactionRunnerProvider, final Provider pSuspendingActionProvider, final Provider pVisitorInfoSaverProvider, final Provider pPlayerHolderProvider, final Provider pSuspendWrapperProvider, final Provider pFileAttachmentUploaderProvider, final Provider pSourceRefresherProvider, final Provider pErrorFlowSourceProvider, final Provider pDelegatingLoaderProvider, final Provider pStoreAccessorProvider, final Provider pSavedRatingProvider, final Provider pDefaultRatingProvider, final Provider pEventForwarderProvider, final Provider pActionDispatcherProvider, final Provider pOperatorRatingSourceProvider, final Provider pUseCaseRunnerProvider, final Provider pItemListProvider, final Provider pTextEscaperProvider, final Provider pParticipantTypeCheckerProvider, final Provider pPendingFileProvider, final Provider pFileUploaderProvider, final Provider pCacheClearerProvider, final Provider pPendingMessageProvider, final Provider pMessageSenderProvider, final Provider pClearableHolderProvider, final Provider pMessageItemMapperProvider, final Provider pChatViewModel2Provider, final Provider pEndChatActionProvider, final Provider pChatAnalyticsProvider, final Provider pNameProvider, final Provider pCodeProvider, final Provider pPermissionLoggerProvider) {
         this.valueApplierProvider = pValueApplierProvider;
         this.transactionRunnerProvider = pTransactionRunnerProvider;
         this.suspendingActionProvider = pSuspendingActionProvider;
@@ -126,10 +129,10 @@ public final class Pm4Provider implements Provider2 {
     }
 
     /**
-     * The argument order matches the constructor. Every parameter is a Provider7, so a swapped
+     * The argument order matches the constructor. Every parameter is a Provider, so a swapped
      * pair compiles and the values silently land in the wrong fields.
      */
-    public static Pm4Provider of(final Provider7 pValueApplierProvider, final Provider7 pTransactionRunnerProvider, final Provider7 pSuspendingActionProvider, final Provider7 pVisitorInfoSaverProvider, final Provider7 pPlayerHolderProvider, final Provider7 pSuspendWrapperProvider, final Provider7 pFileAttachmentUploaderProvider, final Provider7 pSourceRefresherProvider, final Provider7 pErrorFlowSourceProvider, final Provider7 pDelegatingLoaderProvider, final Provider7 pStoreAccessorProvider, final Provider7 pSavedRatingProvider, final Provider7 pDefaultRatingProvider, final Provider7 pEventForwarderProvider, final Provider7 pActionDispatcherProvider, final Provider7 pOperatorRatingSourceProvider, final Provider7 pUseCaseRunnerProvider, final Provider7 pItemListProvider, final Provider7 pTextEscaperProvider, final Provider7 pParticipantTypeCheckerProvider, final Provider7 pPendingFileProvider, final Provider7 pFileUploaderProvider, final Provider7 pCacheClearerProvider, final Provider7 pPendingMessageProvider, final Provider7 pMessageSenderProvider, final Provider7 pClearableHolderProvider, final Provider7 pMessageItemMapperProvider, final Provider7 pChatViewModel2Provider, final Provider7 pEndChatActionProvider, final Provider7 pChatAnalyticsProvider, final Provider7 pNameProvider, final Provider7 pCodeProvider, final Provider7 pPermissionLoggerProvider) {
+    public static Pm4Provider of(final Provider pValueApplierProvider, final Provider pTransactionRunnerProvider, final Provider pSuspendingActionProvider, final Provider pVisitorInfoSaverProvider, final Provider pPlayerHolderProvider, final Provider pSuspendWrapperProvider, final Provider pFileAttachmentUploaderProvider, final Provider pSourceRefresherProvider, final Provider pErrorFlowSourceProvider, final Provider pDelegatingLoaderProvider, final Provider pStoreAccessorProvider, final Provider pSavedRatingProvider, final Provider pDefaultRatingProvider, final Provider pEventForwarderProvider, final Provider pActionDispatcherProvider, final Provider pOperatorRatingSourceProvider, final Provider pUseCaseRunnerProvider, final Provider pItemListProvider, final Provider pTextEscaperProvider, final Provider pParticipantTypeCheckerProvider, final Provider pPendingFileProvider, final Provider pFileUploaderProvider, final Provider pCacheClearerProvider, final Provider pPendingMessageProvider, final Provider pMessageSenderProvider, final Provider pClearableHolderProvider, final Provider pMessageItemMapperProvider, final Provider pChatViewModel2Provider, final Provider pEndChatActionProvider, final Provider pChatAnalyticsProvider, final Provider pNameProvider, final Provider pCodeProvider, final Provider pPermissionLoggerProvider) {
         return new Pm4Provider(pValueApplierProvider, pTransactionRunnerProvider, pSuspendingActionProvider, pVisitorInfoSaverProvider, pPlayerHolderProvider, pSuspendWrapperProvider, pFileAttachmentUploaderProvider, pSourceRefresherProvider, pErrorFlowSourceProvider, pDelegatingLoaderProvider, pStoreAccessorProvider, pSavedRatingProvider, pDefaultRatingProvider, pEventForwarderProvider, pActionDispatcherProvider, pOperatorRatingSourceProvider, pUseCaseRunnerProvider, pItemListProvider, pTextEscaperProvider, pParticipantTypeCheckerProvider, pPendingFileProvider, pFileUploaderProvider, pCacheClearerProvider, pPendingMessageProvider, pMessageSenderProvider, pClearableHolderProvider, pMessageItemMapperProvider, pChatViewModel2Provider, pEndChatActionProvider, pChatAnalyticsProvider, pNameProvider, pCodeProvider, pPermissionLoggerProvider);
     }
 

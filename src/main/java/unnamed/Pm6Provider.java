@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Supplies LoanRequestViewModel15. Every get resolves all eight sources again and creates a new
  * view model.
  */
-public final class Pm6Provider implements Provider2 {
-    public final Provider7 agreementCheckerProvider;
+public final class Pm6Provider implements Factory {
+    public final Provider agreementCheckerProvider;
 
-    public final Provider7 loanFormatterProvider;
+    public final Provider loanFormatterProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 routerHandleProvider;
+    public final Provider routerHandleProvider;
 
-    public final Provider7 stringProvider;
+    public final Provider stringProvider;
 
-    public final Provider7 verificationStepProvider;
+    public final Provider verificationStepProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 flowRouterProvider;
+    public final Provider flowRouterProvider;
 
     /**
      * Providers are stored without null checks, so a null one fails on the first get.
      */
-    public Pm6Provider(final Provider7 pAgreementCheckerProvider, final Provider7 pLoanFormatterProvider, final Provider7 pServiceLocatorProvider, final Provider7 pRouterHandleProvider, final Provider7 pStringProvider, final Provider7 pVerificationStepProvider, final Provider7 pErrorMapperProvider, final Provider7 pFlowRouterProvider) {
+    public Pm6Provider(final Provider pAgreementCheckerProvider, final Provider pLoanFormatterProvider, final Provider pServiceLocatorProvider, final Provider pRouterHandleProvider, final Provider pStringProvider, final Provider pVerificationStepProvider, final Provider pErrorMapperProvider, final Provider pFlowRouterProvider) {
         this.agreementCheckerProvider = pAgreementCheckerProvider;
         this.loanFormatterProvider = pLoanFormatterProvider;
         this.serviceLocatorProvider = pServiceLocatorProvider;
@@ -50,10 +53,10 @@ public final class Pm6Provider implements Provider2 {
     }
 
     /**
-     * The argument order mirrors the constructor. All parameters are Provider7, so a swapped pair
+     * The argument order mirrors the constructor. All parameters are Provider, so a swapped pair
      * still compiles.
      */
-    public static Pm6Provider of(final Provider7 pAgreementCheckerProvider, final Provider7 pLoanFormatterProvider, final Provider7 pServiceLocatorProvider, final Provider7 pRouterHandleProvider, final Provider7 pStringProvider, final Provider7 pVerificationStepProvider, final Provider7 pErrorMapperProvider, final Provider7 pFlowRouterProvider) {
+    public static Pm6Provider of(final Provider pAgreementCheckerProvider, final Provider pLoanFormatterProvider, final Provider pServiceLocatorProvider, final Provider pRouterHandleProvider, final Provider pStringProvider, final Provider pVerificationStepProvider, final Provider pErrorMapperProvider, final Provider pFlowRouterProvider) {
         return new Pm6Provider(pAgreementCheckerProvider, pLoanFormatterProvider, pServiceLocatorProvider, pRouterHandleProvider, pStringProvider, pVerificationStepProvider, pErrorMapperProvider, pFlowRouterProvider);
     }
 }

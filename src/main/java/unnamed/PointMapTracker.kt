@@ -1,17 +1,19 @@
 package unnamed
 
+import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.shared.agents.domain.entity.City
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.feature.ewallet.history.detail.ui.operation
 
 /**
  * Single tracker that centralizes point map analytics events.
  */
 class PointMapTracker(
-    private val api: EventTracker4,
+    private val api: EdaLogger,
     private val analytics: ContentController,
-    private val sink: EventTracker
+    private val sink: AppsFlyerLogger
 ) {
 
     // --- Helpers -------------------------------------------------------------
@@ -70,10 +72,10 @@ class PointMapTracker(
         type: String,
         operation: String,
         filter: String? = null
-    ): AppsFlyerEventBuilder {
-        return AppsFlyerEventBuilder().apply {
-            withName(type)
-            withAfFlow(operation)
+    ): AppsFlyerParameters {
+        return AppsFlyerParameters().apply {
+            setName(type)
+            setFlow(operation)
             if (filter != null) putString("filter", filter)
         }
     }
@@ -106,11 +108,11 @@ class PointMapTracker(
         val f = filterTypeName(filter)
 
         analytics.showPrompt("point_map_filter", buildCityParams(type, op, city.name, f))
-        sink.track("point_map_filter", buildFilterParams(type, op, f))
+        sink.logEventWithParams("point_map_filter", buildFilterParams(type, op, f))
 
         // For a loan issuance with the open-now filter, the name is
         // "LoansIssuance.point_map_filter.OpenNowFilter".
-        api.logEvent(
+        api.saveEvent(
             "${op}.point_map_filter.$f",
             mapOf("type" to type, "cityId" to city.id)
         )
@@ -125,10 +127,10 @@ class PointMapTracker(
         val op = operationName(operation)
 
         analytics.showPrompt("point_map", buildCityParams(type, op, city.name))
-        sink.track("point_map", buildFilterParams(type, op))
+        sink.logEventWithParams("point_map", buildFilterParams(type, op))
 
         // For a transfer, the name is "TransferIssuance.point_map".
-        api.logEvent(
+        api.saveEvent(
             "$op.point_map",
             mapOf("type" to type, "cityId" to city.id)
         )

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PopularCountriesConfigParserFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PopularCountriesConfigParserFactory implements Factory {
     public abstract static class SingletonHolder {
         public static final PopularCountriesConfigParserFactory INSTANCE = new PopularCountriesConfigParserFactory();
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new PopupAnalytics, taking a fresh ContentController from provider every time.
  */
-public final class PopupAnalyticsFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PopupAnalyticsFactory implements Factory {
+    public final Provider provider;
 
-    public PopupAnalyticsFactory(Provider7 provider) {
+    public PopupAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PopupAnalyticsFactory create(Provider7 provider) {
+    public static PopupAnalyticsFactory create(Provider provider) {
         return new PopupAnalyticsFactory(provider);
     }
 

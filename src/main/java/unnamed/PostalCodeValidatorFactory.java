@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PostalCodeValidatorFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PostalCodeValidatorFactory implements Factory {
     public abstract static class Holder {
         /**
          * Single shared provider created on first use; each get call still creates a new

@@ -41,7 +41,7 @@ class PredefinedStartUseCase(
             currency = currency,
             receivingMethod = receivingMethod,
         )
-        paymentRepository.submit(transaction)
+        paymentRepository.update(transaction)
 
         analyticsTracker.trackPaymentType(PaymentType2.PREDEFINED)
 

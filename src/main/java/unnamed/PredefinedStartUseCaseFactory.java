@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a PredefinedStartUseCase from fifteen providers. Providers are matched to arguments only
  * by position: firstProvider feeds countryGateway and fifteenthProvider feeds requestGateway.
  */
-public final class PredefinedStartUseCaseFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
-    public final Provider7 ninthProvider;
-    public final Provider7 tenthProvider;
-    public final Provider7 eleventhProvider;
-    public final Provider7 twelfthProvider;
-    public final Provider7 thirteenthProvider;
-    public final Provider7 fourteenthProvider;
-    public final Provider7 fifteenthProvider;
+public final class PredefinedStartUseCaseFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
+    public final Provider eleventhProvider;
+    public final Provider twelfthProvider;
+    public final Provider thirteenthProvider;
+    public final Provider fourteenthProvider;
+    public final Provider fifteenthProvider;
 
-    public PredefinedStartUseCaseFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider, Provider7 sixthProvider, Provider7 seventhProvider, Provider7 eighthProvider, Provider7 ninthProvider, Provider7 tenthProvider, Provider7 eleventhProvider, Provider7 twelfthProvider, Provider7 thirteenthProvider, Provider7 fourteenthProvider, Provider7 fifteenthProvider) {
+    public PredefinedStartUseCaseFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, Provider eleventhProvider, Provider twelfthProvider, Provider thirteenthProvider, Provider fourteenthProvider, Provider fifteenthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -43,7 +46,7 @@ public final class PredefinedStartUseCaseFactory implements Provider2 {
      * Same as the constructor. Every provider has the same type, so swapped arguments still
      * compile, and the argument order must match the field order.
      */
-    public static PredefinedStartUseCaseFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77, Provider7 provider78, Provider7 provider79, Provider7 provider710, Provider7 provider711, Provider7 provider712, Provider7 provider713, Provider7 provider714, Provider7 provider715) {
+    public static PredefinedStartUseCaseFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77, Provider provider78, Provider provider79, Provider provider710, Provider provider711, Provider provider712, Provider provider713, Provider provider714, Provider provider715) {
         return new PredefinedStartUseCaseFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider710, provider711, provider712, provider713, provider714, provider715);
     }
 

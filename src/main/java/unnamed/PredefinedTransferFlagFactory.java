@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
 
 public final class PredefinedTransferFlagFactory
-    implements Provider2<Boolean> {
+    implements Factory<Boolean> {
     public final Provider10<PredefinedTransferFragment> fragmentProvider;
 
     public PredefinedTransferFlagFactory(Provider10<PredefinedTransferFragment> fragmentProvider) {

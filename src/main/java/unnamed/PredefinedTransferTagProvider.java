@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
 
-public final class PredefinedTransferTagProvider implements Provider2 {
+public final class PredefinedTransferTagProvider implements Factory {
     public final Provider10 provider;
 
     public PredefinedTransferTagProvider(Provider10 provider) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class PreferencesConfigFactory implements Provider2 {
-    public final Provider7 preferencesProvider;
-    public final Provider7 gsonProvider;
+public final class PreferencesConfigFactory implements Factory {
+    public final Provider preferencesProvider;
+    public final Provider gsonProvider;
 
-    public PreferencesConfigFactory(Provider7 preferencesProvider, Provider7 gsonProvider) {
+    public PreferencesConfigFactory(Provider preferencesProvider, Provider gsonProvider) {
         this.preferencesProvider = preferencesProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static PreferencesConfigFactory create(Provider7 preferencesProvider, Provider7 gsonProvider) {
+    public static PreferencesConfigFactory create(Provider preferencesProvider, Provider gsonProvider) {
         return new PreferencesConfigFactory(preferencesProvider, gsonProvider);
     }
 

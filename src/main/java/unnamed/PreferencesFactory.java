@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,7 +9,7 @@ import android.content.SharedPreferences;
  * Nothing is cached here: each get asks contextProvider for a context and the shared source for
  * preferences, then checks the result.
  */
-public final class PreferencesFactory implements Provider2 {
+public final class PreferencesFactory implements Factory {
   public final Provider9<Context> contextProvider;
 
   public PreferencesFactory(Provider9<Context> contextProvider) {

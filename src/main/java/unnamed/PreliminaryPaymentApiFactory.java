@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PreliminaryPaymentApiFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public PreliminaryPaymentApiFactory(Provider7 provider) {
+public final class PreliminaryPaymentApiFactory implements Factory {
+  public final Provider provider;
+
+  public PreliminaryPaymentApiFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -14,7 +17,7 @@ public final class PreliminaryPaymentApiFactory implements Provider2 {
     return providePreliminaryPaymentApi((Clock3) provider.get());
   }
 
-  public static PreliminaryPaymentApiFactory create(Provider7 provider) {
+  public static PreliminaryPaymentApiFactory create(Provider provider) {
     return new PreliminaryPaymentApiFactory(provider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -61,21 +63,21 @@ public abstract class PreloadLoanComponent {
     public static final class ComponentImpl implements ScreenComponent5 {
         public final ComponentImpl component = ComponentImpl.this;
 
-        public Provider7 creditLimitFunctionProvider;
+        public Provider creditLimitFunctionProvider;
 
-        public Provider7 debtRepositoryProvider;
+        public Provider debtRepositoryProvider;
 
-        public Provider7 preloadRepositoryProvider;
+        public Provider preloadRepositoryProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 paramsProvider;
+        public Provider paramsProvider;
 
-        public Provider7 bindingProvider;
+        public Provider bindingProvider;
 
-        public Provider7 preloadConfigProvider;
+        public Provider preloadConfigProvider;
 
-        public Provider7 multibindingProvider;
+        public Provider multibindingProvider;
 
         public ComponentImpl(
                 ScreenComponent5.Dependencies screenDependencies, PreloadLoanFragment fragment) {
@@ -135,7 +137,7 @@ public abstract class PreloadLoanComponent {
         }
 
         public static final class CreditLimitFunctionProvider
-                implements Provider7 {
+                implements Provider {
             public final ScreenComponent5.Dependencies dependencies;
 
             public CreditLimitFunctionProvider(ScreenComponent5.Dependencies dependencies) {
@@ -149,7 +151,7 @@ public abstract class PreloadLoanComponent {
         }
 
         public static final class DebtRepositoryProvider
-                implements Provider7 {
+                implements Provider {
             public final ScreenComponent5.Dependencies dependencies;
 
             public DebtRepositoryProvider(ScreenComponent5.Dependencies dependencies) {
@@ -163,7 +165,7 @@ public abstract class PreloadLoanComponent {
         }
 
         public static final class PreloadRepositoryProvider
-                implements Provider7 {
+                implements Provider {
             public final ScreenComponent5.Dependencies dependencies;
 
             public PreloadRepositoryProvider(ScreenComponent5.Dependencies dependencies) {
@@ -177,7 +179,7 @@ public abstract class PreloadLoanComponent {
         }
 
         public static final class ErrorMapperProvider
-                implements Provider7 {
+                implements Provider {
             public final ScreenComponent5.Dependencies dependencies;
 
             public ErrorMapperProvider(ScreenComponent5.Dependencies dependencies) {
@@ -191,7 +193,7 @@ public abstract class PreloadLoanComponent {
         }
 
         public static final class PreloadConfigProvider
-                implements Provider7 {
+                implements Provider {
             public final ScreenComponent5.Dependencies dependencies;
 
             public PreloadConfigProvider(ScreenComponent5.Dependencies dependencies) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.document.preload.ui.PreloadLoanDocumentsFragment;
 
 /**
  * Supplies the screen title for the fragment yielded by the delegate, building it again on every
  * get.
  */
-public final class PreloadLoanDocumentsTitleProvider implements Provider2 {
+public final class PreloadLoanDocumentsTitleProvider implements Factory {
 
-    public final Provider7 delegate;
+    public final Provider delegate;
 
-    public PreloadLoanDocumentsTitleProvider(Provider7 delegate) {
+    public PreloadLoanDocumentsTitleProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static PreloadLoanDocumentsTitleProvider create(Provider7 delegate) {
+    public static PreloadLoanDocumentsTitleProvider create(Provider delegate) {
         return new PreloadLoanDocumentsTitleProvider(delegate);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.loandetails.preload.ui.PreloadLoanFragment;
 
 /**
  * Supplies the loan id as a plain String, resolved from the PreloadLoanFragment on every get().
  */
-public final class PreloadLoanIdFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PreloadLoanIdFactory implements Factory {
+    public final Provider provider;
 
-    public PreloadLoanIdFactory(Provider7 provider) {
+    public PreloadLoanIdFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PreloadLoanIdFactory create(Provider7 provider) {
+    public static PreloadLoanIdFactory create(Provider provider) {
         return new PreloadLoanIdFactory(provider);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.preload.ui.PreloadRequestFragment;
 
-public final class PreloadRequestIdFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PreloadRequestIdFactory implements Factory {
+    public final Provider provider;
 
-    public PreloadRequestIdFactory(Provider7 provider) {
+    public PreloadRequestIdFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class PreloadRequestIdFactory implements Provider2 {
         return provideRequestId((PreloadRequestFragment) this.provider.get());
     }
 
-    public static PreloadRequestIdFactory create(Provider7 provider) {
+    public static PreloadRequestIdFactory create(Provider provider) {
         return new PreloadRequestIdFactory(provider);
     }
 

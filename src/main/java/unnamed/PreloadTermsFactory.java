@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.preloadterms.ui.PreloadDefaultTermsFragment;
 
-public final class PreloadTermsFactory implements Provider2 {
+public final class PreloadTermsFactory implements Factory {
     public final Provider10 fragmentProvider;
 
     public PreloadTermsFactory(Provider10 fragmentProvider) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterAFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PresenterAFactory implements Factory {
     public final Provider10 provider;
     public PresenterAFactory(Provider10 provider) {
         this.provider = provider;

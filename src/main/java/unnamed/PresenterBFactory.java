@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterBFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PresenterBFactory implements Factory {
     public final Provider10 provider;
     public PresenterBFactory(Provider10 provider) {
         this.provider = provider;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PresenterFactory implements Provider2 {
-    public final Provider7 dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PresenterFactory(Provider7 bankAppProvider) {
+public final class PresenterFactory implements Factory {
+    public final Provider dependency;
+
+    public PresenterFactory(Provider bankAppProvider) {
         this.dependency = bankAppProvider;
     }
 
-    public static PresenterFactory create(Provider7 bankAppProvider) {
+    public static PresenterFactory create(Provider bankAppProvider) {
         return new PresenterFactory(bankAppProvider);
     }
 

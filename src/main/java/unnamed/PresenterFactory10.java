@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Dagger-style factory that builds a LoanListRepository from three providers. Each get() creates a
  * new instance, and a provider yielding the wrong type fails with ClassCastException.
  */
-public final class PresenterFactory10 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class PresenterFactory10 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public PresenterFactory10(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public PresenterFactory10(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static PresenterFactory10 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static PresenterFactory10 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new PresenterFactory10(firstProvider, secondProvider, thirdProvider);
     }
 
@@ -26,7 +29,7 @@ public final class PresenterFactory10 implements Provider2 {
         return new LoanListRepository(repository, valueSetterFunction, transferSection);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public LoanListRepository get() {
         return createPresenter((LoanRepository) this.firstProvider.get(), (ValueSetterFunction) this.secondProvider.get(), (TransferSection) this.thirdProvider.get());
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanAnalytics2 on every get(). The first provider must yield an EventTracker and
  * the second a ContentController.
  */
-public final class PresenterFactory13 implements Provider2 {
+public final class PresenterFactory13 implements Factory {
 
-    public final Provider7 first;
+    public final Provider first;
 
-    public final Provider7 second;
+    public final Provider second;
 
-    public PresenterFactory13(Provider7 first, Provider7 second) {
+    public PresenterFactory13(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static PresenterFactory13 create(Provider7 first, Provider7 second) {
+    public static PresenterFactory13 create(Provider first, Provider second) {
         return new PresenterFactory13(first, second);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.certificate.preview.ui.PreviewCertificateFragment;
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate;
 
-public final class PresenterFactory14 implements Provider2 {
-   public final Provider7 fragmentProvider;
+public final class PresenterFactory14 implements Factory {
+   public final Provider fragmentProvider;
 
-   public PresenterFactory14(Provider7 fragmentProvider) {
+   public PresenterFactory14(Provider fragmentProvider) {
       this.fragmentProvider = fragmentProvider;
    }
 
-   public static PresenterFactory14 create(Provider7 fragmentProvider) {
+   public static PresenterFactory14 create(Provider fragmentProvider) {
       return new PresenterFactory14(fragmentProvider);
    }
 

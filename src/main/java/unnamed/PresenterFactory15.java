@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PresenterFactory15 implements Provider2<ValueBridge> {
-    public final Provider7 configRepositoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 schedulersProvider;
+public final class PresenterFactory15 implements Factory<ValueBridge> {
+    public final Provider configRepositoryProvider;
 
-    public PresenterFactory15(Provider7 configRepositoryProvider, Provider7 schedulersProvider) {
+    public final Provider schedulersProvider;
+
+    public PresenterFactory15(Provider configRepositoryProvider, Provider schedulersProvider) {
         this.configRepositoryProvider = configRepositoryProvider;
         this.schedulersProvider = schedulersProvider;
     }
 
-    public static PresenterFactory15 create(Provider7 configRepositoryProvider, Provider7 schedulersProvider) {
+    public static PresenterFactory15 create(Provider configRepositoryProvider, Provider schedulersProvider) {
         return new PresenterFactory15(configRepositoryProvider, schedulersProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PresenterFactory17 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PresenterFactory17(Provider7 provider) {
+public final class PresenterFactory17 implements Factory {
+    public final Provider provider;
+
+    public PresenterFactory17(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterFactory17 create(Provider7 provider) {
+    public static PresenterFactory17 create(Provider provider) {
         return new PresenterFactory17(provider);
     }
 

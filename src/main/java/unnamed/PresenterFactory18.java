@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PresenterFactory18 implements Provider2 {
-    public final Provider7 dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class PresenterFactory18 implements Factory {
+    public final Provider dependency;
   
-    public PresenterFactory18(Provider7 dependency) {
+    public PresenterFactory18(Provider dependency) {
       this.dependency = dependency;
     }
   
@@ -14,7 +17,7 @@ public final class PresenterFactory18 implements Provider2 {
       return createPresenter((PresenterArgs) dependency.get());
     }
   
-    public static PresenterFactory18 create(Provider7 dependency) {
+    public static PresenterFactory18 create(Provider dependency) {
       return new PresenterFactory18(dependency);
     }
   

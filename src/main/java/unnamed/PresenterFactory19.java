@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PresenterFactory19 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PresenterFactory19(final Provider7 provider) {
+public final class PresenterFactory19 implements Factory {
+    public final Provider provider;
+
+    public PresenterFactory19(final Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterFactory19 create(final Provider7 provider) {
+    public static PresenterFactory19 create(final Provider provider) {
         return new PresenterFactory19(provider);
     }
 

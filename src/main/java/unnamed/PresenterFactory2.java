@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PresenterFactory2 implements Factory {
 
     public abstract static class Holder {
         public static final PresenterFactory2 INSTANCE = new PresenterFactory2();

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Resolves both mappers on every get(). Each call yields a new SourceItemMapper with no caching.
  */
-public final class PresenterFactory20 implements Provider2 {
-    public final Provider7 itemMapperProvider;
-    public final Provider7 idMapperProvider;
+public final class PresenterFactory20 implements Factory {
+    public final Provider itemMapperProvider;
+    public final Provider idMapperProvider;
 
-    public PresenterFactory20(Provider7 provider, Provider7 provider2) {
+    public PresenterFactory20(Provider provider, Provider provider2) {
         this.itemMapperProvider = provider;
         this.idMapperProvider = provider2;
     }
 
-    public static PresenterFactory20 of(Provider7 provider, Provider7 provider2) {
+    public static PresenterFactory20 of(Provider provider, Provider provider2) {
         return new PresenterFactory20(provider, provider2);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PresenterFactory24 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 provider;
+public final class PresenterFactory24 implements Factory {
 
-  public PresenterFactory24(Provider7 provider) {
+  public final Provider provider;
+
+  public PresenterFactory24(Provider provider) {
     this.provider = provider;
   }
 
-  public static PresenterFactory24 create(Provider7 provider) {
+  public static PresenterFactory24 create(Provider provider) {
     return new PresenterFactory24(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PresenterFactory25 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PresenterFactory25(Provider7 provider) {
+public final class PresenterFactory25 implements Factory {
+    public final Provider provider;
+
+    public PresenterFactory25(Provider provider) {
         this.provider=provider;
     }
 
@@ -14,7 +17,7 @@ public final class PresenterFactory25 implements Provider2 {
         return provide((LongSource)this.provider.get());
     }
 
-    public static PresenterFactory25 create(Provider7 provider) {
+    public static PresenterFactory25 create(Provider provider) {
         return new PresenterFactory25(provider);
     }
 

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new Dependency1 on each get() and keeps no instance. Any scoping must come from
  * whatever wraps this factory.
  */
-public final class PresenterFactory28 implements Provider2<Dependency1> {
-    public final Provider7<LoanPresenter> loanPresenterProvider;
-    public final Provider7<Router3> routerProvider;
-    public final Provider7<ActionDispatcher2> actionDispatcherProvider;
-    public final Provider7<LoanStateHolder> loanStateHolderProvider;
-    public final Provider7<LoanErrorHandler> loanErrorHandlerProvider;
-    public final Provider7<LoanRouteResolver> loanRouteResolverProvider;
-    public final Provider7<LoanResourceProvider> loanResourceProviderProvider;
-    public final Provider7<InvalidateCacheAction> invalidateCacheActionProvider;
-    public final Provider7<ClearCacheAction> clearCacheActionProvider;
-    public final Provider7<RequestGateway> requestGatewayProvider;
+public final class PresenterFactory28 implements Factory<Dependency1> {
+    public final Provider<LoanPresenter> loanPresenterProvider;
+    public final Provider<Router3> routerProvider;
+    public final Provider<ActionDispatcher2> actionDispatcherProvider;
+    public final Provider<LoanStateHolder> loanStateHolderProvider;
+    public final Provider<LoanErrorHandler> loanErrorHandlerProvider;
+    public final Provider<LoanRouteResolver> loanRouteResolverProvider;
+    public final Provider<LoanResourceProvider> loanResourceProviderProvider;
+    public final Provider<InvalidateCacheAction> invalidateCacheActionProvider;
+    public final Provider<ClearCacheAction> clearCacheActionProvider;
+    public final Provider<RequestGateway> requestGatewayProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get(), so creating this factory builds
      * no dependencies.
      */
-    public PresenterFactory28(Provider7<LoanPresenter> loanPresenterProvider, Provider7<Router3> routerProvider, Provider7<ActionDispatcher2> actionDispatcherProvider, Provider7<LoanStateHolder> loanStateHolderProvider, Provider7<LoanErrorHandler> loanErrorHandlerProvider, Provider7<LoanRouteResolver> loanRouteResolverProvider, Provider7<LoanResourceProvider> loanResourceProviderProvider, Provider7<InvalidateCacheAction> invalidateCacheActionProvider, Provider7<ClearCacheAction> clearCacheActionProvider, Provider7<RequestGateway> requestGatewayProvider) {
+    public PresenterFactory28(Provider<LoanPresenter> loanPresenterProvider, Provider<Router3> routerProvider, Provider<ActionDispatcher2> actionDispatcherProvider, Provider<LoanStateHolder> loanStateHolderProvider, Provider<LoanErrorHandler> loanErrorHandlerProvider, Provider<LoanRouteResolver> loanRouteResolverProvider, Provider<LoanResourceProvider> loanResourceProviderProvider, Provider<InvalidateCacheAction> invalidateCacheActionProvider, Provider<ClearCacheAction> clearCacheActionProvider, Provider<RequestGateway> requestGatewayProvider) {
         this.loanPresenterProvider = loanPresenterProvider;
         this.routerProvider = routerProvider;
         this.actionDispatcherProvider = actionDispatcherProvider;
@@ -37,7 +40,7 @@ public final class PresenterFactory28 implements Provider2<Dependency1> {
      * Static entry point equal to the constructor. Argument order must match it exactly, because
      * several providers are easy to swap by position.
      */
-    public static PresenterFactory28 create(Provider7<LoanPresenter> loanPresenterProvider, Provider7<Router3> routerProvider, Provider7<ActionDispatcher2> actionDispatcherProvider, Provider7<LoanStateHolder> loanStateHolderProvider, Provider7<LoanErrorHandler> loanErrorHandlerProvider, Provider7<LoanRouteResolver> loanRouteResolverProvider, Provider7<LoanResourceProvider> loanResourceProviderProvider, Provider7<InvalidateCacheAction> invalidateCacheActionProvider, Provider7<ClearCacheAction> clearCacheActionProvider, Provider7<RequestGateway> requestGatewayProvider) {
+    public static PresenterFactory28 create(Provider<LoanPresenter> loanPresenterProvider, Provider<Router3> routerProvider, Provider<ActionDispatcher2> actionDispatcherProvider, Provider<LoanStateHolder> loanStateHolderProvider, Provider<LoanErrorHandler> loanErrorHandlerProvider, Provider<LoanRouteResolver> loanRouteResolverProvider, Provider<LoanResourceProvider> loanResourceProviderProvider, Provider<InvalidateCacheAction> invalidateCacheActionProvider, Provider<ClearCacheAction> clearCacheActionProvider, Provider<RequestGateway> requestGatewayProvider) {
         return new PresenterFactory28(loanPresenterProvider, routerProvider, actionDispatcherProvider, loanStateHolderProvider, loanErrorHandlerProvider, loanRouteResolverProvider, loanResourceProviderProvider, invalidateCacheActionProvider, clearCacheActionProvider, requestGatewayProvider);
     }
 
@@ -49,7 +52,7 @@ public final class PresenterFactory28 implements Provider2<Dependency1> {
         return new Dependency1(loanPresenter, router3, actionDispatcher2, loanStateHolder, loanErrorHandler, loanRouteResolver, loanResourceProvider, invalidateCacheAction, clearCacheAction, requestGateway);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public Dependency1 get() {
         // Resolves all ten providers in field order on every call. A provider that throws aborts
         // creation before Dependency1 is built.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterFactory3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class PresenterFactory3 implements Factory {
 
     public abstract static class Holder {
         public static final PresenterFactory3 INSTANCE = new PresenterFactory3();

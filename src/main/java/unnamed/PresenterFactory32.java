@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new AnalyticsDataPresenter on every get(). first must supply a ContentController and
  * second an AnalyticsData, or the casts fail.
  */
-public final class PresenterFactory32 implements Provider2 {
+public final class PresenterFactory32 implements Factory {
 
-    public final Provider7 first;
+    public final Provider first;
 
-    public final Provider7 second;
+    public final Provider second;
 
-    public PresenterFactory32(Provider7 first, Provider7 second) {
+    public PresenterFactory32(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static PresenterFactory32 create(Provider7 first, Provider7 second) {
+    public static PresenterFactory32 create(Provider first, Provider second) {
         return new PresenterFactory32(first, second);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new Presenter on every get, taking the router from the delegate.
  */
-public final class PresenterFactory4 implements Provider2 {
-    public final Provider7 delegate;
+public final class PresenterFactory4 implements Factory {
+    public final Provider delegate;
 
-    public PresenterFactory4(Provider7 provider7) {
+    public PresenterFactory4(Provider provider7) {
         this.delegate = provider7;
     }
 
-    public static PresenterFactory4 create(Provider7 provider7) {
+    public static PresenterFactory4 create(Provider provider7) {
         return new PresenterFactory4(provider7);
     }
 

@@ -1,29 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Each get() builds a new LoanStatusViewModel and fetches all eight dependencies from their
  * providers at that moment.
  */
-public final class PresenterFactory5 implements Provider2 {
+public final class PresenterFactory5 implements Factory {
 
-    public final Provider7 loanRequestRepositoryProvider;
+    public final Provider loanRequestRepositoryProvider;
 
-    public final Provider7 loanTouchTrackerProvider;
+    public final Provider loanTouchTrackerProvider;
 
-    public final Provider7 loanRouterProvider;
+    public final Provider loanRouterProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 actionProvider;
+    public final Provider actionProvider;
 
-    public final Provider7 sessionManagerProvider;
+    public final Provider sessionManagerProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final Provider7 stringProvider;
+    public final Provider stringProvider;
 
-    public PresenterFactory5(Provider7 loanRequestRepositoryProvider, Provider7 loanTouchTrackerProvider, Provider7 loanRouterProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider, Provider7 stringProvider) {
+    public PresenterFactory5(Provider loanRequestRepositoryProvider, Provider loanTouchTrackerProvider, Provider loanRouterProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider, Provider stringProvider) {
         this.loanRequestRepositoryProvider = loanRequestRepositoryProvider;
         this.loanTouchTrackerProvider = loanTouchTrackerProvider;
         this.loanRouterProvider = loanRouterProvider;
@@ -34,7 +37,7 @@ public final class PresenterFactory5 implements Provider2 {
         this.stringProvider = stringProvider;
     }
 
-    public static PresenterFactory5 create(Provider7 loanRequestRepositoryProvider, Provider7 loanTouchTrackerProvider, Provider7 loanRouterProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider, Provider7 stringProvider) {
+    public static PresenterFactory5 create(Provider loanRequestRepositoryProvider, Provider loanTouchTrackerProvider, Provider loanRouterProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider, Provider stringProvider) {
         return new PresenterFactory5(loanRequestRepositoryProvider, loanTouchTrackerProvider, loanRouterProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider, stringProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PresenterFactory7 implements Provider2 {
-    public final Provider7 delegateProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PresenterFactory7(final Provider7 delegateProvider) {
+public final class PresenterFactory7 implements Factory {
+    public final Provider delegateProvider;
+
+    public PresenterFactory7(final Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
-    public static PresenterFactory7 create(final Provider7 delegateProvider) {
+    public static PresenterFactory7 create(final Provider delegateProvider) {
         return new PresenterFactory7(delegateProvider);
     }
 

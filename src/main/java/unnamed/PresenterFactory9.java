@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PresenterFactory9 implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public PresenterFactory9(Provider7 provider) {
+public final class PresenterFactory9 implements Factory {
+   public final Provider provider;
+
+   public PresenterFactory9(Provider provider) {
       this.provider = provider;
    }
 
-   public static PresenterFactory9 create(Provider7 provider) {
+   public static PresenterFactory9 create(Provider provider) {
       return new PresenterFactory9(provider);
    }
 

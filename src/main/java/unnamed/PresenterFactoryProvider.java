@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PresenterFactoryProvider implements Provider2<FragmentInjector2.Builder> {
-  public final Provider7<ControlledPersonsComponent.Dependencies> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public PresenterFactoryProvider(Provider7<ControlledPersonsComponent.Dependencies> provider) {
+public final class PresenterFactoryProvider implements Factory<FragmentInjector2.Builder> {
+  public final Provider<ControlledPersonsComponent.Dependencies> provider;
+
+  public PresenterFactoryProvider(Provider<ControlledPersonsComponent.Dependencies> provider) {
     this.provider = provider;
   }
 
   public static PresenterFactoryProvider create(
-      Provider7<ControlledPersonsComponent.Dependencies> provider) {
+      Provider<ControlledPersonsComponent.Dependencies> provider) {
     return new PresenterFactoryProvider(provider);
   }
 

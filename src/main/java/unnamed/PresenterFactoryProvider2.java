@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get call creates a new SearchDelegate from the PlaceApi2 that the wrapped provider returns.
  */
-public final class PresenterFactoryProvider2 implements Provider2 {
+public final class PresenterFactoryProvider2 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
     public PresenterFactoryProvider2(
-            Provider7 provider
+            Provider provider
     ) {
         this.provider = provider;
     }
 
     public static PresenterFactoryProvider2 create(
-            Provider7 provider
+            Provider provider
     ) {
         return new PresenterFactoryProvider2(provider);
     }

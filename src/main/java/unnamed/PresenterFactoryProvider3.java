@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PresenterFactoryProvider3 implements Provider2 {
-    public final Provider7 provider;
+public final class PresenterFactoryProvider3 implements dagger.internal.Factory {
+    public final javax.inject.Provider provider;
 
-    public PresenterFactoryProvider3(Provider7 provider) {
+    public PresenterFactoryProvider3(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
@@ -12,7 +12,7 @@ public final class PresenterFactoryProvider3 implements Provider2 {
         return provideComponent((FeatureScreenComponent.Factory) provider.get());
     }
 
-    public static PresenterFactoryProvider3 create(Provider7 componentFactory) {
+    public static PresenterFactoryProvider3 create(javax.inject.Provider componentFactory) {
         return new PresenterFactoryProvider3(componentFactory);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get creates a new Presenter from whatever args the provider currently supplies.
  */
-public final class PresenterProvider implements Provider2 {
-    public final Provider7 provider;
+public final class PresenterProvider implements Factory {
+    public final Provider provider;
 
-    public PresenterProvider(Provider7 provider) {
+    public PresenterProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterProvider create(Provider7 provider) {
+    public static PresenterProvider create(Provider provider) {
         return new PresenterProvider(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new MessageMapper from the SendPipeline that the wrapped provider yields.
  */
-public final class PresenterProvider2 implements Provider2 {
-    public final Provider7 provider;
+public final class PresenterProvider2 implements Factory {
+    public final Provider provider;
 
-    public PresenterProvider2(Provider7 provider) {
+    public PresenterProvider2(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterProvider2 create(Provider7 provider) {
+    public static PresenterProvider2 create(Provider provider) {
         return new PresenterProvider2(provider);
     }
 

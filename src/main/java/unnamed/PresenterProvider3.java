@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() makes a new CardNumberMaskFormatter from the CountryCodes that the provider supplies.
  */
-public final class PresenterProvider3 implements Provider2 {
-    public final Provider7 currencyCodeProvider;
+public final class PresenterProvider3 implements Factory {
+    public final Provider currencyCodeProvider;
 
-    public PresenterProvider3(Provider7 provider) {
+    public PresenterProvider3(Provider provider) {
         this.currencyCodeProvider = provider;
     }
 
-    public static PresenterProvider3 create(Provider7 provider) {
+    public static PresenterProvider3 create(Provider provider) {
         return new PresenterProvider3(provider);
     }
 

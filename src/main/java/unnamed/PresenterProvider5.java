@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new Presenter3 from the provider's current value.
  */
-public final class PresenterProvider5 implements Provider2 {
-   public final Provider7 provider;
+public final class PresenterProvider5 implements Factory {
+   public final Provider provider;
 
-   public PresenterProvider5(Provider7 provider) {
+   public PresenterProvider5(Provider provider) {
       this.provider = provider;
    }
 
-   public static PresenterProvider5 create(Provider7 provider) {
+   public static PresenterProvider5 create(Provider provider) {
       return new PresenterProvider5(provider);
    }
 

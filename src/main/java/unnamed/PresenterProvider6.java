@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new StackPopper from the provider's current value.
  */
-public final class PresenterProvider6 implements Provider2 {
-   public final Provider7 provider;
+public final class PresenterProvider6 implements Factory {
+   public final Provider provider;
 
-   public PresenterProvider6(Provider7 provider) {
+   public PresenterProvider6(Provider provider) {
       this.provider = provider;
    }
 
-   public static PresenterProvider6 create(Provider7 provider) {
+   public static PresenterProvider6 create(Provider provider) {
       return new PresenterProvider6(provider);
    }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Reads the api from source on every get() and wraps it in a new DelegatingSuspendSource. Nothing
  * is cached.
  */
 public final class PresenterProvider7
-        implements Provider2 {
-    public final Provider7 source;
+        implements Factory {
+    public final Provider source;
 
-    public PresenterProvider7(Provider7 source) {
+    public PresenterProvider7(Provider source) {
         this.source = source;
     }
 
-    public static PresenterProvider7 of(Provider7 source) {
+    public static PresenterProvider7 of(Provider source) {
         return new PresenterProvider7(source);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a ValueHolder5 from the KeyValueStore on every get(). Nothing is cached here.
  */
-public final class PresenterProviderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PresenterProviderFactory implements Factory {
+    public final Provider provider;
 
-    public PresenterProviderFactory(Provider7 provider) {
+    public PresenterProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterProviderFactory create(Provider7 provider) {
+    public static PresenterProviderFactory create(Provider provider) {
         return new PresenterProviderFactory(provider);
     }
 
@@ -21,7 +24,7 @@ public final class PresenterProviderFactory implements Provider2 {
 
     @Override
     public ValueHolder5 get() {
-        Provider7 provider = this.provider;
+        Provider provider = this.provider;
         Object object = provider.get();
         return PresenterProviderFactory.providePresenter((KeyValueStore)object);
     }

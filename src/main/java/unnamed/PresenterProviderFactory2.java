@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * PresenterProviderFactory — создаёт FragmentInjector2.Builder для PresenterBuilder
  */
-public final class PresenterProviderFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class PresenterProviderFactory2 implements Factory {
+    public final Provider provider;
 
-    public PresenterProviderFactory2(Provider7 provider) {
+    public PresenterProviderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterProviderFactory2 create(Provider7 provider) {
+    public static PresenterProviderFactory2 create(Provider provider) {
         return new PresenterProviderFactory2(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -58,41 +60,41 @@ public abstract class PreviewCertificateComponent {
     }
 
     public static final class PreviewCertificateComponentImpl implements PreviewCertificateInjector {
-        public Provider7 certificateRepositoryProvider;
+        public Provider certificateRepositoryProvider;
 
-        public Provider7 certificateSourceProvider;
+        public Provider certificateSourceProvider;
 
-        public Provider7 scopedCertificateSourceProvider;
+        public Provider scopedCertificateSourceProvider;
 
-        public Provider7 contextProvider;
+        public Provider contextProvider;
 
-        public Provider7 downloaderProvider;
+        public Provider downloaderProvider;
 
-        public Provider7 certificateLoaderProvider;
+        public Provider certificateLoaderProvider;
 
-        public Provider7 cachedCertificateLoaderProvider;
+        public Provider cachedCertificateLoaderProvider;
 
-        public Provider7 errorMessagesProvider;
+        public Provider errorMessagesProvider;
 
-        public Provider7 fileStorageProvider;
+        public Provider fileStorageProvider;
 
-        public Provider7 singleFileStorageProvider;
+        public Provider singleFileStorageProvider;
 
-        public Provider7 routerProvider;
+        public Provider routerProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 argumentsProvider;
+        public Provider argumentsProvider;
 
-        public Provider7 titleProvider;
+        public Provider titleProvider;
 
-        public Provider7 analyticsTrackerProvider;
+        public Provider analyticsTrackerProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 contentInteractorProvider;
+        public Provider contentInteractorProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public final PreviewCertificateComponentImpl self = this;
 
@@ -169,7 +171,7 @@ public abstract class PreviewCertificateComponent {
          * Each nested provider reads one value from the dependencies on every get and passes it
          * through checkComponentReturn.
          */
-        public static final class CertificateRepositoryProvider implements Provider7<CertificateRepository> {
+        public static final class CertificateRepositoryProvider implements Provider<CertificateRepository> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public CertificateRepositoryProvider(PreviewCertificateInjector.Dependencies dependencies) {
@@ -182,7 +184,7 @@ public abstract class PreviewCertificateComponent {
             }
         }
 
-        public static final class ContextProvider implements Provider7<Context> {
+        public static final class ContextProvider implements Provider<Context> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public ContextProvider(PreviewCertificateInjector.Dependencies dependencies) {
@@ -195,7 +197,7 @@ public abstract class PreviewCertificateComponent {
             }
         }
 
-        public static final class ErrorMessagesProvider implements Provider7<ErrorMessages> {
+        public static final class ErrorMessagesProvider implements Provider<ErrorMessages> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public ErrorMessagesProvider(PreviewCertificateInjector.Dependencies dependencies) {
@@ -208,7 +210,7 @@ public abstract class PreviewCertificateComponent {
             }
         }
 
-        public static final class FileStorageProvider implements Provider7<FileStorage> {
+        public static final class FileStorageProvider implements Provider<FileStorage> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public FileStorageProvider(PreviewCertificateInjector.Dependencies dependencies) {
@@ -221,7 +223,7 @@ public abstract class PreviewCertificateComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7<PreviewCertificateRouter> {
+        public static final class RouterProvider implements Provider<PreviewCertificateRouter> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public RouterProvider(PreviewCertificateInjector.Dependencies dependencies) {
@@ -234,7 +236,7 @@ public abstract class PreviewCertificateComponent {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements Provider7<AnalyticsTracker> {
+        public static final class AnalyticsTrackerProvider implements Provider<AnalyticsTracker> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public AnalyticsTrackerProvider(PreviewCertificateInjector.Dependencies dependencies) {
@@ -247,7 +249,7 @@ public abstract class PreviewCertificateComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final PreviewCertificateInjector.Dependencies dependencies;
 
             public ContentControllerProvider(PreviewCertificateInjector.Dependencies dependencies) {

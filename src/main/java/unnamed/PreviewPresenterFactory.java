@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.certificate.preview.ui.PreviewCertificateFragment;
 
 /**
  * Provides LoanKey for the certificate preview fragment. Each get call asks
  * PreviewCertificateModule to create one from the current fragment instance.
  */
-public final class PreviewPresenterFactory implements Provider2<LoanKey> {
-    public final Provider7<PreviewCertificateFragment> provider;
+public final class PreviewPresenterFactory implements Factory<LoanKey> {
+    public final Provider<PreviewCertificateFragment> provider;
 
-    public PreviewPresenterFactory(Provider7<PreviewCertificateFragment> provider7) {
+    public PreviewPresenterFactory(Provider<PreviewCertificateFragment> provider7) {
         this.provider = provider7;
     }
 
-    public static PreviewPresenterFactory create(Provider7<PreviewCertificateFragment> provider) {
+    public static PreviewPresenterFactory create(Provider<PreviewCertificateFragment> provider) {
         return new PreviewPresenterFactory(provider);
     }
 

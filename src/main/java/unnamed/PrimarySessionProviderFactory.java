@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get builds a new PrimarySessionProvider, fetching the repository from its provider again
  * on each call.
  */
-public final class PrimarySessionProviderFactory implements Provider2 {
-   public final Provider7 repositoryProvider;
+public final class PrimarySessionProviderFactory implements Factory {
+   public final Provider repositoryProvider;
 
-   public PrimarySessionProviderFactory(Provider7 repositoryProvider) {
+   public PrimarySessionProviderFactory(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static PrimarySessionProviderFactory create(Provider7 repositoryProvider) {
+   public static PrimarySessionProviderFactory create(Provider repositoryProvider) {
       return new PrimarySessionProviderFactory(repositoryProvider);
    }
 

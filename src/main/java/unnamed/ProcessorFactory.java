@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Supplies AppUpdateFileVerifier, constructing a new verifier on every get.
  */
-public final class ProcessorFactory implements Provider2 {
-    public final Provider7 provider1;
-    public final Provider7 provider2;
-    public final Provider7 provider3;
-    public final Provider7 provider4;
+public final class ProcessorFactory implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
 
-    public ProcessorFactory(final Provider7 provider, final Provider7 provider2, final Provider7 provider3, final Provider7 provider4) {
+    public ProcessorFactory(final Provider provider, final Provider provider2, final Provider provider3, final Provider provider4) {
         this.provider1 = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.provider4 = provider4;
     }
 
-    public static ProcessorFactory create(final Provider7 provider, final Provider7 provider2, final Provider7 provider3, final Provider7 provider4) {
+    public static ProcessorFactory create(final Provider provider, final Provider provider2, final Provider provider3, final Provider provider4) {
         return new ProcessorFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProcessorProvider implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProcessorProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+public final class ProcessorProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+
+    public ProcessorProvider(Provider provider7, Provider provider72, Provider provider73) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
     }
 
-    public static ProcessorProvider of(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static ProcessorProvider of(Provider provider7, Provider provider72, Provider provider73) {
         return new ProcessorProvider(provider7, provider72, provider73);
     }
 

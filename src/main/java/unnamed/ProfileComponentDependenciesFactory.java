@@ -1,33 +1,36 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Creates a fresh ProfileComponentDependencies from four providers on every get(), without
  * caching.
  */
-public final class ProfileComponentDependenciesFactory implements Provider2 {
+public final class ProfileComponentDependenciesFactory implements Factory {
 
-    public final Provider7 profileDataDependencyProvider;
+    public final Provider profileDataDependencyProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 phoneEntryInteractorProvider;
+    public final Provider phoneEntryInteractorProvider;
 
-    public final Provider7 helpSupportTrackerProvider;
+    public final Provider helpSupportTrackerProvider;
 
     /**
      * Providers are positional and share one type, so their order must match newBuilder's
      * parameters.
      */
-    public ProfileComponentDependenciesFactory(Provider7 profileDataDependencyProvider, Provider7 serviceLocatorProvider, Provider7 phoneEntryInteractorProvider, Provider7 helpSupportTrackerProvider) {
+    public ProfileComponentDependenciesFactory(Provider profileDataDependencyProvider, Provider serviceLocatorProvider, Provider phoneEntryInteractorProvider, Provider helpSupportTrackerProvider) {
         this.profileDataDependencyProvider = profileDataDependencyProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.phoneEntryInteractorProvider = phoneEntryInteractorProvider;
         this.helpSupportTrackerProvider = helpSupportTrackerProvider;
     }
 
-    public static ProfileComponentDependenciesFactory create(Provider7 profileDataDependencyProvider, Provider7 serviceLocatorProvider, Provider7 phoneEntryInteractorProvider, Provider7 helpSupportTrackerProvider) {
+    public static ProfileComponentDependenciesFactory create(Provider profileDataDependencyProvider, Provider serviceLocatorProvider, Provider phoneEntryInteractorProvider, Provider helpSupportTrackerProvider) {
         return new ProfileComponentDependenciesFactory(profileDataDependencyProvider, serviceLocatorProvider, phoneEntryInteractorProvider, helpSupportTrackerProvider);
     }
 

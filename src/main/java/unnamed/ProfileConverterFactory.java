@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProfileConverterFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProfileConverterFactory(Provider7 Provider7, Provider7 Provider72) {
-        this.firstProvider = Provider7;
+public final class ProfileConverterFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ProfileConverterFactory(Provider provider7, Provider Provider72) {
+        this.firstProvider = provider7;
         this.secondProvider = Provider72;
     }
 
-    public static ProfileConverterFactory create(Provider7 Provider7, Provider7 Provider72) {
-        return new ProfileConverterFactory(Provider7, Provider72);
+    public static ProfileConverterFactory create(Provider provider7, Provider Provider72) {
+        return new ProfileConverterFactory(provider7, Provider72);
     }
 
     /**
@@ -21,7 +24,7 @@ public final class ProfileConverterFactory implements Provider2 {
         return new ProfileConverter(converter3, converter32);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ProfileConverter get() {
         return newInstance((Converter3) this.firstProvider.get(), (Converter3) this.secondProvider.get());
     }

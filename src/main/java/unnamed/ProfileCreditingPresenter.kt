@@ -86,7 +86,7 @@ class ProfileCreditingPresenter(
 
     private fun buildErrorInfo(errorCode: ErrorType): AnalyticsData.AnalyticsPayload =
         AnalyticsData.AnalyticsPayload("CreditingCardStandard", errorCode, transfer.id,
-            idGenerator.current(),
+            idGenerator.paymentType,
             TransferDirection.CountryPair(sendingCountryId, receivingCountryId),
         )
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProfileProvider implements Provider2 {
-    public final Provider7 keyValueStoreProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProfileProvider(Provider7 keyValueStoreProvider) {
+public final class ProfileProvider implements Factory {
+    public final Provider keyValueStoreProvider;
+
+    public ProfileProvider(Provider keyValueStoreProvider) {
         this.keyValueStoreProvider = keyValueStoreProvider;
     }
 
-    public static ProfileProvider of(Provider7 keyValueStoreProvider) {
+    public static ProfileProvider of(Provider keyValueStoreProvider) {
         return new ProfileProvider(keyValueStoreProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProfileProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ProfileProviderFactory implements Factory {
     public final ComponentResolver module;
 
-    public final Provider7 clockProvider;
+    public final Provider clockProvider;
 
-    public ProfileProviderFactory(ComponentResolver module, Provider7 clockProvider) {
+    public ProfileProviderFactory(ComponentResolver module, Provider clockProvider) {
         this.module = module;
         this.clockProvider = clockProvider;
     }
 
-    public static ProfileProviderFactory create(ComponentResolver module, Provider7 clockProvider) {
+    public static ProfileProviderFactory create(ComponentResolver module, Provider clockProvider) {
         return new ProfileProviderFactory(module, clockProvider);
     }
 

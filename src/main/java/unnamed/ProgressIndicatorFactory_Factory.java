@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressIndicatorFactory_Factory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ProgressIndicatorFactory_Factory implements Factory {
 
 	@Override
 	public ProgressIndicatorFactory get() {

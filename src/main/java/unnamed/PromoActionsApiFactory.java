@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds the API from the module, passing the clock taken from the injected provider.
  */
-public final class PromoActionsApiFactory implements Provider2 {
-    public final Provider7 provider;
+public final class PromoActionsApiFactory implements Factory {
+    public final Provider provider;
 
-    public PromoActionsApiFactory(Provider7 provider) {
+    public PromoActionsApiFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PromoActionsApiFactory create(Provider7 provider) {
+    public static PromoActionsApiFactory create(Provider provider) {
         return new PromoActionsApiFactory(provider);
     }
 
@@ -18,7 +21,7 @@ public final class PromoActionsApiFactory implements Provider2 {
         return (PromoActionsApi) Preconditions9.checkProvidesReturn(PromoActionsModule.Companion.providePromoActionsApi(clock));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public PromoActionsApi get() {
         return provide((Clock3) this.provider.get());
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -21,33 +24,33 @@ public abstract class PromoCodeComponent {
    * ReferralViewModel to injectorMap.
    */
   public static final class PromoCodeComponentImpl implements PromoCodeContract {
-    public Provider7 clockProvider;
+    public Provider clockProvider;
 
-    public Provider7 clientProvider;
+    public Provider clientProvider;
 
-    public Provider7 dataSourceProvider;
+    public Provider dataSourceProvider;
 
-    public Provider7 sessionProvider;
+    public Provider sessionProvider;
 
-    public Provider7 coordinatorProvider;
+    public Provider coordinatorProvider;
 
-    public Provider7 serviceLocatorProvider;
+    public Provider serviceLocatorProvider;
 
-    public Provider7 clipboardProvider;
+    public Provider clipboardProvider;
 
-    public Provider7 moderatorProvider;
+    public Provider moderatorProvider;
 
-    public Provider7 cardSourceProvider;
+    public Provider cardSourceProvider;
 
-    public Provider7 errorMapperProvider;
+    public Provider errorMapperProvider;
 
-    public Provider7 contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public Provider7 attachedProvider;
+    public Provider attachedProvider;
 
-    public Provider7 promoCodeProvider;
+    public Provider promoCodeProvider;
 
-    public Provider7 injectorMap;
+    public Provider injectorMap;
 
     public final PromoCodeComponentImpl self = this;
 
@@ -84,7 +87,7 @@ public abstract class PromoCodeComponent {
       // inputs.
       promoCodeProvider = InstanceFactory4.of(promoCode);
       // Built last because it takes seven of the providers assigned above.
-      injectorMap = LeasingPresenterFactory.of(coordinatorProvider, serviceLocatorProvider, clipboardProvider, moderatorProvider, cardSourceProvider, errorMapperProvider, attachedProvider, (Provider2) promoCodeProvider);
+      injectorMap = LeasingPresenterFactory.of(coordinatorProvider, serviceLocatorProvider, clipboardProvider, moderatorProvider, cardSourceProvider, errorMapperProvider, attachedProvider, (Factory) promoCodeProvider);
     }
 
     public void inject(PromoCodeFragment fragment) {
@@ -100,7 +103,7 @@ public abstract class PromoCodeComponent {
     public Map bindingMap() {
       // Only ReferralViewModel.class is keyed. No other view model class has a provider in this
       // map.
-      return Collections.<Class,Provider7>singletonMap(ReferralViewModel.class, injectorMap);
+      return Collections.<Class,Provider>singletonMap(ReferralViewModel.class, injectorMap);
     }
 
     public ViewModelFactory11 createFragmentInjector() {
@@ -111,7 +114,7 @@ public abstract class PromoCodeComponent {
      * Each provider below reads its value from dependencies on every get() call and passes it
      * through Preconditions9.checkComponentReturn. None of them keeps the value.
      */
-    public static final class ClockProvider implements Provider7 {
+    public static final class ClockProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public ClockProvider(PromoCodeContract.Dependencies dependencies) {
@@ -124,7 +127,7 @@ public abstract class PromoCodeComponent {
       }
     }
 
-    public static final class ServiceLocatorProvider implements Provider7 {
+    public static final class ServiceLocatorProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public ServiceLocatorProvider(PromoCodeContract.Dependencies dependencies) {
@@ -137,7 +140,7 @@ public abstract class PromoCodeComponent {
       }
     }
 
-    public static final class ClipboardProvider implements Provider7 {
+    public static final class ClipboardProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public ClipboardProvider(PromoCodeContract.Dependencies dependencies) {
@@ -150,7 +153,7 @@ public abstract class PromoCodeComponent {
       }
     }
 
-    public static final class ModeratorProvider implements Provider7 {
+    public static final class ModeratorProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public ModeratorProvider(PromoCodeContract.Dependencies dependencies) {
@@ -163,7 +166,7 @@ public abstract class PromoCodeComponent {
       }
     }
 
-    public static final class CardSourceProvider implements Provider7 {
+    public static final class CardSourceProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public CardSourceProvider(PromoCodeContract.Dependencies dependencies) {
@@ -176,7 +179,7 @@ public abstract class PromoCodeComponent {
       }
     }
 
-    public static final class ErrorMapperProvider implements Provider7 {
+    public static final class ErrorMapperProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public ErrorMapperProvider(PromoCodeContract.Dependencies dependencies) {
@@ -189,7 +192,7 @@ public abstract class PromoCodeComponent {
       }
     }
 
-    public static final class ContentControllerProvider implements Provider7 {
+    public static final class ContentControllerProvider implements Provider {
       public final PromoCodeContract.Dependencies dependencies;
 
       public ContentControllerProvider(PromoCodeContract.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -64,15 +66,15 @@ public abstract class PromoCodeGuideComponent {
     public static final class Component implements PaymentModels {
 
         public final Component self = this;
-        public Provider7 routerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 presenterProvider;
-        public Provider7 formatterSourceProvider;
-        public Provider7 formatterProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 guideProvider;
-        public Provider7 savedStateProvider;
-        public Provider7 viewModelProvider;
+        public Provider routerProvider;
+        public Provider analyticsProvider;
+        public Provider presenterProvider;
+        public Provider formatterSourceProvider;
+        public Provider formatterProvider;
+        public Provider fragmentProvider;
+        public Provider guideProvider;
+        public Provider savedStateProvider;
+        public Provider viewModelProvider;
 
         public Component(PaymentModels.PaymentRequest dependencies, PromoCodeGuideFragment fragment) {
             injectDependencies(dependencies, fragment);
@@ -96,7 +98,7 @@ public abstract class PromoCodeGuideComponent {
             // throws ClassCastException here.
             PromoCodeGuideArgsFactory argsFactory = (PromoCodeGuideArgsFactory) savedStateProvider;
             // The argument order must match PromoCodeGuideViewModelFactory.create's parameter
-            // order, since several arguments share the Provider7 type.
+            // order, since several arguments share the Provider type.
             viewModelProvider = PromoCodeGuideViewModelFactory.create(
                     routerProvider,
                     analyticsProvider,
@@ -135,7 +137,7 @@ public abstract class PromoCodeGuideComponent {
          * This provider and the three below read from dependencies on every get(), with no
          * caching. Each passes the result through checkComponentReturn before casting it.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
 
             public final PaymentModels.PaymentRequest dependencies;
 
@@ -149,7 +151,7 @@ public abstract class PromoCodeGuideComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
 
             public final PaymentModels.PaymentRequest dependencies;
 
@@ -163,7 +165,7 @@ public abstract class PromoCodeGuideComponent {
             }
         }
 
-        public static final class PresenterProvider implements Provider7 {
+        public static final class PresenterProvider implements Provider {
 
             public final PaymentModels.PaymentRequest dependencies;
 
@@ -177,7 +179,7 @@ public abstract class PromoCodeGuideComponent {
             }
         }
 
-        public static final class FormatterProvider implements Provider7 {
+        public static final class FormatterProvider implements Provider {
 
             public final PaymentModels.PaymentRequest dependencies;
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.promocode.guide.ui.PromoCodeGuideFragment;
 
 /**
  * Each get builds a promo code from the fragment; the delegate must supply a
  * PromoCodeGuideFragment.
  */
-public final class PromoCodeGuideFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class PromoCodeGuideFactory implements Factory {
+    public final Provider delegate;
 
-    public PromoCodeGuideFactory(Provider7 provider7) {
+    public PromoCodeGuideFactory(Provider provider7) {
         this.delegate = provider7;
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public PromoCode get() {
         return provide((PromoCodeGuideFragment) this.delegate.get());
     }
 
-    public static PromoCodeGuideFactory create(Provider7 provider7) {
+    public static PromoCodeGuideFactory create(Provider provider7) {
         return new PromoCodeGuideFactory(provider7);
     }
 

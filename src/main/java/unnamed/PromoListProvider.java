@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment;
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromo
 /**
  * Provides the promo list for the crediting-to-card promo fragment by way of PromoModule.
  */
-public final class PromoListProvider implements Provider2 {
-    public final Provider7 provider;
+public final class PromoListProvider implements Factory {
+    public final Provider provider;
 
-    public PromoListProvider(Provider7 provider7) {
+    public PromoListProvider(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static PromoListProvider create(Provider7 provider7) {
+    public static PromoListProvider create(Provider provider7) {
         return new PromoListProvider(provider7);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -46,19 +48,19 @@ public abstract class PromotionsSettingsComponent {
     }
 
     public static final class PromotionsSettingsComponentImpl implements PromotionsSettingsComponentApi {
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 settingsApiProvider;
-        public Provider7 settingsConverterProvider;
-        public Provider7 promotionsSettingsMapperProvider;
-        public Provider7 promotionsSettingsRepositoryProvider;
-        public Provider7 getPromotionsSettingsUseCaseProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 updatePromotionsSettingsUseCaseProvider;
-        public Provider7 featureTogglesProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 promotionsSettingsRouterProvider;
-        public Provider7 promotionsSettingsStorageProvider;
-        public Provider7 promotionsSettingsViewModelProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider settingsApiProvider;
+        public Provider settingsConverterProvider;
+        public Provider promotionsSettingsMapperProvider;
+        public Provider promotionsSettingsRepositoryProvider;
+        public Provider getPromotionsSettingsUseCaseProvider;
+        public Provider serviceLocatorProvider;
+        public Provider updatePromotionsSettingsUseCaseProvider;
+        public Provider featureTogglesProvider;
+        public Provider navigatorProvider;
+        public Provider promotionsSettingsRouterProvider;
+        public Provider promotionsSettingsStorageProvider;
+        public Provider promotionsSettingsViewModelProvider;
         public final PromotionsSettingsComponentImpl promotionsSettingsComponentImpl = this;
 
         public PromotionsSettingsComponentImpl(PromotionsSettingsComponentApi.Dependencies dependencies, PromotionsSettingsFragment fragment) {
@@ -107,7 +109,7 @@ public abstract class PromotionsSettingsComponent {
             return new ViewModelFactory(viewModelProviders());
         }
 
-        public static final class AnalyticsTrackerProvider implements Provider7 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public AnalyticsTrackerProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {
@@ -120,7 +122,7 @@ public abstract class PromotionsSettingsComponent {
             }
         }
 
-        public static final class SettingsApiProvider implements Provider7 {
+        public static final class SettingsApiProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public SettingsApiProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {
@@ -133,7 +135,7 @@ public abstract class PromotionsSettingsComponent {
             }
         }
 
-        public static final class SettingsConverterProvider implements Provider7 {
+        public static final class SettingsConverterProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public SettingsConverterProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {
@@ -146,7 +148,7 @@ public abstract class PromotionsSettingsComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public ServiceLocatorProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {
@@ -159,7 +161,7 @@ public abstract class PromotionsSettingsComponent {
             }
         }
 
-        public static final class FeatureTogglesProvider implements Provider7 {
+        public static final class FeatureTogglesProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public FeatureTogglesProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {
@@ -172,7 +174,7 @@ public abstract class PromotionsSettingsComponent {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public NavigatorProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {
@@ -185,7 +187,7 @@ public abstract class PromotionsSettingsComponent {
             }
         }
 
-        public static final class PromotionsSettingsStorageProvider implements Provider7 {
+        public static final class PromotionsSettingsStorageProvider implements Provider {
             public final PromotionsSettingsComponentApi.Dependencies dependencies;
 
             public PromotionsSettingsStorageProvider(PromotionsSettingsComponentApi.Dependencies dependencies) {

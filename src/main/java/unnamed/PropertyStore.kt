@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import android.database.SQLException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -13,7 +14,7 @@ internal class PropertyStore(
     private val storage: SuspendRepository<PropertyRequest>,
     private val itemConverter: Converter<List<PropertyRequest>?, List<Property>>,
     private val propertyConverter: Converter<Property, PropertyRequest>,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: CoroutineDispatcher,
 ) : PropertyStoreApi {
 
     /**

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new SessionRequester on every get() call and caches nothing.
  */
-public final class ProtoFactoryProvider implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 trackerProvider;
-    public final Provider7 dataProviderProvider;
+public final class ProtoFactoryProvider implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider trackerProvider;
+    public final Provider dataProviderProvider;
 
     public ProtoFactoryProvider(
-            Provider7 serviceLocatorProvider,
-            Provider7 trackerProvider,
-            Provider7 dataProviderProvider
+            Provider serviceLocatorProvider,
+            Provider trackerProvider,
+            Provider dataProviderProvider
     ) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.trackerProvider = trackerProvider;
@@ -24,9 +27,9 @@ public final class ProtoFactoryProvider implements Provider2 {
      * The argument names differ from the field names, but they map one-to-one in the same order.
      */
     public static ProtoFactoryProvider create(
-            Provider7 serviceLocatorValue,
-            Provider7 trackerValue,
-            Provider7 dataProviderValue
+            Provider serviceLocatorValue,
+            Provider trackerValue,
+            Provider dataProviderValue
     ) {
         return new ProtoFactoryProvider(serviceLocatorValue, trackerValue, dataProviderValue);
     }

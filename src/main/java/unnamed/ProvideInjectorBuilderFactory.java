@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProvideInjectorBuilderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProvideInjectorBuilderFactory(Provider7 provider7) {
+public final class ProvideInjectorBuilderFactory implements Factory {
+    public final Provider provider;
+
+    public ProvideInjectorBuilderFactory(Provider provider7) {
         super();
         this.provider = provider7;
     }
@@ -13,7 +16,7 @@ public final class ProvideInjectorBuilderFactory implements Provider2 {
         return ProvideInjectorBuilderFactory.provideAdapter(((PaymentComponentHost.Dependencies) this.provider.get()));
     }
 
-    public static ProvideInjectorBuilderFactory create(Provider7 provider7) {
+    public static ProvideInjectorBuilderFactory create(Provider provider7) {
         return new ProvideInjectorBuilderFactory(provider7);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -7,16 +10,16 @@ import com.google.gson.Gson;
 /**
  * Builds the notifications storage from Context and Gson on every get().
  */
-public final class ProvidedContextGsonFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 gsonProvider;
+public final class ProvidedContextGsonFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
 
-    public ProvidedContextGsonFactory(Provider7 contextProvider, Provider7 gsonProvider) {
+    public ProvidedContextGsonFactory(Provider contextProvider, Provider gsonProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static ProvidedContextGsonFactory create(Provider7 contextProvider, Provider7 gsonProvider) {
+    public static ProvidedContextGsonFactory create(Provider contextProvider, Provider gsonProvider) {
         return new ProvidedContextGsonFactory(contextProvider, gsonProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ProvidedFiveResult on every get(); nothing is cached.
  */
-public final class ProvidedFiveFactory implements Provider2 {
-    public final Provider7 provider1;
-    public final Provider7 provider2;
-    public final Provider7 provider3;
-    public final Provider7 provider4;
-    public final Provider7 provider5;
+public final class ProvidedFiveFactory implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
 
-    public ProvidedFiveFactory(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public ProvidedFiveFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -18,7 +21,7 @@ public final class ProvidedFiveFactory implements Provider2 {
         this.provider5 = provider5;
     }
 
-    public static ProvidedFiveFactory create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public static ProvidedFiveFactory create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new ProvidedFiveFactory(provider1, provider2, provider3, provider4, provider5);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ProvidedFiveTypedResult on every get(). The field order differs from the
  * constructor order, and only the constructor order counts.
  */
-public final class ProvidedFiveTypedFactory implements Provider2 {
-    public final Provider7 currentDateProviderProvider;
-    public final Provider7 resultSupplierProvider;
-    public final Provider7 valueCallbackProvider;
-    public final Provider7 serviceProvider;
-    public final Provider7 fundsNavigatorProvider;
+public final class ProvidedFiveTypedFactory implements Factory {
+    public final Provider currentDateProviderProvider;
+    public final Provider resultSupplierProvider;
+    public final Provider valueCallbackProvider;
+    public final Provider serviceProvider;
+    public final Provider fundsNavigatorProvider;
 
     /**
      * Order: result supplier, current date, value callback, funds navigator, service. create() and
      * get() must keep this same order.
      */
-    public ProvidedFiveTypedFactory(Provider7 resultSupplierProvider, Provider7 currentDateProviderProvider, Provider7 valueCallbackProvider, Provider7 fundsNavigatorProvider, Provider7 serviceProvider) {
+    public ProvidedFiveTypedFactory(Provider resultSupplierProvider, Provider currentDateProviderProvider, Provider valueCallbackProvider, Provider fundsNavigatorProvider, Provider serviceProvider) {
         this.resultSupplierProvider = resultSupplierProvider;
         this.currentDateProviderProvider = currentDateProviderProvider;
         this.valueCallbackProvider = valueCallbackProvider;
@@ -23,7 +26,7 @@ public final class ProvidedFiveTypedFactory implements Provider2 {
         this.serviceProvider = serviceProvider;
     }
 
-    public static ProvidedFiveTypedFactory create(Provider7 resultSupplierProvider, Provider7 currentDateProviderProvider, Provider7 valueCallbackProvider, Provider7 fundsNavigatorProvider, Provider7 serviceProvider) {
+    public static ProvidedFiveTypedFactory create(Provider resultSupplierProvider, Provider currentDateProviderProvider, Provider valueCallbackProvider, Provider fundsNavigatorProvider, Provider serviceProvider) {
         return new ProvidedFiveTypedFactory(resultSupplierProvider, currentDateProviderProvider, valueCallbackProvider, fundsNavigatorProvider, serviceProvider);
     }
 

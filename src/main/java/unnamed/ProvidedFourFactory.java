@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LifecycleBoundSession on every get().
  */
-public final class ProvidedFourFactory implements Provider2 {
-    public final Provider7 permissionLoggerProvider;
-    public final Provider7 eventBuilderProvider;
-    public final Provider7 selfieTrackerProvider;
-    public final Provider7 stringProvider;
+public final class ProvidedFourFactory implements Factory {
+    public final Provider permissionLoggerProvider;
+    public final Provider eventBuilderProvider;
+    public final Provider selfieTrackerProvider;
+    public final Provider stringProvider;
 
     /**
      * Order: event builder, selfie tracker, string, permission logger. This is not the field
      * declaration order.
      */
-    public ProvidedFourFactory(Provider7 eventBuilderProvider, Provider7 selfieTrackerProvider, Provider7 stringProvider, Provider7 permissionLoggerProvider) {
+    public ProvidedFourFactory(Provider eventBuilderProvider, Provider selfieTrackerProvider, Provider stringProvider, Provider permissionLoggerProvider) {
         this.eventBuilderProvider = eventBuilderProvider;
         this.selfieTrackerProvider = selfieTrackerProvider;
         this.stringProvider = stringProvider;
         this.permissionLoggerProvider = permissionLoggerProvider;
     }
 
-    public static ProvidedFourFactory create(Provider7 eventBuilderProvider, Provider7 selfieTrackerProvider, Provider7 stringProvider, Provider7 permissionLoggerProvider) {
+    public static ProvidedFourFactory create(Provider eventBuilderProvider, Provider selfieTrackerProvider, Provider stringProvider, Provider permissionLoggerProvider) {
         return new ProvidedFourFactory(eventBuilderProvider, selfieTrackerProvider, stringProvider, permissionLoggerProvider);
     }
 

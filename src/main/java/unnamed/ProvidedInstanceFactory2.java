@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProvidedInstanceFactory2 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ProvidedInstanceFactory2 implements Factory {
 
-    public ProvidedInstanceFactory2(Provider7 provider) {
+    public final Provider provider;
+
+    public ProvidedInstanceFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProvidedInstanceFactory2 create(Provider7 provider) {
+    public static ProvidedInstanceFactory2 create(Provider provider) {
         return new ProvidedInstanceFactory2(provider);
     }
 
@@ -16,7 +19,7 @@ public final class ProvidedInstanceFactory2 implements Provider2 {
         return new ServiceInstance(serviceDependency);
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public ServiceInstance get() {
         return provideInstance((ServiceDependency) this.provider.get());
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
 
-public final class ProvidedItemFactory implements Provider2 {
+public final class ProvidedItemFactory implements Factory {
 
     public final ServiceModule3 module;
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ProvidedItemFactory(ServiceModule3 module, Provider7 provider) {
+    public ProvidedItemFactory(ServiceModule3 module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProvidedItemFactory create(ServiceModule3 module, Provider7 provider) {
+    public static ProvidedItemFactory create(ServiceModule3 module, Provider provider) {
         return new ProvidedItemFactory(module, provider);
     }
 
@@ -25,7 +28,7 @@ public final class ProvidedItemFactory implements Provider2 {
         return (LoanRequestApi) Preconditions9.checkProvidesReturn(result);
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public LoanRequestApi get() {
         return provideItem(
                 this.module,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProvidedObjectFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ProvidedObjectFactory implements Factory {
 
     /**
      * One shared factory, created lazily when InstanceHolder is first touched.

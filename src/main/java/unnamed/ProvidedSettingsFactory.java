@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -7,16 +10,16 @@ import com.google.gson.Gson;
 /**
  * Builds a settings store from Gson and SharedPreferences on every get().
  */
-public final class ProvidedSettingsFactory implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
+public final class ProvidedSettingsFactory implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public ProvidedSettingsFactory(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public ProvidedSettingsFactory(Provider gsonProvider, Provider preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static ProvidedSettingsFactory create(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public static ProvidedSettingsFactory create(Provider gsonProvider, Provider preferencesProvider) {
         return new ProvidedSettingsFactory(gsonProvider, preferencesProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ApiDateFetcher on every get(), using whatever the provider yields.
  */
-public final class ProvidedSingleFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ProvidedSingleFactory implements Factory {
+    public final Provider provider;
 
-    public ProvidedSingleFactory(Provider7 provider) {
+    public ProvidedSingleFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProvidedSingleFactory create(Provider7 provider) {
+    public static ProvidedSingleFactory create(Provider provider) {
         return new ProvidedSingleFactory(provider);
     }
 

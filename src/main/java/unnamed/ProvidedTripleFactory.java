@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ProvidedTripleFactory implements Provider2 {
+public final class ProvidedTripleFactory implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ProvidedTripleFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public ProvidedTripleFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ProvidedTripleFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static ProvidedTripleFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new ProvidedTripleFactory(firstProvider, secondProvider, thirdProvider);
     }
 
@@ -22,7 +25,7 @@ public final class ProvidedTripleFactory implements Provider2 {
         return new ServiceBundle(serviceLocator, eurozoneChecker, receivedCardTransactionChecker);
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public ServiceBundle get() {
         return provideInstance(
                 (GetToggleConfigUseCase) this.firstProvider.get(),

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ProvidedValueFactory implements Provider2 {
-    public final DependencyResolver2 source;
-    public final Provider7 keyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProvidedValueFactory(DependencyResolver2 source, Provider7 keyProvider) {
+public final class ProvidedValueFactory implements Factory {
+    public final DependencyResolver2 source;
+    public final Provider keyProvider;
+
+    public ProvidedValueFactory(DependencyResolver2 source, Provider keyProvider) {
         this.source = source;
         this.keyProvider = keyProvider;
     }
 
-    public static ProvidedValueFactory create(DependencyResolver2 source, Provider7 keyProvider) {
+    public static ProvidedValueFactory create(DependencyResolver2 source, Provider keyProvider) {
         return new ProvidedValueFactory(source, keyProvider);
     }
 

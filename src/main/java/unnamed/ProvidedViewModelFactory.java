@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ProvidedViewModelFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ProvidedViewModelFactory implements Factory {
+
+    public final Provider provider;
 
 
-    public ProvidedViewModelFactory(Provider7 provider) {
+    public ProvidedViewModelFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProvidedViewModelFactory create(Provider7 provider) {
+    public static ProvidedViewModelFactory create(Provider provider) {
         return new ProvidedViewModelFactory(provider);
     }
 

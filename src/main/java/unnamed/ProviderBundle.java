@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -7,80 +10,80 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * them again, so whether instances are shared depends on the providers passed in, not on this
  * class.
  */
-public final class ProviderBundle implements Provider2 {
-   public final Provider7 issuerRequestSenderProvider;
-   public final Provider7 transferRegistrarProvider;
-   public final Provider7 cardTransactionsLoaderProvider;
-   public final Provider7 routerProvider;
-   public final Provider7 paymentMethodProviderProvider;
-   public final Provider7 resultHolderProvider;
-   public final Provider7 verificationSourceProvider;
-   public final Provider7 userProviderProvider;
-   public final Provider7 cardHeaderResolverProvider;
-   public final Provider7 qrLinkDetectorProvider;
-   public final Provider7 transferPaymentRepositoryProvider;
-   public final Provider7 transferFundsInteractorProvider;
-   public final Provider7 userVerificationPolicyProviderProvider;
-   public final Provider7 eurozoneCheckerProvider;
-   public final Provider7 countryTransferCheckerProvider;
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 deviceVerifierProvider;
-   public final Provider7 cachedLoadUseCaseProvider;
-   public final Provider7 endpointResolverProvider;
-   public final Provider7 providerWrapperProvider;
-   public final Provider7 lazyValueHolderProvider;
-   public final Provider7 subscriptionCheckerProvider;
-   public final Provider7 commissionRuleProvider;
-   public final Provider7 paymentDetectorProvider;
-   public final Provider7 paymentOfferServiceProvider;
-   public final Provider7 appSettingsSourceProvider;
-   public final Provider7 errorMapperProvider;
-   public final Provider7 loanOfferServiceProvider;
-   public final Provider7 eventTrackerProvider;
-   public final Provider7 contentControllerProvider;
-   public final Provider7 analyticsLoggerProvider;
-   public final Provider7 screenCallbacksProvider;
-   public final Provider7 textResolverProvider;
+public final class ProviderBundle implements Factory {
+   public final Provider issuerRequestSenderProvider;
+   public final Provider transferRegistrarProvider;
+   public final Provider cardTransactionsLoaderProvider;
+   public final Provider routerProvider;
+   public final Provider paymentMethodProviderProvider;
+   public final Provider resultHolderProvider;
+   public final Provider verificationSourceProvider;
+   public final Provider userProviderProvider;
+   public final Provider cardHeaderResolverProvider;
+   public final Provider qrLinkDetectorProvider;
+   public final Provider transferPaymentRepositoryProvider;
+   public final Provider transferFundsInteractorProvider;
+   public final Provider userVerificationPolicyProviderProvider;
+   public final Provider eurozoneCheckerProvider;
+   public final Provider countryTransferCheckerProvider;
+   public final Provider serviceLocatorProvider;
+   public final Provider deviceVerifierProvider;
+   public final Provider cachedLoadUseCaseProvider;
+   public final Provider endpointResolverProvider;
+   public final Provider providerWrapperProvider;
+   public final Provider lazyValueHolderProvider;
+   public final Provider subscriptionCheckerProvider;
+   public final Provider commissionRuleProvider;
+   public final Provider paymentDetectorProvider;
+   public final Provider paymentOfferServiceProvider;
+   public final Provider appSettingsSourceProvider;
+   public final Provider errorMapperProvider;
+   public final Provider loanOfferServiceProvider;
+   public final Provider eventTrackerProvider;
+   public final Provider contentControllerProvider;
+   public final Provider analyticsLoggerProvider;
+   public final Provider screenCallbacksProvider;
+   public final Provider textResolverProvider;
 
    /**
-    * All 33 parameters share the static type Provider7. A swapped pair therefore compiles and only
+    * All 33 parameters share the static type Provider. A swapped pair therefore compiles and only
     * fails later, as a ClassCastException in get(). Keep this order the same as the field list,
     * create() and get().
     */
    public ProviderBundle(
-      Provider7 issuerRequestSenderProvider,
-      Provider7 transferRegistrarProvider,
-      Provider7 cardTransactionsLoaderProvider,
-      Provider7 routerProvider,
-      Provider7 paymentMethodProviderProvider,
-      Provider7 resultHolderProvider,
-      Provider7 verificationSourceProvider,
-      Provider7 userProviderProvider,
-      Provider7 cardHeaderResolverProvider,
-      Provider7 qrLinkDetectorProvider,
-      Provider7 transferPaymentRepositoryProvider,
-      Provider7 transferFundsInteractorProvider,
-      Provider7 userVerificationPolicyProviderProvider,
-      Provider7 eurozoneCheckerProvider,
-      Provider7 countryTransferCheckerProvider,
-      Provider7 serviceLocatorProvider,
-      Provider7 deviceVerifierProvider,
-      Provider7 cachedLoadUseCaseProvider,
-      Provider7 endpointResolverProvider,
-      Provider7 providerWrapperProvider,
-      Provider7 lazyValueHolderProvider,
-      Provider7 subscriptionCheckerProvider,
-      Provider7 commissionRuleProvider,
-      Provider7 paymentDetectorProvider,
-      Provider7 paymentOfferServiceProvider,
-      Provider7 appSettingsSourceProvider,
-      Provider7 errorMapperProvider,
-      Provider7 loanOfferServiceProvider,
-      Provider7 eventTrackerProvider,
-      Provider7 contentControllerProvider,
-      Provider7 analyticsLoggerProvider,
-      Provider7 screenCallbacksProvider,
-      Provider7 textResolverProvider
+      Provider issuerRequestSenderProvider,
+      Provider transferRegistrarProvider,
+      Provider cardTransactionsLoaderProvider,
+      Provider routerProvider,
+      Provider paymentMethodProviderProvider,
+      Provider resultHolderProvider,
+      Provider verificationSourceProvider,
+      Provider userProviderProvider,
+      Provider cardHeaderResolverProvider,
+      Provider qrLinkDetectorProvider,
+      Provider transferPaymentRepositoryProvider,
+      Provider transferFundsInteractorProvider,
+      Provider userVerificationPolicyProviderProvider,
+      Provider eurozoneCheckerProvider,
+      Provider countryTransferCheckerProvider,
+      Provider serviceLocatorProvider,
+      Provider deviceVerifierProvider,
+      Provider cachedLoadUseCaseProvider,
+      Provider endpointResolverProvider,
+      Provider providerWrapperProvider,
+      Provider lazyValueHolderProvider,
+      Provider subscriptionCheckerProvider,
+      Provider commissionRuleProvider,
+      Provider paymentDetectorProvider,
+      Provider paymentOfferServiceProvider,
+      Provider appSettingsSourceProvider,
+      Provider errorMapperProvider,
+      Provider loanOfferServiceProvider,
+      Provider eventTrackerProvider,
+      Provider contentControllerProvider,
+      Provider analyticsLoggerProvider,
+      Provider screenCallbacksProvider,
+      Provider textResolverProvider
    ) {
       // Providers are stored without a null check. A null one shows up only when get() first calls
       // it.
@@ -123,39 +126,39 @@ public final class ProviderBundle implements Provider2 {
     * Static factory with exactly the constructor's parameter order. Change both lists together.
     */
    public static ProviderBundle create(
-      Provider7 issuerRequestSenderProvider,
-      Provider7 transferRegistrarProvider,
-      Provider7 cardTransactionsLoaderProvider,
-      Provider7 routerProvider,
-      Provider7 paymentMethodProviderProvider,
-      Provider7 resultHolderProvider,
-      Provider7 verificationSourceProvider,
-      Provider7 userProviderProvider,
-      Provider7 cardHeaderResolverProvider,
-      Provider7 qrLinkDetectorProvider,
-      Provider7 transferPaymentRepositoryProvider,
-      Provider7 transferFundsInteractorProvider,
-      Provider7 userVerificationPolicyProviderProvider,
-      Provider7 eurozoneCheckerProvider,
-      Provider7 countryTransferCheckerProvider,
-      Provider7 serviceLocatorProvider,
-      Provider7 deviceVerifierProvider,
-      Provider7 cachedLoadUseCaseProvider,
-      Provider7 endpointResolverProvider,
-      Provider7 providerWrapperProvider,
-      Provider7 lazyValueHolderProvider,
-      Provider7 subscriptionCheckerProvider,
-      Provider7 commissionRuleProvider,
-      Provider7 paymentDetectorProvider,
-      Provider7 paymentOfferServiceProvider,
-      Provider7 appSettingsSourceProvider,
-      Provider7 errorMapperProvider,
-      Provider7 loanOfferServiceProvider,
-      Provider7 eventTrackerProvider,
-      Provider7 contentControllerProvider,
-      Provider7 analyticsLoggerProvider,
-      Provider7 screenCallbacksProvider,
-      Provider7 textResolverProvider
+      Provider issuerRequestSenderProvider,
+      Provider transferRegistrarProvider,
+      Provider cardTransactionsLoaderProvider,
+      Provider routerProvider,
+      Provider paymentMethodProviderProvider,
+      Provider resultHolderProvider,
+      Provider verificationSourceProvider,
+      Provider userProviderProvider,
+      Provider cardHeaderResolverProvider,
+      Provider qrLinkDetectorProvider,
+      Provider transferPaymentRepositoryProvider,
+      Provider transferFundsInteractorProvider,
+      Provider userVerificationPolicyProviderProvider,
+      Provider eurozoneCheckerProvider,
+      Provider countryTransferCheckerProvider,
+      Provider serviceLocatorProvider,
+      Provider deviceVerifierProvider,
+      Provider cachedLoadUseCaseProvider,
+      Provider endpointResolverProvider,
+      Provider providerWrapperProvider,
+      Provider lazyValueHolderProvider,
+      Provider subscriptionCheckerProvider,
+      Provider commissionRuleProvider,
+      Provider paymentDetectorProvider,
+      Provider paymentOfferServiceProvider,
+      Provider appSettingsSourceProvider,
+      Provider errorMapperProvider,
+      Provider loanOfferServiceProvider,
+      Provider eventTrackerProvider,
+      Provider contentControllerProvider,
+      Provider analyticsLoggerProvider,
+      Provider screenCallbacksProvider,
+      Provider textResolverProvider
    ) {
       // Arguments are forwarded by position, so this call is correct only while both parameter
       // lists stay in step.

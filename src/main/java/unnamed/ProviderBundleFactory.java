@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
 
-public final class ProviderBundleFactory implements Provider2 {
-  public final Provider7 dependencyA;
+public final class ProviderBundleFactory implements Factory {
+  public final Provider dependencyA;
 
-  public final Provider7 dependencyB;
+  public final Provider dependencyB;
 
-  public final Provider7 dependencyC;
+  public final Provider dependencyC;
 
-  public final Provider7 dependencyD;
+  public final Provider dependencyD;
 
-  public final Provider7 dependencyE;
+  public final Provider dependencyE;
 
-  public final Provider7 dependencyF;
+  public final Provider dependencyF;
 
-  public final Provider7 dependencyG;
+  public final Provider dependencyG;
 
-  public final Provider7 dependencyH;
+  public final Provider dependencyH;
 
-  public final Provider7 dependencyI;
+  public final Provider dependencyI;
 
-  public ProviderBundleFactory(Provider7 dependencyA,
-      Provider7 dependencyB, Provider7 dependencyC, Provider7 dependencyD,
-      Provider7 dependencyE, Provider7 dependencyF, Provider7 dependencyG,
-      Provider7 dependencyH, Provider7 dependencyI) {
+  public ProviderBundleFactory(Provider dependencyA,
+      Provider dependencyB, Provider dependencyC, Provider dependencyD,
+      Provider dependencyE, Provider dependencyF, Provider dependencyG,
+      Provider dependencyH, Provider dependencyI) {
     this.dependencyA = dependencyA;
     this.dependencyB = dependencyB;
     this.dependencyC = dependencyC;
@@ -38,10 +41,10 @@ public final class ProviderBundleFactory implements Provider2 {
     this.dependencyI = dependencyI;
   }
 
-  public static ProviderBundleFactory of(Provider7 dependencyA,
-      Provider7 dependencyB, Provider7 dependencyC, Provider7 dependencyD,
-      Provider7 dependencyE, Provider7 dependencyF, Provider7 dependencyG,
-      Provider7 dependencyH, Provider7 dependencyI) {
+  public static ProviderBundleFactory of(Provider dependencyA,
+      Provider dependencyB, Provider dependencyC, Provider dependencyD,
+      Provider dependencyE, Provider dependencyF, Provider dependencyG,
+      Provider dependencyH, Provider dependencyI) {
     return new ProviderBundleFactory(dependencyA, dependencyB, dependencyC, dependencyD, dependencyE, dependencyF, dependencyG, dependencyH, dependencyI);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProviderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory(Provider7 cachingExchangeRateProvider,
-            Provider7 eurozoneMemberCheckerAggregate) {
+public final class ProviderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ProviderFactory(Provider cachingExchangeRateProvider,
+            Provider eurozoneMemberCheckerAggregate) {
         this.firstProvider = cachingExchangeRateProvider;
         this.secondProvider = eurozoneMemberCheckerAggregate;
     }
 
-    public static ProviderFactory create(Provider7 firstProvider,
-            Provider7 secondProvider) {
+    public static ProviderFactory create(Provider firstProvider,
+            Provider secondProvider) {
         return new ProviderFactory(firstProvider, secondProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds WalletRepository from the wallet API.
  */
-public final class ProviderFactory00 implements Provider2 {
-  public final Provider7 walletApiProvider;
+public final class ProviderFactory00 implements Factory {
+  public final Provider walletApiProvider;
 
-  public ProviderFactory00(Provider7 walletApiProvider) {
+  public ProviderFactory00(Provider walletApiProvider) {
     this.walletApiProvider = walletApiProvider;
   }
 
-  public static ProviderFactory00 create(Provider7 walletApiProvider) {
+  public static ProviderFactory00 create(Provider walletApiProvider) {
     return new ProviderFactory00(walletApiProvider);
   }
 

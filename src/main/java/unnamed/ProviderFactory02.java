@@ -1,26 +1,29 @@
 package unnamed;
 
-public final class ProviderFactory02 implements Provider5 {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory02(Provider10 firstProvider, Provider10 secondProvider) {
+public final class ProviderFactory02 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ProviderFactory02(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ProviderFactory02 create(Provider10 firstProvider, Provider10 secondProvider) {
+    public static ProviderFactory02 create(Provider firstProvider, Provider secondProvider) {
         return new ProviderFactory02(firstProvider, secondProvider);
     }
 
-    public static ConfigLoader newInstance(ConfigSource configSource, LoanInteractor loanInteractor) {
-        return new ConfigLoader(configSource, loanInteractor);
+    public static ConfigLoader newInstance(BiometryLogoutTextsSource configSource, DataProvider2 localeProvider) {
+        return new ConfigLoader(configSource, localeProvider);
     }
 
     @Override
     public ConfigLoader get() {
         // Both providers are read on every call and a new ConfigLoader is built each time; the
         // arguments follow the constructor's order.
-        return newInstance((ConfigSource) this.firstProvider.get(), (LoanInteractor) this.secondProvider.get());
+        return newInstance((BiometryLogoutTextsSource) this.firstProvider.get(), (DataProvider2) this.secondProvider.get());
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class ProviderFactory10
-implements Provider2
+implements Factory
 
 {
-  public final Provider7 provider;
+  public final Provider provider;
 
-  public ProviderFactory10(Provider7 provider) {
+  public ProviderFactory10(Provider provider) {
     this.provider = provider;
   }
 
-  public static ProviderFactory10 create(Provider7 provider) {
+  public static ProviderFactory10 create(Provider provider) {
     return new ProviderFactory10(provider);
   }
 

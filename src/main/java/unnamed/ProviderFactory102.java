@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 /**
  * Creates a fresh CreditingDelayViewModel on every get(). Nothing is cached, and each provider is
  * queried again each time.
  */
-public final class ProviderFactory102 implements Provider2 {
-   public final Provider7 firstProvider;
-   public final Provider7 secondProvider;
-   public final Provider7 thirdProvider;
-   public final Provider7 fourthProvider;
+public final class ProviderFactory102 implements Factory {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
 
-   public ProviderFactory102(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider) {
+   public ProviderFactory102(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -24,7 +27,7 @@ public final class ProviderFactory102 implements Provider2 {
       return newInstance((CreditingTermsSetter) this.firstProvider.get(), (LoansCisBottomSheetAnalytics) this.secondProvider.get(), (List) this.thirdProvider.get(), (LoanCurrency) this.fourthProvider.get());
    }
 
-   public static ProviderFactory102 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider) {
+   public static ProviderFactory102 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
       return new ProviderFactory102(firstProvider, secondProvider, thirdProvider, fourthProvider);
    }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ProviderFactory132 implements Provider2<CvvVerificationFeature.CvvVerificationDependencies> {
-    public final Provider7<TermsBannerResolver> provider1;
-    public final Provider7<SessionHolder> provider2;
-    public final Provider7<CardValidator> provider3;
-    public final Provider7<CountryTransferChecker> provider4;
-    public final Provider7<GetToggleConfigUseCase> provider5;
-    public final Provider7<GetDataConfigUseCase> provider6;
-    public final Provider7<UserProvider> provider7;
-    public final Provider7<ResultHolder> provider8;
-    public final Provider7<NetworkMonitor> provider9;
-    public final Provider7<AnalyticsLogger2> provider10;
-    public final Provider7<ContentController> provider11;
-    public final Provider7<EventTracker> provider12;
-    public final Provider7<Analytics7> provider13;
+public final class ProviderFactory132 implements Factory<CvvVerificationFeature.CvvVerificationDependencies> {
+    public final Provider<TermsBannerResolver> provider1;
+    public final Provider<SessionHolder> provider2;
+    public final Provider<CardValidator> provider3;
+    public final Provider<CountryTransferChecker> provider4;
+    public final Provider<GetToggleConfigUseCase> provider5;
+    public final Provider<GetDataConfigUseCase> provider6;
+    public final Provider<UserProvider> provider7;
+    public final Provider<ResultHolder> provider8;
+    public final Provider<NetworkMonitor> provider9;
+    public final Provider<AnalyticsLogger2> provider10;
+    public final Provider<ContentController> provider11;
+    public final Provider<EventTracker> provider12;
+    public final Provider<Analytics7> provider13;
 
-    public ProviderFactory132(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<GetToggleConfigUseCase> provider5, Provider7<GetDataConfigUseCase> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
+    public ProviderFactory132(Provider<TermsBannerResolver> provider1, Provider<SessionHolder> provider2, Provider<CardValidator> provider3, Provider<CountryTransferChecker> provider4, Provider<GetToggleConfigUseCase> provider5, Provider<GetDataConfigUseCase> provider6, Provider<UserProvider> provider7, Provider<ResultHolder> provider8, Provider<NetworkMonitor> provider9, Provider<AnalyticsLogger2> provider10, Provider<ContentController> provider11, Provider<EventTracker> provider12, Provider<Analytics7> provider13) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -34,7 +37,7 @@ public final class ProviderFactory132 implements Provider2<CvvVerificationFeatur
         this.provider13 = provider13;
     }
 
-    public static ProviderFactory132 create(Provider7<TermsBannerResolver> provider1, Provider7<SessionHolder> provider2, Provider7<CardValidator> provider3, Provider7<CountryTransferChecker> provider4, Provider7<GetToggleConfigUseCase> provider5, Provider7<GetDataConfigUseCase> provider6, Provider7<UserProvider> provider7, Provider7<ResultHolder> provider8, Provider7<NetworkMonitor> provider9, Provider7<AnalyticsLogger2> provider10, Provider7<ContentController> provider11, Provider7<EventTracker> provider12, Provider7<Analytics7> provider13) {
+    public static ProviderFactory132 create(Provider<TermsBannerResolver> provider1, Provider<SessionHolder> provider2, Provider<CardValidator> provider3, Provider<CountryTransferChecker> provider4, Provider<GetToggleConfigUseCase> provider5, Provider<GetDataConfigUseCase> provider6, Provider<UserProvider> provider7, Provider<ResultHolder> provider8, Provider<NetworkMonitor> provider9, Provider<AnalyticsLogger2> provider10, Provider<ContentController> provider11, Provider<EventTracker> provider12, Provider<Analytics7> provider13) {
         return new ProviderFactory132(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new NonEmptyChecker. The provider must supply a StringSuspendSource, or the
  * cast throws ClassCastException.
  */
 @SuppressWarnings("ALL")
-public final class ProviderFactory14 implements Provider2<NonEmptyChecker> {
-    public final Provider7 provider;
+public final class ProviderFactory14 implements Factory<NonEmptyChecker> {
+    public final Provider provider;
 
-    public ProviderFactory14(Provider7 provider) {
+    public ProviderFactory14(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory14 of(Provider7 provider) {
+    public static ProviderFactory14 of(Provider provider) {
         return new ProviderFactory14(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory15 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory15(Provider7 provider) {
+public final class ProviderFactory15 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory15(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory15 create(Provider7 provider7) {
+    public static ProviderFactory15 create(Provider provider7) {
         return new ProviderFactory15(provider7);
     }
 

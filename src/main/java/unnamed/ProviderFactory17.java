@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PushNavigator on every get(), using the router fetched at that moment.
  */
-public final class ProviderFactory17 implements Provider2 {
-   public final Provider7 routerProvider;
+public final class ProviderFactory17 implements Factory {
+   public final Provider routerProvider;
 
-   public ProviderFactory17(Provider7 routerProvider) {
+   public ProviderFactory17(Provider routerProvider) {
       this.routerProvider = routerProvider;
    }
 
@@ -15,7 +18,7 @@ public final class ProviderFactory17 implements Provider2 {
       return newInstance((Router7) this.routerProvider.get());
    }
 
-   public static ProviderFactory17 create(Provider7 routerProvider) {
+   public static ProviderFactory17 create(Provider routerProvider) {
       return new ProviderFactory17(routerProvider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory19 implements Provider2 {
-    public final Provider7 uiRouterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory19(Provider7 provider) {
+public final class ProviderFactory19 implements Factory {
+    public final Provider uiRouterProvider;
+
+    public ProviderFactory19(Provider provider) {
         this.uiRouterProvider = provider;
     }
 
-    public static ProviderFactory19 create(Provider7 provider) {
+    public static ProviderFactory19 create(Provider provider) {
         return new ProviderFactory19(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new Dependencies object on every get(). Each of the five providers is queried fresh
  * each time.
  */
-public final class ProviderFactory20 implements Provider2 {
-   public final Provider7 firstProvider;
-   public final Provider7 secondProvider;
-   public final Provider7 thirdProvider;
-   public final Provider7 fourthProvider;
-   public final Provider7 fifthProvider;
+public final class ProviderFactory20 implements Factory {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider fifthProvider;
 
-   public ProviderFactory20(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider) {
+   public ProviderFactory20(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -26,7 +29,7 @@ public final class ProviderFactory20 implements Provider2 {
       return newInstance((LoanTouchTracker) this.firstProvider.get(), (GetToggleConfigUseCase) this.secondProvider.get(), (SessionManager) this.thirdProvider.get(), (Disposable3) this.fourthProvider.get(), (ContentController) this.fifthProvider.get());
    }
 
-   public static ProviderFactory20 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider) {
+   public static ProviderFactory20 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
       return new ProviderFactory20(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
    }
 

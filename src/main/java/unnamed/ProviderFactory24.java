@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory24 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory24(Provider7 provider) {
+public final class ProviderFactory24 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory24(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory24 create(Provider7 singleton) {
+    public static ProviderFactory24 create(Provider singleton) {
         return new ProviderFactory24(singleton);
     }
 
@@ -18,7 +21,7 @@ public final class ProviderFactory24 implements Provider2 {
         return new RepaymentNavigatorImpl(router);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RepaymentNavigatorImpl get() {
         // The router is taken from the provider on each get().
         return createInstance((Router7) provider.get());

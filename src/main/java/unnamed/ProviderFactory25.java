@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactory25 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ProviderFactory25 implements Factory {
 
-    public ProviderFactory25(Provider7 provider) {
+    public final Provider provider;
+
+    public ProviderFactory25(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory25 create(Provider7 provider) {
+    public static ProviderFactory25 create(Provider provider) {
         return new ProviderFactory25(provider);
     }
 

@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Produces a Clock3 from three providers through TransactionFlowFactory.INSTANCE.
  */
-public final class ProviderFactory27 implements Provider2<Clock3> {
-    public final Provider7<AchRequest> first;
-    public final Provider7<Converter2.Factory> second;
-    public final Provider7<ArrayBuilder> third;
+public final class ProviderFactory27 implements dagger.internal.Factory<Clock3> {
+    public final javax.inject.Provider<AchRequest> first;
+    public final javax.inject.Provider<Converter2.Factory> second;
+    public final javax.inject.Provider<ArrayBuilder> third;
 
-    public ProviderFactory27(Provider7<AchRequest> first, Provider7<Converter2.Factory> second, Provider7<ArrayBuilder> third) {
+    public ProviderFactory27(javax.inject.Provider<AchRequest> first, javax.inject.Provider<Converter2.Factory> second, javax.inject.Provider<ArrayBuilder> third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public static ProviderFactory27 create(Provider7<AchRequest> first, Provider7<Converter2.Factory> second,
-                                           Provider7<ArrayBuilder> third) {
+    public static ProviderFactory27 create(javax.inject.Provider<AchRequest> first, javax.inject.Provider<Converter2.Factory> second,
+                                           javax.inject.Provider<ArrayBuilder> third) {
         return new ProviderFactory27(first, second, third);
     }
 

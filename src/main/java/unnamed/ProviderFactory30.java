@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactory30 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory30( Provider7 settingsApi )
+public final class ProviderFactory30 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory30( Provider settingsApi )
     {
         this .provider = settingsApi;
     }
 
-    public static ProviderFactory30 create (Provider7 sessionProvider )
+    public static ProviderFactory30 create (Provider sessionProvider )
     {
         return new ProviderFactory30 ( sessionProvider );
     }

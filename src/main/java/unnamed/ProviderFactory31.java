@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ProviderFactory31 implements Provider2 {
-    public final Provider7 keyValueStoreProvider;
-    public final Provider7 converterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ProviderFactory31 implements Factory {
+    public final Provider keyValueStoreProvider;
+    public final Provider converterProvider;
 
     /**
      * Argument order matters: get() casts the first provider to KeyValueStore3 and the second to
      * CertificateConverter.
      */
-    public ProviderFactory31(Provider7 provider7, Provider7 provider72) {
+    public ProviderFactory31(Provider provider7, Provider provider72) {
         this.keyValueStoreProvider = provider7;
         this.converterProvider = provider72;
     }
 
-    public static ProviderFactory31 create(Provider7 provider7, Provider7 provider72) {
+    public static ProviderFactory31 create(Provider provider7, Provider provider72) {
         return new ProviderFactory31(provider7, provider72);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new runner per get() call, using the context provider fetched at that moment.
  */
-public final class ProviderFactory33 implements Provider2 {
-   public final Provider7 coroutineContextProvider;
+public final class ProviderFactory33 implements Factory {
+   public final Provider coroutineContextProvider;
 
-   public ProviderFactory33(Provider7 coroutineContextProvider) {
+   public ProviderFactory33(Provider coroutineContextProvider) {
       this.coroutineContextProvider = coroutineContextProvider;
    }
 
@@ -15,7 +18,7 @@ public final class ProviderFactory33 implements Provider2 {
       return newInstance((CoroutineContextProvider) this.coroutineContextProvider.get());
    }
 
-   public static ProviderFactory33 create(Provider7 coroutineContextProvider) {
+   public static ProviderFactory33 create(Provider coroutineContextProvider) {
       return new ProviderFactory33(coroutineContextProvider);
    }
 

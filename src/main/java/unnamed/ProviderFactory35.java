@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get builds a new LoanRequestViewModel6 from fresh values of all eight providers. Nothing is
  * cached between calls.
  */
-public final class ProviderFactory35 implements Provider2 {
+public final class ProviderFactory35 implements Factory {
     public final DependencyProvider serviceLocatorProvider;
     public final DependencyProvider searchFunctionWrapperProvider;
     public final DependencyProvider textLengthValidatorProvider;

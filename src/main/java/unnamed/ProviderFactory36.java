@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory36 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory36(Provider7 provider) {
+public final class ProviderFactory36 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory36(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory36 create(Provider7 provider) {
+    public static ProviderFactory36 create(Provider provider) {
         return new ProviderFactory36(provider);
     }
 

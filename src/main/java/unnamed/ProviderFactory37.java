@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory37 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory37(Provider7 provider) {
+public final class ProviderFactory37 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory37(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory37 create(Provider7 provider) {
+    public static ProviderFactory37 create(Provider provider) {
         return new ProviderFactory37(provider);
     }
 

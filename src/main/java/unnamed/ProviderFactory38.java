@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ProviderFactory38 implements Provider2 {
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 actionListenerProvider;
+public final class ProviderFactory38 implements Factory {
+    public final Provider serviceLocator3Provider;
+    public final Provider serviceLocatorProvider;
+    public final Provider contentControllerProvider;
+    public final Provider actionListenerProvider;
 
     /**
-     * There are two locator providers of different types. All four parameters are Provider7, so
+     * There are two locator providers of different types. All four parameters are Provider, so
      * swapping two still compiles; keep this order in create and get.
      */
     public ProviderFactory38(
-        Provider7 serviceLocator3Provider,
-        Provider7 serviceLocatorProvider,
-        Provider7 contentControllerProvider,
-        Provider7 actionListenerProvider
+        Provider serviceLocator3Provider,
+        Provider serviceLocatorProvider,
+        Provider contentControllerProvider,
+        Provider actionListenerProvider
     ) {
         this.serviceLocator3Provider = serviceLocator3Provider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -38,10 +41,10 @@ public final class ProviderFactory38 implements Provider2 {
     }
 
     public static ProviderFactory38 create(
-        Provider7 serviceLocator3Provider,
-        Provider7 serviceLocatorProvider,
-        Provider7 contentControllerProvider,
-        Provider7 actionListenerProvider) {
+        Provider serviceLocator3Provider,
+        Provider serviceLocatorProvider,
+        Provider contentControllerProvider,
+        Provider actionListenerProvider) {
         return new ProviderFactory38(
             serviceLocator3Provider,
             serviceLocatorProvider,

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
 
-public final class ProviderFactory39 implements Provider2 {
-    public final Provider7 provider;
+public final class ProviderFactory39 implements Factory {
+    public final Provider provider;
 
-    public ProviderFactory39(Provider7 provider7) {
+    public ProviderFactory39(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static ProviderFactory39 create(Provider7 provider7) {
+    public static ProviderFactory39 create(Provider provider7) {
         return new ProviderFactory39(provider7);
     }
 

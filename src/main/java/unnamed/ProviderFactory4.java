@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactory4 implements Provider2<TransferDirectionsRepository> {
-  public final Provider7<TransferDirectionsApi> directionApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactory4(Provider7<TransferDirectionsApi> directionApiProvider) {
+public final class ProviderFactory4 implements Factory<TransferDirectionsRepository> {
+  public final Provider<TransferDirectionsApi> directionApiProvider;
+
+  public ProviderFactory4(Provider<TransferDirectionsApi> directionApiProvider) {
     this.directionApiProvider = directionApiProvider;
   }
 
   public static ProviderFactory4 create(
-      Provider7<TransferDirectionsApi> directionApiProvider) {
+      Provider<TransferDirectionsApi> directionApiProvider) {
     return new ProviderFactory4(directionApiProvider);
   }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * Supplies the RewardRequisitesApi that RewardRequisitesModule builds from a Clock3.
  */
-public final class ProviderFactory40 implements Provider2 {
+public final class ProviderFactory40 implements Factory {
     @NonNull
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ProviderFactory40(@NonNull final Provider7 provider) {
+    public ProviderFactory40(@NonNull final Provider provider) {
         this.provider = provider;
     }
 
     public static ProviderFactory40 create(
-            @NonNull final Provider7 provider) {
+            @NonNull final Provider provider) {
         return new ProviderFactory40(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Unscoped: every get() returns a new CountRepositoryAdapter over whatever the provider supplies
  * at that moment.
  */
-public final class ProviderFactory41 implements Provider2 {
-    public final Provider7 provider;
+public final class ProviderFactory41 implements Factory {
+    public final Provider provider;
 
-    public ProviderFactory41(Provider7 provider7) {
+    public ProviderFactory41(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static ProviderFactory41 create(Provider7 provider7) {
+    public static ProviderFactory41 create(Provider provider7) {
         return new ProviderFactory41(provider7);
     }
 
@@ -19,7 +22,7 @@ public final class ProviderFactory41 implements Provider2 {
         return new CountRepositoryAdapter(loanAccrualsApi);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public CountRepositoryAdapter get() {
         return newInstance((LoanAccrualsApi) this.provider.get());
     }

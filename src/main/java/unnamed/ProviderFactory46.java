@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * The module is held directly, not through a Provider7; only the clock is resolved on each call.
+ * The module is held directly, not through a Provider; only the clock is resolved on each call.
  */
-public final class ProviderFactory46 implements Provider2 {
+public final class ProviderFactory46 implements Factory {
 
     public final ComponentResolver moduleProvider;
 
-    public final Provider7 clockProvider;
+    public final Provider clockProvider;
 
     public ProviderFactory46(ComponentResolver moduleProvider,
-                             Provider7 clockProvider) {
+                             Provider clockProvider) {
         this.moduleProvider = moduleProvider;
         this.clockProvider = clockProvider;
     }
 
     public static ProviderFactory46 create(ComponentResolver moduleProvider,
-                                           Provider7 clockProvider) {
+                                           Provider clockProvider) {
         return new ProviderFactory46(moduleProvider, clockProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new CommissionRule; nothing is cached.
  */
-public final class ProviderFactory47 implements Provider2 {
-    public final Provider7 settingsProvider;
-    public final Provider7 eurozoneProvider;
+public final class ProviderFactory47 implements Factory {
+    public final Provider settingsProvider;
+    public final Provider eurozoneProvider;
 
-    public ProviderFactory47(Provider7 settingsProvider, Provider7 eurozoneProvider) {
+    public ProviderFactory47(Provider settingsProvider, Provider eurozoneProvider) {
         this.settingsProvider = settingsProvider;
         this.eurozoneProvider = eurozoneProvider;
     }
 
-    public static ProviderFactory47 create(Provider7 settingsProvider, Provider7 eurozoneProvider) {
+    public static ProviderFactory47 create(Provider settingsProvider, Provider eurozoneProvider) {
         return new ProviderFactory47(settingsProvider, eurozoneProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory50 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory50(Provider7 p) {
+public final class ProviderFactory50 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory50(Provider p) {
         this.provider = p;
     }
 
-    public static ProviderFactory50 create(Provider7 p) {
+    public static ProviderFactory50 create(Provider p) {
         return new ProviderFactory50(p);
     }
 

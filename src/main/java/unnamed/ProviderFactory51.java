@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get() builds a new AgreementFlowResolver from whatever GetToggleConfigUseCase the wrapped provider
  * returns at that moment.
  */
-public final class ProviderFactory51 implements Provider2 {
-    public final Provider7 provider;
+public final class ProviderFactory51 implements Factory {
+    public final Provider provider;
 
-    public ProviderFactory51(Provider7 provider) {
+    public ProviderFactory51(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory51 create(Provider7 provider) {
+    public static ProviderFactory51 create(Provider provider) {
         return new ProviderFactory51(provider);
     }
 

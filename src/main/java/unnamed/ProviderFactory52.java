@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ProviderFactory52 implements Provider2 {
-    public final Provider7 provider1;
-    public final Provider7 provider2;
-    public final Provider7 provider3;
-    public final Provider7 provider4;
-    public final Provider7 provider5;
-    public final Provider7 provider6;
+public final class ProviderFactory52 implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
 
     /**
      * Provider order matters: values are cast by position to CountdownFlows, GetToggleConfigUseCase,
      * SessionCallbacks2, SuspendSource, ContentController and ErrorMapper3.
      */
-    public ProviderFactory52(Provider7 countdownFlows, Provider7 serviceLocator, Provider7 sessionCallbacks, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+    public ProviderFactory52(Provider countdownFlows, Provider serviceLocator, Provider sessionCallbacks, Provider provider4, Provider provider5, Provider provider6) {
         this.provider1 = countdownFlows;
         this.provider2 = serviceLocator;
         this.provider3 = sessionCallbacks;
@@ -23,7 +26,7 @@ public final class ProviderFactory52 implements Provider2 {
         this.provider6 = provider6;
     }
 
-    public static ProviderFactory52 newInstance(Provider7 countdownFlows, Provider7 serviceLocator, Provider7 sessionCallbacks, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+    public static ProviderFactory52 newInstance(Provider countdownFlows, Provider serviceLocator, Provider sessionCallbacks, Provider provider4, Provider provider5, Provider provider6) {
         return new ProviderFactory52(countdownFlows, serviceLocator, sessionCallbacks, provider4, provider5, provider6);
     }
 

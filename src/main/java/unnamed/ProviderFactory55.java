@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.network.LoanCooperativePaymentApi;
 
 /**
  * Injection factory that takes a Clock3 and builds a CooperativeMembershipApi through
  * CooperativeJoiningDependencies.
  */
-public final class ProviderFactory55 implements Provider2 {
+public final class ProviderFactory55 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ProviderFactory55(Provider7 provider) {
+    public ProviderFactory55(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory55 create(Provider7 provider) {
+    public static ProviderFactory55 create(Provider provider) {
         return new ProviderFactory55(provider);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Each get() reads the dependencies again and builds a new builder through the module factory.
  */
-public final class ProviderFactory56 implements Provider2 {
-    public final Provider7 provider;
+public final class ProviderFactory56 implements dagger.internal.Factory {
+    public final javax.inject.Provider provider;
 
-    public ProviderFactory56(Provider7 provider) {
+    public ProviderFactory56(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +15,7 @@ public final class ProviderFactory56 implements Provider2 {
         return provideInstance((CvvVerificationDependencies) provider.get());
     }
 
-    public static ProviderFactory56 create(Provider7 provider) {
+    public static ProviderFactory56 create(javax.inject.Provider provider) {
         return new ProviderFactory56(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory57 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ProviderFactory57 implements Factory {
     public static ProviderFactory57 getInstance() {
         return SingletonHolder.INSTANCE;
     }

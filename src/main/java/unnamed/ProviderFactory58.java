@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory58 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ProviderFactory58 implements Factory {
     public final Provider10 provider;
 
     public ProviderFactory58(Provider10 provider) {

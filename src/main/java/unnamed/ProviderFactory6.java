@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a Clipboard from one provider.
  */
-public final class ProviderFactory6 implements Provider2 {
-  public final Provider7 sourceProvider;
+public final class ProviderFactory6 implements Factory {
+  public final Provider sourceProvider;
 
-  public ProviderFactory6(Provider7 sourceProvider) {
+  public ProviderFactory6(Provider sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static ProviderFactory6 create(Provider7 sourceProvider) {
+  public static ProviderFactory6 create(Provider sourceProvider) {
     return new ProviderFactory6(sourceProvider);
   }
 

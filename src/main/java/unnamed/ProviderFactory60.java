@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ActiveStatusRepository on every get, asking delegate for the executor each time.
  */
-public final class ProviderFactory60 implements Provider2 {
+public final class ProviderFactory60 implements Factory {
   public final Provider9<RequestExecutor2> delegate;
 
   public ProviderFactory60(Provider9<RequestExecutor2> delegate) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory61 implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ProviderFactory61(Provider7 provider) {
+public final class ProviderFactory61 implements Factory {
+   public final Provider provider;
+
+   public ProviderFactory61(Provider provider) {
       this.provider = provider;
    }
 
@@ -14,7 +17,7 @@ public final class ProviderFactory61 implements Provider2 {
       return newInstance((ContentController)this.provider.get());
    }
 
-   public static ProviderFactory61 create(Provider7 provider) {
+   public static ProviderFactory61 create(Provider provider) {
       return new ProviderFactory61(provider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory62 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory62(Provider7 source) {
+public final class ProviderFactory62 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory62(Provider source) {
         this.provider = source;
     }
 
-    public static ProviderFactory62 create(final Provider7 provider) {
+    public static ProviderFactory62 create(final Provider provider) {
         return new ProviderFactory62(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory7 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory7(Provider7 provider) {
+public final class ProviderFactory7 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory7(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory7 create(Provider7 provider) {
+    public static ProviderFactory7 create(Provider provider) {
         return new ProviderFactory7(provider);
     }
 

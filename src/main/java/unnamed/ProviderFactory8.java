@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ProfileRepository on every get(). Any sharing of instances has to come from the
  * caller.
  */
-public final class ProviderFactory8 implements Provider2 {
+public final class ProviderFactory8 implements Factory {
 
-    public final Provider7 timedTaskControllerProvider;
+    public final Provider timedTaskControllerProvider;
 
-    public ProviderFactory8(final Provider7 timedTaskControllerProvider) {
+    public ProviderFactory8(final Provider timedTaskControllerProvider) {
         this.timedTaskControllerProvider = timedTaskControllerProvider;
     }
 
-    public static ProviderFactory8 create(final Provider7 timedTaskControllerProvider) {
+    public static ProviderFactory8 create(final Provider timedTaskControllerProvider) {
         return new ProviderFactory8(timedTaskControllerProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,17 +10,17 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new FaceVerificationViewModel on every get(). No instance is cached here, so sharing
  * depends on how the providers are scoped.
  */
-public final class ProviderFactory82 implements Provider2 {
-    public final Provider7 providerEight;
-    public final Provider7 providerFive;
-    public final Provider7 providerFour;
-    public final Provider7 providerOne;
-    public final Provider7 providerSeven;
-    public final Provider7 providerSix;
-    public final Provider7 providerThree;
-    public final Provider7 providerTwo;
+public final class ProviderFactory82 implements Factory {
+    public final Provider providerEight;
+    public final Provider providerFive;
+    public final Provider providerFour;
+    public final Provider providerOne;
+    public final Provider providerSeven;
+    public final Provider providerSix;
+    public final Provider providerThree;
+    public final Provider providerTwo;
 
-    public ProviderFactory82(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree, Provider7 providerFour, Provider7 providerFive, Provider7 providerSix, Provider7 providerSeven, Provider7 providerEight) {
+    public ProviderFactory82(Provider providerOne, Provider providerTwo, Provider providerThree, Provider providerFour, Provider providerFive, Provider providerSix, Provider providerSeven, Provider providerEight) {
         this.providerOne = providerOne;
         this.providerTwo = providerTwo;
         this.providerThree = providerThree;
@@ -28,7 +31,7 @@ public final class ProviderFactory82 implements Provider2 {
         this.providerEight = providerEight;
     }
 
-    public static ProviderFactory82 create(Provider7 providerOne, Provider7 providerTwo, Provider7 providerThree, Provider7 providerFour, Provider7 providerFive, Provider7 providerSix, Provider7 providerSeven, Provider7 providerEight) {
+    public static ProviderFactory82 create(Provider providerOne, Provider providerTwo, Provider providerThree, Provider providerFour, Provider providerFive, Provider providerSix, Provider providerSeven, Provider providerEight) {
         return new ProviderFactory82(providerOne, providerTwo, providerThree, providerFour, providerFive, providerSix, providerSeven, providerEight);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ProviderFactory9 implements Provider2<EmailPresenter> {
-    public final Provider7<GetToggleConfigUseCase> firstProvider;
-    public final Provider7<InputFilterFactory> secondProvider;
+public final class ProviderFactory9 implements Factory<EmailPresenter> {
+    public final Provider<GetToggleConfigUseCase> firstProvider;
+    public final Provider<InputFilterFactory> secondProvider;
 
-    public ProviderFactory9(Provider7<GetToggleConfigUseCase> firstProvider, Provider7<InputFilterFactory> secondProvider) {
+    public ProviderFactory9(Provider<GetToggleConfigUseCase> firstProvider, Provider<InputFilterFactory> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -19,7 +22,7 @@ public final class ProviderFactory9 implements Provider2<EmailPresenter> {
         return provide(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static ProviderFactory9 create(Provider7<GetToggleConfigUseCase> firstProvider, Provider7<InputFilterFactory> secondProvider) {
+    public static ProviderFactory9 create(Provider<GetToggleConfigUseCase> firstProvider, Provider<InputFilterFactory> secondProvider) {
         return new ProviderFactory9(firstProvider, secondProvider);
     }
 

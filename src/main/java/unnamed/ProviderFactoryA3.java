@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactoryA3 implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactoryA3(Provider7 provider7) {
+public final class ProviderFactoryA3 implements Factory {
+    public final Provider routerProvider;
+
+    public ProviderFactoryA3(Provider provider7) {
         this.routerProvider = provider7;
     }
 
-    public static ProviderFactoryA3 create(Provider7 provider7) {
+    public static ProviderFactoryA3 create(Provider provider7) {
         return new ProviderFactoryA3(provider7);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactoryAlt implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactoryAlt(Provider7 provider) {
+public final class ProviderFactoryAlt implements Factory {
+    public final Provider provider;
+
+    public ProviderFactoryAlt(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactoryAlt create(Provider7 provider) {
+    public static ProviderFactoryAlt create(Provider provider) {
         return new ProviderFactoryAlt(provider);
     }
 

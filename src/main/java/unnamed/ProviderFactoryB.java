@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactoryB implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactoryB(Provider7 provider) {
+public final class ProviderFactoryB implements Factory {
+    public final Provider routerProvider;
+
+    public ProviderFactoryB(Provider provider) {
         this.routerProvider = provider;
     }
 
-    public static ProviderFactoryB create(Provider7 provider) {
+    public static ProviderFactoryB create(Provider provider) {
         return new ProviderFactoryB(provider);
     }
 

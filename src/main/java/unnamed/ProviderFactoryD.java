@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactoryD implements Provider2<DependentService> {
-  public final Provider7<ExtraDependency> extraDepProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactoryD(Provider7<ExtraDependency> extraDepProvider) {
+public final class ProviderFactoryD implements Factory<DependentService> {
+  public final Provider<ExtraDependency> extraDepProvider;
+
+  public ProviderFactoryD(Provider<ExtraDependency> extraDepProvider) {
     this.extraDepProvider = extraDepProvider;
   }
 
   public static ProviderFactoryD create(
-      Provider7<ExtraDependency> extraDepProvider) {
+      Provider<ExtraDependency> extraDepProvider) {
     return new ProviderFactoryD(extraDepProvider);
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new supplier around the repository fetched at that moment.
  */
-public final class ProviderFactoryD2 implements Provider2 {
-   public final Provider7 repositoryProvider;
+public final class ProviderFactoryD2 implements Factory {
+   public final Provider repositoryProvider;
 
-   public ProviderFactoryD2(Provider7 repositoryProvider) {
+   public ProviderFactoryD2(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
@@ -15,7 +18,7 @@ public final class ProviderFactoryD2 implements Provider2 {
       return newInstance((AllItemsRepository) this.repositoryProvider.get());
    }
 
-   public static ProviderFactoryD2 create(Provider7 repositoryProvider) {
+   public static ProviderFactoryD2 create(Provider repositoryProvider) {
       return new ProviderFactoryD2(repositoryProvider);
    }
 

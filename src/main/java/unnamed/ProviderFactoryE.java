@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new repository. The API is fetched from its provider every time.
  */
-public final class ProviderFactoryE implements Provider2 {
-   public final Provider7 transferErrorsApiProvider;
+public final class ProviderFactoryE implements Factory {
+   public final Provider transferErrorsApiProvider;
 
-   public ProviderFactoryE(Provider7 transferErrorsApiProvider) {
+   public ProviderFactoryE(Provider transferErrorsApiProvider) {
       this.transferErrorsApiProvider = transferErrorsApiProvider;
    }
 
@@ -15,7 +18,7 @@ public final class ProviderFactoryE implements Provider2 {
       return newInstance((TransferErrorsApi) this.transferErrorsApiProvider.get());
    }
 
-   public static ProviderFactoryE create(Provider7 transferErrorsApiProvider) {
+   public static ProviderFactoryE create(Provider transferErrorsApiProvider) {
       return new ProviderFactoryE(transferErrorsApiProvider);
    }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ProviderFactoryFour implements Provider2 {
-    public final Provider7 dispatchersProvider;
-    public final Provider7 repositoryProvider;
-    public final Provider7 repositoryProvider2;
-    public final Provider7 termsAndConditionsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ProviderFactoryFour implements Factory {
+    public final Provider dispatchersProvider;
+    public final Provider repositoryProvider;
+    public final Provider repositoryProvider2;
+    public final Provider termsAndConditionsProvider;
 
     /**
      * Arguments map by position. The first goes to repositoryProvider, the second to
      * dispatchersProvider, then repositoryProvider2, then termsAndConditionsProvider.
      */
-    public ProviderFactoryFour(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public ProviderFactoryFour(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.repositoryProvider = provider;
         this.dispatchersProvider = provider2;
         this.repositoryProvider2 = provider3;
         this.termsAndConditionsProvider = provider4;
     }
 
-    public static ProviderFactoryFour create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static ProviderFactoryFour create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new ProviderFactoryFour(provider, provider2, provider3, provider4);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * On every get(), resolves the host dependencies and asks InjectorModule for a new builder. The
  * result goes through checkProvidesReturn before the cast.
  */
-public final class ProviderFactoryHelper implements Provider2 {
+public final class ProviderFactoryHelper implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ProviderFactoryHelper(Provider7 provider7) {
+    public ProviderFactoryHelper(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static ProviderFactoryHelper of(Provider7 provider7) {
+    public static ProviderFactoryHelper of(Provider provider7) {
         return new ProviderFactoryHelper(provider7);
     }
 
@@ -20,7 +23,7 @@ public final class ProviderFactoryHelper implements Provider2 {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(InjectorModule.INSTANCE.provideBuilder(dependencies));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public FragmentInjector2.Builder get() {
         return provideComponent((HostComponent.Dependencies) this.provider.get());
     }

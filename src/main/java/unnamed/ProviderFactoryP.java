@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds DebtCertificateAnalytics from a content controller.
  */
-public final class ProviderFactoryP implements Provider2 {
-  public final Provider7 dependenciesProvider;
+public final class ProviderFactoryP implements Factory {
+  public final Provider dependenciesProvider;
 
-  public ProviderFactoryP(Provider7 dependenciesProvider) {
+  public ProviderFactoryP(Provider dependenciesProvider) {
     this.dependenciesProvider = dependenciesProvider;
   }
 
-  public static ProviderFactoryP create(Provider7 dependenciesProvider) {
+  public static ProviderFactoryP create(Provider dependenciesProvider) {
     return new ProviderFactoryP(dependenciesProvider);
   }
 

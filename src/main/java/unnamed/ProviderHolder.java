@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderHolder implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ProviderHolder implements Factory {
 
     @Override
     public Instance get() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * create() always returns the shared INSTANCE. However, get() builds a new
  * ContentDispositionParser on every call.
  */
-public final class ProviderHolder22 implements Provider2<ContentDispositionParser> {
+public final class ProviderHolder22 implements Factory<ContentDispositionParser> {
    public static ProviderHolder22 create() {
       return ProviderHolder22.Instance.INSTANCE;
    }

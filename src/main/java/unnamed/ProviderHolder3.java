@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * create() always returns the shared INSTANCE. However, get() builds a new FullNameValidator on
  * every call.
  */
-public final class ProviderHolder3 implements Provider2<FullNameValidator> {
+public final class ProviderHolder3 implements Factory<FullNameValidator> {
    public static ProviderHolder3 create() {
       return ProviderHolder3.Instance.INSTANCE;
    }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ProviderHolder4 around the SuspendingProvider the provider currently
  * returns.
  */
-public final class ProviderHolder4Factory implements Provider2 {
-    public final Provider7 suspendingProviderProvider;
+public final class ProviderHolder4Factory implements Factory {
+    public final Provider suspendingProviderProvider;
 
-    public ProviderHolder4Factory(Provider7 provider) {
+    public ProviderHolder4Factory(Provider provider) {
         this.suspendingProviderProvider = provider;
     }
 
-    public static ProviderHolder4Factory create(Provider7 provider) {
+    public static ProviderHolder4Factory create(Provider provider) {
         return new ProviderHolder4Factory(provider);
     }
 

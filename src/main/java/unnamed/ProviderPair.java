@@ -1,28 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+import javax.inject.Provider;
+
 /**
  * Builds a new AuthorizationEventLogger on every get() call.
  */
-public final class ProviderPair implements Provider2{
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventTrackerProvider;
+public final class ProviderPair implements Factory{
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
 
     public ProviderPair(
-            Provider7 contentController,
-            Provider7 eventTracker){
+            Provider contentController,
+            Provider eventTracker){
         this.contentControllerProvider = contentController;
         this.eventTrackerProvider = eventTracker;
     }
 
     public static ProviderPair create(
-            Provider7 contentController,
-            Provider7 eventTracker){
+            Provider contentController,
+            Provider eventTracker){
         return new ProviderPair(contentController, eventTracker);
     }
 
     public static AuthorizationEventLogger newInstance(
             ContentController contentController,
-            EventTracker eventTracker){
+            AppsFlyerLogger eventTracker){
         return new AuthorizationEventLogger(contentController, eventTracker);
     }
 
@@ -31,6 +35,6 @@ public final class ProviderPair implements Provider2{
         // Order must match newInstance: content controller first, event tracker second. A wrong
         // type from either provider throws a ClassCastException.
         return newInstance((ContentController)contentControllerProvider.get(),
-                           (EventTracker)eventTrackerProvider.get());
+                           (AppsFlyerLogger)eventTrackerProvider.get());
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProviderPair2 implements Provider2 {
-  public final Provider7 cardApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ProviderPair2 implements Factory {
+  public final Provider cardApiProvider;
   
-  public final Provider7 cardMapperProvider;
+  public final Provider cardMapperProvider;
   
-  public ProviderPair2(Provider7 cardApiProvider, Provider7 cardMapperProvider) {
+  public ProviderPair2(Provider cardApiProvider, Provider cardMapperProvider) {
     this.cardApiProvider = cardApiProvider;
     this.cardMapperProvider = cardMapperProvider;
   }
   
-  public static ProviderPair2 create(Provider7 cardApiProvider, Provider7 cardMapperProvider) {
+  public static ProviderPair2 create(Provider cardApiProvider, Provider cardMapperProvider) {
     return new ProviderPair2(cardApiProvider, cardMapperProvider);
   }
   

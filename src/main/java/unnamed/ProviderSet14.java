@@ -1,47 +1,50 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 // Factory creating VerificationViewModel5 from injected providers
-public final class ProviderSet14 implements Provider2 {
+public final class ProviderSet14 implements Factory {
 
     /**
      * Field order mirrors the view model constructor parameters; keep them aligned when adding a
      * dependency.
      */
-    public final Provider7 interactorProvider;
-    public final Provider7 repositoryProvider;
-    public final Provider7 documentBitmapLoaderProvider;
-    public final Provider7 countdownFlowsProvider;
-    public final Provider7 coroutineStoreProvider;
-    public final Provider7 profileRepositoryProvider;
-    public final Provider7 valueProviderProvider;
-    public final Provider7 amountFormatterProvider;
-    public final Provider7 navigatorProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 lifecycleProvider;
-    public final Provider7 verificationCheckLoggerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 stringProvider;
+    public final Provider interactorProvider;
+    public final Provider repositoryProvider;
+    public final Provider documentBitmapLoaderProvider;
+    public final Provider countdownFlowsProvider;
+    public final Provider coroutineStoreProvider;
+    public final Provider profileRepositoryProvider;
+    public final Provider valueProviderProvider;
+    public final Provider amountFormatterProvider;
+    public final Provider navigatorProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider lifecycleProvider;
+    public final Provider verificationCheckLoggerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider stringProvider;
 
     /**
-     * All fourteen providers share the type Provider7, so two swapped arguments still compile. The
+     * All fourteen providers share the type Provider, so two swapped arguments still compile. The
      * order must match of, create and the VerificationViewModel5 constructor.
      */
-    public ProviderSet14(Provider7 interactorProvider,
-                         Provider7 repositoryProvider,
-                         Provider7 documentBitmapLoaderProvider,
-                         Provider7 countdownFlowsProvider,
-                         Provider7 coroutineStoreProvider,
-                         Provider7 profileRepositoryProvider,
-                         Provider7 valueProviderProvider,
-                         Provider7 amountFormatterProvider,
-                         Provider7 navigatorProvider,
-                         Provider7 serviceLocatorProvider,
-                         Provider7 lifecycleProvider,
-                         Provider7 verificationCheckLoggerProvider,
-                         Provider7 errorMapperProvider,
-                         Provider7 stringProvider) {
+    public ProviderSet14(Provider interactorProvider,
+                         Provider repositoryProvider,
+                         Provider documentBitmapLoaderProvider,
+                         Provider countdownFlowsProvider,
+                         Provider coroutineStoreProvider,
+                         Provider profileRepositoryProvider,
+                         Provider valueProviderProvider,
+                         Provider amountFormatterProvider,
+                         Provider navigatorProvider,
+                         Provider serviceLocatorProvider,
+                         Provider lifecycleProvider,
+                         Provider verificationCheckLoggerProvider,
+                         Provider errorMapperProvider,
+                         Provider stringProvider) {
         this.interactorProvider = interactorProvider;
         this.repositoryProvider = repositoryProvider;
         this.documentBitmapLoaderProvider = documentBitmapLoaderProvider;
@@ -61,20 +64,20 @@ public final class ProviderSet14 implements Provider2 {
     /**
      * Static factory with exactly the constructor's argument order.
      */
-    public static ProviderSet14 of(Provider7 interactorProvider,
-                                   Provider7 repositoryProvider,
-                                   Provider7 documentBitmapLoaderProvider,
-                                   Provider7 countdownFlowsProvider,
-                                   Provider7 coroutineStoreProvider,
-                                   Provider7 profileRepositoryProvider,
-                                   Provider7 valueProviderProvider,
-                                   Provider7 amountFormatterProvider,
-                                   Provider7 navigatorProvider,
-                                   Provider7 serviceLocatorProvider,
-                                   Provider7 lifecycleProvider,
-                                   Provider7 verificationCheckLoggerProvider,
-                                   Provider7 errorMapperProvider,
-                                   Provider7 stringProvider) {
+    public static ProviderSet14 of(Provider interactorProvider,
+                                   Provider repositoryProvider,
+                                   Provider documentBitmapLoaderProvider,
+                                   Provider countdownFlowsProvider,
+                                   Provider coroutineStoreProvider,
+                                   Provider profileRepositoryProvider,
+                                   Provider valueProviderProvider,
+                                   Provider amountFormatterProvider,
+                                   Provider navigatorProvider,
+                                   Provider serviceLocatorProvider,
+                                   Provider lifecycleProvider,
+                                   Provider verificationCheckLoggerProvider,
+                                   Provider errorMapperProvider,
+                                   Provider stringProvider) {
         return new ProviderSet14(interactorProvider, repositoryProvider, documentBitmapLoaderProvider,
                 countdownFlowsProvider, coroutineStoreProvider, profileRepositoryProvider, valueProviderProvider,
                 amountFormatterProvider, navigatorProvider, serviceLocatorProvider, lifecycleProvider,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider: every get() asks the module again, so this factory holds no state of its
  * own.
  */
-public final class ProviderSingleton implements Provider2 {
+public final class ProviderSingleton implements Factory {
   public static ProviderSingleton instance() {
     return Holder.INSTANCE;
   }

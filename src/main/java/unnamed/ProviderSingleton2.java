@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The holder class creates the provider lazily on first use, yet each get() still returns a new
  * CacheEntryFactory.
  */
-public final class ProviderSingleton2 implements Provider2{
+public final class ProviderSingleton2 implements Factory{
 
     public static ProviderSingleton2 getInstance(){
         return SingletonHolder.instance;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a new ParticipantTypeChecker on every get(), and queries the value-store provider each
  * time.
  */
-public final class ProviderWrapper2 implements Provider2 {
-    public final Provider7 valueStoreProvider;
+public final class ProviderWrapper2 implements Factory {
+    public final Provider valueStoreProvider;
 
-    public ProviderWrapper2(Provider7 valueStoreProvider) {
+    public ProviderWrapper2(Provider valueStoreProvider) {
         this.valueStoreProvider = valueStoreProvider;
     }
 
-    public static ProviderWrapper2 create(Provider7 valueStoreProvider) {
+    public static ProviderWrapper2 create(Provider valueStoreProvider) {
         return new ProviderWrapper2(valueStoreProvider);
     }
 

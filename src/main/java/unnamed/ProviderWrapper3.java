@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 // Dagger-style factory producing a SuspendCallAdapter from a JsonConverter
-public final class ProviderWrapper3 implements Provider2 {
+public final class ProviderWrapper3 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ProviderWrapper3(Provider7 provider) {
+    public ProviderWrapper3(Provider provider) {
         // Holds the provider and does not read it until get is called.
         this.provider = provider;
     }
 
-    public static ProviderWrapper3 of(Provider7 provider) {
+    public static ProviderWrapper3 of(Provider provider) {
         return new ProviderWrapper3(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -23,21 +25,21 @@ public abstract class ProvisionBuilders {
      */
     public static final class ProvisionComponent implements AdditionalInfoComponent {
         public final ProvisionComponent self;
-        public Provider7 accountProviderSource;
-        public Provider7 accountProviderSingleton;
-        public Provider7 suspendGetterProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 documentRequestProvider;
-        public Provider7 serviceLocatorFactory;
-        public Provider7 backStackProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 viewModelFactory;
-        public Provider7 fragmentModule;
-        public Provider7 moduleProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 providerMap;
+        public Provider accountProviderSource;
+        public Provider accountProviderSingleton;
+        public Provider suspendGetterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider documentRequestProvider;
+        public Provider serviceLocatorFactory;
+        public Provider backStackProvider;
+        public Provider analyticsProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider viewModelFactory;
+        public Provider fragmentModule;
+        public Provider moduleProvider;
+        public Provider errorMapperProvider;
+        public Provider providerMap;
 
 
         /**
@@ -107,7 +109,7 @@ public abstract class ProvisionBuilders {
          * Each Get adapter below forwards one dependencies accessor on every get and passes the
          * result through checkComponentReturn.
          */
-        public static final class GetAccountProvider implements Provider7 {
+        public static final class GetAccountProvider implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetAccountProvider(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -120,7 +122,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetSuspendGetterAdapter implements Provider7 {
+        public static final class GetSuspendGetterAdapter implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetSuspendGetterAdapter(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -133,7 +135,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetServiceLocator implements Provider7 {
+        public static final class GetServiceLocator implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetServiceLocator(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -146,7 +148,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetDocumentRequestUseCase implements Provider7 {
+        public static final class GetDocumentRequestUseCase implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetDocumentRequestUseCase(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -159,7 +161,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetBackStack implements Provider7 {
+        public static final class GetBackStack implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetBackStack(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -172,7 +174,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetAnalytics implements Provider7 {
+        public static final class GetAnalytics implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetAnalytics(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -185,7 +187,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetContentController implements Provider7 {
+        public static final class GetContentController implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetContentController(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -199,7 +201,7 @@ public abstract class ProvisionBuilders {
         }
 
 
-        public static final class GetEventTracker implements Provider7 {
+        public static final class GetEventTracker implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetEventTracker(final AdditionalInfoComponent.Dependencies dependencies) {
@@ -212,7 +214,7 @@ public abstract class ProvisionBuilders {
             }
         }
 
-        public static final class GetErrorMapper implements Provider7 {
+        public static final class GetErrorMapper implements Provider {
             public final AdditionalInfoComponent.Dependencies component;
 
             public GetErrorMapper(final AdditionalInfoComponent.Dependencies dependencies) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider for PublicKeyDelegate. There is no caching: each get() resolves the key provider again
  * and builds a new delegate.
  */
-public final class PublicKeyDelegateFactory implements Provider2 {
+public final class PublicKeyDelegateFactory implements Factory {
 
-	public final Provider7 publicKeyProviderProvider;
+	public final Provider publicKeyProviderProvider;
 
-	public PublicKeyDelegateFactory(Provider7 publicKeyProviderProvider) {
+	public PublicKeyDelegateFactory(Provider publicKeyProviderProvider) {
 		this.publicKeyProviderProvider = publicKeyProviderProvider;
 	}
 
-	public static PublicKeyDelegateFactory create(Provider7 publicKeyProviderProvider) {
+	public static PublicKeyDelegateFactory create(Provider publicKeyProviderProvider) {
 		return new PublicKeyDelegateFactory(publicKeyProviderProvider);
 	}
 
@@ -20,7 +23,7 @@ public final class PublicKeyDelegateFactory implements Provider2 {
 		return new PublicKeyDelegate(publicKeyProvider);
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public PublicKeyDelegate get() {
 		return newInstance((PublicKeyProvider) this.publicKeyProviderProvider.get());
 	}

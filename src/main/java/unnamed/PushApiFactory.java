@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class PushApiFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class PushApiFactory implements Factory {
     /**
      * Holds the ComponentResolver passed to the constructor.
      */
     public final ComponentResolver mediator;
-    public final Provider7 requestProvider;
+    public final Provider requestProvider;
 
-    public PushApiFactory(ComponentResolver componentResolver, Provider7 requestProvider) {
+    public PushApiFactory(ComponentResolver componentResolver, Provider requestProvider) {
         this.mediator = componentResolver;
         this.requestProvider = requestProvider;
     }
 
-    public static PushApiFactory create(ComponentResolver componentResolver, Provider7 requestProvider) {
+    public static PushApiFactory create(ComponentResolver componentResolver, Provider requestProvider) {
         return new PushApiFactory(componentResolver, requestProvider);
     }
 

@@ -1,35 +1,38 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class PushNotificationHandlerFactory implements Provider2 {
+public final class PushNotificationHandlerFactory implements Factory {
 
-    public final Provider7 statusPollerProvider;
+    public final Provider statusPollerProvider;
 
-    public final Provider7 notifierProvider;
+    public final Provider notifierProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 badgeStoreProvider;
+    public final Provider badgeStoreProvider;
 
-    public final Provider7 badgeFilterProvider;
+    public final Provider badgeFilterProvider;
 
-    public final Provider7 featureFlagsProvider;
+    public final Provider featureFlagsProvider;
 
-    public final Provider7 confirmFunctionAdapterProvider;
+    public final Provider confirmFunctionAdapterProvider;
 
-    public final Provider7 networkStatusProvider;
+    public final Provider networkStatusProvider;
 
-    public final Provider7 pushIdSenderProvider;
+    public final Provider pushIdSenderProvider;
 
-    public final Provider7 pushAnalyticsProvider;
+    public final Provider pushAnalyticsProvider;
 
-    public PushNotificationHandlerFactory(Provider7 statusPollerProvider, Provider7 notifierProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 badgeStoreProvider, Provider7 badgeFilterProvider,
-            Provider7 featureFlagsProvider, Provider7 confirmFunctionAdapterProvider,
-            Provider7 networkStatusProvider, Provider7 pushIdSenderProvider,
-            Provider7 pushAnalyticsProvider) {
+    public PushNotificationHandlerFactory(Provider statusPollerProvider, Provider notifierProvider,
+            Provider serviceLocatorProvider,
+            Provider badgeStoreProvider, Provider badgeFilterProvider,
+            Provider featureFlagsProvider, Provider confirmFunctionAdapterProvider,
+            Provider networkStatusProvider, Provider pushIdSenderProvider,
+            Provider pushAnalyticsProvider) {
         this.statusPollerProvider = statusPollerProvider;
         this.notifierProvider = notifierProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -42,15 +45,15 @@ public final class PushNotificationHandlerFactory implements Provider2 {
         this.pushAnalyticsProvider = pushAnalyticsProvider;
     }
 
-    public static PushNotificationHandlerFactory create(Provider7 statusPollerProvider,
-            Provider7 notifierProvider, Provider7 serviceLocatorProvider,
-            Provider7 badgeStoreProvider,
-            Provider7 badgeFilterProvider,
-            Provider7 featureFlagsProvider,
-            Provider7 confirmFunctionAdapterProvider,
-            Provider7 networkStatusProvider,
-            Provider7 pushIdSenderProvider,
-            Provider7 pushAnalyticsProvider) {
+    public static PushNotificationHandlerFactory create(Provider statusPollerProvider,
+            Provider notifierProvider, Provider serviceLocatorProvider,
+            Provider badgeStoreProvider,
+            Provider badgeFilterProvider,
+            Provider featureFlagsProvider,
+            Provider confirmFunctionAdapterProvider,
+            Provider networkStatusProvider,
+            Provider pushIdSenderProvider,
+            Provider pushAnalyticsProvider) {
         return new PushNotificationHandlerFactory(statusPollerProvider, notifierProvider, serviceLocatorProvider,
                 badgeStoreProvider, badgeFilterProvider,
                 featureFlagsProvider, confirmFunctionAdapterProvider, networkStatusProvider,

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the router again and returns a new PushScope. Nothing is cached.
  */
-public final class PushScopeFactory implements Provider2 {
-	public final Provider7 provider;
+public final class PushScopeFactory implements Factory {
+	public final Provider provider;
 
-	public PushScopeFactory(Provider7 provider) {
+	public PushScopeFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static PushScopeFactory create(Provider7 provider) {
+	public static PushScopeFactory create(Provider provider) {
 		return new PushScopeFactory(provider);
 	}
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an UploadClient from the Clock3 supplied by cookieManagerProvider on every get(), with no
  * caching.
  */
-public final class QbProviderFactory implements Provider2 {
-    public final Provider7 cookieManagerProvider;
+public final class QbProviderFactory implements Factory {
+    public final Provider cookieManagerProvider;
 
-    public QbProviderFactory(Provider7 provider7) {
+    public QbProviderFactory(Provider provider7) {
         this.cookieManagerProvider = provider7;
     }
 
@@ -16,7 +19,7 @@ public final class QbProviderFactory implements Provider2 {
         return provideUploadClient((Clock3) this.cookieManagerProvider.get());
     }
 
-    public static QbProviderFactory create(Provider7 provider7) {
+    public static QbProviderFactory create(Provider provider7) {
         return new QbProviderFactory(provider7);
     }
 

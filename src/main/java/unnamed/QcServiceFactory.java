@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance. Each get() still builds a new QcService.
  */
-public final class QcServiceFactory implements Provider2 {
+public final class QcServiceFactory implements Factory {
     public static QcServiceFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, yet every get() builds a new mapper.
  */
-public final class QmbFactory implements Provider2 {
+public final class QmbFactory implements Factory {
     public static QmbFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for QrdService.
  */
-public final class QrdFactory implements Provider2 {
+public final class QrdFactory implements Factory {
 
-	public final Provider7 provider;
+	public final Provider provider;
 
-	public QrdFactory(Provider7 provider) {
+	public QrdFactory(Provider provider) {
 		this.provider = provider;
 	}
 
@@ -17,7 +20,7 @@ public final class QrdFactory implements Provider2 {
 		return newInstance((QrdDependencies) this.provider.get());
 	}
 
-	public static QrdFactory create(Provider7 provider) {
+	public static QrdFactory create(Provider provider) {
 		return new QrdFactory(provider);
 	}
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class QuadArgFactory implements Provider2 {
-  public final Provider7 providerA;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 providerB;
+public final class QuadArgFactory implements Factory {
+  public final Provider providerA;
 
-  public final Provider7 providerC;
+  public final Provider providerB;
 
-  public final Provider7 providerD;
+  public final Provider providerC;
 
-  public QuadArgFactory(Provider7 providerA, Provider7 providerB, Provider7 providerC,
-      Provider7 providerD) {
+  public final Provider providerD;
+
+  public QuadArgFactory(Provider providerA, Provider providerB, Provider providerC,
+      Provider providerD) {
     this.providerA = providerA;
     this.providerB = providerB;
     this.providerC = providerC;
@@ -26,8 +29,8 @@ public final class QuadArgFactory implements Provider2 {
     return newInstance((StateMapper) providerA.get(), (LetterValidator) providerB.get(), (Parser) providerC.get(), (Mapper) providerD.get());
   }
 
-  public static QuadArgFactory of(Provider7 providerA, Provider7 providerB, Provider7 providerC,
-      Provider7 providerD) {
+  public static QuadArgFactory of(Provider providerA, Provider providerB, Provider providerC,
+      Provider providerD) {
     return new QuadArgFactory(providerA, providerB, providerC, providerD);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class QuadArgFactory2 implements Provider2 {
-  public final Provider7 providerA;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 providerB;
+public final class QuadArgFactory2 implements Factory {
+  public final Provider providerA;
 
-  public final Provider7 providerC;
+  public final Provider providerB;
 
-  public final Provider7 providerD;
+  public final Provider providerC;
 
-  public QuadArgFactory2(Provider7 providerA, Provider7 providerB, Provider7 providerC,
-      Provider7 providerD) {
+  public final Provider providerD;
+
+  public QuadArgFactory2(Provider providerA, Provider providerB, Provider providerC,
+      Provider providerD) {
     this.providerA = providerA;
     this.providerB = providerB;
     this.providerC = providerC;
@@ -26,8 +29,8 @@ public final class QuadArgFactory2 implements Provider2 {
     return newInstance((Router3) providerA.get(), (ResultHolder) providerB.get(), (CardProvider) providerC.get(), (DispatcherHandle) providerD.get());
   }
 
-  public static QuadArgFactory2 of(Provider7 providerA, Provider7 providerB, Provider7 providerC,
-      Provider7 providerD) {
+  public static QuadArgFactory2 of(Provider providerA, Provider providerB, Provider providerC,
+      Provider providerD) {
     return new QuadArgFactory2(providerA, providerB, providerC, providerD);
   }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class QuadDependencyFactory implements Provider2 {
-    public final Provider7 loggerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 reporterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class QuadDependencyFactory implements Factory {
+    public final Provider loggerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider reporterProvider;
 
     /**
      * Order is logger, content controller, event tracker, reporter. Every parameter is a
-     * Provider7, so a swapped argument compiles and fails only at the cast in get().
+     * Provider, so a swapped argument compiles and fails only at the cast in get().
      */
-    public QuadDependencyFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public QuadDependencyFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.loggerProvider = provider;
         this.contentControllerProvider = provider2;
         this.eventTrackerProvider = provider3;
         this.reporterProvider = provider4;
     }
 
-    public static QuadDependencyFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static QuadDependencyFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new QuadDependencyFactory(provider, provider2, provider3, provider4);
     }
 

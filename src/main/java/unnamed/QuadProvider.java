@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider that builds a new DraftSyncHandler from four providers.
  */
-public final class QuadProvider implements Provider2 {
+public final class QuadProvider implements Factory {
 
-   public final Provider7 resultStoreProvider;
+   public final Provider resultStoreProvider;
 
-   public final Provider7 draftRepositoryProvider;
+   public final Provider draftRepositoryProvider;
 
-   public final Provider7 serviceLocatorProvider;
+   public final Provider serviceLocatorProvider;
 
-   public final Provider7 clearActionProvider;
+   public final Provider clearActionProvider;
 
-   public QuadProvider(Provider7 resultStoreProvider, Provider7 draftRepositoryProvider, Provider7 serviceLocatorProvider, Provider7 clearActionProvider) {
+   public QuadProvider(Provider resultStoreProvider, Provider draftRepositoryProvider, Provider serviceLocatorProvider, Provider clearActionProvider) {
       this.resultStoreProvider = resultStoreProvider;
       this.draftRepositoryProvider = draftRepositoryProvider;
       this.serviceLocatorProvider = serviceLocatorProvider;
@@ -31,7 +34,7 @@ public final class QuadProvider implements Provider2 {
               (ClearActionAdapter) clearActionProvider.get());
    }
 
-   public static QuadProvider create(Provider7 resultStoreProvider, Provider7 draftRepositoryProvider, Provider7 serviceLocatorProvider, Provider7 clearActionProvider) {
+   public static QuadProvider create(Provider resultStoreProvider, Provider draftRepositoryProvider, Provider serviceLocatorProvider, Provider clearActionProvider) {
       return new QuadProvider(resultStoreProvider, draftRepositoryProvider, serviceLocatorProvider, clearActionProvider);
    }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new QuadProvider on every get() and keeps no instance between calls.
  */
-public final class QuadProviderFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
+public final class QuadProviderFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public QuadProviderFactory2(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public QuadProviderFactory2(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
         this.fourthProvider = provider74;
     }
 
-    public static QuadProviderFactory2 create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public static QuadProviderFactory2 create(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         return new QuadProviderFactory2(provider7, provider72, provider73, provider74);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class QuadProviderFactory3 implements Provider2 {
-    public final Provider7 clockProvider;
-    public final Provider7 resourceSourceProvider;
-    public final Provider7 inputFilterFactoryProvider;
-    public final Provider7 errorMapperProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class QuadProviderFactory3 implements Factory {
+    public final Provider clockProvider;
+    public final Provider resourceSourceProvider;
+    public final Provider inputFilterFactoryProvider;
+    public final Provider errorMapperProvider;
 
     /**
      * Parameter order is input filter factory, resource source, error mapper, clock; create and
      * provideInstance use the same order, unlike the field declarations.
      */
-    public QuadProviderFactory3(Provider7 inputFilterFactoryProvider, Provider7 resourceSourceProvider, Provider7 errorMapperProvider, Provider7 clockProvider) {
+    public QuadProviderFactory3(Provider inputFilterFactoryProvider, Provider resourceSourceProvider, Provider errorMapperProvider, Provider clockProvider) {
         this.inputFilterFactoryProvider = inputFilterFactoryProvider;
         this.resourceSourceProvider = resourceSourceProvider;
         this.errorMapperProvider = errorMapperProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static QuadProviderFactory3 create(Provider7 inputFilterFactoryProvider, Provider7 resourceSourceProvider, Provider7 errorMapperProvider, Provider7 clockProvider) {
+    public static QuadProviderFactory3 create(Provider inputFilterFactoryProvider, Provider resourceSourceProvider, Provider errorMapperProvider, Provider clockProvider) {
         return new QuadProviderFactory3(inputFilterFactoryProvider, resourceSourceProvider, errorMapperProvider, clockProvider);
     }
 

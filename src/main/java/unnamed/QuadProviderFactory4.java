@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class QuadProviderFactory4 implements Provider2 {
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 errorNotifierProvider;
-    public final Provider7 errorHandlerProvider;
 
-    public QuadProviderFactory4(Provider7 arg0, Provider7 arg1, Provider7 arg2, Provider7 arg3) {
+public final class QuadProviderFactory4 implements Factory {
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider errorNotifierProvider;
+    public final Provider errorHandlerProvider;
+
+    public QuadProviderFactory4(Provider arg0, Provider arg1, Provider arg2, Provider arg3) {
         this.errorMapperProvider = arg0;
         this.actionProvider = arg1;
         this.errorNotifierProvider = arg2;
         this.errorHandlerProvider = arg3;
     }
 
-    public static QuadProviderFactory4 create(Provider7 arg0, Provider7 arg1, Provider7 arg2, Provider7 arg3) {
+    public static QuadProviderFactory4 create(Provider arg0, Provider arg1, Provider arg2, Provider arg3) {
         return new QuadProviderFactory4(arg0, arg1, arg2, arg3);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class QuestionaryEuAnalyticsFactory implements Provider2 {
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 contentControllerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public QuestionaryEuAnalyticsFactory(Provider7 provider7, Provider7 provider72) {
+public final class QuestionaryEuAnalyticsFactory implements Factory {
+    public final Provider eventTrackerProvider;
+    public final Provider contentControllerProvider;
+
+    public QuestionaryEuAnalyticsFactory(Provider provider7, Provider provider72) {
         this.eventTrackerProvider = provider7;
         this.contentControllerProvider = provider72;
     }
 
-    public static QuestionaryEuAnalyticsFactory create(Provider7 provider7, Provider7 provider72) {
+    public static QuestionaryEuAnalyticsFactory create(Provider provider7, Provider provider72) {
         return new QuestionaryEuAnalyticsFactory(provider7, provider72);
     }
 

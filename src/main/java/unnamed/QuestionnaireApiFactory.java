@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get call pulls a Processor4 from the provider and wraps it in a new QuestionnaireApi;
  * nothing is cached here.
  */
-public final class QuestionnaireApiFactory implements Provider2<QuestionnaireApi> {
-    public final Provider7<Processor4> provider;
+public final class QuestionnaireApiFactory implements Factory<QuestionnaireApi> {
+    public final Provider<Processor4> provider;
 
-    public QuestionnaireApiFactory(Provider7<Processor4> provider7) {
+    public QuestionnaireApiFactory(Provider<Processor4> provider7) {
         this.provider = provider7;
     }
 
-    public static QuestionnaireApiFactory create(Provider7<Processor4> provider) {
+    public static QuestionnaireApiFactory create(Provider<Processor4> provider) {
         return new QuestionnaireApiFactory(provider);
     }
 

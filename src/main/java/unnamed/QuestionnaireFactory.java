@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.questionnaire.ui.VerificationQuestionnaireFragment;
 
 /**
  * Supplies the questionnaire token read from the fragment through VerificationModule.
  */
-public final class QuestionnaireFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class QuestionnaireFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public QuestionnaireFactory(final Provider7 fragmentProvider) {
+    public QuestionnaireFactory(final Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static QuestionnaireFactory create(final Provider7 provider7) {
+    public static QuestionnaireFactory create(final Provider provider7) {
         return new QuestionnaireFactory(provider7);
     }
 

@@ -202,7 +202,7 @@ internal class QuestionnaireViewModel(
         val amount = payment.calculation?.sendingAmountWithoutCommission
         val phone = payment.receiver.phone
         val fullName = payment.receiver.formatFullName()
-        val countryId = userProvider.getCountry().id
+        val countryId = userProvider.get().id
         // Submission needs a currency and an amount, plus either a phone or a non-empty full name.
         if (currency != null && amount != null && (phone != null || fullName != null)) {
             launchSubmit(recipientId, countryId, currency, amount, phone, fullName)
@@ -289,7 +289,7 @@ internal class QuestionnaireViewModel(
         }.toMap()
         val payment = paymentProvider.getPayment()
         val recipientId = recipientProvider.getCard().id
-        val countryId = userProvider.getCountry().id
+        val countryId = userProvider.get().id
         // Returns without submitting or reporting anything when the calculation data is missing.
         val currencyId = payment.calculation?.sendingCurrency?.id ?: return
         val amount = payment.calculation?.sendingAmountWithoutCommission ?: return

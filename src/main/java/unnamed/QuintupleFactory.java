@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentViewModel4 on every get(), resolving all five providers each time.
  */
-public final class QuintupleFactory implements Provider2 {
+public final class QuintupleFactory implements Factory {
 
-    public final Provider7 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider7 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider7 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider7 fifthProvider;
+    public final Provider fifthProvider;
 
-    public QuintupleFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public QuintupleFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
@@ -23,7 +26,7 @@ public final class QuintupleFactory implements Provider2 {
         this.fifthProvider = provider75;
     }
 
-    public static QuintupleFactory of(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public static QuintupleFactory of(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         return new QuintupleFactory(provider7, provider72, provider73, provider74, provider75);
     }
 
@@ -31,7 +34,7 @@ public final class QuintupleFactory implements Provider2 {
         return new PaymentViewModel4(countryCodesProvider, paymentRepository, paymentInteractor, paymentView, paymentNavigator);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public PaymentViewModel4 get() {
         // Provider order must follow the constructor: country codes, repository, interactor, view,
         // navigator. A wrong order still compiles and fails only at get() with a

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ChatFileRepository on every get(), asking each of the five providers again.
  */
-public final class QuintupleProviderFactory implements Provider2 {
+public final class QuintupleProviderFactory implements Factory {
 
-    public final Provider7 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider7 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider7 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider7 fifthProvider;
+    public final Provider fifthProvider;
 
-    public QuintupleProviderFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public QuintupleProviderFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
@@ -23,7 +26,7 @@ public final class QuintupleProviderFactory implements Provider2 {
         this.fifthProvider = provider75;
     }
 
-    public static QuintupleProviderFactory of(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public static QuintupleProviderFactory of(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         return new QuintupleProviderFactory(provider7, provider72, provider73, provider74, provider75);
     }
 
@@ -31,7 +34,7 @@ public final class QuintupleProviderFactory implements Provider2 {
         return new ChatFileRepository(chatRemoteSource, fileUploader2, stringCodec, messageConverter, errorMessageMapper);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ChatFileRepository get() {
         // Provider order must follow the constructor: remote source, uploader, codec, converter,
         // error mapper. All fields share one type, so a swap compiles and fails only as a

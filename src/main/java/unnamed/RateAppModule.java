@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -46,17 +48,17 @@ public abstract class RateAppModule {
 
     public static final class RateAppComponent implements ScreenComponent22 {
         public final RateAppComponent component = this;
-        public Provider7 fragmentHolder;
-        public Provider7 contentControllerProvider;
-        public Provider7 clockProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 configProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 scopedContentControllerProvider;
-        public Provider7 mapProvider;
-        public Provider7 scopedConfigProvider;
-        public Provider7 viewModelFactoryProvider;
-        public Provider7 viewModelMapProvider;
+        public Provider fragmentHolder;
+        public Provider contentControllerProvider;
+        public Provider clockProvider;
+        public Provider serviceLocatorProvider;
+        public Provider configProvider;
+        public Provider repositoryProvider;
+        public Provider scopedContentControllerProvider;
+        public Provider mapProvider;
+        public Provider scopedConfigProvider;
+        public Provider viewModelFactoryProvider;
+        public Provider viewModelMapProvider;
 
         public RateAppComponent(
                 ScreenComponent22.ComponentDependencies dependencies,
@@ -109,7 +111,7 @@ public abstract class RateAppModule {
             return new ViewModelFactory11(getViewModelMap());
         }
 
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final ScreenComponent22.ComponentDependencies dependencies;
 
             public ConfigProvider(ScreenComponent22.ComponentDependencies dependencies) {
@@ -122,7 +124,7 @@ public abstract class RateAppModule {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final ScreenComponent22.ComponentDependencies dependencies;
 
             public ClockProvider(ScreenComponent22.ComponentDependencies dependencies) {
@@ -135,7 +137,7 @@ public abstract class RateAppModule {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ScreenComponent22.ComponentDependencies dependencies;
 
             public ServiceLocatorProvider(ScreenComponent22.ComponentDependencies dependencies) {
@@ -148,7 +150,7 @@ public abstract class RateAppModule {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements Provider {
             public final ScreenComponent22.ComponentDependencies dependencies;
 
             public RepositoryProvider(ScreenComponent22.ComponentDependencies dependencies) {
@@ -161,7 +163,7 @@ public abstract class RateAppModule {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ScreenComponent22.ComponentDependencies dependencies;
 
             public ContentControllerProvider(ScreenComponent22.ComponentDependencies dependencies) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RateCalculatorFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class RateCalculatorFactory implements Factory {
     /**
      * Shared factory instance; each get() builds a new RateCalculator.
      */

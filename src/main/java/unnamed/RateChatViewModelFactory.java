@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
-public final class RateChatViewModelFactory implements Provider2 {
+public final class RateChatViewModelFactory implements Factory {
 
-    public final Provider7 repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final Provider7 interactorProvider;
+    public final Provider interactorProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 routerProvider;
+    public final Provider routerProvider;
 
-    public final Provider7 analyticsProvider;
+    public final Provider analyticsProvider;
 
-    public final Provider7 stringProvider;
+    public final Provider stringProvider;
 
-    public RateChatViewModelFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+    public RateChatViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.repositoryProvider = provider;
         this.interactorProvider = provider2;
         this.serviceLocator3Provider = provider3;
@@ -25,7 +28,7 @@ public final class RateChatViewModelFactory implements Provider2 {
         this.stringProvider = provider6;
     }
 
-    public static RateChatViewModelFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+    public static RateChatViewModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new RateChatViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

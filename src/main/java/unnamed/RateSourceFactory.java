@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RateSourceFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class RateSourceFactory implements Factory {
     public abstract static class Holder {
         /**
          * Single shared provider created on first use; each get still returns a new RateSource.

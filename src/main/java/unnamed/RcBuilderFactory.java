@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new RcRequest on each get(), taking each of the three dependencies from its own
  * provider at that moment.
  */
-public final class RcBuilderFactory implements Provider2<CreditLimitRejectedSubcomponent.RcRequest> {
-    public final Provider7<Analytics4> analyticsEndpointProvider;
-    public final Provider7<ResourceReleaser> resourceReleaserProvider;
-    public final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+public final class RcBuilderFactory implements Factory<CreditLimitRejectedSubcomponent.RcRequest> {
+    public final Provider<Analytics4> analyticsEndpointProvider;
+    public final Provider<ResourceReleaser> resourceReleaserProvider;
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
     public RcBuilderFactory(
-        Provider7<Analytics4> analyticsEndpointProvider,
-        Provider7<ResourceReleaser> resourceReleaserProvider,
-        Provider7<GetToggleConfigUseCase> serviceLocatorProvider
+        Provider<Analytics4> analyticsEndpointProvider,
+        Provider<ResourceReleaser> resourceReleaserProvider,
+        Provider<GetToggleConfigUseCase> serviceLocatorProvider
     ) {
         this.analyticsEndpointProvider = analyticsEndpointProvider;
         this.resourceReleaserProvider = resourceReleaserProvider;
@@ -22,9 +25,9 @@ public final class RcBuilderFactory implements Provider2<CreditLimitRejectedSubc
     }
 
     public static RcBuilderFactory create(
-        Provider7<Analytics4> provider,
-        Provider7<ResourceReleaser> provider2,
-        Provider7<GetToggleConfigUseCase> provider3
+        Provider<Analytics4> provider,
+        Provider<ResourceReleaser> provider2,
+        Provider<GetToggleConfigUseCase> provider3
     ) {
         return new RcBuilderFactory(provider, provider2, provider3);
     }

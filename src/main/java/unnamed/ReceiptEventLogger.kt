@@ -4,7 +4,7 @@ package unnamed
 /**
  * Логгер событий загрузки чеков.
  */
-class ReceiptEventLogger(private val analytics: AnalyticsTracker2) {
+class ReceiptEventLogger(private val analytics: ContentController) {
     /**
      * Логирует событие загрузки данных чека.
      *

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import ru.taltavia.qpay.shared.loan.photo.core.data.BitmapDecoder;
 
-public final class ReceiptImageRepositoryFactory implements Provider2 {
-    public final Provider7 keyValueStorageProvider;
-    public final Provider7 dispatcherProviderProvider;
-    public final Provider7 bitmapDecoderProvider;
+public final class ReceiptImageRepositoryFactory implements Factory {
+    public final Provider keyValueStorageProvider;
+    public final Provider dispatcherProviderProvider;
+    public final Provider bitmapDecoderProvider;
 
     /**
      * The second argument is the bitmap decoder and the third is the dispatcher provider, which
      * differs from the field order.
      */
-    public ReceiptImageRepositoryFactory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public ReceiptImageRepositoryFactory(Provider provider, Provider provider2, Provider provider3) {
         this.keyValueStorageProvider = provider;
         this.bitmapDecoderProvider = provider2;
         this.dispatcherProviderProvider = provider3;
     }
 
-    public static ReceiptImageRepositoryFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static ReceiptImageRepositoryFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new ReceiptImageRepositoryFactory(provider, provider2, provider3);
     }
 

@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ReceiptItemMapper on every get(), reading each of the seven providers once per
  * call.
  */
-public final class ReceiptItemMapperFactory implements Provider2 {
-  public final Provider7 offerListMapperProvider;
+public final class ReceiptItemMapperFactory implements Factory {
+  public final Provider offerListMapperProvider;
 
-  public final Provider7 dependencyProvider;
+  public final Provider dependencyProvider;
 
-  public final Provider7 leasingRequestMapperProvider;
+  public final Provider leasingRequestMapperProvider;
 
-  public final Provider7 leasingPaymentMapperProvider;
+  public final Provider leasingPaymentMapperProvider;
 
-  public final Provider7 objectInstanceProvider;
+  public final Provider objectInstanceProvider;
 
-  public final Provider7 leasingDealMapperProvider;
+  public final Provider leasingDealMapperProvider;
 
-  public final Provider7 loanMapperProvider;
+  public final Provider loanMapperProvider;
 
   /**
    * The constructor, create and provideReceiptItemMapper all take their arguments in the same
-   * order. Every provider is an untyped Provider7, so swapping two compiles and only fails at the
+   * order. Every provider is an untyped Provider, so swapping two compiles and only fails at the
    * casts in get().
    */
-  public ReceiptItemMapperFactory(Provider7 offerListMapperProvider, Provider7 dependencyProvider,
-      Provider7 leasingRequestMapperProvider, Provider7 leasingPaymentMapperProvider, Provider7 objectInstanceProvider,
-      Provider7 leasingDealMapperProvider, Provider7 loanMapperProvider) {
+  public ReceiptItemMapperFactory(Provider offerListMapperProvider, Provider dependencyProvider,
+      Provider leasingRequestMapperProvider, Provider leasingPaymentMapperProvider, Provider objectInstanceProvider,
+      Provider leasingDealMapperProvider, Provider loanMapperProvider) {
     this.offerListMapperProvider = offerListMapperProvider;
     this.dependencyProvider = dependencyProvider;
     this.leasingRequestMapperProvider = leasingRequestMapperProvider;
@@ -36,10 +39,10 @@ public final class ReceiptItemMapperFactory implements Provider2 {
     this.loanMapperProvider = loanMapperProvider;
   }
 
-  public static ReceiptItemMapperFactory create(Provider7 offerListMapperProvider,
-      Provider7 dependencyProvider, Provider7 leasingRequestMapperProvider, Provider7 leasingPaymentMapperProvider,
-      Provider7 objectInstanceProvider, Provider7 leasingDealMapperProvider,
-      Provider7 loanMapperProvider) {
+  public static ReceiptItemMapperFactory create(Provider offerListMapperProvider,
+      Provider dependencyProvider, Provider leasingRequestMapperProvider, Provider leasingPaymentMapperProvider,
+      Provider objectInstanceProvider, Provider leasingDealMapperProvider,
+      Provider loanMapperProvider) {
     return new ReceiptItemMapperFactory(offerListMapperProvider, dependencyProvider, leasingRequestMapperProvider, leasingPaymentMapperProvider, objectInstanceProvider, leasingDealMapperProvider, loanMapperProvider);
   }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ReceiptPresenterFactory implements Provider2 {
-	public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public ReceiptPresenterFactory(Provider7 provider) {
+public final class ReceiptPresenterFactory implements Factory {
+	public final Provider provider;
+
+	public ReceiptPresenterFactory(Provider provider) {
 		this.provider = provider;
 	}
 
 	public static ReceiptPresenterFactory create(
-			Provider7 provider) {
+			Provider provider) {
 		return new ReceiptPresenterFactory(provider);
 	}
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new AwaitCallAuthBuilder on every get; nothing is cached.
  */
-public final class ReceiptPresenterFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class ReceiptPresenterFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ReceiptPresenterFactory2(Provider7 provider1, Provider7 provider2, Provider7 provider3) {
+    public ReceiptPresenterFactory2(Provider provider1, Provider provider2, Provider provider3) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
     }
 
-    public static ReceiptPresenterFactory2 create(Provider7 provider1, Provider7 provider2, Provider7 provider3) {
+    public static ReceiptPresenterFactory2 create(Provider provider1, Provider provider2, Provider provider3) {
         return new ReceiptPresenterFactory2(provider1, provider2, provider3);
     }
 

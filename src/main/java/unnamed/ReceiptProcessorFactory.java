@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the FileRepository2 from the provider again and builds a new
  * ReceiptProcessor.
  */
-public final class ReceiptProcessorFactory implements Provider2 {
-	public final Provider7 provider;
+public final class ReceiptProcessorFactory implements Factory {
+	public final Provider provider;
 
-	public ReceiptProcessorFactory(Provider7 provider) {
+	public ReceiptProcessorFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ReceiptProcessorFactory create(Provider7 provider) {
+	public static ReceiptProcessorFactory create(Provider provider) {
 		return new ReceiptProcessorFactory(provider);
 	}
 

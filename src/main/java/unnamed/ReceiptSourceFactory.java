@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ReceiptSourceFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public final Provider7 provider;
+public final class ReceiptSourceFactory implements Factory {
 
-	public ReceiptSourceFactory(final Provider7 provider) {
+	public final Provider provider;
+
+	public ReceiptSourceFactory(final Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ReceiptSourceFactory create(final Provider7 provider) {
+	public static ReceiptSourceFactory create(final Provider provider) {
 		return new ReceiptSourceFactory(provider);
 	}
 

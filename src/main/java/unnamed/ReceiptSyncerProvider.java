@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new ReceiptSyncer on every get() call, pulling each of the four
  * dependencies from its provider at that moment.
  */
-public final class ReceiptSyncerProvider implements Provider2 {
-    public final Provider7 contactsStorageProvider;
-    public final Provider7 creditStoreProvider;
-    public final Provider7 emailReceiptStoreProvider;
-    public final Provider7 repaymentScheduleSourceProvider;
+public final class ReceiptSyncerProvider implements Factory {
+    public final Provider contactsStorageProvider;
+    public final Provider creditStoreProvider;
+    public final Provider emailReceiptStoreProvider;
+    public final Provider repaymentScheduleSourceProvider;
 
     /**
      * Argument order is: email receipt store, schedule source, credit store, contacts. get()
      * passes them to ReceiptSyncer in the same order.
      */
-    public ReceiptSyncerProvider(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public ReceiptSyncerProvider(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         this.emailReceiptStoreProvider = provider7;
         this.repaymentScheduleSourceProvider = provider72;
         this.creditStoreProvider = provider73;
         this.contactsStorageProvider = provider74;
     }
 
-    public static ReceiptSyncerProvider create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74) {
+    public static ReceiptSyncerProvider create(Provider provider7, Provider provider72, Provider provider73, Provider provider74) {
         return new ReceiptSyncerProvider(provider7, provider72, provider73, provider74);
     }
 

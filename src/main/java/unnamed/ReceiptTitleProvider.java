@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity;
 
 public final class ReceiptTitleProvider implements Provider5 {
-  public final Provider7 provider;
+  public final Provider provider;
 
-  public ReceiptTitleProvider(Provider7 provider) {
+  public ReceiptTitleProvider(Provider provider) {
     this.provider = provider;
   }
 
-  public static ReceiptTitleProvider create(Provider7 provider) {
+  public static ReceiptTitleProvider create(Provider provider) {
     return new ReceiptTitleProvider(provider);
   }
 

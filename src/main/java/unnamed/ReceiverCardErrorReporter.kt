@@ -43,11 +43,11 @@ class ReceiverCardErrorReporter(private val analytics: ContentController) {
         // or "card", tells the cases apart, via itemBrand.
         val event =
             AnalyticsEventBuilder()
-                .itemCategory(Category, paymentMethodID)
-                .type(transferType.toString())
-                .itemName("binValidationErrorP2P")
-                .itemBrand(param)
-                .name(screenName)
+                .withItemCategory(Category, paymentMethodID)
+                .withType(transferType.toString())
+                .withItemName("binValidationErrorP2P")
+                .withItemBrand(param)
+                .withName(screenName)
         // Logged under the single event name error_submit whatever param is.
         analytics.showPrompt(
             "error_submit",

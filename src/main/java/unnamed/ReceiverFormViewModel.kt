@@ -163,7 +163,7 @@ class ReceiverFormViewModel(
         // block reads them.
         val data = transferInteractor.value
         featureFlags = serviceLocator.getConfig(FeatureToggles::class)
-        wizardMode = wizardModeProvider.get()
+        wizardMode = wizardModeProvider.paymentType
         // A missing payment method fails construction with IllegalArgumentException.
         paymentMethod = requireNotNull(paymentMethodProvider.get()) { "Null payment method in receiver form." }
         receiverCountry = userProvider.get()
@@ -528,7 +528,7 @@ class ReceiverFormViewModel(
             receiverCard = cardInputState
         )
 
-        collectLinks.routeTransfer(newData)
+        collectLinks.update(newData)
     }
 
     // Empty field lists are not saved. A draft is registered only when the toggle is on and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -45,23 +47,23 @@ public abstract class ReceiverListComponent {
 
     public static final class ReceiverListComponentImpl implements DependencyComponent4 {
         public final ReceiverListComponentImpl self;
-        public Provider7 subscriptionCheckerProvider;
-        public Provider7 historyRepositoryProvider;
-        public Provider7 paymentSourceProvider;
-        public Provider7 paymentMethodProviderProvider;
-        public Provider7 routerProvider;
-        public Provider7 userProviderProvider;
-        public Provider7 settingsStoreProvider;
-        public Provider7 loggerApiProvider;
-        public Provider7 countryListFunctionProvider;
-        public Provider7 phonePrefixMatcherProvider;
-        public Provider7 localeSourceProvider;
-        public Provider7 actionDispatcherProvider;
-        public Provider7 lazyValueHolderProvider;
-        public Provider7 appActionCallbacksProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 formatterProvider;
-        public Provider7 viewModelFactory;
+        public Provider subscriptionCheckerProvider;
+        public Provider historyRepositoryProvider;
+        public Provider paymentSourceProvider;
+        public Provider paymentMethodProviderProvider;
+        public Provider routerProvider;
+        public Provider userProviderProvider;
+        public Provider settingsStoreProvider;
+        public Provider loggerApiProvider;
+        public Provider countryListFunctionProvider;
+        public Provider phonePrefixMatcherProvider;
+        public Provider localeSourceProvider;
+        public Provider actionDispatcherProvider;
+        public Provider lazyValueHolderProvider;
+        public Provider appActionCallbacksProvider;
+        public Provider contentControllerProvider;
+        public Provider formatterProvider;
+        public Provider viewModelFactory;
 
         public ReceiverListComponentImpl(DependencyComponent4.Dependencies dependencies, ReceiverListFragment fragment) {
             super();
@@ -112,7 +114,7 @@ public abstract class ReceiverListComponent {
             return new ViewModelFactory11(this.getViewModels());
         }
 
-        public static final class PaymentSourceProvider implements Provider7 {
+        public static final class PaymentSourceProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public PaymentSourceProvider(DependencyComponent4.Dependencies dependencies) {
@@ -126,7 +128,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class CountryListFunctionProvider implements Provider7 {
+        public static final class CountryListFunctionProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public CountryListFunctionProvider(DependencyComponent4.Dependencies dependencies) {
@@ -140,7 +142,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class SettingsStoreProvider implements Provider7 {
+        public static final class SettingsStoreProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public SettingsStoreProvider(DependencyComponent4.Dependencies dependencies) {
@@ -154,7 +156,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class LazyValueHolderProvider implements Provider7 {
+        public static final class LazyValueHolderProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public LazyValueHolderProvider(DependencyComponent4.Dependencies dependencies) {
@@ -168,7 +170,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class ActionDispatcherProvider implements Provider7 {
+        public static final class ActionDispatcherProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public ActionDispatcherProvider(DependencyComponent4.Dependencies dependencies) {
@@ -182,7 +184,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public ContentControllerProvider(DependencyComponent4.Dependencies dependencies) {
@@ -196,7 +198,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public PaymentMethodProviderProvider(DependencyComponent4.Dependencies dependencies) {
@@ -210,7 +212,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public RouterProvider(DependencyComponent4.Dependencies dependencies) {
@@ -224,7 +226,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class AppActionCallbacksProvider implements Provider7 {
+        public static final class AppActionCallbacksProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public AppActionCallbacksProvider(DependencyComponent4.Dependencies dependencies) {
@@ -238,7 +240,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class LoggerApiProvider implements Provider7 {
+        public static final class LoggerApiProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public LoggerApiProvider(DependencyComponent4.Dependencies dependencies) {
@@ -252,7 +254,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class PhonePrefixMatcherProvider implements Provider7 {
+        public static final class PhonePrefixMatcherProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public PhonePrefixMatcherProvider(DependencyComponent4.Dependencies dependencies) {
@@ -266,7 +268,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class HistoryRepositoryProvider implements Provider7 {
+        public static final class HistoryRepositoryProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public HistoryRepositoryProvider(DependencyComponent4.Dependencies dependencies) {
@@ -280,7 +282,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class SubscriptionCheckerProvider implements Provider7 {
+        public static final class SubscriptionCheckerProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public SubscriptionCheckerProvider(DependencyComponent4.Dependencies dependencies) {
@@ -294,7 +296,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public UserProviderProvider(DependencyComponent4.Dependencies dependencies) {
@@ -308,7 +310,7 @@ public abstract class ReceiverListComponent {
             }
         }
 
-        public static final class LocaleSourceProvider implements Provider7 {
+        public static final class LocaleSourceProvider implements Provider {
             public final DependencyComponent4.Dependencies dependencies;
 
             public LocaleSourceProvider(DependencyComponent4.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -63,25 +65,25 @@ public abstract class ReceiverNameComponent {
      * again on every get().
      */
     public static final class Component implements RejectionLimitsNavigation {
-        public Provider7 firstProvider;
-        public Provider7 secondProvider;
-        public Provider7 thirdProvider;
-        public Provider7 fourthProvider;
-        public Provider7 fifthProvider;
-        public Provider7 sixthProvider;
-        public Provider7 seventhProvider;
-        public Provider7 eighthProvider;
-        public Provider7 ninthProvider;
-        public Provider7 tenthProvider;
-        public Provider7 eleventhProvider;
-        public Provider7 mapProvider;
+        public Provider firstProvider;
+        public Provider secondProvider;
+        public Provider thirdProvider;
+        public Provider fourthProvider;
+        public Provider fifthProvider;
+        public Provider sixthProvider;
+        public Provider seventhProvider;
+        public Provider eighthProvider;
+        public Provider ninthProvider;
+        public Provider tenthProvider;
+        public Provider eleventhProvider;
+        public Provider mapProvider;
         public final Component self;
 
         /**
          * Every args provider below has this shape: get() rereads the Args getter each time and
          * passes the result through checkComponentReturn before the cast.
          */
-        public static final class CallbackProvider implements Provider7<ResultHolder> {
+        public static final class CallbackProvider implements Provider<ResultHolder> {
             public final RejectionLimitsNavigation.Args args;
 
             public CallbackProvider(RejectionLimitsNavigation.Args args) {
@@ -94,7 +96,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class ConfigProvider implements Provider7<Router3> {
+        public static final class ConfigProvider implements Provider<Router3> {
             public final RejectionLimitsNavigation.Args args;
 
             public ConfigProvider(RejectionLimitsNavigation.Args args) {
@@ -107,7 +109,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class FlowProvider implements Provider7<UserProvider> {
+        public static final class FlowProvider implements Provider<UserProvider> {
             public final RejectionLimitsNavigation.Args args;
 
             public FlowProvider(RejectionLimitsNavigation.Args args) {
@@ -120,7 +122,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class LimitsProvider implements Provider7<ContentController> {
+        public static final class LimitsProvider implements Provider<ContentController> {
             public final RejectionLimitsNavigation.Args args;
 
             public LimitsProvider(RejectionLimitsNavigation.Args args) {
@@ -133,7 +135,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class ResourcesProvider implements Provider7<EurozoneChecker2> {
+        public static final class ResourcesProvider implements Provider<EurozoneChecker2> {
             public final RejectionLimitsNavigation.Args args;
 
             public ResourcesProvider(RejectionLimitsNavigation.Args args) {
@@ -146,7 +148,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7<ScreenRouter> {
+        public static final class RouterProvider implements Provider<ScreenRouter> {
             public final RejectionLimitsNavigation.Args args;
 
             public RouterProvider(RejectionLimitsNavigation.Args args) {
@@ -159,7 +161,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class ScopeProvider implements Provider7<DraftTransferManager> {
+        public static final class ScopeProvider implements Provider<DraftTransferManager> {
             public final RejectionLimitsNavigation.Args args;
 
             public ScopeProvider(RejectionLimitsNavigation.Args args) {
@@ -172,7 +174,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class SessionProvider implements Provider7<ReceiverSession> {
+        public static final class SessionProvider implements Provider<ReceiverSession> {
             public final RejectionLimitsNavigation.Args args;
 
             public SessionProvider(RejectionLimitsNavigation.Args args) {
@@ -185,7 +187,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class StoreProvider implements Provider7<AlphabetValidator> {
+        public static final class StoreProvider implements Provider<AlphabetValidator> {
             public final RejectionLimitsNavigation.Args args;
 
             public StoreProvider(RejectionLimitsNavigation.Args args) {
@@ -198,7 +200,7 @@ public abstract class ReceiverNameComponent {
             }
         }
 
-        public static final class TrackerProvider implements Provider7<PaymentMethodProvider> {
+        public static final class TrackerProvider implements Provider<PaymentMethodProvider> {
             public final RejectionLimitsNavigation.Args args;
 
             public TrackerProvider(RejectionLimitsNavigation.Args args) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ReceiverPhoneAnalyticsFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ReceiverPhoneAnalyticsFactory(Provider7 provider) {
+public final class ReceiverPhoneAnalyticsFactory implements Factory {
+    public final Provider provider;
+
+    public ReceiverPhoneAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ReceiverPhoneAnalyticsFactory create(Provider7 provider) {
+    public static ReceiverPhoneAnalyticsFactory create(Provider provider) {
         return new ReceiverPhoneAnalyticsFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * provider every time.
  */
 public final class ReceivingMethodFilterProvider implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ReceivingMethodFilterProvider(Provider7 provider) {
+    public ReceivingMethodFilterProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ReceivingMethodFilterProvider create(Provider7 provider) {
+    public static ReceivingMethodFilterProvider create(Provider provider) {
         return new ReceivingMethodFilterProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * create, newInstance and get all use one argument order: config source, GetDataConfigUseCase,
  * GetToggleConfigUseCase. Swapping providers compiles but fails at the casts in get.
  */
-public final class RecognitionConfigFactoryFactory implements Provider2 {
+public final class RecognitionConfigFactoryFactory implements Factory {
 
     public final Provider10 configSourceProvider;
     public final Provider10 serviceLocator3Provider;

@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new RedirectFlowComponent.Dependencies on each get(), reading all six providers again
  * in parameter order.
  */
-public final class RedirectFlowDependenciesFactory implements Provider2 {
+public final class RedirectFlowDependenciesFactory implements Factory {
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 redirectUrlsProvider;
+    public final Provider redirectUrlsProvider;
 
-    public final Provider7 exceptionMapperProvider;
+    public final Provider exceptionMapperProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final Provider7 navigationProvider;
+    public final Provider navigationProvider;
 
     /**
      * All parameters share one type, so argument order is the only thing that ties each provider
      * to its slot. Keep it in step with newBuilder and with get().
      */
-    public RedirectFlowDependenciesFactory(Provider7 serviceLocatorProvider, Provider7 redirectUrlsProvider, Provider7 exceptionMapperProvider, Provider7 contentControllerProvider, Provider7 errorHandlerProvider, Provider7 navigationProvider) {
+    public RedirectFlowDependenciesFactory(Provider serviceLocatorProvider, Provider redirectUrlsProvider, Provider exceptionMapperProvider, Provider contentControllerProvider, Provider errorHandlerProvider, Provider navigationProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.redirectUrlsProvider = redirectUrlsProvider;
         this.exceptionMapperProvider = exceptionMapperProvider;
@@ -33,7 +36,7 @@ public final class RedirectFlowDependenciesFactory implements Provider2 {
         this.navigationProvider = navigationProvider;
     }
 
-    public static RedirectFlowDependenciesFactory create(Provider7 serviceLocatorProvider, Provider7 redirectUrlsProvider, Provider7 exceptionMapperProvider, Provider7 contentControllerProvider, Provider7 errorHandlerProvider, Provider7 navigationProvider) {
+    public static RedirectFlowDependenciesFactory create(Provider serviceLocatorProvider, Provider redirectUrlsProvider, Provider exceptionMapperProvider, Provider contentControllerProvider, Provider errorHandlerProvider, Provider navigationProvider) {
         return new RedirectFlowDependenciesFactory(serviceLocatorProvider, redirectUrlsProvider, exceptionMapperProvider, contentControllerProvider, errorHandlerProvider, navigationProvider);
     }
 

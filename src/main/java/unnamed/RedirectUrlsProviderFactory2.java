@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RedirectUrlsProviderFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RedirectUrlsProviderFactory2(Provider7 provider2) {
+public final class RedirectUrlsProviderFactory2 implements Factory {
+    public final Provider provider;
+
+    public RedirectUrlsProviderFactory2(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static RedirectUrlsProviderFactory2 create(Provider7 provider2) {
+    public static RedirectUrlsProviderFactory2 create(Provider provider2) {
         return new RedirectUrlsProviderFactory2(provider2);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for ReferralImpressionUseCase. Each get builds a new use case.
  */
-public final class ReferralImpressionUseCaseFactory implements Provider2 {
-    public final Provider7 referralImpressionRepositoryProvider;
+public final class ReferralImpressionUseCaseFactory implements Factory {
+    public final Provider referralImpressionRepositoryProvider;
 
-    public ReferralImpressionUseCaseFactory(Provider7 referralImpressionRepositoryProvider) {
+    public ReferralImpressionUseCaseFactory(Provider referralImpressionRepositoryProvider) {
         this.referralImpressionRepositoryProvider = referralImpressionRepositoryProvider;
     }
 
-    public static ReferralImpressionUseCaseFactory create(Provider7 referralImpressionRepositoryProvider) {
+    public static ReferralImpressionUseCaseFactory create(Provider referralImpressionRepositoryProvider) {
         return new ReferralImpressionUseCaseFactory(referralImpressionRepositoryProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -63,43 +65,43 @@ public abstract class RefundConfirmationComponent {
   public static final class RefundConfirmationComponentImpl implements FeatureComponent4 {
     public final RefundConfirmationComponentImpl refundConfirmationComponentImpl = this;
 
-    public Provider7 refundProcessorProvider;
+    public Provider refundProcessorProvider;
 
-    public Provider7 subscriptionCheckerProvider;
+    public Provider subscriptionCheckerProvider;
 
-    public Provider7 networkClientProvider;
+    public Provider networkClientProvider;
 
-    public Provider7 coroutineSenderProvider;
+    public Provider coroutineSenderProvider;
 
-    public Provider7 transferRepositoryProvider;
+    public Provider transferRepositoryProvider;
 
-    public Provider7 retryTimeStoreProvider;
+    public Provider retryTimeStoreProvider;
 
-    public Provider7 screenStateProvider;
+    public Provider screenStateProvider;
 
-    public Provider7 clockProvider;
+    public Provider clockProvider;
 
-    public Provider7 otpRepositoryProvider;
+    public Provider otpRepositoryProvider;
 
-    public Provider7 statusPollerProvider;
+    public Provider statusPollerProvider;
 
-    public Provider7 countdownFlowsProvider;
+    public Provider countdownFlowsProvider;
 
-    public Provider7 errorMapperProvider;
+    public Provider errorMapperProvider;
 
-    public Provider7 colorPaletteProvider;
+    public Provider colorPaletteProvider;
 
-    public Provider7 contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public Provider7 eventTrackerProvider;
+    public Provider eventTrackerProvider;
 
-    public Provider7 currencyFormatterProvider;
+    public Provider currencyFormatterProvider;
 
-    public Provider7 fragmentProvider;
+    public Provider fragmentProvider;
 
-    public Provider7 refundTitleProvider;
+    public Provider refundTitleProvider;
 
-    public Provider7 viewModelProvider;
+    public Provider viewModelProvider;
 
     public RefundConfirmationComponentImpl(
         FeatureComponent4.ComponentDependencies component,
@@ -120,7 +122,7 @@ public abstract class RefundConfirmationComponent {
      * is cached in these classes, so the view model factory receives whatever the dependencies
      * return at that moment.
      */
-    public static final class RefundProcessorProvider implements Provider7 {
+    public static final class RefundProcessorProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public RefundProcessorProvider(FeatureComponent4.ComponentDependencies component) {
@@ -133,7 +135,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class SubscriptionCheckerProvider implements Provider7 {
+    public static final class SubscriptionCheckerProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public SubscriptionCheckerProvider(FeatureComponent4.ComponentDependencies component) {
@@ -146,7 +148,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class NetworkClientProvider implements Provider7 {
+    public static final class NetworkClientProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public NetworkClientProvider(FeatureComponent4.ComponentDependencies component) {
@@ -159,7 +161,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class CoroutineSenderProvider implements Provider7 {
+    public static final class CoroutineSenderProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public CoroutineSenderProvider(FeatureComponent4.ComponentDependencies component) {
@@ -172,7 +174,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class TransferRepositoryProvider implements Provider7 {
+    public static final class TransferRepositoryProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public TransferRepositoryProvider(FeatureComponent4.ComponentDependencies component) {
@@ -185,7 +187,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class RetryTimeStoreProvider implements Provider7 {
+    public static final class RetryTimeStoreProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public RetryTimeStoreProvider(FeatureComponent4.ComponentDependencies component) {
@@ -198,7 +200,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class ScreenStateProvider implements Provider7 {
+    public static final class ScreenStateProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public ScreenStateProvider(FeatureComponent4.ComponentDependencies component) {
@@ -211,7 +213,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class ClockProvider implements Provider7 {
+    public static final class ClockProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public ClockProvider(FeatureComponent4.ComponentDependencies component) {
@@ -224,7 +226,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class OtpRepositoryProvider implements Provider7 {
+    public static final class OtpRepositoryProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public OtpRepositoryProvider(FeatureComponent4.ComponentDependencies component) {
@@ -237,7 +239,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class StatusPollerProvider implements Provider7 {
+    public static final class StatusPollerProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public StatusPollerProvider(FeatureComponent4.ComponentDependencies component) {
@@ -250,7 +252,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class CountdownFlowsProvider implements Provider7 {
+    public static final class CountdownFlowsProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public CountdownFlowsProvider(FeatureComponent4.ComponentDependencies component) {
@@ -263,7 +265,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class ErrorMapperProvider implements Provider7 {
+    public static final class ErrorMapperProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public ErrorMapperProvider(FeatureComponent4.ComponentDependencies component) {
@@ -276,7 +278,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class ColorPaletteProvider implements Provider7 {
+    public static final class ColorPaletteProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public ColorPaletteProvider(FeatureComponent4.ComponentDependencies component) {
@@ -289,7 +291,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class ContentControllerProvider implements Provider7 {
+    public static final class ContentControllerProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public ContentControllerProvider(FeatureComponent4.ComponentDependencies component) {
@@ -302,7 +304,7 @@ public abstract class RefundConfirmationComponent {
       }
     }
 
-    public static final class EventTrackerProvider implements Provider7 {
+    public static final class EventTrackerProvider implements Provider {
       public final FeatureComponent4.ComponentDependencies component;
 
       public EventTrackerProvider(FeatureComponent4.ComponentDependencies component) {
@@ -344,7 +346,7 @@ public abstract class RefundConfirmationComponent {
       this.fragmentProvider = InstanceFactory4.of(fragment);
       this.refundTitleProvider = RefundTitleProvider_Factory.create(fragmentProvider);
       // Argument order must match RefundConfirmationViewModelFactory.create. Every slot has the
-      // type Provider7, so a swap still compiles and hands over the wrong dependency.
+      // type Provider, so a swap still compiles and hands over the wrong dependency.
       this.viewModelProvider = RefundConfirmationViewModelFactory.create(refundProcessorProvider, subscriptionCheckerProvider, networkClientProvider, coroutineSenderProvider, transferRepositoryProvider, retryTimeStoreProvider, screenStateProvider, clockProvider, otpRepositoryProvider, statusPollerProvider, countdownFlowsProvider, errorMapperProvider, colorPaletteProvider, currencyFormatterProvider, refundTitleProvider);
     }
 
@@ -365,8 +367,8 @@ public abstract class RefundConfirmationComponent {
      * The map holds exactly one entry, keyed by RefundConfirmationViewModel.class. It is
      * immutable, so no other view model class can be added at runtime.
      */
-    public Map<Class<?>, Provider7> getProvidersMapOfClassOfAndProviderOf() {
-      return Collections.<Class<?>, Provider7>singletonMap(RefundConfirmationViewModel.class, viewModelProvider);
+    public Map<Class<?>, Provider> getProvidersMapOfClassOfAndProviderOf() {
+      return Collections.<Class<?>, Provider>singletonMap(RefundConfirmationViewModel.class, viewModelProvider);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -56,25 +58,25 @@ public abstract class RefundOptionComponentFactory {
     public static final class RefundOptionComponentImpl implements RefundOptionComponent {
         public final RefundOptionComponentImpl self = this;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 holderProvider;
+        public Provider holderProvider;
 
-        public Provider7 transferRepositoryProvider;
+        public Provider transferRepositoryProvider;
 
-        public Provider7 subscriptionCheckerProvider;
+        public Provider subscriptionCheckerProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 combinedProvider;
+        public Provider combinedProvider;
 
-        public Provider7 transferNavigatorProvider;
+        public Provider transferNavigatorProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public RefundOptionComponentImpl(RefundOptionComponent.Dependencies component, RefundOptionFragment fragment) {
             this.initialize(component, fragment);
@@ -124,7 +126,7 @@ public abstract class RefundOptionComponentFactory {
          * Calls the dependency getter on every get. A null result goes through
          * checkComponentReturn instead of being returned.
          */
-        public static final class TransferRepositoryProvider implements Provider7 {
+        public static final class TransferRepositoryProvider implements Provider {
             public final RefundOptionComponent.Dependencies component;
 
             public TransferRepositoryProvider(RefundOptionComponent.Dependencies component) {
@@ -140,7 +142,7 @@ public abstract class RefundOptionComponentFactory {
         /**
          * Same pattern as TransferRepositoryProvider, for the subscription checker.
          */
-        public static final class SubscriptionCheckerProvider implements Provider7 {
+        public static final class SubscriptionCheckerProvider implements Provider {
             public final RefundOptionComponent.Dependencies component;
 
             public SubscriptionCheckerProvider(RefundOptionComponent.Dependencies component) {
@@ -156,7 +158,7 @@ public abstract class RefundOptionComponentFactory {
         /**
          * Same pattern, for the content controller.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final RefundOptionComponent.Dependencies component;
 
             public ContentControllerProvider(RefundOptionComponent.Dependencies component) {
@@ -172,7 +174,7 @@ public abstract class RefundOptionComponentFactory {
         /**
          * Same pattern, for the event tracker.
          */
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final RefundOptionComponent.Dependencies component;
 
             public EventTrackerProvider(RefundOptionComponent.Dependencies component) {
@@ -188,7 +190,7 @@ public abstract class RefundOptionComponentFactory {
         /**
          * Same pattern, for the transfer navigator.
          */
-        public static final class TransferNavigatorProvider implements Provider7 {
+        public static final class TransferNavigatorProvider implements Provider {
             public final RefundOptionComponent.Dependencies component;
 
             public TransferNavigatorProvider(RefundOptionComponent.Dependencies component) {
@@ -204,7 +206,7 @@ public abstract class RefundOptionComponentFactory {
         /**
          * Same pattern, for the error mapper.
          */
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final RefundOptionComponent.Dependencies component;
 
             public ErrorMapperProvider(RefundOptionComponent.Dependencies component) {

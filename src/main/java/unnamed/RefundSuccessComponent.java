@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -57,16 +59,16 @@ public abstract class RefundSuccessComponent {
     }
 
     public static final class RefundSuccessComponentImpl implements RefundSuccessComponentApi {
-        public Provider7 refundRepositoryProvider;
-        public Provider7 cachedRefundRepositoryProvider;
-        public Provider7 transferRepositoryProvider;
-        public Provider7 routerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argsProvider;
-        public Provider7 viewModelProvider;
+        public Provider refundRepositoryProvider;
+        public Provider cachedRefundRepositoryProvider;
+        public Provider transferRepositoryProvider;
+        public Provider routerProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider analyticsProvider;
+        public Provider fragmentProvider;
+        public Provider argsProvider;
+        public Provider viewModelProvider;
         public final RefundSuccessComponentImpl self = this;
 
         public RefundSuccessComponentImpl(RefundSuccessComponentApi.Dependencies dependencies, RefundSuccessFragment refundSuccessFragment) {
@@ -127,7 +129,7 @@ public abstract class RefundSuccessComponent {
          * This and the following dependency providers read from dependencies on every get; none of
          * them caches the result.
          */
-        public static final class RefundRepositoryProvider implements Provider7 {
+        public static final class RefundRepositoryProvider implements Provider {
             public final RefundSuccessComponentApi.Dependencies data;
 
             public RefundRepositoryProvider(RefundSuccessComponentApi.Dependencies dependencies) {
@@ -140,7 +142,7 @@ public abstract class RefundSuccessComponent {
             }
         }
 
-        public static final class TransferRepositoryProvider implements Provider7 {
+        public static final class TransferRepositoryProvider implements Provider {
             public final RefundSuccessComponentApi.Dependencies data;
 
             public TransferRepositoryProvider(RefundSuccessComponentApi.Dependencies dependencies) {
@@ -153,7 +155,7 @@ public abstract class RefundSuccessComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final RefundSuccessComponentApi.Dependencies data;
 
             public RouterProvider(RefundSuccessComponentApi.Dependencies dependencies) {
@@ -166,7 +168,7 @@ public abstract class RefundSuccessComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final RefundSuccessComponentApi.Dependencies data;
 
             public ContentControllerProvider(RefundSuccessComponentApi.Dependencies dependencies) {
@@ -179,7 +181,7 @@ public abstract class RefundSuccessComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final RefundSuccessComponentApi.Dependencies data;
 
             public EventTrackerProvider(RefundSuccessComponentApi.Dependencies dependencies) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.ui.RefundConfirmationFragment;
 
 /**
  * Supplies a String argument taken from the refund confirmation fragment through
  * RefundConfirmationModule.
  */
-public final class RefundTitleProvider implements Provider2<String> {
-    public final Provider7<RefundConfirmationFragment> provider;
+public final class RefundTitleProvider implements Factory<String> {
+    public final Provider<RefundConfirmationFragment> provider;
 
-    public RefundTitleProvider(Provider7<RefundConfirmationFragment> provider) {
+    public RefundTitleProvider(Provider<RefundConfirmationFragment> provider) {
         this.provider = provider;
     }
 
-    public static RefundTitleProvider create(Provider7<RefundConfirmationFragment> provider) {
+    public static RefundTitleProvider create(Provider<RefundConfirmationFragment> provider) {
         return new RefundTitleProvider(provider);
     }
 

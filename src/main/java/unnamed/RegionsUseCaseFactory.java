@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Reads RegionsService from the provider on every get(), so each call builds a new RegionsUseCase.
  */
-public final class RegionsUseCaseFactory implements Provider2<RegionsUseCase> {
+public final class RegionsUseCaseFactory implements Factory<RegionsUseCase> {
     public final Provider10 provider;
 
     public RegionsUseCaseFactory(Provider10 provider) {

@@ -16,7 +16,7 @@ data class RegistrationAddress2(
     val postalCode: String,
     val countryValidationError: CountryValidationError?,
     val cityValidationError: CityValidationError?,
-    val line1ValidationError: AddressLineValidationError?,
-    val line2ValidationError: AddressLineValidationError?,
+    val line1ValidationError: NameValidationError?,
+    val line2ValidationError: NameValidationError?,
     val postalCodeValidationError: PostalCodeValidationError?,
 ) : Visibility

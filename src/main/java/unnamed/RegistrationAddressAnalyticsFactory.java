@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new RegistrationAddressAnalytics, taking the ContentController from provider
  * on every call.
  */
-public final class RegistrationAddressAnalyticsFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RegistrationAddressAnalyticsFactory implements Factory {
+    public final Provider provider;
 
-    public RegistrationAddressAnalyticsFactory(Provider7 provider) {
+    public RegistrationAddressAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RegistrationAddressAnalyticsFactory create(Provider7 provider) {
+    public static RegistrationAddressAnalyticsFactory create(Provider provider) {
         return new RegistrationAddressAnalyticsFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ public abstract class RegistrationAddressComponent {
      * into the fragment.
      */
     public static final class RegistrationAddressImpl implements ScreenBuilder {
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
         public final FlagResolver flagResolver;
         public final RegistrationAddressImpl self = this;
 

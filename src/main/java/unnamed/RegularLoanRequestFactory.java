@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.sbp.ui.OfferReceivedSbpFragment;
 
 /**
  * Derives a RegularLoanRequest from the OfferReceivedSbpFragment that the provider yields, and
  * reads the provider again on every get().
  */
-public final class RegularLoanRequestFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RegularLoanRequestFactory implements Factory {
+    public final Provider provider;
 
-    public RegularLoanRequestFactory(Provider7 provider) {
+    public RegularLoanRequestFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RegularLoanRequestFactory create(Provider7 provider) {
+    public static RegularLoanRequestFactory create(Provider provider) {
         return new RegularLoanRequestFactory(provider);
     }
 

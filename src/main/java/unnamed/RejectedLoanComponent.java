@@ -23,17 +23,17 @@ public abstract class RejectedLoanComponent {
   public static final class RejectedLoanComponentImpl implements CardSelectionContract {
     public final RejectedLoanComponent.RejectedLoanComponentImpl self = this;
 
-    public Provider7 serviceProvider;
+    public javax.inject.Provider serviceProvider;
 
-    public Provider7 contractProvider;
+    public javax.inject.Provider contractProvider;
 
-    public Provider7 interactorProvider;
-    public Provider7 handlerProvider;
+    public javax.inject.Provider interactorProvider;
+    public javax.inject.Provider handlerProvider;
 
 
-    public Provider7 fragmentRef;
+    public javax.inject.Provider fragmentRef;
 
-    public Provider7 presenterProvider;
+    public javax.inject.Provider presenterProvider;
 
 
     public RejectedLoanComponentImpl( CardSelectionContract.Params params, RejectedLoanFragment fragment) {
@@ -59,7 +59,7 @@ public abstract class RejectedLoanComponent {
 
     public void injectFragment(final RejectedLoanFragment instance) { injectFragmentMembers(instance); }
 
-    public static final class ServiceProvider implements Provider7 {
+    public static final class ServiceProvider implements javax.inject.Provider {
       public final CardSelectionContract.Params params;
 
       public ServiceProvider( CardSelectionContract.Params params) {
@@ -74,7 +74,7 @@ public abstract class RejectedLoanComponent {
       }
     }
 
-    public static final class ContractProvider implements Provider7 {
+    public static final class ContractProvider implements javax.inject.Provider {
       public final CardSelectionContract.Params params;
 
       public ContractProvider( CardSelectionContract.Params params) {
@@ -86,7 +86,7 @@ public abstract class RejectedLoanComponent {
         return (ApiService2) Preconditions9.checkComponentReturn(params.getState());
       }
     }
-    public static final class InteractorProvider implements Provider7 {
+    public static final class InteractorProvider implements javax.inject.Provider {
       public final CardSelectionContract.Params params;
 
       public InteractorProvider( CardSelectionContract.Params params) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -61,18 +63,18 @@ public abstract class RejectedRequestComponent {
      * initialize; each one reads dependencies again on every get.
      */
     public static final class RejectedRequestComponentImpl implements ScreenComponent {
-        public Provider7 analyticsProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 contentUseCaseProvider;
-        public Provider7 paymentsHolderProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 fragmentArgsProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 settingsCheckProvider;
-        public Provider7 screenCallbacksProvider;
-        public Provider7 localStorageProvider;
-        public Provider7 viewModelProvider;
+        public Provider analyticsProvider;
+        public Provider contentControllerProvider;
+        public Provider contentUseCaseProvider;
+        public Provider paymentsHolderProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgsProvider;
+        public Provider serviceLocatorProvider;
+        public Provider errorHandlerProvider;
+        public Provider settingsCheckProvider;
+        public Provider screenCallbacksProvider;
+        public Provider localStorageProvider;
+        public Provider viewModelProvider;
         public final RejectedRequestComponentImpl self = this;
         public final ScreenComponent.Dependencies dependencies;
 
@@ -142,7 +144,7 @@ public abstract class RejectedRequestComponent {
          * Each provider below holds the dependencies and calls one getter on every get, passing
          * the result through checkComponentReturn.
          */
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public AnalyticsProvider(ScreenComponent.Dependencies dependencies) {
@@ -155,7 +157,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public ContentControllerProvider(ScreenComponent.Dependencies dependencies) {
@@ -168,7 +170,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class PaymentsHolderProvider implements Provider7 {
+        public static final class PaymentsHolderProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public PaymentsHolderProvider(ScreenComponent.Dependencies dependencies) {
@@ -181,7 +183,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(ScreenComponent.Dependencies dependencies) {
@@ -194,7 +196,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(ScreenComponent.Dependencies dependencies) {
@@ -207,7 +209,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class SettingsCheckProvider implements Provider7 {
+        public static final class SettingsCheckProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public SettingsCheckProvider(ScreenComponent.Dependencies dependencies) {
@@ -220,7 +222,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class LocalStorageProvider implements Provider7 {
+        public static final class LocalStorageProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public LocalStorageProvider(ScreenComponent.Dependencies dependencies) {
@@ -233,7 +235,7 @@ public abstract class RejectedRequestComponent {
             }
         }
 
-        public static final class ScreenCallbacksProvider implements Provider7 {
+        public static final class ScreenCallbacksProvider implements Provider {
             public final ScreenComponent.Dependencies dependencies;
 
             public ScreenCallbacksProvider(ScreenComponent.Dependencies dependencies) {

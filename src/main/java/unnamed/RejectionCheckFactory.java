@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.rejection.check.ui.RejectionCheckFragment;
 
-public final class RejectionCheckFactory implements Provider2 {
-   public final Provider7 provider;
+public final class RejectionCheckFactory implements Factory {
+   public final Provider provider;
 
-   public RejectionCheckFactory(Provider7 provider) {
+   public RejectionCheckFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static RejectionCheckFactory create(Provider7 provider) {
+   public static RejectionCheckFactory create(Provider provider) {
       return new RejectionCheckFactory(provider);
    }
 

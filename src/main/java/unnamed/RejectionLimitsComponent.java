@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -62,17 +64,17 @@ public abstract class RejectionLimitsComponent {
     * view-model factory over that graph.
     */
    public static final class Component implements RejectionLimitsInjector {
-      public Provider7 captureSession;
-      public Provider7 photoErrorTracker;
+      public Provider captureSession;
+      public Provider photoErrorTracker;
       public final RejectionLimitsComponent.Component self = this;
-      public Provider7 viewModel;
-      public Provider7 fragmentInstance;
-      public Provider7 fragmentHolder;
-      public Provider7 fragmentArgs;
-      public Provider7 rejectionLimitsFragment;
-      public Provider7 rejectionLimitsProvider;
-      public Provider7 verificationLevelPolicy;
-      public Provider7 actionForwarder;
+      public Provider viewModel;
+      public Provider fragmentInstance;
+      public Provider fragmentHolder;
+      public Provider fragmentArgs;
+      public Provider rejectionLimitsFragment;
+      public Provider rejectionLimitsProvider;
+      public Provider verificationLevelPolicy;
+      public Provider actionForwarder;
 
       public Component(RejectionLimitsInjector.Dependencies dependencies, RejectionLimitsFragment fragment) {
          this.initialize(dependencies, fragment);
@@ -128,7 +130,7 @@ public abstract class RejectionLimitsComponent {
        * This provider and the three below call the dependencies accessor on every get, check the
        * result through checkComponentReturn, and cache nothing.
        */
-      public static final class ActionForwarderProvider implements Provider7 {
+      public static final class ActionForwarderProvider implements Provider {
          public final RejectionLimitsInjector.Dependencies component;
 
          public ActionForwarderProvider(RejectionLimitsInjector.Dependencies dependencies) {
@@ -141,7 +143,7 @@ public abstract class RejectionLimitsComponent {
          }
       }
 
-      public static final class CaptureSessionProvider implements Provider7 {
+      public static final class CaptureSessionProvider implements Provider {
          public final RejectionLimitsInjector.Dependencies component;
 
          public CaptureSessionProvider(RejectionLimitsInjector.Dependencies dependencies) {
@@ -154,7 +156,7 @@ public abstract class RejectionLimitsComponent {
          }
       }
 
-      public static final class PhotoErrorTrackerProvider implements Provider7 {
+      public static final class PhotoErrorTrackerProvider implements Provider {
          public final RejectionLimitsInjector.Dependencies component;
 
          public PhotoErrorTrackerProvider(RejectionLimitsInjector.Dependencies dependencies) {
@@ -167,7 +169,7 @@ public abstract class RejectionLimitsComponent {
          }
       }
 
-      public static final class VerificationLevelPolicyProvider implements Provider7 {
+      public static final class VerificationLevelPolicyProvider implements Provider {
          public final RejectionLimitsInjector.Dependencies component;
 
          public VerificationLevelPolicyProvider(RejectionLimitsInjector.Dependencies dependencies) {

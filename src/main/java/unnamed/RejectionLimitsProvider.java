@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment;
 
-public final class RejectionLimitsProvider implements Provider2 {
-    public final Provider7 provider;
+public final class RejectionLimitsProvider implements Factory {
+    public final Provider provider;
 
-    public RejectionLimitsProvider(Provider7 provider) {
+    public RejectionLimitsProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static RejectionLimitsProvider create(Provider7 provider) {
+    public static RejectionLimitsProvider create(Provider provider) {
         return new RejectionLimitsProvider(provider);
     }
 

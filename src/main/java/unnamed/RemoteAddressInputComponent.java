@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -20,29 +22,29 @@ public abstract class RemoteAddressInputComponent {
      * by every inject call.
      */
     public static final class RemoteAddressInputComponentImpl implements OfferContract {
-        public Provider7 mapProvider;
-        public Provider7 storageUseCaseProvider;
-        public Provider7 loggerProvider;
-        public Provider7 addressSearchProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 contextProvider;
-        public Provider7 presenterProvider;
-        public Provider7 accountUseCaseProvider;
-        public Provider7 remoteInputProvider;
-        public Provider7 holderProvider;
-        public Provider7 accountStoreProvider;
-        public Provider7 hostProvider;
-        public Provider7 fragmentInstance;
-        public Provider7 accountProvider;
-        public Provider7 selectorProvider;
-        public Provider7 configProvider;
-        public Provider7 formatterProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 accountSourceProvider;
-        public Provider7 searchProvider;
-        public Provider7 scopedProvider;
-        public Provider7 storageProvider;
-        public Provider7 contextSourceProvider;
+        public Provider mapProvider;
+        public Provider storageUseCaseProvider;
+        public Provider loggerProvider;
+        public Provider addressSearchProvider;
+        public Provider viewModelProvider;
+        public Provider contextProvider;
+        public Provider presenterProvider;
+        public Provider accountUseCaseProvider;
+        public Provider remoteInputProvider;
+        public Provider holderProvider;
+        public Provider accountStoreProvider;
+        public Provider hostProvider;
+        public Provider fragmentInstance;
+        public Provider accountProvider;
+        public Provider selectorProvider;
+        public Provider configProvider;
+        public Provider formatterProvider;
+        public Provider analyticsProvider;
+        public Provider accountSourceProvider;
+        public Provider searchProvider;
+        public Provider scopedProvider;
+        public Provider storageProvider;
+        public Provider contextSourceProvider;
         public final RemoteAddressInputComponentImpl self = this;
 
         /**
@@ -122,7 +124,7 @@ public abstract class RemoteAddressInputComponent {
          * Each get() reads the dependency again and casts it; a value of another type throws
          * ClassCastException.
          */
-        public static final class AccountProvider implements Provider7 {
+        public static final class AccountProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public AccountProvider(OfferContract.Dependencies dependencies) {
@@ -135,7 +137,7 @@ public abstract class RemoteAddressInputComponent {
             }
         }
 
-        public static final class HostProvider implements Provider7 {
+        public static final class HostProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public HostProvider(OfferContract.Dependencies dependencies) {
@@ -148,7 +150,7 @@ public abstract class RemoteAddressInputComponent {
             }
         }
 
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public ConfigProvider(OfferContract.Dependencies dependencies) {
@@ -161,7 +163,7 @@ public abstract class RemoteAddressInputComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public AnalyticsProvider(OfferContract.Dependencies dependencies) {
@@ -174,7 +176,7 @@ public abstract class RemoteAddressInputComponent {
             }
         }
 
-        public static final class StorageProvider implements Provider7 {
+        public static final class StorageProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public StorageProvider(OfferContract.Dependencies dependencies) {
@@ -187,7 +189,7 @@ public abstract class RemoteAddressInputComponent {
             }
         }
 
-        public static final class FormatterProvider implements Provider7 {
+        public static final class FormatterProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public FormatterProvider(OfferContract.Dependencies dependencies) {
@@ -200,7 +202,7 @@ public abstract class RemoteAddressInputComponent {
             }
         }
 
-        public static final class LoggerProvider implements Provider7 {
+        public static final class LoggerProvider implements Provider {
             public final OfferContract.Dependencies dependencies;
 
             public LoggerProvider(OfferContract.Dependencies dependencies) {

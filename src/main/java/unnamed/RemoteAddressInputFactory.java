@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
 
 /**
  * Builds a new address suggestions hint on every get, from the fragment supplied by the provider.
  */
-public final class RemoteAddressInputFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class RemoteAddressInputFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public RemoteAddressInputFactory(Provider7 provider7) {
+    public RemoteAddressInputFactory(Provider provider7) {
         this.fragmentProvider = provider7;
     }
 
-    public static RemoteAddressInputFactory create(Provider7 provider7) {
+    public static RemoteAddressInputFactory create(Provider provider7) {
         return new RemoteAddressInputFactory(provider7);
     }
 

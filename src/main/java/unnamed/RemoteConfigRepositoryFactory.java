@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class RemoteConfigRepositoryFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<KeyValueStore> provider;
+public final class RemoteConfigRepositoryFactory implements Factory {
 
-    public RemoteConfigRepositoryFactory(Provider7<KeyValueStore> provider) {
+    public final Provider<KeyValueStore> provider;
+
+    public RemoteConfigRepositoryFactory(Provider<KeyValueStore> provider) {
         this.provider = provider;
     }
 
-    public static RemoteConfigRepositoryFactory create(Provider7<KeyValueStore> provider) {
+    public static RemoteConfigRepositoryFactory create(Provider<KeyValueStore> provider) {
         return new RemoteConfigRepositoryFactory(provider);
     }
 

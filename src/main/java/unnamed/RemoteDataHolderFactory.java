@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls remoteSourceProvider on every get(). newInstance builds directly from an existing
  * RemoteDataSource6.
  */
-public final class RemoteDataHolderFactory implements Provider2<RemoteDataHolder> {
+public final class RemoteDataHolderFactory implements Factory<RemoteDataHolder> {
   public final Provider3<RemoteDataSource6> remoteSourceProvider;
 
   public RemoteDataHolderFactory(Provider3<RemoteDataSource6> remoteSourceProvider) {

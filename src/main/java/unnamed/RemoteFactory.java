@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory; every get() builds a new RemoteGateway from the provided
  * FullscreenUiConfigApi.
  */
-public final class RemoteFactory implements Provider2 {
+public final class RemoteFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public RemoteFactory(Provider7 provider) {
+    public RemoteFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RemoteFactory create(Provider7 provider) {
+    public static RemoteFactory create(Provider provider) {
         return new RemoteFactory(provider);
     }
 

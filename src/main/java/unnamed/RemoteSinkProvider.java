@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks the provider for a Router7 and wraps it in a new RemoteSink.
  */
-public final class RemoteSinkProvider implements Provider2 {
+public final class RemoteSinkProvider implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public RemoteSinkProvider(Provider7 provider) {
+    public RemoteSinkProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static RemoteSinkProvider create(Provider7 provider) {
+    public static RemoteSinkProvider create(Provider provider) {
         return new RemoteSinkProvider(provider);
     }
 

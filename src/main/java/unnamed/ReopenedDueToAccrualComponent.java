@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -64,15 +66,15 @@ public abstract class ReopenedDueToAccrualComponent {
 	public static final class ReopenedDueToAccrualComponentImpl implements PaymentScreenComponent2 {
 		public final ReopenedDueToAccrualComponentImpl component;
 		public final PaymentScreenComponent2.Dependencies dependencies;
-		public Provider7 analytics4Provider;
-		public Provider7 flowStateProvider;
-		public Provider7 fragmentInstance;
-		public Provider7 fragmentProvider;
-		public Provider7 serviceLocatorProvider;
-		public Provider7 serviceLocator3Provider;
-		public Provider7 loanRepaymentScheduleFactoryProvider;
-		public Provider7 errorHandlerProvider;
-		public Provider7 viewModelProvider;
+		public Provider analytics4Provider;
+		public Provider flowStateProvider;
+		public Provider fragmentInstance;
+		public Provider fragmentProvider;
+		public Provider serviceLocatorProvider;
+		public Provider serviceLocator3Provider;
+		public Provider loanRepaymentScheduleFactoryProvider;
+		public Provider errorHandlerProvider;
+		public Provider viewModelProvider;
 
 		@Override
 		public void inject(Object obj) {
@@ -137,7 +139,7 @@ public abstract class ReopenedDueToAccrualComponent {
 		 * These wrappers read dependencies on every get() and cache nothing. Each dependency
 		 * accessor is mapped to one fixed type, as listed in its get().
 		 */
-		public static final class ErrorHandlerProvider implements Provider7 {
+		public static final class ErrorHandlerProvider implements Provider {
 			public final PaymentScreenComponent2.Dependencies dependencies;
 
 			public ErrorHandlerProvider(PaymentScreenComponent2.Dependencies dependencies) {
@@ -151,7 +153,7 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 		}
 
-		public static final class LoanRepaymentScheduleFactoryProvider implements Provider7 {
+		public static final class LoanRepaymentScheduleFactoryProvider implements Provider {
 			public final PaymentScreenComponent2.Dependencies dependencies;
 
 			public LoanRepaymentScheduleFactoryProvider(PaymentScreenComponent2.Dependencies dependencies) {
@@ -165,7 +167,7 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 		}
 
-		public static final class ServiceLocator3Provider implements Provider7 {
+		public static final class ServiceLocator3Provider implements Provider {
 			public final PaymentScreenComponent2.Dependencies dependencies;
 
 			public ServiceLocator3Provider(PaymentScreenComponent2.Dependencies dependencies) {
@@ -178,7 +180,7 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 		}
 
-		public static final class ServiceLocatorProvider implements Provider7 {
+		public static final class ServiceLocatorProvider implements Provider {
 			public final PaymentScreenComponent2.Dependencies dependencies;
 
 			public ServiceLocatorProvider(PaymentScreenComponent2.Dependencies dependencies) {
@@ -191,7 +193,7 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 		}
 
-		public static final class FlowStateProvider implements Provider7 {
+		public static final class FlowStateProvider implements Provider {
 			public final PaymentScreenComponent2.Dependencies dependencies;
 
 			public FlowStateProvider(PaymentScreenComponent2.Dependencies dependencies) {
@@ -204,7 +206,7 @@ public abstract class ReopenedDueToAccrualComponent {
 			}
 		}
 
-		public static final class Analytics4Provider implements Provider7 {
+		public static final class Analytics4Provider implements Provider {
 			public final PaymentScreenComponent2.Dependencies dependencies;
 
 			public Analytics4Provider(PaymentScreenComponent2.Dependencies dependencies) {

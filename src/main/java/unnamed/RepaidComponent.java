@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -55,13 +57,13 @@ public abstract class RepaidComponent {
      * fetched from it again on every injection.
      */
     public static final class RepaidComponentImpl implements RepaidComponentApi {
-        public Provider7 repositoryProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 paramsProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 viewModelProvider;
+        public Provider repositoryProvider;
+        public Provider analyticsProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider paramsProvider;
+        public Provider errorHandlerProvider;
+        public Provider viewModelProvider;
         public final RepaidComponent.RepaidComponentImpl repaidComponentImpl = this;
         public final RepaidComponentApi.ParentComponent parentComponent;
 
@@ -119,7 +121,7 @@ public abstract class RepaidComponent {
          * Asks the parent for the repository on every get() instead of caching it. The same holds
          * for AnalyticsGetter and ErrorHandlerGetter.
          */
-        public static final class RepaidRepositoryGetter implements Provider7 {
+        public static final class RepaidRepositoryGetter implements Provider {
             public final RepaidComponentApi.ParentComponent parentComponent;
 
             public RepaidRepositoryGetter(RepaidComponentApi.ParentComponent parent) {
@@ -132,7 +134,7 @@ public abstract class RepaidComponent {
             }
         }
 
-        public static final class AnalyticsGetter implements Provider7 {
+        public static final class AnalyticsGetter implements Provider {
             public final RepaidComponentApi.ParentComponent parentComponent;
 
             public AnalyticsGetter(RepaidComponentApi.ParentComponent parent) {
@@ -145,7 +147,7 @@ public abstract class RepaidComponent {
             }
         }
 
-        public static final class ErrorHandlerGetter implements Provider7 {
+        public static final class ErrorHandlerGetter implements Provider {
             public final RepaidComponentApi.ParentComponent parentComponent;
 
             public ErrorHandlerGetter(RepaidComponentApi.ParentComponent parent) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.loandetails.repaid.ui.RepaidFragment;
 
-public final class RepaidPresenterFactory2 implements Provider2<RegularLoan> {
-    public final Provider7<RepaidFragment> fragmentProvider;
+public final class RepaidPresenterFactory2 implements Factory<RegularLoan> {
+    public final Provider<RepaidFragment> fragmentProvider;
 
-    public RepaidPresenterFactory2(Provider7<RepaidFragment> fragmentProvider) {
+    public RepaidPresenterFactory2(Provider<RepaidFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static RepaidPresenterFactory2 create(Provider7<RepaidFragment> fragmentProvider) {
+    public static RepaidPresenterFactory2 create(Provider<RepaidFragment> fragmentProvider) {
         return new RepaidPresenterFactory2(fragmentProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.indexation.repaid.ui.LoanIndexationRepaidFragment;
 
-public final class RepaidStateFactory implements Provider2 {
-   public final Provider7 provider;
+public final class RepaidStateFactory implements Factory {
+   public final Provider provider;
 
-   public RepaidStateFactory(Provider7 provider) {
+   public RepaidStateFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static RepaidStateFactory create(Provider7 provider) {
+   public static RepaidStateFactory create(Provider provider) {
       return new RepaidStateFactory(provider);
    }
 

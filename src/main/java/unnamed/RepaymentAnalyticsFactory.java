@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepaymentAnalyticsFactory implements Provider2 {
-  public final Provider7 source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public RepaymentAnalyticsFactory(final Provider7 source) {
+public final class RepaymentAnalyticsFactory implements Factory {
+  public final Provider source;
+
+  public RepaymentAnalyticsFactory(final Provider source) {
     this.source = source;
   }
 
-  public static RepaymentAnalyticsFactory create(final Provider7 source) {
+  public static RepaymentAnalyticsFactory create(final Provider source) {
     return new RepaymentAnalyticsFactory(source);
   }
 

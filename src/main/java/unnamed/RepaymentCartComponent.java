@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import android.content.Intent;
@@ -86,61 +88,61 @@ public abstract class RepaymentCartComponent {
      * share those providers.
      */
     public static final class ComponentImpl implements TransferHistoryComponent {
-        public Provider7 scheduleRemoteSourceProvider;
-        public Provider7 errorMessageProvider;
-        public Provider7 accountStorageProvider;
-        public Provider7 appConfigProvider;
-        public Provider7 accountInteractorProvider;
-        public Provider7 deviceInfoProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 deviceCheckProvider;
-        public Provider7 deviceErrorHandlerProvider;
-        public Provider7 cartCacheProvider;
-        public Provider7 paymentMethodsSetProvider;
-        public Provider7 cartEntriesProvider;
-        public Provider7 cartInteractorProvider;
-        public Provider7 errorLoggerProvider;
-        public Provider7 analyticsTrackerProvider;
-        public Provider7 cartUseCaseProvider;
-        public Provider7 cartUseCaseModuleProvider;
-        public Provider7 linkHandlerProvider;
-        public Provider7 linkOpenerProvider;
-        public Provider7 cardsRepositoryProvider;
-        public Provider7 themeSettingsProvider;
-        public Provider7 errorDialogProvider;
-        public Provider7 cartStorageProvider;
-        public Provider7 notificationCenterProvider;
-        public Provider7 userSessionProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 loanIdProvider;
-        public Provider7 contractNumberProvider;
-        public Provider7 repaymentAmountProvider;
-        public Provider7 loanApiProvider;
-        public Provider7 loanApiServiceProvider;
-        public Provider7 dateTimeSourceProvider;
-        public Provider7 repaymentDateProvider;
-        public Provider7 keyValueStorageProvider;
-        public Provider7 cartModeProvider;
-        public Provider7 cartPreferencesProvider;
-        public Provider7 repaymentCartViewModelProvider;
-        public Provider7 cartPreferencesRepositoryProvider;
-        public Provider7 resourceManagerProvider;
-        public Provider7 cartSettingsInteractorProvider;
-        public Provider7 featureFlagsProvider;
-        public Provider7 baseUrlProvider;
-        public Provider7 gsonProvider;
-        public Provider7 interceptorsProvider;
-        public Provider7 httpClientProvider;
-        public Provider7 callAdapterProvider;
-        public Provider7 apiClientProvider;
-        public Provider7 repaymentApiProvider;
-        public Provider7 stringResourcesProvider;
-        public Provider7 dateFormatterProvider;
-        public Provider7 repaymentRemoteSourceProvider;
-        public Provider7 localeSettingsProvider;
-        public Provider7 repaymentRepositoryProvider;
-        public Provider7 paymentSettingsProvider;
-        public Provider7 scheduleRepositoryProvider;
+        public Provider scheduleRemoteSourceProvider;
+        public Provider errorMessageProvider;
+        public Provider accountStorageProvider;
+        public Provider appConfigProvider;
+        public Provider accountInteractorProvider;
+        public Provider deviceInfoProvider;
+        public Provider errorMapperProvider;
+        public Provider deviceCheckProvider;
+        public Provider deviceErrorHandlerProvider;
+        public Provider cartCacheProvider;
+        public Provider paymentMethodsSetProvider;
+        public Provider cartEntriesProvider;
+        public Provider cartInteractorProvider;
+        public Provider errorLoggerProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider cartUseCaseProvider;
+        public Provider cartUseCaseModuleProvider;
+        public Provider linkHandlerProvider;
+        public Provider linkOpenerProvider;
+        public Provider cardsRepositoryProvider;
+        public Provider themeSettingsProvider;
+        public Provider errorDialogProvider;
+        public Provider cartStorageProvider;
+        public Provider notificationCenterProvider;
+        public Provider userSessionProvider;
+        public Provider fragmentProvider;
+        public Provider loanIdProvider;
+        public Provider contractNumberProvider;
+        public Provider repaymentAmountProvider;
+        public Provider loanApiProvider;
+        public Provider loanApiServiceProvider;
+        public Provider dateTimeSourceProvider;
+        public Provider repaymentDateProvider;
+        public Provider keyValueStorageProvider;
+        public Provider cartModeProvider;
+        public Provider cartPreferencesProvider;
+        public Provider repaymentCartViewModelProvider;
+        public Provider cartPreferencesRepositoryProvider;
+        public Provider resourceManagerProvider;
+        public Provider cartSettingsInteractorProvider;
+        public Provider featureFlagsProvider;
+        public Provider baseUrlProvider;
+        public Provider gsonProvider;
+        public Provider interceptorsProvider;
+        public Provider httpClientProvider;
+        public Provider callAdapterProvider;
+        public Provider apiClientProvider;
+        public Provider repaymentApiProvider;
+        public Provider stringResourcesProvider;
+        public Provider dateFormatterProvider;
+        public Provider repaymentRemoteSourceProvider;
+        public Provider localeSettingsProvider;
+        public Provider repaymentRepositoryProvider;
+        public Provider paymentSettingsProvider;
+        public Provider scheduleRepositoryProvider;
         public final RepaymentCartComponent.ComponentImpl component = this;
         public final Intent startIntent;
         public final Intent resultIntent;
@@ -279,7 +281,7 @@ public abstract class RepaymentCartComponent {
          * Looks the value up in dependencies on every get(), so nothing is cached. The result
          * passes through checkNotNullFromComponent. Used by linkOpener and the view model.
          */
-        public static final class DateTimeSourceProvider implements Provider7 {
+        public static final class DateTimeSourceProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public DateTimeSourceProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -295,7 +297,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup. Feeds cart preferences, the base URL and the cart cache.
          */
-        public static final class KeyValueStorageProvider implements Provider7 {
+        public static final class KeyValueStorageProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public KeyValueStorageProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -312,7 +314,7 @@ public abstract class RepaymentCartComponent {
          * Same per-call lookup. Feeds cart settings, strings, date formatting, both remote
          * sources, the schedule repository, error messages and the account interactor.
          */
-        public static final class ResourceManagerProvider implements Provider7 {
+        public static final class ResourceManagerProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public ResourceManagerProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -328,7 +330,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used only by the view model.
          */
-        public static final class FeatureFlagsProvider implements Provider7 {
+        public static final class FeatureFlagsProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public FeatureFlagsProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -344,7 +346,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used only by the API client.
          */
-        public static final class GsonProvider implements Provider7 {
+        public static final class GsonProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public GsonProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -360,7 +362,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the repayment repository.
          */
-        public static final class LocaleSettingsProvider implements Provider7 {
+        public static final class LocaleSettingsProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public LocaleSettingsProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -376,7 +378,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the schedule repository.
          */
-        public static final class PaymentSettingsProvider implements Provider7 {
+        public static final class PaymentSettingsProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public PaymentSettingsProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -392,7 +394,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the account interactor.
          */
-        public static final class AccountStorageProvider implements Provider7 {
+        public static final class AccountStorageProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public AccountStorageProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -408,7 +410,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the account interactor.
          */
-        public static final class AppConfigProvider implements Provider7 {
+        public static final class AppConfigProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public AppConfigProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -424,7 +426,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the device check and the device error handler.
          */
-        public static final class DeviceInfoProvider implements Provider7 {
+        public static final class DeviceInfoProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public DeviceInfoProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -441,7 +443,7 @@ public abstract class RepaymentCartComponent {
          * Same per-call lookup. Feeds the device check, the device error handler, the error dialog
          * and the view model.
          */
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public ErrorMapperProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -457,7 +459,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the cart use case.
          */
-        public static final class ErrorLoggerProvider implements Provider7 {
+        public static final class ErrorLoggerProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public ErrorLoggerProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -473,7 +475,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the cart use case.
          */
-        public static final class AnalyticsTrackerProvider implements Provider7 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public AnalyticsTrackerProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -489,7 +491,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, used by the link opener.
          */
-        public static final class LinkHandlerProvider implements Provider7 {
+        public static final class LinkHandlerProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public LinkHandlerProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -505,7 +507,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, passed straight to the view model.
          */
-        public static final class CardsRepositoryProvider implements Provider7 {
+        public static final class CardsRepositoryProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public CardsRepositoryProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -521,7 +523,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, passed straight to the view model.
          */
-        public static final class ThemeSettingsProvider implements Provider7 {
+        public static final class ThemeSettingsProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public ThemeSettingsProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -537,7 +539,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, passed straight to the view model.
          */
-        public static final class CartStorageProvider implements Provider7 {
+        public static final class CartStorageProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public CartStorageProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -553,7 +555,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, passed straight to the view model.
          */
-        public static final class NotificationCenterProvider implements Provider7 {
+        public static final class NotificationCenterProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public NotificationCenterProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -569,7 +571,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, passed straight to the view model.
          */
-        public static final class UserSessionProvider implements Provider7 {
+        public static final class UserSessionProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public UserSessionProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {
@@ -585,7 +587,7 @@ public abstract class RepaymentCartComponent {
         /**
          * Same per-call lookup, wrapped by the loan API service.
          */
-        public static final class LoanApiProvider implements Provider7 {
+        public static final class LoanApiProvider implements Provider {
             public final TransferHistoryComponent.TransferHistoryDependencies dependencies;
 
             public LoanApiProvider(TransferHistoryComponent.TransferHistoryDependencies dependencies) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
 
-public final class RepaymentCartFactory implements Provider2 {
-   public final Provider7 provider;
+public final class RepaymentCartFactory implements Factory {
+   public final Provider provider;
 
-   public RepaymentCartFactory(Provider7 provider) {
+   public RepaymentCartFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static RepaymentCartFactory create(Provider7 provider) {
+   public static RepaymentCartFactory create(Provider provider) {
       return new RepaymentCartFactory(provider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepaymentCartServiceFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public RepaymentCartServiceFactory(Provider7 provider) {
+public final class RepaymentCartServiceFactory implements Factory {
+  public final Provider provider;
+
+  public RepaymentCartServiceFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static RepaymentCartServiceFactory create(Provider7 provider) {
+  public static RepaymentCartServiceFactory create(Provider provider) {
     return new RepaymentCartServiceFactory(provider);
   }
 

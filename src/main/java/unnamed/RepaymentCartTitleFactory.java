@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
 
-public final class RepaymentCartTitleFactory implements Provider2 {
-  public final Provider7 provider;
+public final class RepaymentCartTitleFactory implements Factory {
+  public final Provider provider;
 
-  public RepaymentCartTitleFactory(Provider7 provider) {
+  public RepaymentCartTitleFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static RepaymentCartTitleFactory create(Provider7 provider) {
+  public static RepaymentCartTitleFactory create(Provider provider) {
     return new RepaymentCartTitleFactory(provider);
   }
 

@@ -10,10 +10,10 @@ class RepaymentChipsFactory(
      * The first chip is always added and always carries repaymentAmount; amountAdjusted only
      * changes its type. The chips come in a fixed order: main, then partial, then minimal.
      */
-    fun chips(repaymentDetails: RepaymentDetails): List<RepaymentChip> = buildList {
+    fun chips(repaymentDetails: RepaymentDetails): List<SuggestedPaymentAmount> = buildList {
         if (repaymentDetails.amountAdjusted) {
             add(
-                RepaymentChip(
+                SuggestedPaymentAmount(
                     repaymentDetails.repaymentAmount,
                     repaymentDetails.currency,
                     RepaymentChipType.AMOUNT_ADJUSTED
@@ -21,7 +21,7 @@ class RepaymentChipsFactory(
             )
         } else {
             add(
-                RepaymentChip(
+                SuggestedPaymentAmount(
                     repaymentDetails.repaymentAmount,
                     repaymentDetails.currency,
                     RepaymentChipType.FULL
@@ -36,7 +36,7 @@ class RepaymentChipsFactory(
             it != repaymentDetails.repaymentAmount
         }?.let {
             add(
-                RepaymentChip(
+                SuggestedPaymentAmount(
                     it,
                     repaymentDetails.currency,
                     RepaymentChipType.PARTIAL
@@ -46,7 +46,7 @@ class RepaymentChipsFactory(
         minimalChip(repaymentDetails)?.let(::add)
     }
 
-    fun minimalChip(repaymentDetails: RepaymentDetails): RepaymentChip? {
+    fun minimalChip(repaymentDetails: RepaymentDetails): SuggestedPaymentAmount? {
         val minRecommendation = repaymentDetails.minRecommendedRepaymentAmount ?: return null
         val loanFeatureToggles = dependencyContainer.get(LoanFeatureToggles::class)
         if (!loanFeatureToggles.minRecommendedRepaymentAmountTrialEnabled) return null
@@ -59,13 +59,13 @@ class RepaymentChipsFactory(
         ) {
             return null
         }
-        return RepaymentChip(minRecommendation, repaymentDetails.currency, RepaymentChipType.MINIMAL)
+        return SuggestedPaymentAmount(minRecommendation, repaymentDetails.currency, RepaymentChipType.MINIMAL)
     }
 
     /**
      * This returns an empty list when the toggle is off. It does not fall back to a single chip.
      */
-    fun chipsIfEnabled(repaymentDetails: RepaymentDetails): List<RepaymentChip> {
+    fun chipsIfEnabled(repaymentDetails: RepaymentDetails): List<SuggestedPaymentAmount> {
         val loanFeatureToggles = dependencyContainer.get(LoanFeatureToggles::class)
         if (loanFeatureToggles.loansRepaymentChipsEnabled) {
             return chips(repaymentDetails)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.confirmation.ui.RepaymentConfirmationFragment;
 
 /**
@@ -8,9 +10,9 @@ import ru.taltavia.qpay.feature.loan.rus.repayment.confirmation.ui.RepaymentConf
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
 public final class RepaymentConfirmationFragmentFactory implements Provider5<RepaymentConfirmationParams> {
 
-    public final Provider7<RepaymentConfirmationFragment> fragmentProvider;
+    public final Provider<RepaymentConfirmationFragment> fragmentProvider;
 
-    public RepaymentConfirmationFragmentFactory(Provider7<RepaymentConfirmationFragment> fragmentProvider) {
+    public RepaymentConfirmationFragmentFactory(Provider<RepaymentConfirmationFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -20,7 +22,7 @@ public final class RepaymentConfirmationFragmentFactory implements Provider5<Rep
     }
 
     public static RepaymentConfirmationFragmentFactory create(
-            Provider7<RepaymentConfirmationFragment> fragmentProvider) {
+            Provider<RepaymentConfirmationFragment> fragmentProvider) {
         return new RepaymentConfirmationFragmentFactory(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -55,14 +57,14 @@ public abstract class RepaymentCvvVerificationComponentFactory {
     }
 
     public static final class RepaymentCvvVerificationComponent implements CvvVerificationComponent {
-        public Provider7 routerProvider;
-        public Provider7 errorMessagesProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 argumentsProvider;
-        public Provider7 cardsRepositoryProvider;
-        public Provider7 verifyCvvUseCaseProvider;
-        public Provider7 viewModelProvider;
+        public Provider routerProvider;
+        public Provider errorMessagesProvider;
+        public Provider repositoryProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider cardsRepositoryProvider;
+        public Provider verifyCvvUseCaseProvider;
+        public Provider viewModelProvider;
         /**
          * Self-reference, assigned during field initialization before the constructor body runs
          * initialize.
@@ -120,7 +122,7 @@ public abstract class RepaymentCvvVerificationComponentFactory {
          * This provider and the three below call dependencies on every get() and cache nothing.
          * Each result passes through checkComponentReturn.
          */
-        public static final class ProvideRepaymentRouter implements Provider7 {
+        public static final class ProvideRepaymentRouter implements Provider {
             public final CvvVerificationComponent.Dependencies dependencies;
 
             public ProvideRepaymentRouter(CvvVerificationComponent.Dependencies dependencies) {
@@ -133,7 +135,7 @@ public abstract class RepaymentCvvVerificationComponentFactory {
             }
         }
 
-        public static final class ProvideErrorMessageProvider implements Provider7 {
+        public static final class ProvideErrorMessageProvider implements Provider {
             public final CvvVerificationComponent.Dependencies dependencies;
 
             public ProvideErrorMessageProvider(CvvVerificationComponent.Dependencies dependencies) {
@@ -146,7 +148,7 @@ public abstract class RepaymentCvvVerificationComponentFactory {
             }
         }
 
-        public static final class ProvideRepaymentCvvRepository implements Provider7 {
+        public static final class ProvideRepaymentCvvRepository implements Provider {
             public final CvvVerificationComponent.Dependencies dependencies;
 
             public ProvideRepaymentCvvRepository(CvvVerificationComponent.Dependencies dependencies) {
@@ -159,7 +161,7 @@ public abstract class RepaymentCvvVerificationComponentFactory {
             }
         }
 
-        public static final class ProvideCardsRepository implements Provider7 {
+        public static final class ProvideCardsRepository implements Provider {
             public final CvvVerificationComponent.Dependencies dependencies;
 
             public ProvideCardsRepository(CvvVerificationComponent.Dependencies dependencies) {

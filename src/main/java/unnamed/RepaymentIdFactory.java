@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.repayment.partial.ui.LeasingRepaymentPartialFragment;
 
-public final class RepaymentIdFactory implements Provider2 {
-    public final Provider7 source;
+public final class RepaymentIdFactory implements Factory {
+    public final Provider source;
 
-    public RepaymentIdFactory(Provider7 source) {
+    public RepaymentIdFactory(Provider source) {
         this.source = source;
     }
 
@@ -14,7 +17,7 @@ public final class RepaymentIdFactory implements Provider2 {
         return readRepaymentId((LeasingRepaymentPartialFragment) source.get());
     }
 
-    public static RepaymentIdFactory of(Provider7 source) {
+    public static RepaymentIdFactory of(Provider source) {
         return new RepaymentIdFactory(source);
     }
 

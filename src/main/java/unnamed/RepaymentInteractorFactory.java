@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a fresh RepaymentInteractor on every get(), pulling all four dependencies from their
  * providers at that moment. No instance is kept.
  */
-public final class RepaymentInteractorFactory implements Provider2 {
+public final class RepaymentInteractorFactory implements Factory {
     public final Provider10 dataSourceProvider;
     public final Provider10 scheduleProvider;
     public final Provider10 analyticsProvider;

@@ -1,18 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 
 internal class RepaymentOnboardingPolicy(
   private val configProvider: ServiceLocator4,
   private val lastShown: LongValueSource,
-  private val clock: Clock4,
+  private val clock: TimeRepository,
   private val experiments: GetToggleConfigUseCase,
 ) {
   companion object;
 
   // Current time in seconds
   val currentTimestamp: Long
-    get() = clock.currentDate().time.toUnixSeconds()
+    get() = clock.getCurrentTime().time.toUnixSeconds()
 
   /**
    * Equality with the interval still returns false: 7 days needs more than 604800 seconds since

@@ -22,21 +22,21 @@ public abstract class RepaymentReceivedComponent2 {
      * dependencies.
      */
     public static final class ComponentImpl implements CreditFlowComponent {
-        public Provider7 errorHandlerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 dialogPolicyProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 dispatchersProvider;
-        public Provider7 fragmentFactoryProvider;
-        public Provider7 promoEligibilityCheckerProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 scopedProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 fragmentModule;
-        public Provider7 sessionChannelProvider;
+        public javax.inject.Provider errorHandlerProvider;
+        public javax.inject.Provider analyticsProvider;
+        public javax.inject.Provider dialogPolicyProvider;
+        public javax.inject.Provider viewModelProvider;
+        public javax.inject.Provider dispatchersProvider;
+        public javax.inject.Provider fragmentFactoryProvider;
+        public javax.inject.Provider promoEligibilityCheckerProvider;
+        public javax.inject.Provider serviceLocatorProvider;
+        public javax.inject.Provider scopedProvider;
+        public javax.inject.Provider sessionManagerProvider;
+        public javax.inject.Provider fragmentModule;
+        public javax.inject.Provider sessionChannelProvider;
         public final ComponentImpl self;
-        public Provider7 scopeDependencyProvider;
-        public Provider7 repaymentScheduleFactoryProvider;
+        public javax.inject.Provider scopeDependencyProvider;
+        public javax.inject.Provider repaymentScheduleFactoryProvider;
         public final CreditFlowComponent.Dependencies parentComponent;
         /**
          * The same fragment instance feeds the presenter and the fragment factory.
@@ -86,7 +86,7 @@ public abstract class RepaymentReceivedComponent2 {
             repaymentScheduleFactoryProvider = new RepaymentScheduleFactoryProvider(parentComponent);
             errorHandlerProvider = new ErrorHandlerProvider(parentComponent);
             // scopeDependencyProvider reaches the view model twice: directly and wrapped in
-            // scopedProvider. Arguments are positional and all typed Provider7, so reordering
+            // scopedProvider. Arguments are positional and all typed javax.inject.Provider, so reordering
             // silently swaps them.
             viewModelProvider = RepaymentReceivedViewModelFactory.create(sessionManagerProvider, dialogPolicyProvider, analyticsProvider, dispatchersProvider, sessionChannelProvider, fragmentFactoryProvider, scopedProvider, promoEligibilityCheckerProvider, serviceLocatorProvider, scopeDependencyProvider, DependencyFactory7.getInstance(), RagProvider.getInstance(), repaymentScheduleFactoryProvider, ScreenStateFactory.create(), SchedulerProvider.create(), errorHandlerProvider);
         }
@@ -128,7 +128,7 @@ public abstract class RepaymentReceivedComponent2 {
          * not the accessor's name, fixes the returned type, and a mismatch throws
          * ClassCastException.
          */
-        public static final class DispatchersProvider implements Provider7 {
+        public static final class DispatchersProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public DispatchersProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -141,7 +141,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class RepaymentScheduleFactoryProvider implements Provider7 {
+        public static final class RepaymentScheduleFactoryProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public RepaymentScheduleFactoryProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -154,7 +154,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public SessionManagerProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -167,7 +167,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class SessionChannelProvider implements Provider7 {
+        public static final class SessionChannelProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public SessionChannelProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -180,7 +180,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class DialogPolicyProvider implements Provider7 {
+        public static final class DialogPolicyProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public DialogPolicyProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -193,7 +193,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public AnalyticsProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -206,7 +206,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -219,7 +219,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class PromoEligibilityCheckerProvider implements Provider7 {
+        public static final class PromoEligibilityCheckerProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public PromoEligibilityCheckerProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -232,7 +232,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(final CreditFlowComponent.Dependencies dependencies) {
@@ -245,7 +245,7 @@ public abstract class RepaymentReceivedComponent2 {
             }
         }
 
-        public static final class ScopeDependencyProvider implements Provider7 {
+        public static final class ScopeDependencyProvider implements javax.inject.Provider {
             public final CreditFlowComponent.Dependencies dependencies;
 
             public ScopeDependencyProvider(final CreditFlowComponent.Dependencies dependencies) {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The five providers are positional: provider1 through provider5 must supply loader,
  * cityRepository, suggestionLoader, errorMapper and navigator in that order.
  */
-public final class RepaymentReceivedDependenciesFactory implements Provider2 {
-   public final Provider7 provider1;
-   public final Provider7 provider2;
-   public final Provider7 provider3;
-   public final Provider7 provider4;
-   public final Provider7 provider5;
+public final class RepaymentReceivedDependenciesFactory implements Factory {
+   public final Provider provider1;
+   public final Provider provider2;
+   public final Provider provider3;
+   public final Provider provider4;
+   public final Provider provider5;
 
-   public RepaymentReceivedDependenciesFactory(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+   public RepaymentReceivedDependenciesFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
       this.provider1 = provider1;
       this.provider2 = provider2;
       this.provider3 = provider3;
@@ -19,7 +22,7 @@ public final class RepaymentReceivedDependenciesFactory implements Provider2 {
       this.provider5 = provider5;
    }
 
-   public static RepaymentReceivedDependenciesFactory create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+   public static RepaymentReceivedDependenciesFactory create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
       return new RepaymentReceivedDependenciesFactory(provider1, provider2, provider3, provider4, provider5);
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new RepaymentRepository around the AccessRequestTracker from the delegate,
  * so instances are never shared.
  */
-public final class RepaymentRepositoryProvider implements Provider2 {
+public final class RepaymentRepositoryProvider implements Factory {
 
     public final Provider10 delegate;
 

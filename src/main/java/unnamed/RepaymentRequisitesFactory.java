@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepaymentRequisitesFactory implements Provider2 {
-   public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public RepaymentRequisitesFactory(Provider7 clockProvider) {
+public final class RepaymentRequisitesFactory implements Factory {
+   public final Provider clockProvider;
+
+   public RepaymentRequisitesFactory(Provider clockProvider) {
       this.clockProvider = clockProvider;
    }
 
-   public static RepaymentRequisitesFactory create(Provider7 clockProvider) {
+   public static RepaymentRequisitesFactory create(Provider clockProvider) {
       return new RepaymentRequisitesFactory(clockProvider);
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.RepaymentRequisitesFragment;
 
 /**
  * Provides an ExpiryDateValidator by passing the fragment from provider to
  * RepaymentRequisitesModule.
  */
-public final class RepaymentRequisitesFactory2 implements Provider2 {
+public final class RepaymentRequisitesFactory2 implements Factory {
     public final Provider10 provider;
 
     public RepaymentRequisitesFactory2(Provider10 provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -62,19 +64,19 @@ public abstract class RepaymentSentComponent {
      */
     public static final class ComponentImpl implements RepaymentSentScreenComponent {
 
-        public Provider7 profileProvider;
+        public Provider profileProvider;
 
-        public Provider7 serviceLocatorProvider;
-        public Provider7 chatCallbacksProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 wrappedFragmentProvider;
-        public Provider7 scheduleFactoryProvider;
+        public Provider serviceLocatorProvider;
+        public Provider chatCallbacksProvider;
+        public Provider fragmentProvider;
+        public Provider wrappedFragmentProvider;
+        public Provider scheduleFactoryProvider;
 
-        public Provider7 analyticsProvider;
+        public Provider analyticsProvider;
 
-        public Provider7 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider7 viewModelsProvider;
+        public Provider viewModelsProvider;
 
         public final ComponentImpl self = this;
 
@@ -104,7 +106,7 @@ public abstract class RepaymentSentComponent {
             this.scheduleFactoryProvider = new ScheduleFactoryProvider(dependencies);
             this.analyticsProvider = new AnalyticsProvider(dependencies);
             this.errorHandlerProvider = new ErrorHandlerProvider(dependencies);
-            // All arguments are Provider7 or factory results, so swapping two of them compiles.
+            // All arguments are Provider or factory results, so swapping two of them compiles.
             // The order must match FeatureFactory2.create's parameters.
             this.viewModelsProvider = FeatureFactory2.create(this.profileProvider, this.serviceLocatorProvider, ConfigModule.provideConfig(), DependencyFactory7.getInstance(), this.chatCallbacksProvider, this.wrappedFragmentProvider, this.scheduleFactoryProvider, ScreenStateFactory.create(), SchedulerProvider.create(), this.analyticsProvider, this.errorHandlerProvider);
         }
@@ -135,7 +137,7 @@ public abstract class RepaymentSentComponent {
          * This and the providers below read from dependencies on every get call and cache nothing.
          * This one returns the GetDataConfigUseCase.
          */
-        public static final class ProfileProvider implements Provider7 {
+        public static final class ProfileProvider implements Provider {
 
             public final RepaymentSentScreenComponent.Dependencies dependencies;
 
@@ -149,7 +151,7 @@ public abstract class RepaymentSentComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
 
             public final RepaymentSentScreenComponent.Dependencies dependencies;
 
@@ -163,7 +165,7 @@ public abstract class RepaymentSentComponent {
             }
         }
 
-        public static final class ChatCallbacksProvider implements Provider7 {
+        public static final class ChatCallbacksProvider implements Provider {
 
             public final RepaymentSentScreenComponent.Dependencies dependencies;
 
@@ -177,7 +179,7 @@ public abstract class RepaymentSentComponent {
             }
         }
 
-        public static final class ScheduleFactoryProvider implements Provider7 {
+        public static final class ScheduleFactoryProvider implements Provider {
 
             public final RepaymentSentScreenComponent.Dependencies dependencies;
 
@@ -191,7 +193,7 @@ public abstract class RepaymentSentComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
 
             public final RepaymentSentScreenComponent.Dependencies dependencies;
 
@@ -205,7 +207,7 @@ public abstract class RepaymentSentComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
 
             public final RepaymentSentScreenComponent.Dependencies dependencies;
 

@@ -21,38 +21,38 @@ public abstract class RepaymentStatusComponent {
      * constructor finishes.
      */
     public static final class RepaymentStatusComponentImpl implements ScreenComponent17 {
-        public Provider7 statusFormatterProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 repaymentArgumentsProvider;
-        public Provider7 schedulerProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 routerProvider;
-        public Provider7 repaymentApiProvider;
-        public Provider7 repaymentRemoteSourceProvider;
-        public Provider7 repaymentRepositoryProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 configProvider;
-        public Provider7 storageProvider;
-        public Provider7 storageUseCaseProvider;
-        public Provider7 secondaryNetworkProvider;
-        public Provider7 secondaryNetworkUseCaseProvider;
-        public Provider7 networkProvider;
-        public Provider7 networkUseCaseProvider;
-        public Provider7 storageMapperProvider;
-        public Provider7 secondaryNetworkMapperProvider;
-        public Provider7 loggerProvider;
-        public Provider7 dataSourceProvider;
-        public Provider7 preferencesProvider;
-        public Provider7 preferencesUseCaseProvider;
-        public Provider7 sessionProvider;
-        public Provider7 repaymentServiceProvider;
-        public Provider7 repaymentServiceRepositoryProvider;
-        public Provider7 dialogsProvider;
-        public Provider7 localeProvider;
-        public Provider7 statusStateMapperProvider;
-        public Provider7 statusInteractorProvider;
+        public javax.inject.Provider statusFormatterProvider;
+        public javax.inject.Provider analyticsProvider;
+        public javax.inject.Provider fragmentProvider;
+        public javax.inject.Provider repaymentArgumentsProvider;
+        public javax.inject.Provider schedulerProvider;
+        public javax.inject.Provider errorHandlerProvider;
+        public javax.inject.Provider viewModelProvider;
+        public javax.inject.Provider routerProvider;
+        public javax.inject.Provider repaymentApiProvider;
+        public javax.inject.Provider repaymentRemoteSourceProvider;
+        public javax.inject.Provider repaymentRepositoryProvider;
+        public javax.inject.Provider navigatorProvider;
+        public javax.inject.Provider configProvider;
+        public javax.inject.Provider storageProvider;
+        public javax.inject.Provider storageUseCaseProvider;
+        public javax.inject.Provider secondaryNetworkProvider;
+        public javax.inject.Provider secondaryNetworkUseCaseProvider;
+        public javax.inject.Provider networkProvider;
+        public javax.inject.Provider networkUseCaseProvider;
+        public javax.inject.Provider storageMapperProvider;
+        public javax.inject.Provider secondaryNetworkMapperProvider;
+        public javax.inject.Provider loggerProvider;
+        public javax.inject.Provider dataSourceProvider;
+        public javax.inject.Provider preferencesProvider;
+        public javax.inject.Provider preferencesUseCaseProvider;
+        public javax.inject.Provider sessionProvider;
+        public javax.inject.Provider repaymentServiceProvider;
+        public javax.inject.Provider repaymentServiceRepositoryProvider;
+        public javax.inject.Provider dialogsProvider;
+        public javax.inject.Provider localeProvider;
+        public javax.inject.Provider statusStateMapperProvider;
+        public javax.inject.Provider statusInteractorProvider;
         public final RepaymentStatusComponentImpl self = this;
 
         /**
@@ -119,7 +119,7 @@ public abstract class RepaymentStatusComponent {
             this.schedulerProvider = new SchedulerProvider(screenDependenciesArg);
             // Needs schedulerProvider from the line above.
             this.errorHandlerProvider = ErrorHandlerFactory.create(this.schedulerProvider);
-            // Arguments are positional, and most are the same Provider7 type. Reordering them
+            // Arguments are positional, and most are the same javax.inject.Provider type. Reordering them
             // still compiles but wires the wrong dependency.
             this.viewModelProvider = TwentyArgFactory.create(this.repaymentRepositoryProvider, this.navigatorProvider, this.configProvider, this.storageUseCaseProvider, this.secondaryNetworkUseCaseProvider, this.networkUseCaseProvider, this.storageMapperProvider, this.secondaryNetworkMapperProvider, this.dataSourceProvider, this.preferencesUseCaseProvider, DefaultRequestFactory.getInstance(), DefaultRegistryFactory.getInstance(), DefaultDateFactory.getInstance(), this.statusInteractorProvider, this.statusFormatterProvider, this.analyticsProvider, this.repaymentArgumentsProvider, DefaultFormatterFactory.getInstance(), AppInfoProviderFactory.getInstance(), this.errorHandlerProvider);
         }
@@ -149,7 +149,7 @@ public abstract class RepaymentStatusComponent {
          * nothing. Each result passes through Preconditions9.checkComponentReturn and is cast to
          * the declared type.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public RouterProvider(ScreenComponent17.ScreenDependencies component) {
@@ -162,7 +162,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public NavigatorProvider(ScreenComponent17.ScreenDependencies component) {
@@ -175,7 +175,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public ConfigProvider(ScreenComponent17.ScreenDependencies component) {
@@ -188,7 +188,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class StorageProvider implements Provider7 {
+        public static final class StorageProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public StorageProvider(ScreenComponent17.ScreenDependencies component) {
@@ -201,7 +201,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class SecondaryNetworkProvider implements Provider7 {
+        public static final class SecondaryNetworkProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public SecondaryNetworkProvider(ScreenComponent17.ScreenDependencies component) {
@@ -214,7 +214,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class NetworkProvider implements Provider7 {
+        public static final class NetworkProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public NetworkProvider(ScreenComponent17.ScreenDependencies component) {
@@ -227,7 +227,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class LoggerProvider implements Provider7 {
+        public static final class LoggerProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public LoggerProvider(ScreenComponent17.ScreenDependencies component) {
@@ -240,7 +240,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class PreferencesProvider implements Provider7 {
+        public static final class PreferencesProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public PreferencesProvider(ScreenComponent17.ScreenDependencies component) {
@@ -253,7 +253,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public SessionProvider(ScreenComponent17.ScreenDependencies component) {
@@ -266,7 +266,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class DialogsProvider implements Provider7 {
+        public static final class DialogsProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public DialogsProvider(ScreenComponent17.ScreenDependencies component) {
@@ -279,7 +279,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class LocaleProvider implements Provider7 {
+        public static final class LocaleProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public LocaleProvider(ScreenComponent17.ScreenDependencies component) {
@@ -292,7 +292,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public AnalyticsProvider(ScreenComponent17.ScreenDependencies component) {
@@ -305,7 +305,7 @@ public abstract class RepaymentStatusComponent {
             }
         }
 
-        public static final class SchedulerProvider implements Provider7 {
+        public static final class SchedulerProvider implements javax.inject.Provider {
             public final ScreenComponent17.ScreenDependencies component;
 
             public SchedulerProvider(ScreenComponent17.ScreenDependencies component) {

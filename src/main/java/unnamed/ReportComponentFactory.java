@@ -1,59 +1,62 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a RegistrationAddressViewModel from fifteen providers. Each get() reads all fifteen
  * again, in argument order, so nothing is cached here.
  */
-public final class ReportComponentFactory implements Provider2 {
-    public final Provider7 addressDependencyProvider;
+public final class ReportComponentFactory implements Factory {
+    public final Provider addressDependencyProvider;
 
-    public final Provider7 browserAddressPolicyProvider;
+    public final Provider browserAddressPolicyProvider;
 
-    public final Provider7 addressFormatterProvider;
+    public final Provider addressFormatterProvider;
 
-    public final Provider7 accountProviderProvider;
+    public final Provider accountProviderProvider;
 
-    public final Provider7 paymentDocumentSearchProvider;
+    public final Provider paymentDocumentSearchProvider;
 
-    public final Provider7 resultListenerProvider;
+    public final Provider resultListenerProvider;
 
-    public final Provider7 senderAddressListenerProvider;
+    public final Provider senderAddressListenerProvider;
 
-    public final Provider7 countryResolverProvider;
+    public final Provider countryResolverProvider;
 
-    public final Provider7 nameValidator3Provider;
+    public final Provider nameValidator3Provider;
 
-    public final Provider7 nameValidator4Provider;
+    public final Provider nameValidator4Provider;
 
-    public final Provider7 textValidatorProvider;
+    public final Provider textValidatorProvider;
 
-    public final Provider7 alphabetValidatorProvider;
+    public final Provider alphabetValidatorProvider;
 
-    public final Provider7 postalCodeValidatorProvider;
+    public final Provider postalCodeValidatorProvider;
 
-    public final Provider7 valueParserProvider;
+    public final Provider valueParserProvider;
 
-    public final Provider7 analyticsProvider;
+    public final Provider analyticsProvider;
 
     /**
-     * All fifteen parameters share the type Provider7. Swapping two of them in a call still
+     * All fifteen parameters share the type Provider. Swapping two of them in a call still
      * compiles, and the mistake shows up only as a ClassCastException in get().
      */
-    public ReportComponentFactory(Provider7 addressDependencyProvider,
-                                  Provider7 browserAddressPolicyProvider,
-                                  Provider7 addressFormatterProvider,
-                                  Provider7 accountProviderProvider,
-                                  Provider7 paymentDocumentSearchProvider,
-                                  Provider7 resultListenerProvider,
-                                  Provider7 senderAddressListenerProvider,
-                                  Provider7 countryResolverProvider,
-                                  Provider7 nameValidator3Provider,
-                                  Provider7 nameValidator4Provider,
-                                  Provider7 textValidatorProvider,
-                                  Provider7 alphabetValidatorProvider,
-                                  Provider7 postalCodeValidatorProvider,
-                                  Provider7 valueParserProvider,
-                                  Provider7 analyticsProvider) {
+    public ReportComponentFactory(Provider addressDependencyProvider,
+                                  Provider browserAddressPolicyProvider,
+                                  Provider addressFormatterProvider,
+                                  Provider accountProviderProvider,
+                                  Provider paymentDocumentSearchProvider,
+                                  Provider resultListenerProvider,
+                                  Provider senderAddressListenerProvider,
+                                  Provider countryResolverProvider,
+                                  Provider nameValidator3Provider,
+                                  Provider nameValidator4Provider,
+                                  Provider textValidatorProvider,
+                                  Provider alphabetValidatorProvider,
+                                  Provider postalCodeValidatorProvider,
+                                  Provider valueParserProvider,
+                                  Provider analyticsProvider) {
         // Plain assignment; no provider is checked for null here. A null provider fails only when
         // get() runs.
         this.addressDependencyProvider = addressDependencyProvider;
@@ -77,19 +80,19 @@ public final class ReportComponentFactory implements Provider2 {
      * The parameter order matches the constructor one for one. Keep the two lists aligned when
      * adding a dependency.
      */
-    public static ReportComponentFactory create(Provider7 addressDependencyProvider,
-                                                Provider7 browserAddressPolicyProvider,
-                                                Provider7 addressFormatterProvider,
-                                                Provider7 accountProviderProvider,
-                                                Provider7 paymentDocumentSearchProvider,
-                                                Provider7 resultListenerProvider, Provider7 senderAddressListenerProvider,
-                                                Provider7 countryResolverProvider,
-                                                Provider7 nameValidator3Provider,
-                                                Provider7 nameValidator4Provider,
-                                                Provider7 textValidatorProvider,
-                                                Provider7 alphabetValidatorProvider,
-                                                Provider7 postalCodeValidatorProvider, Provider7 valueParserProvider,
-                                                Provider7 analyticsProvider) {
+    public static ReportComponentFactory create(Provider addressDependencyProvider,
+                                                Provider browserAddressPolicyProvider,
+                                                Provider addressFormatterProvider,
+                                                Provider accountProviderProvider,
+                                                Provider paymentDocumentSearchProvider,
+                                                Provider resultListenerProvider, Provider senderAddressListenerProvider,
+                                                Provider countryResolverProvider,
+                                                Provider nameValidator3Provider,
+                                                Provider nameValidator4Provider,
+                                                Provider textValidatorProvider,
+                                                Provider alphabetValidatorProvider,
+                                                Provider postalCodeValidatorProvider, Provider valueParserProvider,
+                                                Provider analyticsProvider) {
         return new ReportComponentFactory(addressDependencyProvider, browserAddressPolicyProvider, addressFormatterProvider, accountProviderProvider, paymentDocumentSearchProvider,
                 resultListenerProvider, senderAddressListenerProvider,
                 countryResolverProvider, nameValidator3Provider, nameValidator4Provider, textValidatorProvider, alphabetValidatorProvider, postalCodeValidatorProvider,

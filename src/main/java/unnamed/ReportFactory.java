@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Produces LoanRepository4 instances from four providers supplied at construction.
  */
-public final class ReportFactory implements Provider2 {
-  public final Provider7 repositoryProvider;
-  public final Provider7 settingsProvider;
-  public final Provider7 dispatcherProvider;
-  public final Provider7 clockProvider;
+public final class ReportFactory implements Factory {
+  public final Provider repositoryProvider;
+  public final Provider settingsProvider;
+  public final Provider dispatcherProvider;
+  public final Provider clockProvider;
 
-  public ReportFactory(Provider7 repositoryProvider, Provider7 settingsProvider, Provider7 dispatcherProvider, Provider7 clockProvider) {
+  public ReportFactory(Provider repositoryProvider, Provider settingsProvider, Provider dispatcherProvider, Provider clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static ReportFactory create(Provider7 repositoryProvider, Provider7 settingsProvider, Provider7 dispatcherProvider, Provider7 clockProvider) {
+  public static ReportFactory create(Provider repositoryProvider, Provider settingsProvider, Provider dispatcherProvider, Provider clockProvider) {
     return new ReportFactory(repositoryProvider, settingsProvider, dispatcherProvider, clockProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
+
 import java.util.Date;
 
 import kotlin.coroutines.Continuation;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ReportSenderProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ReportSenderProvider(Provider7 provider) {
+public final class ReportSenderProvider implements Factory {
+    public final Provider provider;
+
+    public ReportSenderProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ReportSenderProvider create(Provider7 provider) {
+    public static ReportSenderProvider create(Provider provider) {
         return new ReportSenderProvider(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class Reporter2Factory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public Reporter2Factory(Provider7 provider) {
+public final class Reporter2Factory implements Factory {
+    public final Provider provider;
+
+    public Reporter2Factory(Provider provider) {
         this.provider = provider;
     }
 
@@ -13,7 +16,7 @@ public final class Reporter2Factory implements Provider2 {
         return newInstance((Router7) this.provider.get());
     }
 
-    public static Reporter2Factory create(Provider7 provider) {
+    public static Reporter2Factory create(Provider provider) {
         return new Reporter2Factory(provider);
     }
 

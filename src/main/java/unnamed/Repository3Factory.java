@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class Repository3Factory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class Repository3Factory implements Factory {
 
-    public Repository3Factory(Provider7 provider) {
+    public final Provider provider;
+
+    public Repository3Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static Repository3Factory create(Provider7 provider) {
+    public static Repository3Factory create(Provider provider) {
         return new Repository3Factory(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RepositoryAdapterFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryAdapterFactory(Provider7 provider7) {
+public final class RepositoryAdapterFactory implements Factory {
+    public final Provider provider;
+
+    public RepositoryAdapterFactory(Provider provider7) {
         super();
         this.provider = provider7;
     }
@@ -13,7 +16,7 @@ public final class RepositoryAdapterFactory implements Provider2 {
         return RepositoryAdapterFactory.provideRepositoryAdapter(((LocalityService) this.provider.get()));
     }
 
-    public static RepositoryAdapterFactory create(Provider7 provider7) {
+    public static RepositoryAdapterFactory create(Provider provider7) {
         return new RepositoryAdapterFactory(provider7);
     }
 

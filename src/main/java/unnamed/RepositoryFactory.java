@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
 
-public final class RepositoryFactory implements Provider2<FeedApi> {
+public final class RepositoryFactory implements Factory<FeedApi> {
 
     public final ComponentResolver module;
 
-    public final Provider7<Clock3> provider;
+    public final Provider<Clock3> provider;
 
-    public RepositoryFactory(ComponentResolver module, Provider7<Clock3> provider) {
+    public RepositoryFactory(ComponentResolver module, Provider<Clock3> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static RepositoryFactory create(ComponentResolver module, Provider7<Clock3> provider) {
+    public static RepositoryFactory create(ComponentResolver module, Provider<Clock3> provider) {
         return new RepositoryFactory(module, provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The module is held directly; only the Clock3 context is resolved on each get().
  */
-public final class RepositoryFactory10 implements Provider2 {
+public final class RepositoryFactory10 implements Factory {
    public final ComponentResolver moduleProvider;
-   public final Provider7 contextProvider;
+   public final Provider contextProvider;
 
-   public RepositoryFactory10(ComponentResolver moduleProvider, Provider7 contextProvider) {
+   public RepositoryFactory10(ComponentResolver moduleProvider, Provider contextProvider) {
       this.moduleProvider = moduleProvider;
       this.contextProvider = contextProvider;
    }
 
-   public static RepositoryFactory10 create(ComponentResolver moduleProvider, Provider7 contextProvider) {
+   public static RepositoryFactory10 create(ComponentResolver moduleProvider, Provider contextProvider) {
       return new RepositoryFactory10(moduleProvider, contextProvider);
    }
 

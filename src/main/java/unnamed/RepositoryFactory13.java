@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryFactory13 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryFactory13(Provider7 provider) {
+public final class RepositoryFactory13 implements Factory {
+    public final Provider provider;
+
+    public RepositoryFactory13(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepositoryFactory13 create(Provider7 provider) {
+    public static RepositoryFactory13 create(Provider provider) {
         return new RepositoryFactory13(provider);
     }
 

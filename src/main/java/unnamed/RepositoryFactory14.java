@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RepositoryFactory14 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RepositoryFactory14 implements Factory {
 
     /**
      * The resolver is fixed at construction; only the Clock3 argument comes from a provider, read
      * again on each get().
      */
     public final ComponentResolver componentResolver;
-    public final Provider7 argsProvider;
+    public final Provider argsProvider;
 
-    public RepositoryFactory14(ComponentResolver componentResolver, Provider7 provider) {
+    public RepositoryFactory14(ComponentResolver componentResolver, Provider provider) {
         this.componentResolver = componentResolver;
         this.argsProvider = provider;
     }
@@ -19,7 +22,7 @@ public final class RepositoryFactory14 implements Provider2 {
         return provideRepository(componentResolver, (Clock3) argsProvider.get());
     }
 
-    public static RepositoryFactory14 create(ComponentResolver componentResolver, Provider7 provider) {
+    public static RepositoryFactory14 create(ComponentResolver componentResolver, Provider provider) {
         return new RepositoryFactory14(componentResolver, provider);
     }
 

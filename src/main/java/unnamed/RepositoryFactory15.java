@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Every get builds a new RepositoryImpl. The storage value comes first and the api second,
  * matching the constructor.
  */
-public final class RepositoryFactory15 implements Provider2 {
-   public final Provider7 storageProvider;
-   public final Provider7 apiProvider;
+public final class RepositoryFactory15 implements Factory {
+   public final Provider storageProvider;
+   public final Provider apiProvider;
 
-   public RepositoryFactory15(Provider7 storageProvider, Provider7 apiProvider) {
+   public RepositoryFactory15(Provider storageProvider, Provider apiProvider) {
       this.storageProvider = storageProvider;
       this.apiProvider = apiProvider;
    }
 
-   public static RepositoryFactory15 create(Provider7 storageProvider, Provider7 apiProvider) {
+   public static RepositoryFactory15 create(Provider storageProvider, Provider apiProvider) {
       return new RepositoryFactory15(storageProvider, apiProvider);
    }
 

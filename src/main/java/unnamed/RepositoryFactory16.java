@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryFactory16 implements Provider2<Repository> {
+import dagger.internal.Factory;
+
+public final class RepositoryFactory16 implements Factory<Repository> {
   public static RepositoryFactory16 getInstance() {
     return Holder.INSTANCE;
   }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Wraps a provider of RepositoryDataSource.
  */
 public final class RepositoryFactory17 implements Factory17 {
-    public final Provider7 repoProvider;
+    public final Provider repoProvider;
 
-    public RepositoryFactory17(Provider7 dataSource) {
+    public RepositoryFactory17(Provider dataSource) {
         this.repoProvider = dataSource;
     }
 
-    public static RepositoryFactory17 of(Provider7 dataSource) {
+    public static RepositoryFactory17 of(Provider dataSource) {
         return new RepositoryFactory17(dataSource);
     }
 

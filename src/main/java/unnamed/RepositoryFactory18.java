@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryFactory18 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class RepositoryFactory18 implements Factory {
 
     @Override
     public Repository get() {

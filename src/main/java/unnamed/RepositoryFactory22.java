@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryFactory22 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryFactory22(Provider7 provider) {
+public final class RepositoryFactory22 implements Factory {
+    public final Provider provider;
+
+    public RepositoryFactory22(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepositoryFactory22 create(Provider7 provider) {
+    public static RepositoryFactory22 create(Provider provider) {
         return new RepositoryFactory22(provider);
     }
 

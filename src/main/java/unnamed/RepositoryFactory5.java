@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RepositoryFactory5 implements Provider2 {
-    public final DependencyResolver2 module;
-    public final Provider7 clockProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryFactory5(DependencyResolver2 module, Provider7 clockProvider) {
+public final class RepositoryFactory5 implements Factory {
+    public final DependencyResolver2 module;
+    public final Provider clockProvider;
+
+    public RepositoryFactory5(DependencyResolver2 module, Provider clockProvider) {
         this.module = module;
         this.clockProvider = clockProvider;
     }
 
-    public static RepositoryFactory5 create(DependencyResolver2 module, Provider7 clockProvider) {
+    public static RepositoryFactory5 create(DependencyResolver2 module, Provider clockProvider) {
         return new RepositoryFactory5(module, clockProvider);
     }
 

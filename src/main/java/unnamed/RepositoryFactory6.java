@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class RepositoryFactory6 implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 achRequestProvider;
-    public final Provider7 arrayBuilderProvider;
+public final class RepositoryFactory6 implements Factory {
+    public final Provider gsonProvider;
+    public final Provider achRequestProvider;
+    public final Provider arrayBuilderProvider;
 
     /**
      * Parameter order is arrayBuilder, gson, achRequest, which differs from the field order;
      * create and get follow the same parameter order.
      */
-    public RepositoryFactory6(Provider7 arrayBuilderProvider, Provider7 gsonProvider, Provider7 achRequestProvider) {
+    public RepositoryFactory6(Provider arrayBuilderProvider, Provider gsonProvider, Provider achRequestProvider) {
         this.arrayBuilderProvider = arrayBuilderProvider;
         this.gsonProvider = gsonProvider;
         this.achRequestProvider = achRequestProvider;
     }
 
-    public static RepositoryFactory6 create(Provider7 arrayBuilderProvider, Provider7 gsonProvider, Provider7 achRequestProvider) {
+    public static RepositoryFactory6 create(Provider arrayBuilderProvider, Provider gsonProvider, Provider achRequestProvider) {
         return new RepositoryFactory6(arrayBuilderProvider, gsonProvider, achRequestProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryFactory7 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryFactory7(Provider7 provider) {
+public final class RepositoryFactory7 implements Factory {
+    public final Provider provider;
+
+    public RepositoryFactory7(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepositoryFactory7 create(Provider7 provider) {
+    public static RepositoryFactory7 create(Provider provider) {
         return new RepositoryFactory7(provider);
     }
 
@@ -21,7 +24,7 @@ public final class RepositoryFactory7 implements Provider2 {
     /**
      * The provider must yield a Router7, otherwise the cast fails.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RouterRepository get() {
         return provideRepository((Router7) this.provider.get());
     }

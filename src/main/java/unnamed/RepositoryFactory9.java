@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryFactory9 implements Provider2 {
-  public final Provider7 delegateProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public RepositoryFactory9(Provider7 delegateProvider) {
+public final class RepositoryFactory9 implements Factory {
+  public final Provider delegateProvider;
+
+  public RepositoryFactory9(Provider delegateProvider) {
     this.delegateProvider = delegateProvider;
   }
 
-  public static RepositoryFactory9 create(Provider7 delegateProvider) {
+  public static RepositoryFactory9 create(Provider delegateProvider) {
     return new RepositoryFactory9(delegateProvider);
   }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get builds a new repository; the store comes first and the wig store second, as the module
  * expects.
  */
-public final class RepositoryProvider implements Provider2 {
-    public final Provider7 storeProvider;
-    public final Provider7 wigStoreProvider;
+public final class RepositoryProvider implements Factory {
+    public final Provider storeProvider;
+    public final Provider wigStoreProvider;
 
-    public RepositoryProvider(Provider7 storeProvider, Provider7 wigStoreProvider) {
+    public RepositoryProvider(Provider storeProvider, Provider wigStoreProvider) {
         this.storeProvider = storeProvider;
         this.wigStoreProvider = wigStoreProvider;
     }
 
-    public static RepositoryProvider create(Provider7 storeProvider, Provider7 wigStoreProvider) {
+    public static RepositoryProvider create(Provider storeProvider, Provider wigStoreProvider) {
         return new RepositoryProvider(storeProvider, wigStoreProvider);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RepositoryProvider3 implements Provider5 {
-   public final Provider7 provider;
+   public final Provider provider;
    
-   public RepositoryProvider3(Provider7 provider) {
+   public RepositoryProvider3(Provider provider) {
       this.provider = provider;
    }
    
-   public static RepositoryProvider3 create(Provider7 provider) {
+   public static RepositoryProvider3 create(Provider provider) {
       return new RepositoryProvider3(provider);
    }
    

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Gives a new StateRepository on every get().
  */
-public final class RepositoryProvider5 implements Provider2 {
-    public final Provider7 contextProvider;
+public final class RepositoryProvider5 implements Factory {
+    public final Provider contextProvider;
 
-    public RepositoryProvider5(Provider7 provider) {
+    public RepositoryProvider5(Provider provider) {
         // Despite the field name, this provider must supply a StateHolder5.
         contextProvider = provider;
     }
 
-    public static RepositoryProvider5 create(Provider7 provider) {
+    public static RepositoryProvider5 create(Provider provider) {
         return new RepositoryProvider5(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds the repository on every get(). The request source is read anew each time, and nothing is
  * cached.
  */
-public final class RepositoryProvider7 implements Provider2 {
+public final class RepositoryProvider7 implements Factory {
     public final ComponentResolver repositoryFactory;
-    public final Provider7 requestSource;
+    public final Provider requestSource;
 
-    public RepositoryProvider7(ComponentResolver repositoryFactory, Provider7 requestSource) {
+    public RepositoryProvider7(ComponentResolver repositoryFactory, Provider requestSource) {
         this.repositoryFactory = repositoryFactory;
         this.requestSource = requestSource;
     }
 
-    public static RepositoryProvider7 of(ComponentResolver repositoryFactory, Provider7 requestSource) {
+    public static RepositoryProvider7 of(ComponentResolver repositoryFactory, Provider requestSource) {
         return new RepositoryProvider7(repositoryFactory, requestSource);
     }
 

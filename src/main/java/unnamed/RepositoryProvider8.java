@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryProvider8 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class RepositoryProvider8 implements Factory {
     public final Provider10 dependency;
 
     public RepositoryProvider8(Provider10 supplier) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class RepositoryProviderFactory2 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class RepositoryProviderFactory2 implements Factory {
 
-    public RepositoryProviderFactory2(Provider7 provider2) {
+    public final Provider provider;
+
+    public RepositoryProviderFactory2(Provider provider2) {
         provider = provider2;
     }
 
-    public static RepositoryProviderFactory2 of(Provider7 provider2) {
+    public static RepositoryProviderFactory2 of(Provider provider2) {
         return new RepositoryProviderFactory2(provider2);
     }
 

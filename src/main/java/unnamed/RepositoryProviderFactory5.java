@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryProviderFactory5 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryProviderFactory5(Provider7 provider) {
+public final class RepositoryProviderFactory5 implements Factory {
+    public final Provider provider;
+
+    public RepositoryProviderFactory5(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepositoryProviderFactory5 create(Provider7 provider) {
+    public static RepositoryProviderFactory5 create(Provider provider) {
         return new RepositoryProviderFactory5(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,32 +10,32 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds credit-flow dependencies from eleven providers. Each get resolves all of them again and
  * returns a new Dependencies object.
  */
-public final class RequestBuilderProvider implements Provider2 {
+public final class RequestBuilderProvider implements Factory {
 
-    public final Provider7 first;
-    public final Provider7 second;
-    public final Provider7 third;
-    public final Provider7 fourth;
-    public final Provider7 fifth;
-    public final Provider7 sixth;
-    public final Provider7 seventh;
-    public final Provider7 eighth;
-    public final Provider7 ninth;
-    public final Provider7 tenth;
-    public final Provider7 eleventh;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
+    public final Provider seventh;
+    public final Provider eighth;
+    public final Provider ninth;
+    public final Provider tenth;
+    public final Provider eleventh;
 
     public RequestBuilderProvider(
-            Provider7 first,
-            Provider7 second,
-            Provider7 third,
-            Provider7 fourth,
-            Provider7 fifth,
-            Provider7 sixth,
-            Provider7 seventh,
-            Provider7 eighth,
-            Provider7 ninth,
-            Provider7 tenth,
-            Provider7 eleventh
+            Provider first,
+            Provider second,
+            Provider third,
+            Provider fourth,
+            Provider fifth,
+            Provider sixth,
+            Provider seventh,
+            Provider eighth,
+            Provider ninth,
+            Provider tenth,
+            Provider eleventh
     ) {
         this.first = first;
         this.second = second;
@@ -48,17 +51,17 @@ public final class RequestBuilderProvider implements Provider2 {
     }
 
     public static RequestBuilderProvider create(
-            Provider7 first,
-            Provider7 second,
-            Provider7 third,
-            Provider7 fourth,
-            Provider7 fifth,
-            Provider7 sixth,
-            Provider7 seventh,
-            Provider7 eighth,
-            Provider7 ninth,
-            Provider7 tenth,
-            Provider7 eleventh
+            Provider first,
+            Provider second,
+            Provider third,
+            Provider fourth,
+            Provider fifth,
+            Provider sixth,
+            Provider seventh,
+            Provider eighth,
+            Provider ninth,
+            Provider tenth,
+            Provider eleventh
     ) {
         return new RequestBuilderProvider(
                 first, second, third, fourth,

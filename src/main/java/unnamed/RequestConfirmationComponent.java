@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
@@ -75,47 +77,47 @@ public abstract class RequestConfirmationComponent {
     public static final class RequestConfirmationComponentImpl implements FragmentComponent {
         public final RequestConfirmationComponentImpl self = this;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 stringStackApiProvider;
+        public Provider stringStackApiProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 viewModelHolderProvider;
+        public Provider viewModelHolderProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
-        public Provider7 transactionRepositoryProvider;
+        public Provider transactionRepositoryProvider;
 
-        public Provider7 residentDelegateResolverProvider;
+        public Provider residentDelegateResolverProvider;
 
-        public Provider7 loanDocumentListBuilderProvider;
+        public Provider loanDocumentListBuilderProvider;
 
-        public Provider7 resultCallbackProvider;
+        public Provider resultCallbackProvider;
 
-        public Provider7 retryingAddressFetcherProvider;
+        public Provider retryingAddressFetcherProvider;
 
-        public Provider7 agreementLoaderProvider;
+        public Provider agreementLoaderProvider;
 
-        public Provider7 getterAdapterProvider;
+        public Provider getterAdapterProvider;
 
-        public Provider7 documentRequestUseCaseProvider;
+        public Provider documentRequestUseCaseProvider;
 
-        public Provider7 creditLimitFunctionProvider;
+        public Provider creditLimitFunctionProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 sessionCallbackProvider;
+        public Provider sessionCallbackProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 analyticsProvider;
+        public Provider analyticsProvider;
 
-        public Provider7 interactorFactoryProvider;
+        public Provider interactorFactoryProvider;
 
-        public Provider7 viewModelFactoryProvider;
+        public Provider viewModelFactoryProvider;
 
         /**
          * The fragment given here stays bound in fragmentProvider for the component's lifetime. A
@@ -188,7 +190,7 @@ public abstract class RequestConfirmationComponent {
             this.interactorFactoryProvider = interactorFactory;
 
             // The argument order must match the create signature. Swapping two providers still
-            // compiles, because all are Provider7.
+            // compiles, because all are Provider.
             this.viewModelFactoryProvider = ViewModelFactoryBuilder.create(this.transactionRepositoryProvider, this.residentDelegateResolverProvider, this.loanDocumentListBuilderProvider, this.resultCallbackProvider, this.retryingAddressFetcherProvider, this.agreementLoaderProvider, this.getterAdapterProvider, this.documentRequestUseCaseProvider, this.creditLimitFunctionProvider, this.errorMapperProvider, this.sessionCallbackProvider, interactorFactory);
         }
 
@@ -226,7 +228,7 @@ public abstract class RequestConfirmationComponent {
         /**
          * Keeps the dependency source and defers the lookup until get() is called.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public ServiceLocatorProvider(final RequestDependencies dependencies) {
@@ -243,7 +245,7 @@ public abstract class RequestConfirmationComponent {
          * Follows the same pattern, but reads its module from the parent module holder instead of
          * RequestDependencies.
          */
-        public static final class StringStackApiProvider implements Provider7 {
+        public static final class StringStackApiProvider implements Provider {
             public final FragmentComponent.ModuleHolder moduleHolder;
 
             public StringStackApiProvider(final FragmentComponent.ModuleHolder moduleHolder) {
@@ -260,7 +262,7 @@ public abstract class RequestConfirmationComponent {
          * This provider and the ones after it each forward one RequestDependencies getter through
          * checkComponentReturn on every get().
          */
-        public static final class TransactionRepositoryProvider implements Provider7 {
+        public static final class TransactionRepositoryProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public TransactionRepositoryProvider(final RequestDependencies dependencies) {
@@ -273,7 +275,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class ResidentDelegateResolverProvider implements Provider7 {
+        public static final class ResidentDelegateResolverProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public ResidentDelegateResolverProvider(final RequestDependencies dependencies) {
@@ -286,7 +288,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class LoanDocumentListBuilderProvider implements Provider7 {
+        public static final class LoanDocumentListBuilderProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public LoanDocumentListBuilderProvider(final RequestDependencies dependencies) {
@@ -299,7 +301,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class ResultCallbackProvider implements Provider7 {
+        public static final class ResultCallbackProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public ResultCallbackProvider(final RequestDependencies dependencies) {
@@ -312,7 +314,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class RetryingAddressFetcherProvider implements Provider7 {
+        public static final class RetryingAddressFetcherProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public RetryingAddressFetcherProvider(final RequestDependencies dependencies) {
@@ -325,7 +327,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class AgreementLoaderProvider implements Provider7 {
+        public static final class AgreementLoaderProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public AgreementLoaderProvider(final RequestDependencies dependencies) {
@@ -338,7 +340,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class GetterAdapterProvider implements Provider7 {
+        public static final class GetterAdapterProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public GetterAdapterProvider(final RequestDependencies dependencies) {
@@ -351,7 +353,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class DocumentRequestUseCaseProvider implements Provider7 {
+        public static final class DocumentRequestUseCaseProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public DocumentRequestUseCaseProvider(final RequestDependencies dependencies) {
@@ -364,7 +366,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class CreditLimitFunctionProvider implements Provider7 {
+        public static final class CreditLimitFunctionProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public CreditLimitFunctionProvider(final RequestDependencies dependencies) {
@@ -377,7 +379,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public ErrorMapperProvider(final RequestDependencies dependencies) {
@@ -390,7 +392,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class SessionCallbackProvider implements Provider7 {
+        public static final class SessionCallbackProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public SessionCallbackProvider(final RequestDependencies dependencies) {
@@ -403,7 +405,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public ContentControllerProvider(final RequestDependencies dependencies) {
@@ -416,7 +418,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public EventTrackerProvider(final RequestDependencies dependencies) {
@@ -429,7 +431,7 @@ public abstract class RequestConfirmationComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final RequestDependencies dependencies;
 
             public AnalyticsProvider(final RequestDependencies dependencies) {

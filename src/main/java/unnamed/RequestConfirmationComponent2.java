@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Map;
 
@@ -17,49 +19,49 @@ public abstract class RequestConfirmationComponent2 {
      */
     public static final class Component implements SharingComponent {
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 textCallbackProvider;
+        public Provider textCallbackProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 presenterProvider;
+        public Provider presenterProvider;
 
-        public Provider7 argsProvider;
+        public Provider argsProvider;
 
-        public Provider7 calculatorPresenterProvider;
+        public Provider calculatorPresenterProvider;
 
-        public Provider7 txcProvider;
+        public Provider txcProvider;
 
-        public Provider7 resolverProvider;
+        public Provider resolverProvider;
 
-        public Provider7 documentListBuilderProvider;
+        public Provider documentListBuilderProvider;
 
-        public Provider7 resultCallbackProvider;
+        public Provider resultCallbackProvider;
 
-        public Provider7 addressFetcherProvider;
+        public Provider addressFetcherProvider;
 
-        public Provider7 agreementLoaderProvider;
+        public Provider agreementLoaderProvider;
 
-        public Provider7 getterAdapterProvider;
+        public Provider getterAdapterProvider;
 
-        public Provider7 documentRequestUseCaseProvider;
+        public Provider documentRequestUseCaseProvider;
 
-        public Provider7 creditLimitFunctionProvider;
+        public Provider creditLimitFunctionProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 sessionCallbackProvider;
+        public Provider sessionCallbackProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 analyticsProvider;
+        public Provider analyticsProvider;
 
-        public Provider7 quadDependencyProvider;
+        public Provider quadDependencyProvider;
 
-        public Provider7 creditLimitViewModelProvider;
+        public Provider creditLimitViewModelProvider;
 
         public final Component self;
 
@@ -67,7 +69,7 @@ public abstract class RequestConfirmationComponent2 {
          * Each getter stores only the dependencies object. It asks that object again on every
          * get(), passing the result through checkComponentReturn, so nothing is cached here.
          */
-        public static final class DocumentRequestUseCaseGetter implements Provider7 {
+        public static final class DocumentRequestUseCaseGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -81,7 +83,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class ErrorMapperGetter implements Provider7 {
+        public static final class ErrorMapperGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -95,7 +97,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class SessionCallbackGetter implements Provider7 {
+        public static final class SessionCallbackGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -109,7 +111,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class ContentControllerGetter implements Provider7 {
+        public static final class ContentControllerGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -123,7 +125,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class EventTrackerGetter implements Provider7 {
+        public static final class EventTrackerGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -137,7 +139,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class AnalyticsGetter implements Provider7 {
+        public static final class AnalyticsGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -151,7 +153,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class TxcWrapperGetter implements Provider7 {
+        public static final class TxcWrapperGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -165,7 +167,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class ResidentDelegateResolverGetter implements Provider7 {
+        public static final class ResidentDelegateResolverGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -179,7 +181,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class LoanDocumentListBuilderGetter implements Provider7 {
+        public static final class LoanDocumentListBuilderGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -193,7 +195,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class ResultCallbackGetter implements Provider7 {
+        public static final class ResultCallbackGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -207,7 +209,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class AddressFetcherGetter implements Provider7 {
+        public static final class AddressFetcherGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -221,7 +223,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class AgreementLoaderGetter implements Provider7 {
+        public static final class AgreementLoaderGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -235,7 +237,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class GetterAdapterGetter implements Provider7 {
+        public static final class GetterAdapterGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -249,7 +251,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class CreditLimitFunctionGetter implements Provider7 {
+        public static final class CreditLimitFunctionGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -263,7 +265,7 @@ public abstract class RequestConfirmationComponent2 {
             }
         }
 
-        public static final class ServiceLocatorGetter implements Provider7 {
+        public static final class ServiceLocatorGetter implements Provider {
 
             public final ConfirmationDependencies source;
 
@@ -322,7 +324,7 @@ public abstract class RequestConfirmationComponent2 {
             // from the dependencies object.
             QuadDependencyFactory quadDependencyFactoryCreate = QuadDependencyFactory.create(QuadDependencyDefaults.create(), this.contentControllerProvider, this.eventTrackerProvider, this.analyticsProvider);
             this.quadDependencyProvider = quadDependencyFactoryCreate;
-            // Twelve providers in a fixed order. All are typed Provider7, so a swap compiles and
+            // Twelve providers in a fixed order. All are typed Provider, so a swap compiles and
             // fails only when the view model is created.
             this.creditLimitViewModelProvider = CreditLimitViewModelFactory.create(this.txcProvider, this.resolverProvider, this.documentListBuilderProvider, this.resultCallbackProvider, this.addressFetcherProvider, this.agreementLoaderProvider, this.getterAdapterProvider, this.documentRequestUseCaseProvider, this.creditLimitFunctionProvider, this.errorMapperProvider, this.sessionCallbackProvider, quadDependencyFactoryCreate);
         }
@@ -364,7 +366,7 @@ public abstract class RequestConfirmationComponent2 {
          * The text callback comes from the shared value holder, not from ConfirmationDependencies.
          * It is read again on each get().
          */
-        public static final class TextCallbackGetter implements Provider7 {
+        public static final class TextCallbackGetter implements Provider {
 
             public final SharingComponent.ValueHolder holder;
 

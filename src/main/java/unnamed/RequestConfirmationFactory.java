@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.rus.flow.confirmation.ui.RequestConfirmationDialogFragment;
 
 /**
  * Builds a RegularLoanRequest presenter from the dialog fragment the provider returns, anew on
  * every get().
  */
-public final class RequestConfirmationFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RequestConfirmationFactory implements Factory {
+    public final Provider provider;
 
-    public RequestConfirmationFactory(Provider7 provider6) {
+    public RequestConfirmationFactory(Provider provider6) {
         this.provider = provider6;
     }
 
-    public static RequestConfirmationFactory create(Provider7 provider6) {
+    public static RequestConfirmationFactory create(Provider provider6) {
         return new RequestConfirmationFactory(provider6);
     }
 
@@ -21,7 +24,7 @@ public final class RequestConfirmationFactory implements Provider2 {
         return (RegularLoanRequest) Preconditions9.checkProvidesReturn(RequestConfirmationHelpers.INSTANCE.providePresenter(requestConfirmationDialogFragment));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RegularLoanRequest get() {
         // The provider must yield a RequestConfirmationDialogFragment; any other type fails the
         // cast with ClassCastException.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestConverterFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class RequestConverterFactory2 implements Factory {
 
     /**
      * The holder defers creating the factory until getInstance first reads it. JVM class

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class RequestFlowViewModelProvider implements Provider5<RequestFlowViewModel> {
-  private final Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+  private final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-  private final Provider7<DigitalProfileAuthorization> authorizationProvider;
+  private final Provider<DigitalProfileAuthorization> authorizationProvider;
 
-  private final Provider7<RenderSink> renderSinkProvider;
+  private final Provider<RenderSink> renderSinkProvider;
 
-  private final Provider7<ReportingClient> reportingClientProvider;
+  private final Provider<ReportingClient> reportingClientProvider;
 
-  public RequestFlowViewModelProvider(Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
-      Provider7<DigitalProfileAuthorization> authorizationProvider,
-      Provider7<RenderSink> renderSinkProvider, Provider7<ReportingClient> reportingClientProvider) {
+  public RequestFlowViewModelProvider(Provider<GetToggleConfigUseCase> serviceLocatorProvider,
+      Provider<DigitalProfileAuthorization> authorizationProvider,
+      Provider<RenderSink> renderSinkProvider, Provider<ReportingClient> reportingClientProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
     this.authorizationProvider = authorizationProvider;
     this.renderSinkProvider = renderSinkProvider;
@@ -25,10 +27,10 @@ public final class RequestFlowViewModelProvider implements Provider5<RequestFlow
     return newRequestFlowViewModel(serviceLocatorProvider.get(), authorizationProvider.get(), renderSinkProvider.get(), reportingClientProvider.get());
   }
 
-  public static RequestFlowViewModelProvider of(Provider7<GetToggleConfigUseCase> serviceLocatorProvider,
-      Provider7<DigitalProfileAuthorization> authorizationProvider,
-      Provider7<RenderSink> renderSinkProvider,
-      Provider7<ReportingClient> reportingClientProvider) {
+  public static RequestFlowViewModelProvider of(Provider<GetToggleConfigUseCase> serviceLocatorProvider,
+      Provider<DigitalProfileAuthorization> authorizationProvider,
+      Provider<RenderSink> renderSinkProvider,
+      Provider<ReportingClient> reportingClientProvider) {
     return new RequestFlowViewModelProvider(serviceLocatorProvider, authorizationProvider, renderSinkProvider, reportingClientProvider);
   }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * On each get(), asks RequestFactory8 for a builder made from the RequestComponent.Builder in
  * provider.
  */
 public final class RequestInjectorBuilderFactory2 implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public RequestInjectorBuilderFactory2(Provider7 provider) {
+    public RequestInjectorBuilderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static RequestInjectorBuilderFactory2 create(Provider7 provider) {
+    public static RequestInjectorBuilderFactory2 create(Provider provider) {
         return new RequestInjectorBuilderFactory2(provider);
     }
 

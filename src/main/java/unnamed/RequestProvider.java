@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new Request on each get, using the values both providers return at that moment.
  */
 public final class RequestProvider implements Provider5 {
-    public final Provider7 stringSupplierProvider;
-    public final Provider7 endpointResolverProvider;
+    public final Provider stringSupplierProvider;
+    public final Provider endpointResolverProvider;
 
-    public RequestProvider(Provider7 stringSupplierProvider, Provider7 endpointResolverProvider) {
+    public RequestProvider(Provider stringSupplierProvider, Provider endpointResolverProvider) {
         this.stringSupplierProvider = stringSupplierProvider;
         this.endpointResolverProvider = endpointResolverProvider;
     }
 
-    public static RequestProvider create(Provider7 stringSupplierProvider, Provider7 endpointResolverProvider) {
+    public static RequestProvider create(Provider stringSupplierProvider, Provider endpointResolverProvider) {
         return new RequestProvider(stringSupplierProvider, endpointResolverProvider);
     }
 

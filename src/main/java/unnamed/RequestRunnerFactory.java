@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RequestRunnerFactory implements Provider2 {
-    public final Provider7 dataProviderProvider;
-    public final Provider7 sessionStoreProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RequestRunnerFactory(Provider7 provider7, Provider7 provider72) {
+public final class RequestRunnerFactory implements Factory {
+    public final Provider dataProviderProvider;
+    public final Provider sessionStoreProvider;
+
+    public RequestRunnerFactory(Provider provider7, Provider provider72) {
         this.sessionStoreProvider = provider7;
         this.dataProviderProvider = provider72;
     }
 
-    public static RequestRunnerFactory create(Provider7 provider7, Provider7 provider72) {
+    public static RequestRunnerFactory create(Provider provider7, Provider provider72) {
         return new RequestRunnerFactory(provider7, provider72);
     }
 

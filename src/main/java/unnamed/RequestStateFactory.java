@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a PredefinedStartViewModel from five providers. The providers are matched to newInstance
  * arguments only by position.
  */
-public final class RequestStateFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
+public final class RequestStateFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
-    public RequestStateFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider, Provider7 fourthProvider, Provider7 fifthProvider) {
+    public RequestStateFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -21,7 +24,7 @@ public final class RequestStateFactory implements Provider2 {
         this.fifthProvider = fifthProvider;
     }
 
-    public static RequestStateFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75) {
+    public static RequestStateFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75) {
         return new RequestStateFactory(provider7, provider72, provider73, provider74, provider75);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RequestedFlagProviderFactory implements Provider2 {
-    public final Provider7 requestStateProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RequestedFlagProviderFactory(Provider7 requestStateProvider) {
+public final class RequestedFlagProviderFactory implements Factory {
+    public final Provider requestStateProvider;
+
+    public RequestedFlagProviderFactory(Provider requestStateProvider) {
         this.requestStateProvider = requestStateProvider;
     }
 
-    public static RequestedFlagProviderFactory create(Provider7 requestStateProvider) {
+    public static RequestedFlagProviderFactory create(Provider requestStateProvider) {
         return new RequestedFlagProviderFactory(requestStateProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDialogFragment;
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDia
 /**
  * Gets a ReceivingMethod for the email dialog through the module's static reader.
  */
-public final class RequisitesEmailPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RequisitesEmailPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public RequisitesEmailPresenterFactory(@NonNull Provider7 provider) {
+    public RequisitesEmailPresenterFactory(@NonNull Provider provider) {
         this.provider = provider;
     }
 
-    public static @NonNull RequisitesEmailPresenterFactory create(@NonNull Provider7 provider) {
+    public static @NonNull RequisitesEmailPresenterFactory create(@NonNull Provider provider) {
         return new RequisitesEmailPresenterFactory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDialogFragment;
 
 /**
  * Provides the email read from RequisitesEmailDialogFragment. Each get() fetches the fragment from
  * provider and reads it again.
  */
-public final class RequisitesEmailProvider implements Provider2 {
-   public final Provider7 provider;
+public final class RequisitesEmailProvider implements Factory {
+   public final Provider provider;
 
-   public RequisitesEmailProvider(Provider7 provider) {
+   public RequisitesEmailProvider(Provider provider) {
       this.provider = provider;
    }
 
-   public static RequisitesEmailProvider create(Provider7 provider) {
+   public static RequisitesEmailProvider create(Provider provider) {
       return new RequisitesEmailProvider(provider);
    }
 

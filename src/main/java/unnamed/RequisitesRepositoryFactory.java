@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RequisitesRepository on every get, from four providers kept as given.
  */
-public final class RequisitesRepositoryFactory implements Provider2 {
-    public final Provider7 dependency1;
-    public final Provider7 dependency2;
-    public final Provider7 dependency3;
-    public final Provider7 dependency4;
+public final class RequisitesRepositoryFactory implements Factory {
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
 
-    public RequisitesRepositoryFactory(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4) {
+    public RequisitesRepositoryFactory(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
         this.dependency4 = dependency4;
     }
 
-    public static RequisitesRepositoryFactory create(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4) {
+    public static RequisitesRepositoryFactory create(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4) {
         return new RequisitesRepositoryFactory(dependency1, dependency2, dependency3, dependency4);
     }
 

@@ -20,7 +20,7 @@ class RequisitesViewModel(
     private val locator: GetToggleConfigUseCase,
     private val currentDateTimeProvider: ConnectivityChecker,
     issuerRepository: PaymentSource,
-    draftRepository: CountrySource,
+    draftRepository: UserProvider,
     receivingMethods: ReceivingMethodMapper,
     private val router: ScreenRouter,
     private val analytics: TransferTypeAnalytics,
@@ -38,7 +38,7 @@ class RequisitesViewModel(
      * seen here.
      */
     private val issuerInfo = issuerRepository.getIssuer()
-    private val session = draftRepository.getCountry()
+    private val session = draftRepository.get()
 
     init {
         // The check runs asynchronously, while the list below is set at once, so the list is ready

@@ -59,7 +59,7 @@ class RequisitesViewModel2(
         // The steps run in order: credit-limit lookup and routing need the fetched loan. A failure
         // at any step skips the rest.
         val scopedLaunch = runInScope {
-            val request = loanLoader.fetchLoan(loanId)
+            val request = loanLoader.loadRequest(loanId)
             val actions = collectorsLoader.getActions(request)
             val creditLimit = fetchCreditLimit(request)
             handleLoan(request, actions, creditLimit)

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResolvedServiceFactory implements Provider2 {
-    public final DependencyResolver2 module;
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ResolvedServiceFactory(DependencyResolver2 module, Provider7 provider) {
+public final class ResolvedServiceFactory implements Factory {
+    public final DependencyResolver2 module;
+    public final Provider provider;
+
+    public ResolvedServiceFactory(DependencyResolver2 module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ResolvedServiceFactory create(DependencyResolver2 module, Provider7 provider) {
+    public static ResolvedServiceFactory create(DependencyResolver2 module, Provider provider) {
         return new ResolvedServiceFactory(module, provider);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.ContentResolver;
 
 /**
  * Provider for ContactsRepository2. It does not cache: every get() builds a new repository from
  * fresh values of both providers.
  */
-public final class ResolverBoundProvider implements Provider2 {
+public final class ResolverBoundProvider implements Factory {
 
-	public final Provider7 resolverProvider;
+	public final Provider resolverProvider;
 
-	public final Provider7 dispatchersProvider;
+	public final Provider dispatchersProvider;
 
-	public ResolverBoundProvider(Provider7 resolverProvider, Provider7 dispatchersProvider) {
+	public ResolverBoundProvider(Provider resolverProvider, Provider dispatchersProvider) {
 		this.resolverProvider = resolverProvider;
 		this.dispatchersProvider = dispatchersProvider;
 	}
 
-	public static ResolverBoundProvider create(Provider7 resolverProvider, Provider7 dispatchersProvider) {
+	public static ResolverBoundProvider create(Provider resolverProvider, Provider dispatchersProvider) {
 		return new ResolverBoundProvider(resolverProvider, dispatchersProvider);
 	}
 
@@ -25,7 +28,7 @@ public final class ResolverBoundProvider implements Provider2 {
 		return new ContactsRepository2(resolver, dispatchers);
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public ContactsRepository2 get() {
 		// Arguments are resolved in order, resolver first. They are cast to the types newInstance
 		// expects.

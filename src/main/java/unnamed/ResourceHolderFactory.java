@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a fresh ResourceHolder2 per get(), wrapping whatever ResourceCloser2 the provider returns
  * at that call.
  */
-public final class ResourceHolderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ResourceHolderFactory implements Factory {
+    public final Provider provider;
 
-    public ResourceHolderFactory(Provider7 provider) {
+    public ResourceHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class ResourceHolderFactory implements Provider2 {
         return newInstance((ResourceCloser2) this.provider.get());
     }
 
-    public static ResourceHolderFactory create(Provider7 provider) {
+    public static ResourceHolderFactory create(Provider provider) {
         return new ResourceHolderFactory(provider);
     }
 }

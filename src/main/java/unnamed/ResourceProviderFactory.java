@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ResourceProvider on each get(). delegate must supply an AsyncRequestSource or the
  * cast fails.
  */
-public final class ResourceProviderFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class ResourceProviderFactory implements Factory {
+    public final Provider delegate;
 
-    public ResourceProviderFactory(Provider7 provider) {
+    public ResourceProviderFactory(Provider provider) {
         this.delegate = provider;
     }
 
@@ -16,7 +19,7 @@ public final class ResourceProviderFactory implements Provider2 {
         return newInstance((AsyncRequestSource) delegate.get());
     }
 
-    public static ResourceProviderFactory create(Provider7 provider) {
+    public static ResourceProviderFactory create(Provider provider) {
         return new ResourceProviderFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResponseMapper4Factory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ResponseMapper4Factory implements Factory {
     public final Provider10 provider;
     public ResponseMapper4Factory(Provider10 provider) {
         this.provider = provider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResponseMappingUseCaseProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ResponseMappingUseCaseProvider implements Factory {
     public final Provider10 provider;
 
     public ResponseMappingUseCaseProvider(Provider10 provider) {

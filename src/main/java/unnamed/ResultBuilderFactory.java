@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResultBuilderFactory implements Provider2<FragmentInjector2.Builder> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<FeatureComponent10.Dependencies> provider;
+public final class ResultBuilderFactory implements Factory<FragmentInjector2.Builder> {
 
-    public ResultBuilderFactory(Provider7<FeatureComponent10.Dependencies> provider) {
+    public final Provider<FeatureComponent10.Dependencies> provider;
+
+    public ResultBuilderFactory(Provider<FeatureComponent10.Dependencies> provider) {
         this.provider = provider;
     }
 
-    public static ResultBuilderFactory create(Provider7<FeatureComponent10.Dependencies> provider) {
+    public static ResultBuilderFactory create(Provider<FeatureComponent10.Dependencies> provider) {
         return new ResultBuilderFactory(provider);
     }
 

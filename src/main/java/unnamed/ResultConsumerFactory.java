@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ResultConsumer on each get(). The store is taken from its provider at that moment,
  * and nothing is cached.
  */
-public final class ResultConsumerFactory implements Provider2 {
+public final class ResultConsumerFactory implements Factory {
     public final Provider10 resultStoreProvider;
 
     public ResultConsumerFactory(Provider10 resultStoreProvider) {

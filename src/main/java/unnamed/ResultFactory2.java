@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new UrlMetadataMapper with a freshly resolved dispatcher source.
  */
-public final class ResultFactory2 implements Provider2 {
-   public final Provider7 provider;
+public final class ResultFactory2 implements Factory {
+   public final Provider provider;
 
-   public ResultFactory2(Provider7 provider) {
+   public ResultFactory2(Provider provider) {
       this.provider = provider;
    }
 
-   public static ResultFactory2 create(Provider7 provider) {
+   public static ResultFactory2 create(Provider provider) {
       return new ResultFactory2(provider);
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResultFactory3 implements Provider2 {
-    public final ComponentResolver repository;
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ResultFactory3(ComponentResolver componentResolver, Provider7 provider) {
+public final class ResultFactory3 implements Factory {
+    public final ComponentResolver repository;
+    public final Provider provider;
+
+    public ResultFactory3(ComponentResolver componentResolver, Provider provider) {
         this.repository = componentResolver;
         this.provider = provider;
     }
 
-    public static ResultFactory3 create(ComponentResolver componentResolver, Provider7 provider) {
+    public static ResultFactory3 create(ComponentResolver componentResolver, Provider provider) {
         return new ResultFactory3(componentResolver, provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultInjectorBuilderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ResultInjectorBuilderFactory implements Factory {
     public final Provider10 provider;
     public ResultInjectorBuilderFactory(Provider10 provider) {
         this.provider = provider;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResultMapperFactory implements Provider2 {
-    public final Provider7 stringsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ResultMapperFactory implements Factory {
+    public final Provider stringsProvider;
 
 
-    public ResultMapperFactory(Provider7 stringsProvider) {
+    public ResultMapperFactory(Provider stringsProvider) {
         this.stringsProvider = stringsProvider;
     }
 
-    public static ResultMapperFactory create(Provider7 source) {
+    public static ResultMapperFactory create(Provider source) {
         return new ResultMapperFactory(source);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ResultNavigator on every get, reading the router from its provider each time.
  */
-public final class ResultNavigatorFactory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class ResultNavigatorFactory implements Factory {
+    public final Provider routerProvider;
 
-    public ResultNavigatorFactory(Provider7 routerProvider) {
+    public ResultNavigatorFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static ResultNavigatorFactory create(Provider7 routerProvider) {
+    public static ResultNavigatorFactory create(Provider routerProvider) {
         return new ResultNavigatorFactory(routerProvider);
     }
 

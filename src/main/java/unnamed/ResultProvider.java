@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ResultProvider(Provider7 provider) {
+public final class ResultProvider implements Factory {
+    public final Provider provider;
+
+    public ResultProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ResultProvider create(Provider7 provider) {
+    public static ResultProvider create(Provider provider) {
         return new ResultProvider(provider);
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Asks the resolver for a LoanRequestApi3 on every get. Each call uses a clock freshly taken from
  * clockProvider.
  */
 public final class ResultProvider3 implements Provider5 {
     public final DependencyResolver2 resolver;
-    public final Provider7 clockProvider;
+    public final Provider clockProvider;
 
-    public ResultProvider3(DependencyResolver2 resolver, Provider7 clockProvider) {
+    public ResultProvider3(DependencyResolver2 resolver, Provider clockProvider) {
         this.resolver = resolver;
         this.clockProvider = clockProvider;
     }
 
-    public static ResultProvider3 create(DependencyResolver2 resolver, Provider7 clockProvider) {
+    public static ResultProvider3 create(DependencyResolver2 resolver, Provider clockProvider) {
         return new ResultProvider3(resolver, clockProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provides the IbanComponent builder from ScreenRouteProvider.
  */
-public final class ResultProviderFactory implements Provider2 {
-  public final Provider7 dependenciesProvider;
+public final class ResultProviderFactory implements Factory {
+  public final Provider dependenciesProvider;
 
-    public ResultProviderFactory(Provider7 dependenciesProvider) {
+    public ResultProviderFactory(Provider dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
     
-    public static ResultProviderFactory create(Provider7 dependencies) {
+    public static ResultProviderFactory create(Provider dependencies) {
         return new ResultProviderFactory(dependencies);
     }
 

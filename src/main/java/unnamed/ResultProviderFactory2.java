@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CollectItemsUseCase on every get; nothing is cached between calls.
  */
-public final class ResultProviderFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class ResultProviderFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * The first provider must yield a ResultDependency and the second a ScreenMapper, matching the
      * casts in get().
      */
-    public ResultProviderFactory2(Provider7 dependencyProvider, Provider7 screenMapperProvider) {
+    public ResultProviderFactory2(Provider dependencyProvider, Provider screenMapperProvider) {
         this.firstProvider = dependencyProvider;
         this.secondProvider = screenMapperProvider;
     }
@@ -20,7 +23,7 @@ public final class ResultProviderFactory2 implements Provider2 {
         return new CollectItemsUseCase(resultDependency, screenMapper);
     }
 
-    public static ResultProviderFactory2 create(Provider7 dependencyProvider, Provider7 screenMapperProvider) {
+    public static ResultProviderFactory2 create(Provider dependencyProvider, Provider screenMapperProvider) {
         return new ResultProviderFactory2(dependencyProvider, screenMapperProvider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResultProviderFactory4 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 delegate;
+public final class ResultProviderFactory4 implements Factory {
 
-    public ResultProviderFactory4(Provider7 provider) {
+    public final Provider delegate;
+
+    public ResultProviderFactory4(Provider provider) {
         delegate = provider;
     }
 
-    public static ResultProviderFactory4 create(Provider7 provider) {
+    public static ResultProviderFactory4 create(Provider provider) {
         return new ResultProviderFactory4(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultProviderFactory5 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ResultProviderFactory5(Provider7 provider2) {
+public final class ResultProviderFactory5 implements Factory {
+    public final Provider provider;
+
+    public ResultProviderFactory5(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static ResultProviderFactory5 create(Provider7 provider2) {
+    public static ResultProviderFactory5 create(Provider provider2) {
         return new ResultProviderFactory5(provider2);
     }
 

@@ -1,29 +1,32 @@
 package unnamed;
 
-public final class ResultScreenBuilderFactory implements Provider2 {
-  public final Provider7 amountFormatterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 resultFetcherProvider;
+public final class ResultScreenBuilderFactory implements Factory {
+  public final Provider amountFormatterProvider;
 
-  public final Provider7 actionForwarderProvider;
+  public final Provider resultFetcherProvider;
 
-  public final Provider7 targetResolverProvider;
+  public final Provider actionForwarderProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider targetResolverProvider;
 
-  public final Provider7 contentControllerProvider;
+  public final Provider errorMapperProvider;
+
+  public final Provider contentControllerProvider;
 
   /**
    * The third provider is stored as actionForwarderProvider and must yield an ActionForwarder,
    * whatever its parameter is named. The argument order must match the casts in get().
    */
   public ResultScreenBuilderFactory(
-      Provider7 amountFormatter,
-      Provider7 resultFetcher,
-      Provider7 requestLoggerContainer,
-      Provider7 targetResolver,
-      Provider7 errorMapper,
-      Provider7 contentController) {
+      Provider amountFormatter,
+      Provider resultFetcher,
+      Provider requestLoggerContainer,
+      Provider targetResolver,
+      Provider errorMapper,
+      Provider contentController) {
     amountFormatterProvider = amountFormatter;
     resultFetcherProvider = resultFetcher;
     actionForwarderProvider = requestLoggerContainer;
@@ -49,12 +52,12 @@ public final class ResultScreenBuilderFactory implements Provider2 {
    * Takes its arguments in the same order as the constructor.
    */
   public static ResultScreenBuilderFactory create(
-      Provider7 amountFormatter,
-      Provider7 resultFetcher,
-      Provider7 requestLoggerContainer,
-      Provider7 targetResolver,
-      Provider7 errorMapper,
-      Provider7 contentController) {
+      Provider amountFormatter,
+      Provider resultFetcher,
+      Provider requestLoggerContainer,
+      Provider targetResolver,
+      Provider errorMapper,
+      Provider contentController) {
     return new ResultScreenBuilderFactory(
         amountFormatter,
         resultFetcher,

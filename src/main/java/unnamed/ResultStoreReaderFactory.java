@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultStoreReaderFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ResultStoreReaderFactory(Provider7 provider) {
+public final class ResultStoreReaderFactory implements Factory {
+  public final Provider provider;
+
+  public ResultStoreReaderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static ResultStoreReaderFactory create(Provider7 provider) {
+  public static ResultStoreReaderFactory create(Provider provider) {
     return new ResultStoreReaderFactory(provider);
   }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class RetryRulesParserProvider implements Provider2 {
-    public final Provider7 configProvider;
-    public final Provider7 gsonProvider;
+public final class RetryRulesParserProvider implements Factory {
+    public final Provider configProvider;
+    public final Provider gsonProvider;
 
     /**
      * The constructor and create take gson first and config second. This differs from the order in
      * which the fields are declared.
      */
-    public RetryRulesParserProvider(Provider7 gsonProvider, Provider7 configProvider) {
+    public RetryRulesParserProvider(Provider gsonProvider, Provider configProvider) {
         this.gsonProvider = gsonProvider;
         this.configProvider = configProvider;
     }
 
-    public static RetryRulesParserProvider create(Provider7 gsonProvider, Provider7 configProvider) {
+    public static RetryRulesParserProvider create(Provider gsonProvider, Provider configProvider) {
         return new RetryRulesParserProvider(gsonProvider, configProvider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RetryRulesRepository_Factory implements Provider2 {
+public final class RetryRulesRepository_Factory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
     @Override
     public RetryRulesRepository get() {
@@ -15,7 +18,7 @@ public final class RetryRulesRepository_Factory implements Provider2 {
     }
 
     @NotNull
-    public static RetryRulesRepository_Factory create(@NonNull @NotNull final Provider7 provider) {
+    public static RetryRulesRepository_Factory create(@NonNull @NotNull final Provider provider) {
         return new RetryRulesRepository_Factory(provider);
     }
 
@@ -27,7 +30,7 @@ public final class RetryRulesRepository_Factory implements Provider2 {
     /**
      * The provider is stored as given; it is not checked for null here.
      */
-    public RetryRulesRepository_Factory(@NotNull final Provider7 provider) {
+    public RetryRulesRepository_Factory(@NotNull final Provider provider) {
         this.provider = provider;
     }
 }

@@ -32,7 +32,7 @@ class RetryingRequester(private val client: LoanFormatter) {
         // The return inside onSuccess leaves requestOnce itself, so a matching status yields null
         // rather than the request.
         return runCatching {
-            client.fetchRequest(requestId)
+            client.loadRequest(requestId)
         }.onSuccess {
             if (it.status == status) {
                 return null

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ReviewFlow. interactor supplies the ContentController and logger
  * supplies the EventTracker.
  */
 public final class ReviewComponentFactory implements Provider5 {
-    public final Provider7 interactor;
-    public final Provider7 logger;
+    public final Provider interactor;
+    public final Provider logger;
 
-    public ReviewComponentFactory(Provider7 interactor, Provider7 logger) {
+    public ReviewComponentFactory(Provider interactor, Provider logger) {
         this.interactor = interactor;
         this.logger = logger;
     }
 
-    public static ReviewComponentFactory create(Provider7 interactor, Provider7 logger) {
+    public static ReviewComponentFactory create(Provider interactor, Provider logger) {
         return new ReviewComponentFactory(interactor, logger);
     }
 

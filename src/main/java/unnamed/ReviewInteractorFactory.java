@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a FragmentInjector2.Builder through ComponentProvider13 from the dependencies
  * the provider currently supplies.
  */
-public final class ReviewInteractorFactory implements Provider2 {
-	public final Provider7 provider;
+public final class ReviewInteractorFactory implements Factory {
+	public final Provider provider;
 
-	public ReviewInteractorFactory(Provider7 provider) {
+	public ReviewInteractorFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ReviewInteractorFactory create(Provider7 provider) {
+	public static ReviewInteractorFactory create(Provider provider) {
 		return new ReviewInteractorFactory(provider);
 	}
 

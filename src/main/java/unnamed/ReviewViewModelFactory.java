@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CommissionMapper around the FixValueMapper taken from provider.
  */
 public final class ReviewViewModelFactory implements Provider5 {
-    public final Provider7 provider;
-    public ReviewViewModelFactory(Provider7 p) {
+    public final Provider provider;
+    public ReviewViewModelFactory(Provider p) {
         provider = p;
     }
-    public static ReviewViewModelFactory create(Provider7 p) {
+    public static ReviewViewModelFactory create(Provider p) {
         return new ReviewViewModelFactory(p);
     }
     public static CommissionMapper provideViewModel(FixValueMapper mapper) {

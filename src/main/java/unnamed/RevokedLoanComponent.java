@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -54,11 +56,11 @@ public abstract class RevokedLoanComponent {
 
         public final RevokedLoanComponentImpl self = this;
 
-        public Provider7 fragmentProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 presenterProvider;
-        public Provider7 revokedLoanFactory;
-        public Provider7 viewModelFactory;
+        public Provider fragmentProvider;
+        public Provider analyticsProvider;
+        public Provider presenterProvider;
+        public Provider revokedLoanFactory;
+        public Provider viewModelFactory;
 
         public RevokedLoanComponentImpl(FragmentComponent.ComponentDependencies dependencies, RevokedLoanFragment module) {
             initialize(dependencies,module);
@@ -103,7 +105,7 @@ public abstract class RevokedLoanComponent {
             return new ViewModelFactory11(providerMap());
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
 
             public final FragmentComponent.ComponentDependencies dependencies;
 
@@ -120,7 +122,7 @@ public abstract class RevokedLoanComponent {
             }
         }
 
-        public static final class RevokedLoanPresenterProvider implements Provider7 {
+        public static final class RevokedLoanPresenterProvider implements Provider {
 
             public final FragmentComponent.ComponentDependencies dependencies;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LocaleOrderer on every get() from the PinManager the wrapped provider yields.
  */
-public final class RngFactory implements Provider2 {
+public final class RngFactory implements Factory {
 
-  public final Provider7 provider;
+  public final Provider provider;
 
-  public RngFactory(Provider7 provider) {
+  public RngFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static RngFactory create(Provider7 provider) {
+  public static RngFactory create(Provider provider) {
     return new RngFactory(provider);
   }
 

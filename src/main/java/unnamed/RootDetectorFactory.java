@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RootDetectorFactory implements Provider2 {
-   public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public RootDetectorFactory(Provider7 provider) {
+public final class RootDetectorFactory implements Factory {
+   public final Provider provider;
+
+   public RootDetectorFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static RootDetectorFactory create(Provider7 provider) {
+   public static RootDetectorFactory create(Provider provider) {
       return new RootDetectorFactory(provider);
    }
 

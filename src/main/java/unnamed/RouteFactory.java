@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RouteFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouteFactory(Provider7 provider) {
+public final class RouteFactory implements Factory {
+    public final Provider provider;
+
+    public RouteFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class RouteFactory implements Provider2 {
         return newInstance((CertificateFeature.Dependencies) this.provider.get());
     }
 
-    public static RouteFactory create(Provider7 provider) {
+    public static RouteFactory create(Provider provider) {
         return new RouteFactory(provider);
     }
 }

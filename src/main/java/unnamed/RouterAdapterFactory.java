@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class RouterAdapterFactory implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterAdapterFactory(Provider7 delegate) {
+public final class RouterAdapterFactory implements Factory {
+    public final Provider delegate;
+
+    public RouterAdapterFactory(Provider delegate) {
         super();
         this.delegate = delegate;
     }
 
-    public static RouterAdapterFactory create(Provider7 delegate) {
+    public static RouterAdapterFactory create(Provider delegate) {
         return new RouterAdapterFactory(delegate);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterArgsProvider implements Provider2 {
-    public final Provider7 contentControllerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterArgsProvider(Provider7 contentControllerProvider) {
+public final class RouterArgsProvider implements Factory {
+    public final Provider contentControllerProvider;
+
+    public RouterArgsProvider(Provider contentControllerProvider) {
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static RouterArgsProvider of(Provider7 contentControllerProvider) {
+    public static RouterArgsProvider of(Provider contentControllerProvider) {
         return new RouterArgsProvider(contentControllerProvider);
     }
 
@@ -19,7 +22,7 @@ public final class RouterArgsProvider implements Provider2 {
         return new RouterArgs(contentController);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RouterArgs get() {
         return provide((ContentController) this.contentControllerProvider.get());
     }

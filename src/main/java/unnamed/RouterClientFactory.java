@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a new RouterClient on every get(). The provider's value must be a Router7, or the cast
  * fails.
  */
-public final class RouterClientFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RouterClientFactory implements Factory {
+    public final Provider provider;
 
-    public RouterClientFactory(Provider7 provider) {
+    public RouterClientFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterClientFactory create(Provider7 provider) {
+    public static RouterClientFactory create(Provider provider) {
         RouterClientFactory factory = new RouterClientFactory(provider);
         return factory;
     }

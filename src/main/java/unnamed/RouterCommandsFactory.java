@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterCommandsFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterCommandsFactory(Provider7 provider) {
+public final class RouterCommandsFactory implements Factory {
+    public final Provider provider;
+
+    public RouterCommandsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterCommandsFactory create(Provider7 provider) {
+    public static RouterCommandsFactory create(Provider provider) {
         return new RouterCommandsFactory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new RouterComponent from the Router7 returned by the wrapped provider.
  * Nothing is cached here.
  */
-public final class RouterComponentFactory implements Provider2 {
+public final class RouterComponentFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public RouterComponentFactory(Provider7 provider) {
+    public RouterComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterComponentFactory create(Provider7 provider) {
+    public static RouterComponentFactory create(Provider provider) {
         return new RouterComponentFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provides a new RequestAdapter around the current LoanSubscriptionApi on each get.
  */
-public final class RouterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RouterFactory implements Factory {
+    public final Provider provider;
 
-    public RouterFactory(final Provider7 provider) {
+    public RouterFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterFactory create(final Provider7 provider) {
+    public static RouterFactory create(final Provider provider) {
         return new RouterFactory(provider);
     }
 

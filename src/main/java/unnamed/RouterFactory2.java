@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RouterBackedNavigator around the resolved router on every get().
  */
-public final class RouterFactory2 implements Provider2 {
-   public final Provider7 routerProvider;
+public final class RouterFactory2 implements Factory {
+   public final Provider routerProvider;
 
-   public RouterFactory2(Provider7 routerProvider) {
+   public RouterFactory2(Provider routerProvider) {
       this.routerProvider = routerProvider;
    }
 
-   public static RouterFactory2 create(Provider7 routerProvider) {
+   public static RouterFactory2 create(Provider routerProvider) {
       return new RouterFactory2(routerProvider);
    }
 

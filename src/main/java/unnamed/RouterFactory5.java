@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get wraps the gateway from provider in a new TransactionKind. provider must yield a
  * RequestGateway.
  */
-public final class RouterFactory5 implements Provider2 {
+public final class RouterFactory5 implements Factory {
     public final Provider10 provider;
 
     public RouterFactory5(Provider10 provider) {

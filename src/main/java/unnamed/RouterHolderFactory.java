@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RouterHolderFactory implements Provider2<RouterHolder> {
-    public final Provider7<Router7> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterHolderFactory(Provider7<Router7> provider) {
+public final class RouterHolderFactory implements Factory<RouterHolder> {
+    public final Provider<Router7> provider;
+
+    public RouterHolderFactory(Provider<Router7> provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class RouterHolderFactory implements Provider2<RouterHolder> {
         return provide(this.provider.get());
     }
 
-    public static RouterHolderFactory create(Provider7<Router7> provider) {
+    public static RouterHolderFactory create(Provider<Router7> provider) {
         return new RouterHolderFactory(provider);
     }
 

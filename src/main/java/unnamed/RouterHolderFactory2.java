@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls routerProvider on every get(), so each RouterHolder wraps whatever router is current at
  * that moment.
  */
-public final class RouterHolderFactory2 implements Provider2<RouterHolder> {
+public final class RouterHolderFactory2 implements Factory<RouterHolder> {
   public final Provider3<Router7> routerProvider;
 
   public RouterHolderFactory2(Provider3<Router7> routerProvider) {

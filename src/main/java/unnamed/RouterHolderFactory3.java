@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterHolderFactory3 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterHolderFactory3(Provider7 provider) {
+public final class RouterHolderFactory3 implements Factory {
+    public final Provider provider;
+
+    public RouterHolderFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterHolderFactory3 create(Provider7 provider) {
+    public static RouterHolderFactory3 create(Provider provider) {
         return new RouterHolderFactory3(provider);
     }
 

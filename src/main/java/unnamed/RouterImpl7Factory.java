@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new RouterImpl7 on each get() from the current Router7.
  */
 public final class RouterImpl7Factory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public RouterImpl7Factory(Provider7 provider) {
+    public RouterImpl7Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterImpl7Factory create(Provider7 provider) {
+    public static RouterImpl7Factory create(Provider provider) {
         return new RouterImpl7Factory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterImplFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterImplFactory(Provider7 provider) {
+public final class RouterImplFactory implements Factory {
+    public final Provider provider;
+
+    public RouterImplFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterImplFactory create(Provider7 provider) {
+    public static RouterImplFactory create(Provider provider) {
         return new RouterImplFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
  * again.
  */
 public final class RouterInteractorFactory implements BindingFactory<RouterInteractor> {
-    public final Provider7<Router7> provider;
+    public final Provider<Router7> provider;
 
-    public RouterInteractorFactory(Provider7<Router7> provider) {
+    public RouterInteractorFactory(Provider<Router7> provider) {
         this.provider = provider;
     }
 
-    public static RouterInteractorFactory create(Provider7<Router7> provider) {
+    public static RouterInteractorFactory create(Provider<Router7> provider) {
         return new RouterInteractorFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new RouterInteractor around the current Router7 from the provider.
  */
-public final class RouterInteractorFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class RouterInteractorFactory2 implements Factory {
+    public final Provider provider;
 
-    public RouterInteractorFactory2(Provider7 provider) {
+    public RouterInteractorFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterInteractorFactory2 create(Provider7 provider) {
+    public static RouterInteractorFactory2 create(Provider provider) {
         return new RouterInteractorFactory2(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RouterNavigationFactory implements Provider2 {
-  public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public RouterNavigationFactory(Provider7 router) {
+public final class RouterNavigationFactory implements Factory {
+  public final Provider routerProvider;
+
+  public RouterNavigationFactory(Provider router) {
     routerProvider = router;
   }
 
@@ -14,7 +17,7 @@ public final class RouterNavigationFactory implements Provider2 {
     return provideRouterNavigation((Router7) routerProvider.get());
   }
 
-  public static RouterNavigationFactory create(Provider7 router) {
+  public static RouterNavigationFactory create(Provider router) {
     return new RouterNavigationFactory(router);
   }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class RouterNavigatorFactory implements Provider2<RouterNavigator> {
-  public final Provider7<Router7> routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public RouterNavigatorFactory(Provider7<Router7> routerProvider) {
+public final class RouterNavigatorFactory implements Factory<RouterNavigator> {
+  public final Provider<Router7> routerProvider;
+
+  public RouterNavigatorFactory(Provider<Router7> routerProvider) {
     this.routerProvider = routerProvider;
   }
 
   public static RouterNavigatorFactory create(
-      Provider7<Router7> routerProvider) {
+      Provider<Router7> routerProvider) {
     return new RouterNavigatorFactory(routerProvider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new RouterNavigator7 on every get, reading the router from its provider each time.
  */
-public final class RouterNavigatorFactory4 implements Provider2 {
-    public final Provider7 routerProvider;
+public final class RouterNavigatorFactory4 implements Factory {
+    public final Provider routerProvider;
 
-    public RouterNavigatorFactory4(Provider7 routerProvider) {
+    public RouterNavigatorFactory4(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static RouterNavigatorFactory4 create(Provider7 routerProvider) {
+    public static RouterNavigatorFactory4 create(Provider routerProvider) {
         return new RouterNavigatorFactory4(routerProvider);
     }
 

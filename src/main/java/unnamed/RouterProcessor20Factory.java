@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new RouterProcessor20 on each get(), using a router fetched from routerProvider at
  * that moment.
  */
-public final class RouterProcessor20Factory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class RouterProcessor20Factory implements Factory {
+    public final Provider routerProvider;
 
-    public RouterProcessor20Factory(Provider7 provider) {
+    public RouterProcessor20Factory(Provider provider) {
         this.routerProvider = provider;
     }
 
-    public static RouterProcessor20Factory create(Provider7 provider) {
+    public static RouterProcessor20Factory create(Provider provider) {
         return new RouterProcessor20Factory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RouterProcessor on every get(), reading the router from routerProvider each time.
  * Nothing is cached.
  */
-public final class RouterProcessorFactory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class RouterProcessorFactory implements Factory {
+    public final Provider routerProvider;
 
-    public RouterProcessorFactory(Provider7 provider) {
+    public RouterProcessorFactory(Provider provider) {
         this.routerProvider = provider;
     }
 
-    public static RouterProcessorFactory create(Provider7 provider) {
+    public static RouterProcessorFactory create(Provider provider) {
         return new RouterProcessorFactory(provider);
     }
 

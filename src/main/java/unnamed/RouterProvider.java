@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new FeedEventSender around the router that the provider returns.
  */
-public final class RouterProvider implements Provider2 {
-   public final Provider7 provider;
+public final class RouterProvider implements Factory {
+   public final Provider provider;
 
-   public RouterProvider(Provider7 provider) {
+   public RouterProvider(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static RouterProvider create(Provider7 provider) {
+   public static RouterProvider create(Provider provider) {
       return new RouterProvider(provider);
    }
 

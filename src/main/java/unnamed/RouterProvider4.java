@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterProvider4 implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterProvider4(Provider7 p) {
+public final class RouterProvider4 implements Factory {
+    public final Provider routerProvider;
+
+    public RouterProvider4(Provider p) {
         this.routerProvider = p;
     }
 
-    public static RouterProvider4 create(Provider7 p) {
+    public static RouterProvider4 create(Provider p) {
         return new RouterProvider4(p);
     }
 

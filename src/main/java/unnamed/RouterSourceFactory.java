@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new RouterSource. The provider must yield a Router7, otherwise the cast
  * fails.
  */
-public final class RouterSourceFactory implements Provider2 {
+public final class RouterSourceFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public RouterSourceFactory(Provider7 provider) {
+    public RouterSourceFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +20,7 @@ public final class RouterSourceFactory implements Provider2 {
         return newInstance((Router7) provider.get());
     }
 
-    public static RouterSourceFactory create(Provider7 provider) {
+    public static RouterSourceFactory create(Provider provider) {
         return new RouterSourceFactory(provider);
     }
 

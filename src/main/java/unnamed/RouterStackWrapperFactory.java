@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new RouterStackWrapper around the Router7 taken from provider on that call.
  */
-public final class RouterStackWrapperFactory implements Provider2 {
-    public final Provider7 provider;
+public final class RouterStackWrapperFactory implements Factory {
+    public final Provider provider;
 
-    public RouterStackWrapperFactory(Provider7 provider) {
+    public RouterStackWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterStackWrapperFactory create(Provider7 provider) {
+    public static RouterStackWrapperFactory create(Provider provider) {
         return new RouterStackWrapperFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterWrapperFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterWrapperFactory(Provider7 provider) {
+public final class RouterWrapperFactory implements Factory {
+    public final Provider provider;
+
+    public RouterWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterWrapperFactory create(Provider7 provider) {
+    public static RouterWrapperFactory create(Provider provider) {
         return new RouterWrapperFactory(provider);
     }
 

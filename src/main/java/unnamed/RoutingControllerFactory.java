@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RoutingControllerFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RoutingControllerFactory(Provider7 provider2) {
+public final class RoutingControllerFactory implements Factory {
+    public final Provider provider;
+
+    public RoutingControllerFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static RoutingControllerFactory create(Provider7 provider2) {
+    public static RoutingControllerFactory create(Provider provider2) {
         return new RoutingControllerFactory(provider2);
     }
 

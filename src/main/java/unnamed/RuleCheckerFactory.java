@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RuleCheckerFactory implements Provider2 {
-    public final Provider7 validatorProvider;
-    public final Provider7 alphabetCheckerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RuleCheckerFactory(Provider7 provider7, Provider7 provider72) {
+public final class RuleCheckerFactory implements Factory {
+    public final Provider validatorProvider;
+    public final Provider alphabetCheckerProvider;
+
+    public RuleCheckerFactory(Provider provider7, Provider provider72) {
         this.validatorProvider = provider7;
         this.alphabetCheckerProvider = provider72;
     }
 
-    public static RuleCheckerFactory create(Provider7 provider7, Provider7 provider72) {
+    public static RuleCheckerFactory create(Provider provider7, Provider provider72) {
         return new RuleCheckerFactory(provider7, provider72);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new SaveSettingsUseCase on every get, asking both providers again each
  * time rather than reusing earlier values.
  */
-public final class SaveSettingsUseCaseFactory implements Provider2 {
-	public final Provider7 languageMapperProvider;
-	public final Provider7 mapSubmitterProvider;
+public final class SaveSettingsUseCaseFactory implements Factory {
+	public final Provider languageMapperProvider;
+	public final Provider mapSubmitterProvider;
 
-	public SaveSettingsUseCaseFactory(Provider7 languageMapperProvider, Provider7 mapSubmitterProvider) {
+	public SaveSettingsUseCaseFactory(Provider languageMapperProvider, Provider mapSubmitterProvider) {
 		this.languageMapperProvider = languageMapperProvider;
 		this.mapSubmitterProvider = mapSubmitterProvider;
 	}
 
-	public static SaveSettingsUseCaseFactory of(Provider7 languageMapperProvider, Provider7 mapSubmitterProvider) {
+	public static SaveSettingsUseCaseFactory of(Provider languageMapperProvider, Provider mapSubmitterProvider) {
 		return new SaveSettingsUseCaseFactory(languageMapperProvider, mapSubmitterProvider);
 	}
 

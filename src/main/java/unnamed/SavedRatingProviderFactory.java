@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SavedRatingProvider on every get(), reading the store from the provider each call.
  */
-public final class SavedRatingProviderFactory implements Provider2 {
-   public final Provider7 provider;
+public final class SavedRatingProviderFactory implements Factory {
+   public final Provider provider;
 
-   public SavedRatingProviderFactory(Provider7 provider) {
+   public SavedRatingProviderFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static SavedRatingProviderFactory create(Provider7 provider) {
+   public static SavedRatingProviderFactory create(Provider provider) {
       return new SavedRatingProviderFactory(provider);
    }
 

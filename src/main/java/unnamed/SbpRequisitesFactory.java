@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.crediting.requisites.sbp.ui.LoanSbpRequisitesSelectFragment;
 
-public final class SbpRequisitesFactory implements Provider2 {
-   public final Provider7 provider;
+public final class SbpRequisitesFactory implements Factory {
+   public final Provider provider;
 
-   public SbpRequisitesFactory(Provider7 provider) {
+   public SbpRequisitesFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static SbpRequisitesFactory create(Provider7 provider) {
+   public static SbpRequisitesFactory create(Provider provider) {
       return new SbpRequisitesFactory(provider);
    }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.sbpsubscription.start.ui.SbpSubscriptionStartFragment;
 
 /**
  * Provider that builds the presenter from the fragment supplied by the wrapped provider.
  */
-public final class SbpSubscriptionStartPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SbpSubscriptionStartPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public SbpSubscriptionStartPresenterFactory(Provider7 provider) {
+    public SbpSubscriptionStartPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SbpSubscriptionStartPresenterFactory create(Provider7 provider) {
+    public static SbpSubscriptionStartPresenterFactory create(Provider provider) {
         return new SbpSubscriptionStartPresenterFactory(provider);
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.fee.core.feature.card.domain.model.Scenario
 import ru.taltavia.fee.core.feature.card.network.dto.CardDto
-import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.zabivaka.feature.payment.getCard
 
 class ScenarioCardFetcher(
@@ -10,7 +10,7 @@ class ScenarioCardFetcher(
     private val mapper: CardMapper
 ) : CardScenarioHandler {
 
-    override suspend fun handle(sessionId: String, scenario: Scenario): Card {
+    override suspend fun handle(sessionId: String, scenario: Scenario): List<Card> {
         // The scenario is sent under its API name, and the returned DTO is mapped to a domain
         // Card.
         val scenarioName = scenario.toApiValue()

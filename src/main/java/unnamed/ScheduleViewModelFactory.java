@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ScheduleViewModelFactory implements Provider2 {
 
-    public final Provider7<ReleasableResource> typeProvider;
-    public final Provider7<Integer> idProvider;
-    public final Provider7<SuspendIntGetter> binsProvider;
-    public final Provider7<Action> actionProvider;
-    public final Provider7<ErrorMapper2> errorMapperProvider;
-    public final Provider7<ErrorHandler> errorHandlerProvider;
-    public final Provider7<LeasingCalculatorAnalytics> analyticsProvider;
+public final class ScheduleViewModelFactory implements Factory {
+
+    public final Provider<ReleasableResource> typeProvider;
+    public final Provider<Integer> idProvider;
+    public final Provider<SuspendIntGetter> binsProvider;
+    public final Provider<Action> actionProvider;
+    public final Provider<ErrorMapper2> errorMapperProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
+    public final Provider<LeasingCalculatorAnalytics> analyticsProvider;
 
     public ScheduleViewModelFactory(
-            Provider7<ReleasableResource> typeProvider,
-            Provider7<Integer> idProvider,
-            Provider7<SuspendIntGetter> binsProvider,
-            Provider7<Action> actionProvider,
-            Provider7<ErrorMapper2> errorMapperProvider,
-            Provider7<ErrorHandler> errorHandlerProvider,
-            Provider7<LeasingCalculatorAnalytics> analyticsProvider) {
+            Provider<ReleasableResource> typeProvider,
+            Provider<Integer> idProvider,
+            Provider<SuspendIntGetter> binsProvider,
+            Provider<Action> actionProvider,
+            Provider<ErrorMapper2> errorMapperProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<LeasingCalculatorAnalytics> analyticsProvider) {
         this.typeProvider = typeProvider;
         this.idProvider = idProvider;
         this.binsProvider = binsProvider;
@@ -29,13 +32,13 @@ public final class ScheduleViewModelFactory implements Provider2 {
     }
 
     public static ScheduleViewModelFactory create(
-            Provider7<ReleasableResource> typeProvider,
-            Provider7<Integer> idProvider,
-            Provider7<SuspendIntGetter> binsProvider,
-            Provider7<Action> actionProvider,
-            Provider7<ErrorMapper2> errorMapperProvider,
-            Provider7<ErrorHandler> errorHandlerProvider,
-            Provider7<LeasingCalculatorAnalytics> analyticsProvider) {
+            Provider<ReleasableResource> typeProvider,
+            Provider<Integer> idProvider,
+            Provider<SuspendIntGetter> binsProvider,
+            Provider<Action> actionProvider,
+            Provider<ErrorMapper2> errorMapperProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<LeasingCalculatorAnalytics> analyticsProvider) {
         return new ScheduleViewModelFactory(
                 typeProvider,
                 idProvider,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider returning a new Scheduler on every get. Only the factory is a single instance.
  */
-public final class SchedulerFactory implements Provider2 {
+public final class SchedulerFactory implements Factory {
     public SchedulerFactory() {
         super();
     }

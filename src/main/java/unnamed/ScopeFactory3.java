@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls provideInterceptor on the held module at every get(). Whether the same instance comes back
  * is up to the module.
  */
-public final class ScopeFactory3 implements Provider2 {
+public final class ScopeFactory3 implements Factory {
 
     public final InterceptorModule source;
 

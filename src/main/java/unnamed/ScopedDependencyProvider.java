@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ScopedDependency on each get(), resolving all five providers every time.
  */
-public final class ScopedDependencyProvider implements Provider2 {
-    public final Provider7 resultHolderProvider;
-    public final Provider7 paymentMethodProviderProvider;
+public final class ScopedDependencyProvider implements Factory {
+    public final Provider resultHolderProvider;
+    public final Provider paymentMethodProviderProvider;
     /**
      * Supplies a plain String, the last ScopedDependency argument. The cast fails if the bound
      * value is not a String.
      */
-    public final Provider7 stringProvider;
-    public final Provider7 userProviderProvider;
-    public final Provider7 errorReporterProvider;
+    public final Provider stringProvider;
+    public final Provider userProviderProvider;
+    public final Provider errorReporterProvider;
 
     /**
      * Order: result holder, user provider, payment method provider, error reporter, string. Every
-     * parameter is Provider7, so a transposition compiles.
+     * parameter is Provider, so a transposition compiles.
      */
-    public ScopedDependencyProvider(Provider7 resultHolderProvider, Provider7 userProviderProvider, Provider7 paymentMethodProviderProvider, Provider7 errorReporterProvider, Provider7 stringProvider) {
+    public ScopedDependencyProvider(Provider resultHolderProvider, Provider userProviderProvider, Provider paymentMethodProviderProvider, Provider errorReporterProvider, Provider stringProvider) {
         this.resultHolderProvider = resultHolderProvider;
         this.userProviderProvider = userProviderProvider;
         this.paymentMethodProviderProvider = paymentMethodProviderProvider;
@@ -26,7 +29,7 @@ public final class ScopedDependencyProvider implements Provider2 {
         this.stringProvider = stringProvider;
     }
 
-    public static ScopedDependencyProvider of(Provider7 resultHolderProvider, Provider7 userProviderProvider, Provider7 paymentMethodProviderProvider, Provider7 errorReporterProvider, Provider7 stringProvider) {
+    public static ScopedDependencyProvider of(Provider resultHolderProvider, Provider userProviderProvider, Provider paymentMethodProviderProvider, Provider errorReporterProvider, Provider stringProvider) {
         return new ScopedDependencyProvider(resultHolderProvider, userProviderProvider, paymentMethodProviderProvider, errorReporterProvider, stringProvider);
     }
 
@@ -37,7 +40,7 @@ public final class ScopedDependencyProvider implements Provider2 {
         return new ScopedDependency(resultHolder, userProvider, paymentMethodProvider, errorReporter6, str);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ScopedDependency get() {
         return create(
                 (ResultHolder) this.resultHolderProvider.get(),

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ScopedFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScopedFactory(Provider7 provider) {
+public final class ScopedFactory implements Factory {
+    public final Provider provider;
+
+    public ScopedFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class ScopedFactory implements Provider2 {
         return createWith((RemoteDataSource9) provider.get());
     }
 
-    public static ScopedFactory create(Provider7 provider) {
+    public static ScopedFactory create(Provider provider) {
         return new ScopedFactory(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Despite its name, this yields a RouterBackedService. Each get() builds a new one around the
  * router currently supplied by stackProvider.
  */
-public final class ScopedMessageLoggerFactory implements Provider2<RouterBackedService> {
+public final class ScopedMessageLoggerFactory implements Factory<RouterBackedService> {
     public final Provider4<Router7> stackProvider;
 
     public ScopedMessageLoggerFactory(Provider4<Router7> provider4) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() reads the source again and asks the module for a fresh VerificationApi, with no
  * caching here.
  */
-public final class ScopedProviderFactory implements Provider2 {
+public final class ScopedProviderFactory implements Factory {
     public final ComponentResolver module;
 
-    public final Provider7 source;
+    public final Provider source;
 
-    public ScopedProviderFactory(ComponentResolver module, Provider7 source) {
+    public ScopedProviderFactory(ComponentResolver module, Provider source) {
         this.module = module;
         this.source = source;
     }
@@ -19,7 +22,7 @@ public final class ScopedProviderFactory implements Provider2 {
         return provideInstance(module, (Clock3) source.get());
     }
 
-    public static ScopedProviderFactory create(ComponentResolver module, Provider7 source) {
+    public static ScopedProviderFactory create(ComponentResolver module, Provider source) {
         return new ScopedProviderFactory(module, source);
     }
 

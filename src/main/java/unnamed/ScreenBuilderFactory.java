@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider values are fetched anew on every get, so each call builds a new Builder from whatever
  * the providers return then.
  */
-public final class ScreenBuilderFactory implements Provider2 {
-    public final Provider7 repositoryProvider;
-    public final Provider7 apiProvider;
-    public final Provider7 accountRepositoryProvider;
-    public final Provider7 documentRequestUseCaseProvider;
-    public final Provider7 backStackProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 errorMapperProvider;
+public final class ScreenBuilderFactory implements Factory {
+    public final Provider repositoryProvider;
+    public final Provider apiProvider;
+    public final Provider accountRepositoryProvider;
+    public final Provider documentRequestUseCaseProvider;
+    public final Provider backStackProvider;
+    public final Provider analyticsProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider errorMapperProvider;
 
-    public ScreenBuilderFactory(Provider7 repositoryProvider, Provider7 apiProvider,
-            Provider7 accountRepositoryProvider, Provider7 documentRequestUseCaseProvider, Provider7 backStackProvider,
-            Provider7 analyticsProvider, Provider7 eventTrackerProvider, Provider7 contentControllerProvider,
-            Provider7 errorMapperProvider) {
+    public ScreenBuilderFactory(Provider repositoryProvider, Provider apiProvider,
+            Provider accountRepositoryProvider, Provider documentRequestUseCaseProvider, Provider backStackProvider,
+            Provider analyticsProvider, Provider eventTrackerProvider, Provider contentControllerProvider,
+            Provider errorMapperProvider) {
         this.repositoryProvider = repositoryProvider;
         this.apiProvider = apiProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
@@ -32,10 +35,10 @@ public final class ScreenBuilderFactory implements Provider2 {
         this.errorMapperProvider = errorMapperProvider;
     }
 
-    public static ScreenBuilderFactory create(Provider7 repositoryProvider, Provider7 apiProvider,
-            Provider7 accountRepositoryProvider, Provider7 documentRequestUseCaseProvider, Provider7 backStackProvider,
-            Provider7 analyticsProvider, Provider7 eventTrackerProvider, Provider7 contentControllerProvider,
-            Provider7 errorMapperProvider) {
+    public static ScreenBuilderFactory create(Provider repositoryProvider, Provider apiProvider,
+            Provider accountRepositoryProvider, Provider documentRequestUseCaseProvider, Provider backStackProvider,
+            Provider analyticsProvider, Provider eventTrackerProvider, Provider contentControllerProvider,
+            Provider errorMapperProvider) {
         return new ScreenBuilderFactory(repositoryProvider, apiProvider, accountRepositoryProvider,
                 documentRequestUseCaseProvider, backStackProvider, analyticsProvider, eventTrackerProvider,
                 contentControllerProvider, errorMapperProvider);

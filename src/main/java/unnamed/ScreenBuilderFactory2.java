@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
@@ -7,25 +10,25 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
  * all eleven providers again, so whether instances are shared depends only on the providers passed
  * in.
  */
-public final class ScreenBuilderFactory2 implements Provider2 {
-   public final Provider7 permissionRequesterProvider;
-   public final Provider7 valueSupplierProvider;
-   public final Provider7 clockProvider;
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 loaderFunctionProvider;
-   public final Provider7 contentControllerProvider;
-   public final Provider7 eventTrackerProvider;
-   public final Provider7 eventSinkProvider;
-   public final Provider7 errorMapperProvider;
-   public final Provider7 actionProvider;
-   public final Provider7 errorHandlerProvider;
+public final class ScreenBuilderFactory2 implements Factory {
+   public final Provider permissionRequesterProvider;
+   public final Provider valueSupplierProvider;
+   public final Provider clockProvider;
+   public final Provider serviceLocatorProvider;
+   public final Provider loaderFunctionProvider;
+   public final Provider contentControllerProvider;
+   public final Provider eventTrackerProvider;
+   public final Provider eventSinkProvider;
+   public final Provider errorMapperProvider;
+   public final Provider actionProvider;
+   public final Provider errorHandlerProvider;
 
    /**
     * Parameter order must match createInstance and the ScreenFeature.Builder constructor. Every
-    * parameter has the type Provider7, so swapping two still compiles but fails or misroutes at
+    * parameter has the type Provider, so swapping two still compiles but fails or misroutes at
     * the casts in get().
     */
-   public ScreenBuilderFactory2(Provider7 permissionRequesterProvider, Provider7 valueSupplierProvider, Provider7 clockProvider, Provider7 serviceLocatorProvider, Provider7 loaderFunctionProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 eventSinkProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 errorHandlerProvider) {
+   public ScreenBuilderFactory2(Provider permissionRequesterProvider, Provider valueSupplierProvider, Provider clockProvider, Provider serviceLocatorProvider, Provider loaderFunctionProvider, Provider contentControllerProvider, Provider eventTrackerProvider, Provider eventSinkProvider, Provider errorMapperProvider, Provider actionProvider, Provider errorHandlerProvider) {
       this.permissionRequesterProvider = permissionRequesterProvider;
       this.valueSupplierProvider = valueSupplierProvider;
       this.clockProvider = clockProvider;
@@ -39,7 +42,7 @@ public final class ScreenBuilderFactory2 implements Provider2 {
       this.errorHandlerProvider = errorHandlerProvider;
    }
 
-   public static ScreenBuilderFactory2 create(Provider7 permissionRequesterProvider, Provider7 valueSupplierProvider, Provider7 clockProvider, Provider7 serviceLocatorProvider, Provider7 loaderFunctionProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 eventSinkProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 errorHandlerProvider) {
+   public static ScreenBuilderFactory2 create(Provider permissionRequesterProvider, Provider valueSupplierProvider, Provider clockProvider, Provider serviceLocatorProvider, Provider loaderFunctionProvider, Provider contentControllerProvider, Provider eventTrackerProvider, Provider eventSinkProvider, Provider errorMapperProvider, Provider actionProvider, Provider errorHandlerProvider) {
       return new ScreenBuilderFactory2(permissionRequesterProvider, valueSupplierProvider, clockProvider, serviceLocatorProvider, loaderFunctionProvider, contentControllerProvider, eventTrackerProvider, eventSinkProvider, errorMapperProvider, actionProvider, errorHandlerProvider);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
@@ -7,25 +10,25 @@ import android.content.Context;
 /**
  * Every get builds a fresh ScreenDependencies from fifteen providers; nothing is cached.
  */
-public final class ScreenBuilderFactory3 implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 valueHolderProvider;
-    public final Provider7 serviceLocator4Provider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 clearableProvider;
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 innerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 serviceLocator7Provider;
-    public final Provider7 longHolderProvider;
-    public final Provider7 screenEnvironmentProvider;
+public final class ScreenBuilderFactory3 implements Factory {
+    public final Provider contextProvider;
+    public final Provider valueHolderProvider;
+    public final Provider serviceLocator4Provider;
+    public final Provider serviceLocatorProvider;
+    public final Provider clearableProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider innerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider serviceLocator7Provider;
+    public final Provider longHolderProvider;
+    public final Provider screenEnvironmentProvider;
     /**
      * localeProvider feeds the DataProvider2 argument, and innerProvider feeds the Provider3 one.
      */
-    public final Provider7 localeProvider;
-    public final Provider7 appFeaturesProvider;
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 clockProvider;
+    public final Provider localeProvider;
+    public final Provider appFeaturesProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider clockProvider;
 
     /**
      * Position, not field declaration order, decides the wiring: provider1 supplies the Clock3,
@@ -33,7 +36,7 @@ public final class ScreenBuilderFactory3 implements Provider2 {
      * Clearable2, LongHolder3, AppFeatures, GetToggleConfigUseCase, Provider3, DataProvider2,
      * EventTracker2, ContentController, and provider15 the Context.
      */
-    public ScreenBuilderFactory3(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15) {
+    public ScreenBuilderFactory3(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         this.clockProvider = provider1;
         this.serviceLocatorProvider = provider2;
         this.serviceLocator3Provider = provider3;
@@ -51,7 +54,7 @@ public final class ScreenBuilderFactory3 implements Provider2 {
         this.contextProvider = provider15;
     }
 
-    public static ScreenBuilderFactory3 create(Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15) {
+    public static ScreenBuilderFactory3 create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         // create forwards all fifteen providers in the same order.
         return new ScreenBuilderFactory3(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }

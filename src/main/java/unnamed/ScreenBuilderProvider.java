@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -8,82 +10,82 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  */
 public final class ScreenBuilderProvider implements Provider5 {
 
-    public final Provider7 cardProviderProvider;
+    public final Provider cardProviderProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 receivingMethodFilterProvider;
+    public final Provider receivingMethodFilterProvider;
 
-    public final Provider7 issuerRequestSenderProvider;
+    public final Provider issuerRequestSenderProvider;
 
-    public final Provider7 transferRepositoryProvider;
+    public final Provider transferRepositoryProvider;
 
-    public final Provider7 eurozoneChecker2Provider;
+    public final Provider eurozoneChecker2Provider;
 
-    public final Provider7 receiverRepositoryProvider;
+    public final Provider receiverRepositoryProvider;
 
-    public final Provider7 transferLimitsRepositoryProvider;
+    public final Provider transferLimitsRepositoryProvider;
 
-    public final Provider7 receivingCountryTrackerProvider;
+    public final Provider receivingCountryTrackerProvider;
 
-    public final Provider7 paymentMethodTrackerProvider;
+    public final Provider paymentMethodTrackerProvider;
 
-    public final Provider7 eventForwarderProvider;
+    public final Provider eventForwarderProvider;
 
-    public final Provider7 countryRepositoryProvider;
+    public final Provider countryRepositoryProvider;
 
-    public final Provider7 featureTogglesProvider;
+    public final Provider featureTogglesProvider;
 
-    public final Provider7 eurozoneCheckerProvider;
+    public final Provider eurozoneCheckerProvider;
 
-    public final Provider7 draftSyncHandlerProvider;
+    public final Provider draftSyncHandlerProvider;
 
-    public final Provider7 paymentOptionsProviderProvider;
+    public final Provider paymentOptionsProviderProvider;
 
-    public final Provider7 ruleCheckerProvider;
+    public final Provider ruleCheckerProvider;
 
-    public final Provider7 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public final Provider7 controllerProvider;
+    public final Provider controllerProvider;
 
-    public final Provider7 transferStepsLoaderProvider;
+    public final Provider transferStepsLoaderProvider;
 
-    public final Provider7 eligibilityCheckerProvider;
+    public final Provider eligibilityCheckerProvider;
 
-    public final Provider7 twoWayCalculatorCheckerProvider;
+    public final Provider twoWayCalculatorCheckerProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final Provider7 stringProvider;
+    public final Provider stringProvider;
 
     public ScreenBuilderProvider(
-            Provider7 cardProviderProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 receivingMethodFilterProvider,
-            Provider7 issuerRequestSenderProvider,
-            Provider7 transferRepositoryProvider,
-            Provider7 eurozoneChecker2Provider,
-            Provider7 receiverRepositoryProvider,
-            Provider7 transferLimitsRepositoryProvider,
-            Provider7 receivingCountryTrackerProvider,
-            Provider7 paymentMethodTrackerProvider,
-            Provider7 eventForwarderProvider,
-            Provider7 countryRepositoryProvider,
-            Provider7 featureTogglesProvider,
-            Provider7 eurozoneCheckerProvider,
-            Provider7 draftSyncHandlerProvider,
-            Provider7 paymentOptionsProviderProvider,
-            Provider7 ruleCheckerProvider,
-            Provider7 useCaseProvider,
-            Provider7 controllerProvider,
-            Provider7 transferStepsLoaderProvider,
-            Provider7 eligibilityCheckerProvider,
-            Provider7 twoWayCalculatorCheckerProvider,
-            Provider7 errorMapperProvider,
-            Provider7 errorHandlerProvider,
-            Provider7 stringProvider) {
+            Provider cardProviderProvider,
+            Provider serviceLocatorProvider,
+            Provider receivingMethodFilterProvider,
+            Provider issuerRequestSenderProvider,
+            Provider transferRepositoryProvider,
+            Provider eurozoneChecker2Provider,
+            Provider receiverRepositoryProvider,
+            Provider transferLimitsRepositoryProvider,
+            Provider receivingCountryTrackerProvider,
+            Provider paymentMethodTrackerProvider,
+            Provider eventForwarderProvider,
+            Provider countryRepositoryProvider,
+            Provider featureTogglesProvider,
+            Provider eurozoneCheckerProvider,
+            Provider draftSyncHandlerProvider,
+            Provider paymentOptionsProviderProvider,
+            Provider ruleCheckerProvider,
+            Provider useCaseProvider,
+            Provider controllerProvider,
+            Provider transferStepsLoaderProvider,
+            Provider eligibilityCheckerProvider,
+            Provider twoWayCalculatorCheckerProvider,
+            Provider errorMapperProvider,
+            Provider errorHandlerProvider,
+            Provider stringProvider) {
         this.cardProviderProvider = cardProviderProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.receivingMethodFilterProvider = receivingMethodFilterProvider;
@@ -118,7 +120,7 @@ public final class ScreenBuilderProvider implements Provider5 {
      */
     @Override
     public final TransferPresenter get() {
-        // Each value is cast to the type at its position. Because every field is a Provider7, a
+        // Each value is cast to the type at its position. Because every field is a Provider, a
         // provider wired to the wrong slot still compiles but throws ClassCastException here.
         // EurozoneChecker2 (sixth) and EurozoneChecker (fourteenth) are separate types and must
         // not be swapped.
@@ -156,31 +158,31 @@ public final class ScreenBuilderProvider implements Provider5 {
      * same order when adding or removing a dependency.
      */
     public static ScreenBuilderProvider create(
-            Provider7 cardProviderProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 receivingMethodFilterProvider,
-            Provider7 issuerRequestSenderProvider,
-            Provider7 transferRepositoryProvider,
-            Provider7 eurozoneChecker2Provider,
-            Provider7 receiverRepositoryProvider,
-            Provider7 transferLimitsRepositoryProvider,
-            Provider7 receivingCountryTrackerProvider,
-            Provider7 paymentMethodTrackerProvider,
-            Provider7 eventForwarderProvider,
-            Provider7 countryRepositoryProvider,
-            Provider7 featureTogglesProvider,
-            Provider7 eurozoneCheckerProvider,
-            Provider7 draftSyncHandlerProvider,
-            Provider7 paymentOptionsProviderProvider,
-            Provider7 ruleCheckerProvider,
-            Provider7 useCaseProvider,
-            Provider7 controllerProvider,
-            Provider7 transferStepsLoaderProvider,
-            Provider7 eligibilityCheckerProvider,
-            Provider7 twoWayCalculatorCheckerProvider,
-            Provider7 errorMapperProvider,
-            Provider7 errorHandlerProvider,
-            Provider7 stringProvider) {
+            Provider cardProviderProvider,
+            Provider serviceLocatorProvider,
+            Provider receivingMethodFilterProvider,
+            Provider issuerRequestSenderProvider,
+            Provider transferRepositoryProvider,
+            Provider eurozoneChecker2Provider,
+            Provider receiverRepositoryProvider,
+            Provider transferLimitsRepositoryProvider,
+            Provider receivingCountryTrackerProvider,
+            Provider paymentMethodTrackerProvider,
+            Provider eventForwarderProvider,
+            Provider countryRepositoryProvider,
+            Provider featureTogglesProvider,
+            Provider eurozoneCheckerProvider,
+            Provider draftSyncHandlerProvider,
+            Provider paymentOptionsProviderProvider,
+            Provider ruleCheckerProvider,
+            Provider useCaseProvider,
+            Provider controllerProvider,
+            Provider transferStepsLoaderProvider,
+            Provider eligibilityCheckerProvider,
+            Provider twoWayCalculatorCheckerProvider,
+            Provider errorMapperProvider,
+            Provider errorHandlerProvider,
+            Provider stringProvider) {
         return new ScreenBuilderProvider(cardProviderProvider, serviceLocatorProvider, receivingMethodFilterProvider, issuerRequestSenderProvider, transferRepositoryProvider, eurozoneChecker2Provider, receiverRepositoryProvider, transferLimitsRepositoryProvider, receivingCountryTrackerProvider, paymentMethodTrackerProvider, eventForwarderProvider, countryRepositoryProvider, featureTogglesProvider, eurozoneCheckerProvider, draftSyncHandlerProvider, paymentOptionsProviderProvider, ruleCheckerProvider, useCaseProvider, controllerProvider, transferStepsLoaderProvider, eligibilityCheckerProvider, twoWayCalculatorCheckerProvider, errorMapperProvider, errorHandlerProvider, stringProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory: every get() builds a new ScreenCloser2 from the router given by the wrapped
  * provider.
  */
-public final class ScreenCloser2Factory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class ScreenCloser2Factory implements Factory {
+    public final Provider routerProvider;
 
-    public ScreenCloser2Factory(Provider7 routerProvider) {
+    public ScreenCloser2Factory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static ScreenCloser2Factory create(Provider7 routerProvider) {
+    public static ScreenCloser2Factory create(Provider routerProvider) {
         return new ScreenCloser2Factory(routerProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
@@ -45,7 +46,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
         public final PinValidator pinValidator;
         public final GetDataConfigUseCase mediator;
         public final EurozoneChecker2 permissionChecker;
-        public final ProfileRepository4 clientInfoProvider;
+        public final GetUserProfileUseCase clientInfoProvider;
         public final PermanentDenialCheck timeoutPolicy;
         public final SetFunctionWrapper themeProvider;
         public final Clipboard localeProvider;
@@ -91,7 +92,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
                             PinValidator pinValidator,
                             GetDataConfigUseCase mediator,
                             EurozoneChecker2 permissionChecker,
-                            ProfileRepository4 clientInfoProvider,
+                            GetUserProfileUseCase clientInfoProvider,
                             PermanentDenialCheck timeoutPolicy,
                             SetFunctionWrapper themeProvider,
                             Clipboard localeProvider,
@@ -266,7 +267,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
             return dispatcher;
         }
 
-        public final ProfileRepository4 getClientInfoProvider() {
+        public final GetUserProfileUseCase getClientInfoProvider() {
             return clientInfoProvider;
         }
 

@@ -1,44 +1,47 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a fresh ScreenComponentDependencies on every get(). All thirteen providers are read again
  * each time, and nothing is cached.
  */
-public final class ScreenComponentDependenciesFactory implements Provider2 {
+public final class ScreenComponentDependenciesFactory implements Factory {
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 suspendGetterAdapterProvider;
+    public final Provider suspendGetterAdapterProvider;
 
-    public final Provider7 loanFormatterProvider;
+    public final Provider loanFormatterProvider;
 
-    public final Provider7 cancelLoanRequestProvider;
+    public final Provider cancelLoanRequestProvider;
 
-    public final Provider7 firstItemFetcherProvider;
+    public final Provider firstItemFetcherProvider;
 
-    public final Provider7 requestSubmitterProvider;
+    public final Provider requestSubmitterProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final Provider7 loanRequestDaoProvider;
+    public final Provider loanRequestDaoProvider;
 
-    public final Provider7 transferMessageBuilderProvider;
+    public final Provider transferMessageBuilderProvider;
 
-    public final Provider7 uzbLoanAnalyticsTrackerProvider;
+    public final Provider uzbLoanAnalyticsTrackerProvider;
 
-    public final Provider7 analyticsTrackerProvider;
+    public final Provider analyticsTrackerProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
     /**
      * All parameters share one type, so swapping two still compiles but fills the wrong slots.
      * Keep this order in step with newBuilder and with get().
      */
-    public ScreenComponentDependenciesFactory(Provider7 serviceLocatorProvider, Provider7 suspendGetterAdapterProvider, Provider7 loanFormatterProvider, Provider7 cancelLoanRequestProvider, Provider7 firstItemFetcherProvider, Provider7 requestSubmitterProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider, Provider7 loanRequestDaoProvider, Provider7 transferMessageBuilderProvider, Provider7 uzbLoanAnalyticsTrackerProvider, Provider7 analyticsTrackerProvider, Provider7 contentControllerProvider) {
+    public ScreenComponentDependenciesFactory(Provider serviceLocatorProvider, Provider suspendGetterAdapterProvider, Provider loanFormatterProvider, Provider cancelLoanRequestProvider, Provider firstItemFetcherProvider, Provider requestSubmitterProvider, Provider errorMapperProvider, Provider errorHandlerProvider, Provider loanRequestDaoProvider, Provider transferMessageBuilderProvider, Provider uzbLoanAnalyticsTrackerProvider, Provider analyticsTrackerProvider, Provider contentControllerProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.suspendGetterAdapterProvider = suspendGetterAdapterProvider;
         this.loanFormatterProvider = loanFormatterProvider;
@@ -54,7 +57,7 @@ public final class ScreenComponentDependenciesFactory implements Provider2 {
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static ScreenComponentDependenciesFactory create(Provider7 serviceLocatorProvider, Provider7 suspendGetterAdapterProvider, Provider7 loanFormatterProvider, Provider7 cancelLoanRequestProvider, Provider7 firstItemFetcherProvider, Provider7 requestSubmitterProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider, Provider7 loanRequestDaoProvider, Provider7 transferMessageBuilderProvider, Provider7 uzbLoanAnalyticsTrackerProvider, Provider7 analyticsTrackerProvider, Provider7 contentControllerProvider) {
+    public static ScreenComponentDependenciesFactory create(Provider serviceLocatorProvider, Provider suspendGetterAdapterProvider, Provider loanFormatterProvider, Provider cancelLoanRequestProvider, Provider firstItemFetcherProvider, Provider requestSubmitterProvider, Provider errorMapperProvider, Provider errorHandlerProvider, Provider loanRequestDaoProvider, Provider transferMessageBuilderProvider, Provider uzbLoanAnalyticsTrackerProvider, Provider analyticsTrackerProvider, Provider contentControllerProvider) {
         return new ScreenComponentDependenciesFactory(serviceLocatorProvider, suspendGetterAdapterProvider, loanFormatterProvider, cancelLoanRequestProvider, firstItemFetcherProvider, requestSubmitterProvider, errorMapperProvider, errorHandlerProvider, loanRequestDaoProvider, transferMessageBuilderProvider, uzbLoanAnalyticsTrackerProvider, analyticsTrackerProvider, contentControllerProvider);
     }
 

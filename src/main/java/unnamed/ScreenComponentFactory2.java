@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator;
 
 /**
@@ -11,16 +13,16 @@ public final class ScreenComponentFactory2 implements Provider5 {
      * Field names do not describe what each provider yields; the casts in get() do. For example,
      * storage yields a Clock, clock yields CountdownFlows, and logger yields a ContentController.
      */
-    public final Provider7 store,repository, calculator, formatter,
+    public final Provider store,repository, calculator, formatter,
             validator, cardMapper, api, storage, session, analytics, clock,
             config, resources, logger, dispatcher;
 
-    public ScreenComponentFactory2(Provider7 store, Provider7 repository,
-                                   Provider7 calculator, Provider7 formatter,
-                                   Provider7 validator, Provider7 cardMapper,
-                                   Provider7 api, Provider7 storage, Provider7 session,
-                                   Provider7 analytics, Provider7 clock, Provider7 config,
-                                   Provider7 resources, Provider7 logger, Provider7 dispatcher) {
+    public ScreenComponentFactory2(Provider store, Provider repository,
+                                   Provider calculator, Provider formatter,
+                                   Provider validator, Provider cardMapper,
+                                   Provider api, Provider storage, Provider session,
+                                   Provider analytics, Provider clock, Provider config,
+                                   Provider resources, Provider logger, Provider dispatcher) {
         this.store = store;
         this.repository = repository;
         this.calculator = calculator;
@@ -38,14 +40,14 @@ public final class ScreenComponentFactory2 implements Provider5 {
         this.dispatcher = dispatcher;
     }
 
-    public static ScreenComponentFactory2 create(Provider7 store,
-                                                 Provider7 repository, Provider7 calculator,
-                                                 Provider7 formatter, Provider7 validator,
-                                                 Provider7 cardMapper, Provider7 api,
-                                                 Provider7 storage, Provider7 session,
-                                                 Provider7 analytics, Provider7 clock,
-                                                 Provider7 config, Provider7 resources,
-                                                 Provider7 logger, Provider7 dispatcher) {
+    public static ScreenComponentFactory2 create(Provider store,
+                                                 Provider repository, Provider calculator,
+                                                 Provider formatter, Provider validator,
+                                                 Provider cardMapper, Provider api,
+                                                 Provider storage, Provider session,
+                                                 Provider analytics, Provider clock,
+                                                 Provider config, Provider resources,
+                                                 Provider logger, Provider dispatcher) {
         return new ScreenComponentFactory2(store, repository, calculator, formatter,
                 validator, cardMapper, api, storage, session, analytics, clock, config,
                 resources, logger, dispatcher);

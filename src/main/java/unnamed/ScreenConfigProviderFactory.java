@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a ScreenConfigProvider from seven providers, resolved when get() is called.
  */
-public final class ScreenConfigProviderFactory implements Provider2 {
-    public final Provider7 ruLoanAvailabilityCheckerProvider;
-    public final Provider7 loanEligibilityProvider;
-    public final Provider7 loanAvailabilityProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 eurozoneChecker2Provider;
-    public final Provider7 userVerificationPolicyProvider;
-    public final Provider7 transferSectionProvider;
+public final class ScreenConfigProviderFactory implements Factory {
+    public final Provider ruLoanAvailabilityCheckerProvider;
+    public final Provider loanEligibilityProvider;
+    public final Provider loanAvailabilityProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider eurozoneChecker2Provider;
+    public final Provider userVerificationPolicyProvider;
+    public final Provider transferSectionProvider;
 
-    public ScreenConfigProviderFactory(Provider7 rload, Provider7 lel, Provider7 la, Provider7 sl, Provider7 eurc, Provider7 uvp, Provider7 transfersl) {
+    public ScreenConfigProviderFactory(Provider rload, Provider lel, Provider la, Provider sl, Provider eurc, Provider uvp, Provider transfersl) {
         this.ruLoanAvailabilityCheckerProvider = rload;
         this.loanEligibilityProvider = lel;
         this.loanAvailabilityProvider = la;
@@ -33,10 +36,10 @@ public final class ScreenConfigProviderFactory implements Provider2 {
     }
 
     /**
-     * Every parameter is a Provider7, so swapped arguments still compile and only show up when
+     * Every parameter is a Provider, so swapped arguments still compile and only show up when
      * get() casts the results.
      */
-    public static ScreenConfigProviderFactory create(Provider7 rload, Provider7 lel, Provider7 la, Provider7 sl, Provider7 eurc, Provider7 uvp, Provider7 transfersl) {
+    public static ScreenConfigProviderFactory create(Provider rload, Provider lel, Provider la, Provider sl, Provider eurc, Provider uvp, Provider transfersl) {
         return new ScreenConfigProviderFactory(rload, lel, la, sl, eurc, uvp, transfersl);
     }
 

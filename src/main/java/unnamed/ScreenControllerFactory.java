@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreenControllerFactory implements Provider2 {
-    public final Provider7 openTabHandlerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenControllerFactory(Provider7 provider7) {
+public final class ScreenControllerFactory implements Factory {
+    public final Provider openTabHandlerProvider;
+
+    public ScreenControllerFactory(Provider provider7) {
         this.openTabHandlerProvider = provider7;
     }
 
-    public static ScreenControllerFactory create(Provider7 provider7) {
+    public static ScreenControllerFactory create(Provider provider7) {
         return new ScreenControllerFactory(provider7);
     }
 

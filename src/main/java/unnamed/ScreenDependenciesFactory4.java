@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Assembles ScreenComponent21.Dependencies from seven providers, calling each one again on every
  * get.
  */
-public final class ScreenDependenciesFactory4 implements Provider2 {
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 realtimeConnectionProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 actionProvider;
+public final class ScreenDependenciesFactory4 implements Factory {
+    public final Provider errorHandlerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider realtimeConnectionProvider;
+    public final Provider clockProvider;
+    public final Provider contentControllerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider actionProvider;
 
     /**
      * Parameter order differs from field order; create, newInstance and get all follow this one.
-     * Every parameter is Provider7, so a swap still compiles.
+     * Every parameter is Provider, so a swap still compiles.
      */
-    public ScreenDependenciesFactory4(Provider7 realtimeConnectionProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 serviceLocatorProvider, Provider7 contentControllerProvider, Provider7 clockProvider, Provider7 errorHandlerProvider) {
+    public ScreenDependenciesFactory4(Provider realtimeConnectionProvider, Provider errorMapperProvider, Provider actionProvider, Provider serviceLocatorProvider, Provider contentControllerProvider, Provider clockProvider, Provider errorHandlerProvider) {
         this.realtimeConnectionProvider = realtimeConnectionProvider;
         this.errorMapperProvider = errorMapperProvider;
         this.actionProvider = actionProvider;
@@ -29,7 +32,7 @@ public final class ScreenDependenciesFactory4 implements Provider2 {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static ScreenDependenciesFactory4 create(Provider7 realtimeConnectionProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 serviceLocatorProvider, Provider7 contentControllerProvider, Provider7 clockProvider, Provider7 errorHandlerProvider) {
+    public static ScreenDependenciesFactory4 create(Provider realtimeConnectionProvider, Provider errorMapperProvider, Provider actionProvider, Provider serviceLocatorProvider, Provider contentControllerProvider, Provider clockProvider, Provider errorHandlerProvider) {
         return new ScreenDependenciesFactory4(realtimeConnectionProvider, errorMapperProvider, actionProvider, serviceLocatorProvider, contentControllerProvider, clockProvider, errorHandlerProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the handler anew and returns a new listener around it.
  */
 public final class ScreenEventListenerProvider
-    implements Provider2 {
+    implements Factory {
 
-  public final Provider7 screenEventHandlerProvider;
+  public final Provider screenEventHandlerProvider;
 
   public ScreenEventListenerProvider(
-      Provider7 screenEventHandlerProvider) {
+      Provider screenEventHandlerProvider) {
     this.screenEventHandlerProvider = screenEventHandlerProvider;
 
   }
@@ -21,7 +24,7 @@ public final class ScreenEventListenerProvider
   }
 
   public static ScreenEventListenerProvider create(
-      Provider7 screenEventHandlerProvider) {
+      Provider screenEventHandlerProvider) {
     return new ScreenEventListenerProvider(screenEventHandlerProvider);
   }
 

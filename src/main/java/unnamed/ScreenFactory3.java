@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new UpdateLoanTermsFunction on each get from the current TermsSource.
  */
-public final class ScreenFactory3 implements Provider2 {
-    public final Provider7 provider;
+public final class ScreenFactory3 implements Factory {
+    public final Provider provider;
 
-    public ScreenFactory3(final Provider7 provider) {
+    public ScreenFactory3(final Provider provider) {
         this.provider = provider;
     }
 
-    public static ScreenFactory3 create(final Provider7 provider) {
+    public static ScreenFactory3 create(final Provider provider) {
         return new ScreenFactory3(provider);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SelectCityViewModel on every get(). The thirteen providers are stored and resolved
  * only then.
  */
-public final class ScreenFactory8 implements Provider2<SelectCityViewModel> {
-    public final Provider7<CitySelectionState> citySelectionStateProvider;
-    public final Provider7<CityRepository> cityRepositoryProvider;
-    public final Provider7<LocaleAwareLoader> localeAwareLoaderProvider;
-    public final Provider7<AddressSuggestionLoader> addressSuggestionLoaderProvider;
-    public final Provider7<NetworkFetcher> networkFetcherProvider;
-    public final Provider7<BooleanDelegate> booleanDelegateProvider;
-    public final Provider7<MapAvailabilityChecker> mapAvailabilityCheckerProvider;
-    public final Provider7<ErrorMapper3> errorMapperProvider;
-    public final Provider7<PointCityAnalytics> pointCityAnalyticsProvider;
-    public final Provider7<SearchSettings> searchSettingsProvider;
-    public final Provider7<AgentsPurpose> agentsPurposeProvider;
+public final class ScreenFactory8 implements Factory<SelectCityViewModel> {
+    public final Provider<CitySelectionState> citySelectionStateProvider;
+    public final Provider<CityRepository> cityRepositoryProvider;
+    public final Provider<LocaleAwareLoader> localeAwareLoaderProvider;
+    public final Provider<AddressSuggestionLoader> addressSuggestionLoaderProvider;
+    public final Provider<NetworkFetcher> networkFetcherProvider;
+    public final Provider<BooleanDelegate> booleanDelegateProvider;
+    public final Provider<MapAvailabilityChecker> mapAvailabilityCheckerProvider;
+    public final Provider<ErrorMapper3> errorMapperProvider;
+    public final Provider<PointCityAnalytics> pointCityAnalyticsProvider;
+    public final Provider<SearchSettings> searchSettingsProvider;
+    public final Provider<AgentsPurpose> agentsPurposeProvider;
     /**
      * A boxed Boolean provider; get() unboxes its value before passing it on.
      */
-    public final Provider7<Boolean> booleanProvider;
-    public final Provider7<PermissionLogger> permissionLoggerProvider;
+    public final Provider<Boolean> booleanProvider;
+    public final Provider<PermissionLogger> permissionLoggerProvider;
 
-    public ScreenFactory8(Provider7<CitySelectionState> citySelectionStateProvider, Provider7<CityRepository> cityRepositoryProvider, Provider7<LocaleAwareLoader> localeAwareLoaderProvider, Provider7<AddressSuggestionLoader> addressSuggestionLoaderProvider, Provider7<NetworkFetcher> networkFetcherProvider, Provider7<BooleanDelegate> booleanDelegateProvider, Provider7<MapAvailabilityChecker> mapAvailabilityCheckerProvider, Provider7<ErrorMapper3> errorMapperProvider, Provider7<PointCityAnalytics> pointCityAnalyticsProvider, Provider7<SearchSettings> searchSettingsProvider, Provider7<AgentsPurpose> agentsPurposeProvider, Provider7<Boolean> booleanProvider, Provider7<PermissionLogger> permissionLoggerProvider) {
+    public ScreenFactory8(Provider<CitySelectionState> citySelectionStateProvider, Provider<CityRepository> cityRepositoryProvider, Provider<LocaleAwareLoader> localeAwareLoaderProvider, Provider<AddressSuggestionLoader> addressSuggestionLoaderProvider, Provider<NetworkFetcher> networkFetcherProvider, Provider<BooleanDelegate> booleanDelegateProvider, Provider<MapAvailabilityChecker> mapAvailabilityCheckerProvider, Provider<ErrorMapper3> errorMapperProvider, Provider<PointCityAnalytics> pointCityAnalyticsProvider, Provider<SearchSettings> searchSettingsProvider, Provider<AgentsPurpose> agentsPurposeProvider, Provider<Boolean> booleanProvider, Provider<PermissionLogger> permissionLoggerProvider) {
         this.citySelectionStateProvider = citySelectionStateProvider;
         this.cityRepositoryProvider = cityRepositoryProvider;
         this.localeAwareLoaderProvider = localeAwareLoaderProvider;
@@ -42,7 +45,7 @@ public final class ScreenFactory8 implements Provider2<SelectCityViewModel> {
      * Static entry point equal to the constructor. Thirteen positional providers must keep the
      * constructor's order.
      */
-    public static ScreenFactory8 create(Provider7<CitySelectionState> citySelectionStateProvider, Provider7<CityRepository> cityRepositoryProvider, Provider7<LocaleAwareLoader> localeAwareLoaderProvider, Provider7<AddressSuggestionLoader> addressSuggestionLoaderProvider, Provider7<NetworkFetcher> networkFetcherProvider, Provider7<BooleanDelegate> booleanDelegateProvider, Provider7<MapAvailabilityChecker> mapAvailabilityCheckerProvider, Provider7<ErrorMapper3> errorMapperProvider, Provider7<PointCityAnalytics> pointCityAnalyticsProvider, Provider7<SearchSettings> searchSettingsProvider, Provider7<AgentsPurpose> agentsPurposeProvider, Provider7<Boolean> booleanProvider, Provider7<PermissionLogger> permissionLoggerProvider) {
+    public static ScreenFactory8 create(Provider<CitySelectionState> citySelectionStateProvider, Provider<CityRepository> cityRepositoryProvider, Provider<LocaleAwareLoader> localeAwareLoaderProvider, Provider<AddressSuggestionLoader> addressSuggestionLoaderProvider, Provider<NetworkFetcher> networkFetcherProvider, Provider<BooleanDelegate> booleanDelegateProvider, Provider<MapAvailabilityChecker> mapAvailabilityCheckerProvider, Provider<ErrorMapper3> errorMapperProvider, Provider<PointCityAnalytics> pointCityAnalyticsProvider, Provider<SearchSettings> searchSettingsProvider, Provider<AgentsPurpose> agentsPurposeProvider, Provider<Boolean> booleanProvider, Provider<PermissionLogger> permissionLoggerProvider) {
         return new ScreenFactory8(citySelectionStateProvider, cityRepositoryProvider, localeAwareLoaderProvider, addressSuggestionLoaderProvider, networkFetcherProvider, booleanDelegateProvider, mapAvailabilityCheckerProvider, errorMapperProvider, pointCityAnalyticsProvider, searchSettingsProvider, agentsPurposeProvider, booleanProvider, permissionLoggerProvider);
     }
 
@@ -54,7 +57,7 @@ public final class ScreenFactory8 implements Provider2<SelectCityViewModel> {
         return new SelectCityViewModel(citySelectionState, cityRepository, localeAwareLoader, addressSuggestionLoader, networkFetcher, booleanDelegate, mapAvailabilityChecker, errorMapper3, pointCityAnalytics, searchSettings, agentsPurpose, flag, permissionLogger);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public SelectCityViewModel get() {
         // Providers are resolved in field order. booleanValue() throws NullPointerException if
         // booleanProvider yields null, while the other results are passed on as returned.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new screen injector builder on every get(), from the current params.
  */
-public final class ScreenInjectorBuilderFactory implements Provider2 {
-    public final Provider7 paramsProvider;
+public final class ScreenInjectorBuilderFactory implements Factory {
+    public final Provider paramsProvider;
 
-    public ScreenInjectorBuilderFactory(Provider7 paramsProvider) {
+    public ScreenInjectorBuilderFactory(Provider paramsProvider) {
         this.paramsProvider = paramsProvider;
     }
 
-    public static ScreenInjectorBuilderFactory create(Provider7 paramsProvider) {
+    public static ScreenInjectorBuilderFactory create(Provider paramsProvider) {
         return new ScreenInjectorBuilderFactory(paramsProvider);
     }
 

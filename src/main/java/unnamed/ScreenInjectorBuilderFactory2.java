@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScreenInjectorBuilderFactory2 implements Provider5 {
-  public final Provider7 provider;
+import javax.inject.Provider;
 
-  public ScreenInjectorBuilderFactory2(Provider7 provider) {
+public final class ScreenInjectorBuilderFactory2 implements Provider5 {
+  public final Provider provider;
+
+  public ScreenInjectorBuilderFactory2(Provider provider) {
     this.provider = provider;
   }
 
-  public static ScreenInjectorBuilderFactory2 create(Provider7 provider) {
+  public static ScreenInjectorBuilderFactory2 create(Provider provider) {
     return new ScreenInjectorBuilderFactory2(provider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new injector builder from the dependencies the wrapped provider supplies.
  */
-public final class ScreenInjectorFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ScreenInjectorFactory implements Factory {
+    public final Provider provider;
 
-    public ScreenInjectorFactory(Provider7 provider) {
+    public ScreenInjectorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ScreenInjectorFactory create(Provider7 provider) {
+    public static ScreenInjectorFactory create(Provider provider) {
         return new ScreenInjectorFactory(provider);
     }
 

@@ -1,34 +1,37 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider for SubcomponentHost.Dependencies. Each get() builds a new instance from the eight
  * providers and caches nothing.
  */
-public final class ScreenModelProvider implements Provider2 {
+public final class ScreenModelProvider implements Factory {
 
-	public final Provider7 clockProvider;
+	public final Provider clockProvider;
 
-	public final Provider7 serviceLocatorProvider;
+	public final Provider serviceLocatorProvider;
 
-	public final Provider7 loanTouchTrackerProvider;
+	public final Provider loanTouchTrackerProvider;
 
-	public final Provider7 screenConfigProvider;
+	public final Provider screenConfigProvider;
 
-	public final Provider7 errorMapperProvider;
+	public final Provider errorMapperProvider;
 
-	public final Provider7 actionProvider;
+	public final Provider actionProvider;
 
-	public final Provider7 sessionManagerProvider;
+	public final Provider sessionManagerProvider;
 
-	public final Provider7 errorHandlerProvider;
+	public final Provider errorHandlerProvider;
 
 	/**
 	 * Parameter order here, in create and in newInstance must stay aligned. Several providers are
 	 * only cast at get(), so a swap compiles and fails with ClassCastException at runtime.
 	 */
-	public ScreenModelProvider(Provider7 clockProvider, Provider7 serviceLocatorProvider, Provider7 loanTouchTrackerProvider, Provider7 screenConfigProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider) {
+	public ScreenModelProvider(Provider clockProvider, Provider serviceLocatorProvider, Provider loanTouchTrackerProvider, Provider screenConfigProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider) {
 		this.clockProvider = clockProvider;
 		this.serviceLocatorProvider = serviceLocatorProvider;
 		this.loanTouchTrackerProvider = loanTouchTrackerProvider;
@@ -39,7 +42,7 @@ public final class ScreenModelProvider implements Provider2 {
 		this.errorHandlerProvider = errorHandlerProvider;
 	}
 
-	public static ScreenModelProvider create(Provider7 clockProvider, Provider7 serviceLocatorProvider, Provider7 loanTouchTrackerProvider, Provider7 screenConfigProvider, Provider7 errorMapperProvider, Provider7 actionProvider, Provider7 sessionManagerProvider, Provider7 errorHandlerProvider) {
+	public static ScreenModelProvider create(Provider clockProvider, Provider serviceLocatorProvider, Provider loanTouchTrackerProvider, Provider screenConfigProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider) {
 		return new ScreenModelProvider(clockProvider, serviceLocatorProvider, loanTouchTrackerProvider, screenConfigProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider);
 	}
 
@@ -47,7 +50,7 @@ public final class ScreenModelProvider implements Provider2 {
 		return new SubcomponentHost.Dependencies(clock, serviceLocator, loanTouchTracker, screenConfig, errorMapper, action, sessionManager, errorHandler);
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public SubcomponentHost.Dependencies get() {
 		// Providers are resolved left to right. If any provider throws, the ones after it are not
 		// called.

@@ -2,12 +2,12 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ScreenModelProviderFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 captureSessionProvider;
-    public final Provider7 levelPolicyProvider;
-    public final Provider7 photoErrorTrackerProvider;
-    public final Provider7 actionForwarderProvider;
+public final class ScreenModelProviderFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider serviceLocatorProvider;
+    public final javax.inject.Provider captureSessionProvider;
+    public final javax.inject.Provider levelPolicyProvider;
+    public final javax.inject.Provider photoErrorTrackerProvider;
+    public final javax.inject.Provider actionForwarderProvider;
 
     /**
      * Constructor arguments do not follow field order: provider goes to the level policy,
@@ -15,7 +15,7 @@ public final class ScreenModelProviderFactory implements Provider2 {
      * capture session and provider5 to the photo error tracker. Callers of create must pass them
      * in newInstance's parameter order.
      */
-    public ScreenModelProviderFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public ScreenModelProviderFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         this.levelPolicyProvider = provider;
         this.actionForwarderProvider = provider2;
         this.serviceLocatorProvider = provider3;
@@ -23,7 +23,7 @@ public final class ScreenModelProviderFactory implements Provider2 {
         this.photoErrorTrackerProvider = provider5;
     }
 
-    public static ScreenModelProviderFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5) {
+    public static ScreenModelProviderFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         return new ScreenModelProviderFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Provider that resolves the router on every get() and returns a new ScreenNavigator5 each time.
  */
-public final class ScreenNavigator5Factory implements Provider2 {
+public final class ScreenNavigator5Factory implements Factory {
 
 
     public final Provider10 provider;

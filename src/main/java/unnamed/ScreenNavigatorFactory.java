@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreenNavigatorFactory implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenNavigatorFactory(Provider7 provider7) {
+public final class ScreenNavigatorFactory implements Factory {
+    public final Provider routerProvider;
+
+    public ScreenNavigatorFactory(Provider provider7) {
         this.routerProvider = provider7;
     }
 
-    public static ScreenNavigatorFactory create(Provider7 provider7) {
+    public static ScreenNavigatorFactory create(Provider provider7) {
         return new ScreenNavigatorFactory(provider7);
     }
 

@@ -1,48 +1,51 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a ScreenParams.Dependencies from thirty providers. Each field feeds exactly one
  * constructor argument, in declaration order: dependencyA through dependencyZ, then
  * dependencyUpperA through dependencyUpperD.
  */
-public final class ScreenParamsProvider implements Provider2 {
+public final class ScreenParamsProvider implements Factory {
 
-    public final Provider7 dependencyA;
-    public final Provider7 dependencyB;
-    public final Provider7 dependencyC;
-    public final Provider7 dependencyD;
-    public final Provider7 dependencyE;
-    public final Provider7 dependencyF;
-    public final Provider7 dependencyG;
-    public final Provider7 dependencyH;
-    public final Provider7 dependencyI;
-    public final Provider7 dependencyJ;
-    public final Provider7 dependencyK;
-    public final Provider7 dependencyL;
-    public final Provider7 dependencyM;
-    public final Provider7 dependencyN;
-    public final Provider7 dependencyO;
-    public final Provider7 dependencyP;
-    public final Provider7 dependencyQ;
-    public final Provider7 dependencyR;
-    public final Provider7 dependencyS;
-    public final Provider7 dependencyT;
-    public final Provider7 dependencyU;
-    public final Provider7 dependencyV;
-    public final Provider7 dependencyW;
-    public final Provider7 dependencyX;
-    public final Provider7 dependencyY;
-    public final Provider7 dependencyZ;
-    public final Provider7 dependencyUpperA;
-    public final Provider7 dependencyUpperB;
-    public final Provider7 dependencyUpperC;
-    public final Provider7 dependencyUpperD;
+    public final Provider dependencyA;
+    public final Provider dependencyB;
+    public final Provider dependencyC;
+    public final Provider dependencyD;
+    public final Provider dependencyE;
+    public final Provider dependencyF;
+    public final Provider dependencyG;
+    public final Provider dependencyH;
+    public final Provider dependencyI;
+    public final Provider dependencyJ;
+    public final Provider dependencyK;
+    public final Provider dependencyL;
+    public final Provider dependencyM;
+    public final Provider dependencyN;
+    public final Provider dependencyO;
+    public final Provider dependencyP;
+    public final Provider dependencyQ;
+    public final Provider dependencyR;
+    public final Provider dependencyS;
+    public final Provider dependencyT;
+    public final Provider dependencyU;
+    public final Provider dependencyV;
+    public final Provider dependencyW;
+    public final Provider dependencyX;
+    public final Provider dependencyY;
+    public final Provider dependencyZ;
+    public final Provider dependencyUpperA;
+    public final Provider dependencyUpperB;
+    public final Provider dependencyUpperC;
+    public final Provider dependencyUpperD;
 
     /**
      * The providers are stored without being called, so nothing is resolved until get(). A null
      * provider is accepted here and fails only when get() dereferences it.
      */
-    public ScreenParamsProvider(Provider7 dependencyA, Provider7 dependencyB, Provider7 dependencyC, Provider7 dependencyD, Provider7 dependencyE, Provider7 dependencyF, Provider7 dependencyG, Provider7 dependencyH, Provider7 dependencyI, Provider7 dependencyJ, Provider7 dependencyK, Provider7 dependencyL, Provider7 dependencyM, Provider7 dependencyN, Provider7 dependencyO, Provider7 dependencyP, Provider7 dependencyQ, Provider7 dependencyR, Provider7 dependencyS, Provider7 dependencyT, Provider7 dependencyU, Provider7 dependencyV, Provider7 dependencyW, Provider7 dependencyX, Provider7 dependencyY, Provider7 dependencyZ, Provider7 dependencyUpperA, Provider7 dependencyUpperB, Provider7 dependencyUpperC, Provider7 dependencyUpperD) {
+    public ScreenParamsProvider(Provider dependencyA, Provider dependencyB, Provider dependencyC, Provider dependencyD, Provider dependencyE, Provider dependencyF, Provider dependencyG, Provider dependencyH, Provider dependencyI, Provider dependencyJ, Provider dependencyK, Provider dependencyL, Provider dependencyM, Provider dependencyN, Provider dependencyO, Provider dependencyP, Provider dependencyQ, Provider dependencyR, Provider dependencyS, Provider dependencyT, Provider dependencyU, Provider dependencyV, Provider dependencyW, Provider dependencyX, Provider dependencyY, Provider dependencyZ, Provider dependencyUpperA, Provider dependencyUpperB, Provider dependencyUpperC, Provider dependencyUpperD) {
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;
         this.dependencyC = dependencyC;
@@ -77,9 +80,9 @@ public final class ScreenParamsProvider implements Provider2 {
 
     /**
      * Takes the same thirty arguments in the same order as the constructor. Every argument is a
-     * Provider7, so swapping two of them still compiles but wires the wrong objects.
+     * Provider, so swapping two of them still compiles but wires the wrong objects.
      */
-    public static ScreenParamsProvider of(Provider7 dependencyA, Provider7 dependencyB, Provider7 dependencyC, Provider7 dependencyD, Provider7 dependencyE, Provider7 dependencyF, Provider7 dependencyG, Provider7 dependencyH, Provider7 dependencyI, Provider7 dependencyJ, Provider7 dependencyK, Provider7 dependencyL, Provider7 dependencyM, Provider7 dependencyN, Provider7 dependencyO, Provider7 dependencyP, Provider7 dependencyQ, Provider7 dependencyR, Provider7 dependencyS, Provider7 dependencyT, Provider7 dependencyU, Provider7 dependencyV, Provider7 dependencyW, Provider7 dependencyX, Provider7 dependencyY, Provider7 dependencyZ, Provider7 dependencyUpperA, Provider7 dependencyUpperB, Provider7 dependencyUpperC, Provider7 dependencyUpperD) {
+    public static ScreenParamsProvider of(Provider dependencyA, Provider dependencyB, Provider dependencyC, Provider dependencyD, Provider dependencyE, Provider dependencyF, Provider dependencyG, Provider dependencyH, Provider dependencyI, Provider dependencyJ, Provider dependencyK, Provider dependencyL, Provider dependencyM, Provider dependencyN, Provider dependencyO, Provider dependencyP, Provider dependencyQ, Provider dependencyR, Provider dependencyS, Provider dependencyT, Provider dependencyU, Provider dependencyV, Provider dependencyW, Provider dependencyX, Provider dependencyY, Provider dependencyZ, Provider dependencyUpperA, Provider dependencyUpperB, Provider dependencyUpperC, Provider dependencyUpperD) {
         return new ScreenParamsProvider(dependencyA, dependencyB, dependencyC, dependencyD, dependencyE, dependencyF, dependencyG, dependencyH, dependencyI, dependencyJ, dependencyK, dependencyL, dependencyM, dependencyN, dependencyO, dependencyP, dependencyQ, dependencyR, dependencyS, dependencyT, dependencyU, dependencyV, dependencyW, dependencyX, dependencyY, dependencyZ, dependencyUpperA, dependencyUpperB, dependencyUpperC, dependencyUpperD);
     }
 

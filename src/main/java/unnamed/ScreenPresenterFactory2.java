@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ScreenPresenterFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenPresenterFactory2(Provider7 provider) {
+public final class ScreenPresenterFactory2 implements Factory {
+    public final Provider provider;
+
+    public ScreenPresenterFactory2(Provider provider) {
         this.provider = provider;
     }
 
@@ -16,7 +19,7 @@ public final class ScreenPresenterFactory2 implements Provider2 {
         return newInstance((ContentController)provider.get());
     }
 
-    public static ScreenPresenterFactory2 create(Provider7 provider) {
+    public static ScreenPresenterFactory2 create(Provider provider) {
         return new ScreenPresenterFactory2(provider);
     }
 

@@ -1,46 +1,49 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Factory for UzbLoanViewModel6.
  */
-public final class ScreenPresenterFactory3 implements Provider2 {
+public final class ScreenPresenterFactory3 implements Factory {
 
-	public final Provider7 dxdProvider;
+	public final Provider dxdProvider;
 
-	public final Provider7 o6dProvider;
+	public final Provider o6dProvider;
 
-	public final Provider7 btdProvider;
+	public final Provider btdProvider;
 
-	public final Provider7 tyvProvider;
+	public final Provider tyvProvider;
 
-	public final Provider7 jndProvider;
+	public final Provider jndProvider;
 
-	public final Provider7 qvdProvider;
+	public final Provider qvdProvider;
 
-	public final Provider7 ejdProvider;
+	public final Provider ejdProvider;
 
-	public final Provider7 c2zProvider;
+	public final Provider c2zProvider;
 
-	public final Provider7 gt20Provider;
+	public final Provider gt20Provider;
 
-	public final Provider7 kr10Provider;
+	public final Provider kr10Provider;
 
-	public final Provider7 gs10Provider;
+	public final Provider gs10Provider;
 
-	public final Provider7 nq10Provider;
+	public final Provider nq10Provider;
 
-	public final Provider7 booleanProvider;
+	public final Provider booleanProvider;
 
 	/**
 	 * All thirteen parameters share one type. A swapped pair compiles, but fails only at get()
 	 * with ClassCastException.
 	 */
-	public ScreenPresenterFactory3(Provider7 dxdProvider, Provider7 o6dProvider, Provider7 btdProvider, Provider7 tyvProvider, Provider7 jndProvider,
-								   Provider7 qvdProvider, Provider7 ejdProvider, Provider7 c2zProvider, Provider7 gt20Provider, Provider7 kr10Provider,
-								   Provider7 gs10Provider, Provider7 nq10Provider, Provider7 booleanProvider) {
+	public ScreenPresenterFactory3(Provider dxdProvider, Provider o6dProvider, Provider btdProvider, Provider tyvProvider, Provider jndProvider,
+								   Provider qvdProvider, Provider ejdProvider, Provider c2zProvider, Provider gt20Provider, Provider kr10Provider,
+								   Provider gs10Provider, Provider nq10Provider, Provider booleanProvider) {
 		this.dxdProvider = dxdProvider;
 		this.o6dProvider = o6dProvider;
 		this.btdProvider = btdProvider;
@@ -66,10 +69,10 @@ public final class ScreenPresenterFactory3 implements Provider2 {
 	/**
 	 * Same as the constructor; the argument order must match it exactly.
 	 */
-	public static ScreenPresenterFactory3 create(Provider7 dxdProvider, Provider7 o6dProvider, Provider7 btdProvider, Provider7 tyvProvider,
-												 Provider7 jndProvider, Provider7 qvdProvider, Provider7 ejdProvider, Provider7 c2zProvider,
-												 Provider7 gt20Provider, Provider7 kr10Provider, Provider7 gs10Provider, Provider7 nq10Provider,
-												 Provider7 booleanProvider) {
+	public static ScreenPresenterFactory3 create(Provider dxdProvider, Provider o6dProvider, Provider btdProvider, Provider tyvProvider,
+												 Provider jndProvider, Provider qvdProvider, Provider ejdProvider, Provider c2zProvider,
+												 Provider gt20Provider, Provider kr10Provider, Provider gs10Provider, Provider nq10Provider,
+												 Provider booleanProvider) {
 		return new ScreenPresenterFactory3(dxdProvider, o6dProvider, btdProvider, tyvProvider, jndProvider, qvdProvider, ejdProvider, c2zProvider, gt20Provider, kr10Provider, gs10Provider, nq10Provider, booleanProvider);
 	}
 

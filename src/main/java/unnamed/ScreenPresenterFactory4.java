@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Despite its name, this provides a BadgeFilter, built anew from the registry on every get.
  */
-public final class ScreenPresenterFactory4 implements Provider2 {
-    public final Provider7 source;
+public final class ScreenPresenterFactory4 implements Factory {
+    public final Provider source;
 
-    public ScreenPresenterFactory4(Provider7 source) {
+    public ScreenPresenterFactory4(Provider source) {
         this.source = source;
     }
 
-    public static ScreenPresenterFactory4 of(Provider7 source) {
+    public static ScreenPresenterFactory4 of(Provider source) {
         return new ScreenPresenterFactory4(source);
     }
 

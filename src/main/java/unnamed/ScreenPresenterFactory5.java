@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ScreenPresenterFactory5 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenPresenterFactory5(Provider7 provider) {
+public final class ScreenPresenterFactory5 implements Factory {
+    public final Provider provider;
+
+    public ScreenPresenterFactory5(Provider provider) {
         this.provider = provider;
     }
 
@@ -13,7 +16,7 @@ public final class ScreenPresenterFactory5 implements Provider2 {
         return newInstance((Router7) this.provider.get());
     }
 
-    public static ScreenPresenterFactory5 create(Provider7 provider) {
+    public static ScreenPresenterFactory5 create(Provider provider) {
         return new ScreenPresenterFactory5(provider);
     }
 

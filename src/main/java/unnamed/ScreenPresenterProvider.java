@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new ScreenPresenter from the supplied JsonBodyBuilder.
  */
-public final class ScreenPresenterProvider implements Provider2 {
-    public final Provider7 currencyCodeProvider;
+public final class ScreenPresenterProvider implements Factory {
+    public final Provider currencyCodeProvider;
 
-    public ScreenPresenterProvider(Provider7 provider) {
+    public ScreenPresenterProvider(Provider provider) {
         this.currencyCodeProvider = provider;
     }
 
-    public static ScreenPresenterProvider create(Provider7 provider) {
+    public static ScreenPresenterProvider create(Provider provider) {
         return new ScreenPresenterProvider(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Each get() resolves a Router7 from the delegate and builds a new FlowNavigator5.
  */
-public final class ScreenProvider3 implements Provider2 {
-   public final Provider7 delegate;
+public final class ScreenProvider3 implements Factory {
+   public final Provider delegate;
 
-   public ScreenProvider3(@NonNull Provider7 delegate) {
+   public ScreenProvider3(@NonNull Provider delegate) {
       this.delegate = delegate;
    }
 
-   public static ScreenProvider3 create(Provider7 delegate) {
+   public static ScreenProvider3 create(Provider delegate) {
       return new ScreenProvider3(delegate);
    }
 

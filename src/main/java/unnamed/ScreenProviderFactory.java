@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Produces a ValueStore3 from the KeyValueStore provider.
  */
-public final class ScreenProviderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ScreenProviderFactory implements Factory {
+    public final Provider provider;
 
-    public ScreenProviderFactory(Provider7 provider6) {
+    public ScreenProviderFactory(Provider provider6) {
         this.provider = provider6;
     }
 
@@ -14,14 +17,14 @@ public final class ScreenProviderFactory implements Provider2 {
         return (ValueStore3) Preconditions9.checkProvidesReturn(PinCodeModule.INSTANCE.provideScreen(keyValueStore));
     }
 
-    public static ScreenProviderFactory create(Provider7 provider6) {
+    public static ScreenProviderFactory create(Provider provider6) {
         return new ScreenProviderFactory(provider6);
     }
 
     /**
      * A new instance is requested on every call, and the provider is queried again each time.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ValueStore3 get() {
         return provideScreen((KeyValueStore) this.provider.get());
     }

@@ -1,31 +1,34 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ScreenProviders implements Provider2 {
+public final class ScreenProviders implements Factory {
 
-    public final Provider7 localizedRequestRunnerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 loanTouchTrackerProvider;
-    public final Provider7 screenSourceProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 actionProvider;
-    public final Provider7 sessionManagerProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventTrackerProvider;
+    public final Provider localizedRequestRunnerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider loanTouchTrackerProvider;
+    public final Provider screenSourceProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
 
     public ScreenProviders(
-            Provider7 localizedRequestRunnerProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 loanTouchTrackerProvider,
-            Provider7 screenSourceProvider,
-            Provider7 errorMapperProvider,
-            Provider7 actionProvider,
-            Provider7 sessionManagerProvider,
-            Provider7 errorHandlerProvider,
-            Provider7 contentControllerProvider,
-            Provider7 eventTrackerProvider) {
+            Provider localizedRequestRunnerProvider,
+            Provider serviceLocatorProvider,
+            Provider loanTouchTrackerProvider,
+            Provider screenSourceProvider,
+            Provider errorMapperProvider,
+            Provider actionProvider,
+            Provider sessionManagerProvider,
+            Provider errorHandlerProvider,
+            Provider contentControllerProvider,
+            Provider eventTrackerProvider) {
         this.localizedRequestRunnerProvider = localizedRequestRunnerProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.loanTouchTrackerProvider = loanTouchTrackerProvider;
@@ -55,16 +58,16 @@ public final class ScreenProviders implements Provider2 {
     }
 
     public static ScreenProviders of(
-            Provider7 localizedRequestRunnerProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 loanTouchTrackerProvider,
-            Provider7 screenSourceProvider,
-            Provider7 errorMapperProvider,
-            Provider7 actionProvider,
-            Provider7 sessionManagerProvider,
-            Provider7 errorHandlerProvider,
-            Provider7 contentControllerProvider,
-            Provider7 eventTrackerProvider) {
+            Provider localizedRequestRunnerProvider,
+            Provider serviceLocatorProvider,
+            Provider loanTouchTrackerProvider,
+            Provider screenSourceProvider,
+            Provider errorMapperProvider,
+            Provider actionProvider,
+            Provider sessionManagerProvider,
+            Provider errorHandlerProvider,
+            Provider contentControllerProvider,
+            Provider eventTrackerProvider) {
         return new ScreenProviders(
                 localizedRequestRunnerProvider,
                 serviceLocatorProvider,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ScreenRecordViewModel on every get() and fetches all seven dependencies again.
  */
-public final class ScreenRecordViewModelFactory implements Provider2 {
+public final class ScreenRecordViewModelFactory implements Factory {
 
     public final Provider10 loanRepositoryProvider;
     public final Provider10 analyticsProvider;

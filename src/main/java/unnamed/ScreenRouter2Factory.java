@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ScreenRouter2 on each get() from the current Router7.
  */
 public final class ScreenRouter2Factory implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ScreenRouter2Factory(Provider7 provider) {
+    public ScreenRouter2Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ScreenRouter2Factory create(Provider7 provider) {
+    public static ScreenRouter2Factory create(Provider provider) {
         return new ScreenRouter2Factory(provider);
     }
 

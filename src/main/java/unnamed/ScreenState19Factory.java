@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Reads the CodeRepository provider again on every get().
  */
-public final class ScreenState19Factory implements Provider2 {
-    public final Provider7 provider;
+public final class ScreenState19Factory implements Factory {
+    public final Provider provider;
 
-    public ScreenState19Factory(Provider7 provider) {
+    public ScreenState19Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ScreenState19Factory create(Provider7 provider) {
+    public static ScreenState19Factory create(Provider provider) {
         return new ScreenState19Factory(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory shared through getInstance(). Each get() still returns a new
  * ScreenStateHolder.
  */
-public final class ScreenStateHolderFactory implements Provider2 {
+public final class ScreenStateHolderFactory implements Factory {
 
     public ScreenStateHolderFactory() {
     }

@@ -1,37 +1,40 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new CardListViewModel2 on every get(), reading all eleven providers each time.
  */
-public final class ScreenViewModelFactory implements Provider2 {
-    public final Provider7 coreProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 syncUseCaseProvider;
-    public final Provider7 deleteCardUseCaseProvider;
-    public final Provider7 countryGetterProvider;
-    public final Provider7 accountProvider;
-    public final Provider7 cardTrackerProvider;
-    public final Provider7 cardListMapperProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 scopeProvider;
-    public final Provider7 flagProvider;
+public final class ScreenViewModelFactory implements Factory {
+    public final Provider coreProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider syncUseCaseProvider;
+    public final Provider deleteCardUseCaseProvider;
+    public final Provider countryGetterProvider;
+    public final Provider accountProvider;
+    public final Provider cardTrackerProvider;
+    public final Provider cardListMapperProvider;
+    public final Provider errorMapperProvider;
+    public final Provider scopeProvider;
+    public final Provider flagProvider;
 
     /**
      * Providers are stored, not called, so construction never triggers their dependencies.
      */
-    public ScreenViewModelFactory(Provider7 expirationChecker2Provider,
-            Provider7 serviceLocatorProvider,
-            Provider7 syncUseCaseProvider,
-            Provider7 deleteCardUseCaseProvider,
-            Provider7 countryGetterProvider,
-            Provider7 accountProvider,
-            Provider7 cardTrackerProvider,
-            Provider7 cardListMapperProvider,
-            Provider7 errorMapper3Provider,
-            Provider7 coroutineScopeProvider,
-            Provider7 hasListAccessProvider) {
+    public ScreenViewModelFactory(Provider expirationChecker2Provider,
+            Provider serviceLocatorProvider,
+            Provider syncUseCaseProvider,
+            Provider deleteCardUseCaseProvider,
+            Provider countryGetterProvider,
+            Provider accountProvider,
+            Provider cardTrackerProvider,
+            Provider cardListMapperProvider,
+            Provider errorMapper3Provider,
+            Provider coroutineScopeProvider,
+            Provider hasListAccessProvider) {
         // Field names differ from the parameter names; position alone links each provider to its
         // argument.
         this.coreProvider = expirationChecker2Provider;
@@ -50,17 +53,17 @@ public final class ScreenViewModelFactory implements Provider2 {
     /**
      * create() only wraps the providers; nothing is resolved until get().
      */
-    public static ScreenViewModelFactory create(Provider7 coreProvider,
-            Provider7 serviceLocatorProvider,
-            Provider7 syncUseCaseProvider,
-            Provider7 deleteCardUseCaseProvider,
-            Provider7 countryGetterProvider,
-            Provider7 accountProvider,
-            Provider7 cardTrackerProvider,
-            Provider7 cardListMapperProvider,
-            Provider7 errorMapperProvider,
-            Provider7 scopeProvider,
-            Provider7 flagProvider) {
+    public static ScreenViewModelFactory create(Provider coreProvider,
+            Provider serviceLocatorProvider,
+            Provider syncUseCaseProvider,
+            Provider deleteCardUseCaseProvider,
+            Provider countryGetterProvider,
+            Provider accountProvider,
+            Provider cardTrackerProvider,
+            Provider cardListMapperProvider,
+            Provider errorMapperProvider,
+            Provider scopeProvider,
+            Provider flagProvider) {
         return new ScreenViewModelFactory(coreProvider,
                 serviceLocatorProvider,
                 syncUseCaseProvider,

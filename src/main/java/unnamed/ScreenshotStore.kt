@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
@@ -13,7 +15,7 @@ import java.io.File
  */
 class ScreenshotStore(
     private val context: Context,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: CoroutineDispatcher,
     private val logger: ErrorHandler,
 ) : BitmapHolder {
 
@@ -24,8 +26,8 @@ class ScreenshotStore(
     /**
      * Returns null if no bitmap is set or compression fails; each call overwrites the same file.
      */
-    override suspend fun load(): File? = withDispatcher(dispatcher) {
-        val bitmap = _bitmap ?: return@withDispatcher null
+    override suspend fun load(): File? = withContext(dispatcher) {
+        val bitmap = _bitmap ?: return@withContext null
         val file = prepareFile()
         val status = compressToFile(bitmap, file)
         file.takeIf { status }
@@ -36,7 +38,7 @@ class ScreenshotStore(
      * setBitmap.
      */
     override suspend fun clear() {
-        withDispatcher(dispatcher) {
+        withContext(dispatcher) {
             val directory = File(context.cacheDir, DIRECTORY_NAME)
             directory.deleteRecursively()
             _bitmap = null

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ScreenshotStoreFactory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 dispatchersProvider;
+public final class ScreenshotStoreFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider dispatchersProvider;
 
-    public ScreenshotStoreFactory(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public ScreenshotStoreFactory(Provider provider, Provider provider2, Provider provider3) {
         this.contextProvider = provider;
         this.dispatchersProvider = provider2;
         this.errorHandlerProvider = provider3;
     }
 
-    public static ScreenshotStoreFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3) {
+    public static ScreenshotStoreFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new ScreenshotStoreFactory(provider, provider2, provider3);
     }
 

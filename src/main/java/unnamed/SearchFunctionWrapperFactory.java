@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SearchFunctionWrapperFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SearchFunctionWrapperFactory(Provider7 provider) {
+public final class SearchFunctionWrapperFactory implements Factory {
+    public final Provider provider;
+
+    public SearchFunctionWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SearchFunctionWrapperFactory create(Provider7 provider) {
+    public static SearchFunctionWrapperFactory create(Provider provider) {
         return new SearchFunctionWrapperFactory(provider);
     }
 

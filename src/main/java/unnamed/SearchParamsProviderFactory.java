@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanDebtSearchParamsProvider per get() from the ValueHolder2 its provider yields at
  * that call.
  */
-public final class SearchParamsProviderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SearchParamsProviderFactory implements Factory {
+    public final Provider provider;
 
-    public SearchParamsProviderFactory(Provider7 provider) {
+    public SearchParamsProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class SearchParamsProviderFactory implements Provider2 {
         return newInstance((ValueHolder2) this.provider.get());
     }
 
-    public static SearchParamsProviderFactory create(Provider7 provider) {
+    public static SearchParamsProviderFactory create(Provider provider) {
         return new SearchParamsProviderFactory(provider);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import ru.taltavia.zabivaka.feature.search.ui.SearchActivity;
 
-public final class SearchTitleFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SearchTitleFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider provider;
 
-    public SearchTitleFactory(Provider7 provider) {
+    public SearchTitleFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static SearchTitleFactory create(Provider7 provider) {
+    public static SearchTitleFactory create(javax.inject.Provider provider) {
         return new SearchTitleFactory(provider);
     }
 
@@ -24,7 +24,7 @@ public final class SearchTitleFactory implements Provider2 {
     /**
      * The SearchActivity is resolved from the provider on every call, so the title is not cached.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public String get() {
         return provideSearchTitle((SearchActivity) this.provider.get());
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SearchableContactsModel on each get() from whatever SearchableContacts the provider
  * returns.
  */
-public final class SearchableContactsModelFactory implements Provider2 {
-    public final Provider7 contactsProvider;
+public final class SearchableContactsModelFactory implements Factory {
+    public final Provider contactsProvider;
 
-    public SearchableContactsModelFactory(Provider7 contactsProvider) {
+    public SearchableContactsModelFactory(Provider contactsProvider) {
         this.contactsProvider = contactsProvider;
     }
 
@@ -15,7 +18,7 @@ public final class SearchableContactsModelFactory implements Provider2 {
         return new SearchableContactsModel(searchableContacts);
     }
 
-    public static SearchableContactsModelFactory create(Provider7 contactsProvider) {
+    public static SearchableContactsModelFactory create(Provider contactsProvider) {
         return new SearchableContactsModelFactory(contactsProvider);
     }
 

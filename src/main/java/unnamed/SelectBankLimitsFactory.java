@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.SelectBankWithLimitsFragment;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
-public final class SelectBankLimitsFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SelectBankLimitsFactory implements Factory {
+    public final Provider provider;
 
-    public SelectBankLimitsFactory(Provider7 provider) {
+    public SelectBankLimitsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SelectBankLimitsFactory create(Provider7 provider) {
+    public static SelectBankLimitsFactory create(Provider provider) {
         return new SelectBankLimitsFactory(provider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.SelectBankWithLimitsFragment;
 
-public final class SelectBankPresenterFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SelectBankPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public SelectBankPresenterFactory(Provider7 provider2) {
+    public SelectBankPresenterFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static SelectBankPresenterFactory create(Provider7 provider2) {
+    public static SelectBankPresenterFactory create(Provider provider2) {
         return new SelectBankPresenterFactory(provider2);
     }
 

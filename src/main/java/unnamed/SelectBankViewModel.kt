@@ -46,7 +46,7 @@ class SelectBankViewModel(private val eventBus: DraftTransferManager,
 
     private var currentJob: Job? =null
 
-    private val draftId = paymentMethodProvider.paymentType()
+    private val draftId = paymentMethodProvider.paymentType
 
     private val state = MutableLiveData<BankListState>(BankListState.Loading)
     val selectionLiveData: LiveData<BankListState> = state
@@ -273,7 +273,7 @@ class SelectBankViewModel(private val eventBus: DraftTransferManager,
         sendBankEvent(bank)
         sendCodeAnalytics(bank)
         // The stored check result is cleared before the transfer data is passed on.
-        trackingService.send(paymentStore.getValue().copy(requisitesCheckResult = null))
+        trackingService.update(paymentStore.getValue().copy(requisitesCheckResult = null))
         bankTracker.trackComplete(draftId)
         navigator.navigateBack()
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -17,47 +19,47 @@ public abstract class SelectBankWithLimitsComponent {
      * not reassigned afterwards.
      */
     public static final class SelectBankWithLimitsComponentImpl implements ComponentFactory45 {
-        public Provider7 draftTransferManagerProvider;
+        public Provider draftTransferManagerProvider;
 
-        public Provider7 paymentRepositoryProvider;
+        public Provider paymentRepositoryProvider;
 
-        public Provider7 limitsRepositoryProvider;
+        public Provider limitsRepositoryProvider;
 
-        public Provider7 resultHolderProvider;
+        public Provider resultHolderProvider;
 
-        public Provider7 routerProvider;
+        public Provider routerProvider;
 
-        public Provider7 selectBankNavigatorProvider;
+        public Provider selectBankNavigatorProvider;
 
-        public Provider7 preferencesStoreProvider;
+        public Provider preferencesStoreProvider;
 
-        public Provider7 sessionQueryProvider;
+        public Provider sessionQueryProvider;
 
-        public Provider7 errorReporterProvider;
+        public Provider errorReporterProvider;
 
-        public Provider7 paymentMethodProviderProvider;
+        public Provider paymentMethodProviderProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 scopedContentControllerProvider;
+        public Provider scopedContentControllerProvider;
 
-        public Provider7 networkBankSourceProvider;
+        public Provider networkBankSourceProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 selectBankProvider;
+        public Provider selectBankProvider;
 
-        public Provider7 selectBankPresenterProvider;
+        public Provider selectBankPresenterProvider;
 
-        public Provider7 selectBankLimitsProvider;
+        public Provider selectBankLimitsProvider;
 
-        public Provider7 bankSelectionProvider;
+        public Provider bankSelectionProvider;
 
-        public Provider7 selectBankViewModelProvider;
+        public Provider selectBankViewModelProvider;
 
         public final SelectBankWithLimitsComponentImpl self = this;
 
@@ -144,7 +146,7 @@ public abstract class SelectBankWithLimitsComponent {
          * Preconditions9.checkComponentReturn and a cast, so an object of another type fails at
          * get() time, not at build time.
          */
-        public static final class DraftTransferManagerProvider implements Provider7 {
+        public static final class DraftTransferManagerProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public DraftTransferManagerProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -157,7 +159,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class PaymentRepositoryProvider implements Provider7 {
+        public static final class PaymentRepositoryProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public PaymentRepositoryProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -170,7 +172,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class LimitsRepositoryProvider implements Provider7 {
+        public static final class LimitsRepositoryProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public LimitsRepositoryProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -183,7 +185,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public ResultHolderProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -196,7 +198,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public RouterProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -209,7 +211,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class SelectBankNavigatorProvider implements Provider7 {
+        public static final class SelectBankNavigatorProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public SelectBankNavigatorProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -222,7 +224,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class PreferencesStoreProvider implements Provider7 {
+        public static final class PreferencesStoreProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public PreferencesStoreProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -235,7 +237,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class SessionQueryProvider implements Provider7 {
+        public static final class SessionQueryProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public SessionQueryProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -248,7 +250,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class ErrorReporterProvider implements Provider7 {
+        public static final class ErrorReporterProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public ErrorReporterProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -261,7 +263,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public PaymentMethodProviderProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -274,7 +276,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public ServiceLocatorProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -287,7 +289,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public ContentControllerProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -300,7 +302,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class NetworkBankSourceProvider implements Provider7 {
+        public static final class NetworkBankSourceProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public NetworkBankSourceProvider(ComponentFactory45.ComponentDependencies moduleParam) {
@@ -313,7 +315,7 @@ public abstract class SelectBankWithLimitsComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final ComponentFactory45.ComponentDependencies module;
 
             public ErrorMapperProvider(ComponentFactory45.ComponentDependencies moduleParam) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
 /**
  * get() resolves the fragment and asks SelectCardModule for the TransferSource each time it is
  * called.
  */
-public final class SelectCardPresenterFactory implements Provider2 {
-   public final Provider7 fragmentProvider;
+public final class SelectCardPresenterFactory implements Factory {
+   public final Provider fragmentProvider;
 
-   public SelectCardPresenterFactory(Provider7 fragmentProvider) {
+   public SelectCardPresenterFactory(Provider fragmentProvider) {
       this.fragmentProvider = fragmentProvider;
    }
 
-   public static SelectCardPresenterFactory create(Provider7 fragmentProvider) {
+   public static SelectCardPresenterFactory create(Provider fragmentProvider) {
       return new SelectCardPresenterFactory(fragmentProvider);
    }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
-public final class SelectCardPresenterFactory2 implements Provider2 {
+public final class SelectCardPresenterFactory2 implements Factory {
     public final Provider10 fragmentProvider;
 
     public SelectCardPresenterFactory2(Provider10 fragmentProvider) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
-public final class SelectCardTitleFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SelectCardTitleFactory implements Factory {
+    public final Provider provider;
 
-    public SelectCardTitleFactory(Provider7 provider) {
+    public SelectCardTitleFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SelectCardTitleFactory create(Provider7 provider) {
+    public static SelectCardTitleFactory create(Provider provider) {
         return new SelectCardTitleFactory(provider);
     }
 

@@ -42,22 +42,22 @@ public abstract class SelectCityComponent {
     }
 
     public static final class CityComponentImpl implements RepaymentReceivedComponent {
-        public Provider7 contextProvider;
-        public Provider7 dataProvider;
-        public Provider7 fragmentInstance;
-        public Provider7 injectorFactory;
-        public Provider7 navigatorProvider;
-        public Provider7 routerProvider;
-        public Provider7 apiProvider;
+        public javax.inject.Provider contextProvider;
+        public javax.inject.Provider dataProvider;
+        public javax.inject.Provider fragmentInstance;
+        public javax.inject.Provider injectorFactory;
+        public javax.inject.Provider navigatorProvider;
+        public javax.inject.Provider routerProvider;
+        public javax.inject.Provider apiProvider;
         public final CityComponentImpl self;
-        public Provider7 argumentsProvider;
+        public javax.inject.Provider argumentsProvider;
 
         public CityComponentImpl(RepaymentReceivedComponent.Dependencies dependencies, SelectCityFragment selectCityFragment) {
             this.self = this;
             initialize(dependencies, selectCityFragment);
         }
 
-        public static final class ApiProvider implements Provider7 {
+        public static final class ApiProvider implements javax.inject.Provider {
             public final RepaymentReceivedComponent.Dependencies dependencies;
 
             public ApiProvider(RepaymentReceivedComponent.Dependencies dependencies) {
@@ -70,7 +70,7 @@ public abstract class SelectCityComponent {
             }
         }
 
-        public static final class ContextProvider implements Provider7 {
+        public static final class ContextProvider implements javax.inject.Provider {
             public final RepaymentReceivedComponent.Dependencies dependencies;
 
             public ContextProvider(RepaymentReceivedComponent.Dependencies dependencies) {
@@ -83,7 +83,7 @@ public abstract class SelectCityComponent {
             }
         }
 
-        public static final class DataProvider implements Provider7 {
+        public static final class DataProvider implements javax.inject.Provider {
             public final RepaymentReceivedComponent.Dependencies dependencies;
 
             public DataProvider(RepaymentReceivedComponent.Dependencies dependencies) {
@@ -96,7 +96,7 @@ public abstract class SelectCityComponent {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements javax.inject.Provider {
             public final RepaymentReceivedComponent.Dependencies dependencies;
 
             public NavigatorProvider(RepaymentReceivedComponent.Dependencies dependencies) {
@@ -109,7 +109,7 @@ public abstract class SelectCityComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements javax.inject.Provider {
             public final RepaymentReceivedComponent.Dependencies dependencies;
 
             public RouterProvider(RepaymentReceivedComponent.Dependencies dependencies) {
@@ -122,7 +122,7 @@ public abstract class SelectCityComponent {
             }
         }
 
-        public Map<Class<?>, Provider7> getInjectorMap() {
+        public Map<Class<?>, javax.inject.Provider> getInjectorMap() {
             return Collections.singletonMap(CountrySelectViewModel.class, this.injectorFactory);
         }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment;
 
 /**
  * Re-evaluates the flag against the current fragment on every get(); the result is not stored.
  */
-public final class SelectCityFlagFactory implements Provider2<Boolean> {
+public final class SelectCityFlagFactory implements Factory<Boolean> {
   public final Provider10<SelectCityFragment> provider;
 
   public SelectCityFlagFactory(Provider10<SelectCityFragment> provider) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment;
 
 /**
  * Provides a CountrySelector built by SelectCountryModule from the dialog fragment.
  */
-public final class SelectCountryFactory implements Provider2 {
+public final class SelectCountryFactory implements Factory {
     public final Provider10 provider;
 
     public SelectCountryFactory(Provider10 provider) {

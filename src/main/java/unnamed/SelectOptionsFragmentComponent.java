@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,15 +60,15 @@ public abstract class SelectOptionsFragmentComponent {
     public static final class SelectOptionsComponentImpl implements ComponentLike {
 
         public final SelectOptionsComponentImpl self;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 dataProvider;
-        public Provider7 dependencyProvider;
-        public Provider7 fragment;
-        public Provider7 itemsProvider;
-        public Provider7 titleProvider;
-        public Provider7 resultProvider;
-        public Provider7 viewModelFactoryProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider dataProvider;
+        public Provider dependencyProvider;
+        public Provider fragment;
+        public Provider itemsProvider;
+        public Provider titleProvider;
+        public Provider resultProvider;
+        public Provider viewModelFactoryProvider;
 
         public SelectOptionsComponentImpl(ComponentLike.ComponentDependencies dependencies,
                                           SelectOptionsFragment fragmentParam) {
@@ -125,7 +127,7 @@ public abstract class SelectOptionsFragmentComponent {
          * Every get() asks the dependencies again and passes the result through
          * checkComponentReturn. Nothing is cached.
          */
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final ComponentLike.ComponentDependencies dependencies;
 
             public ContentControllerProvider(ComponentLike.ComponentDependencies dependencies) {
@@ -138,7 +140,7 @@ public abstract class SelectOptionsFragmentComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7<EventTracker> {
+        public static final class EventTrackerProvider implements Provider<EventTracker> {
             public final ComponentLike.ComponentDependencies dependencies;
 
             public EventTrackerProvider(ComponentLike.ComponentDependencies dependencies) {
@@ -151,7 +153,7 @@ public abstract class SelectOptionsFragmentComponent {
             }
         }
 
-        public static final class SelectOptionsDependencyProvider implements Provider7<SelectOptionsDependency> {
+        public static final class SelectOptionsDependencyProvider implements Provider<SelectOptionsDependency> {
             public final ComponentLike.ComponentDependencies dependencies;
 
             public SelectOptionsDependencyProvider(ComponentLike.ComponentDependencies dependencies) {

@@ -27,41 +27,41 @@ public abstract class SelectPhoneComponent {
      * view-model provider built last takes providers from both halves.
      */
     public static final class SelectPhoneComponentImpl implements ComponentContract {
-        public Provider7 phoneFilterProvider;
-        public Provider7 contactFilterProvider;
-        public Provider7 permanentDenialCheckProvider;
-        public Provider7 errorHandler3Provider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 phonePrefixMatcher2Provider;
-        public Provider7 nameSorterProvider;
-        public Provider7 resultHolderProvider;
-        public Provider7 router3Provider;
-        public Provider7 phoneRegionResolverProvider;
-        public Provider7 countryListFunctionProvider;
-        public Provider7 phonePrefixMatcherProvider;
-        public Provider7 accountProviderProvider;
-        public Provider7 personalInfoBuilderProvider;
-        public Provider7 paymentMethodProviderProvider;
-        public Provider7 userProviderProvider;
-        public Provider7 clock3Provider;
-        public Provider7 scopedProvider;
-        public Provider7 lazyProvider;
-        public Provider7 suspendingDataSourceProvider;
-        public Provider7 dataProvider2Provider;
-        public Provider7 combineProvider;
-        public Provider7 cardNumberMaskerProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 mapProvider;
-        public Provider7 phoneNumberFormatterProvider;
-        public Provider7 phoneValidatorProvider;
-        public Provider7 errorMapper3Provider;
-        public Provider7 navigator9Provider;
-        public Provider7 contentControllerProvider;
-        public Provider7 singleInstanceDelegateFactoryProvider;
-        public Provider7 moduleProvider;
-        public Provider7 selectPhonePresenterProvider;
-        public Provider7 fragmentBinderProvider;
-        public Provider7 factoryMapOfClassOfAndProviderOfViewModel;
+        public javax.inject.Provider phoneFilterProvider;
+        public javax.inject.Provider contactFilterProvider;
+        public javax.inject.Provider permanentDenialCheckProvider;
+        public javax.inject.Provider errorHandler3Provider;
+        public javax.inject.Provider serviceLocatorProvider;
+        public javax.inject.Provider phonePrefixMatcher2Provider;
+        public javax.inject.Provider nameSorterProvider;
+        public javax.inject.Provider resultHolderProvider;
+        public javax.inject.Provider router3Provider;
+        public javax.inject.Provider phoneRegionResolverProvider;
+        public javax.inject.Provider countryListFunctionProvider;
+        public javax.inject.Provider phonePrefixMatcherProvider;
+        public javax.inject.Provider accountProviderProvider;
+        public javax.inject.Provider personalInfoBuilderProvider;
+        public javax.inject.Provider paymentMethodProviderProvider;
+        public javax.inject.Provider userProviderProvider;
+        public javax.inject.Provider clock3Provider;
+        public javax.inject.Provider scopedProvider;
+        public javax.inject.Provider lazyProvider;
+        public javax.inject.Provider suspendingDataSourceProvider;
+        public javax.inject.Provider dataProvider2Provider;
+        public javax.inject.Provider combineProvider;
+        public javax.inject.Provider cardNumberMaskerProvider;
+        public javax.inject.Provider errorHandlerProvider;
+        public javax.inject.Provider mapProvider;
+        public javax.inject.Provider phoneNumberFormatterProvider;
+        public javax.inject.Provider phoneValidatorProvider;
+        public javax.inject.Provider errorMapper3Provider;
+        public javax.inject.Provider navigator9Provider;
+        public javax.inject.Provider contentControllerProvider;
+        public javax.inject.Provider singleInstanceDelegateFactoryProvider;
+        public javax.inject.Provider moduleProvider;
+        public javax.inject.Provider selectPhonePresenterProvider;
+        public javax.inject.Provider fragmentBinderProvider;
+        public javax.inject.Provider factoryMapOfClassOfAndProviderOfViewModel;
         public final SelectPhoneComponentImpl selectPhoneComponentImpl = this;
         /**
          * Every per-dependency provider below reads from this module. Injection also queries it
@@ -136,7 +136,7 @@ public abstract class SelectPhoneComponent {
             this.moduleProvider = InstanceFactory4.of(selectPhoneFragment);
             this.selectPhonePresenterProvider = SelectPhonePresenterFactory.create(this.moduleProvider);
             this.fragmentBinderProvider = FragmentBinder.create(this.moduleProvider);
-            // Every argument but the last is typed Provider7. Swapping two of them still compiles
+            // Every argument but the last is typed javax.inject.Provider. Swapping two of them still compiles
             // but feeds the view model the wrong dependency. Keep this order in step with the
             // parameter list of PhoneTransferViewModelFactory.create.
             this.factoryMapOfClassOfAndProviderOfViewModel = PhoneTransferViewModelFactory.create(this.phoneFilterProvider, this.contactFilterProvider, this.permanentDenialCheckProvider, this.errorHandler3Provider, this.serviceLocatorProvider, this.phonePrefixMatcher2Provider, this.nameSorterProvider, this.resultHolderProvider, this.router3Provider, this.phoneRegionResolverProvider, this.countryListFunctionProvider, this.phonePrefixMatcherProvider, this.accountProviderProvider, this.personalInfoBuilderProvider, this.paymentMethodProviderProvider, this.userProviderProvider, this.combineProvider, this.mapProvider, this.phoneNumberFormatterProvider, this.phoneValidatorProvider, this.errorMapper3Provider, this.navigator9Provider, this.singleInstanceDelegateFactoryProvider, this.selectPhonePresenterProvider, (FragmentBinder) this.fragmentBinderProvider);
@@ -187,7 +187,7 @@ public abstract class SelectPhoneComponent {
          * the result through Preconditions9.checkComponentReturn before the cast. Whether the same
          * instance comes back each time is up to the module.
          */
-        public static final class PhoneFilterProvider implements Provider7 {
+        public static final class PhoneFilterProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PhoneFilterProvider(ComponentContract.Module dependencies) {
@@ -200,7 +200,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ContactFilterProvider implements Provider7 {
+        public static final class ContactFilterProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ContactFilterProvider(ComponentContract.Module dependencies) {
@@ -213,7 +213,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PermanentDenialCheckProvider implements Provider7 {
+        public static final class PermanentDenialCheckProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PermanentDenialCheckProvider(ComponentContract.Module dependencies) {
@@ -226,7 +226,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ErrorHandler3Provider implements Provider7 {
+        public static final class ErrorHandler3Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ErrorHandler3Provider(ComponentContract.Module dependencies) {
@@ -239,7 +239,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ServiceLocatorProvider(ComponentContract.Module dependencies) {
@@ -252,7 +252,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PhonePrefixMatcher2Provider implements Provider7 {
+        public static final class PhonePrefixMatcher2Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PhonePrefixMatcher2Provider(ComponentContract.Module dependencies) {
@@ -265,7 +265,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class NameSorterProvider implements Provider7 {
+        public static final class NameSorterProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public NameSorterProvider(ComponentContract.Module dependencies) {
@@ -278,7 +278,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ResultHolderProvider(ComponentContract.Module dependencies) {
@@ -291,7 +291,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class Router3Provider implements Provider7 {
+        public static final class Router3Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public Router3Provider(ComponentContract.Module dependencies) {
@@ -307,7 +307,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PhoneRegionResolverProvider implements Provider7 {
+        public static final class PhoneRegionResolverProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PhoneRegionResolverProvider(ComponentContract.Module dependencies) {
@@ -320,7 +320,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class CountryListFunctionProvider implements Provider7 {
+        public static final class CountryListFunctionProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public CountryListFunctionProvider(ComponentContract.Module dependencies) {
@@ -333,7 +333,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PhonePrefixMatcherProvider implements Provider7 {
+        public static final class PhonePrefixMatcherProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PhonePrefixMatcherProvider(ComponentContract.Module dependencies) {
@@ -346,7 +346,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class AccountProviderProvider implements Provider7 {
+        public static final class AccountProviderProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public AccountProviderProvider(ComponentContract.Module dependencies) {
@@ -359,7 +359,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PersonalInfoBuilderProvider implements Provider7 {
+        public static final class PersonalInfoBuilderProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PersonalInfoBuilderProvider(ComponentContract.Module dependencies) {
@@ -372,7 +372,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PaymentMethodProviderProvider(ComponentContract.Module dependencies) {
@@ -385,7 +385,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public UserProviderProvider(ComponentContract.Module dependencies) {
@@ -398,7 +398,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class Clock3Provider implements Provider7 {
+        public static final class Clock3Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public Clock3Provider(ComponentContract.Module dependencies) {
@@ -414,7 +414,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class SuspendingDataSourceProvider implements Provider7 {
+        public static final class SuspendingDataSourceProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public SuspendingDataSourceProvider(ComponentContract.Module dependencies) {
@@ -427,7 +427,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class DataProvider2Provider implements Provider7 {
+        public static final class DataProvider2Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public DataProvider2Provider(ComponentContract.Module dependencies) {
@@ -443,7 +443,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class CardNumberMaskerProvider implements Provider7 {
+        public static final class CardNumberMaskerProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public CardNumberMaskerProvider(ComponentContract.Module dependencies) {
@@ -456,7 +456,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ErrorHandlerProvider(ComponentContract.Module dependencies) {
@@ -469,7 +469,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PhoneNumberFormatterProvider implements Provider7 {
+        public static final class PhoneNumberFormatterProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PhoneNumberFormatterProvider(ComponentContract.Module dependencies) {
@@ -482,7 +482,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class PhoneValidatorProvider implements Provider7 {
+        public static final class PhoneValidatorProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public PhoneValidatorProvider(ComponentContract.Module dependencies) {
@@ -495,7 +495,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ErrorMapper3Provider implements Provider7 {
+        public static final class ErrorMapper3Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ErrorMapper3Provider(ComponentContract.Module dependencies) {
@@ -511,7 +511,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class Navigator9Provider implements Provider7 {
+        public static final class Navigator9Provider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public Navigator9Provider(ComponentContract.Module dependencies) {
@@ -527,7 +527,7 @@ public abstract class SelectPhoneComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements javax.inject.Provider {
             public final ComponentContract.Module dependencies;
 
             public ContentControllerProvider(ComponentContract.Module dependencies) {

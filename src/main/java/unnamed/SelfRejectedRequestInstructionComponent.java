@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -61,16 +63,16 @@ public abstract class SelfRejectedRequestInstructionComponent {
      */
     public static final class ComponentImpl implements FeatureRequest {
         public final ComponentImpl component = this;
-        public Provider7 closableProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 instructionDependencyProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 clockProvider;
-        public Provider7 serviceProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 interactorProvider;
-        public Provider7 viewModelProvider;
+        public Provider closableProvider;
+        public Provider errorMapperProvider;
+        public Provider instructionDependencyProvider;
+        public Provider serviceLocatorProvider;
+        public Provider contentControllerProvider;
+        public Provider clockProvider;
+        public Provider serviceProvider;
+        public Provider repositoryProvider;
+        public Provider interactorProvider;
+        public Provider viewModelProvider;
 
         /**
          * The factory can produce only LoadDocumentViewModel, since the map holds a single entry.
@@ -90,7 +92,7 @@ public abstract class SelfRejectedRequestInstructionComponent {
          * These adapters read from the dependencies on each get(). checkComponentReturn rejects a
          * null result.
          */
-        public static final class ClosableProvider implements Provider7 {
+        public static final class ClosableProvider implements Provider {
             public final FeatureRequest.Args dependencies;
 
             public ClosableProvider(FeatureRequest.Args args) {
@@ -103,7 +105,7 @@ public abstract class SelfRejectedRequestInstructionComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final FeatureRequest.Args dependencies;
 
             public ErrorMapperProvider(FeatureRequest.Args args) {
@@ -116,7 +118,7 @@ public abstract class SelfRejectedRequestInstructionComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final FeatureRequest.Args dependencies;
 
             public ServiceLocatorProvider(FeatureRequest.Args args) {
@@ -129,7 +131,7 @@ public abstract class SelfRejectedRequestInstructionComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final FeatureRequest.Args dependencies;
 
             public ContentControllerProvider(FeatureRequest.Args args) {
@@ -142,7 +144,7 @@ public abstract class SelfRejectedRequestInstructionComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final FeatureRequest.Args dependencies;
 
             public ClockProvider(FeatureRequest.Args args) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.selfie.ui.UzbLoanSelfieFragment;
 
 /**
  * Factory for UzbLoanSelfieConfig.
  */
-public final class SelfieFragmentFactory implements Provider2 {
+public final class SelfieFragmentFactory implements Factory {
 
-	public final Provider7 fragmentProvider;
+	public final Provider fragmentProvider;
 
-	public SelfieFragmentFactory(Provider7 fragmentProvider) {
+	public SelfieFragmentFactory(Provider fragmentProvider) {
 		this.fragmentProvider = fragmentProvider;
 	}
 
@@ -19,7 +22,7 @@ public final class SelfieFragmentFactory implements Provider2 {
 		return newInstance((UzbLoanSelfieFragment) this.fragmentProvider.get());
 	}
 
-	public static SelfieFragmentFactory create(Provider7 fragmentProvider) {
+	public static SelfieFragmentFactory create(Provider fragmentProvider) {
 		return new SelfieFragmentFactory(fragmentProvider);
 	}
 

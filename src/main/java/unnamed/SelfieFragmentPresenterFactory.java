@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.photo.selfie.ui.SelfieFragment;
 
 /**
  * Each get fetches the fragment again and builds a new config from it. The provider must yield a
  * SelfieFragment, or the cast fails.
  */
-public final class SelfieFragmentPresenterFactory implements Provider2 {
+public final class SelfieFragmentPresenterFactory implements Factory {
 
     @Override
     public SelfieConfig get() {
         return SelfieFragmentPresenterFactory.providePresenter((SelfieFragment) provider.get());
     }
 
-    public SelfieFragmentPresenterFactory(Provider7 provider) {
+    public SelfieFragmentPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SelfieFragmentPresenterFactory create(Provider7 provider) {
+    public static SelfieFragmentPresenterFactory create(Provider provider) {
         return new SelfieFragmentPresenterFactory(provider);
     }
 
@@ -25,5 +28,5 @@ public final class SelfieFragmentPresenterFactory implements Provider2 {
         return (SelfieConfig) Preconditions9.checkProvidesReturn(SelfieComponents.INSTANCE.provideConfig(fragment));
     }
 
-    public final Provider7 provider;
+    public final Provider provider;
 }

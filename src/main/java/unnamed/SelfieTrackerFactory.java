@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() builds a new SelfieTracker and fetches the controller from the provider again.
  */
-public final class SelfieTrackerFactory implements Provider2 {
+public final class SelfieTrackerFactory implements Factory {
     public final Provider10 contentControllerProvider;
 
     public SelfieTrackerFactory(Provider10 contentControllerProvider) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new SelfieVerificationAnalytics and asks the content controller provider
  * again.
  */
-public final class SelfieVerificationAnalyticsProvider implements Provider2 {
-    public final Provider7 contentControllerProvider;
+public final class SelfieVerificationAnalyticsProvider implements Factory {
+    public final Provider contentControllerProvider;
 
-    public SelfieVerificationAnalyticsProvider(Provider7 provider7) {
+    public SelfieVerificationAnalyticsProvider(Provider provider7) {
         this.contentControllerProvider = provider7;
     }
 
@@ -16,7 +19,7 @@ public final class SelfieVerificationAnalyticsProvider implements Provider2 {
         return newInstance((ContentController) this.contentControllerProvider.get());
     }
 
-    public static SelfieVerificationAnalyticsProvider create(Provider7 provider7) {
+    public static SelfieVerificationAnalyticsProvider create(Provider provider7) {
         return new SelfieVerificationAnalyticsProvider(provider7);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SenderLookupFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SenderLookupFactory(Provider7 provider) {
+public final class SenderLookupFactory implements Factory {
+    public final Provider provider;
+
+    public SenderLookupFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SenderLookupFactory create(Provider7 provider) {
+    public static SenderLookupFactory create(Provider provider) {
         return new SenderLookupFactory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SenderProvisionModuleFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 eventSinkProvider;
+public final class SenderProvisionModuleFactory implements Factory {
 
-    public SenderProvisionModuleFactory(Provider7 provider) {
+    public final Provider eventSinkProvider;
+
+    public SenderProvisionModuleFactory(Provider provider) {
         this.eventSinkProvider = provider;
     }
 
-    public static SenderProvisionModuleFactory create(Provider7 provider) {
+    public static SenderProvisionModuleFactory create(Provider provider) {
         return new SenderProvisionModuleFactory(provider);
     }
 

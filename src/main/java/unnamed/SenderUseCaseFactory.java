@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SenderUseCaseFactory implements Provider2<SenderUseCase> {
+import dagger.internal.Factory;
+
+public final class SenderUseCaseFactory implements Factory<SenderUseCase> {
     public final Provider10 provider;
 
     public SenderUseCaseFactory(Provider10 provider) {

@@ -11,7 +11,7 @@ class SendingEligibilityChecker(
     fun canSubmit(): Boolean {
         val transfer = transferProvider.value
         val sender = senderProvider.value
-        val receiver = receiverProvider.value
+        val receiver = receiverProvider.get()
         val sendingCurrency = transfer.calculation?.sendingCurrency?.id
         val amount = transfer.calculation?.sendingAmountWithoutCommission
         val receiverMobilePhone = transfer.receiver.phone

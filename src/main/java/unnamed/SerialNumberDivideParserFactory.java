@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * create() always returns the shared Holder instance, while get() returns a new
  * SerialNumberDivideParser on each call.
  */
-public final class SerialNumberDivideParserFactory implements Provider2 {
+public final class SerialNumberDivideParserFactory implements Factory {
 
     public static SerialNumberDivideParserFactory create() {
         return Holder.INSTANCE;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ServerDateFetcherFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 apiServiceProvider;
+public final class ServerDateFetcherFactory implements Factory {
 
-    public ServerDateFetcherFactory(Provider7 provider) {
+    public final Provider apiServiceProvider;
+
+    public ServerDateFetcherFactory(Provider provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static ServerDateFetcherFactory create(Provider7 provider) {
+    public static ServerDateFetcherFactory create(Provider provider) {
         return new ServerDateFetcherFactory(provider);
     }
 

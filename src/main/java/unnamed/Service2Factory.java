@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a new Service2 through Service2Module on every get.
  */
-public final class Service2Factory implements Provider2 {
-    public final Provider7 dependency1;
-    public final Provider7 dependency2;
-    public final Provider7 dependency3;
-    public final Provider7 dependency4;
-    public final Provider7 dependency5;
+public final class Service2Factory implements Factory {
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
 
-    public Service2Factory(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4, Provider7 dependency5) {
+    public Service2Factory(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -20,7 +23,7 @@ public final class Service2Factory implements Provider2 {
         this.dependency5 = dependency5;
     }
 
-    public static Service2Factory create(Provider7 dependency1, Provider7 dependency2, Provider7 dependency3, Provider7 dependency4, Provider7 dependency5) {
+    public static Service2Factory create(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5) {
         return new Service2Factory(dependency1, dependency2, dependency3, dependency4, dependency5);
     }
 

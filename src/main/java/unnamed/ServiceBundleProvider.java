@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ServiceBundleProvider implements Provider2 {
+public final class ServiceBundleProvider implements Factory {
     public final Provider10 nameSorterProvider;
     public final Provider10 paymentOptionsProviderProvider;
     public final Provider10 subscriptionCheckerProvider;

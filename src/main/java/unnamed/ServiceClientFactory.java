@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Reads ServiceSource from the provider on every get(), so each call builds a new ServiceClient.
  */
-public final class ServiceClientFactory implements Provider2<ServiceClient> {
+public final class ServiceClientFactory implements Factory<ServiceClient> {
     public final Provider10 provider;
 
     public ServiceClientFactory(Provider10 provider) {

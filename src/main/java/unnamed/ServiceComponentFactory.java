@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -7,37 +9,37 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * asked again on each call, so any scoping is decided by those providers.
  */
 public final class ServiceComponentFactory implements Provider5 {
-    public final Provider7 cardUsageScenarioFunctionProvider;
-    public final Provider7 suspendGetterAdapterProvider;
-    public final Provider7 loanFormatterProvider;
-    public final Provider7 networkStateProvider;
-    public final Provider7 fundsCreditingFailedTrackerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 cacheStoreProvider;
-    public final Provider7 timeSourceProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 documentTypeCodesProvider;
-    public final Provider7 requestSubmitterProvider;
-    public final Provider7 addIdHandlerProvider;
-    public final Provider7 resultCallbackProvider;
-    public final Provider7 cachedLoadUseCaseProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 currencyFormatterProvider;
-    public final Provider7 regularLoanRequestProvider;
-    public final Provider7 idRemovalCallbackProvider;
-    public final Provider7 transferMessageBuilderProvider;
-    public final Provider7 loanDocumentsBuilderProvider;
-    public final Provider7 firstItemFetcherProvider;
-    public final Provider7 getterAdapterProvider;
-    public final Provider7 permissionsProvider;
+    public final Provider cardUsageScenarioFunctionProvider;
+    public final Provider suspendGetterAdapterProvider;
+    public final Provider loanFormatterProvider;
+    public final Provider networkStateProvider;
+    public final Provider fundsCreditingFailedTrackerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider cacheStoreProvider;
+    public final Provider timeSourceProvider;
+    public final Provider analyticsProvider;
+    public final Provider documentTypeCodesProvider;
+    public final Provider requestSubmitterProvider;
+    public final Provider addIdHandlerProvider;
+    public final Provider resultCallbackProvider;
+    public final Provider cachedLoadUseCaseProvider;
+    public final Provider errorMapperProvider;
+    public final Provider currencyFormatterProvider;
+    public final Provider regularLoanRequestProvider;
+    public final Provider idRemovalCallbackProvider;
+    public final Provider transferMessageBuilderProvider;
+    public final Provider loanDocumentsBuilderProvider;
+    public final Provider firstItemFetcherProvider;
+    public final Provider getterAdapterProvider;
+    public final Provider permissionsProvider;
 
     /**
      * The parameter order differs from the order the fields are declared in. Every argument is a
-     * Provider7, so swapping two of them still compiles. The mistake then only shows later, as a
+     * Provider, so swapping two of them still compiles. The mistake then only shows later, as a
      * cast failure or a wrong dependency. Keep this order in step with create and with
      * createComponent.
      */
-    public ServiceComponentFactory(Provider7 serviceLocatorProvider, Provider7 firstItemFetcherProvider, Provider7 suspendGetterAdapterProvider, Provider7 cardUsageScenarioFunctionProvider, Provider7 cachedLoadUseCaseProvider, Provider7 loanFormatterProvider, Provider7 getterAdapterProvider, Provider7 networkStateProvider, Provider7 addIdHandlerProvider, Provider7 idRemovalCallbackProvider, Provider7 timeSourceProvider, Provider7 currencyFormatterProvider, Provider7 loanDocumentsBuilderProvider, Provider7 requestSubmitterProvider, Provider7 cacheStoreProvider, Provider7 errorMapperProvider, Provider7 resultCallbackProvider, Provider7 analyticsProvider, Provider7 documentTypeCodesProvider, Provider7 transferMessageBuilderProvider, Provider7 fundsCreditingFailedTrackerProvider, Provider7 permissionsProvider, Provider7 regularLoanRequestProvider) {
+    public ServiceComponentFactory(Provider serviceLocatorProvider, Provider firstItemFetcherProvider, Provider suspendGetterAdapterProvider, Provider cardUsageScenarioFunctionProvider, Provider cachedLoadUseCaseProvider, Provider loanFormatterProvider, Provider getterAdapterProvider, Provider networkStateProvider, Provider addIdHandlerProvider, Provider idRemovalCallbackProvider, Provider timeSourceProvider, Provider currencyFormatterProvider, Provider loanDocumentsBuilderProvider, Provider requestSubmitterProvider, Provider cacheStoreProvider, Provider errorMapperProvider, Provider resultCallbackProvider, Provider analyticsProvider, Provider documentTypeCodesProvider, Provider transferMessageBuilderProvider, Provider fundsCreditingFailedTrackerProvider, Provider permissionsProvider, Provider regularLoanRequestProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.firstItemFetcherProvider = firstItemFetcherProvider;
         this.suspendGetterAdapterProvider = suspendGetterAdapterProvider;
@@ -67,7 +69,7 @@ public final class ServiceComponentFactory implements Provider5 {
      * Forwards the providers by position. Its parameter list must match the constructor exactly,
      * one for one.
      */
-    public static ServiceComponentFactory create(Provider7 serviceLocatorProvider, Provider7 firstItemFetcherProvider, Provider7 suspendGetterAdapterProvider, Provider7 cardUsageScenarioFunctionProvider, Provider7 cachedLoadUseCaseProvider, Provider7 loanFormatterProvider, Provider7 getterAdapterProvider, Provider7 networkStateProvider, Provider7 addIdHandlerProvider, Provider7 idRemovalCallbackProvider, Provider7 timeSourceProvider, Provider7 currencyFormatterProvider, Provider7 loanDocumentsBuilderProvider, Provider7 requestSubmitterProvider, Provider7 cacheStoreProvider, Provider7 errorMapperProvider, Provider7 resultCallbackProvider, Provider7 analyticsProvider, Provider7 documentTypeCodesProvider, Provider7 transferMessageBuilderProvider, Provider7 fundsCreditingFailedTrackerProvider, Provider7 permissionsProvider, Provider7 regularLoanRequestProvider) {
+    public static ServiceComponentFactory create(Provider serviceLocatorProvider, Provider firstItemFetcherProvider, Provider suspendGetterAdapterProvider, Provider cardUsageScenarioFunctionProvider, Provider cachedLoadUseCaseProvider, Provider loanFormatterProvider, Provider getterAdapterProvider, Provider networkStateProvider, Provider addIdHandlerProvider, Provider idRemovalCallbackProvider, Provider timeSourceProvider, Provider currencyFormatterProvider, Provider loanDocumentsBuilderProvider, Provider requestSubmitterProvider, Provider cacheStoreProvider, Provider errorMapperProvider, Provider resultCallbackProvider, Provider analyticsProvider, Provider documentTypeCodesProvider, Provider transferMessageBuilderProvider, Provider fundsCreditingFailedTrackerProvider, Provider permissionsProvider, Provider regularLoanRequestProvider) {
         return new ServiceComponentFactory(serviceLocatorProvider, firstItemFetcherProvider, suspendGetterAdapterProvider, cardUsageScenarioFunctionProvider, cachedLoadUseCaseProvider, loanFormatterProvider, getterAdapterProvider, networkStateProvider, addIdHandlerProvider, idRemovalCallbackProvider, timeSourceProvider, currencyFormatterProvider, loanDocumentsBuilderProvider, requestSubmitterProvider, cacheStoreProvider, errorMapperProvider, resultCallbackProvider, analyticsProvider, documentTypeCodesProvider, transferMessageBuilderProvider, fundsCreditingFailedTrackerProvider, permissionsProvider, regularLoanRequestProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks sourceProvider for a fresh dependency and builds a new ServiceConsumer; no
  * instance is cached here.
  */
-public final class ServiceConsumerFactory implements Provider2 {
-   public final Provider7 sourceProvider;
+public final class ServiceConsumerFactory implements Factory {
+   public final Provider sourceProvider;
 
-   public ServiceConsumerFactory(Provider7 sourceProvider) {
+   public ServiceConsumerFactory(Provider sourceProvider) {
       this.sourceProvider = sourceProvider;
    }
 
-   public static ServiceConsumerFactory create(Provider7 sourceProvider) {
+   public static ServiceConsumerFactory create(Provider sourceProvider) {
       return new ServiceConsumerFactory(sourceProvider);
    }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ServiceFactory10 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ServiceFactory10 implements Factory {
   public final ComponentResolver module;
 
-  public final Provider7 paramProvider;
+  public final Provider paramProvider;
 
-  public ServiceFactory10(ComponentResolver module, Provider7 paramProvider) {
+  public ServiceFactory10(ComponentResolver module, Provider paramProvider) {
     this.module = module;
     this.paramProvider = paramProvider;
   }
@@ -16,7 +19,7 @@ public final class ServiceFactory10 implements Provider2 {
   }
 
   public static ServiceFactory10 create(ComponentResolver module,
-      Provider7 paramProvider) {
+      Provider paramProvider) {
     return new ServiceFactory10(module, paramProvider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceFactory11 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ServiceFactory11 implements Factory {
     public static ServiceFactory11 getInstance() {
         return SingletonHolder.INSTANCE;
     }

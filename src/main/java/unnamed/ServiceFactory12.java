@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class ServiceFactory12 implements Provider2 {
-    public final Provider7 serviceConfigProvider;
-    public final Provider7 appLaunchStorageProvider;
-    public final Provider7 appConfigProvider;
-    public final Provider7 suspendableTaskProvider;
-    public final Provider7 cacheProvider;
-    public final Provider7 interceptorProvider;
-    public final Provider7 itemSourceProvider;
-    public final Provider7 loggerProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 suspendActionProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ServiceFactory12 implements Factory {
+    public final Provider serviceConfigProvider;
+    public final Provider appLaunchStorageProvider;
+    public final Provider appConfigProvider;
+    public final Provider suspendableTaskProvider;
+    public final Provider cacheProvider;
+    public final Provider interceptorProvider;
+    public final Provider itemSourceProvider;
+    public final Provider loggerProvider;
+    public final Provider clockProvider;
+    public final Provider suspendActionProvider;
 
     /**
-     * All ten parameters share the type Provider7, so swapped arguments still compile and fail
+     * All ten parameters share the type Provider, so swapped arguments still compile and fail
      * only at the casts in get().
      */
-    public ServiceFactory12(Provider7 serviceConfigProvider, Provider7 appLaunchStorageProvider, Provider7 appConfigProvider, Provider7 suspendableTaskProvider, Provider7 cacheProvider, Provider7 interceptorProvider, Provider7 itemSourceProvider, Provider7 loggerProvider, Provider7 clockProvider, Provider7 suspendActionProvider) {
+    public ServiceFactory12(Provider serviceConfigProvider, Provider appLaunchStorageProvider, Provider appConfigProvider, Provider suspendableTaskProvider, Provider cacheProvider, Provider interceptorProvider, Provider itemSourceProvider, Provider loggerProvider, Provider clockProvider, Provider suspendActionProvider) {
         this.serviceConfigProvider = serviceConfigProvider;
         this.appLaunchStorageProvider = appLaunchStorageProvider;
         this.appConfigProvider = appConfigProvider;
@@ -29,7 +32,7 @@ public final class ServiceFactory12 implements Provider2 {
         this.suspendActionProvider = suspendActionProvider;
     }
 
-    public static ServiceFactory12 create(Provider7 serviceConfigProvider, Provider7 appLaunchStorageProvider, Provider7 appConfigProvider, Provider7 suspendableTaskProvider, Provider7 cacheProvider, Provider7 interceptorProvider, Provider7 itemSourceProvider, Provider7 loggerProvider, Provider7 clockProvider, Provider7 suspendActionProvider) {
+    public static ServiceFactory12 create(Provider serviceConfigProvider, Provider appLaunchStorageProvider, Provider appConfigProvider, Provider suspendableTaskProvider, Provider cacheProvider, Provider interceptorProvider, Provider itemSourceProvider, Provider loggerProvider, Provider clockProvider, Provider suspendActionProvider) {
         return new ServiceFactory12(
                 serviceConfigProvider, appLaunchStorageProvider, appConfigProvider,
                 suspendableTaskProvider, cacheProvider, interceptorProvider,

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class ServiceFactory14 implements Provider2 {
-  public final Provider7 configInputProvider;
-  public final Provider7 clockInputProvider;
-  public final Provider7 scopeInputProvider;
-  public final Provider7 activeStateCheckerProvider;
-  public final Provider7 selectedCardCheckerProvider;
-  public final Provider7 networkInputProvider;
-  public final Provider7 screenAnalyticsListenerProvider;
-  public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ServiceFactory14 implements Factory {
+  public final Provider configInputProvider;
+  public final Provider clockInputProvider;
+  public final Provider scopeInputProvider;
+  public final Provider activeStateCheckerProvider;
+  public final Provider selectedCardCheckerProvider;
+  public final Provider networkInputProvider;
+  public final Provider screenAnalyticsListenerProvider;
+  public final Provider routerProvider;
 
   public ServiceFactory14(
-          Provider7 configInputProvider,
-          Provider7 clockInputProvider,
-          Provider7 scopeInputProvider,
-          Provider7 activeStateCheckerProvider,
-          Provider7 selectedCardCheckerProvider,
-          Provider7 networkInputProvider,
-          Provider7 screenAnalyticsListenerProvider,
-          Provider7 routerProvider) {
+          Provider configInputProvider,
+          Provider clockInputProvider,
+          Provider scopeInputProvider,
+          Provider activeStateCheckerProvider,
+          Provider selectedCardCheckerProvider,
+          Provider networkInputProvider,
+          Provider screenAnalyticsListenerProvider,
+          Provider routerProvider) {
     this.configInputProvider = configInputProvider;
     this.clockInputProvider = clockInputProvider;
     this.scopeInputProvider = scopeInputProvider;
@@ -30,14 +33,14 @@ public final class ServiceFactory14 implements Provider2 {
   }
 
   public static ServiceFactory14 create(
-          Provider7 configInputProvider,
-          Provider7 clockInputProvider,
-          Provider7 scopeInputProvider,
-          Provider7 activeStateCheckerProvider,
-          Provider7 selectedCardCheckerProvider,
-          Provider7 networkInputProvider,
-          Provider7 screenAnalyticsListenerProvider,
-          Provider7 routerProvider) {
+          Provider configInputProvider,
+          Provider clockInputProvider,
+          Provider scopeInputProvider,
+          Provider activeStateCheckerProvider,
+          Provider selectedCardCheckerProvider,
+          Provider networkInputProvider,
+          Provider screenAnalyticsListenerProvider,
+          Provider routerProvider) {
     return new ServiceFactory14(configInputProvider, clockInputProvider, scopeInputProvider, activeStateCheckerProvider, selectedCardCheckerProvider, networkInputProvider, screenAnalyticsListenerProvider, routerProvider);
   }
 

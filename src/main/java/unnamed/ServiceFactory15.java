@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -7,13 +10,13 @@ import com.google.gson.Gson;
 /**
  * Фабрика для {@link KeyValueStore}.
  */
-public final class ServiceFactory15 implements Provider2 {
+public final class ServiceFactory15 implements Factory {
 
-    public final Provider7 stringProvider;
-    public final Provider7 gsonProvider;
-    public final Provider7 contextProvider;
+    public final Provider stringProvider;
+    public final Provider gsonProvider;
+    public final Provider contextProvider;
 
-    public ServiceFactory15(Provider7 a, Provider7 b, Provider7 c) {
+    public ServiceFactory15(Provider a, Provider b, Provider c) {
         stringProvider = a;
         gsonProvider = b;
         contextProvider = c;
@@ -25,7 +28,7 @@ public final class ServiceFactory15 implements Provider2 {
      * @param c c
      * @return фабрика
      */
-    public static ServiceFactory15 create(Provider7 a, Provider7 b, Provider7 c) {
+    public static ServiceFactory15 create(Provider a, Provider b, Provider c) {
         return new ServiceFactory15(a, b, c);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Hands out an AuthPresenter on every get(), fetching the router and fragment factory from their
  * providers at call time.
  */
-public final class ServiceFactory16 implements Provider2<AuthPresenter> {
-    public final Provider7<Router7> firstProvider;
-    public final Provider7<FragmentFactory2> secondProvider;
+public final class ServiceFactory16 implements Factory<AuthPresenter> {
+    public final Provider<Router7> firstProvider;
+    public final Provider<FragmentFactory2> secondProvider;
 
-    public ServiceFactory16(Provider7<Router7> firstProvider, Provider7<FragmentFactory2> secondProvider) {
+    public ServiceFactory16(Provider<Router7> firstProvider, Provider<FragmentFactory2> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ServiceFactory16 create(Provider7<Router7> firstProvider, Provider7<FragmentFactory2> secondProvider) {
+    public static ServiceFactory16 create(Provider<Router7> firstProvider, Provider<FragmentFactory2> secondProvider) {
         return new ServiceFactory16(firstProvider, secondProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceFactory17 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ServiceFactory17 implements Factory {
    public static ServiceFactory17 getInstance() {
       return SingletonHolder.INSTANCE;
    }

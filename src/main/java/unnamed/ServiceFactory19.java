@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for creating instances of {@link LoanListLoader}
  */
-public final class ServiceFactory19 implements Provider2 {
+public final class ServiceFactory19 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ServiceFactory19(Provider7 provider) {
+    public ServiceFactory19(Provider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class ServiceFactory19 implements Provider2 {
         return createInstance((LoanRemoteSource) provider.get());
     }
 
-    public static ServiceFactory19 create(Provider7 provider) {
+    public static ServiceFactory19 create(Provider provider) {
         return new ServiceFactory19(provider);
     }
 

@@ -1,29 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 // ServiceFactory21: creates a PaymentFormViewModel
-public final class ServiceFactory21 implements Provider2 {
+public final class ServiceFactory21 implements Factory {
 
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 userProviderProvider;
-    public final Provider7 resultHolderProvider;
-    public final Provider7 feeCalculatorProvider;
-    public final Provider7 exchangeRateMapperProvider;
-    public final Provider7 processTransferUseCaseProvider;
-    public final Provider7 currentProviderSelectedUseCaseProvider;
-    public final Provider7 profileCountryUseCaseProvider;
-    public final Provider7 termsBannerResolverProvider;
-    public final Provider7 calculatorAnalyticsProvider;
-    public final Provider7 quickPaymentParamsUseCaseProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider userProviderProvider;
+    public final Provider resultHolderProvider;
+    public final Provider feeCalculatorProvider;
+    public final Provider exchangeRateMapperProvider;
+    public final Provider processTransferUseCaseProvider;
+    public final Provider currentProviderSelectedUseCaseProvider;
+    public final Provider profileCountryUseCaseProvider;
+    public final Provider termsBannerResolverProvider;
+    public final Provider calculatorAnalyticsProvider;
+    public final Provider quickPaymentParamsUseCaseProvider;
 
     /**
      * Twelve arguments of one type, so a swapped pair compiles silently. Keep the order matching
      * of, create and PaymentFormViewModel.
      */
-    public ServiceFactory21(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 feeCalculatorProvider, Provider7 exchangeRateMapperProvider, Provider7 processTransferUseCaseProvider, Provider7 currentProviderSelectedUseCaseProvider, Provider7 profileCountryUseCaseProvider, Provider7 termsBannerResolverProvider, Provider7 calculatorAnalyticsProvider, Provider7 quickPaymentParamsUseCaseProvider) {
+    public ServiceFactory21(Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider userProviderProvider, Provider resultHolderProvider, Provider feeCalculatorProvider, Provider exchangeRateMapperProvider, Provider processTransferUseCaseProvider, Provider currentProviderSelectedUseCaseProvider, Provider profileCountryUseCaseProvider, Provider termsBannerResolverProvider, Provider calculatorAnalyticsProvider, Provider quickPaymentParamsUseCaseProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.serviceLocator3Provider = serviceLocator3Provider;
         this.userProviderProvider = userProviderProvider;
@@ -38,7 +41,7 @@ public final class ServiceFactory21 implements Provider2 {
         this.quickPaymentParamsUseCaseProvider = quickPaymentParamsUseCaseProvider;
     }
 
-    public static ServiceFactory21 of(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 feeCalculatorProvider, Provider7 exchangeRateMapperProvider, Provider7 processTransferUseCaseProvider, Provider7 currentProviderSelectedUseCaseProvider, Provider7 profileCountryUseCaseProvider, Provider7 termsBannerResolverProvider, Provider7 calculatorAnalyticsProvider, Provider7 quickPaymentParamsUseCaseProvider) {
+    public static ServiceFactory21 of(Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider userProviderProvider, Provider resultHolderProvider, Provider feeCalculatorProvider, Provider exchangeRateMapperProvider, Provider processTransferUseCaseProvider, Provider currentProviderSelectedUseCaseProvider, Provider profileCountryUseCaseProvider, Provider termsBannerResolverProvider, Provider calculatorAnalyticsProvider, Provider quickPaymentParamsUseCaseProvider) {
         return new ServiceFactory21(serviceLocatorProvider, serviceLocator3Provider, userProviderProvider, resultHolderProvider, feeCalculatorProvider, exchangeRateMapperProvider, processTransferUseCaseProvider, currentProviderSelectedUseCaseProvider, profileCountryUseCaseProvider, termsBannerResolverProvider, calculatorAnalyticsProvider, quickPaymentParamsUseCaseProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory22 implements Provider2 {
-    public final Provider7 contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory22(Provider7 contextProvider) {
+public final class ServiceFactory22 implements Factory {
+    public final Provider contextProvider;
+
+    public ServiceFactory22(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ServiceFactory22 create(Provider7 contextProvider) {
+    public static ServiceFactory22 create(Provider contextProvider) {
         return new ServiceFactory22(contextProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ServiceFactory26 implements Provider2 {
-    public final Provider7 builderProvider;
-    public final Provider7 contextProvider;
+public final class ServiceFactory26 implements Factory {
+    public final Provider builderProvider;
+    public final Provider contextProvider;
 
-    public ServiceFactory26(Provider7 builderProvider, Provider7 contextProvider) {
+    public ServiceFactory26(Provider builderProvider, Provider contextProvider) {
         this.builderProvider = builderProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ServiceFactory26 create(Provider7 builderProvider, Provider7 contextProvider) {
+    public static ServiceFactory26 create(Provider builderProvider, Provider contextProvider) {
         return new ServiceFactory26(builderProvider, contextProvider);
     }
 

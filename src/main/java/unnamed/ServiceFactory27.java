@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory27 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory27(Provider7 provider) {
+public final class ServiceFactory27 implements Factory {
+    public final Provider provider;
+
+    public ServiceFactory27(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory27 create(Provider7 provider) {
+    public static ServiceFactory27 create(Provider provider) {
         return new ServiceFactory27(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory28 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory28(Provider7 provider) {
+public final class ServiceFactory28 implements Factory {
+    public final Provider provider;
+
+    public ServiceFactory28(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory28 create(Provider7 provider) {
+    public static ServiceFactory28 create(Provider provider) {
         return new ServiceFactory28(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ServiceFactory30 implements Provider2 {
-    public final Provider7 routerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 eurozoneCheckerProvider;
+public final class ServiceFactory30 implements Factory {
+    public final Provider routerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider eurozoneCheckerProvider;
 
-    public ServiceFactory30(Provider7 router, Provider7 serviceLocator, Provider7 eurozoneChecker) {
+    public ServiceFactory30(Provider router, Provider serviceLocator, Provider eurozoneChecker) {
         this.routerProvider = router;
         this.serviceLocatorProvider = serviceLocator;
         this.eurozoneCheckerProvider = eurozoneChecker;
@@ -22,7 +25,7 @@ public final class ServiceFactory30 implements Provider2 {
         return newInstance((Router7) this.routerProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (EurozoneChecker2) this.eurozoneCheckerProvider.get());
     }
 
-    public static ServiceFactory30 create(Provider7 router, Provider7 serviceLocator, Provider7 eurozoneChecker) {
+    public static ServiceFactory30 create(Provider router, Provider serviceLocator, Provider eurozoneChecker) {
         return new ServiceFactory30(router, serviceLocator, eurozoneChecker);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory31 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory31(final Provider7 provider) {
+public final class ServiceFactory31 implements Factory {
+    public final Provider provider;
+
+    public ServiceFactory31(final Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory31 create(final Provider7 provider) {
+    public static ServiceFactory31 create(final Provider provider) {
         return new ServiceFactory31(provider);
     }
 

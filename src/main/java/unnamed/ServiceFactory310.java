@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new TransferCardAnalytics2 around the content controller.
  */
-public final class ServiceFactory310 implements Provider2 {
-    public final Provider7 provider;
+public final class ServiceFactory310 implements Factory {
+    public final Provider provider;
 
-    public ServiceFactory310(Provider7 provider) {
+    public ServiceFactory310(Provider provider) {
         this.provider = provider;
     }
 
-    @Override // Provider2
+    @Override // Factory
     public TransferCardAnalytics2 get() {
         // The controller provider is queried on each get.
         return provideAnalytics((ContentController) this.provider.get());
     }
 
-    public static ServiceFactory310 create(Provider7 provider) {
+    public static ServiceFactory310 create(Provider provider) {
         return new ServiceFactory310(provider);
     }
 

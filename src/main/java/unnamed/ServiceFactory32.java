@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. Each get() returns a new DefaultService.
  */
 public final class ServiceFactory32
-        implements Provider2 {
+        implements Factory {
     public static ServiceFactory32 getInstance() {
         return Holder.instance;
     }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new DeviceRegistrar from three dependencies.
  */
-public final class ServiceFactory322 implements Provider2 {
-    public final Provider7 permissionRequesterProvider;
-    public final Provider7 valueSupplierProvider;
-    public final Provider7 requestSenderProvider;
+public final class ServiceFactory322 implements Factory {
+    public final Provider permissionRequesterProvider;
+    public final Provider valueSupplierProvider;
+    public final Provider requestSenderProvider;
 
-    public ServiceFactory322(Provider7 permissionRequesterProvider,
-                            Provider7 valueSupplierProvider,
-                            Provider7 requestSenderProvider) {
+    public ServiceFactory322(Provider permissionRequesterProvider,
+                            Provider valueSupplierProvider,
+                            Provider requestSenderProvider) {
         this.permissionRequesterProvider = permissionRequesterProvider;
         this.valueSupplierProvider = valueSupplierProvider;
         this.requestSenderProvider = requestSenderProvider;
     }
 
-    @Override // Provider2
+    @Override // Factory
     public DeviceRegistrar get() {
         // All three providers are queried on every get, in the order permission requester, value
         // supplier, request sender.
@@ -28,9 +31,9 @@ public final class ServiceFactory322 implements Provider2 {
     }
 
     public static ServiceFactory322 create(
-            Provider7 permissionRequesterProvider,
-            Provider7 valueSupplierProvider,
-            Provider7 requestSenderProvider) {
+            Provider permissionRequesterProvider,
+            Provider valueSupplierProvider,
+            Provider requestSenderProvider) {
         return new ServiceFactory322(
                 permissionRequesterProvider, valueSupplierProvider, requestSenderProvider);
     }

@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for EndpointResolver. Each get() asks all three providers again, so every call yields a
  * separate resolver.
  */
-public final class ServiceFactory34 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class ServiceFactory34 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     public ServiceFactory34(
-            Provider7 firstProvider,
-            Provider7 secondProvider,
-            Provider7 thirdProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
     public static ServiceFactory34 create(
-            Provider7 firstProvider,
-            Provider7 secondProvider,
-            Provider7 thirdProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider) {
         return new ServiceFactory34(
                 firstProvider,
                 secondProvider,

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory35 implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory35(Provider7 provider) {
+public final class ServiceFactory35 implements Factory {
+    public final Provider delegate;
+
+    public ServiceFactory35(Provider provider) {
         this.delegate = provider;
     }
 
-    public static ServiceFactory35 create(Provider7 provider) {
+    public static ServiceFactory35 create(Provider provider) {
         return new ServiceFactory35(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory36 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory36(Provider7 provider) {
+public final class ServiceFactory36 implements Factory {
+    public final Provider provider;
+
+    public ServiceFactory36(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory36 create(Provider7 provider) {
+    public static ServiceFactory36 create(Provider provider) {
         return new ServiceFactory36(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory38 implements Provider2<SelfProhibitionApi> {
-    public final Provider7<Clock3> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory38(Provider7<Clock3> provider) {
+public final class ServiceFactory38 implements Factory<SelfProhibitionApi> {
+    public final Provider<Clock3> provider;
+
+    public ServiceFactory38(Provider<Clock3> provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory38 create(Provider7<Clock3> provider) {
+    public static ServiceFactory38 create(Provider<Clock3> provider) {
         return new ServiceFactory38(provider);
     }
 

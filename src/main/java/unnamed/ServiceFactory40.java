@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanEligibility on every get(), drawing one value from each of the three providers.
  */
-public final class ServiceFactory40 implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 dataSourceProvider;
-    public final Provider7 transferSectionProvider;
+public final class ServiceFactory40 implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider dataSourceProvider;
+    public final Provider transferSectionProvider;
 
-    public ServiceFactory40(Provider7 serviceLocatorProvider, Provider7 dataSourceProvider, Provider7 transferSectionProvider) {
+    public ServiceFactory40(Provider serviceLocatorProvider, Provider dataSourceProvider, Provider transferSectionProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.transferSectionProvider = transferSectionProvider;
@@ -21,7 +24,7 @@ public final class ServiceFactory40 implements Provider2 {
         return newInstance((ServiceLocator4) this.serviceLocatorProvider.get(), (SuspendingDataSource) this.dataSourceProvider.get(), (TransferSection) this.transferSectionProvider.get());
     }
 
-    public static ServiceFactory40 create(Provider7 serviceLocatorProvider, Provider7 dataSourceProvider, Provider7 transferSectionProvider) {
+    public static ServiceFactory40 create(Provider serviceLocatorProvider, Provider dataSourceProvider, Provider transferSectionProvider) {
         return new ServiceFactory40(serviceLocatorProvider, dataSourceProvider, transferSectionProvider);
     }
 

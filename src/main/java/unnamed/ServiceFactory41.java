@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new CardNavigator on every get.
  */
 public final class ServiceFactory41 implements Factory17 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ServiceFactory41(Provider7 provider) {
+    public ServiceFactory41(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory41 of(Provider7 provider) {
+    public static ServiceFactory41 of(Provider provider) {
         return new ServiceFactory41(provider);
     }
 

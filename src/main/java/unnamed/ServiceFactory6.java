@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 public final class ServiceFactory6
-    implements Provider2<Interceptor2> {
+    implements Factory<Interceptor2> {
     /**
      * Providers are stored and only resolved inside get(), so each one is queried on every call.
      */

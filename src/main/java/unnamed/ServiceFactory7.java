@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceFactory7 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ServiceFactory7 implements Factory {
     public final Provider10 provider;
 
     public ServiceFactory7(Provider10 provider) {

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ServiceFactory8 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ServiceFactory8 implements Factory {
+    public final Provider provider;
     public final ComponentResolver componentResolver;
 
-    public ServiceFactory8(ComponentResolver componentResolver, Provider7 provider) {
+    public ServiceFactory8(ComponentResolver componentResolver, Provider provider) {
         this.componentResolver = componentResolver;
         this.provider = provider;
     }
 
-    public static ServiceFactory8 create(ComponentResolver componentResolver, Provider7 provider) {
+    public static ServiceFactory8 create(ComponentResolver componentResolver, Provider provider) {
         return new ServiceFactory8(componentResolver, provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider itself is a singleton, but get returns a new CardStateMapper on every call.
  */
-public final class ServiceFactory9 implements Provider2 {
+public final class ServiceFactory9 implements Factory {
 
     public static ServiceFactory9 getInstance() {
         return InstanceHolder.INSTANCE;
@@ -13,7 +15,7 @@ public final class ServiceFactory9 implements Provider2 {
         return new CardStateMapper();
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public CardStateMapper get() {
         return createService();
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ServiceFactoryProvider implements Provider2<SessionTokenRepository> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 delegate;
+public final class ServiceFactoryProvider implements Factory<SessionTokenRepository> {
 
-  public ServiceFactoryProvider(Provider7 delegate) {
+  public final Provider delegate;
+
+  public ServiceFactoryProvider(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static ServiceFactoryProvider create(Provider7 delegate) {
+  public static ServiceFactoryProvider create(Provider delegate) {
     return new ServiceFactoryProvider(delegate);
   }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class ServiceFlowInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
-    public final Provider7<ArgsComponent.Arguments> provider;
+    public final Provider<ArgsComponent.Arguments> provider;
 
-    public ServiceFlowInjectorFactory(Provider7<ArgsComponent.Arguments> provider) {
+    public ServiceFlowInjectorFactory(Provider<ArgsComponent.Arguments> provider) {
         this.provider = provider;
     }
 
-    public static ServiceFlowInjectorFactory create(Provider7<ArgsComponent.Arguments> provider) {
+    public static ServiceFlowInjectorFactory create(Provider<ArgsComponent.Arguments> provider) {
         return new ServiceFlowInjectorFactory(provider);
     }
 

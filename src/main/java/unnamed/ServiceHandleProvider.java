@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A lazily created singleton via a holder class. Each get() still calls SerializationModule again
  * instead of caching the result.
  */
-public final class ServiceHandleProvider implements Provider2 {
+public final class ServiceHandleProvider implements Factory {
 
     public static abstract class Holder {
         public static final ServiceHandleProvider instance = new ServiceHandleProvider();
@@ -18,7 +20,7 @@ public final class ServiceHandleProvider implements Provider2 {
         return (ApiService) Preconditions9.checkProvidesReturn(SerializationModule.INSTANCE.loanCreditingRequisitesDeserializer());
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ApiService get() {
         return provideHandle();
     }

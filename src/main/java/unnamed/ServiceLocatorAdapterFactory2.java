@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ServiceLocatorAdapter on every get() and pulls both locators from their providers
  * each time. No instance is kept.
  */
-public final class ServiceLocatorAdapterFactory2 implements Provider2 {
+public final class ServiceLocatorAdapterFactory2 implements Factory {
     public final Provider10 serviceLocator4Provider;
     public final Provider10 serviceLocator7Provider;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Each get() resolves the locator again and wraps it in a new holder.
  */
-public final class ServiceLocatorHolderProvider implements Provider2 {
+public final class ServiceLocatorHolderProvider implements Factory {
 
-  public final Provider7 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public ServiceLocatorHolderProvider(Provider7 serviceLocatorProvider) {
+  public ServiceLocatorHolderProvider(Provider serviceLocatorProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
 
   }
@@ -20,7 +23,7 @@ public final class ServiceLocatorHolderProvider implements Provider2 {
     return provide((GetDataConfigUseCase) serviceLocatorProvider.get());
   }
 
-  public static ServiceLocatorHolderProvider create(Provider7 serviceLocatorProvider) {
+  public static ServiceLocatorHolderProvider create(Provider serviceLocatorProvider) {
     return new ServiceLocatorHolderProvider(serviceLocatorProvider);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,21 +10,21 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Each get resolves both locators and builds a new ServicePresenter; newInstance builds one
  * without going through providers.
  */
-public final class ServicePresenterFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 serviceLocator3Provider;
+public final class ServicePresenterFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider serviceLocator3Provider;
 
-    public ServicePresenterFactory(Provider7 provider, Provider7 provider2) {
+    public ServicePresenterFactory(Provider provider, Provider provider2) {
         this.serviceLocatorProvider = provider;
         this.serviceLocator3Provider = provider2;
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public ServicePresenter get() {
         return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get());
     }
 
-    public static ServicePresenterFactory create(Provider7 provider, Provider7 provider2) {
+    public static ServicePresenterFactory create(Provider provider, Provider provider2) {
         return new ServicePresenterFactory(provider, provider2);
     }
 

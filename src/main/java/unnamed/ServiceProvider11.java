@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider11 implements Provider2<RussianLocaleRouter> {
+import dagger.internal.Factory;
+
+public final class ServiceProvider11 implements Factory<RussianLocaleRouter> {
   public final Provider10<Router7> provider;
 
   public ServiceProvider11(Provider10<Router7> provider) {

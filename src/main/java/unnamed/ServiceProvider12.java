@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton provider held in a nested holder class, created on first access. Each get() still
  * returns a new StackBackedService.
  */
-public final class ServiceProvider12 implements Provider2<StackBackedService> {
+public final class ServiceProvider12 implements Factory<StackBackedService> {
 
     public abstract static class SingletonHolder {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider2 implements Provider2<ApiService> {
+import dagger.internal.Factory;
+
+public final class ServiceProvider2 implements Factory<ApiService> {
 
   public static ServiceProvider2 getInstance() {
     return ServiceProvider2.SingletonHolder.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ServiceProvider5 implements Provider2 {
-    public final ComponentResolver module;
-    public final Provider7 dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceProvider5(ComponentResolver module, Provider7 dependency) {
+public final class ServiceProvider5 implements Factory {
+    public final ComponentResolver module;
+    public final Provider dependency;
+
+    public ServiceProvider5(ComponentResolver module, Provider dependency) {
         this.module = module;
         this.dependency = dependency;
     }
@@ -14,7 +17,7 @@ public final class ServiceProvider5 implements Provider2 {
         return provideService(module, (Clock3) dependency.get());
     }
 
-    public static ServiceProvider5 create(ComponentResolver module, Provider7 dependency) {
+    public static ServiceProvider5 create(ComponentResolver module, Provider dependency) {
         return new ServiceProvider5(module, dependency);
     }
 

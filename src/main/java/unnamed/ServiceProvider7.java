@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceProvider7 implements Provider2 {
-    public final Provider7 clock3Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceProvider7(Provider7 clock3Provider) {
+public final class ServiceProvider7 implements Factory {
+    public final Provider clock3Provider;
+
+    public ServiceProvider7(Provider clock3Provider) {
         this.clock3Provider = clock3Provider;
     }
 
-    public static ServiceProvider7 of(Provider7 clock3Provider) {
+    public static ServiceProvider7 of(Provider clock3Provider) {
         return new ServiceProvider7(clock3Provider);
     }
 
@@ -19,7 +22,7 @@ public final class ServiceProvider7 implements Provider2 {
         return (RemoteService) Preconditions9.checkProvidesReturn(Services.Companion.createService(clock3));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RemoteService get() {
         return provide((Clock3) this.clock3Provider.get());
     }

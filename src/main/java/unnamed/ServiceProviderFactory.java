@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the delegate in a new AgreementRepository, so separate calls never share an
  * instance.
  */
-public final class ServiceProviderFactory implements Provider2 {
+public final class ServiceProviderFactory implements Factory {
 
-    public final Provider7 delegateProvider;
+    public final Provider delegateProvider;
 
-    public ServiceProviderFactory(Provider7 delegateProvider) {
+    public ServiceProviderFactory(Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
-    public static ServiceProviderFactory create(Provider7 delegateProvider) {
+    public static ServiceProviderFactory create(Provider delegateProvider) {
         return new ServiceProviderFactory(delegateProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProviderFactory10 implements Provider2<HostHolder> {
+import dagger.internal.Factory;
+
+public final class ServiceProviderFactory10 implements Factory<HostHolder> {
   public final Provider10<LoanRepository2> provider;
   public ServiceProviderFactory10(Provider10<LoanRepository2> provider) {
     this.provider = provider;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class ServiceProviderFactory4
-    implements Provider2 {
+    implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ServiceProviderFactory4(Provider7 provider) {
+    public ServiceProviderFactory4(Provider provider) {
         this.provider = provider;
     }
 
     /**
      * Equivalent to the constructor. The provider is read only on get.
      */
-    public static ServiceProviderFactory4 create(Provider7 provider) {
+    public static ServiceProviderFactory4 create(Provider provider) {
         return new ServiceProviderFactory4(provider);
     }
 

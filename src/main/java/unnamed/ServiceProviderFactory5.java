@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceProviderFactory5 implements Provider2 {
-    public final Provider7 delegateProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceProviderFactory5(final Provider7 delegateProvider) {
+public final class ServiceProviderFactory5 implements Factory {
+    public final Provider delegateProvider;
+
+    public ServiceProviderFactory5(final Provider delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
-    public static ServiceProviderFactory5 create(final Provider7 delegateProvider) {
+    public static ServiceProviderFactory5 create(final Provider delegateProvider) {
         return new ServiceProviderFactory5(delegateProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a FeatureService from a config and a Context. Both are read from their providers on every
  * get().
  */
-public final class ServiceProviderFactory7 implements Provider2 {
-    public final Provider7 configProvider;
-    public final Provider7 contextProvider;
+public final class ServiceProviderFactory7 implements Factory {
+    public final Provider configProvider;
+    public final Provider contextProvider;
 
-    public ServiceProviderFactory7(Provider7 provider, Provider7 provider2) {
+    public ServiceProviderFactory7(Provider provider, Provider provider2) {
         this.configProvider = provider;
         this.contextProvider = provider2;
     }
 
-    public static ServiceProviderFactory7 create(Provider7 provider, Provider7 provider2) {
+    public static ServiceProviderFactory7 create(Provider provider, Provider provider2) {
         return new ServiceProviderFactory7(provider, provider2);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ServiceProviderFactory8 implements Provider2 {
- public final ComponentResolver component;
- public final Provider7 argumentProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
- public ServiceProviderFactory8(ComponentResolver componentResolver, Provider7 provider7) {
+public final class ServiceProviderFactory8 implements Factory {
+ public final ComponentResolver component;
+ public final Provider argumentProvider;
+
+ public ServiceProviderFactory8(ComponentResolver componentResolver, Provider provider7) {
  this.component = componentResolver;
  this.argumentProvider = provider7;
  }
@@ -17,7 +20,7 @@ public final class ServiceProviderFactory8 implements Provider2 {
  return provide(this.component, (Clock3) this.argumentProvider.get());
  }
 
- public static ServiceProviderFactory8 create(ComponentResolver componentResolver, Provider7 provider7) {
+ public static ServiceProviderFactory8 create(ComponentResolver componentResolver, Provider provider7) {
  return new ServiceProviderFactory8(componentResolver, provider7);
  }
 

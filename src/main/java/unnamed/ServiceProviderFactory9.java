@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceProviderFactory9 implements Provider {
-   public final Provider7 provider;
+   public final javax.inject.Provider provider;
 
-   public ServiceProviderFactory9(Provider7 provider) {
+   public ServiceProviderFactory9(javax.inject.Provider provider) {
       this.provider = provider;
    }
 
@@ -13,7 +13,7 @@ public final class ServiceProviderFactory9 implements Provider {
       return provideInstance((ServiceModule2.ServiceBuilder)this.provider.get());
    }
 
-   public static ServiceProviderFactory9 create(Provider7 provider) {
+   public static ServiceProviderFactory9 create(javax.inject.Provider provider) {
       return new ServiceProviderFactory9(provider);
    }
 

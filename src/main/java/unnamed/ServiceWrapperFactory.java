@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The wrapped service is fetched again on each get(), so each call yields a new ServiceWrapper.
  */
-public final class ServiceWrapperFactory implements Provider2 {
+public final class ServiceWrapperFactory implements Factory {
   public final Provider10 wrappedServiceProvider;
 
   public ServiceWrapperFactory(Provider10 wrappedServiceProvider) {

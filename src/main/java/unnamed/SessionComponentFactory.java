@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SessionComponentFactory implements Provider2 {
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 eventSinkProvider;
-    public final Provider7 analyticsProvider;
-    public final Provider7 remoteFetcherProvider;
-    public final Provider7 requestServiceProvider;
-    public final Provider7 loanIdProvider;
-    public final Provider7 validationUseCaseProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SessionComponentFactory implements Factory {
+    public final Provider errorHandlerProvider;
+    public final Provider eventSinkProvider;
+    public final Provider analyticsProvider;
+    public final Provider remoteFetcherProvider;
+    public final Provider requestServiceProvider;
+    public final Provider loanIdProvider;
+    public final Provider validationUseCaseProvider;
 
     /**
      * Constructor order is validation, request service, remote fetcher, event sink, loan id,
      * analytics, then error handler. create passes its numbered providers in this same order.
      */
-    public SessionComponentFactory(Provider7 validationUseCaseProvider, Provider7 requestServiceProvider, Provider7 remoteFetcherProvider, Provider7 eventSinkProvider, Provider7 loanIdProvider, Provider7 analyticsProvider, Provider7 errorHandlerProvider) {
+    public SessionComponentFactory(Provider validationUseCaseProvider, Provider requestServiceProvider, Provider remoteFetcherProvider, Provider eventSinkProvider, Provider loanIdProvider, Provider analyticsProvider, Provider errorHandlerProvider) {
         this.validationUseCaseProvider = validationUseCaseProvider;
         this.requestServiceProvider = requestServiceProvider;
         this.remoteFetcherProvider = remoteFetcherProvider;
@@ -30,7 +33,7 @@ public final class SessionComponentFactory implements Provider2 {
         return newInstance((ValidationUseCase) validationUseCaseProvider.get(), (RequestService) requestServiceProvider.get(), (RemoteFetcher2) remoteFetcherProvider.get(), (EventSink3) eventSinkProvider.get(), (String) loanIdProvider.get(), (LoanRepaymentAnalytics3) analyticsProvider.get(), (ErrorHandler) errorHandlerProvider.get());
     }
 
-    public static SessionComponentFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public static SessionComponentFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new SessionComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

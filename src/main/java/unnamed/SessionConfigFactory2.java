@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanDocumentsViewModel on every get(). Provider field names do not match what they
  * feed: accountProvider supplies the UserSessionStore, storeProvider the LifecycleSource,
  * tokenProvider the String "passengers" argument, and listenerProvider the PermissionLogger.
  */
-public final class SessionConfigFactory2 implements Provider2 {
-   public final Provider7 accountProvider;
-   public final Provider7 sessionProvider;
-   public final Provider7 clientProvider;
-   public final Provider7 storeProvider;
-   public final Provider7 cardProvider;
-   public final Provider7 tokenProvider;
-   public final Provider7 scenarioProvider;
-   public final Provider7 storageProvider;
-   public final Provider7 mapperProvider;
-   public final Provider7 resourcesProvider;
-   public final Provider7 listenerProvider;
+public final class SessionConfigFactory2 implements Factory {
+   public final Provider accountProvider;
+   public final Provider sessionProvider;
+   public final Provider clientProvider;
+   public final Provider storeProvider;
+   public final Provider cardProvider;
+   public final Provider tokenProvider;
+   public final Provider scenarioProvider;
+   public final Provider storageProvider;
+   public final Provider mapperProvider;
+   public final Provider resourcesProvider;
+   public final Provider listenerProvider;
 
    /**
-    * Arguments are matched by position, not type, since all are Provider7. Swapping two of them
+    * Arguments are matched by position, not type, since all are Provider. Swapping two of them
     * compiles but fails with ClassCastException at the first get().
     */
-   public SessionConfigFactory2(Provider7 accountprovider, Provider7 sessionprovider, Provider7 clientprovider, Provider7 storeprovider, Provider7 cardprovider, Provider7 tokenprovider, Provider7 scenarioprovider, Provider7 storageprovider, Provider7 mapperprovider, Provider7 resourcesprovider, Provider7 listenerprovider) {
+   public SessionConfigFactory2(Provider accountprovider, Provider sessionprovider, Provider clientprovider, Provider storeprovider, Provider cardprovider, Provider tokenprovider, Provider scenarioprovider, Provider storageprovider, Provider mapperprovider, Provider resourcesprovider, Provider listenerprovider) {
       this.accountProvider = accountprovider;
       this.sessionProvider = sessionprovider;
       this.clientProvider = clientprovider;
@@ -36,7 +39,7 @@ public final class SessionConfigFactory2 implements Provider2 {
       this.listenerProvider = listenerprovider;
    }
 
-   public static SessionConfigFactory2 create(Provider7 accountprovider, Provider7 sessionprovider, Provider7 clientprovider, Provider7 storeprovider, Provider7 cardprovider, Provider7 tokenprovider, Provider7 scenarioprovider, Provider7 storageprovider, Provider7 mapperprovider, Provider7 resourcesprovider, Provider7 listenerprovider) {
+   public static SessionConfigFactory2 create(Provider accountprovider, Provider sessionprovider, Provider clientprovider, Provider storeprovider, Provider cardprovider, Provider tokenprovider, Provider scenarioprovider, Provider storageprovider, Provider mapperprovider, Provider resourcesprovider, Provider listenerprovider) {
       return new SessionConfigFactory2(accountprovider, sessionprovider, clientprovider, storeprovider, cardprovider, tokenprovider, scenarioprovider, storageprovider, mapperprovider, resourcesprovider, listenerprovider);
    }
 

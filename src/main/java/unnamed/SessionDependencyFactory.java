@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Hands out a new LoanAnalyticsTracker2 on every get(), fetching both dependencies from their
  * providers at call time.
  */
-public final class SessionDependencyFactory implements Provider2<LoanAnalyticsTracker2> {
-    public final Provider7<EventTracker> firstProvider;
-    public final Provider7<ContentController> secondProvider;
+public final class SessionDependencyFactory implements Factory<LoanAnalyticsTracker2> {
+    public final Provider<EventTracker> firstProvider;
+    public final Provider<ContentController> secondProvider;
 
-    public SessionDependencyFactory(Provider7<EventTracker> firstProvider, Provider7<ContentController> secondProvider) {
+    public SessionDependencyFactory(Provider<EventTracker> firstProvider, Provider<ContentController> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static SessionDependencyFactory create(Provider7<EventTracker> firstProvider, Provider7<ContentController> secondProvider) {
+    public static SessionDependencyFactory create(Provider<EventTracker> firstProvider, Provider<ContentController> secondProvider) {
         return new SessionDependencyFactory(firstProvider, secondProvider);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Hands out a new PhoneVerificationMethods on every get(). All four dependencies are fetched from
  * their providers at call time.
  */
-public final class SessionFactory4 implements Provider2<PhoneVerificationMethods> {
-    public final Provider7<PhoneValidator> firstProvider;
-    public final Provider7<VerificationConfig> secondProvider;
-    public final Provider7<VerificationStorage> thirdProvider;
-    public final Provider7<ServiceLocator4> fourthProvider;
+public final class SessionFactory4 implements Factory<PhoneVerificationMethods> {
+    public final Provider<PhoneValidator> firstProvider;
+    public final Provider<VerificationConfig> secondProvider;
+    public final Provider<VerificationStorage> thirdProvider;
+    public final Provider<ServiceLocator4> fourthProvider;
 
-    public SessionFactory4(Provider7<PhoneValidator> firstProvider, Provider7<VerificationConfig> secondProvider, Provider7<VerificationStorage> thirdProvider, Provider7<ServiceLocator4> fourthProvider) {
+    public SessionFactory4(Provider<PhoneValidator> firstProvider, Provider<VerificationConfig> secondProvider, Provider<VerificationStorage> thirdProvider, Provider<ServiceLocator4> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
     }
 
-    public static SessionFactory4 create(Provider7<PhoneValidator> firstProvider, Provider7<VerificationConfig> secondProvider, Provider7<VerificationStorage> thirdProvider, Provider7<ServiceLocator4> fourthProvider) {
+    public static SessionFactory4 create(Provider<PhoneValidator> firstProvider, Provider<VerificationConfig> secondProvider, Provider<VerificationStorage> thirdProvider, Provider<ServiceLocator4> fourthProvider) {
         return new SessionFactory4(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

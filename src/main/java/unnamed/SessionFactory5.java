@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. Each get() returns a new LoanMapper2.
  */
 public final class SessionFactory5
-        implements Provider2 {
+        implements Factory {
     public static SessionFactory5 getInstance() {
         return Holder.instance;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionFactory8 implements Provider2<SessionImpl> {
+import dagger.internal.Factory;
+
+public final class SessionFactory8 implements Factory<SessionImpl> {
   public static SessionFactory8 getInstance() {
     return Holder.INSTANCE;
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SessionFormatterBuilderFactory implements Provider2 {
-    public final Provider7 sessionConfigProvider;
-    public final Provider7 dateFormatterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SessionFormatterBuilderFactory(Provider7 sessionConfigProvider, Provider7 dateFormatterProvider) {
+public final class SessionFormatterBuilderFactory implements Factory {
+    public final Provider sessionConfigProvider;
+    public final Provider dateFormatterProvider;
+
+    public SessionFormatterBuilderFactory(Provider sessionConfigProvider, Provider dateFormatterProvider) {
         this.sessionConfigProvider = sessionConfigProvider;
         this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static SessionFormatterBuilderFactory create(Provider7 sessionConfigProvider, Provider7 dateFormatterProvider) {
+    public static SessionFormatterBuilderFactory create(Provider sessionConfigProvider, Provider dateFormatterProvider) {
         return new SessionFormatterBuilderFactory(sessionConfigProvider, dateFormatterProvider);
     }
 

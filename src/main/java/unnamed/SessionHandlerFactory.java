@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get builds a new SessionHandler around a SessionSource taken from the provider at that
  * moment.
  */
-public final class SessionHandlerFactory implements Provider2<SessionHandler> {
-  public final Provider7<SessionSource> delegateProvider;
+public final class SessionHandlerFactory implements Factory<SessionHandler> {
+  public final Provider<SessionSource> delegateProvider;
 
-  public SessionHandlerFactory(Provider7<SessionSource> provider) {
+  public SessionHandlerFactory(Provider<SessionSource> provider) {
     this.delegateProvider = provider;
   }
 
-  public static SessionHandlerFactory create(Provider7<SessionSource> provider) {
+  public static SessionHandlerFactory create(Provider<SessionSource> provider) {
     return new SessionHandlerFactory(provider);
   }
 

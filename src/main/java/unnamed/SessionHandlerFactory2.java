@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SessionHandlerFactory2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SessionHandlerFactory2(Provider7 provider) {
+public final class SessionHandlerFactory2 implements Factory {
+    public final Provider provider;
+
+    public SessionHandlerFactory2(Provider provider) {
         this.provider = provider;
     }
 
@@ -13,7 +16,7 @@ public final class SessionHandlerFactory2 implements Provider2 {
         return newInstance((LocaleSource) this.provider.get());
     }
 
-    public static SessionHandlerFactory2 create(Provider7 provider) {
+    public static SessionHandlerFactory2 create(Provider provider) {
         return new SessionHandlerFactory2(provider);
     }
 

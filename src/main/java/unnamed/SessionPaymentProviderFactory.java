@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SessionPaymentProviderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SessionPaymentProviderFactory(Provider7 provider7, Provider7 provider72) {
+public final class SessionPaymentProviderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public SessionPaymentProviderFactory(Provider provider7, Provider provider72) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
     }
 
-    public static SessionPaymentProviderFactory create(Provider7 provider7, Provider7 provider72) {
+    public static SessionPaymentProviderFactory create(Provider provider7, Provider provider72) {
         return new SessionPaymentProviderFactory(provider7, provider72);
     }
 
@@ -17,7 +20,7 @@ public final class SessionPaymentProviderFactory implements Provider2 {
         return new SessionPaymentModel(sessionConfig, subscriptionPaymentItem);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public SessionPaymentModel get() {
         return newInstance((SessionConfig) this.firstProvider.get(), (SubscriptionPaymentItem) this.secondProvider.get());
     }

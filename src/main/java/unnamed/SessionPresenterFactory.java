@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get() resolves all three providers again and builds a new result, so nothing is cached
  * here.
  */
-public final class SessionPresenterFactory implements Provider2 {
-    public final Provider7 configProvider;
-    public final Provider7 clientProvider;
-    public final Provider7 contextProvider;
+public final class SessionPresenterFactory implements Factory {
+    public final Provider configProvider;
+    public final Provider clientProvider;
+    public final Provider contextProvider;
 
-    public SessionPresenterFactory(Provider7 config, Provider7 client, Provider7 context) {
+    public SessionPresenterFactory(Provider config, Provider client, Provider context) {
         this.configProvider = config;
         this.clientProvider = client;
         this.contextProvider = context;
     }
 
-    public static SessionPresenterFactory create(Provider7 config, Provider7 client, Provider7 context) {
+    public static SessionPresenterFactory create(Provider config, Provider client, Provider context) {
         return new SessionPresenterFactory(config, client, context);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SessionProvider2 implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SessionProvider2(Provider7 routerProvider) {
+public final class SessionProvider2 implements Factory {
+    public final Provider routerProvider;
+
+    public SessionProvider2(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static SessionProvider2 of(Provider7 routerProvider) {
+    public static SessionProvider2 of(Provider routerProvider) {
         return new SessionProvider2(routerProvider);
     }
 

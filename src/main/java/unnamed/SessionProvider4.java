@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for SettingsMenuTracker, built from a ContentController.
  */
 public final class SessionProvider4 implements Provider5 {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public SessionProvider4(Provider7 provider) {
+    public SessionProvider4(Provider provider) {
         this.provider = provider;
     }
 
-    public static SessionProvider4 create(Provider7 provider) {
+    public static SessionProvider4 create(Provider provider) {
         return new SessionProvider4(provider);
     }
 

@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fields are declared with the session request first, but the constructor and create take the
  * transfer loader first.
  */
 public final class SessionProvider5 implements Provider5 {
-    public final Provider7 sessionRequestProvider;
-    public final Provider7 transferLoaderProvider;
+    public final Provider sessionRequestProvider;
+    public final Provider transferLoaderProvider;
 
     /**
-     * Callers must follow this parameter order. Both arguments are Provider7, so swapping them
+     * Callers must follow this parameter order. Both arguments are Provider, so swapping them
      * still compiles.
      */
-    public SessionProvider5(Provider7 transferLoaderProvider, Provider7 sessionRequestProvider) {
+    public SessionProvider5(Provider transferLoaderProvider, Provider sessionRequestProvider) {
         this.transferLoaderProvider = transferLoaderProvider;
         this.sessionRequestProvider = sessionRequestProvider;
     }
 
-    public static SessionProvider5 create(Provider7 transferLoaderProvider, Provider7 sessionRequestProvider) {
+    public static SessionProvider5 create(Provider transferLoaderProvider, Provider sessionRequestProvider) {
         return new SessionProvider5(transferLoaderProvider, sessionRequestProvider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A singleton provider. Each get() asks SerializationModule for an ApiService and passes the
  * result through checkProvidesReturn.
  */
-public final class SessionProvider6 implements Provider2<ApiService> {
+public final class SessionProvider6 implements Factory<ApiService> {
     @Override
     public ApiService get() {
         return provideSession();

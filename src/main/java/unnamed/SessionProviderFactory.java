@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SessionProvider3 around the repository that the provider returns at that
  * moment.
  */
-public final class SessionProviderFactory implements Provider2 {
-   public final Provider7 provider;
+public final class SessionProviderFactory implements Factory {
+   public final Provider provider;
 
-   public SessionProviderFactory(Provider7 provider) {
+   public SessionProviderFactory(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static SessionProviderFactory create(Provider7 provider) {
+   public static SessionProviderFactory create(Provider provider) {
       return new SessionProviderFactory(provider);
    }
 

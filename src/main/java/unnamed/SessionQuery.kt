@@ -17,7 +17,7 @@ class SessionQuery(
         return client.loadHistory(
             pagination = Pagination(1, 0),
             filter = ReceiversSortMode.MODE_3,
-            locale = session.currentUser().id,
+            locale = session.get().id,
             mode = params,
             value = value,
         )

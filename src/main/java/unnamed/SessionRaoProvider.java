@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that resolves a new SessionRao through the component resolver each time get is called.
  */
-public final class SessionRaoProvider implements Provider2 {
+public final class SessionRaoProvider implements Factory {
     public final ComponentResolver resolver;
-    public final Provider7 componentProvider;
+    public final Provider componentProvider;
 
-    public SessionRaoProvider(ComponentResolver componentResolver, Provider7 provider) {
+    public SessionRaoProvider(ComponentResolver componentResolver, Provider provider) {
         this.resolver = componentResolver;
         this.componentProvider = provider;
     }
 
-    @Override // Provider2
+    @Override // Factory
     public SessionRao get() {
         // The clock provider is queried on every call and cast to Clock3.
         return provideRao(this.resolver, (Clock3) this.componentProvider.get());
     }
 
-    public static SessionRaoProvider create(ComponentResolver componentResolver, Provider7 provider) {
+    public static SessionRaoProvider create(ComponentResolver componentResolver, Provider provider) {
         return new SessionRaoProvider(componentResolver, provider);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SessionRepositoryFactory2 implements Provider2 {
-    public final Provider7 delegate;
-    public final Provider7 secondDelegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SessionRepositoryFactory2(Provider7 provider, Provider7 provider2) {
+public final class SessionRepositoryFactory2 implements Factory {
+    public final Provider delegate;
+    public final Provider secondDelegate;
+
+    public SessionRepositoryFactory2(Provider provider, Provider provider2) {
         this.delegate = provider;
         this.secondDelegate = provider2;
     }
@@ -16,7 +19,7 @@ public final class SessionRepositoryFactory2 implements Provider2 {
         return newInstance((DocumentSender) delegate.get(), (TextMapper) secondDelegate.get());
     }
 
-    public static SessionRepositoryFactory2 create(Provider7 provider, Provider7 provider2) {
+    public static SessionRepositoryFactory2 create(Provider provider, Provider provider2) {
         return new SessionRepositoryFactory2(provider, provider2);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SuspendDelegate5 from the feeds API on every get(). Unlike the other factories, the
  * result skips checkProvidesReturn.
  */
-public final class SessionStoreFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SessionStoreFactory implements Factory {
+    public final Provider provider;
 
-    public SessionStoreFactory(Provider7 provider) {
+    public SessionStoreFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SessionStoreFactory create(Provider7 provider) {
+    public static SessionStoreFactory create(Provider provider) {
         return new SessionStoreFactory(provider);
     }
 
@@ -21,7 +24,7 @@ public final class SessionStoreFactory implements Provider2 {
 
     @Override
     public SuspendDelegate5 get() {
-        Provider7 provider = this.provider;
+        Provider provider = this.provider;
         Object object = provider.get();
         return SessionStoreFactory.provideSessionStore((UzbLoansFeedApi)object);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SettingsModelFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SettingsModelFactory(Provider7 provider) {
+public final class SettingsModelFactory implements Factory {
+    public final Provider provider;
+
+    public SettingsModelFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class SettingsModelFactory implements Provider2 {
         return newInstance((ScreenComponent6.Dependencies) this.provider.get());
     }
 
-    public static SettingsModelFactory create(Provider7 provider) {
+    public static SettingsModelFactory create(Provider provider) {
         return new SettingsModelFactory(provider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get fetches the executor again and wraps it in a new LazyValueHolder. Instances are never
  * shared between calls.
  */
-public final class SettingsPresenterFactory implements Provider2 {
-    public final Provider7 executorProvider;
+public final class SettingsPresenterFactory implements Factory {
+    public final Provider executorProvider;
 
-    public SettingsPresenterFactory(Provider7 executorProvider) {
+    public SettingsPresenterFactory(Provider executorProvider) {
         this.executorProvider = executorProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public LazyValueHolder get() {
         return provide((RequestExecutor) this.executorProvider.get());
     }
 
-    public static SettingsPresenterFactory create(Provider7 executorProvider) {
+    public static SettingsPresenterFactory create(Provider executorProvider) {
         return new SettingsPresenterFactory(executorProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsProvider2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SettingsProvider2 implements Factory {
 
     /**
      * INSTANCE is built when getInstance first touches this holder; JVM class initialization runs

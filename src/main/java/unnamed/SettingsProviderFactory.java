@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -8,17 +11,17 @@ import com.google.gson.Gson;
  * Builds a new KeyValueStore on every get(), reading Gson and SharedPreferences from the two
  * providers at that moment.
  */
-public final class SettingsProviderFactory implements Provider2<KeyValueStore> {
-   public final Provider7 gsonProvider;
-   public final Provider7 preferencesProvider;
+public final class SettingsProviderFactory implements Factory<KeyValueStore> {
+   public final Provider gsonProvider;
+   public final Provider preferencesProvider;
 
-   public SettingsProviderFactory(@org.jetbrains.annotations.NotNull Provider7 gsonProvider, @org.jetbrains.annotations.NotNull Provider7 preferencesProvider) {
+   public SettingsProviderFactory(@org.jetbrains.annotations.NotNull Provider gsonProvider, @org.jetbrains.annotations.NotNull Provider preferencesProvider) {
       this.gsonProvider = gsonProvider;
       this.preferencesProvider = preferencesProvider;
    }
 
    @org.jetbrains.annotations.NotNull
-   public static SettingsProviderFactory create(@org.jetbrains.annotations.NotNull Provider7 gsonProvider, @org.jetbrains.annotations.NotNull Provider7 preferencesProvider) {
+   public static SettingsProviderFactory create(@org.jetbrains.annotations.NotNull Provider gsonProvider, @org.jetbrains.annotations.NotNull Provider preferencesProvider) {
       return new SettingsProviderFactory(gsonProvider, preferencesProvider);
    }
 

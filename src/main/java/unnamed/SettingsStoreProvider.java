@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class SettingsStoreProvider implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
-    public final Provider7 dispatchersProvider;
+public final class SettingsStoreProvider implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
+    public final Provider dispatchersProvider;
 
-    public SettingsStoreProvider(Provider7 gsonProvider, Provider7 preferencesProvider, Provider7 dispatchersProvider) {
+    public SettingsStoreProvider(Provider gsonProvider, Provider preferencesProvider, Provider dispatchersProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
         this.dispatchersProvider = dispatchersProvider;
     }
 
-    public static SettingsStoreProvider create(Provider7 gsonProvider, Provider7 preferencesProvider, Provider7 dispatchersProvider) {
+    public static SettingsStoreProvider create(Provider gsonProvider, Provider preferencesProvider, Provider dispatchersProvider) {
         return new SettingsStoreProvider(gsonProvider, preferencesProvider, dispatchersProvider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter;
 
 /**
  * Creates a new AdsSettingsMapper on each get() from the current SettingsConverter.
  */
-public final class SettingsStoreProvider2 implements Provider2 {
-  public final Provider7 converterProvider;
+public final class SettingsStoreProvider2 implements Factory {
+  public final Provider converterProvider;
 
-  public SettingsStoreProvider2(Provider7 converterProvider) {
+  public SettingsStoreProvider2(Provider converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -22,7 +25,7 @@ public final class SettingsStoreProvider2 implements Provider2 {
     return new AdsSettingsMapper(settingsConverter);
   }
 
-  public static SettingsStoreProvider2 create(Provider7 converterProvider) {
+  public static SettingsStoreProvider2 create(Provider converterProvider) {
     return new SettingsStoreProvider2(converterProvider);
   }
 }

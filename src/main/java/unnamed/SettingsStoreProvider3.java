@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class SettingsStoreProvider3 implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
+public final class SettingsStoreProvider3 implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public SettingsStoreProvider3(Provider7 p, Provider7 p2) {
+    public SettingsStoreProvider3(Provider p, Provider p2) {
         this.gsonProvider = p;
         this.preferencesProvider = p2;
     }
 
-    public static SettingsStoreProvider3 create(Provider7 p, Provider7 p2) {
+    public static SettingsStoreProvider3 create(Provider p, Provider p2) {
         return new SettingsStoreProvider3(p, p2);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class SettingsStoreProvider4 implements Provider2 {
-    public final Provider7 gsonProvider;
-    public final Provider7 preferencesProvider;
+public final class SettingsStoreProvider4 implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public SettingsStoreProvider4(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public SettingsStoreProvider4(Provider gsonProvider, Provider preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -22,7 +25,7 @@ public final class SettingsStoreProvider4 implements Provider2 {
         return provideSettingsStore((Gson) this.gsonProvider.get(), (SharedPreferences) this.preferencesProvider.get());
     }
 
-    public static SettingsStoreProvider4 create(Provider7 gsonProvider, Provider7 preferencesProvider) {
+    public static SettingsStoreProvider4 create(Provider gsonProvider, Provider preferencesProvider) {
         return new SettingsStoreProvider4(gsonProvider, preferencesProvider);
     }
 

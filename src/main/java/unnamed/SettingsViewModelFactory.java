@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter;
 
 /**
  * Builds a SettingsScreen.Model; all seven providers are read again on every get().
  */
-public final class SettingsViewModelFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
+public final class SettingsViewModelFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
 
     /**
      * Provider order is what counts; a parameter name has no effect on which type it supplies.
      */
-    public SettingsViewModelFactory(Provider7 getNotificationAvailabilityUseCase,
-                                    Provider7 getNotificationsSettingsUseCase,
-                                    Provider7 setNotificationsSettingsUseCase,
-                                    Provider7 getWhatsNewUseCase,
-                                    Provider7 setWhatsNewUseCase,
-                                    Provider7 getSafePackAdEnabledUseCase,
-                                    Provider7 setSafePackAdShowedUseCase) {
+    public SettingsViewModelFactory(Provider getNotificationAvailabilityUseCase,
+                                    Provider getNotificationsSettingsUseCase,
+                                    Provider setNotificationsSettingsUseCase,
+                                    Provider getWhatsNewUseCase,
+                                    Provider setWhatsNewUseCase,
+                                    Provider getSafePackAdEnabledUseCase,
+                                    Provider setSafePackAdShowedUseCase) {
         // Fields are numbered by position: firstProvider feeds EurozoneChecker2, and so on through
         // seventhProvider feeding ContentController.
         this.firstProvider = getNotificationAvailabilityUseCase;
@@ -37,13 +40,13 @@ public final class SettingsViewModelFactory implements Provider2 {
     }
 
     public static SettingsViewModelFactory create(
-            Provider7 getNotificationAvailabilityUseCase,
-            Provider7 getNotificationsSettingsUseCase,
-            Provider7 setNotificationsSettingsUseCase,
-            Provider7 getWhatsNewUseCase,
-            Provider7 setWhatsNewUseCase,
-            Provider7 getSafePackAdEnabledUseCase,
-            Provider7 setSafePackAdShowedUseCase) {
+            Provider getNotificationAvailabilityUseCase,
+            Provider getNotificationsSettingsUseCase,
+            Provider setNotificationsSettingsUseCase,
+            Provider getWhatsNewUseCase,
+            Provider setWhatsNewUseCase,
+            Provider getSafePackAdEnabledUseCase,
+            Provider setSafePackAdShowedUseCase) {
         return new SettingsViewModelFactory(
                 getNotificationAvailabilityUseCase,
                 getNotificationsSettingsUseCase,

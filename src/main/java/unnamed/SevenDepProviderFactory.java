@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SevenDepProviderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SevenDepProviderFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77) {
+public final class SevenDepProviderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+
+    public SevenDepProviderFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
@@ -19,7 +22,7 @@ public final class SevenDepProviderFactory implements Provider2 {
         this.seventhProvider = provider77;
     }
 
-    public static SevenDepProviderFactory create(Provider7 provider7, Provider7 provider72, Provider7 provider73, Provider7 provider74, Provider7 provider75, Provider7 provider76, Provider7 provider77) {
+    public static SevenDepProviderFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77) {
         return new SevenDepProviderFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77);
     }
 
@@ -27,7 +30,7 @@ public final class SevenDepProviderFactory implements Provider2 {
         return new SettingsViewModel(appConfigProvider, dataLoader2, useCaseExecutor, analyticsTracker5, errorMapper3, screenLock, navigator2);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public SettingsViewModel get() {
         return newInstance((AppConfigProvider) this.firstProvider.get(), (DataLoader2) this.secondProvider.get(), (UseCaseExecutor) this.thirdProvider.get(), (AnalyticsTracker5) this.fourthProvider.get(), (ErrorMapper3) this.fifthProvider.get(), (ScreenLock) this.sixthProvider.get(), (Navigator2) this.seventhProvider.get());
     }

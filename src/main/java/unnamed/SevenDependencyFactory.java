@@ -1,40 +1,43 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Builds a new RequisitesViewModel2 from seven providers on every get.
  */
-public final class SevenDependencyFactory implements Provider2 {
+public final class SevenDependencyFactory implements Factory {
     @NonNull
-    public final Provider7 first;
+    public final Provider first;
 
     @NonNull
-    public final Provider7 second;
+    public final Provider second;
 
     @NonNull
-    public final Provider7 third;
+    public final Provider third;
 
     @NonNull
-    public final Provider7 fourth;
+    public final Provider fourth;
 
     @NonNull
-    public final Provider7 fifth;
+    public final Provider fifth;
 
     @NonNull
-    public final Provider7 sixth;
+    public final Provider sixth;
 
     @NonNull
-    public final Provider7 seventh;
+    public final Provider seventh;
 
     public SevenDependencyFactory(
-            @NonNull final Provider7 first,
-            @NonNull final Provider7 second,
-            @NonNull final Provider7 third,
-            @NonNull final Provider7 fourth,
-            @NonNull final Provider7 fifth,
-            @NonNull final Provider7 sixth,
-            @NonNull final Provider7 seventh) {
+            @NonNull final Provider first,
+            @NonNull final Provider second,
+            @NonNull final Provider third,
+            @NonNull final Provider fourth,
+            @NonNull final Provider fifth,
+            @NonNull final Provider sixth,
+            @NonNull final Provider seventh) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,13 +48,13 @@ public final class SevenDependencyFactory implements Provider2 {
     }
 
     public static SevenDependencyFactory create(
-            @NonNull final Provider7 first,
-            @NonNull final Provider7 second,
-            @NonNull final Provider7 third,
-            @NonNull final Provider7 fourth,
-            @NonNull final Provider7 fifth,
-            @NonNull final Provider7 sixth,
-            @NonNull final Provider7 seventh) {
+            @NonNull final Provider first,
+            @NonNull final Provider second,
+            @NonNull final Provider third,
+            @NonNull final Provider fourth,
+            @NonNull final Provider fifth,
+            @NonNull final Provider sixth,
+            @NonNull final Provider seventh) {
         return new SevenDependencyFactory(first, second, third, fourth, fifth, sixth,
                 seventh);
     }

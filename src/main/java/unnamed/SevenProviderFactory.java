@@ -1,38 +1,41 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 
 /**
  * Builds a new TransferLimitsViewModel from seven providers each time get() is called. It keeps
  * the providers, not the values they yield.
  */
-public final class SevenProviderFactory implements Provider2 {
-   public final Provider7 limitUseCaseProvider;
+public final class SevenProviderFactory implements Factory {
+   public final Provider limitUseCaseProvider;
 
-   public final Provider7 transitionCheckerProvider;
+   public final Provider transitionCheckerProvider;
 
-   public final Provider7 sourceSelectorProvider;
+   public final Provider sourceSelectorProvider;
 
-   public final Provider7 transferTypeSelectorProvider;
+   public final Provider transferTypeSelectorProvider;
 
-   public final Provider7 firstLevelProvider;
+   public final Provider firstLevelProvider;
 
-   public final Provider7 secondLevelProvider;
+   public final Provider secondLevelProvider;
 
-   public final Provider7 transferAmountConstraintProvider;
+   public final Provider transferAmountConstraintProvider;
 
    /**
     * Argument order must match newInstance and get(). The two UserVerificationLevel providers differ
     * only by position, so swapping firstLevelProvider and secondLevelProvider still compiles but
     * swaps the levels.
     */
-   public SevenProviderFactory(Provider7 limitUseCaseProvider,
-                               Provider7 transitionCheckerProvider,
-                               Provider7 sourceSelectorProvider,
-                               Provider7 transferTypeSelectorProvider,
-                               Provider7 firstLevelProvider,
-                               Provider7 secondLevelProvider,
-                               Provider7 transferAmountConstraintProvider) {
+   public SevenProviderFactory(Provider limitUseCaseProvider,
+                               Provider transitionCheckerProvider,
+                               Provider sourceSelectorProvider,
+                               Provider transferTypeSelectorProvider,
+                               Provider firstLevelProvider,
+                               Provider secondLevelProvider,
+                               Provider transferAmountConstraintProvider) {
 
       this.limitUseCaseProvider = limitUseCaseProvider;
       this.transitionCheckerProvider = transitionCheckerProvider;
@@ -46,13 +49,13 @@ public final class SevenProviderFactory implements Provider2 {
    /**
     * Static twin of the constructor, taking the providers in the same order.
     */
-   public static SevenProviderFactory of(Provider7 limitUseCaseProvider,
-                                         Provider7 transitionCheckerProvider,
-                                         Provider7 sourceSelectorProvider,
-                                         Provider7 transferTypeSelectorProvider,
-                                         Provider7 firstLevelProvider,
-                                         Provider7 secondLevelProvider,
-                                         Provider7 transferAmountConstraintProvider) {
+   public static SevenProviderFactory of(Provider limitUseCaseProvider,
+                                         Provider transitionCheckerProvider,
+                                         Provider sourceSelectorProvider,
+                                         Provider transferTypeSelectorProvider,
+                                         Provider firstLevelProvider,
+                                         Provider secondLevelProvider,
+                                         Provider transferAmountConstraintProvider) {
       return new SevenProviderFactory(limitUseCaseProvider,
                                         transitionCheckerProvider,
                                         sourceSelectorProvider,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get builds a new ComponentModule, and nothing is cached here.
  */
-public final class SevenProviderFactory2 implements Provider2 {
+public final class SevenProviderFactory2 implements Factory {
 
     @Override
     public SubscriptionOfferComponent.ComponentModule get() {
@@ -14,7 +17,7 @@ public final class SevenProviderFactory2 implements Provider2 {
         return SevenProviderFactory2.newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (SessionHolder) this.sessionHolderProvider.get(), (UserProvider) this.userProviderProvider.get(), (ResultHolder) this.resultHolderProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics7) this.analyticsProvider.get());
     }
 
-    public SevenProviderFactory2(Provider7 serviceLocatorProvider, Provider7 sessionHolderProvider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider) {
+    public SevenProviderFactory2(Provider serviceLocatorProvider, Provider sessionHolderProvider, Provider userProviderProvider, Provider resultHolderProvider, Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.sessionHolderProvider = sessionHolderProvider;
         this.userProviderProvider = userProviderProvider;
@@ -24,7 +27,7 @@ public final class SevenProviderFactory2 implements Provider2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static SevenProviderFactory2 create(Provider7 serviceLocatorProvider, Provider7 sessionHolderProvider, Provider7 userProviderProvider, Provider7 resultHolderProvider, Provider7 contentControllerProvider, Provider7 eventTrackerProvider, Provider7 analyticsProvider) {
+    public static SevenProviderFactory2 create(Provider serviceLocatorProvider, Provider sessionHolderProvider, Provider userProviderProvider, Provider resultHolderProvider, Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider) {
         return new SevenProviderFactory2(serviceLocatorProvider, sessionHolderProvider, userProviderProvider, resultHolderProvider, contentControllerProvider, eventTrackerProvider, analyticsProvider);
     }
 
@@ -36,12 +39,12 @@ public final class SevenProviderFactory2 implements Provider2 {
         return new SubscriptionOfferComponent.ComponentModule(serviceLocator, sessionHolder, userProvider, resultHolder, contentController, eventTracker, analytics);
     }
 
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 sessionHolderProvider;
-    public final Provider7 userProviderProvider;
-    public final Provider7 resultHolderProvider;
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventTrackerProvider;
-    public final Provider7 analyticsProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider sessionHolderProvider;
+    public final Provider userProviderProvider;
+    public final Provider resultHolderProvider;
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider analyticsProvider;
 
 }

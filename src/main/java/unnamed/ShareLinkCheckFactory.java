@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogFragment;
 
 /**
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogFragment
  * LoanShareLinkDialogFragment, and the result is boxed.
  */
 @SuppressWarnings("ALL")
-public final class ShareLinkCheckFactory implements Provider2<Boolean> {
-    public final Provider7 provider;
+public final class ShareLinkCheckFactory implements Factory<Boolean> {
+    public final Provider provider;
 
-    public ShareLinkCheckFactory(Provider7 provider) {
+    public ShareLinkCheckFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ShareLinkCheckFactory of(Provider7 provider) {
+    public static ShareLinkCheckFactory of(Provider provider) {
         return new ShareLinkCheckFactory(provider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.rus.sharelink.ui.LoanShareLinkDialogFragment;
 
-public final class ShareLinkFactory implements Provider2 {
-  public final Provider7 provider;
+public final class ShareLinkFactory implements Factory {
+  public final Provider provider;
 
-  public ShareLinkFactory(Provider7 provider) {
+  public ShareLinkFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static ShareLinkFactory create(Provider7 provider) {
+  public static ShareLinkFactory create(Provider provider) {
     return new ShareLinkFactory(provider);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider itself is a single shared instance, but each get creates a new SharedComponent.
  */
-public final class SharedComponentProvider implements Provider2 {
+public final class SharedComponentProvider implements Factory {
     public static SharedComponentProvider getInstance() {
         return Holder.INSTANCE;
     }

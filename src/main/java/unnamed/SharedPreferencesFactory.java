@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
  * Supplies SharedPreferences built from the Context that the provider returns on each get.
  */
-public final class SharedPreferencesFactory implements Provider2<SharedPreferences> {
-  public final Provider7<Context> provider;
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
+  public final Provider<Context> provider;
 
-  public SharedPreferencesFactory(Provider7<Context> provider) {
+  public SharedPreferencesFactory(Provider<Context> provider) {
     this.provider = provider;
   }
 
-  public static SharedPreferencesFactory create(Provider7<Context> provider) {
+  public static SharedPreferencesFactory create(Provider<Context> provider) {
     return new SharedPreferencesFactory(provider);
   }
 

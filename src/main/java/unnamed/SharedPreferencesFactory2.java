@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SharedPreferencesFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class SharedPreferencesFactory2 implements Factory {
+    public final Provider provider;
 
-    public SharedPreferencesFactory2(Provider7 provider) {
+    public SharedPreferencesFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static SharedPreferencesFactory2 create(Provider7 provider) {
+    public static SharedPreferencesFactory2 create(Provider provider) {
         return new SharedPreferencesFactory2(provider);
     }
 

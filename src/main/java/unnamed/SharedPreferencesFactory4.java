@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,19 +10,19 @@ import android.content.SharedPreferences;
  * Every get call asks the context provider again and builds preferences through
  * AccountSettingsModule.
  */
-public final class SharedPreferencesFactory4 implements Provider2 {
-    public final Provider7 contextProvider;
+public final class SharedPreferencesFactory4 implements Factory {
+    public final Provider contextProvider;
 
-    public SharedPreferencesFactory4(Provider7 contextProvider) {
+    public SharedPreferencesFactory4(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public SharedPreferences get() {
         return providePreferences((Context) this.contextProvider.get());
     }
 
-    public static SharedPreferencesFactory4 create(Provider7 contextProvider) {
+    public static SharedPreferencesFactory4 create(Provider contextProvider) {
         return new SharedPreferencesFactory4(contextProvider);
     }
 

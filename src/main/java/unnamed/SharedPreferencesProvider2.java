@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SharedPreferencesProvider2 implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 nameProvider;
+public final class SharedPreferencesProvider2 implements Factory {
+    public final Provider contextProvider;
+    public final Provider nameProvider;
 
-    public SharedPreferencesProvider2(Provider7 provider, Provider7 provider2) {
+    public SharedPreferencesProvider2(Provider provider, Provider provider2) {
         this.contextProvider = provider;
         this.nameProvider = provider2;
     }
 
-    public static SharedPreferencesProvider2 create(Provider7 provider, Provider7 provider2) {
+    public static SharedPreferencesProvider2 create(Provider provider, Provider provider2) {
         return new SharedPreferencesProvider2(provider, provider2);
     }
 

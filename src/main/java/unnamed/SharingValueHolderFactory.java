@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SharingValueHolderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 configurationProvider;
+public final class SharingValueHolderFactory implements Factory {
 
-    public SharingValueHolderFactory(Provider7 configurationProvider) {
+    public final Provider configurationProvider;
+
+    public SharingValueHolderFactory(Provider configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
-    public static SharingValueHolderFactory create(Provider7 configurationProvider) {
+    public static SharingValueHolderFactory create(Provider configurationProvider) {
         return new SharingValueHolderFactory(configurationProvider);
     }
 

@@ -9,17 +9,17 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
  * reordering fields or arguments swaps dependencies. A provider that yields another type fails
  * with ClassCastException at the cast in get().
  */
-public final class SignContractRequestComponent implements Provider2 {
-   public final Provider7 Provider;
-   public final Provider7 Provider2;
-   public final Provider7 Provider3;
-   public final Provider7 Provider4;
-   public final Provider7 Provider5;
-   public final Provider7 Provider6;
-   public final Provider7 Provider7;
-   public final Provider7 Provider8;
+public final class SignContractRequestComponent implements dagger.internal.Factory {
+   public final javax.inject.Provider Provider;
+   public final javax.inject.Provider Provider2;
+   public final javax.inject.Provider Provider3;
+   public final javax.inject.Provider Provider4;
+   public final javax.inject.Provider Provider5;
+   public final javax.inject.Provider Provider6;
+   public final javax.inject.Provider Provider7;
+   public final javax.inject.Provider Provider8;
 
-   public SignContractRequestComponent(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8) {
+   public SignContractRequestComponent(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
       this.Provider = provider;
       this.Provider2 = provider2;
       this.Provider3 = provider3;
@@ -34,7 +34,7 @@ public final class SignContractRequestComponent implements Provider2 {
     * Arguments keep their position even though their names are numbered differently from the
     * constructor's.
     */
-   public static SignContractRequestComponent of(Provider7 provider, Provider7 provider0, Provider7 provider1, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6) {
+   public static SignContractRequestComponent of(javax.inject.Provider provider, javax.inject.Provider provider0, javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
       return new SignContractRequestComponent(provider, provider0, provider1, provider2, provider3, provider4, provider5, provider6);
    }
 

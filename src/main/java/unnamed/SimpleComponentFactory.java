@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleComponentFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SimpleComponentFactory implements Factory {
     /**
      * The holder class creates the shared factory only when getInstance first runs.
      */

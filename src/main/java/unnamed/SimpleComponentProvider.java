@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleComponentProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SimpleComponentProvider implements Factory {
     public abstract static class Holder {
         /**
          * Created on the first getInstance call; get still builds a new SimpleComponent each time.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton factory. Each get still creates a new SimpleDependency.
  */
-public final class SimpleDependencyFactory implements Provider2 {
+public final class SimpleDependencyFactory implements Factory {
     public static SimpleDependencyFactory instance() {
         return Holder.INSTANCE;
     }

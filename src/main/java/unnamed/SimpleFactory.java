@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleFactory implements Provider2
+import dagger.internal.Factory;
+
+public final class SimpleFactory implements Factory
 {
     public static SimpleFactory getInstance()
     {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SimpleFactory2 implements Factory {
 
     public abstract static class Holder {
         public static final SimpleFactory2 INSTANCE = new SimpleFactory2();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleFactoryProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SimpleFactoryProvider implements Factory {
     /**
      * Every call creates a new SimpleFactory. Only the provider itself is shared.
      */

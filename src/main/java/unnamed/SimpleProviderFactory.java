@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SimpleProviderFactory implements Factory {
 
     public static SimpleProviderFactory getInstance() {
         return InstanceHolder.instance;

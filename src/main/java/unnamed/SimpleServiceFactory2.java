@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleServiceFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SimpleServiceFactory2 implements Factory {
     /**
      * The holder defers creating the shared factory until getInstance first runs.
      */

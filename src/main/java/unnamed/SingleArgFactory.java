@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleArgFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleArgFactory(Provider7 provider) {
+public final class SingleArgFactory implements Factory {
+  public final Provider provider;
+
+  public SingleArgFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleArgFactory implements Provider2 {
     return newInstance((Router7) provider.get());
   }
 
-  public static SingleArgFactory of(Provider7 provider) {
+  public static SingleArgFactory of(Provider provider) {
     return new SingleArgFactory(provider);
   }
 

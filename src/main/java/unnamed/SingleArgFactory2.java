@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleArgFactory2 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleArgFactory2(Provider7 provider) {
+public final class SingleArgFactory2 implements Factory {
+  public final Provider provider;
+
+  public SingleArgFactory2(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleArgFactory2 implements Provider2 {
     return newInstance((ContentController) provider.get());
   }
 
-  public static SingleArgFactory2 of(Provider7 provider) {
+  public static SingleArgFactory2 of(Provider provider) {
     return new SingleArgFactory2(provider);
   }
 

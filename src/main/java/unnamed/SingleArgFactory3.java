@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleArgFactory3 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleArgFactory3(Provider7 provider) {
+public final class SingleArgFactory3 implements Factory {
+  public final Provider provider;
+
+  public SingleArgFactory3(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleArgFactory3 implements Provider2 {
     return newInstance((Router7) provider.get());
   }
 
-  public static SingleArgFactory3 of(Provider7 provider) {
+  public static SingleArgFactory3 of(Provider provider) {
     return new SingleArgFactory3(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleArgFactory4 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleArgFactory4(Provider7 provider) {
+public final class SingleArgFactory4 implements Factory {
+  public final Provider provider;
+
+  public SingleArgFactory4(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleArgFactory4 implements Provider2 {
     return newInstance((RequestApi2) provider.get());
   }
 
-  public static SingleArgFactory4 of(Provider7 provider) {
+  public static SingleArgFactory4 of(Provider provider) {
     return new SingleArgFactory4(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleArgFactory5 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleArgFactory5(Provider7 provider) {
+public final class SingleArgFactory5 implements Factory {
+  public final Provider provider;
+
+  public SingleArgFactory5(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleArgFactory5 implements Provider2 {
     return newInstance((GatewayDependencies) provider.get());
   }
 
-  public static SingleArgFactory5 of(Provider7 provider) {
+  public static SingleArgFactory5 of(Provider provider) {
     return new SingleArgFactory5(provider);
   }
 

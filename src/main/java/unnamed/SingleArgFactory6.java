@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleArgFactory6 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleArgFactory6(Provider7 provider) {
+public final class SingleArgFactory6 implements Factory {
+  public final Provider provider;
+
+  public SingleArgFactory6(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleArgFactory6 implements Provider2 {
     return newInstance((LoanHistoryService) provider.get());
   }
 
-  public static SingleArgFactory6 of(Provider7 provider) {
+  public static SingleArgFactory6 of(Provider provider) {
     return new SingleArgFactory6(provider);
   }
 

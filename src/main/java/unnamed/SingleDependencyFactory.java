@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyFactory implements Provider2<DelegatingProvider> {
-    public final Provider7<DelegateSource> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyFactory(Provider7<DelegateSource> provider) {
+public final class SingleDependencyFactory implements Factory<DelegatingProvider> {
+    public final Provider<DelegateSource> provider;
+
+    public SingleDependencyFactory(Provider<DelegateSource> provider) {
         this.provider = provider;
     }
 
-    public static SingleDependencyFactory create(Provider7<DelegateSource> provider) {
+    public static SingleDependencyFactory create(Provider<DelegateSource> provider) {
         return new SingleDependencyFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyFactory10 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyFactory10(Provider7 provider) {
+public final class SingleDependencyFactory10 implements Factory {
+    public final Provider provider;
+
+    public SingleDependencyFactory10(Provider provider) {
         this.provider = provider;
     }
 
-    public static SingleDependencyFactory10 create(Provider7 provider) {
+    public static SingleDependencyFactory10 create(Provider provider) {
         return new SingleDependencyFactory10(provider);
     }
 

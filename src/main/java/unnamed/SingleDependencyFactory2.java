@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleDependencyFactory2 implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleDependencyFactory2(Provider7 provider) {
+public final class SingleDependencyFactory2 implements Factory {
+  public final Provider provider;
+
+  public SingleDependencyFactory2(Provider provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class SingleDependencyFactory2 implements Provider2 {
     return newInstance((AsyncRequestSource) provider.get());
   }
 
-  public static SingleDependencyFactory2 create(Provider7 provider) {
+  public static SingleDependencyFactory2 create(Provider provider) {
     return new SingleDependencyFactory2(provider);
   }
 

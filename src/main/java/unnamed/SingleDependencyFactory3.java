@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleDependencyFactory3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingleDependencyFactory3 implements Factory {
    public final Provider10 provider;
 
    public SingleDependencyFactory3(Provider10 provider) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Builds a UzbPaymentPollingMapper around a RetryRulesParser2.
  */
-public final class SingleDependencyFactory4 implements Provider2 {
-    public final Provider7 provider;
+public final class SingleDependencyFactory4 implements Factory {
+    public final Provider provider;
 
-    public SingleDependencyFactory4(@NonNull Provider7 provider) {
+    public SingleDependencyFactory4(@NonNull Provider provider) {
         this.provider = provider;
     }
 
-    public static @NonNull SingleDependencyFactory4 create(@NonNull Provider7 provider) {
+    public static @NonNull SingleDependencyFactory4 create(@NonNull Provider provider) {
         return new SingleDependencyFactory4(provider);
     }
 

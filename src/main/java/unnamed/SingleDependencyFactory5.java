@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new NavigationEventSender on every get(), fetching the router from the
  * delegate each time.
  */
-public final class SingleDependencyFactory5 implements Provider2 {
+public final class SingleDependencyFactory5 implements Factory {
 
-    public final Provider7 delegateProvider;
+    public final Provider delegateProvider;
 
-    public SingleDependencyFactory5(Provider7 provider) {
+    public SingleDependencyFactory5(Provider provider) {
         delegateProvider = provider;
     }
 
-    public static SingleDependencyFactory5 create(Provider7 provider) {
+    public static SingleDependencyFactory5 create(Provider provider) {
         return new SingleDependencyFactory5(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleDependencyFactory7 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingleDependencyFactory7 implements Factory {
     public final Provider10 routerProvider;
 
     public SingleDependencyFactory7(Provider10 routerProvider) {

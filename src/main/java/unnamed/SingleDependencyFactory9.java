@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyFactory9 implements Provider2 {
-    public final Provider7 dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyFactory9(Provider7 dependency) {
+public final class SingleDependencyFactory9 implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyFactory9(Provider dependency) {
         this.dependency = dependency;
     }
 
-    public static SingleDependencyFactory9 create(Provider7 dependency) {
+    public static SingleDependencyFactory9 create(Provider dependency) {
         return new SingleDependencyFactory9(dependency);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyFactoryB implements Provider2 {
-    public final Provider7 dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyFactoryB(Provider7 dependency) {
+public final class SingleDependencyFactoryB implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyFactoryB(Provider dependency) {
         this.dependency = dependency;
     }
 
-    public static SingleDependencyFactoryB create(Provider7 dependency) {
+    public static SingleDependencyFactoryB create(Provider dependency) {
         return new SingleDependencyFactoryB(dependency);
     }
 

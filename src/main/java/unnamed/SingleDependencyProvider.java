@@ -12,14 +12,14 @@ public final class SingleDependencyProvider implements kfb {
    */
   @Override
   public LoanCancelTracker get() {
-    return newInstance((AnalyticsTracker) provider.get());
+    return newInstance((ContentController) provider.get());
   }
 
   public static SingleDependencyProvider create(y8q provider) {
     return new SingleDependencyProvider(provider);
   }
 
-  public static LoanCancelTracker newInstance(AnalyticsTracker dependency) {
+  public static LoanCancelTracker newInstance(ContentController dependency) {
     return new LoanCancelTracker(dependency);
   }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * LoanDocumentAnalytics2. A provider yielding another type fails at the cast.
  */
 public final class SingleDependencyProviderFactory implements Factory {
-  public final Provider7 dependencyProvider;
+  public final javax.inject.Provider dependencyProvider;
 
-  public SingleDependencyProviderFactory(Provider7 dependencyProvider) {
+  public SingleDependencyProviderFactory(javax.inject.Provider dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -16,7 +16,7 @@ public final class SingleDependencyProviderFactory implements Factory {
     return newInstance((ContentController) dependencyProvider.get());
   }
 
-  public static SingleDependencyProviderFactory create(Provider7 dependencyProvider) {
+  public static SingleDependencyProviderFactory create(javax.inject.Provider dependencyProvider) {
     return new SingleDependencyProviderFactory(dependencyProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleProviderFactory(Provider7 shortNameHelper) {
+public final class SingleProviderFactory implements Factory {
+    public final Provider provider;
+
+    public SingleProviderFactory(Provider shortNameHelper) {
         this.provider = shortNameHelper;
     }
 
-    public static SingleProviderFactory create(Provider7 shortNameHelper) {
+    public static SingleProviderFactory create(Provider shortNameHelper) {
         return new SingleProviderFactory(shortNameHelper);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a LeasingDocumentApi from the provider's value on every get.
  */
-public final class SingleProviderFactory3 implements Provider2 {
-    public final Provider7 provider;
+public final class SingleProviderFactory3 implements Factory {
+    public final Provider provider;
 
-    public SingleProviderFactory3(Provider7 provider) {
+    public SingleProviderFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static SingleProviderFactory3 create(Provider7 retrofitProvider) {
+    public static SingleProviderFactory3 create(Provider retrofitProvider) {
         return new SingleProviderFactory3(retrofitProvider);
     }
 

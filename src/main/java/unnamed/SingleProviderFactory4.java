@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A Factory class for SingleProviderProduct instances.
  */
-public final class SingleProviderFactory4 implements Provider2 {
+public final class SingleProviderFactory4 implements Factory {
 
-    public final Provider7 provider1;
+    public final Provider provider1;
 
-    public SingleProviderFactory4(Provider7 provider1) {
+    public SingleProviderFactory4(Provider provider1) {
         this.provider1 = provider1;
     }
 
@@ -18,7 +21,7 @@ public final class SingleProviderFactory4 implements Provider2 {
         return newInstance((Router7) provider1.get());
     }
 
-    public static SingleProviderFactory4 create(Provider7 provider1) {
+    public static SingleProviderFactory4 create(Provider provider1) {
         return new SingleProviderFactory4(provider1);
     }
 

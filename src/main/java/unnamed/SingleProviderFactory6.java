@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleProviderFactory6 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleProviderFactory6(Provider7 provider7) {
+public final class SingleProviderFactory6 implements Factory {
+    public final Provider provider;
+
+    public SingleProviderFactory6(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static SingleProviderFactory6 create(Provider7 provider7) {
+    public static SingleProviderFactory6 create(Provider provider7) {
         return new SingleProviderFactory6(provider7);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleProviderFactory8 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleProviderFactory8(Provider7 provider) {
+public final class SingleProviderFactory8 implements Factory {
+    public final Provider provider;
+
+    public SingleProviderFactory8(Provider provider) {
         this.provider = provider;
     }
 
-    public static SingleProviderFactory8 create(Provider7 provider) {
+    public static SingleProviderFactory8 create(Provider provider) {
         return new SingleProviderFactory8(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleProviderFactory9 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleProviderFactory9(Provider7 provider) {
+public final class SingleProviderFactory9 implements Factory {
+    public final Provider provider;
+
+    public SingleProviderFactory9(Provider provider) {
         this.provider = provider;
     }
 
-    public static SingleProviderFactory9 create(Provider7 provider) {
+    public static SingleProviderFactory9 create(Provider provider) {
         return new SingleProviderFactory9(provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A stateless factory shared through Holder; each get still returns a new SupportPhoneParser.
  */
-public final class SingletonFactory implements Provider2<SupportPhoneParser> {
+public final class SingletonFactory implements Factory<SupportPhoneParser> {
 
   public static SingletonFactory getInstance() {
     return Holder.INSTANCE;

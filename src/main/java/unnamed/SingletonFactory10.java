@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * instance() always returns one shared factory. get() still creates a new FormFlowMapper on every
  * call.
  */
 @SuppressWarnings("ALL")
-public final class SingletonFactory10 implements Provider2<FormFlowMapper> {
+public final class SingletonFactory10 implements Factory<FormFlowMapper> {
     @Override
     public FormFlowMapper get() {
         return newInstance();

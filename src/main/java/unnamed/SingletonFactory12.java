@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory12 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory12 implements Factory {
     public static DecimalRangeValidator newInstance() {
         return new DecimalRangeValidator();
     }

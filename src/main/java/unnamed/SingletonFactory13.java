@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class SingletonFactory13
-implements Provider2 {
+implements Factory {
     /**
      * create always returns the one shared factory, yet get builds a new OverdueChatNodeFactory
      * every time.

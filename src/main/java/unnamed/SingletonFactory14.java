@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory14 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory14 implements Factory {
 
     /**
      * The holder class delays creating the shared factory until getInstance first runs.
@@ -20,7 +22,7 @@ public final class SingletonFactory14 implements Provider2 {
     /**
      * Each get() returns a new mapper. Only the factory itself is shared.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public EuTwoSidesRequiredDocumentsMapper get() {
         return newInstance();
     }

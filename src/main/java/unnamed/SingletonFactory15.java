@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is one shared instance, but every get() returns a new TelephonyInfoConverter.
  */
-public final class SingletonFactory15 implements Provider2 {
+public final class SingletonFactory15 implements Factory {
     public static SingletonFactory15 getInstance() {
         return SingletonHolder.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory16 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory16 implements Factory {
 
     /**
      * The shared factory is created only when getInstance() is first called.
@@ -21,7 +23,7 @@ public final class SingletonFactory16 implements Provider2 {
     /**
      * Only the factory is shared; each call returns a new IntEventSource.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public IntEventSource get() {
         return newInstance();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory18 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory18 implements Factory {
 
     /**
      * The holder defers creating INSTANCE until getInstance first loads it. The factory is shared,

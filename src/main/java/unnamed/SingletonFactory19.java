@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazy holder singleton, but every get() returns a new Singleton19.
  */
-public final class SingletonFactory19 implements Provider2 {
+public final class SingletonFactory19 implements Factory {
     public static abstract class SingletonHolder {
         public static final SingletonFactory19 INSTANCE = new SingletonFactory19();
     }

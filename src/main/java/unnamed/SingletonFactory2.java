@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory2 implements Factory {
 
     /**
      * INSTANCE is created when SingletonHolder is first used, which is class initialization on the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory20 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory20 implements Factory {
 
     /**
      * The holder class delays creating the factory until the first getInstance call.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider; each get returns a new PhonePrefixMatcher.
  */
-public final class SingletonFactory22 implements Provider2 {
+public final class SingletonFactory22 implements Factory {
     /**
      * Holder class defers creating the instance until getInstance is first called.
      */
@@ -11,7 +13,7 @@ public final class SingletonFactory22 implements Provider2 {
         public static final SingletonFactory22 INSTANCE = new SingletonFactory22();
     }
 
-    @Override // Provider2
+    @Override // Factory
     public PhonePrefixMatcher get() {
         return create();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory3 implements Provider2<StatelessService> {
+import dagger.internal.Factory;
+
+public final class SingletonFactory3 implements Factory<StatelessService> {
   @Override
   public StatelessService get() {
     return provideInstance();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory5 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactory5 implements Factory {
 
     /**
      * The holder class delays creating the shared factory until getInstance is first called.

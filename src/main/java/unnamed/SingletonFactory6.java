@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is shared through Holder, but every get returns a new SingletonProduct.
  */
-public final class SingletonFactory6 implements Provider2 {
+public final class SingletonFactory6 implements Factory {
    public static SingletonFactory6 getInstance() {
       return SingletonFactory6.Holder.instance;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactoryAlt implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonFactoryAlt implements Factory {
 
     public abstract static class InstanceHolderAlt {
         /**

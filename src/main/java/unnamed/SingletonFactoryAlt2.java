@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazy holder singleton, but every get() returns a new PersonDataFieldCopier.
  */
-public final class SingletonFactoryAlt2 implements Provider2 {
+public final class SingletonFactoryAlt2 implements Factory {
     public static abstract class SingletonHolderAlt {
         public static final SingletonFactoryAlt2 INSTANCE = new SingletonFactoryAlt2();
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazy holder singleton, but every get() returns a new LifecycleStartedChecker.
  */
-public final class SingletonFactoryExtra implements Provider2 {
+public final class SingletonFactoryExtra implements Factory {
     public static abstract class SingletonHolderExtra {
         public static final SingletonFactoryExtra INSTANCE = new SingletonFactoryExtra();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider implements Factory {
 
     public abstract static class Holder {
         public static final SingletonProvider INSTANCE = new SingletonProvider();

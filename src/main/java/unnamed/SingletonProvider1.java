@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A Factory class for SingletonProduct1 instances.
  */
-public final class SingletonProvider1 implements Provider2 {
+public final class SingletonProvider1 implements Factory {
 
     /**
      * INSTANCE is created when Holder is first used, and class initialization makes that happen

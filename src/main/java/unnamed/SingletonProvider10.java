@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider itself is a single shared instance, but every get() returns a new NotPresentMapper.
  */
-public final class SingletonProvider10 implements Provider2 {
+public final class SingletonProvider10 implements Factory {
 
 	public static SingletonProvider10 getInstance() {
 		return InstanceHolder.INSTANCE;
@@ -13,7 +15,7 @@ public final class SingletonProvider10 implements Provider2 {
 		return new NotPresentMapper();
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public NotPresentMapper get() {
 		return newInstance();
 	}

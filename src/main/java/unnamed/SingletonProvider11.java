@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider11 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider11 implements Factory {
 
     /**
      * Nested holder makes INSTANCE be created on first use of instance().

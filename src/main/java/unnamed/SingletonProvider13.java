@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider itself is a single instance, but get returns a new CardResolver2 on every call.
  */
-public final class SingletonProvider13 implements Provider2 {
+public final class SingletonProvider13 implements Factory {
    public static SingletonProvider13 getInstance() {
       return SingletonProvider13.Holder.INSTANCE;
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A Factory class for SingletonProduct2 instances.
  */
-public final class SingletonProvider22 implements Provider2 {
+public final class SingletonProvider22 implements Factory {
 
     /**
      * INSTANCE is created when Holder is first used; class initialization makes that happen once.

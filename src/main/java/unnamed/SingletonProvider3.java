@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider3 implements Factory {
     /**
      * The nested holder creates the provider only when getInstance first touches it.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A Factory class for SingletonProduct3 instances.
  */
-public final class SingletonProvider32 implements Provider2 {
+public final class SingletonProvider32 implements Factory {
 
     /**
      * INSTANCE is created when Holder is first used; class initialization makes that happen once.

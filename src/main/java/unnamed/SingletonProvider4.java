@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider4 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider4 implements Factory {
 
     /**
      * Holder defers creating the singleton until getInstance first runs.

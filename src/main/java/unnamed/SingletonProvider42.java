@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A Factory class for SingletonProduct4 instances.
  */
-public final class SingletonProvider42 implements Provider2 {
+public final class SingletonProvider42 implements Factory {
 
     public abstract static class Holder {
         /**

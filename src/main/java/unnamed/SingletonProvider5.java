@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider5 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider5 implements Factory {
     
     public abstract static class Holder {
         public static final SingletonProvider5 INSTANCE = new SingletonProvider5();

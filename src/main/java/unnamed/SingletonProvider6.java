@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider6 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider6 implements Factory {
    /**
     * The holder class delays creating the shared factory until first use. get() still returns a
     * new CountryFilter each time.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider is one shared instance, but each get() creates a new ResidentStatusViewModel.
  */
-public final class SingletonProvider7 implements Provider2 {
+public final class SingletonProvider7 implements Factory {
     public static SingletonProvider7 getInstance() {
         return Holder.INSTANCE;
     }
@@ -13,7 +15,7 @@ public final class SingletonProvider7 implements Provider2 {
                 ViewModel6.INSTANCE.create());
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ResidentStatusViewModel get() {
         return provideValue();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider8 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider8 implements Factory {
 
     public static SingletonProvider8 getInstance() {
         return InstanceHolder.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProvider9 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SingletonProvider9 implements Factory {
     public static SingletonProvider9 getInstance() {
         return Holder.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A factory for creating SingletonService objects.
  */
-public final class SingletonProviderFactory implements Provider2<SingletonService> {
+public final class SingletonProviderFactory implements Factory<SingletonService> {
 
     /**
      * Returns the shared instance of this factory.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Only the factory is a lazy singleton, created on first getInstance(). get() still returns a new
  * IdMapper each time.
  */
-public final class SingletonProviderFactory3 implements Provider2 {
+public final class SingletonProviderFactory3 implements Factory {
    public static SingletonProviderFactory3 getInstance() {
       return SingletonProviderFactory3.Holder.INSTANCE;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SinkAdapterFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SinkAdapterFactory(Provider7 provider) {
+public final class SinkAdapterFactory implements Factory {
+    public final Provider provider;
+
+    public SinkAdapterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SinkAdapterFactory create(Provider7 provider) {
+    public static SinkAdapterFactory create(Provider provider) {
         return new SinkAdapterFactory(provider);
     }
 

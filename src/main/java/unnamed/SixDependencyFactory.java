@@ -1,31 +1,34 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
 /**
  * Фабрика для {@link DocumentBitmapLoader}.
  */
-public final class SixDependencyFactory implements Provider2 {
+public final class SixDependencyFactory implements Factory {
 
-    public final Provider7 providerA;
+    public final Provider providerA;
 
-    public final Provider7 providerB;
+    public final Provider providerB;
 
-    public final Provider7 providerC;
+    public final Provider providerC;
 
-    public final Provider7 providerD;
+    public final Provider providerD;
 
-    public final Provider7 providerE;
+    public final Provider providerE;
 
-    public final Provider7 providerF;
+    public final Provider providerF;
 
     public SixDependencyFactory(
-            Provider7 a,
-            Provider7 b,
-            Provider7 c,
-            Provider7 d,
-            Provider7 e,
-            Provider7 f) {
+            Provider a,
+            Provider b,
+            Provider c,
+            Provider d,
+            Provider e,
+            Provider f) {
 
         providerA = a;
         providerB = b;
@@ -39,12 +42,12 @@ public final class SixDependencyFactory implements Provider2 {
      * @return фабрика
      */
     public static SixDependencyFactory create(
-            Provider7 a,
-            Provider7 b,
-            Provider7 c,
-            Provider7 d,
-            Provider7 e,
-            Provider7 f) {
+            Provider a,
+            Provider b,
+            Provider c,
+            Provider d,
+            Provider e,
+            Provider f) {
         return new SixDependencyFactory(a, b, c, d, e, f);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.annotation.NonNull;
@@ -7,25 +10,25 @@ import androidx.annotation.NonNull;
 /**
  * Builds TransferMessageSender from six providers, in a fixed order.
  */
-public final class SixDependencyFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
+public final class SixDependencyFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
     /**
      * The provider positions must match the newInstance parameters. The second slot is
      * GetToggleConfigUseCase and the third is GetDataConfigUseCase, so swapping those two fails a cast.
      */
     public SixDependencyFactory2(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider,
-            @NonNull Provider7 sixthProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider,
+            @NonNull Provider thirdProvider,
+            @NonNull Provider fourthProvider,
+            @NonNull Provider fifthProvider,
+            @NonNull Provider sixthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -36,12 +39,12 @@ public final class SixDependencyFactory2 implements Provider2 {
     }
 
     public static @NonNull SixDependencyFactory2 create(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider,
-            @NonNull Provider7 sixthProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider,
+            @NonNull Provider thirdProvider,
+            @NonNull Provider fourthProvider,
+            @NonNull Provider fifthProvider,
+            @NonNull Provider sixthProvider
     ) {
         return new SixDependencyFactory2(
                 firstProvider,

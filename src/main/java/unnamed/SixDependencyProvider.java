@@ -6,29 +6,29 @@ import androidx.annotation.NonNull;
 /**
  * Builds a ScreenViewModel.Factory from six providers and resolves them only when get is called.
  */
-public final class SixDependencyProvider implements Provider2 {
+public final class SixDependencyProvider implements dagger.internal.Factory {
     @NonNull
-    public final Provider7 first;
+    public final javax.inject.Provider first;
 
     @NonNull
-    public final Provider7 second;
+    public final javax.inject.Provider second;
 
     @NonNull
-    public final Provider7 third;
+    public final javax.inject.Provider third;
 
     @NonNull
-    public final Provider7 fourth;
+    public final javax.inject.Provider fourth;
 
     @NonNull
-    public final Provider7 fifth;
+    public final javax.inject.Provider fifth;
 
     @NonNull
-    public final Provider7 sixth;
+    public final javax.inject.Provider sixth;
 
-    public SixDependencyProvider(@NonNull final Provider7 first,
-                                 @NonNull final Provider7 second,
-                                 @NonNull final Provider7 third, @NonNull final Provider7 fourth,
-                                 @NonNull final Provider7 fifth, @NonNull final Provider7 sixth) {
+    public SixDependencyProvider(@NonNull final javax.inject.Provider first,
+                                 @NonNull final javax.inject.Provider second,
+                                 @NonNull final javax.inject.Provider third, @NonNull final javax.inject.Provider fourth,
+                                 @NonNull final javax.inject.Provider fifth, @NonNull final javax.inject.Provider sixth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,11 +37,11 @@ public final class SixDependencyProvider implements Provider2 {
         this.sixth = sixth;
     }
 
-    public static SixDependencyProvider create(@NonNull final Provider7 first,
-                                               @NonNull final Provider7 second,
-                                               @NonNull final Provider7 third,
-                                               @NonNull final Provider7 fourth,
-                                               @NonNull final Provider7 fifth, @NonNull final Provider7 sixth) {
+    public static SixDependencyProvider create(@NonNull final javax.inject.Provider first,
+                                               @NonNull final javax.inject.Provider second,
+                                               @NonNull final javax.inject.Provider third,
+                                               @NonNull final javax.inject.Provider fourth,
+                                               @NonNull final javax.inject.Provider fifth, @NonNull final javax.inject.Provider sixth) {
         return new SixDependencyProvider(first, second, third, fourth, fifth, sixth);
     }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
-public final class SixDependencyProvider2 implements Provider2 {
-    public final Provider7 firstSourceProvider;
+public final class SixDependencyProvider2 implements Factory {
+    public final Provider firstSourceProvider;
 
-    public final Provider7 secondSourceProvider;
+    public final Provider secondSourceProvider;
 
-    public final Provider7 paymentTypeProvider;
+    public final Provider paymentTypeProvider;
 
-    public final Provider7 resultHolderProvider;
+    public final Provider resultHolderProvider;
 
-    public final Provider7 userSourceProvider;
+    public final Provider userSourceProvider;
 
-    public final Provider7 analyticsProvider;
+    public final Provider analyticsProvider;
 
     /**
      * Positional. The first and second sources both supply CalculationTariff, so swapping them
      * compiles and runs but gives the view model the tariffs in the wrong order.
      */
-    public SixDependencyProvider2(Provider7 firstSource, Provider7 secondSource, Provider7 thirdSource, Provider7 fourthSource, Provider7 fifthSource, Provider7 sixthSource) {
+    public SixDependencyProvider2(Provider firstSource, Provider secondSource, Provider thirdSource, Provider fourthSource, Provider fifthSource, Provider sixthSource) {
         this.firstSourceProvider = firstSource;
         this.secondSourceProvider = secondSource;
         this.paymentTypeProvider = thirdSource;
@@ -28,7 +31,7 @@ public final class SixDependencyProvider2 implements Provider2 {
         this.analyticsProvider = sixthSource;
     }
 
-    public static SixDependencyProvider2 create(Provider7 p, Provider7 p2, Provider7 p3, Provider7 p4, Provider7 p5, Provider7 p6) {
+    public static SixDependencyProvider2 create(Provider p, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6) {
         return new SixDependencyProvider2(p, p2, p3, p4, p5, p6);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class SketchSyncerFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<EncryptedPreferencesStore> preferencesStoreProvider;
-    public final Provider7<ErrorHandler> errorHandlerProvider;
-    public final Provider7<SketchLogger> sketchLoggerProvider;
+public final class SketchSyncerFactory implements Factory {
+
+    public final Provider<EncryptedPreferencesStore> preferencesStoreProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
+    public final Provider<SketchLogger> sketchLoggerProvider;
 
     public SketchSyncerFactory(
-            Provider7<EncryptedPreferencesStore> preferencesStoreProvider,
-            Provider7<ErrorHandler> errorHandlerProvider,
-            Provider7<SketchLogger> sketchLoggerProvider) {
+            Provider<EncryptedPreferencesStore> preferencesStoreProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<SketchLogger> sketchLoggerProvider) {
         this.preferencesStoreProvider = preferencesStoreProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.sketchLoggerProvider = sketchLoggerProvider;
     }
 
     public static SketchSyncerFactory create(
-            Provider7<EncryptedPreferencesStore> preferencesStoreProvider,
-            Provider7<ErrorHandler> errorHandlerProvider,
-            Provider7<SketchLogger> sketchLoggerProvider) {
+            Provider<EncryptedPreferencesStore> preferencesStoreProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<SketchLogger> sketchLoggerProvider) {
         return new SketchSyncerFactory(preferencesStoreProvider, errorHandlerProvider, sketchLoggerProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -22,43 +24,43 @@ abstract public class SlowStartComponentFactory {
     public static final class SlowStartComponentImpl implements ProfileScreenComponent {
         public final SlowStartComponentImpl self;
 
-        public Provider7<SlowStartRequestFragment> fragmentProvider;
+        public Provider<SlowStartRequestFragment> fragmentProvider;
 
-        public Provider7<DeviceInfoCollector> deviceInfoCollectorProvider;
+        public Provider<DeviceInfoCollector> deviceInfoCollectorProvider;
 
-        public Provider7<AgreementLoader> agreementLoaderProvider;
+        public Provider<AgreementLoader> agreementLoaderProvider;
 
-        public Provider7<DocumentRequestUseCase> documentRequestUseCaseProvider;
+        public Provider<DocumentRequestUseCase> documentRequestUseCaseProvider;
 
-        public Provider7<RetryingAddressFetcher> retryingAddressFetcherProvider;
+        public Provider<RetryingAddressFetcher> retryingAddressFetcherProvider;
 
-        public Provider7<Map<Class<?>, StoreApi>> providerCombined;
+        public Provider<Map<Class<?>, StoreApi>> providerCombined;
 
-        public Provider7<ContentFetcher> contentFetcherProvider;
+        public Provider<ContentFetcher> contentFetcherProvider;
 
-        public Provider7<RemoteCallWrapper> remoteCallWrapperProvider;
+        public Provider<RemoteCallWrapper> remoteCallWrapperProvider;
 
-        public Provider7<DataStoreFactory> dataStoreFactoryProvider;
+        public Provider<DataStoreFactory> dataStoreFactoryProvider;
 
-        public Provider7<GetToggleConfigUseCase> serviceLocatorProvider;
+        public Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-        public Provider7<CreditLimitFunction> creditLimitFunctionProvider;
+        public Provider<CreditLimitFunction> creditLimitFunctionProvider;
 
-        public Provider7<ResultCallback2> resultCallbackProvider;
+        public Provider<ResultCallback2> resultCallbackProvider;
 
-        public Provider7<ContentController> contentControllerProvider;
+        public Provider<ContentController> contentControllerProvider;
 
-        public Provider7<EventTracker> eventTrackerProvider;
+        public Provider<EventTracker> eventTrackerProvider;
 
-        public Provider7<VersionChecker> versionCheckerProvider;
+        public Provider<VersionChecker> versionCheckerProvider;
 
-        public Provider7<SubscriptionPresenter> subscriptionPresenterProvider;
+        public Provider<SubscriptionPresenter> subscriptionPresenterProvider;
 
-        public Provider7<SlowStartRequestViewModel> slowStartRequestViewModelProvider;
+        public Provider<SlowStartRequestViewModel> slowStartRequestViewModelProvider;
 
-        public Provider7<ErrorMapper9> errorMapperProvider;
+        public Provider<ErrorMapper9> errorMapperProvider;
 
-        public Provider7<LoanFlowViewModel3> loanFlowViewModelProvider;
+        public Provider<LoanFlowViewModel3> loanFlowViewModelProvider;
 
         public SlowStartComponentImpl(
                 ProfileScreenComponent.Dependencies dependenciesParam,
@@ -137,10 +139,10 @@ abstract public class SlowStartComponentFactory {
             return instance;
         }
 
-        public Map<Class<?>, Provider7<?>> getProviderMap() {
+        public Map<Class<?>, Provider<?>> getProviderMap() {
             // Exactly one entry: only LoanFlowViewModel3 can be created through this map, and the
             // map is immutable.
-            return Collections.<Class<?>, Provider7<?>>singletonMap(LoanFlowViewModel3.class, this.loanFlowViewModelProvider);
+            return Collections.<Class<?>, Provider<?>>singletonMap(LoanFlowViewModel3.class, this.loanFlowViewModelProvider);
         }
 
         public ViewModelFactory11 createViewModelFactory() {
@@ -156,7 +158,7 @@ abstract public class SlowStartComponentFactory {
          * Provider classes below read from dependencies on every get() and pass the result to
          * Preconditions9.checkComponentReturn; nothing is cached here.
          */
-        public static final class DeviceInfoCollectorProvider implements Provider7<DeviceInfoCollector> {
+        public static final class DeviceInfoCollectorProvider implements Provider<DeviceInfoCollector> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public DeviceInfoCollectorProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -173,7 +175,7 @@ abstract public class SlowStartComponentFactory {
         /**
          * Along with the next two providers, reaches the view model only through providerCombined.
          */
-        public static final class AgreementLoaderProvider implements Provider7<AgreementLoader> {
+        public static final class AgreementLoaderProvider implements Provider<AgreementLoader> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public AgreementLoaderProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -187,7 +189,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class DocumentRequestUseCaseProvider implements Provider7<DocumentRequestUseCase> {
+        public static final class DocumentRequestUseCaseProvider implements Provider<DocumentRequestUseCase> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public DocumentRequestUseCaseProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -201,7 +203,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class RetryingAddressFetcherProvider implements Provider7<RetryingAddressFetcher> {
+        public static final class RetryingAddressFetcherProvider implements Provider<RetryingAddressFetcher> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public RetryingAddressFetcherProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -218,7 +220,7 @@ abstract public class SlowStartComponentFactory {
         /**
          * This and the next provider reach the view model only via dataStoreFactoryProvider.
          */
-        public static final class ContentFetcherProvider implements Provider7<ContentFetcher> {
+        public static final class ContentFetcherProvider implements Provider<ContentFetcher> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public ContentFetcherProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -232,7 +234,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class RemoteCallWrapperProvider implements Provider7<RemoteCallWrapper> {
+        public static final class RemoteCallWrapperProvider implements Provider<RemoteCallWrapper> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public RemoteCallWrapperProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -246,7 +248,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -260,7 +262,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class CreditLimitFunctionProvider implements Provider7<CreditLimitFunction> {
+        public static final class CreditLimitFunctionProvider implements Provider<CreditLimitFunction> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public CreditLimitFunctionProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -274,7 +276,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class ResultCallbackProvider implements Provider7<ResultCallback2> {
+        public static final class ResultCallbackProvider implements Provider<ResultCallback2> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public ResultCallbackProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -291,7 +293,7 @@ abstract public class SlowStartComponentFactory {
         /**
          * This and EventTrackerProvider reach the view model only via versionCheckerProvider.
          */
-        public static final class ContentControllerProvider implements Provider7<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public ContentControllerProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -305,7 +307,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7<EventTracker> {
+        public static final class EventTrackerProvider implements Provider<EventTracker> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public EventTrackerProvider(ProfileScreenComponent.Dependencies dependencies) {
@@ -319,7 +321,7 @@ abstract public class SlowStartComponentFactory {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7<ErrorMapper9> {
+        public static final class ErrorMapperProvider implements Provider<ErrorMapper9> {
             public final ProfileScreenComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(ProfileScreenComponent.Dependencies dependencies) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.slowstart.ui.SlowStartRequestFragment;
 
 /**
  * Each get reads the fragment again and asks the shared provider for its presenter.
  */
-public final class SlowStartPresenterFactory implements Provider2 {
+public final class SlowStartPresenterFactory implements Factory {
     public final Provider9<SlowStartRequestFragment> provider;
 
     public SlowStartPresenterFactory(Provider9<SlowStartRequestFragment> provider) {

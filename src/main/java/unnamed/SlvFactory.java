@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() reads the router from the delegate and creates a new SlvPresenter.
  */
-public final class SlvFactory implements Provider2 {
-    public final Provider7 delegate;
+public final class SlvFactory implements Factory {
+    public final Provider delegate;
 
-    public SlvFactory(Provider7 delegate) {
+    public SlvFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static SlvFactory create(Provider7 delegate) {
+    public static SlvFactory create(Provider delegate) {
         return new SlvFactory(delegate);
     }
 

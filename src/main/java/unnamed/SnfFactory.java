@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Reads both providers on every get() and builds a new SnfService from them.
  */
-public final class SnfFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class SnfFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public SnfFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public SnfFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static SnfFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static SnfFactory create(Provider firstProvider, Provider secondProvider) {
         return new SnfFactory(firstProvider, secondProvider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, but every get() returns a new SngService.
  */
-public final class SngFactory implements Provider2 {
+public final class SngFactory implements Factory {
     public static SngFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SourceBinderFactory implements Provider2 {
-    public final Provider7 source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SourceBinderFactory(Provider7 source) {
+public final class SourceBinderFactory implements Factory {
+    public final Provider source;
+
+    public SourceBinderFactory(Provider source) {
         this.source = source;
     }
 
@@ -12,7 +15,7 @@ public final class SourceBinderFactory implements Provider2 {
         return newInstance((Source2) source.get());
     }
 
-    public static SourceBinderFactory of(Provider7 source) {
+    public static SourceBinderFactory of(Provider source) {
         return new SourceBinderFactory(source);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SourceComponent from the SourceDependency returned by the wrapped
  * provider. Nothing is cached here.
  */
-public final class SourceComponentFactory implements Provider2 {
+public final class SourceComponentFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public SourceComponentFactory(Provider7 provider) {
+    public SourceComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SourceComponentFactory create(Provider7 provider) {
+    public static SourceComponentFactory create(Provider provider) {
         return new SourceComponentFactory(provider);
     }
 

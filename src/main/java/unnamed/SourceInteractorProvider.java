@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SourceInteractorProvider implements Provider5<SourceInteractor> {
-  private final Provider7<SourceRepository> provider;
+import javax.inject.Provider;
 
-  public SourceInteractorProvider(Provider7<SourceRepository> provider) {
+public final class SourceInteractorProvider implements Provider5<SourceInteractor> {
+  private final Provider<SourceRepository> provider;
+
+  public SourceInteractorProvider(Provider<SourceRepository> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +14,7 @@ public final class SourceInteractorProvider implements Provider5<SourceInteracto
     return newSourceInteractor(provider.get());
   }
 
-  public static SourceInteractorProvider fromProvider(Provider7<SourceRepository> provider) {
+  public static SourceInteractorProvider fromProvider(Provider<SourceRepository> provider) {
     return new SourceInteractorProvider(provider);
   }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new SourcePresenter from the current PresenterSource on every get(); nothing is
  * cached.
  */
 public final class SourcePresenterFactory implements kfb<SourcePresenter> {
-    public final Provider7<PresenterSource> provider;
+    public final Provider<PresenterSource> provider;
 
-    public SourcePresenterFactory(Provider7<PresenterSource> provider) {
+    public SourcePresenterFactory(Provider<PresenterSource> provider) {
         this.provider = provider;
     }
 
@@ -16,7 +18,7 @@ public final class SourcePresenterFactory implements kfb<SourcePresenter> {
         return provide(provider.get());
     }
 
-    public static SourcePresenterFactory create(Provider7<PresenterSource> provider) {
+    public static SourcePresenterFactory create(Provider<PresenterSource> provider) {
         return new SourcePresenterFactory(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Resolves the network data source on every get(). newInstance lets a caller that already holds a
  * NetworkDataSource skip the provider.
  */
-public final class SourceRefresherFactory implements Provider2<SourceRefresher> {
+public final class SourceRefresherFactory implements Factory<SourceRefresher> {
   public final Provider3<NetworkDataSource> networkDataSourceProvider;
 
   public SourceRefresherFactory(Provider3<NetworkDataSource> networkDataSourceProvider) {

@@ -5,11 +5,11 @@ class SourceRepositoryImpl (
     private val mapper: EventResolver
 ) : SuspendingValidator {
 
-    override suspend fun verifyValue(title: String): ResourceEventData {
+    override suspend fun verifyValue(title: String): SerializableBase2 {
         return mapper.resolve(remoteSource.fetchToken(title))
     }
 
-    override suspend fun verifyFormat(filter: String): List<ResourceEventData> {
+    override suspend fun verifyFormat(filter: String): List<SerializableBase2> {
         // Every returned item goes through the same resolver; an empty result stays empty.
         return remoteSource.refreshToken(filter).map(mapper::resolve)
     }

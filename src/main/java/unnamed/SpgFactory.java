@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SpgFactory implements Provider2 {
-  public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SpgFactory(Provider7 provider) {
+public final class SpgFactory implements Factory {
+  public final Provider provider;
+
+  public SpgFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static SpgFactory create(Provider7 provider) {
+  public static SpgFactory create(Provider provider) {
     return new SpgFactory(provider);
   }
 

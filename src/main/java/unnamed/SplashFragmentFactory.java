@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.splash.ui.SplashFragment;
 
-public final class SplashFragmentFactory implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class SplashFragmentFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public SplashFragmentFactory(Provider7 fragment) {
+  public SplashFragmentFactory(Provider fragment) {
     fragmentProvider = fragment;
   }
 
@@ -15,7 +18,7 @@ public final class SplashFragmentFactory implements Provider2 {
     return provideSplashDependency((SplashFragment) fragmentProvider.get());
   }
 
-  public static SplashFragmentFactory create(Provider7 fragment) {
+  public static SplashFragmentFactory create(Provider fragment) {
     return new SplashFragmentFactory(fragment);
   }
 

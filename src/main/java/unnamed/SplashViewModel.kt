@@ -94,7 +94,7 @@ internal class SplashViewModel(
     }
 
     private fun checkUzbLoanEda() {
-        val user = userProvider.currentUser()
+        val user = userProvider.getAccount()
         // A null result from userSessionProvider counts as not the default country.
         val defaultCountry = (userSessionProvider.invoke()?.id) == Country.DEFAULT_UZB.id
         val uzbLoanEdaEnabled = serviceLocator.getConfig(FeatureFlags9::class).uzbLoanEdaEnabled

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that creates a new StackCloseable on every get(), with the router resolved from its
  * provider at call time.
  */
-public final class StackCloseableFactory implements Provider2 {
-    public final Provider7 routerProvider;
+public final class StackCloseableFactory implements Factory {
+    public final Provider routerProvider;
 
-    public StackCloseableFactory(Provider7 routerProvider) {
+    public StackCloseableFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static StackCloseableFactory createProvider(Provider7 routerProvider) {
+    public static StackCloseableFactory createProvider(Provider routerProvider) {
         return new StackCloseableFactory(routerProvider);
     }
 
@@ -19,7 +22,7 @@ public final class StackCloseableFactory implements Provider2 {
         return new StackCloseable(router);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public StackCloseable get() {
         return createInstance((Router7) this.routerProvider.get());
     }

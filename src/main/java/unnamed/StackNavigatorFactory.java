@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StackNavigatorFactory implements Provider2 {
-    public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StackNavigatorFactory(Provider7 delegate) {
+public final class StackNavigatorFactory implements Factory {
+    public final Provider delegate;
+
+    public StackNavigatorFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static StackNavigatorFactory create(Provider7 delegate) {
+    public static StackNavigatorFactory create(Provider delegate) {
         return new StackNavigatorFactory(delegate);
     }
 

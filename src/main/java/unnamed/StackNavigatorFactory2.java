@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A new StackNavigator4 is made on every get(), wrapping the Router7 the provider currently
  * returns.
  */
-public final class StackNavigatorFactory2 implements Provider2 {
-  public final Provider7 provider;
+public final class StackNavigatorFactory2 implements Factory {
+  public final Provider provider;
 
-  public StackNavigatorFactory2(Provider7 provider) {
+  public StackNavigatorFactory2(Provider provider) {
     this.provider = provider;
   }
 
-  public static StackNavigatorFactory2 create(Provider7 provider) {
+  public static StackNavigatorFactory2 create(Provider provider) {
     return new StackNavigatorFactory2(provider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new StackRouter. A provider value that is not a Router7 fails with
  * ClassCastException.
  */
-public final class StackRouterFactory implements Provider2 {
-    public final Provider7 innFactoryProvider;
+public final class StackRouterFactory implements Factory {
+    public final Provider innFactoryProvider;
 
-    public StackRouterFactory(Provider7 innFactoryProvider) {
+    public StackRouterFactory(Provider innFactoryProvider) {
         this.innFactoryProvider = innFactoryProvider;
     }
 
@@ -16,7 +19,7 @@ public final class StackRouterFactory implements Provider2 {
         return newInstance((Router7) this.innFactoryProvider.get());
     }
 
-    public static StackRouterFactory create(Provider7 innFactoryProvider) {
+    public static StackRouterFactory create(Provider innFactoryProvider) {
         return new StackRouterFactory(innFactoryProvider);
     }
 

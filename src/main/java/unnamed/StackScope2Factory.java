@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new StackScope2 from the Router7 provider on every get(); nothing is cached.
  */
-public final class StackScope2Factory implements Provider2<StackScope2> {
-    public final Provider7<Router7> provider;
+public final class StackScope2Factory implements Factory<StackScope2> {
+    public final Provider<Router7> provider;
 
-    public StackScope2Factory(Provider7<Router7> provider2) {
+    public StackScope2Factory(Provider<Router7> provider2) {
         this.provider = provider2;
     }
 
-    public static StackScope2Factory create(Provider7<Router7> provider2) {
+    public static StackScope2Factory create(Provider<Router7> provider2) {
         return new StackScope2Factory(provider2);
     }
 

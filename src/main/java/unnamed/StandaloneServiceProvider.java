@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StandaloneServiceProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StandaloneServiceProvider implements Factory {
 
     public abstract static class InstanceHolder {
         public static final StandaloneServiceProvider INSTANCE = new StandaloneServiceProvider();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StandaloneTaskProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StandaloneTaskProvider implements Factory {
 
     public abstract static class InstanceHolder {
         public static final StandaloneTaskProvider INSTANCE = new StandaloneTaskProvider();

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StateFactory(Provider7 provider) {
+public final class StateFactory implements Factory {
+    public final Provider provider;
+
+    public StateFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static StateFactory create(Provider7 provider) {
+    public static StateFactory create(Provider provider) {
         return new StateFactory(provider);
     }
 

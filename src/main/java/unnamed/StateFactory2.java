@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The instance is created when InstanceHolder is first loaded, on the first getInstance call.
  * Every get() still returns a new TransfersLimitMapper.
  */
-public final class StateFactory2 implements Provider2 {
+public final class StateFactory2 implements Factory {
     public abstract static class InstanceHolder {
         public static final StateFactory2 INSTANCE;
 

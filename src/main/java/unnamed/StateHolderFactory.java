@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateHolderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StateHolderFactory(Provider7 provider) {
+public final class StateHolderFactory implements Factory {
+    public final Provider provider;
+
+    public StateHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static StateHolderFactory create(Provider7 provider) {
+    public static StateHolderFactory create(Provider provider) {
         return new StateHolderFactory(provider);
     }
 

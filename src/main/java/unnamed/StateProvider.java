@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ByteMessageSender around the MessageSender8 that the provider returns.
  */
-public final class StateProvider implements Provider2 {
-   public final Provider7 provider;
+public final class StateProvider implements Factory {
+   public final Provider provider;
 
-   public StateProvider(Provider7 provider) {
+   public StateProvider(Provider provider) {
       super();
       this.provider = provider;
    }
 
-   public static StateProvider create(Provider7 provider) {
+   public static StateProvider create(Provider provider) {
       return new StateProvider(provider);
    }
 

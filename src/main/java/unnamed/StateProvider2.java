@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateProvider2 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StateProvider2 implements Factory {
 
     public StateProvider2() {
     }

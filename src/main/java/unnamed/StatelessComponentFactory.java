@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Hands out a new StatelessComponent on every get. The factory itself is a single lazily created
  * instance.
  */
-public final class StatelessComponentFactory implements Provider2 {
+public final class StatelessComponentFactory implements Factory {
     public StatelessComponentFactory() {
         super();
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, but every get returns a new StatelessDependency.
  */
-public final class StatelessDependencyFactory implements Provider2<StatelessDependency> {
+public final class StatelessDependencyFactory implements Factory<StatelessDependency> {
     public static StatelessDependencyFactory instance() {
         return InstanceHolder.INSTANCE;
     }

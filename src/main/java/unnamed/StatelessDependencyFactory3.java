@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatelessDependencyFactory3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StatelessDependencyFactory3 implements Factory {
 
   @Override
   public StatelessDependency get() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatusCalculatorFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StatusCalculatorFactory implements Factory {
   /**
    * INSTANCE is not created until getInstance() first touches the holder class. JVM class
    * initialization makes that happen only once.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.payment.statuschecking.ui.TransferPaymentStatusCheckingFragment;
 
 /**
  * Reads the fragment from the source provider on every get(). The source must yield a
  * TransferPaymentStatusCheckingFragment.
  */
-public final class StatusCheckingTokenFactory implements Provider2 {
-    public final Provider7 provider;
+public final class StatusCheckingTokenFactory implements Factory {
+    public final Provider provider;
 
-    public StatusCheckingTokenFactory(Provider7 provider) {
+    public StatusCheckingTokenFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static StatusCheckingTokenFactory create(Provider7 provider) {
+    public static StatusCheckingTokenFactory create(Provider provider) {
         return new StatusCheckingTokenFactory(provider);
     }
 
@@ -24,7 +27,7 @@ public final class StatusCheckingTokenFactory implements Provider2 {
 
     @Override
     public String get() {
-        Provider7 provider = this.provider;
+        Provider provider = this.provider;
         Object object = provider.get();
         // A source that yields any other type throws ClassCastException here.
         return StatusCheckingTokenFactory.provideToken((TransferPaymentStatusCheckingFragment)object);

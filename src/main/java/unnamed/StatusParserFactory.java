@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
@@ -9,16 +11,16 @@ import com.google.gson.Gson;
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
 public final class StatusParserFactory implements Provider5<StatusParser> {
 
-    public final Provider7<Gson> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public StatusParserFactory(Provider7<Gson> gsonProvider) {this.gsonProvider = gsonProvider;}
+    public StatusParserFactory(Provider<Gson> gsonProvider) {this.gsonProvider = gsonProvider;}
 
     @Override
     public StatusParser get() {
         return newInstance(gsonProvider.get());
     }
 
-    public static StatusParserFactory create(Provider7<Gson> gsonProvider) {
+    public static StatusParserFactory create(Provider<Gson> gsonProvider) {
         return new StatusParserFactory(gsonProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new PhotoErrorTracker; nothing is cached.
  */
-public final class StatusProviderFactory implements Provider2 {
+public final class StatusProviderFactory implements Factory {
 
-    public final Provider7 controllerProvider;
+    public final Provider controllerProvider;
 
-    public StatusProviderFactory(Provider7 controllerProvider) {
+    public StatusProviderFactory(Provider controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
-    public static StatusProviderFactory create(Provider7 controllerProvider) {
+    public static StatusProviderFactory create(Provider controllerProvider) {
         return new StatusProviderFactory(controllerProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StatusRepositoryProviderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StatusRepositoryProviderFactory(Provider7 provider7) {
+public final class StatusRepositoryProviderFactory implements Factory {
+    public final Provider provider;
+
+    public StatusRepositoryProviderFactory(Provider provider7) {
         this.provider = provider7;
     }
 
-    public static StatusRepositoryProviderFactory create(Provider7 provider7) {
+    public static StatusRepositoryProviderFactory create(Provider provider7) {
         return new StatusRepositoryProviderFactory(provider7);
     }
 
@@ -15,7 +18,7 @@ public final class StatusRepositoryProviderFactory implements Provider2 {
         return new StatusRepository(suspendCallback);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public StatusRepository get() {
         return newInstance((SuspendCallback) this.provider.get());
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StepNavigatorFactory implements Provider2 {
-    public final Provider7 routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StepNavigatorFactory(Provider7 provider7) {
+public final class StepNavigatorFactory implements Factory {
+    public final Provider routerProvider;
+
+    public StepNavigatorFactory(Provider provider7) {
         this.routerProvider = provider7;
     }
 
-    public static StepNavigatorFactory create(Provider7 provider7) {
+    public static StepNavigatorFactory create(Provider provider7) {
         return new StepNavigatorFactory(provider7);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class StorageFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class StorageFactory2 implements Factory {
+    public final Provider provider;
 
-    public StorageFactory2(Provider7 provider) {
+    public StorageFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static StorageFactory2 create(Provider7 provider) {
+    public static StorageFactory2 create(Provider provider) {
         return new StorageFactory2(provider);
     }
 
@@ -23,7 +26,7 @@ public final class StorageFactory2 implements Provider2 {
     /**
      * The provider must yield a Context, otherwise the cast fails at runtime.
      */
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public LaunchNotifier get() {
         return provideStorage((Context) this.provider.get());
     }

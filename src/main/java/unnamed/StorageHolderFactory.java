@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StorageHolderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StorageHolderFactory implements Factory {
 
     /**
      * The holder class defers creating the shared factory until create is first called.
@@ -9,7 +11,7 @@ public final class StorageHolderFactory implements Provider2 {
         public static final StorageHolderFactory INSTANCE = new StorageHolderFactory();
     }
 
-    @Override // unnamed.Provider7
+    @Override // javax.inject.Provider
     public StorageHolder get() {
         return newInstance();
     }

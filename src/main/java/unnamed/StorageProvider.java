@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new DateValidatorDelegate from the Clock4 that the provider yields.
  */
-public final class StorageProvider implements Provider2 {
-    public final Provider7 provider;
+public final class StorageProvider implements Factory {
+    public final Provider provider;
 
-    public StorageProvider(Provider7 provider) {
+    public StorageProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static StorageProvider create(Provider7 provider) {
+    public static StorageProvider create(Provider provider) {
         return new StorageProvider(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class StorageProvider2 implements Provider2 {
+public final class StorageProvider2 implements Factory {
     public final Provider10 gsonProvider;
     public final Provider10 preferencesProvider;
 
@@ -25,7 +27,7 @@ public final class StorageProvider2 implements Provider2 {
         return (KeyValueStore) Preconditions9.checkProvidesReturn(keyValueStore);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public KeyValueStore get() {
         return provideStorage((Gson) this.gsonProvider.get(), (SharedPreferences) this.preferencesProvider.get());
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new StoreAccessor. The provider must yield a TypedValueStore, otherwise the
  * cast fails.
  */
-public final class StoreAccessorFactory implements Provider2 {
+public final class StoreAccessorFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public StoreAccessorFactory(Provider7 provider) {
+    public StoreAccessorFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +20,7 @@ public final class StoreAccessorFactory implements Provider2 {
         return newInstance((TypedValueStore) provider.get());
     }
 
-    public static StoreAccessorFactory create(Provider7 provider) {
+    public static StoreAccessorFactory create(Provider provider) {
         return new StoreAccessorFactory(provider);
     }
 

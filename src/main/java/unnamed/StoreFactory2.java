@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * No caching: every get() wraps the provided router in new NavigationCommands.
  */
-public final class StoreFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class StoreFactory2 implements Factory {
+    public final Provider provider;
 
-    public StoreFactory2(Provider7 provider) {
+    public StoreFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static StoreFactory2 create(Provider7 provider) {
+    public static StoreFactory2 create(Provider provider) {
         return new StoreFactory2(provider);
     }
 

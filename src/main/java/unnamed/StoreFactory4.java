@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ScenarioHandler from a freshly resolved settings source.
  */
-public final class StoreFactory4 implements Provider2 {
-   public final Provider7 provider;
+public final class StoreFactory4 implements Factory {
+   public final Provider provider;
 
-   public StoreFactory4(Provider7 provider) {
+   public StoreFactory4(Provider provider) {
       this.provider = provider;
    }
 
-   public static StoreFactory4 create(Provider7 provider) {
+   public static StoreFactory4 create(Provider provider) {
       return new StoreFactory4(provider);
    }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new StoreReader from the current RemoteDataSource of the wrapped provider.
  */
-public final class StoreReaderFactory implements Provider2 {
-    public final Provider7 provider;
+public final class StoreReaderFactory implements Factory {
+    public final Provider provider;
 
-    public StoreReaderFactory(Provider7 provider) {
+    public StoreReaderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -22,7 +25,7 @@ public final class StoreReaderFactory implements Provider2 {
         return newInstance((RemoteDataSource) provider.get());
     }
 
-    public static StoreReaderFactory create(Provider7 provider) {
+    public static StoreReaderFactory create(Provider provider) {
         return new StoreReaderFactory(provider);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoreSourceFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StoreSourceFactory implements Factory {
 
 	public static StoreSourceFactory getInstance() {
 		return InstanceHolder.INSTANCE;
@@ -11,7 +13,7 @@ public final class StoreSourceFactory implements Provider2 {
 		return (StoreSource) Preconditions9.checkProvidesReturn(StoreSources.INSTANCE.getStoreSource());
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public StoreSource get() {
 		return newInstance();
 	}

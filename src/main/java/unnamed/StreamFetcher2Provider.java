@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks the wrapped provider for a LoanDocumentApi again and builds a new StreamFetcher2
  * around it.
  */
-public final class StreamFetcher2Provider implements Provider2 {
+public final class StreamFetcher2Provider implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public StreamFetcher2Provider(Provider7 provider) {
+    public StreamFetcher2Provider(Provider provider) {
         this.provider = provider;
     }
 
-    public static StreamFetcher2Provider create(Provider7 provider) {
+    public static StreamFetcher2Provider create(Provider provider) {
         return new StreamFetcher2Provider(provider);
     }
 

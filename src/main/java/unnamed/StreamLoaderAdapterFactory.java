@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new StreamLoaderAdapter on every get(), using a freshly obtained parser.
  */
-public final class StreamLoaderAdapterFactory implements Provider2 {
-    public final Provider7 streamParserProvider;
+public final class StreamLoaderAdapterFactory implements Factory {
+    public final Provider streamParserProvider;
 
-    public StreamLoaderAdapterFactory(Provider7 streamParserProvider) {
+    public StreamLoaderAdapterFactory(Provider streamParserProvider) {
         this.streamParserProvider = streamParserProvider;
     }
 
-    public static StreamLoaderAdapterFactory create(Provider7 streamParserProvider) {
+    public static StreamLoaderAdapterFactory create(Provider streamParserProvider) {
         return new StreamLoaderAdapterFactory(streamParserProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new StringLookupFunction from the current values of both providers.
  */
-public final class StringLookupFunctionFactory implements Provider2 {
-    public final Provider7 lazyStringMapperProvider;
-    public final Provider7 defaultLookupProvider;
+public final class StringLookupFunctionFactory implements Factory {
+    public final Provider lazyStringMapperProvider;
+    public final Provider defaultLookupProvider;
 
-    public StringLookupFunctionFactory(Provider7 lazyStringMapperProvider, Provider7 defaultLookupProvider) {
+    public StringLookupFunctionFactory(Provider lazyStringMapperProvider, Provider defaultLookupProvider) {
         this.lazyStringMapperProvider = lazyStringMapperProvider;
         this.defaultLookupProvider = defaultLookupProvider;
     }
 
-    public static StringLookupFunctionFactory create(Provider7 lazyStringMapperProvider, Provider7 defaultLookupProvider) {
+    public static StringLookupFunctionFactory create(Provider lazyStringMapperProvider, Provider defaultLookupProvider) {
         return new StringLookupFunctionFactory(lazyStringMapperProvider, defaultLookupProvider);
     }
 
@@ -23,7 +26,7 @@ public final class StringLookupFunctionFactory implements Provider2 {
         return new StringLookupFunction(lazyStringMapper, defaultLookup);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public StringLookupFunction get() {
         return newInstance((LazyStringMapper) this.lazyStringMapperProvider.get(), (DefaultLookup) this.defaultLookupProvider.get());
     }

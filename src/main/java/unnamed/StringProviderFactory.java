@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * The Context is resolved on every get(), and the string is read again from it each time.
  */
-public final class StringProviderFactory implements Provider2 {
-   public final Provider7 contextProvider;
+public final class StringProviderFactory implements Factory {
+   public final Provider contextProvider;
 
-   public StringProviderFactory(Provider7 contextProvider) {
+   public StringProviderFactory(Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static StringProviderFactory create(Provider7 contextProvider) {
+   public static StringProviderFactory create(Provider contextProvider) {
       return new StringProviderFactory(contextProvider);
    }
 

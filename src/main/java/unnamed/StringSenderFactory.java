@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() pulls the EventBus from the provider and wraps it in a new StringSender.
  */
-public final class StringSenderFactory implements Provider2 {
-   public final Provider7 provider;
+public final class StringSenderFactory implements Factory {
+   public final Provider provider;
 
-   public StringSenderFactory(Provider7 provider) {
+   public StringSenderFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static StringSenderFactory create(Provider7 provider) {
+   public static StringSenderFactory create(Provider provider) {
       return new StringSenderFactory(provider);
    }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Wraps the resolved StringSupplier2 in a new DelegatingStringSupplier on every get().
  */
-public final class StringSupplierFactory implements Provider2 {
-   public final Provider7 stringSupplierProvider;
+public final class StringSupplierFactory implements Factory {
+   public final Provider stringSupplierProvider;
 
-   public StringSupplierFactory(Provider7 stringSupplierProvider) {
+   public StringSupplierFactory(Provider stringSupplierProvider) {
       this.stringSupplierProvider = stringSupplierProvider;
    }
 
-   public static StringSupplierFactory create(Provider7 stringSupplierProvider) {
+   public static StringSupplierFactory create(Provider stringSupplierProvider) {
       return new StringSupplierFactory(stringSupplierProvider);
    }
 

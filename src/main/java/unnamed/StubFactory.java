@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StubFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class StubFactory implements Factory {
 
     public abstract static class Holder {
         public static final StubFactory INSTANCE = new StubFactory();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubcomponentBuilderProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SubcomponentBuilderProvider implements Factory {
     public final InstanceProvider provider;
 
     public SubcomponentBuilderProvider(InstanceProvider provider) {

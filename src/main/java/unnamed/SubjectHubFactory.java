@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubjectHubFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SubjectHubFactory implements Factory {
    /**
     * InstanceHolder is initialised by the JVM on first access, so the shared factory is created
     * lazily and once.

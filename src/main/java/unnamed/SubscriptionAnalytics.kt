@@ -1,10 +1,12 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class SubscriptionAnalytics(
     private val tracker: ContentController,
-    private val secondaryTracker: EventTracker,
+    private val secondaryTracker: AppsFlyerLogger,
 ) {
 
     fun trackConnect() = trackEvent(SUBSCRIPTION_CONNECT)
@@ -15,21 +17,21 @@ class SubscriptionAnalytics(
      */
     private fun trackEvent(screen: String) {
         tracker.setTitle(screen)
-        secondaryTracker.trackEvent(screen)
+        secondaryTracker.logEvent(screen)
     }
 
     fun trackDisable() = trackEvent(SUBSCRIPTION_DISABLE)
 
     fun trackHistory() = trackEvent(SUBSCRIPTION_HISTORY)
 
-    fun trackSubscription(state: SubscriptionState3) {
+    fun trackSubscription(state: SubscriptionState) {
         // lowercase() is locale-independent, so a name of ACTIVE always gives "active".
         val eventType = state.name.lowercase()
         val analyticsEvent = AnalyticsEventBuilder().withType(eventType)
-        val appsFlyerEvent = AppsFlyerEventBuilder().withType(eventType)
+        val appsFlyerEvent = AppsFlyerParameters().setType(eventType)
 
         tracker.showPrompt(SUBSCRIPTION, analyticsEvent)
-        secondaryTracker.trackAppsFlyer(SUBSCRIPTION, appsFlyerEvent)
+        secondaryTracker.logEventWithParams(SUBSCRIPTION, appsFlyerEvent)
     }
 
     /**
@@ -37,10 +39,10 @@ class SubscriptionAnalytics(
      */
     fun trackTransfersNew() {
         val analyticsEvent = AnalyticsEventBuilder().withItemName(SUBSCRIPTION)
-        val appsFlyerEvent = AppsFlyerEventBuilder().withAfContent(SUBSCRIPTION)
+        val appsFlyerEvent = AppsFlyerParameters().setContent(SUBSCRIPTION)
 
         tracker.showPrompt(TRANSFERS_NEW, analyticsEvent)
-        secondaryTracker.trackAppsFlyer(TRANSFERS_NEW, appsFlyerEvent)
+        secondaryTracker.logEventWithParams(TRANSFERS_NEW, appsFlyerEvent)
     }
 
     companion object {

@@ -1,10 +1,11 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class SubscriptionAnalytics2(
     private val eventLogger: ContentController,
-    private val analytics: EventTracker,
+    private val analytics: AppsFlyerLogger,
     private val offerTracker: Analytics7
 ) {
 
@@ -13,7 +14,7 @@ class SubscriptionAnalytics2(
      */
     fun trackCalculatorSubscriptionShown() {
         eventLogger.setTitle(CALCULATOR_SUBSCRIPTION)
-        analytics.trackEvent(CALCULATOR_SUBSCRIPTION)
+        analytics.logEvent(CALCULATOR_SUBSCRIPTION)
     }
 
     /**
@@ -33,11 +34,11 @@ class SubscriptionAnalytics2(
             CALCULATOR_SUBSCRIPTION_CONTINUE,
             AnalyticsEventBuilder().withItemName("success")
         )
-        analytics.trackAppsFlyerEvent(
+        analytics.logEventWithParams(
             CALCULATOR_SUBSCRIPTION_CONTINUE,
-            event = AppsFlyerEventBuilder().withAfContent("success")
+            AppsFlyerParameters().setContent("success")
         )
-        offerTracker.logOfferEvent(SUBSCRIPTION_OFFER, "accepted")
+        offerTracker.saveEvent("$SUBSCRIPTION_OFFER.accepted")
     }
 
     fun trackSubscriptionRefused() {
@@ -45,18 +46,18 @@ class SubscriptionAnalytics2(
             CALCULATOR_SUBSCRIPTION_CONTINUE,
             AnalyticsEventBuilder().withItemName("refuse")
         )
-        analytics.trackAppsFlyerEvent(
+        analytics.logEventWithParams(
             CALCULATOR_SUBSCRIPTION_CONTINUE,
-            event = AppsFlyerEventBuilder().withAfContent("refuse")
+            AppsFlyerParameters().setContent("refuse")
         )
-        offerTracker.logOfferEvent(SUBSCRIPTION_OFFER, "declined")
+        offerTracker.saveEvent("$SUBSCRIPTION_OFFER.declined")
     }
 
     /**
      * Reaches offerTracker only; no prompt or tracked event is sent.
      */
     fun trackOfferNotShown() {
-        offerTracker.logOfferEvent(SUBSCRIPTION_OFFER, "notShown")
+        offerTracker.saveEvent("$SUBSCRIPTION_OFFER.notShown")
     }
 
     companion object {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment;
 
-public final class SubscriptionArgsFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SubscriptionArgsFactory implements Factory {
+    public final Provider provider;
 
-    public SubscriptionArgsFactory(Provider7 provider) {
+    public SubscriptionArgsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SubscriptionArgsFactory create(Provider7 provider) {
+    public static SubscriptionArgsFactory create(Provider provider) {
         return new SubscriptionArgsFactory(provider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Every get() creates a new SubscriptionChecker and fetches all three dependencies again.
  */
-public final class SubscriptionCheckerFactory implements Provider2 {
+public final class SubscriptionCheckerFactory implements Factory {
     public final Provider10 serviceLocatorProvider;
     public final Provider10 loanRepositoryProvider;
     public final Provider10 sessionProviderProvider;

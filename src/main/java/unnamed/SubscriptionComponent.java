@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -16,25 +18,25 @@ public abstract class SubscriptionComponent {
      */
     public static final class Component implements ComponentBuilderHost {
 
-        public Provider7 builder;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 fragmentContext;
-        public Provider7 hostProvider;
-        public Provider7 injector;
-        public Provider7 contentControllerProvider;
-        public Provider7 sessionProvider;
-        public Provider7 presenterFactory;
-        public Provider7 disableTrackerProvider;
-        public Provider7 subscriptionCheckerProvider;
-        public Provider7 scopeProvider;
-        public Provider7 eventBusProvider;
-        public Provider7 stateProvider;
-        public Provider7 argsProvider;
-        public Provider7 dataRefresherProvider;
-        public Provider7 settingsProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 subscriptionLookupProvider;
-        public Provider7 validatorProvider;
+        public Provider builder;
+        public Provider serviceLocatorProvider;
+        public Provider fragmentContext;
+        public Provider hostProvider;
+        public Provider injector;
+        public Provider contentControllerProvider;
+        public Provider sessionProvider;
+        public Provider presenterFactory;
+        public Provider disableTrackerProvider;
+        public Provider subscriptionCheckerProvider;
+        public Provider scopeProvider;
+        public Provider eventBusProvider;
+        public Provider stateProvider;
+        public Provider argsProvider;
+        public Provider dataRefresherProvider;
+        public Provider settingsProvider;
+        public Provider clockSourceProvider;
+        public Provider subscriptionLookupProvider;
+        public Provider validatorProvider;
         public final ComponentBuilderHost.Dependencies dependencies;
         public final SubscriptionFragment fragment;
         public final Component self;
@@ -122,7 +124,7 @@ public abstract class SubscriptionComponent {
          * Supplies the EventTracker from dependencies.getRouter(); get() throws ClassCastException
          * if that object is not an EventTracker.
          */
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public EventTrackerProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -138,7 +140,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies TransferSubscriptionLookup from dependencies.getLogger(), cast on every get().
          */
-        public static final class SubscriptionLookupProvider implements Provider7 {
+        public static final class SubscriptionLookupProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public SubscriptionLookupProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -154,7 +156,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies GetToggleConfigUseCase from dependencies.getCache(), cast on every get().
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public ServiceLocatorProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -170,7 +172,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies ErrorMapper3 from dependencies.getHost(), cast on every get().
          */
-        public static final class HostProvider implements Provider7 {
+        public static final class HostProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public HostProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -187,7 +189,7 @@ public abstract class SubscriptionComponent {
          * Supplies ContentController from dependencies.getTracker(); this one feeds presenter,
          * scope and state factories.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public ContentControllerProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -203,7 +205,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies GetDataConfigUseCase from dependencies.getSession(), cast on every get().
          */
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public SessionProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -219,7 +221,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies SubscriptionDisableTracker from dependencies.getFlags(), cast on every get().
          */
-        public static final class DisableTrackerProvider implements Provider7 {
+        public static final class DisableTrackerProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public DisableTrackerProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -235,7 +237,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies SubscriptionChecker from dependencies.getRepository(), cast on every get().
          */
-        public static final class SubscriptionCheckerProvider implements Provider7 {
+        public static final class SubscriptionCheckerProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public SubscriptionCheckerProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -251,7 +253,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies EventBus from dependencies.getBus(), cast on every get().
          */
-        public static final class EventBusProvider implements Provider7 {
+        public static final class EventBusProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public EventBusProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -267,7 +269,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies DataRefresher from dependencies.getScheduler(), cast on every get().
          */
-        public static final class DataRefresherProvider implements Provider7 {
+        public static final class DataRefresherProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public DataRefresherProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -283,7 +285,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies Settings from dependencies.getSettings(), cast on every get().
          */
-        public static final class SettingsProvider implements Provider7 {
+        public static final class SettingsProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public SettingsProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -299,7 +301,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies ClockSource from dependencies.getClock(), cast on every get().
          */
-        public static final class ClockSourceProvider implements Provider7 {
+        public static final class ClockSourceProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public ClockSourceProvider(ComponentBuilderHost.Dependencies dependencies) {
@@ -315,7 +317,7 @@ public abstract class SubscriptionComponent {
         /**
          * Supplies ActionListener8 from dependencies.getValidator(), cast on every get().
          */
-        public static final class ValidatorProvider implements Provider7 {
+        public static final class ValidatorProvider implements Provider {
             public final ComponentBuilderHost.Dependencies dependencies;
 
             public ValidatorProvider(ComponentBuilderHost.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -46,10 +48,10 @@ public abstract class SubscriptionDetailsComponents {
 
         public final SubscriptionPaymentDetailsFragment fragment;
         public final SubscriptionDetailsComponent self;
-        public Provider7 fragmentProvider;
-        public Provider7 dataLoaderProvider;
-        public Provider7 presenterProvider;
-        public Provider7 viewModelProvider;
+        public Provider fragmentProvider;
+        public Provider dataLoaderProvider;
+        public Provider presenterProvider;
+        public Provider viewModelProvider;
         public final SubscriptionDetailsComponentApi.Dependencies dependencies;
 
         @Override
@@ -103,7 +105,7 @@ public abstract class SubscriptionDetailsComponents {
             this.initialize(dependencies, fragment);
         }
 
-        public static final class DependencyProvider implements Provider7 {
+        public static final class DependencyProvider implements Provider {
 
             public final SubscriptionDetailsComponentApi.Dependencies dependencies;
 

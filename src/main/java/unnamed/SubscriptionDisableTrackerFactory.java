@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider for SubscriptionDisableTracker. There is no caching, so every get() builds a new
  * tracker around the current content controller.
  */
-public final class SubscriptionDisableTrackerFactory implements Provider2 {
+public final class SubscriptionDisableTrackerFactory implements Factory {
 
-	public final Provider7 contentControllerProvider;
+	public final Provider contentControllerProvider;
 
-	public SubscriptionDisableTrackerFactory(Provider7 contentControllerProvider) {
+	public SubscriptionDisableTrackerFactory(Provider contentControllerProvider) {
 		this.contentControllerProvider = contentControllerProvider;
 	}
 
-	public static SubscriptionDisableTrackerFactory create(Provider7 contentControllerProvider) {
+	public static SubscriptionDisableTrackerFactory create(Provider contentControllerProvider) {
 		return new SubscriptionDisableTrackerFactory(contentControllerProvider);
 	}
 
@@ -20,7 +23,7 @@ public final class SubscriptionDisableTrackerFactory implements Provider2 {
 		return new SubscriptionDisableTracker(contentController);
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public SubscriptionDisableTracker get() {
 		return newInstance((ContentController) this.contentControllerProvider.get());
 	}

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class SubscriptionFilterFactory implements BindingFactory<SubscriptionFilter> {
-    public final Provider7<Router7> firstProvider;
-    public final Provider7<GetToggleConfigUseCase> secondProvider;
+    public final Provider<Router7> firstProvider;
+    public final Provider<GetToggleConfigUseCase> secondProvider;
 
-    public SubscriptionFilterFactory(Provider7<Router7> provider, Provider7<GetToggleConfigUseCase> provider2) {
+    public SubscriptionFilterFactory(Provider<Router7> provider, Provider<GetToggleConfigUseCase> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static SubscriptionFilterFactory create(Provider7<Router7> provider, Provider7<GetToggleConfigUseCase> provider2) {
+    public static SubscriptionFilterFactory create(Provider<Router7> provider, Provider<GetToggleConfigUseCase> provider2) {
         return new SubscriptionFilterFactory(provider, provider2);
     }
 

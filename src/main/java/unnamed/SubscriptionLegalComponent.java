@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -64,7 +67,7 @@ public abstract class SubscriptionLegalComponent {
         public final void initialize(SubscriptionLegalInjector.Dependencies dependencies, SubscriptionLegalFragment subscriptionLegalFragment, String argument) {
             this.profileProvider = new ProfileProvider(dependencies);
             this.legalProvider = new LegalProvider(dependencies);
-            Provider2 argumentFactory = (Provider2) (this.argumentProvider = InstanceFactory4.of(argument));
+            Factory argumentFactory = (Factory) (this.argumentProvider = InstanceFactory4.of(argument));
             this.providerMap = SubscriptionLegalViewModelFactory.create(this.profileProvider, this.legalProvider, argumentFactory);
         }
 
@@ -90,12 +93,12 @@ public abstract class SubscriptionLegalComponent {
             return new ViewModelFactory11(viewModelProviderMap());
         }
 
-        public Provider7 profileProvider;
-        public Provider7 legalProvider;
-        public Provider7 argumentProvider;
-        public Provider7 providerMap;
+        public Provider profileProvider;
+        public Provider legalProvider;
+        public Provider argumentProvider;
+        public Provider providerMap;
 
-        public static final class LegalProvider implements Provider7 {
+        public static final class LegalProvider implements Provider {
             public final SubscriptionLegalInjector.Dependencies dependencies;
 
             public LegalProvider(SubscriptionLegalInjector.Dependencies dependencies) {
@@ -108,7 +111,7 @@ public abstract class SubscriptionLegalComponent {
             }
         }
 
-        public static final class ProfileProvider implements Provider7 {
+        public static final class ProfileProvider implements Provider {
             public final SubscriptionLegalInjector.Dependencies dependencies;
 
             public ProfileProvider(SubscriptionLegalInjector.Dependencies dependencies) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubscriptionStatusMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SubscriptionStatusMapperFactory implements Factory {
 
     /**
      * The holder class delays creating the shared factory until create() first runs.

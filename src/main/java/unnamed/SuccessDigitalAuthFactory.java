@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.success.ui.SuccessDigitalPersonProfileAuthorizationFragment;
 
-public final class SuccessDigitalAuthFactory implements Provider2 {
-	public final Provider7 provider;
+public final class SuccessDigitalAuthFactory implements Factory {
+	public final Provider provider;
 
-	public SuccessDigitalAuthFactory(Provider7 provider) {
+	public SuccessDigitalAuthFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static SuccessDigitalAuthFactory create(Provider7 provider) {
+	public static SuccessDigitalAuthFactory create(Provider provider) {
 		return new SuccessDigitalAuthFactory(provider);
 	}
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.success.ui.TransferSuccessFragment;
 
-public final class SuccessMessageProvider implements Provider2 {
+public final class SuccessMessageProvider implements Factory {
 
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public SuccessMessageProvider(Provider7 fragmentProvider) {
+    public SuccessMessageProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
     /**
      * Only wraps the provider. Nothing is resolved until get() is called.
      */
-    public static SuccessMessageProvider create(Provider7 fragmentProvider) {
+    public static SuccessMessageProvider create(Provider fragmentProvider) {
         return new SuccessMessageProvider(fragmentProvider);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity;
 
 public final class SuccessScreenFactory implements BindingFactory<PaymentTypeProvider> {
-    public final Provider7<SuccessActivity> provider;
+    public final Provider<SuccessActivity> provider;
 
-    public SuccessScreenFactory(Provider7<SuccessActivity> provider) {
+    public SuccessScreenFactory(Provider<SuccessActivity> provider) {
         this.provider = provider;
     }
 
-    public static SuccessScreenFactory create(Provider7<SuccessActivity> provider) {
+    public static SuccessScreenFactory create(Provider<SuccessActivity> provider) {
         return new SuccessScreenFactory(provider);
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.help.cis.ui.support.SupportFragment;
 
 /**
  * Provides the support screen's contact channels, read from the SupportFragment's arguments by
  * SupportFragmentModule on every get(); nothing is cached.
  */
-public final class SupportChannelArgumentFactory implements Provider7<ContactChannel4.Uzb> {
+public final class SupportChannelArgumentFactory implements Provider<ContactChannel4.Uzb> {
 
-    public final Provider7 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public SupportChannelArgumentFactory(Provider7 fragmentProvider) {
+    public SupportChannelArgumentFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static SupportChannelArgumentFactory create(Provider7 fragmentProvider) {
+    public static SupportChannelArgumentFactory create(Provider fragmentProvider) {
         return new SupportChannelArgumentFactory(fragmentProvider);
     }
 

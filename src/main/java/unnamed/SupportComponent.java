@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.shared.help.domain.scenario.GetTransferSupportPhoneScenario;
 import java.util.Collections;
@@ -68,16 +70,16 @@ public abstract class SupportComponent {
      */
     public static final class Component implements ProfileComponent {
 
-        public Provider7 timeSourceProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 trackerProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 factoryProvider;
-        public Provider7 phoneEntryViewModelProvider;
+        public Provider timeSourceProvider;
+        public Provider repositoryProvider;
+        public Provider navigatorProvider;
+        public Provider trackerProvider;
+        public Provider fragmentProvider;
+        public Provider factoryProvider;
+        public Provider phoneEntryViewModelProvider;
         public final Component component;
 
-        public static final class TimeSourceProvider implements Provider7<GetTransferSupportPhoneScenario> {
+        public static final class TimeSourceProvider implements Provider<GetTransferSupportPhoneScenario> {
 
             public final ProfileComponent.ProfileComponentDependencies dependencies;
 
@@ -97,7 +99,7 @@ public abstract class SupportComponent {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7<GetDataConfigUseCase> {
+        public static final class RepositoryProvider implements Provider<GetDataConfigUseCase> {
 
             public final ProfileComponent.ProfileComponentDependencies dependencies;
 
@@ -111,7 +113,7 @@ public abstract class SupportComponent {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7<PhoneEntryInteractor> {
+        public static final class NavigatorProvider implements Provider<PhoneEntryInteractor> {
 
             public final ProfileComponent.ProfileComponentDependencies dependencies;
 
@@ -125,7 +127,7 @@ public abstract class SupportComponent {
             }
         }
 
-        public static final class TrackerProvider implements Provider7<HelpSupportTracker> {
+        public static final class TrackerProvider implements Provider<HelpSupportTracker> {
 
             public final ProfileComponent.ProfileComponentDependencies dependencies;
 

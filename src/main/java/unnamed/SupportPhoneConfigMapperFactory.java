@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SupportPhoneConfigMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SupportPhoneConfigMapperFactory implements Factory {
 
     /**
      * One shared factory, created on the first access to InstanceHolder. JVM class initialisation

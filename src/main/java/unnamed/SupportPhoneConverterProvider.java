@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.loan.rus.support.data.converter.SupportPhoneConverter;
@@ -8,15 +11,15 @@ import ru.taltavia.qpay.shared.loan.rus.support.data.converter.SupportPhoneConve
  * Each get() builds a new SupportPhoneConverter from whatever Gson the provider returns at that
  * moment; nothing is cached.
  */
-public final class SupportPhoneConverterProvider implements Provider2 {
+public final class SupportPhoneConverterProvider implements Factory {
 
-    public final Provider7 gsonProvider;
+    public final Provider gsonProvider;
 
-    public SupportPhoneConverterProvider(Provider7 gsonProvider) {
+    public SupportPhoneConverterProvider(Provider gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
-    public static SupportPhoneConverterProvider create(Provider7 gsonProvider) {
+    public static SupportPhoneConverterProvider create(Provider gsonProvider) {
         return new SupportPhoneConverterProvider(gsonProvider);
     }
 

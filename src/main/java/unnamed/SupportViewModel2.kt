@@ -54,7 +54,7 @@ class SupportViewModel2(
      * Yields null instead of failing when reading the current session throws.
      */
     private fun getUserIdOrNull(): Long? {
-        return runCatching { sessionHolder.current.id }.getOrNull()
+        return runCatching { sessionHolder.getAccount().id }.getOrNull()
     }
 
     private val helpStateHolder =

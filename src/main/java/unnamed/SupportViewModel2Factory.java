@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -8,75 +10,75 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * dependencies is read fresh from its own provider, and no instance is kept between calls.
  */
 public final class SupportViewModel2Factory implements Provider5 {
-  public final Provider7 supportDependencyProvider;
+  public final Provider supportDependencyProvider;
 
-  public final Provider7 giftHelpLoaderProvider;
+  public final Provider giftHelpLoaderProvider;
 
-  public final Provider7 configRequestProvider;
+  public final Provider configRequestProvider;
 
-  public final Provider7 cardProviderProvider;
+  public final Provider cardProviderProvider;
 
-  public final Provider7 availableChannelsGetterProvider;
+  public final Provider availableChannelsGetterProvider;
 
-  public final Provider7 serviceProviderProvider;
+  public final Provider serviceProviderProvider;
 
-  public final Provider7 endpointResolverProvider;
+  public final Provider endpointResolverProvider;
 
-  public final Provider7 appInfoProviderProvider;
+  public final Provider appInfoProviderProvider;
 
-  public final Provider7 deviceInfoProviderProvider;
+  public final Provider deviceInfoProviderProvider;
 
   /**
    * serviceLocatorProvider must yield a GetToggleConfigUseCase, while serviceLocator3Provider must yield a
    * GetDataConfigUseCase. These are distinct types, so wiring one provider into the other's slot fails
    * with ClassCastException in get().
    */
-  public final Provider7 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public final Provider7 eurozoneCheckerProvider;
+  public final Provider eurozoneCheckerProvider;
 
-  public final Provider7 serviceLocator3Provider;
+  public final Provider serviceLocator3Provider;
 
-  public final Provider7 accountProviderProvider;
+  public final Provider accountProviderProvider;
 
-  public final Provider7 loanAvailabilityProvider;
+  public final Provider loanAvailabilityProvider;
 
-  public final Provider7 contextProviderProvider;
+  public final Provider contextProviderProvider;
 
-  public final Provider7 ruLoanAvailabilityCheckerProvider;
+  public final Provider ruLoanAvailabilityCheckerProvider;
 
-  public final Provider7 resourceKeysProvider;
+  public final Provider resourceKeysProvider;
 
-  public final Provider7 chatSupportNavigatorProvider;
+  public final Provider chatSupportNavigatorProvider;
 
-  public final Provider7 helpSupportTrackerProvider;
+  public final Provider helpSupportTrackerProvider;
 
-  public final Provider7 errorReporterProvider;
+  public final Provider errorReporterProvider;
 
   /**
    * The types here are EventTracker4 and ErrorMapper3, not the EventTracker and ErrorMapper9 used
    * by other factories, so those factories' providers cannot be reused here.
    */
-  public final Provider7 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
   /**
-   * Every argument is a Provider7, so the compiler accepts any order. The position of each
+   * Every argument is a Provider, so the compiler accepts any order. The position of each
    * argument decides which cast it meets in get(), and a misplaced provider only shows up as a
    * ClassCastException when the view model is first requested.
    */
-  public SupportViewModel2Factory(Provider7 supportDependencyProvider, Provider7 giftHelpLoaderProvider,
-      Provider7 configRequestProvider, Provider7 cardProviderProvider,
-      Provider7 availableChannelsGetterProvider, Provider7 serviceProviderProvider,
-      Provider7 endpointResolverProvider, Provider7 appInfoProviderProvider,
-      Provider7 deviceInfoProviderProvider, Provider7 serviceLocatorProvider,
-      Provider7 eurozoneCheckerProvider, Provider7 serviceLocator3Provider,
-      Provider7 accountProviderProvider, Provider7 loanAvailabilityProvider,
-      Provider7 contextProviderProvider, Provider7 ruLoanAvailabilityCheckerProvider,
-      Provider7 resourceKeysProvider, Provider7 chatSupportNavigatorProvider,
-      Provider7 helpSupportTrackerProvider, Provider7 errorReporterProvider,
-      Provider7 eventTrackerProvider, Provider7 errorMapperProvider) {
+  public SupportViewModel2Factory(Provider supportDependencyProvider, Provider giftHelpLoaderProvider,
+      Provider configRequestProvider, Provider cardProviderProvider,
+      Provider availableChannelsGetterProvider, Provider serviceProviderProvider,
+      Provider endpointResolverProvider, Provider appInfoProviderProvider,
+      Provider deviceInfoProviderProvider, Provider serviceLocatorProvider,
+      Provider eurozoneCheckerProvider, Provider serviceLocator3Provider,
+      Provider accountProviderProvider, Provider loanAvailabilityProvider,
+      Provider contextProviderProvider, Provider ruLoanAvailabilityCheckerProvider,
+      Provider resourceKeysProvider, Provider chatSupportNavigatorProvider,
+      Provider helpSupportTrackerProvider, Provider errorReporterProvider,
+      Provider eventTrackerProvider, Provider errorMapperProvider) {
     this.supportDependencyProvider = supportDependencyProvider;
     this.giftHelpLoaderProvider = giftHelpLoaderProvider;
     this.configRequestProvider = configRequestProvider;
@@ -105,17 +107,17 @@ public final class SupportViewModel2Factory implements Provider5 {
    * Arguments must follow the constructor's order exactly, since they are forwarded positionally
    * with no check on what each provider yields.
    */
-  public static SupportViewModel2Factory create(Provider7 supportDependencyProvider,
-      Provider7 giftHelpLoaderProvider, Provider7 configRequestProvider,
-      Provider7 cardProviderProvider, Provider7 availableChannelsGetterProvider,
-      Provider7 serviceProviderProvider, Provider7 endpointResolverProvider,
-      Provider7 appInfoProviderProvider, Provider7 deviceInfoProviderProvider,
-      Provider7 serviceLocatorProvider, Provider7 eurozoneCheckerProvider,
-      Provider7 serviceLocator3Provider, Provider7 accountProviderProvider,
-      Provider7 loanAvailabilityProvider, Provider7 contextProviderProvider,
-      Provider7 ruLoanAvailabilityCheckerProvider, Provider7 resourceKeysProvider,
-      Provider7 chatSupportNavigatorProvider, Provider7 helpSupportTrackerProvider,
-      Provider7 errorReporterProvider, Provider7 eventTrackerProvider, Provider7 errorMapperProvider) {
+  public static SupportViewModel2Factory create(Provider supportDependencyProvider,
+      Provider giftHelpLoaderProvider, Provider configRequestProvider,
+      Provider cardProviderProvider, Provider availableChannelsGetterProvider,
+      Provider serviceProviderProvider, Provider endpointResolverProvider,
+      Provider appInfoProviderProvider, Provider deviceInfoProviderProvider,
+      Provider serviceLocatorProvider, Provider eurozoneCheckerProvider,
+      Provider serviceLocator3Provider, Provider accountProviderProvider,
+      Provider loanAvailabilityProvider, Provider contextProviderProvider,
+      Provider ruLoanAvailabilityCheckerProvider, Provider resourceKeysProvider,
+      Provider chatSupportNavigatorProvider, Provider helpSupportTrackerProvider,
+      Provider errorReporterProvider, Provider eventTrackerProvider, Provider errorMapperProvider) {
     return new SupportViewModel2Factory(supportDependencyProvider, giftHelpLoaderProvider, configRequestProvider, cardProviderProvider, availableChannelsGetterProvider, serviceProviderProvider, endpointResolverProvider, appInfoProviderProvider, deviceInfoProviderProvider, serviceLocatorProvider, eurozoneCheckerProvider, serviceLocator3Provider, accountProviderProvider, loanAvailabilityProvider, contextProviderProvider, ruLoanAvailabilityCheckerProvider, resourceKeysProvider, chatSupportNavigatorProvider, helpSupportTrackerProvider, errorReporterProvider, eventTrackerProvider, errorMapperProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SuspendCallFactory(Provider7 provider2) {
+public final class SuspendCallFactory implements Factory {
+    public final Provider provider;
+
+    public SuspendCallFactory(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static SuspendCallFactory create(Provider7 provider2) {
+    public static SuspendCallFactory create(Provider provider2) {
         return new SuspendCallFactory(provider2);
     }
 

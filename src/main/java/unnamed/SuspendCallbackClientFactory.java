@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a new SuspendCallbackClient on every get(). The callback is fetched from provider each
  * time and cast to BooleanSuspendCallback.
  */
-public final class SuspendCallbackClientFactory implements Provider2 {
-    public final Provider7 provider;
+public final class SuspendCallbackClientFactory implements Factory {
+    public final Provider provider;
 
-    public SuspendCallbackClientFactory(Provider7 provider) {
+    public SuspendCallbackClientFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendCallbackClientFactory create(Provider7 provider) {
+    public static SuspendCallbackClientFactory create(Provider provider) {
         SuspendCallbackClientFactory factory = new SuspendCallbackClientFactory(provider);
         return factory;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendDelegate4Factory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SuspendDelegate4Factory(Provider7 provider) {
+public final class SuspendDelegate4Factory implements Factory {
+    public final Provider provider;
+
+    public SuspendDelegate4Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendDelegate4Factory create(Provider7 provider) {
+    public static SuspendDelegate4Factory create(Provider provider) {
         return new SuspendDelegate4Factory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendGetterAdapterFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class SuspendGetterAdapterFactory implements Factory {
 
-    public SuspendGetterAdapterFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public SuspendGetterAdapterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendGetterAdapterFactory create(Provider7 provider) {
+    public static SuspendGetterAdapterFactory create(Provider provider) {
         return new SuspendGetterAdapterFactory(provider);
     }
 

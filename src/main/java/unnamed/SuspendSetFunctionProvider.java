@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SuspendSetFunction from the wrapped provider's current value.
  */
 public final class SuspendSetFunctionProvider implements Provider5 {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public SuspendSetFunctionProvider(Provider7 provider) {
+    public SuspendSetFunctionProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendSetFunctionProvider create(Provider7 provider) {
+    public static SuspendSetFunctionProvider create(Provider provider) {
         return new SuspendSetFunctionProvider(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendStringDelegateFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class SuspendStringDelegateFactory implements Factory {
 
-    public SuspendStringDelegateFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public SuspendStringDelegateFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendStringDelegateFactory create(Provider7 provider) {
+    public static SuspendStringDelegateFactory create(Provider provider) {
         return new SuspendStringDelegateFactory(provider);
     }
 

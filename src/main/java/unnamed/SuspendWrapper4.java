@@ -16,6 +16,6 @@ public final class SuspendWrapper4 implements SuspendAction7 {
 	@Override
 	public Object run(Continuation $completion) {
 		// Returns the delegate's result as is, including the coroutine suspension marker.
-		return this.delegate.execute($completion);
+		return this.delegate.fetchSupportChannels($completion);
 	}
 }

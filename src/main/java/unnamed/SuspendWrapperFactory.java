@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendWrapperFactory implements Provider2 {
-    public final Provider7 contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SuspendWrapperFactory(Provider7 contextProvider) {
+public final class SuspendWrapperFactory implements Factory {
+    public final Provider contextProvider;
+
+    public SuspendWrapperFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static SuspendWrapperFactory create(Provider7 contextProvider) {
+    public static SuspendWrapperFactory create(Provider contextProvider) {
         return new SuspendWrapperFactory(contextProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendedCallWrapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SuspendedCallWrapperFactory implements Factory {
     public final Provider10 provider;
     public SuspendedCallWrapperFactory(Provider10 provider) {
         this.provider = provider;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingDelegateFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SuspendingDelegateFactory(Provider7 provider) {
+public final class SuspendingDelegateFactory implements Factory {
+    public final Provider provider;
+
+    public SuspendingDelegateFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendingDelegateFactory create(Provider7 provider) {
+    public static SuspendingDelegateFactory create(Provider provider) {
         return new SuspendingDelegateFactory(provider);
     }
 

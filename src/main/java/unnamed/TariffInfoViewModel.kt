@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.security.presentation.Initial
 
 class TariffInfoViewModel(
     private val tariffRepository: TariffRepository,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper9,
     private val tariffMapper: OfferSectionMapper,
     private val analytics: Analytics,
     private val navigator: LoanRedesignAnalytics

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new TariffRepository. All three dependencies are fetched from their providers
  * at call time.
  */
-public final class TariffRepositoryFactory implements Provider2 {
-    public final Provider7 mirApiClientProvider;
+public final class TariffRepositoryFactory implements Factory {
+    public final Provider mirApiClientProvider;
 
-    public final Provider7 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public final Provider7 timeZoneManagerProvider;
+    public final Provider timeZoneManagerProvider;
 
-    public TariffRepositoryFactory(Provider7 mirApiClientProvider, Provider7 useCaseProvider, Provider7 timeZoneManagerProvider) {
+    public TariffRepositoryFactory(Provider mirApiClientProvider, Provider useCaseProvider, Provider timeZoneManagerProvider) {
         this.mirApiClientProvider = mirApiClientProvider;
         this.useCaseProvider = useCaseProvider;
         this.timeZoneManagerProvider = timeZoneManagerProvider;
     }
 
-    public static TariffRepositoryFactory create(Provider7 mirApiClientProvider, Provider7 useCaseProvider, Provider7 timeZoneManagerProvider) {
+    public static TariffRepositoryFactory create(Provider mirApiClientProvider, Provider useCaseProvider, Provider timeZoneManagerProvider) {
         return new TariffRepositoryFactory(mirApiClientProvider, useCaseProvider, timeZoneManagerProvider);
     }
 

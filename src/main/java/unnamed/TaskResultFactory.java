@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class TaskResultFactory implements Provider2<ConfigurationsApi> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TaskResultFactory implements Factory<ConfigurationsApi> {
 
     public final ComponentResolver module;
 
-    public final Provider7<Clock3> provider;
+    public final Provider<Clock3> provider;
 
-    public TaskResultFactory(ComponentResolver module, Provider7<Clock3> provider) {
+    public TaskResultFactory(ComponentResolver module, Provider<Clock3> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static TaskResultFactory create(ComponentResolver module, Provider7<Clock3> provider) {
+    public static TaskResultFactory create(ComponentResolver module, Provider<Clock3> provider) {
         return new TaskResultFactory(module, provider);
     }
 

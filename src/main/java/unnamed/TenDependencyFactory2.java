@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 /**
  * Builds ReceivingLimitsModel.Factory from ten providers, in a fixed order.
  */
-public final class TenDependencyFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
-    public final Provider7 fourthProvider;
-    public final Provider7 fifthProvider;
-    public final Provider7 sixthProvider;
-    public final Provider7 seventhProvider;
-    public final Provider7 eighthProvider;
-    public final Provider7 ninthProvider;
-    public final Provider7 tenthProvider;
+public final class TenDependencyFactory2 implements dagger.internal.Factory {
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider fourthProvider;
+    public final javax.inject.Provider fifthProvider;
+    public final javax.inject.Provider sixthProvider;
+    public final javax.inject.Provider seventhProvider;
+    public final javax.inject.Provider eighthProvider;
+    public final javax.inject.Provider ninthProvider;
+    public final javax.inject.Provider tenthProvider;
 
     /**
      * Each position must match the newInstance parameter at the same index. The first slot is
@@ -24,16 +24,16 @@ public final class TenDependencyFactory2 implements Provider2 {
      * changing the fields, both constructors and get() together.
      */
     public TenDependencyFactory2(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider,
-            @NonNull Provider7 sixthProvider,
-            @NonNull Provider7 seventhProvider,
-            @NonNull Provider7 eighthProvider,
-            @NonNull Provider7 ninthProvider,
-            @NonNull Provider7 tenthProvider
+            @NonNull javax.inject.Provider firstProvider,
+            @NonNull javax.inject.Provider secondProvider,
+            @NonNull javax.inject.Provider thirdProvider,
+            @NonNull javax.inject.Provider fourthProvider,
+            @NonNull javax.inject.Provider fifthProvider,
+            @NonNull javax.inject.Provider sixthProvider,
+            @NonNull javax.inject.Provider seventhProvider,
+            @NonNull javax.inject.Provider eighthProvider,
+            @NonNull javax.inject.Provider ninthProvider,
+            @NonNull javax.inject.Provider tenthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -48,16 +48,16 @@ public final class TenDependencyFactory2 implements Provider2 {
     }
 
     public static @NonNull TenDependencyFactory2 create(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider,
-            @NonNull Provider7 thirdProvider,
-            @NonNull Provider7 fourthProvider,
-            @NonNull Provider7 fifthProvider,
-            @NonNull Provider7 sixthProvider,
-            @NonNull Provider7 seventhProvider,
-            @NonNull Provider7 eighthProvider,
-            @NonNull Provider7 ninthProvider,
-            @NonNull Provider7 tenthProvider
+            @NonNull javax.inject.Provider firstProvider,
+            @NonNull javax.inject.Provider secondProvider,
+            @NonNull javax.inject.Provider thirdProvider,
+            @NonNull javax.inject.Provider fourthProvider,
+            @NonNull javax.inject.Provider fifthProvider,
+            @NonNull javax.inject.Provider sixthProvider,
+            @NonNull javax.inject.Provider seventhProvider,
+            @NonNull javax.inject.Provider eighthProvider,
+            @NonNull javax.inject.Provider ninthProvider,
+            @NonNull javax.inject.Provider tenthProvider
     ) {
         return new TenDependencyFactory2(
                 firstProvider,

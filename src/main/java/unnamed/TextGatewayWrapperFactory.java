@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new TextGatewayWrapper on every get().
  */
-public final class TextGatewayWrapperFactory implements Provider2 {
-    public final Provider7 provider;
+public final class TextGatewayWrapperFactory implements Factory {
+    public final Provider provider;
 
-    public TextGatewayWrapperFactory(Provider7 provider) {
+    public TextGatewayWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TextGatewayWrapperFactory create(Provider7 provider) {
+    public static TextGatewayWrapperFactory create(Provider provider) {
         return new TextGatewayWrapperFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextResourceMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class TextResourceMapperFactory implements Factory {
 
     /**
      * The holder class defers creating the factory until getInstance first runs.

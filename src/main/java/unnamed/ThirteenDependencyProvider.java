@@ -1,43 +1,46 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provides RepaymentRequisitesDependencies by resolving thirteen upstream providers on every get
  * call; nothing is cached, so each call builds a new dependencies object.
  */
-public final class ThirteenDependencyProvider implements Provider2 {
-    public final Provider7 dataDependencyProvider;
+public final class ThirteenDependencyProvider implements Factory {
+    public final Provider dataDependencyProvider;
 
-    public final Provider7 eventDependencyProvider;
+    public final Provider eventDependencyProvider;
 
-    public final Provider7 documentBitmapLoaderProvider;
+    public final Provider documentBitmapLoaderProvider;
 
-    public final Provider7 countdownFlowsProvider;
+    public final Provider countdownFlowsProvider;
 
-    public final Provider7 coroutineStoreProvider;
+    public final Provider coroutineStoreProvider;
 
-    public final Provider7 profileRepositoryProvider;
+    public final Provider profileRepositoryProvider;
 
-    public final Provider7 valueSourceProvider;
+    public final Provider valueSourceProvider;
 
-    public final Provider7 amountFormatterProvider;
+    public final Provider amountFormatterProvider;
 
-    public final Provider7 featureDependencyProvider;
+    public final Provider featureDependencyProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 lifecycleProvider;
+    public final Provider lifecycleProvider;
 
-    public final Provider7 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
     /**
      * Argument order matches the field order and the order get passes to newBuilder. Two swapped
      * providers still compile and fail only at the cast in get.
      */
-    public ThirteenDependencyProvider(Provider7 dataDependency, Provider7 eventDependency, Provider7 documentBitmapLoader, Provider7 countdownFlows, Provider7 coroutineStore, Provider7 profileRepository, Provider7 valueSource, Provider7 amountFormatter, Provider7 featureDependency, Provider7 serviceLocator, Provider7 lifecycle, Provider7 contentController, Provider7 errorMapper) {
+    public ThirteenDependencyProvider(Provider dataDependency, Provider eventDependency, Provider documentBitmapLoader, Provider countdownFlows, Provider coroutineStore, Provider profileRepository, Provider valueSource, Provider amountFormatter, Provider featureDependency, Provider serviceLocator, Provider lifecycle, Provider contentController, Provider errorMapper) {
         this.dataDependencyProvider = dataDependency;
         this.eventDependencyProvider = eventDependency;
         this.documentBitmapLoaderProvider = documentBitmapLoader;
@@ -56,7 +59,7 @@ public final class ThirteenDependencyProvider implements Provider2 {
     /**
      * Static factory with the same effect as the constructor.
      */
-    public static ThirteenDependencyProvider create(Provider7 dataDependency, Provider7 eventDependency, Provider7 documentBitmapLoader, Provider7 countdownFlows, Provider7 coroutineStore, Provider7 profileRepository, Provider7 valueSource, Provider7 amountFormatter, Provider7 featureDependency, Provider7 serviceLocator, Provider7 lifecycle, Provider7 contentController, Provider7 errorMapper) {
+    public static ThirteenDependencyProvider create(Provider dataDependency, Provider eventDependency, Provider documentBitmapLoader, Provider countdownFlows, Provider coroutineStore, Provider profileRepository, Provider valueSource, Provider amountFormatter, Provider featureDependency, Provider serviceLocator, Provider lifecycle, Provider contentController, Provider errorMapper) {
         return new ThirteenDependencyProvider(dataDependency, eventDependency, documentBitmapLoader, countdownFlows, coroutineStore, profileRepository, valueSource, amountFormatter, featureDependency, serviceLocator, lifecycle, contentController, errorMapper);
     }
 

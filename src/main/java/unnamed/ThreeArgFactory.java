@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+
 /**
  * Builds a new LoanPhotoDocumentReporter on every get call, querying the three providers in field
  * order.
@@ -25,12 +27,12 @@ public final class ThreeArgFactory implements Provider5 {
      * Parameter order must match the reporter's constructor. The casts in get rely on each
      * provider yielding the type listed here.
      */
-    public static LoanPhotoDocumentReporter provide(ContentController firstDoNotUse, EventTracker secondDoNotUse, Analytics7 thirdDoNotUse) {
+    public static LoanPhotoDocumentReporter provide(ContentController firstDoNotUse, AppsFlyerLogger secondDoNotUse, Analytics7 thirdDoNotUse) {
         return new LoanPhotoDocumentReporter(firstDoNotUse, secondDoNotUse, thirdDoNotUse);
     }
 
     @Override
     public LoanPhotoDocumentReporter get() {
-        return provide((ContentController) firstProvider.get(), (EventTracker) secondProvider.get(), (Analytics7) thirdProvider.get());
+        return provide((ContentController) firstProvider.get(), (AppsFlyerLogger) secondProvider.get(), (Analytics7) thirdProvider.get());
     }
 }

@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new MapDeepLinkHandler on each get(); the three providers are only stored until then,
  * not resolved.
  */
-public final class ThreeArgFactory2 implements Provider2 {
+public final class ThreeArgFactory2 implements Factory {
 
-    public final Provider7 lifecycleListenerProvider;
+    public final Provider lifecycleListenerProvider;
 
-    public final Provider7 eurozoneCheckerProvider;
+    public final Provider eurozoneCheckerProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public ThreeArgFactory2(Provider7 lifecycleListenerProvider,
-                            Provider7 eurozoneCheckerProvider,
-                            Provider7 serviceLocatorProvider) {
+    public ThreeArgFactory2(Provider lifecycleListenerProvider,
+                            Provider eurozoneCheckerProvider,
+                            Provider serviceLocatorProvider) {
         this.lifecycleListenerProvider = lifecycleListenerProvider;
         this.eurozoneCheckerProvider = eurozoneCheckerProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
     }
 
-    public static ThreeArgFactory2 create(Provider7 lifecycleListenerProvider,
-                                          Provider7 eurozoneCheckerProvider,
-                                          Provider7 serviceLocatorProvider) {
+    public static ThreeArgFactory2 create(Provider lifecycleListenerProvider,
+                                          Provider eurozoneCheckerProvider,
+                                          Provider serviceLocatorProvider) {
         return new ThreeArgFactory2(lifecycleListenerProvider, eurozoneCheckerProvider, serviceLocatorProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new LegalTypeResolver from three providers.
  */
-public final class ThreeDependencyFactory implements Provider2 {
+public final class ThreeDependencyFactory implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ThreeDependencyFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public ThreeDependencyFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ThreeDependencyFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static ThreeDependencyFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new ThreeDependencyFactory(firstProvider, secondProvider, thirdProvider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Resolves all three dependencies on every get() and builds a new gate. Nothing is cached.
  */
-public final class ThreeDependencyFactory4 implements Provider2 {
-    public final Provider7 firstDependency;
-    public final Provider7 secondDependency;
-    public final Provider7 thirdDependency;
+public final class ThreeDependencyFactory4 implements Factory {
+    public final Provider firstDependency;
+    public final Provider secondDependency;
+    public final Provider thirdDependency;
 
-    public ThreeDependencyFactory4(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public ThreeDependencyFactory4(Provider provider7, Provider provider72, Provider provider73) {
         this.firstDependency = provider7;
         this.secondDependency = provider72;
         this.thirdDependency = provider73;
     }
 
-    public static ThreeDependencyFactory4 create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static ThreeDependencyFactory4 create(Provider provider7, Provider provider72, Provider provider73) {
         return new ThreeDependencyFactory4(provider7, provider72, provider73);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ThreeDependencyFactory5 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class ThreeDependencyFactory5 implements Factory {
 
-    public ThreeDependencyFactory5(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+
+    public ThreeDependencyFactory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ThreeDependencyFactory5 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static ThreeDependencyFactory5 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new ThreeDependencyFactory5(firstProvider, secondProvider, thirdProvider);
     }
 

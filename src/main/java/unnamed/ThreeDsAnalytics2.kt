@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
+import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
+import ru.taltavia.qpay.feature.payment.secure3d.presentation.ExternalAppDeepLink
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 
@@ -8,9 +12,9 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowReques
  * AnalyticsEvent2. The event strings and payload fields are what reports key on.
  */
 class ThreeDsAnalytics2(
-	private val analytics: AnalyticsTracker,
-	private val tracker: EventLogger,
-	private val eventSink: AnalyticsTracker2,
+	private val analytics: DebugAnalytics,
+	private val tracker: AppsFlyerLogger,
+	private val eventSink: ContentController,
 ) {
 
 	companion object {
@@ -21,16 +25,16 @@ class ThreeDsAnalytics2(
 	 * This and trackBack share one event name and differ only in type.
 	 */
 	fun trackMinimizeApp(orderId: String) {
-		eventSink.logEvent(
-				event = "transfers_request_history",
-				payload = AnalyticsEventBuilder().withType("minimize_app").withTransactionId(orderId),
+		eventSink.showPrompt(
+				"transfers_request_history",
+				AnalyticsEventBuilder().withType("minimize_app").withTransactionId(orderId),
 		)
 	}
 
 	fun trackBack(orderId: String) {
-		eventSink.logEvent(
-				event = "transfers_request_history",
-				payload = AnalyticsEventBuilder().withType("back").withTransactionId(orderId),
+		eventSink.showPrompt(
+				"transfers_request_history",
+				AnalyticsEventBuilder().withType("back").withTransactionId(orderId),
 		)
 	}
 
@@ -48,12 +52,12 @@ class ThreeDsAnalytics2(
 			.withItemName(deliveryMode.name)
 
 
-	fun trackOtherBankError(bankRedirect: BankRedirect) {
+	fun trackOtherBankError(bankRedirect: ExternalAppDeepLink) {
 		// Only scheme and host are kept, so the path and query never reach analytics.
 		val otherBankHost = "${bankRedirect.scheme}://${bankRedirect.host}"
-		eventSink.logEvent(
-				event = "other_bank_error_3ds",
-				payload = AnalyticsEventBuilder().withItemName(otherBankHost),
+		eventSink.showPrompt(
+				"other_bank_error_3ds",
+				AnalyticsEventBuilder().withItemName(otherBankHost),
 		)
 	}
 
@@ -63,9 +67,9 @@ class ThreeDsAnalytics2(
 			deliveryMode: WizardMode,
 			method: AuthStatus2,
 	) {
-		eventSink.logEvent(
-				event = "data_collection_3ds",
-				payload = transferEventBuilder(product,
+		eventSink.showPrompt(
+				"data_collection_3ds",
+				transferEventBuilder(product,
 						category,
 						deliveryMode,
 				).withItemType(method.name),
@@ -81,9 +85,9 @@ class ThreeDsAnalytics2(
 			product: String,
 			category: String,
 	) {
-		eventSink.logEvent(
-				event = "error_dialog",
-				payload = AnalyticsEventBuilder()
+		eventSink.showPrompt(
+				"error_dialog",
+				AnalyticsEventBuilder()
 						.withName("Payment3Ds")
 						.withFlow(product)
 						.withCauseId(category)
@@ -96,9 +100,9 @@ class ThreeDsAnalytics2(
 			category: String,
 			deliveryMode: WizardMode,
 	) {
-		eventSink.logEvent(
-				event = "error_dialog",
-				payload = AnalyticsEventBuilder()
+		eventSink.showPrompt(
+				"error_dialog",
+				AnalyticsEventBuilder()
 						.withItemCategoryPair(product, category)
 						.withType(deliveryMode.name)
 						.withItemName("transferTimeoutNotification")
@@ -115,9 +119,9 @@ class ThreeDsAnalytics2(
 			category: String,
 			deliveryMode: WizardMode,
 	) {
-		eventSink.logEvent(
-				event = "error_submit",
-				payload = AnalyticsEventBuilder()
+		eventSink.showPrompt(
+				"error_submit",
+				AnalyticsEventBuilder()
 						.withItemCategoryPair(product, category)
 						.withType(deliveryMode.name)
 						.withItemName("errorNoMoney")
@@ -131,9 +135,9 @@ class ThreeDsAnalytics2(
 			category: String,
 			deliveryMode: WizardMode,
 	) {
-		eventSink.logEvent(
-				event = "error_dialog",
-				payload = AnalyticsEventBuilder()
+		eventSink.showPrompt(
+				"error_dialog",
+				AnalyticsEventBuilder()
 						.withItemCategoryPair(product, category)
 						.withType(deliveryMode.name)
 						.withItemName("errorNoMoney")
@@ -142,9 +146,9 @@ class ThreeDsAnalytics2(
 	}
 
 	fun trackForce3dNoPayment() {
-		eventSink.logEvent(
-				event = "custom_event",
-				payload = AnalyticsEventBuilder()
+		eventSink.showPrompt(
+				"custom_event",
+				AnalyticsEventBuilder()
 						.withFlow("transfer")
 						.withScreen("Payment3Ds")
 						.withName("force3dNoPayment"),
@@ -157,9 +161,9 @@ class ThreeDsAnalytics2(
 			deliveryMode: WizardMode,
 			isOtpRequired: Boolean,
 	) {
-		eventSink.logEvent(
-				event = "request_otp_3ds",
-				payload = transferEventBuilder(product,
+		eventSink.showPrompt(
+				"request_otp_3ds",
+				transferEventBuilder(product,
 						category,
 						deliveryMode,
 				).withItemType(if (isOtpRequired) "required" else "not required"),
@@ -176,17 +180,17 @@ class ThreeDsAnalytics2(
 			itemType: String,
 			flow: String,
 	) {
-		tracker.logEvent(
-				name = "request_3ds_error",
-				payload = AnalyticsEvent2()
-						.withAfContent(itemName)
-						.withType(itemType)
-						.withAfContentType(flow)
-						.withAfOrderId(orderId),
+		tracker.logEventWithParams(
+				"request_3ds_error",
+				AppsFlyerParameters()
+						.setContent(itemName)
+						.setType(itemType)
+						.setContentType(flow)
+						.setOrderId(orderId),
 		)
-		eventSink.logEvent(
-				event = "request_3ds_error",
-				payload = AnalyticsEventBuilder()
+		eventSink.showPrompt(
+				"request_3ds_error",
+				AnalyticsEventBuilder()
 						.withItemName(itemName)
 						.withType(itemType)
 						.withItemType(flow)
@@ -199,9 +203,9 @@ class ThreeDsAnalytics2(
 			category: String,
 			deliveryMode: WizardMode,
 	) {
-		eventSink.logEvent(
-				event = "redirect_url_3ds",
-				payload = transferEventBuilder(product,
+		eventSink.showPrompt(
+				"redirect_url_3ds",
+				transferEventBuilder(product,
 						category,
 						deliveryMode,
 				).withItemType("failure"),
@@ -213,9 +217,9 @@ class ThreeDsAnalytics2(
 			category: String,
 			deliveryMode: WizardMode,
 	) {
-		eventSink.logEvent(
-				event = "redirect_url_3ds",
-				payload = transferEventBuilder(product,
+		eventSink.showPrompt(
+				"redirect_url_3ds",
+				transferEventBuilder(product,
 						category,
 						deliveryMode,
 				).withItemType("success"),
@@ -234,12 +238,12 @@ class ThreeDsAnalytics2(
 			deliveryMode: WizardMode,
 	) {
 		if (source != null) {
-			analytics.sendScreen("c2c.pay")
+			analytics.log("c2c.pay")
 		}
 		tracker.logScreen("transfers.3DS")
-		eventSink.logEvent(
-				event = SCREEN_3DS,
-				payload = transferEventBuilder(product,
+		eventSink.showPrompt(
+				SCREEN_3DS,
+				transferEventBuilder(product,
 						category,
 						deliveryMode,
 				).withType(is3DsRequired.toString()),
@@ -252,20 +256,20 @@ class ThreeDsAnalytics2(
 	) {
 		// The data flag is true when the url contains the fixed authentications address, ignoring
 		// case.
-		tracker.logEvent(
-				name = "request_3ds",
-				payload = AnalyticsEvent2()
-						.withAfContent(url)
-						.withData(url.contains("https://transfers.example/online/api/payments/3ds2/authentications", true))
-						.withAfOrderId(orderId),
+		tracker.logEventWithParams(
+				"request_3ds",
+				AppsFlyerParameters()
+						.setContent(url)
+						.setData(url.contains("https://transfers.example/online/api/payments/3ds2/authentications", true))
+						.setOrderId(orderId),
 		)
 	}
 
-	fun trackOtherBank(bankRedirect: BankRedirect) {
+	fun trackOtherBank(bankRedirect: ExternalAppDeepLink) {
 		val otherBankHost = "${bankRedirect.scheme}://${bankRedirect.host}"
-		eventSink.logEvent(
-				event = "other_bank_3ds",
-				payload = AnalyticsEventBuilder().withItemName(otherBankHost),
+		eventSink.showPrompt(
+				"other_bank_3ds",
+				AnalyticsEventBuilder().withItemName(otherBankHost),
 		)
 	}
 }

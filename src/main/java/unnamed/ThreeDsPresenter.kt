@@ -95,7 +95,7 @@ internal class ThreeDsPresenter(
     private fun productReference(): CountriesBundle {
         // The issuer country id fills both country fields of the bundle.
         val countryId = paymentDataProvider.value.issuerCountry.id
-        return CountriesBundle(countryId, countryId, userProvider.value.id)
+        return CountriesBundle(countryId, countryId, userProvider.get().id)
     }
 
     private fun showErrorByCategory(error: ErrorMessage, code: Int = 2) {
@@ -117,9 +117,9 @@ internal class ThreeDsPresenter(
         )
         // Only these payment types get the invalid-operation dialog and its tracking. Other types
         // see the generic category error.
-        if (set.contains(paymentStore.value)) {
-            val userId = userProvider.value.id
-            repository.trackInvalidOperation(paymentDataProvider.value.issuerCountry.id, userId, paymentStore.value)
+        if (set.contains(paymentStore.paymentType)) {
+            val userId = userProvider.get().id
+            repository.trackInvalidOperation(paymentDataProvider.value.issuerCountry.id, userId, paymentStore.paymentType)
             (getView() as ThreeDsView?)?.showInvalidOperationDialog(5)
             return
         }
@@ -169,7 +169,7 @@ internal class ThreeDsPresenter(
     }
 
     private fun showRepeatError(error: ErrorMessage) {
-        val isShortRepeat = paymentStore.value == PaymentType2.REPEAT_SHORT
+        val isShortRepeat = paymentStore.paymentType == PaymentType2.REPEAT_SHORT
         (getView() as ThreeDsView?)?.showRepeatDialog(error, isShortRepeat, 5, 8)
     }
 
@@ -185,7 +185,7 @@ internal class ThreeDsPresenter(
 
     private fun showNetworkError() {
         // A payment already being sent opens its status screen instead of a connection error.
-        if (paymentStore.value.isSending) {
+        if (paymentStore.paymentType.isSending) {
             view2.openSendingStatus(transferId)
             return
         }
@@ -322,8 +322,8 @@ internal class ThreeDsPresenter(
             paymentRequestState,
             hasConfirmationRequired(),
             paymentDataProvider.value.issuerCountry.id,
-            userProvider.value.id,
-            paymentStore.value
+            userProvider.get().id,
+            paymentStore.paymentType
         )
         observeStatus()
     }
@@ -394,38 +394,38 @@ internal class ThreeDsPresenter(
     }
 
     private fun logEvent(step: String, errorName: String) {
-        repository.trackError(paymentStore.value, step, errorName)
+        repository.trackError(paymentStore.paymentType, step, errorName)
     }
 
     private fun saveState(status: AuthStatus2) {
         repository.trackConfirmation(
             paymentDataProvider.value.issuerCountry.id,
-            userProvider.value.id,
-            paymentStore.value,
+            userProvider.get().id,
+            paymentStore.paymentType,
             status
         )
     }
 
     private fun setRetryState() {
-        val userId = userProvider.value.id
-        repository.trackNoMoneyDialogShown(paymentDataProvider.value.issuerCountry.id, userId, paymentStore.value)
+        val userId = userProvider.get().id
+        repository.trackNoMoneyDialogShown(paymentDataProvider.value.issuerCountry.id, userId, paymentStore.paymentType)
     }
 
     private fun setFlag(hasUrl: Boolean) {
         repository.trackRedirect(
             paymentDataProvider.value.issuerCountry.id,
-            userProvider.value.id,
-            paymentStore.value,
+            userProvider.get().id,
+            paymentStore.paymentType,
             hasUrl
         )
     }
 
     private fun clearOtp() {
-        repository.trackFailure(paymentDataProvider.value.issuerCountry.id, userProvider.value.id, paymentStore.value)
+        repository.trackFailure(paymentDataProvider.value.issuerCountry.id, userProvider.get().id, paymentStore.paymentType)
     }
 
     private fun clearSuccess() {
-        repository.trackSuccess(paymentDataProvider.value.issuerCountry.id, userProvider.value.id, paymentStore.value)
+        repository.trackSuccess(paymentDataProvider.value.issuerCountry.id, userProvider.get().id, paymentStore.paymentType)
     }
 
     fun cancelAndExit() {
@@ -529,7 +529,7 @@ internal class ThreeDsPresenter(
     }
 
     private fun showDataCollectionDone() {
-        if (paymentStore.value == PaymentType2.REPEAT_SHORT) {
+        if (paymentStore.paymentType == PaymentType2.REPEAT_SHORT) {
             view2.backToShortRepeat()
             return
         }
@@ -717,7 +717,7 @@ internal class ThreeDsPresenter(
     }
 
     private fun buildErrorInfo(errorType: ErrorType): AnalyticsPayload.Screen {
-        return AnalyticsPayload.Screen("Payment3Ds", errorType, null, paymentStore.value, CountryRouteState.Empty)
+        return AnalyticsPayload.Screen("Payment3Ds", errorType, null, paymentStore.paymentType, CountryRouteState.Empty)
     }
 
     fun setPhone(value: String) {
@@ -764,8 +764,8 @@ internal class ThreeDsPresenter(
     }
 
     private fun confirmDone() {
-        val userId = userProvider.value.id
-        repository.trackLoanOfferClicked(paymentDataProvider.value.issuerCountry.id, userId, paymentStore.value)
+        val userId = userProvider.get().id
+        repository.trackLoanOfferClicked(paymentDataProvider.value.issuerCountry.id, userId, paymentStore.paymentType)
         view2.openLoanOffer()
     }
 
@@ -835,8 +835,8 @@ internal class ThreeDsPresenter(
                 "Payment3Ds",
                 error.errorType,
                 transferId,
-                paymentStore.value,
-                CountryRouteState.CountryPair(paymentDataProvider.value.issuerCountry.id, userProvider.value.id)
+                paymentStore.paymentType,
+                CountryRouteState.CountryPair(paymentDataProvider.value.issuerCountry.id, userProvider.get().id)
             )
             (getView() as ThreeDsView?)?.showCardOwnerErrorDialog(
                 6,

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TransferMapper2 on every get, pulling one value from each of the three providers.
  */
-public final class ThreeProviderFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class ThreeProviderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ThreeProviderFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public ThreeProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ThreeProviderFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static ThreeProviderFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new ThreeProviderFactory(firstProvider, secondProvider, thirdProvider);
     }
 

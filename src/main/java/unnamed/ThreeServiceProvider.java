@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds four providers. Their order must match newInstance's parameters, because each result is
  * cast positionally.
  */
-public final class ThreeServiceProvider implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
-    public final Provider7 third;
-    public final Provider7 fourth;
+public final class ThreeServiceProvider implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
 
-    public ThreeServiceProvider(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public ThreeServiceProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.first = provider;
         this.second = provider2;
         this.third = provider3;
         this.fourth = provider4;
     }
 
-    public static ThreeServiceProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static ThreeServiceProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new ThreeServiceProvider(provider, provider2, provider3, provider4);
     }
 

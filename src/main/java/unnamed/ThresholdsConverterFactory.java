@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
@@ -10,13 +12,13 @@ import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationS
  * settings of its own to that Gson.
  */
 public final class ThresholdsConverterFactory implements BindingFactory<VerificationSegmentationThresholdsConfigConverter> {
-    public final Provider7<Gson> provider;
+    public final Provider<Gson> provider;
 
-    public ThresholdsConverterFactory(Provider7<Gson> provider) {
+    public ThresholdsConverterFactory(Provider<Gson> provider) {
         this.provider = provider;
     }
 
-    public static ThresholdsConverterFactory create(Provider7<Gson> provider) {
+    public static ThresholdsConverterFactory create(Provider<Gson> provider) {
         return new ThresholdsConverterFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrottleGateFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ThrottleGateFactory implements Factory {
     public abstract static class Holder {
         public static final ThrottleGateFactory INSTANCE = new ThrottleGateFactory();
     }

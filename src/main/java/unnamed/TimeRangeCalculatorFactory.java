@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class TimeRangeCalculatorFactory implements Provider2 {
-  public final Provider7 scheduleSourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 clockProvider;
+public final class TimeRangeCalculatorFactory implements Factory {
+  public final Provider scheduleSourceProvider;
 
-  public TimeRangeCalculatorFactory(Provider7 scheduleSourceProvider, Provider7 clockProvider) {
+  public final Provider clockProvider;
+
+  public TimeRangeCalculatorFactory(Provider scheduleSourceProvider, Provider clockProvider) {
     this.scheduleSourceProvider = scheduleSourceProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static TimeRangeCalculatorFactory create(Provider7 scheduleSourceProvider, Provider7 clockProvider) {
+  public static TimeRangeCalculatorFactory create(Provider scheduleSourceProvider, Provider clockProvider) {
     return new TimeRangeCalculatorFactory(scheduleSourceProvider, clockProvider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 // Dagger-style Provider wrapping a Clock-bound TransferLimitApi creator
-public final class TintedIconProvider implements Provider2 {
+public final class TintedIconProvider implements Factory {
 
     public final ComponentResolver componentResolver;
-    public final Provider7 clockProvider;
+    public final Provider clockProvider;
 
-    public TintedIconProvider(ComponentResolver componentResolver, Provider7 clockProvider) {
+    public TintedIconProvider(ComponentResolver componentResolver, Provider clockProvider) {
         this.componentResolver = componentResolver;
         this.clockProvider = clockProvider;
     }
 
-    public static TintedIconProvider of(ComponentResolver componentResolver, Provider7 clockProvider) {
+    public static TintedIconProvider of(ComponentResolver componentResolver, Provider clockProvider) {
         return new TintedIconProvider(componentResolver, clockProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class TjkCitizenshipChecker(
     private val featureFlags: GetToggleConfigUseCase,
-    private val profileRepository: ProfileRepository4,
+    private val profileRepository: GetUserProfileUseCase,
 ) {
 
     suspend fun isTjkAllowed(
@@ -31,7 +32,7 @@ class TjkCitizenshipChecker(
         if (card.countryId == Country.DEFAULT_TJK.id) {
             return false
         }
-        return runCatching { profileRepository.fetchApplicant() }
+        return runCatching { profileRepository.load() }
             // Cancellation is passed on; a timeout counts as a failed fetch
             .onFailure { error ->
                 if (error is CancellationException && error !is TimeoutCancellationException) {

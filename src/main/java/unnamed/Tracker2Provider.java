@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Tracker2Provider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class Tracker2Provider implements Factory {
 
     public static abstract class InstanceHolder {
         public static final Tracker2Provider INSTANCE = new Tracker2Provider();

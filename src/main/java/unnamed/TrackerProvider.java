@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TrackerProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class TrackerProvider implements Factory {
   /**
    * One shared provider, created lazily by JVM initialization of the Holder class.
    */

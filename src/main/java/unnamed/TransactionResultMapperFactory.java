@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get call resolves sourceProvider again and builds a new TransactionResultMapper.
  */
-public final class TransactionResultMapperFactory implements Provider2 {
-    public final Provider7 sourceProvider;
+public final class TransactionResultMapperFactory implements Factory {
+    public final Provider sourceProvider;
 
-    public TransactionResultMapperFactory(Provider7 sourceProvider) {
+    public TransactionResultMapperFactory(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static TransactionResultMapperFactory create(Provider7 sourceProvider) {
+    public static TransactionResultMapperFactory create(Provider sourceProvider) {
         return new TransactionResultMapperFactory(sourceProvider);
     }
 

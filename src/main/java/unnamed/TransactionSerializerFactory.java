@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.shared.transaction.data.network.TransactionSerializerAdapter;
 
-public final class TransactionSerializerFactory implements Provider2 {
+public final class TransactionSerializerFactory implements Factory {
 
     /**
      * The holder delays creating the singleton until getInstance is first called.

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TransactionSourceFactory implements Provider2 {
-    public final Provider7 remoteRepositoryProvider;
-    public final Provider7 permissionRequesterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TransactionSourceFactory implements Factory {
+    public final Provider remoteRepositoryProvider;
+    public final Provider permissionRequesterProvider;
 
     /**
      * Argument order is repository then permission requester, matching create, provideInstance and
      * the TransactionSource constructor.
      */
-    public TransactionSourceFactory(Provider7 remoteRepositoryProvider, Provider7 permissionRequesterProvider) {
+    public TransactionSourceFactory(Provider remoteRepositoryProvider, Provider permissionRequesterProvider) {
         this.remoteRepositoryProvider = remoteRepositoryProvider;
         this.permissionRequesterProvider = permissionRequesterProvider;
     }
 
-    public static TransactionSourceFactory create(Provider7 remoteRepositoryProvider, Provider7 permissionRequesterProvider) {
+    public static TransactionSourceFactory create(Provider remoteRepositoryProvider, Provider permissionRequesterProvider) {
         return new TransactionSourceFactory(remoteRepositoryProvider, permissionRequesterProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TransactionsRepository on every get. Each call pulls the data source and mapper
  * from their providers.
  */
-public final class TransactionsRepositoryFactory implements Provider2 {
-    public final Provider7 remoteDataSourceProvider;
-    public final Provider7 transactionMapperProvider;
+public final class TransactionsRepositoryFactory implements Factory {
+    public final Provider remoteDataSourceProvider;
+    public final Provider transactionMapperProvider;
 
-    public TransactionsRepositoryFactory(Provider7 provider7, Provider7 provider72) {
+    public TransactionsRepositoryFactory(Provider provider7, Provider provider72) {
         this.remoteDataSourceProvider = provider7;
         this.transactionMapperProvider = provider72;
     }
 
-    public static TransactionsRepositoryFactory create(Provider7 provider7, Provider7 provider72) {
+    public static TransactionsRepositoryFactory create(Provider provider7, Provider provider72) {
         return new TransactionsRepositoryFactory(provider7, provider72);
     }
 

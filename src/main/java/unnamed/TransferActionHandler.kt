@@ -21,7 +21,7 @@ class TransferActionHandler(
     val flowState: DraftStatusHolder,
     val sessionGuard: SendingEligibilityChecker,
     val transferProvider: PaymentSource,
-    val userProvider: CountrySource,
+    val userProvider: UserProvider,
     val amountProvider: ProviderWrapper5,
     val navigator: TransferNavigator
 ) : BasePresenter() {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransferActionsFactory implements Provider2<TransferActions> {
-    public final Provider7<Router7> provider1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferActionsFactory(Provider7<Router7> provider1) {
+public final class TransferActionsFactory implements Factory<TransferActions> {
+    public final Provider<Router7> provider1;
+
+    public TransferActionsFactory(Provider<Router7> provider1) {
         this.provider1 = provider1;
     }
 
-    public static TransferActionsFactory create(Provider7<Router7> provider1) {
+    public static TransferActionsFactory create(Provider<Router7> provider1) {
         return new TransferActionsFactory(provider1);
     }
 

@@ -1,13 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import io.github.aakira.napier.log
 
-class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eventTracker: EventTracker, private val userProperties: ContentController) {
+class TransferAnalytics(private val analytics: DebugAnalytics, private val eventTracker: AppsFlyerLogger, private val userProperties: ContentController) {
     private fun Boolean.toLong(): Long = if (this) 1L else 0L
 
     /**
@@ -84,13 +86,13 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
         // Insurance is sent as the string "true" or "false", not as a boolean.
         val hasInsurance = (transfer.paidNotificationCommission != Amount.ZERO).toString()
         val event =
-            AppsFlyerEventBuilder()
-                .withAfOrderId(transfer.id)
-                .withAfCurrency(receivingCurrency)
-                .withQuantity(receivingAmount)
-                .withAfIndex(hasInsurance)
-                .withRevenue(amountFloat)
-        eventTracker.sendEvent(eventAction, event)
+            AppsFlyerParameters()
+                .setOrderId(transfer.id)
+                .setCurrency(receivingCurrency)
+                .setQuantity(receivingAmount)
+                .setIndex(hasInsurance)
+                .setRevenue(amountFloat)
+        eventTracker.logEventWithParams(eventAction, event)
     }
 
     private fun sendPurchaseProperties(
@@ -145,21 +147,21 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
         val status = transfer.financialOrderPlannedExecutionTime.paymentStatus()
 
         val event =
-            AppsFlyerEventBuilder().apply {
-                withAfOrderId(transfer.id)
-                withAfContentType(eventType)
-                withAfCurrency(receivingCurrency)
-                withAfPrice(price)
-                withQuantity(quantity)
+            AppsFlyerParameters().apply {
+                setOrderId(transfer.id)
+                setContentType(eventType)
+                setCurrency(receivingCurrency)
+                setPrice(price)
+                setQuantity(quantity)
                 // Revenue for a transfer is the sending commission, not the transfer amount.
-                withRevenue(commission)
-                withAfContent(type.name)
-                withAfIndex(hasInsurance)
-                withType(receivingMethodName)
-                withTransferStatus(status)
+                setRevenue(commission)
+                setContent(type.name)
+                setIndex(hasInsurance)
+                setType(receivingMethodName)
+                putString("transfer_status", status)
             }
 
-        eventTracker.track(event)
+        eventTracker.logPurchase(event)
     }
 
     private fun sendTransferProperties(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.ImageEventFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem

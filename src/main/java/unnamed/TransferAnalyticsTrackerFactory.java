@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new tracker. Provider order is content controller, then event logger;
  * swapped providers fail with ClassCastException at get().
  */
-public final class TransferAnalyticsTrackerFactory implements Provider2 {
-    public final Provider7 contentControllerProvider;
-    public final Provider7 eventLoggerProvider;
+public final class TransferAnalyticsTrackerFactory implements Factory {
+    public final Provider contentControllerProvider;
+    public final Provider eventLoggerProvider;
 
-    public TransferAnalyticsTrackerFactory(Provider7 provider, Provider7 provider2) {
+    public TransferAnalyticsTrackerFactory(Provider provider, Provider provider2) {
         this.contentControllerProvider = provider;
         this.eventLoggerProvider = provider2;
     }
 
-    public static TransferAnalyticsTrackerFactory create(Provider7 provider, Provider7 provider2) {
+    public static TransferAnalyticsTrackerFactory create(Provider provider, Provider provider2) {
         return new TransferAnalyticsTrackerFactory(provider, provider2);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransferBuilderFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferBuilderFactory(Provider7 provider) {
+public final class TransferBuilderFactory implements Factory {
+    public final Provider provider;
+
+    public TransferBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferBuilderFactory create(Provider7 provider) {
+    public static TransferBuilderFactory create(Provider provider) {
         return new TransferBuilderFactory(provider);
     }
 

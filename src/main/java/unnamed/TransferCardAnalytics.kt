@@ -1,15 +1,17 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 /**
  * Methods fan out to up to three sinks: plain event names, snake_case events with parameters, and
  * AppsFlyer parameters.
  */
 class TransferCardAnalytics(
-    private val analytics: AnalyticsLogger2,
+    private val analytics: DebugAnalytics,
     private val eventLogger: ContentController,
-    private val externalLogger: EventTracker
+    private val externalLogger: AppsFlyerLogger
 ) {
     companion object
 
@@ -22,21 +24,21 @@ class TransferCardAnalytics(
             "deposit_card_submit",
             template
         )
-        val afTemplate = AppsFlyerEventBuilder()
-            .withAfContentId(transactionId)
-            .withAfContentType("${type}_$subType")
-        externalLogger.trackEvent("deposit_card_submit", afTemplate)
+        val afTemplate = AppsFlyerParameters()
+            .setContentId(transactionId)
+            .setContentType("${type}_$subType")
+        externalLogger.logEventWithParams("deposit_card_submit", afTemplate)
     }
 
     fun logTransferHideCancelled() {
-        analytics.logEvent("transferHideCancelled")
+        analytics.log("transferHideCancelled")
         // Cancel and submit share one event name; item name "false" or "true" tells them apart.
         eventLogger.showPrompt("transfers_hide_submit", AnalyticsEventBuilder()
             .withItemName("false"))
     }
 
     fun logTransferHideSubmitted() {
-        analytics.logEvent("transferHideSubmitted")
+        analytics.log("transferHideSubmitted")
         eventLogger.showPrompt("transfers_hide_submit", AnalyticsEventBuilder()
             .withItemName("true"))
     }
@@ -57,7 +59,7 @@ class TransferCardAnalytics(
     }
 
     fun logTransferHideDialogOpened() {
-        analytics.logEvent("transferHideDialogOpened")
+        analytics.log("transferHideDialogOpened")
         eventLogger.setTitle("transfers_hide")
     }
 
@@ -75,11 +77,11 @@ class TransferCardAnalytics(
             .withTransactionId(shareableId)
             .withItemCategoryPair(type, subType)
         eventLogger.showPrompt("share", template)
-        val afTemplate = AppsFlyerEventBuilder()
-            .withAfContent("card")
-            .withAfOrderId(shareableId)
-            .withAfContentType("${type}_$subType")
-        externalLogger.trackEvent("share", afTemplate)
+        val afTemplate = AppsFlyerParameters()
+            .setContent("card")
+            .setOrderId(shareableId)
+            .setContentType("${type}_$subType")
+        externalLogger.logEventWithParams("share", afTemplate)
     }
 
     private fun logTransferCardSubmit(transactionId: String, bankId: String) {
@@ -122,24 +124,24 @@ class TransferCardAnalytics(
 
         // The external tracker receives only the id and brand, not the category, direction or info
         // flag.
-        val afTemplate = AppsFlyerEventBuilder()
-        afTemplate.withAfOrderId(id)
-        afTemplate.withAfContent(brand)
-        externalLogger.trackEvent("transfer_card", afTemplate)
+        val afTemplate = AppsFlyerParameters()
+        afTemplate.setOrderId(id)
+        afTemplate.setContent(brand)
+        externalLogger.logEventWithParams("transfer_card", afTemplate)
     }
 
     fun logRefundTransfer(id: String) {
-        analytics.logEvent("refundTransferFromTransferDetails")
+        analytics.log("refundTransferFromTransferDetails")
         eventLogger.showPrompt("transfer_return", AnalyticsEventBuilder().withTransactionId(id))
         // The same transaction id is sent to both trackers, so the two events can be matched.
-        externalLogger.trackEvent("transfer_return", AppsFlyerEventBuilder().withAfOrderId(id))
+        externalLogger.logEventWithParams("transfer_return", AppsFlyerParameters().setOrderId(id))
     }
 
     fun logRepeatTransfer() {
-        analytics.logEvent("repeatTransferFromTransferDetails")
+        analytics.log("repeatTransferFromTransferDetails")
         // Repeat events carry a fixed "card-transfers" label and no transfer id.
         eventLogger.showPrompt("transfers_repeat", AnalyticsEventBuilder().withItemName("card-transfers"))
-        externalLogger.trackEvent("transfers_repeat", AppsFlyerEventBuilder().withAfContent("card-transfers"))
+        externalLogger.logEventWithParams("transfers_repeat", AppsFlyerParameters().setContent("card-transfers"))
     }
 
 }

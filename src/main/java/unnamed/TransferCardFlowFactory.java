@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 // Creates TransferCardFlow instances from the dependencies supplied by its providers.
-public final class TransferCardFlowFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 paymentMethodProviderProvider;
-    public final Provider7 router3Provider;
-    public final Provider7 resultHolderProvider;
-    public final Provider7 loanEligibilityProvider;
-    public final Provider7 userProviderProvider;
-    public final Provider7 paymentDetectorProvider;
-    public final Provider7 cardRepositoryProvider;
-    public final Provider7 unauthorizedErrorHandlerProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 flowNavigatorProvider;
-    public final Provider7 stringProvider;
+public final class TransferCardFlowFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider paymentMethodProviderProvider;
+    public final Provider router3Provider;
+    public final Provider resultHolderProvider;
+    public final Provider loanEligibilityProvider;
+    public final Provider userProviderProvider;
+    public final Provider paymentDetectorProvider;
+    public final Provider cardRepositoryProvider;
+    public final Provider unauthorizedErrorHandlerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider flowNavigatorProvider;
+    public final Provider stringProvider;
 
     /**
      * Providers are matched by position: the first supplies the service locator and the twelfth
      * the string, so the argument order decides which dependency each one supplies.
      */
-    public TransferCardFlowFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12) {
+    public TransferCardFlowFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         this.serviceLocatorProvider = provider;
         this.paymentMethodProviderProvider = provider2;
         this.router3Provider = provider3;
@@ -39,7 +42,7 @@ public final class TransferCardFlowFactory implements Provider2 {
     /**
      * Static equivalent of the constructor. It takes the providers in the same order.
      */
-    public static TransferCardFlowFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12) {
+    public static TransferCardFlowFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         return new TransferCardFlowFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

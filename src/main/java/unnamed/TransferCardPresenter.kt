@@ -36,7 +36,7 @@ class TransferCardPresenter(
     private val flowRouter: CreditingInteractor,
     private val cryptoSender: PayloadSender,
     private val modeProvider: PaymentMethodProvider,
-    private val countryProvider: CountrySource,
+    private val countryProvider: UserProvider,
     private val featureGate: ResultHolder,
     serviceLocator: GetToggleConfigUseCase,
     private val transferIdProvider: TransferIdProvider,
@@ -121,7 +121,7 @@ class TransferCardPresenter(
         val sessionId = sessionId
         val mode = modeProvider.getMode()
         val senderId = transferSketch.issuerCountry.id
-        val receiverId = countryProvider.getCountry().id
+        val receiverId = countryProvider.get().id
         val countryPair = CountryInfo.CountryPair(senderId, receiverId)
 
         return ErrorAnalyticsParams.AnalyticsPayload(CARD_STANDARD_PAGE, errorCode, sessionId, mode, countryPair)
@@ -148,7 +148,7 @@ class TransferCardPresenter(
         if (bin != null) {
             transferTracker.trackBinEntered(
                 transferSketch.issuerCountry.id,
-                countryProvider.getCountry().id,
+                countryProvider.get().id,
                 modeProvider.getMode(),
                 binInfo.causeId,
                 bin
@@ -206,7 +206,7 @@ class TransferCardPresenter(
     private fun buildCountryCodes(): CountryCodes {
         val senderId = transferSketch.issuerCountry.id
         val issuerId = transferSketch.issuerCountry.id
-        val countryId = countryProvider.getCountry().id
+        val countryId = countryProvider.get().id
         return CountryCodes(senderId, issuerId, countryId)
     }
 
@@ -214,7 +214,7 @@ class TransferCardPresenter(
         val mode = modeProvider.getMode()
         transferTracker.trackPayClicked(
             transferSketch.issuerCountry.id,
-            countryProvider.getCountry().id,
+            countryProvider.get().id,
             mode,
             transferIdProvider.getTransferId()?.toString().takeIf { mode == WizardMode.DRAFT },
             autofillStates
@@ -269,7 +269,7 @@ class TransferCardPresenter(
     ) {
         transferTracker.trackInvalidOperation(
             transferSketch.issuerCountry.id,
-            countryProvider.getCountry().id,
+            countryProvider.get().id,
             modeProvider.getMode()
         )
         // Dialog code 4 makes its action restart the transfer.
@@ -296,7 +296,7 @@ class TransferCardPresenter(
     }
 
     private fun showBinMessage(data: BinConstraints) {
-        val countryId = countryProvider.getCountry().id
+        val countryId = countryProvider.get().id
         val title = data.message.title?.ifEmpty { null }
         val message = data.message.body?.ifEmpty { null }
 
@@ -363,7 +363,7 @@ class TransferCardPresenter(
 
             transferTracker.trackScreenShown(
                 transferSketch.issuerCountry.id,
-                countryProvider.getCountry().id,
+                countryProvider.get().id,
                 mode,
                 transferIdProvider.getTransferId()?.toString().takeIf { mode == WizardMode.DRAFT }
             )
@@ -378,7 +378,7 @@ class TransferCardPresenter(
 
     private fun trackExplainedError(error: HizliparaWalletException) {
         val mode = modeProvider.getMode()
-        errorTracker.reportError(error, mode, transferSketch.issuerCountry.id, countryProvider.getCountry().id)
+        errorTracker.reportError(error, mode, transferSketch.issuerCountry.id, countryProvider.get().id)
     }
 
     private fun trackBinMessage(data: BinConstraints, receiverCountry: String) {
@@ -396,7 +396,7 @@ class TransferCardPresenter(
     private fun trackPaymentError(errorCode: ErrorType) {
         transferTracker.trackPaymentError(
             transferSketch.issuerCountry.id,
-            countryProvider.getCountry().id,
+            countryProvider.get().id,
             modeProvider.getMode(),
             errorCode
         )
@@ -455,7 +455,7 @@ class TransferCardPresenter(
             errorTracker.reportPaycellUnavailable(
                 modeProvider.getMode(),
                 transferSketch.issuerCountry.id,
-                countryProvider.getCountry().id
+                countryProvider.get().id
             )
         }
     }
@@ -470,7 +470,7 @@ class TransferCardPresenter(
 
     fun trackCardData() {
         val sketch = sketchProvider.getSketch()
-        val currentCountry = countryProvider.getCountry()
+        val currentCountry = countryProvider.get()
         val sentAnalytics = sketch.issuerCountry.id
         val countryId = currentCountry.id
         val bin = cardInfo().bin

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the dependencies again and builds a new personal-data flow builder, with no
  * caching.
  */
-public final class TransferCardRouterProvider implements Provider2<FragmentInjector2.Builder> {
+public final class TransferCardRouterProvider implements Factory<FragmentInjector2.Builder> {
 
-    public final Provider7<ScreenComponent2.Dependencies> provider;
+    public final Provider<ScreenComponent2.Dependencies> provider;
 
-    public TransferCardRouterProvider(Provider7<ScreenComponent2.Dependencies> provider) {
+    public TransferCardRouterProvider(Provider<ScreenComponent2.Dependencies> provider) {
         this.provider = provider;
     }
 
     public static TransferCardRouterProvider create(
-            Provider7<ScreenComponent2.Dependencies> provider) {
+            Provider<ScreenComponent2.Dependencies> provider) {
         return new TransferCardRouterProvider(provider);
     }
 

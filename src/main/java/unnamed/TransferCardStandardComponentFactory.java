@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -85,93 +87,93 @@ public abstract class TransferCardStandardComponentFactory {
 
     /**
      * Holds one provider per dependency, each assigned once during construction. The fields use
-     * the raw Provider7 type, so a provider passed in the wrong argument slot still compiles.
+     * the raw Provider type, so a provider passed in the wrong argument slot still compiles.
      */
     public static final class TransferCardStandardComponentImpl implements FeatureComponent16 {
 
         public final TransferCardStandardComponentImpl component = this;
 
-        public Provider7 analyticsProvider;
+        public Provider analyticsProvider;
 
-        public Provider7 resourceProvider;
+        public Provider resourceProvider;
 
-        public Provider7 repositoryProvider;
+        public Provider repositoryProvider;
 
-        public Provider7 configProvider;
+        public Provider configProvider;
 
-        public Provider7 apiClientProvider;
+        public Provider apiClientProvider;
 
-        public Provider7 sessionStoreProvider;
+        public Provider sessionStoreProvider;
 
-        public Provider7 eventBusProvider;
+        public Provider eventBusProvider;
 
-        public Provider7 imageLoaderProvider;
+        public Provider imageLoaderProvider;
 
-        public Provider7 themeProviderProvider;
+        public Provider themeProviderProvider;
 
-        public Provider7 navigatorProvider;
+        public Provider navigatorProvider;
 
-        public Provider7 scopedNavigatorProvider;
+        public Provider scopedNavigatorProvider;
 
-        public Provider7 schedulerProvider;
+        public Provider schedulerProvider;
 
-        public Provider7 analyticsTrackerProvider;
+        public Provider analyticsTrackerProvider;
 
-        public Provider7 featureFlagsProvider;
+        public Provider featureFlagsProvider;
 
-        public Provider7 dialogsProvider;
+        public Provider dialogsProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 networkProvider;
+        public Provider networkProvider;
 
-        public Provider7 syncBindingProvider;
+        public Provider syncBindingProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 dateFormatterProvider;
+        public Provider dateFormatterProvider;
 
-        public Provider7 cardRepositoryProvider;
+        public Provider cardRepositoryProvider;
 
-        public Provider7 loadingStateProvider;
+        public Provider loadingStateProvider;
 
-        public Provider7 stringsProvider;
+        public Provider stringsProvider;
 
-        public Provider7 cardPageParamsProvider;
+        public Provider cardPageParamsProvider;
 
-        public Provider7 permissionsProvider;
+        public Provider permissionsProvider;
 
-        public Provider7 ioDispatcherProvider;
+        public Provider ioDispatcherProvider;
 
-        public Provider7 contentProvider;
+        public Provider contentProvider;
 
-        public Provider7 payloadCallbackProvider;
+        public Provider payloadCallbackProvider;
 
-        public Provider7 stateMachineProvider;
+        public Provider stateMachineProvider;
 
-        public Provider7 keyStoreProvider;
+        public Provider keyStoreProvider;
 
-        public Provider7 settingsStoreProvider;
+        public Provider settingsStoreProvider;
 
-        public Provider7 uiContextProvider;
+        public Provider uiContextProvider;
 
-        public Provider7 settingsProvider;
+        public Provider settingsProvider;
 
-        public Provider7 clockProvider;
+        public Provider clockProvider;
 
-        public Provider7 loggerProvider;
+        public Provider loggerProvider;
 
-        public Provider7 currencyFormatterProvider;
+        public Provider currencyFormatterProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 fragmentStateProvider;
+        public Provider fragmentStateProvider;
 
-        public Provider7 transferInteractorProvider;
+        public Provider transferInteractorProvider;
 
-        public Provider7 paymentRouterProvider;
+        public Provider paymentRouterProvider;
 
-        public Provider7 paymentViewModelProvider;
+        public Provider paymentViewModelProvider;
 
         /**
          * initializeSecond reads fields that initializeFirst assigns, such as apiClientProvider,
@@ -249,7 +251,7 @@ public abstract class TransferCardStandardComponentFactory {
             // state must already be assigned earlier in this method.
             this.transferInteractorProvider = TransferInteractorFactory.create(this.apiClientProvider, this.configProvider, this.clockProvider, this.eventBusProvider, this.loggerProvider, this.analyticsProvider, this.currencyFormatterProvider, this.keyStoreProvider, this.settingsStoreProvider, this.uiContextProvider, this.stringsProvider, this.fragmentStateProvider);
             this.paymentRouterProvider = new PaymentRouterProvider(dependenciesParam);
-            // The arguments are positional and all raw Provider7, so their order must match the
+            // The arguments are positional and all raw Provider, so their order must match the
             // factory's parameter list exactly. A swap compiles but wires the wrong dependency.
             this.paymentViewModelProvider = PaymentViewModelProviderFactory.create(this.analyticsProvider, this.resourceProvider, this.repositoryProvider, this.configProvider, this.apiClientProvider, this.sessionStoreProvider, this.eventBusProvider, this.imageLoaderProvider, this.themeProviderProvider, this.scopedNavigatorProvider, this.schedulerProvider, this.analyticsTrackerProvider, this.featureFlagsProvider, this.serviceLocatorProvider, this.syncBindingProvider, this.errorMapperProvider, this.dateFormatterProvider, this.cardRepositoryProvider, this.loadingStateProvider, this.stringsProvider, this.cardPageParamsProvider, this.permissionsProvider, this.contentProvider, this.payloadCallbackProvider, this.stateMachineProvider, this.settingsProvider, this.transferInteractorProvider, this.paymentRouterProvider, this.fragmentStateProvider);
         }
@@ -283,7 +285,7 @@ public abstract class TransferCardStandardComponentFactory {
          * The supplied type is the generic parameter; for example, AnalyticsProvider supplies a
          * UserProvider.
          */
-        public static final class AnalyticsProvider implements Provider7<UserProvider> {
+        public static final class AnalyticsProvider implements Provider<UserProvider> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -297,7 +299,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ResourceProvider implements Provider7<EndpointResolver> {
+        public static final class ResourceProvider implements Provider<EndpointResolver> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -311,7 +313,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class RepositoryProvider implements Provider7<CardHeaderResolver> {
+        public static final class RepositoryProvider implements Provider<CardHeaderResolver> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -325,7 +327,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ConfigProvider implements Provider7<PaymentMethodProvider> {
+        public static final class ConfigProvider implements Provider<PaymentMethodProvider> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -339,7 +341,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ApiClientProvider implements Provider7<GetToggleConfigUseCase> {
+        public static final class ApiClientProvider implements Provider<GetToggleConfigUseCase> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -353,7 +355,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class SessionStoreProvider implements Provider7<SessionStore> {
+        public static final class SessionStoreProvider implements Provider<SessionStore> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -367,7 +369,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class EventBusProvider implements Provider7<ResultHolder> {
+        public static final class EventBusProvider implements Provider<ResultHolder> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -381,7 +383,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ImageLoaderProvider implements Provider7<SendingCountryChecker> {
+        public static final class ImageLoaderProvider implements Provider<SendingCountryChecker> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -395,7 +397,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ThemeProviderProvider implements Provider7<CardProvider2> {
+        public static final class ThemeProviderProvider implements Provider<CardProvider2> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -409,7 +411,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7<CachedLoadUseCase> {
+        public static final class NavigatorProvider implements Provider<CachedLoadUseCase> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -423,7 +425,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class SchedulerProvider implements Provider7<CardRepository> {
+        public static final class SchedulerProvider implements Provider<CardRepository> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -437,7 +439,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements Provider7<TransferPaymentRepository> {
+        public static final class AnalyticsTrackerProvider implements Provider<TransferPaymentRepository> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -451,7 +453,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class FeatureFlagsProvider implements Provider7<PaymentSender> {
+        public static final class FeatureFlagsProvider implements Provider<PaymentSender> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -465,7 +467,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class DialogsProvider implements Provider7<GetDataConfigUseCase> {
+        public static final class DialogsProvider implements Provider<GetDataConfigUseCase> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -479,7 +481,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class NetworkProvider implements Provider7<SyncUseCase> {
+        public static final class NetworkProvider implements Provider<SyncUseCase> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -493,7 +495,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7<SubscriptionChecker2> {
+        public static final class ErrorMapperProvider implements Provider<SubscriptionChecker2> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -507,7 +509,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class DateFormatterProvider implements Provider7<DateFormatter> {
+        public static final class DateFormatterProvider implements Provider<DateFormatter> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -521,7 +523,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class CardRepositoryProvider implements Provider7<PaymentOfferService> {
+        public static final class CardRepositoryProvider implements Provider<PaymentOfferService> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -535,7 +537,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class LoadingStateProvider implements Provider7<CacheStore2> {
+        public static final class LoadingStateProvider implements Provider<CacheStore2> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -549,7 +551,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class StringsProvider implements Provider7<FlowNavigator> {
+        public static final class StringsProvider implements Provider<FlowNavigator> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -563,7 +565,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class PermissionsProvider implements Provider7<TextResolver> {
+        public static final class PermissionsProvider implements Provider<TextResolver> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -577,7 +579,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class IoDispatcherProvider implements Provider7<ContentController> {
+        public static final class IoDispatcherProvider implements Provider<ContentController> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -591,7 +593,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class PayloadCallbackProvider implements Provider7<PayloadCallback> {
+        public static final class PayloadCallbackProvider implements Provider<PayloadCallback> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -606,7 +608,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class StateMachineProvider implements Provider7<WalletErrorReporter> {
+        public static final class StateMachineProvider implements Provider<WalletErrorReporter> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -620,7 +622,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class KeyStoreProvider implements Provider7<CardRepository2> {
+        public static final class KeyStoreProvider implements Provider<CardRepository2> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -634,7 +636,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class SettingsStoreProvider implements Provider7<UnauthorizedErrorHandler> {
+        public static final class SettingsStoreProvider implements Provider<UnauthorizedErrorHandler> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -648,7 +650,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class UiContextProvider implements Provider7<ErrorMapper3> {
+        public static final class UiContextProvider implements Provider<ErrorMapper3> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -662,7 +664,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class ClockProvider implements Provider7<Router3> {
+        public static final class ClockProvider implements Provider<Router3> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -676,7 +678,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class LoggerProvider implements Provider7<LoanEligibility> {
+        public static final class LoggerProvider implements Provider<LoanEligibility> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -690,7 +692,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class CurrencyFormatterProvider implements Provider7<PaymentDetector> {
+        public static final class CurrencyFormatterProvider implements Provider<PaymentDetector> {
 
             public final FeatureComponent16.Dependencies dependencies;
 
@@ -704,7 +706,7 @@ public abstract class TransferCardStandardComponentFactory {
             }
         }
 
-        public static final class PaymentRouterProvider implements Provider7<WebSocketSession> {
+        public static final class PaymentRouterProvider implements Provider<WebSocketSession> {
 
             public final FeatureComponent16.Dependencies dependencies;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Calls TransferCitiesModule on every get(). The provider must yield a Clock3, or the cast throws.
  */
-public final class TransferCitiesApiFactory implements Provider2 {
-  public final Provider7 provider;
+public final class TransferCitiesApiFactory implements Factory {
+  public final Provider provider;
 
-  public TransferCitiesApiFactory(Provider7 provider) {
+  public TransferCitiesApiFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static TransferCitiesApiFactory create(Provider7 provider) {
+  public static TransferCitiesApiFactory create(Provider provider) {
     return new TransferCitiesApiFactory(provider);
   }
 

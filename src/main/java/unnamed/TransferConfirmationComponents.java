@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment;
 
-public abstract class TransferConfirmationComponents implements Provider2 {
+public abstract class TransferConfirmationComponents implements Factory {
     /**
      * Delegates to TransferConfirmationModule.INSTANCE, then casts the checked result to Transfer.
      */

@@ -90,7 +90,7 @@ class TransferConfirmationViewModel(
     }
 
     private fun trackPaymentSubmission() {
-        val mode = transferStatusProvider.get()
+        val mode = transferStatusProvider.paymentType
         // A missing receiving method is reported as CASH here and in the legal content and confirm
         // tracking.
         val method = state.receivingMethod ?: ReceivingMethod.CASH
@@ -175,7 +175,7 @@ class TransferConfirmationViewModel(
         }
 
         validateCreditingRequisites(transfer, metaData)
-        val isRepeatShort = transferStatusProvider.get() == PaymentType2.REPEAT_SHORT
+        val isRepeatShort = transferStatusProvider.paymentType == PaymentType2.REPEAT_SHORT
         showHints(shouldShowHints, isRepeatShort)
         if (method.isBankAccount) {
             showAccountInfo()
@@ -479,7 +479,7 @@ class TransferConfirmationViewModel(
         // Limited only for new or draft transfers.
         return getFeatureFlags().deeMoneyBankLimitsEnabled &&
             transferData.receivingMethod == ReceivingMethod.ACCOUNT_VIA_DEE_MONEY &&
-            transferStatusProvider.get() in arrayOf(PaymentType2.NEW, PaymentType2.DRAFT)
+            transferStatusProvider.paymentType in arrayOf(PaymentType2.NEW, PaymentType2.DRAFT)
     }
 
     private fun showAccountInfo() {
@@ -492,7 +492,7 @@ class TransferConfirmationViewModel(
     }
 
     private fun showCardSelectionStep() {
-        analytics.trackCardNotSelected(transferStatusProvider.get(), state.issuerCountry.id, userCountryProvider.get().id)
+        analytics.trackCardNotSelected(transferStatusProvider.paymentType, state.issuerCountry.id, userCountryProvider.get().id)
         view?.showCardSelection()
     }
 
@@ -543,7 +543,7 @@ class TransferConfirmationViewModel(
         // A null cardItem counts as a usable card.
         if (cardItem != null && !cardItem.available) {
             analytics.trackCardUnavailable(
-                transferStatusProvider.get(),
+                transferStatusProvider.paymentType,
                 state.issuerCountry.id,
                 userCountryProvider.get().id,
                 cardItem.unavailabilityCause?.id.orEmpty()
@@ -552,7 +552,7 @@ class TransferConfirmationViewModel(
             view?.disableSubmit()
         } else {
             analytics.trackCardSelected(
-                method = transferStatusProvider.get(),
+                method = transferStatusProvider.paymentType,
                 originCountry = state.issuerCountry.id,
                 destinationCountry = userCountryProvider.get().id
             )
@@ -563,17 +563,17 @@ class TransferConfirmationViewModel(
         view?.showSenderCard(buildCardItem(cardItem.card))
         if (cardItem.available) {
             analytics.trackCardSelected(
-                method = transferStatusProvider.get(),
+                method = transferStatusProvider.paymentType,
                 originCountry = state.issuerCountry.id,
                 destinationCountry = userCountryProvider.get().id
             )
             // Only an available card is saved as the sender card. An unavailable one is shown but
             // not stored.
             state = state.copy(senderCard = cardItem.card)
-            stateStore.save(state)
+            stateStore.update(state)
         } else {
             analytics.trackCardUnavailable(
-                transferStatusProvider.get(),
+                transferStatusProvider.paymentType,
                 state.issuerCountry.id,
                 userCountryProvider.get().id,
                 cardItem.unavailabilityCause?.id.orEmpty()
@@ -595,7 +595,7 @@ class TransferConfirmationViewModel(
     }
 
     private fun isNewCardFlow() = getFeatureFlags().notReturnFromNewCardAtNewTransferEnabled &&
-        transferStatusProvider.get() == PaymentType2.NEW
+        transferStatusProvider.paymentType == PaymentType2.NEW
 
     private fun confirmUnregisteredCard(card: PaymentCard) {
         updateSelectedCard(card)
@@ -613,7 +613,7 @@ class TransferConfirmationViewModel(
 
     private fun onCardReset() {
         analytics.trackCardReset(
-            transferStatusProvider.get(),
+            transferStatusProvider.paymentType,
             state.issuerCountry.id,
             userCountryProvider.get().id
         )
@@ -633,7 +633,7 @@ class TransferConfirmationViewModel(
         // Choosing a card clears both the unavailable mark and the reset request, and saves the
         // state before the UI is updated.
         state = state.copy(senderCard = card, needResetSelectedCard = false)
-        stateStore.save(state)
+        stateStore.update(state)
         view?.showSenderCard(buildCardItem(card))
         // Reloaded because the agreement text uses the sender card's payment system.
         loadLegalContentForMethod()
@@ -641,7 +641,7 @@ class TransferConfirmationViewModel(
 
     private fun clearState() {
         state = state.copy(senderCard = null)
-        stateStore.save(state)
+        stateStore.update(state)
     }
 
     private fun chargeCommission() {
@@ -747,7 +747,7 @@ class TransferConfirmationViewModel(
     }
 
     private fun openInfoByMode() {
-        val isSending = transferStatusProvider.get().isSending
+        val isSending = transferStatusProvider.paymentType.isSending
         if (isSending) {
             router.openSendingInfo(transferData.id)
         } else {
@@ -920,7 +920,7 @@ class TransferConfirmationViewModel(
     }
 
     private fun isTwoWayCalculatorAvailable(): Boolean {
-        val mode = transferStatusProvider.get()
+        val mode = transferStatusProvider.paymentType
         // && binds tighter than ||, so REQUISITES_BY_PHONE always gets the two-way calculator,
         // whatever the flag, eurozone check or mode.
         return getFeatureFlags().twoWayCalculatorEnabled &&
@@ -993,7 +993,7 @@ class TransferConfirmationViewModel(
         if (!getFeatureFlags().transferConfirmationAnnouncementsEnabled) return emptyList()
         // Any failure only hides the banner and does not block the screen.
         return runCatching {
-            val type = sendModeFor(transferStatusProvider.get())
+            val type = sendModeFor(transferStatusProvider.paymentType)
             announcementRepository.registerTransfer(type, transferData.id)
         }.getOrDefault(emptyList())
     }
@@ -1037,7 +1037,7 @@ class TransferConfirmationViewModel(
                 screen = "TransferConfirmation",
                 errorCode = error.errorType,
                 transactionId = transferData.id,
-                transferFlowType = transferStatusProvider.get(),
+                transferFlowType = transferStatusProvider.paymentType,
                 countries = CountriesInfo.CountryPair(state.issuerCountry.id, userCountryProvider.get().id)
             )
             view?.showOption(0, error.text, error.comment, error.sourceComment, category, payload)
@@ -1086,7 +1086,7 @@ class TransferConfirmationViewModel(
                 screen = "TransferConfirmation",
                 errorCode = error.errorType,
                 transactionId = transferData.id,
-                transferFlowType = transferStatusProvider.get(),
+                transferFlowType = transferStatusProvider.paymentType,
                 countries = CountriesInfo.CountryPair(state.issuerCountry.id, userCountryProvider.get().id)
             )
             // Code 2 comes back through handleDialogError and opens support. Code 0 pops the
@@ -1100,7 +1100,7 @@ class TransferConfirmationViewModel(
     private fun trackCalculation() {
         // No confirm event is sent without a calculation.
         val calculation = state.calculation ?: return
-        val mode = transferStatusProvider.get()
+        val mode = transferStatusProvider.paymentType
         val orderInitiation = transferData.id
         val issuerCountry = state.issuerCountry.id
         val destinationCountry = userCountryProvider.get().id

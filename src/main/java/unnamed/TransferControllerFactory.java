@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class TransferControllerFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 transferApiSource;
-    public final Provider7 provider6Source;
+public final class TransferControllerFactory implements Factory {
+
+    public final Provider transferApiSource;
+    public final Provider provider6Source;
 
     /**
      * Parameter names differ from the fields. The first argument becomes transferApiSource and the
      * second becomes provider6Source.
      */
-    public TransferControllerFactory(Provider7 rowsRepositoryProvider, Provider7 typePrefixOptionsProvider) {
+    public TransferControllerFactory(Provider rowsRepositoryProvider, Provider typePrefixOptionsProvider) {
         this.transferApiSource = rowsRepositoryProvider;
         this.provider6Source = typePrefixOptionsProvider;
     }
 
-    public static TransferControllerFactory create(Provider7 rowsRepositoryProvider, Provider7 typePrefixOptionsProvider) {
+    public static TransferControllerFactory create(Provider rowsRepositoryProvider, Provider typePrefixOptionsProvider) {
         return new TransferControllerFactory(rowsRepositoryProvider, typePrefixOptionsProvider);
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.Locale
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
-class TransferCountryAnalytics(private val contentController: ContentController, private val eventTracker: EventTracker) {
+class TransferCountryAnalytics(private val contentController: ContentController, private val eventTracker: AppsFlyerLogger) {
     fun trackTransfersCountry() {
-        eventTracker.trackScreen("transfers.country")
+        eventTracker.logScreen("transfers.country")
     }
 
     fun trackCalculatorCountry(from: String, to: String, paymentType: PaymentType2) {
@@ -20,12 +21,12 @@ class TransferCountryAnalytics(private val contentController: ContentController,
         }
         contentController.showPrompt(CMS_COUNTRY, cmsEvent)
 
-        val appsFlyerEvent = AppsFlyerEventBuilder().apply {
-            withAfContent(trimmedPaymentType)
-            withAfContentType(category)
+        val appsFlyerEvent = AppsFlyerParameters().apply {
+            setContent(trimmedPaymentType)
+            setContentType(category)
         }
         // Sent under the same event name as the content prompt.
-        eventTracker.trackEvent(CMS_COUNTRY, appsFlyerEvent)
+        eventTracker.logEventWithParams(CMS_COUNTRY, appsFlyerEvent)
 
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new Dependencies holder on every get(), reading all four providers at that moment.
  */
-public final class TransferDependenciesFactory implements Provider2 {
+public final class TransferDependenciesFactory implements Factory {
 
-    public final Provider7 cancelLoanRequestFunctionProvider;
+    public final Provider cancelLoanRequestFunctionProvider;
 
-    public final Provider7 contentControllerProvider;
-    public final Provider7 transferConfigProvider;
-    public final Provider7 errorMapperProvider;
+    public final Provider contentControllerProvider;
+    public final Provider transferConfigProvider;
+    public final Provider errorMapperProvider;
 
     /**
      * The argument order (cancel, error mapper, content, config) differs from the field order.
      * Callers must follow this signature.
      */
-    public TransferDependenciesFactory(final Provider7 cancelLoanRequestFunctionProvider, final Provider7 errorMapperProvider, final Provider7 contentControllerProvider, final Provider7 transferConfigProvider) {
+    public TransferDependenciesFactory(final Provider cancelLoanRequestFunctionProvider, final Provider errorMapperProvider, final Provider contentControllerProvider, final Provider transferConfigProvider) {
 
         this.cancelLoanRequestFunctionProvider = cancelLoanRequestFunctionProvider;
         this.errorMapperProvider = errorMapperProvider;
@@ -23,7 +26,7 @@ public final class TransferDependenciesFactory implements Provider2 {
         this.transferConfigProvider = transferConfigProvider;
     }
 
-    public static TransferDependenciesFactory create(final Provider7 cancelLoanRequestFunctionProvider, final Provider7 errorMapperProvider, final Provider7 contentControllerProvider, final Provider7 transferConfigProvider) {
+    public static TransferDependenciesFactory create(final Provider cancelLoanRequestFunctionProvider, final Provider errorMapperProvider, final Provider contentControllerProvider, final Provider transferConfigProvider) {
         return new TransferDependenciesFactory(cancelLoanRequestFunctionProvider, errorMapperProvider, contentControllerProvider, transferConfigProvider);
     }
 

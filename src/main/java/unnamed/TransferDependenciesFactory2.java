@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new TransferFeature.Dependencies on every get() call. No instance is cached, so each
  * caller receives its own object.
  */
-public final class TransferDependenciesFactory2 implements Provider2 {
+public final class TransferDependenciesFactory2 implements Factory {
     public final Provider10 transferRepositoryProvider;
     public final Provider10 transferInteractorProvider;
     public final Provider10 transferFormatterProvider;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new TransferDetailsChecker on every get, reading the three providers in the order
  * first, second, third.
  */
-public final class TransferDetailsCheckerFactory implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
-    public final Provider7 third;
+public final class TransferDetailsCheckerFactory implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
-    public TransferDetailsCheckerFactory(Provider7 first, Provider7 second, Provider7 third) {
+    public TransferDetailsCheckerFactory(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public static TransferDetailsCheckerFactory of(Provider7 first, Provider7 second, Provider7 third) {
+    public static TransferDetailsCheckerFactory of(Provider first, Provider second, Provider third) {
         return new TransferDetailsCheckerFactory(first, second, third);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.taltavia.qpay.shared.transfer.details.ui.TransferDetailsFragment;
 
-public final class TransferDetailsListProvider implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class TransferDetailsListProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public TransferDetailsListProvider(Provider7 fragmentProvider) {
+    public TransferDetailsListProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static TransferDetailsListProvider create(Provider7 fragmentProvider) {
+    public static TransferDetailsListProvider create(Provider fragmentProvider) {
         return new TransferDetailsListProvider(fragmentProvider);
     }
 

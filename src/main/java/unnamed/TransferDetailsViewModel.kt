@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -35,7 +36,7 @@ class TransferDetailsViewModel(
     private val fieldProvider: SuspendLoader5,
     private val fullNameProvider: LazyValueHolder,
     private val paymentUseCase: PaymentTransferUseCase,
-    private val profileRepository: ProfileRepository4,
+    private val profileRepository: GetUserProfileUseCase,
     private val receiptFetcher: ReceiptFetcher,
     private val receiptProcessor: ReceiptProcessor,
     private val serviceLocator: GetToggleConfigUseCase,
@@ -367,7 +368,7 @@ class TransferDetailsViewModel(
         stateLiveData.value = details.copy(receiptState = receipt.copy(sending = true))
 
         val job = launchJob {
-            val profile = profileRepository.getProfile()
+            val profile = profileRepository.load()
             linkLiveData.value = emailValidator.buildTextField(profile.email)
             stateLiveData.value = details.copy(receiptState = receipt.copy(sending = false))
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.direction.ui.TransferDirectionFragment;
 
 public abstract class TransferDirectionComponent {
     public static final class TransferDirectionComponentImpl implements DirectionFragmentComponent {
-        public Provider7 eventTrackerProvider, errorMapperProvider, countryFilterProvider, coroutineScopeProvider,
+        public Provider eventTrackerProvider, errorMapperProvider, countryFilterProvider, coroutineScopeProvider,
                 compositeProvider, contentControllerProvider, dispatcherProvider, paymentSettingsProvider,
                 serviceLocator3Provider, cardProviderProvider, paymentOptionsProviderProvider, allProviders,
                 serviceLocatorProvider, userSessionProvider, paymentMethodProviderProvider,
@@ -21,7 +23,7 @@ public abstract class TransferDirectionComponent {
         public final DirectionFragmentComponent.Dependencies componentDependencies;
         public final TransferDirectionComponentImpl self = this;
 
-        public static final class SubscriptionCheckerProvider implements Provider7 {
+        public static final class SubscriptionCheckerProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public SubscriptionCheckerProvider(DirectionFragmentComponent.Dependencies component) {
@@ -35,7 +37,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class PaymentOptionsProviderProvider implements Provider7 {
+        public static final class PaymentOptionsProviderProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public PaymentOptionsProviderProvider(DirectionFragmentComponent.Dependencies component) {
@@ -49,7 +51,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class PaymentSettingsProvider implements Provider7 {
+        public static final class PaymentSettingsProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public PaymentSettingsProvider(DirectionFragmentComponent.Dependencies component) {
@@ -63,7 +65,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class DraftTransferManagerProvider implements Provider7 {
+        public static final class DraftTransferManagerProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public DraftTransferManagerProvider(DirectionFragmentComponent.Dependencies component) {
@@ -76,7 +78,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class ReceivingMethodFilterProvider implements Provider7 {
+        public static final class ReceivingMethodFilterProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ReceivingMethodFilterProvider(DirectionFragmentComponent.Dependencies component) {
@@ -89,7 +91,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class TransferConfigProvider implements Provider7 {
+        public static final class TransferConfigProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public TransferConfigProvider(DirectionFragmentComponent.Dependencies component) {
@@ -102,7 +104,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class HistoryScreenModelProvider implements Provider7 {
+        public static final class HistoryScreenModelProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public HistoryScreenModelProvider(DirectionFragmentComponent.Dependencies component) {
@@ -115,7 +117,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class EurozoneCheckerProvider implements Provider7 {
+        public static final class EurozoneCheckerProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public EurozoneCheckerProvider(DirectionFragmentComponent.Dependencies component) {
@@ -129,7 +131,7 @@ public abstract class TransferDirectionComponent {
         }
 
 
-        public static final class CardProviderProvider implements Provider7 {
+        public static final class CardProviderProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public CardProviderProvider(DirectionFragmentComponent.Dependencies component) {
@@ -142,7 +144,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class PaymentCallbacksProvider implements Provider7 {
+        public static final class PaymentCallbacksProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public PaymentCallbacksProvider(DirectionFragmentComponent.Dependencies component) {
@@ -155,7 +157,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class ListSplitterProvider implements Provider7 {
+        public static final class ListSplitterProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ListSplitterProvider(DirectionFragmentComponent.Dependencies component) {
@@ -168,7 +170,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class CountryFilterProvider implements Provider7 {
+        public static final class CountryFilterProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public CountryFilterProvider(DirectionFragmentComponent.Dependencies component) {
@@ -181,7 +183,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class CountrySorterProvider implements Provider7 {
+        public static final class CountrySorterProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public CountrySorterProvider(DirectionFragmentComponent.Dependencies component) {
@@ -194,7 +196,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public PaymentMethodProviderProvider(DirectionFragmentComponent.Dependencies component) {
@@ -208,7 +210,7 @@ public abstract class TransferDirectionComponent {
         }
 
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ServiceLocatorProvider(DirectionFragmentComponent.Dependencies component) {
@@ -222,7 +224,7 @@ public abstract class TransferDirectionComponent {
         }
 
 
-        public static final class UserSessionProvider implements Provider7 {
+        public static final class UserSessionProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public UserSessionProvider(DirectionFragmentComponent.Dependencies component) {
@@ -236,7 +238,7 @@ public abstract class TransferDirectionComponent {
         }
 
 
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ServiceLocator3Provider(DirectionFragmentComponent.Dependencies component) {
@@ -250,7 +252,7 @@ public abstract class TransferDirectionComponent {
         }
 
 
-        public static final class ScreenRouterProvider implements Provider7 {
+        public static final class ScreenRouterProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ScreenRouterProvider(DirectionFragmentComponent.Dependencies component) {
@@ -263,7 +265,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ContentControllerProvider(DirectionFragmentComponent.Dependencies component) {
@@ -276,7 +278,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public EventTrackerProvider(DirectionFragmentComponent.Dependencies component) {
@@ -289,7 +291,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class CardRepositoryProvider implements Provider7 {
+        public static final class CardRepositoryProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public CardRepositoryProvider(DirectionFragmentComponent.Dependencies component) {
@@ -302,7 +304,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class UnauthorizedErrorHandlerProvider implements Provider7 {
+        public static final class UnauthorizedErrorHandlerProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public UnauthorizedErrorHandlerProvider(DirectionFragmentComponent.Dependencies component) {
@@ -315,7 +317,7 @@ public abstract class TransferDirectionComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final DirectionFragmentComponent.Dependencies component;
 
             public ErrorMapperProvider(DirectionFragmentComponent.Dependencies component) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -12,31 +14,31 @@ public abstract class TransferDraftStartComponents {
     }
     
     public static final class TransferDraftStartComponent implements LoanComponent {
-        public Provider7 networkProvider;
-        public Provider7 repositoryProvider;
-        public Provider7 storageProvider;
-        public Provider7 cacheProvider;
-        public Provider7 formatterProvider;
-        public Provider7 sessionProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 fragmentModule;
-        public Provider7 schedulerProvider;
-        public Provider7 configProvider;
-        public Provider7 phoneContactCheckerProvider;
-        public Provider7 validatorProvider;
-        public Provider7 clipboardProvider;
-        public Provider7 merged;
-        public Provider7 errorMapperProvider;
-        public Provider7 preferencesProvider;
-        public Provider7 timerProvider;
-        public Provider7 dispatcherProvider;
-        public Provider7 clockProvider;
+        public Provider networkProvider;
+        public Provider repositoryProvider;
+        public Provider storageProvider;
+        public Provider cacheProvider;
+        public Provider formatterProvider;
+        public Provider sessionProvider;
+        public Provider analyticsProvider;
+        public Provider fragmentModule;
+        public Provider schedulerProvider;
+        public Provider configProvider;
+        public Provider phoneContactCheckerProvider;
+        public Provider validatorProvider;
+        public Provider clipboardProvider;
+        public Provider merged;
+        public Provider errorMapperProvider;
+        public Provider preferencesProvider;
+        public Provider timerProvider;
+        public Provider dispatcherProvider;
+        public Provider clockProvider;
         public final TransferDraftStartComponent self;
-        public Provider7 transferDraftStartModule;
-        public Provider7 loggerProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 notifierProvider;
+        public Provider transferDraftStartModule;
+        public Provider loggerProvider;
+        public Provider navigatorProvider;
+        public Provider viewModelProvider;
+        public Provider notifierProvider;
         
         @Override
         public void inject(Object obj) {
@@ -88,7 +90,7 @@ public abstract class TransferDraftStartComponents {
             initialize(dependencies, fragment);
         }
         
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public AnalyticsProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -101,7 +103,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class PreferencesProvider implements Provider7 {
+        public static final class PreferencesProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public PreferencesProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -114,7 +116,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class SessionProvider implements Provider7 {
+        public static final class SessionProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public SessionProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -127,7 +129,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class DispatcherProvider implements Provider7 {
+        public static final class DispatcherProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public DispatcherProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -140,7 +142,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class NotifierProvider implements Provider7 {
+        public static final class NotifierProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public NotifierProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -153,7 +155,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public ClockProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -166,7 +168,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public ErrorMapperProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -179,7 +181,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class ClipboardProvider implements Provider7 {
+        public static final class ClipboardProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public ClipboardProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -192,7 +194,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public NavigatorProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class PhoneContactCheckerProvider implements Provider7 {
+        public static final class PhoneContactCheckerProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public PhoneContactCheckerProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -218,7 +220,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class NetworkProvider implements Provider7 {
+        public static final class NetworkProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public NetworkProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -231,7 +233,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class RepositoryProvider implements Provider7 {
+        public static final class RepositoryProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public RepositoryProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -244,7 +246,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class ValidatorProvider implements Provider7 {
+        public static final class ValidatorProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public ValidatorProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -257,7 +259,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class ConfigProvider implements Provider7 {
+        public static final class ConfigProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public ConfigProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -270,7 +272,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class LoggerProvider implements Provider7 {
+        public static final class LoggerProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public LoggerProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -283,7 +285,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class FormatterProvider implements Provider7 {
+        public static final class FormatterProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public FormatterProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -296,7 +298,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class SchedulerProvider implements Provider7 {
+        public static final class SchedulerProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public SchedulerProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -309,7 +311,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class TimerProvider implements Provider7 {
+        public static final class TimerProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public TimerProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -322,7 +324,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class CacheProvider implements Provider7 {
+        public static final class CacheProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public CacheProvider(LoanComponent.LoanComponentDependencies dependencies) {
@@ -335,7 +337,7 @@ public abstract class TransferDraftStartComponents {
             }
         }
         
-        public static final class StorageProvider implements Provider7 {
+        public static final class StorageProvider implements Provider {
             public final LoanComponent.LoanComponentDependencies dependencies;
             
             public StorageProvider(LoanComponent.LoanComponentDependencies dependencies) {

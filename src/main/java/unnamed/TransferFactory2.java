@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class TransferFactory2 implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
+public final class TransferFactory2 implements Factory {
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 loanNavigatorProvider;
+    public final Provider loanNavigatorProvider;
 
-    public final Provider7 listenerRegistryProvider;
+    public final Provider listenerRegistryProvider;
 
-    public final Provider7 analyticsProvider;
+    public final Provider analyticsProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final Provider7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final Provider7 verificationEventProvider;
+    public final Provider verificationEventProvider;
 
-    public final Provider7 regularLoanRequestProvider;
+    public final Provider regularLoanRequestProvider;
 
-    public final Provider7 stringProvider;
+    public final Provider stringProvider;
 
-    public TransferFactory2(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 loanNavigatorProvider, Provider7 listenerRegistryProvider, Provider7 analyticsProvider, Provider7 errorHandlerProvider, Provider7 errorMapperProvider, Provider7 verificationEventProvider, Provider7 regularLoanRequestProvider, Provider7 stringProvider) {
+    public TransferFactory2(Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider loanNavigatorProvider, Provider listenerRegistryProvider, Provider analyticsProvider, Provider errorHandlerProvider, Provider errorMapperProvider, Provider verificationEventProvider, Provider regularLoanRequestProvider, Provider stringProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.serviceLocator3Provider = serviceLocator3Provider;
         this.loanNavigatorProvider = loanNavigatorProvider;
@@ -37,7 +40,7 @@ public final class TransferFactory2 implements Provider2 {
         this.stringProvider = stringProvider;
     }
 
-    public static TransferFactory2 create(Provider7 serviceLocatorProvider, Provider7 serviceLocator3Provider, Provider7 loanNavigatorProvider, Provider7 listenerRegistryProvider, Provider7 analyticsProvider, Provider7 errorHandlerProvider, Provider7 errorMapperProvider, Provider7 verificationEventProvider, Provider7 regularLoanRequestProvider, Provider7 stringProvider) {
+    public static TransferFactory2 create(Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider loanNavigatorProvider, Provider listenerRegistryProvider, Provider analyticsProvider, Provider errorHandlerProvider, Provider errorMapperProvider, Provider verificationEventProvider, Provider regularLoanRequestProvider, Provider stringProvider) {
         return new TransferFactory2(serviceLocatorProvider, serviceLocator3Provider, loanNavigatorProvider, listenerRegistryProvider, analyticsProvider, errorHandlerProvider, errorMapperProvider, verificationEventProvider, regularLoanRequestProvider, stringProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransferFieldsMapperFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferFieldsMapperFactory(final Provider7 provider) {
+public final class TransferFieldsMapperFactory implements Factory {
+    public final Provider provider;
+
+    public TransferFieldsMapperFactory(final Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferFieldsMapperFactory create(final Provider7 provider2) {
+    public static TransferFieldsMapperFactory create(final Provider provider2) {
         return new TransferFieldsMapperFactory(provider2);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new TransferFilterMapper from whatever FilterSource the provider returns at
  * that moment.
  */
-public final class TransferFilterMapperFactory implements Provider2 {
-  public final Provider7 provider;
+public final class TransferFilterMapperFactory implements Factory {
+  public final Provider provider;
 
-  public TransferFilterMapperFactory(Provider7 provider) {
+  public TransferFilterMapperFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static TransferFilterMapperFactory create(Provider7 provider) {
+  public static TransferFilterMapperFactory create(Provider provider) {
     return new TransferFilterMapperFactory(provider);
   }
 

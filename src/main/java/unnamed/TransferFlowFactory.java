@@ -2,20 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TransferFlowFactory implements Provider2 {
-    public final Provider7 documentServiceProvider;
-    public final Provider7 streamSinkProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 clockProvider;
-    public final Provider7 contextProvider;
-    public final Provider7 documentRepositoryProvider;
-    public final Provider7 contentControllerProvider;
+public final class TransferFlowFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider documentServiceProvider;
+    public final javax.inject.Provider streamSinkProvider;
+    public final javax.inject.Provider errorMapperProvider;
+    public final javax.inject.Provider clockProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider documentRepositoryProvider;
+    public final javax.inject.Provider contentControllerProvider;
 
     /**
      * Order is document service, stream sink, error mapper, clock, context, document repository,
-     * content controller. All are Provider7, so a swap compiles and fails only at a cast in get().
+     * content controller. All are javax.inject.Provider, so a swap compiles and fails only at a cast in get().
      */
-    public TransferFlowFactory(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public TransferFlowFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         this.documentServiceProvider = provider;
         this.streamSinkProvider = provider2;
         this.errorMapperProvider = provider3;
@@ -25,7 +25,7 @@ public final class TransferFlowFactory implements Provider2 {
         this.contentControllerProvider = provider7;
     }
 
-    public static TransferFlowFactory create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7) {
+    public static TransferFlowFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         return new TransferFlowFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Creates a new TransferForm.Builder on each get from the eight providers, in constructor order.
  * The same order must be kept in the constructor, create, newInstance and get, because all
  * arguments are positional.
  */
-public final class TransferFormFactory implements Provider2 {
-  public final Provider7 suspendGetWrapperProvider;
-  public final Provider7 achSourceProvider;
-  public final Provider7 contentControllerProvider;
-  public final Provider7 navigatorProvider;
-  public final Provider7 errorMapperProvider;
-  public final Provider7 actionProvider;
-  public final Provider7 clockProvider;
-  public final Provider7 errorHandlerProvider;
+public final class TransferFormFactory implements Factory {
+  public final Provider suspendGetWrapperProvider;
+  public final Provider achSourceProvider;
+  public final Provider contentControllerProvider;
+  public final Provider navigatorProvider;
+  public final Provider errorMapperProvider;
+  public final Provider actionProvider;
+  public final Provider clockProvider;
+  public final Provider errorHandlerProvider;
   
-  public TransferFormFactory(Provider7 suspendGetWrapperProvider, Provider7 achSourceProvider,
-      Provider7 contentControllerProvider, Provider7 navigatorProvider, Provider7 errorMapperProvider,
-      Provider7 actionProvider, Provider7 clockProvider, Provider7 errorHandlerProvider) {
+  public TransferFormFactory(Provider suspendGetWrapperProvider, Provider achSourceProvider,
+      Provider contentControllerProvider, Provider navigatorProvider, Provider errorMapperProvider,
+      Provider actionProvider, Provider clockProvider, Provider errorHandlerProvider) {
     this.suspendGetWrapperProvider = suspendGetWrapperProvider;
     this.achSourceProvider = achSourceProvider;
     this.contentControllerProvider = contentControllerProvider;
@@ -32,9 +35,9 @@ public final class TransferFormFactory implements Provider2 {
   /**
    * Equivalent to the constructor. No provider is read until get.
    */
-  public static TransferFormFactory create(Provider7 suspendGetWrapperProvider, Provider7 achSourceProvider,
-      Provider7 contentControllerProvider, Provider7 navigatorProvider, Provider7 errorMapperProvider,
-      Provider7 actionProvider, Provider7 clockProvider, Provider7 errorHandlerProvider) {
+  public static TransferFormFactory create(Provider suspendGetWrapperProvider, Provider achSourceProvider,
+      Provider contentControllerProvider, Provider navigatorProvider, Provider errorMapperProvider,
+      Provider actionProvider, Provider clockProvider, Provider errorHandlerProvider) {
     return new TransferFormFactory(suspendGetWrapperProvider, achSourceProvider, contentControllerProvider,
         		navigatorProvider, errorMapperProvider, actionProvider, clockProvider, errorHandlerProvider);
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
@@ -44,7 +45,7 @@ class TransferFormViewModel(
     private val draftSaver: PaymentUpdater,
     private val bankRepository: Vehicle,
     private val resultFetcher: ResultFetcher,
-    private val profileRepository: ProfileRepository4,
+    private val profileRepository: GetUserProfileUseCase,
     private val userInfoProvider: UserInfoProvider,
     private val receivingMethodProvider: ReceivingMethodProvider,
     private val requisitesLoader: ServiceDelegate,

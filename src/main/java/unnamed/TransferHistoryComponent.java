@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
 
@@ -23,7 +24,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
         public final Provider3 provider3;
         public final DataRequester dataRequester;
         public final CardRepository2 cardRepository;
-        public final ProfileRepository4 profileRepository;
+        public final GetUserProfileUseCase profileRepository;
         public final CountryCurrencyRepository countryCurrencyRepository;
         public final ConfigSource configSource;
         public final GetToggleConfigUseCase serviceLocator;
@@ -40,7 +41,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
          * Values are stored exactly as given. Nothing here rejects null, so a missing dependency
          * only shows up where it is used.
          */
-        public TransferHistoryDependencies(Clock3 clock3, Gson gson, PermissionRequester permissionRequester, SuspendingDataSource suspendingDataSource, Clock4 clock4, ServiceLocator4 serviceLocator4, GetToggleConfigUseCase serviceLocator7, PaymentUrlsProvider paymentUrlsProvider, Provider3 provider3, DataRequester dataRequester, CardRepository2 cardRepository, ProfileRepository4 profileRepository, CountryCurrencyRepository countryCurrencyRepository, ConfigSource configSource, GetToggleConfigUseCase serviceLocator, CacheStore2 cacheStore, SessionStore sessionStore, Availability availability, SettingsNavigator2 settingsNavigator, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler, ContentController contentController) {
+        public TransferHistoryDependencies(Clock3 clock3, Gson gson, PermissionRequester permissionRequester, SuspendingDataSource suspendingDataSource, Clock4 clock4, ServiceLocator4 serviceLocator4, GetToggleConfigUseCase serviceLocator7, PaymentUrlsProvider paymentUrlsProvider, Provider3 provider3, DataRequester dataRequester, CardRepository2 cardRepository, GetUserProfileUseCase profileRepository, CountryCurrencyRepository countryCurrencyRepository, ConfigSource configSource, GetToggleConfigUseCase serviceLocator, CacheStore2 cacheStore, SessionStore sessionStore, Availability availability, SettingsNavigator2 settingsNavigator, ErrorMapper2 errorMapper, Action action, ErrorHandler errorHandler, ContentController contentController) {
             this.clock3 = clock3;
             this.gson = gson;
             this.permissionRequester = permissionRequester;
@@ -101,7 +102,7 @@ public interface TransferHistoryComponent extends FragmentInjector2 {
             return this.cardRepository;
         }
 
-        public final ProfileRepository4 getProfileRepository() {
+        public final GetUserProfileUseCase getProfileRepository() {
             return this.profileRepository;
         }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class TransferHistoryRouteGuardFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class TransferHistoryRouteGuardFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public TransferHistoryRouteGuardFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public TransferHistoryRouteGuardFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TransferHistoryRouteGuardFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TransferHistoryRouteGuardFactory create(Provider firstProvider, Provider secondProvider) {
         return new TransferHistoryRouteGuardFactory(firstProvider, secondProvider);
     }
 

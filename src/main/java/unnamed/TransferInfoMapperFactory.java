@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransferInfoMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class TransferInfoMapperFactory implements Factory {
 
     public abstract static class Holder {
         public static final TransferInfoMapperFactory INSTANCE = new TransferInfoMapperFactory();

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class TransferInfoViewModel_Factory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public final Provider7 firstProvider;
-	public final Provider7 secondProvider;
-	public final Provider7 thirdProvider;
-	public final Provider7 fourthProvider;
-	public final Provider7 fifthProvider;
-	public final Provider7 sixthProvider;
+public final class TransferInfoViewModel_Factory implements Factory {
 
-	public TransferInfoViewModel_Factory(final Provider7 provider, final Provider7 provider7,
-					 final Provider7 provider8, final Provider7 provider9,
-					 final Provider7 provider10, final Provider7 provider11) {
+	public final Provider firstProvider;
+	public final Provider secondProvider;
+	public final Provider thirdProvider;
+	public final Provider fourthProvider;
+	public final Provider fifthProvider;
+	public final Provider sixthProvider;
+
+	public TransferInfoViewModel_Factory(final Provider provider, final Provider provider7,
+					 final Provider provider8, final Provider provider9,
+					 final Provider provider10, final Provider provider11) {
 		firstProvider = provider;
 		secondProvider = provider7;
 		thirdProvider = provider8;
@@ -20,9 +23,9 @@ public final class TransferInfoViewModel_Factory implements Provider2 {
 		sixthProvider = provider11;
 	}
 
-	public static TransferInfoViewModel_Factory create(final Provider7 provider, final Provider7 provider2,
-								   final Provider7 provider3, final Provider7 provider4,
-								   final Provider7 provider5, final Provider7 provider6) {
+	public static TransferInfoViewModel_Factory create(final Provider provider, final Provider provider2,
+								   final Provider provider3, final Provider provider4,
+								   final Provider provider5, final Provider provider6) {
 		return new TransferInfoViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
 	}
 

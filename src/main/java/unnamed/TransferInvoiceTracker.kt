@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.Locale
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class TransferInvoiceTracker(
-  private val firebaseTracker: EventTracker,
+  private val firebaseTracker: AppsFlyerLogger,
   private val analytics: ContentController,
 ) {
 
@@ -12,9 +13,9 @@ class TransferInvoiceTracker(
    * The same event name and matching fields go to both trackers.
    */
   fun trackInvoiceSuccess(transfer: Transfer, type: PaymentType2) {
-    firebaseTracker.logEvent(
-      name = "transfer_invoice_success",
-      data = buildFirebaseEvent(transfer, type)
+    firebaseTracker.logEventWithParams(
+      "transfer_invoice_success",
+      buildFirebaseEvent(transfer, type)
     )
     analytics.showPrompt(
       "transfer_invoice_success",
@@ -22,17 +23,17 @@ class TransferInvoiceTracker(
     )
   }
 
-  private fun buildFirebaseEvent(transfer: Transfer, type: PaymentType2): AppsFlyerEventBuilder =
-    AppsFlyerEventBuilder().apply {
+  private fun buildFirebaseEvent(transfer: Transfer, type: PaymentType2): AppsFlyerParameters =
+    AppsFlyerParameters().apply {
       // Country ids 1 and 2 give "1_2".
-      withAfContentType(with(transfer) { "${sendingCountry.id}_${receivingCountry.id}" })
+      setContentType(with(transfer) { "${sendingCountry.id}_${receivingCountry.id}" })
       // Repeat types collapse to "repeat". Locale.ENGLISH keeps lowercasing stable on locales such
       // as Turkish.
-      withAfContent(if (type.isRepeat) "repeat" else type.name.lowercase(Locale.ENGLISH))
-      withAfCurrency(transfer.receivingCurrency.code.toString())
-      withQuantity(transfer.receivingAmount.truncateFraction())
+      setContent(if (type.isRepeat) "repeat" else type.name.lowercase(Locale.ENGLISH))
+      setCurrency(transfer.receivingCurrency.code.toString())
+      setQuantity(transfer.receivingAmount.truncateFraction())
       // A missing rate is reported as 1.0. Firebase gets a Float, analytics a Double.
-      withAfPrice((transfer.sendingExchangeRate ?: 1.0).toFloat())
+      setPrice((transfer.sendingExchangeRate ?: 1.0).toFloat())
     }
 
   private fun buildAnalyticsEvent(transfer: Transfer, type: PaymentType2): AnalyticsEventBuilder =

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory instance, but every get() returns a fresh TransferMapper4.
  */
-public final class TransferMapper4Factory implements Provider2 {
+public final class TransferMapper4Factory implements Factory {
   @Override
   public TransferMapper4 get() {
     return newInstance();

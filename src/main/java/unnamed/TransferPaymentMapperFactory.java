@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransferPaymentMapperFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferPaymentMapperFactory(Provider7 provider) {
+public final class TransferPaymentMapperFactory implements Factory {
+    public final Provider provider;
+
+    public TransferPaymentMapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferPaymentMapperFactory create(Provider7 provider) {
+    public static TransferPaymentMapperFactory create(Provider provider) {
         return new TransferPaymentMapperFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -24,27 +26,27 @@ public abstract class TransferPaymentNoMoneyComponent {
      */
     public static final class Component implements TransferPaymentNoMoneyComponentApi {
 
-        public Provider7 userProviderProvider;
+        public Provider userProviderProvider;
 
-        public Provider7 resultHolderProvider;
+        public Provider resultHolderProvider;
 
-        public Provider7 routerProvider;
+        public Provider routerProvider;
 
-        public Provider7 paymentMethodProviderProvider;
+        public Provider paymentMethodProviderProvider;
 
-        public Provider7 paymentFlowListenerProvider;
+        public Provider paymentFlowListenerProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 delegateProvider;
+        public Provider delegateProvider;
 
-        public Provider7 fragmentInstanceProvider;
+        public Provider fragmentInstanceProvider;
 
-        public Provider7 draftStatusProvider;
+        public Provider draftStatusProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public final Component self = this;
 
@@ -104,7 +106,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             return new ViewModelFactory11(viewModelMap());
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public ContentControllerProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {
@@ -119,7 +121,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             }
         }
 
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public UserProviderProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {
@@ -132,7 +134,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public ResultHolderProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {
@@ -145,7 +147,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public RouterProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {
@@ -158,7 +160,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             }
         }
 
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public PaymentMethodProviderProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {
@@ -171,7 +173,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             }
         }
 
-        public static final class PaymentFlowListenerProvider implements Provider7 {
+        public static final class PaymentFlowListenerProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public PaymentFlowListenerProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {
@@ -184,7 +186,7 @@ public abstract class TransferPaymentNoMoneyComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final TransferPaymentNoMoneyComponentApi.Dependencies dependencies;
 
             public ServiceLocatorProvider(TransferPaymentNoMoneyComponentApi.Dependencies dependencies) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransferPurposeFormServiceFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferPurposeFormServiceFactory(Provider7 provider) {
+public final class TransferPurposeFormServiceFactory implements Factory {
+    public final Provider provider;
+
+    public TransferPurposeFormServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferPurposeFormServiceFactory create(Provider7 provider) {
+    public static TransferPurposeFormServiceFactory create(Provider provider) {
         return new TransferPurposeFormServiceFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TransferReceiversApiProvider implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferReceiversApiProvider(Provider7 provider) {
+public final class TransferReceiversApiProvider implements Factory {
+    public final Provider provider;
+
+    public TransferReceiversApiProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferReceiversApiProvider create(Provider7 provider2) {
+    public static TransferReceiversApiProvider create(Provider provider2) {
         return new TransferReceiversApiProvider(provider2);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TransferRepeatFactory implements Provider2 {
-    public final Provider7 dataProviderProvider;
-    public final Provider7 loanDataFetcherProvider;
-    public final Provider7 gatewayProvider;
-    public final Provider7 errorMapperProvider;
-    public final Provider7 timedValueRecorderProvider;
-    public final Provider7 routerProvider;
-    public final Provider7 stringProvider;
-    public final Provider7 documentProvider;
-    public final Provider7 permissionLoggerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferRepeatFactory(Provider7 dataProviderProvider, Provider7 loanDataFetcherProvider, Provider7 gatewayProvider,
-                                 Provider7 errorMapperProvider, Provider7 timedValueRecorderProvider, Provider7 routerProvider,
-                                 Provider7 stringProvider, Provider7 documentProvider, Provider7 permissionLoggerProvider) {
+public final class TransferRepeatFactory implements Factory {
+    public final Provider dataProviderProvider;
+    public final Provider loanDataFetcherProvider;
+    public final Provider gatewayProvider;
+    public final Provider errorMapperProvider;
+    public final Provider timedValueRecorderProvider;
+    public final Provider routerProvider;
+    public final Provider stringProvider;
+    public final Provider documentProvider;
+    public final Provider permissionLoggerProvider;
+
+    public TransferRepeatFactory(Provider dataProviderProvider, Provider loanDataFetcherProvider, Provider gatewayProvider,
+                                 Provider errorMapperProvider, Provider timedValueRecorderProvider, Provider routerProvider,
+                                 Provider stringProvider, Provider documentProvider, Provider permissionLoggerProvider) {
         this.dataProviderProvider = dataProviderProvider;
         this.loanDataFetcherProvider = loanDataFetcherProvider;
         this.gatewayProvider = gatewayProvider;
@@ -25,9 +28,9 @@ public final class TransferRepeatFactory implements Provider2 {
         this.permissionLoggerProvider = permissionLoggerProvider;
     }
 
-    public static TransferRepeatFactory of(Provider7 dataProviderProvider, Provider7 loanDataFetcherProvider, Provider7 gatewayProvider,
-                                            Provider7 errorMapperProvider, Provider7 timedValueRecorderProvider, Provider7 routerProvider,
-                                            Provider7 stringProvider, Provider7 documentProvider, Provider7 permissionLoggerProvider) {
+    public static TransferRepeatFactory of(Provider dataProviderProvider, Provider loanDataFetcherProvider, Provider gatewayProvider,
+                                            Provider errorMapperProvider, Provider timedValueRecorderProvider, Provider routerProvider,
+                                            Provider stringProvider, Provider documentProvider, Provider permissionLoggerProvider) {
         return new TransferRepeatFactory(dataProviderProvider, loanDataFetcherProvider, gatewayProvider, errorMapperProvider,
                 timedValueRecorderProvider, routerProvider, stringProvider, documentProvider, permissionLoggerProvider);
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class TransferRepositoryFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class TransferRepositoryFactory implements Factory {
 
-    public TransferRepositoryFactory(Provider7 provider2) {
+    public final Provider provider;
+
+    public TransferRepositoryFactory(Provider provider2) {
         provider = provider2;
     }
 
-    public static TransferRepositoryFactory of(Provider7 provider2) {
+    public static TransferRepositoryFactory of(Provider provider2) {
         return new TransferRepositoryFactory(provider2);
     }
 

@@ -7,14 +7,14 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Every get() reads all six providers and builds a new WebFlowViewModel.
  */
 public final class TransferRequestProvider implements Factory {
-   public final Provider7 idProvider;
-   public final Provider7 apiProvider;
-   public final Provider7 configProvider;
-   public final Provider7 storageProvider;
-   public final Provider7 mapperProvider;
-   public final Provider7 cacheProvider;
+   public final javax.inject.Provider idProvider;
+   public final javax.inject.Provider apiProvider;
+   public final javax.inject.Provider configProvider;
+   public final javax.inject.Provider storageProvider;
+   public final javax.inject.Provider mapperProvider;
+   public final javax.inject.Provider cacheProvider;
 
-   public TransferRequestProvider(Provider7 idProvider, Provider7 apiProvider, Provider7 configProvider, Provider7 storageProvider, Provider7 mapperProvider, Provider7 cacheProvider) {
+   public TransferRequestProvider(javax.inject.Provider idProvider, javax.inject.Provider apiProvider, javax.inject.Provider configProvider, javax.inject.Provider storageProvider, javax.inject.Provider mapperProvider, javax.inject.Provider cacheProvider) {
       super();
       this.idProvider = idProvider;
       this.apiProvider = apiProvider;
@@ -24,7 +24,7 @@ public final class TransferRequestProvider implements Factory {
       this.cacheProvider = cacheProvider;
    }
 
-   public static TransferRequestProvider create(Provider7 idProvider, Provider7 apiProvider, Provider7 configProvider, Provider7 storageProvider, Provider7 mapperProvider, Provider7 cacheProvider) {
+   public static TransferRequestProvider create(javax.inject.Provider idProvider, javax.inject.Provider apiProvider, javax.inject.Provider configProvider, javax.inject.Provider storageProvider, javax.inject.Provider mapperProvider, javax.inject.Provider cacheProvider) {
       return new TransferRequestProvider(idProvider, apiProvider, configProvider, storageProvider, mapperProvider, cacheProvider);
    }
 

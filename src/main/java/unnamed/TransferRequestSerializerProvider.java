@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.shared.payment.request.data.network.TransferPaymentRequestSerializerAdapter;
 
-public final class TransferRequestSerializerProvider implements Provider2 {
+public final class TransferRequestSerializerProvider implements Factory {
     /**
      * The provider is a lazily created singleton, but every get() returns a new adapter.
      */

@@ -1,23 +1,24 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class TransferReturnAnalytics(
     private val analytics: ContentController,
-    private val logger: EventTracker,
+    private val logger: AppsFlyerLogger,
 ) {
 
-    fun logTransferReturn(transactionId: String?, itemName: String?) {
+    fun logTransferReturn(transactionId: String, itemName: String) {
         val items = AnalyticsEventBuilder()
         items.withTransactionId(transactionId)
         items.withItemName(itemName)
         // The same event name goes to both trackers; only the parameter builders differ.
         analytics.showPrompt("transfer_return_continue", items)
 
-        val facebookLogger = AppsFlyerEventBuilder()
-        facebookLogger.withAfOrderId(transactionId)
-        facebookLogger.withAfContent(itemName)
-        logger.track("transfer_return_continue", facebookLogger)
+        val facebookLogger = AppsFlyerParameters()
+        facebookLogger.setOrderId(transactionId)
+        facebookLogger.setContent(itemName)
+        logger.logEventWithParams("transfer_return_continue", facebookLogger)
     }
 
     fun logTransferReturnDefault(transactionId: String) {
@@ -35,9 +36,9 @@ class TransferReturnAnalytics(
             .withTransactionId(transactionId)
         analytics.showPrompt("transfer_return_close", items)
 
-        val facebookLogger = AppsFlyerEventBuilder()
-            .withAfOrderId(transactionId)
-        logger.track("transfer_return_close", facebookLogger)
+        val facebookLogger = AppsFlyerParameters()
+            .setOrderId(transactionId)
+        logger.logEventWithParams("transfer_return_close", facebookLogger)
     }
 
     companion object

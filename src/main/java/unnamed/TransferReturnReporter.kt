@@ -1,29 +1,30 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 
 class TransferReturnReporter(
     private val analytics: ContentController,
-    private val metrics: EventTracker
+    private val metrics: AppsFlyerLogger
 ) {
 
     fun closeTransferReturn(transactionId: String) {
         analytics.showPrompt(
             "transfer_return_close",
-            AnalyticsEventBuilder().transactionId(transactionId)
+            AnalyticsEventBuilder().withTransactionId(transactionId)
         )
         // Close is reported to both sinks with the same id, as transactionId and orderId;
         // confirmation goes to analytics only.
-        metrics.trackEvent(
+        metrics.logEventWithParams(
             "transfer_return_close",
-            AfEventBuilder().orderId(transactionId)
+            AppsFlyerParameters().setOrderId(transactionId)
         )
     }
 
     fun confirmTransferReturn(transactionId: String) {
         analytics.showPrompt(
             "transfer_return_confirmation",
-            AnalyticsEventBuilder().transactionId(transactionId)
+            AnalyticsEventBuilder().withTransactionId(transactionId)
         )
     }
 

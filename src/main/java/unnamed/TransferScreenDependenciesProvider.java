@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds new TransferScreenComponent.Dependencies on every get from the collector and params
  * providers.
  */
-public final class TransferScreenDependenciesProvider implements Provider2 {
-    public final Provider7<DeviceInfoCollector> firstProvider;
-    public final Provider7<DeviceParams> secondProvider;
+public final class TransferScreenDependenciesProvider implements Factory {
+    public final Provider<DeviceInfoCollector> firstProvider;
+    public final Provider<DeviceParams> secondProvider;
 
-    public TransferScreenDependenciesProvider(Provider7<DeviceInfoCollector> firstProvider,
-                              Provider7<DeviceParams> secondProvider) {
+    public TransferScreenDependenciesProvider(Provider<DeviceInfoCollector> firstProvider,
+                              Provider<DeviceParams> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TransferScreenDependenciesProvider create(Provider7<DeviceInfoCollector> firstProvider,
-                                            Provider7<DeviceParams> secondProvider) {
+    public static TransferScreenDependenciesProvider create(Provider<DeviceInfoCollector> firstProvider,
+                                            Provider<DeviceParams> secondProvider) {
         return new TransferScreenDependenciesProvider(firstProvider, secondProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 
 /**
  * The title may be null. The receivers list is non-null but may be empty.

@@ -55,35 +55,35 @@ public abstract class TransferStatusComponent {
     public static final class TransferStatusComponentImpl implements PaymentFlowComponent {
         public final TransferStatusComponentImpl self = this;
 
-        public Provider7 cityListViewProvider;
+        public javax.inject.Provider cityListViewProvider;
 
-        public Provider7 errorMapperProvider;
+        public javax.inject.Provider errorMapperProvider;
 
-        public Provider7 analyticsProvider;
+        public javax.inject.Provider analyticsProvider;
 
-        public Provider7 errorHandlerProvider;
+        public javax.inject.Provider errorHandlerProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public javax.inject.Provider serviceLocatorProvider;
 
-        public Provider7 resultHolderProvider;
+        public javax.inject.Provider resultHolderProvider;
 
-        public Provider7 transferUseCaseProvider;
+        public javax.inject.Provider transferUseCaseProvider;
 
-        public Provider7 transferRepositoryProvider;
+        public javax.inject.Provider transferRepositoryProvider;
 
-        public Provider7 paymentMethodProvider;
+        public javax.inject.Provider paymentMethodProvider;
 
-        public Provider7 userProvider;
+        public javax.inject.Provider userProvider;
 
-        public Provider7 contentControllerProvider;
+        public javax.inject.Provider contentControllerProvider;
 
-        public Provider7 contentStateProvider;
+        public javax.inject.Provider contentStateProvider;
 
-        public Provider7 fragmentProvider;
+        public javax.inject.Provider fragmentProvider;
 
-        public Provider7 tokenProvider;
+        public javax.inject.Provider tokenProvider;
 
-        public Provider7 presenterProvider;
+        public javax.inject.Provider presenterProvider;
 
         public TransferStatusComponentImpl(
                 PaymentFlowComponent.Dependencies componentDependencies,
@@ -176,7 +176,7 @@ public abstract class TransferStatusComponent {
          * casts the result. A wrong type shows up as ClassCastException only when get() runs, not
          * at build time.
          */
-        public static final class GetCityListViewProvider implements Provider7 {
+        public static final class GetCityListViewProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetCityListViewProvider(Dependencies dependenciesParam) {
@@ -191,7 +191,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetErrorMapperProvider implements Provider7 {
+        public static final class GetErrorMapperProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetErrorMapperProvider(Dependencies dependenciesParam) {
@@ -204,7 +204,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetAnalyticsProvider implements Provider7 {
+        public static final class GetAnalyticsProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetAnalyticsProvider(Dependencies dependenciesParam) {
@@ -217,7 +217,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetErrorHandlerProvider implements Provider7 {
+        public static final class GetErrorHandlerProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetErrorHandlerProvider(Dependencies dependenciesParam) {
@@ -230,7 +230,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetServiceLocatorProvider implements Provider7 {
+        public static final class GetServiceLocatorProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetServiceLocatorProvider(Dependencies dependenciesParam) {
@@ -243,7 +243,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetResultHolderProvider implements Provider7 {
+        public static final class GetResultHolderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetResultHolderProvider(Dependencies dependenciesParam) {
@@ -256,7 +256,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetTransferUseCaseProvider implements Provider7 {
+        public static final class GetTransferUseCaseProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetTransferUseCaseProvider(Dependencies dependenciesParam) {
@@ -270,7 +270,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetTransferRepositoryProvider implements Provider7 {
+        public static final class GetTransferRepositoryProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetTransferRepositoryProvider(Dependencies dependenciesParam) {
@@ -283,7 +283,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetPaymentMethodProviderProvider implements Provider7 {
+        public static final class GetPaymentMethodProviderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetPaymentMethodProviderProvider(Dependencies dependenciesParam) {
@@ -296,7 +296,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class GetUserProviderProvider implements Provider7 {
+        public static final class GetUserProviderProvider implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public GetUserProviderProvider(Dependencies dependenciesParam) {
@@ -309,7 +309,7 @@ public abstract class TransferStatusComponent {
             }
         }
 
-        public static final class ProviderLocalCache implements Provider7 {
+        public static final class ProviderLocalCache implements javax.inject.Provider {
             public final Dependencies dependencies;
 
             public ProviderLocalCache(Dependencies dependenciesParam) {

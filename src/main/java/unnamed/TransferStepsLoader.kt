@@ -14,7 +14,7 @@ class TransferStepsLoader(
     // DRAFT is checked first, so drafts skip the transfer lookup; any existing transfer adds
     // RECEIVER_LIST.
     private suspend fun loadSteps(): List<TransferStep2> = when {
-        transferState.paymentType() == PaymentType2.DRAFT -> draftSteps
+        transferState.paymentType == PaymentType2.DRAFT -> draftSteps
 
         transferDataSource.loadTransfers(PAGINATION_DEFAULT).isNotEmpty() -> allSteps
 
@@ -23,7 +23,7 @@ class TransferStepsLoader(
 
     suspend fun refreshOrClear() {
         // Only NEW and DRAFT payments keep steps; any other type empties the cache.
-        if (transferState.paymentType() !in arrayOf(PaymentType2.NEW, PaymentType2.DRAFT)) {
+        if (transferState.paymentType !in arrayOf(PaymentType2.NEW, PaymentType2.DRAFT)) {
             resultCache.clear()
             return
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TransferSubmitterFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7<RatesApi> ratesApiProvider;
-    public final Provider7<TransferRepository> transferRepositoryProvider;
+public final class TransferSubmitterFactory implements Factory {
 
-    public TransferSubmitterFactory(Provider7<RatesApi> ratesApiProvider,
-            Provider7<TransferRepository> transferRepositoryProvider) {
+    public final Provider<RatesApi> ratesApiProvider;
+    public final Provider<TransferRepository> transferRepositoryProvider;
+
+    public TransferSubmitterFactory(Provider<RatesApi> ratesApiProvider,
+            Provider<TransferRepository> transferRepositoryProvider) {
         this.ratesApiProvider = ratesApiProvider;
         this.transferRepositoryProvider = transferRepositoryProvider;
     }
 
-    public static TransferSubmitterFactory create(Provider7<RatesApi> ratesApiProvider,
-            Provider7<TransferRepository> transferRepositoryProvider) {
+    public static TransferSubmitterFactory create(Provider<RatesApi> ratesApiProvider,
+            Provider<TransferRepository> transferRepositoryProvider) {
         return new TransferSubmitterFactory(ratesApiProvider, transferRepositoryProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class TransferSummaryMapperFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferSummaryMapperFactory(Provider7 firstProvider, Provider7 secondProvider) {
+public final class TransferSummaryMapperFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public TransferSummaryMapperFactory(Provider firstProvider, Provider secondProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TransferSummaryMapperFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TransferSummaryMapperFactory create(Provider firstProvider, Provider secondProvider) {
         return new TransferSummaryMapperFactory(firstProvider, secondProvider);
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferTypeAnalytics(
-    private val analytics: EventTracker,
+    private val analytics: AppsFlyerLogger,
     private val eventLogger: ContentController,
 ) {
 
@@ -21,18 +22,18 @@ class TransferTypeAnalytics(
 
         val countryLogos = countryLogoUrls.joinNonEmpty()
 
-        val afEvents = EventParams().contentType(itemCategory)
+        val afEvents = AppsFlyerParameters().setContentType(itemCategory)
 
-        analytics.logEvent("transfers_type", afEvents)
+        analytics.logEventWithParams("transfers_type", afEvents)
 
-        val customEvents = CustomEventParams().apply {
-            category(itemCategory)
-            name(methodLogos.keys.joinToString(",") { it.receivingMethodLabel })
+        val customEvents = AnalyticsEventBuilder().apply {
+            withItemCategory(itemCategory)
+            withName(methodLogos.keys.joinToString(",") { it.receivingMethodLabel })
             // logo_url is left out when no non-empty URL remains.
             if (countryLogos.isNotBlank()) {
-                addStringParam("logo_url", countryLogos)
+                withStringParam("logo_url", countryLogos)
             }
-            addStringParam("logo", methodLogos.logosToString())
+            withStringParam("logo", methodLogos.logosToString())
         }
 
         eventLogger.showPrompt("transfers_type", customEvents)
@@ -46,11 +47,11 @@ class TransferTypeAnalytics(
         val itemCategory = "${senderCountry.id}_${receiverCountry.id}"
 
         val label = receivingMethod.receivingMethodLabel
-        val afEvents = EventParams().contentType(itemCategory).content(label)
+        val afEvents = AppsFlyerParameters().setContentType(itemCategory).setContent(label)
 
-        analytics.logEvent("transfers_type_continue", afEvents)
+        analytics.logEventWithParams("transfers_type_continue", afEvents)
 
-        val customEvents = CustomEventParams().category(itemCategory).itemName(label)
+        val customEvents = AnalyticsEventBuilder().withItemCategory(itemCategory).withItemName(label)
         eventLogger.showPrompt("transfers_type_continue", customEvents)
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class TransferTypeAnalytics2(
-    private val analytics: EventTracker,
+    private val analytics: AppsFlyerLogger,
     private val eventLogger: ContentController
 ) {
 
@@ -16,8 +17,8 @@ class TransferTypeAnalytics2(
         // Joins the two ids with an underscore, for example ids 10 and 20 give "10_20".
         val transfer = buildTransferKey(sourceCurrency, targetCurrency)
 
-        val ff = AppsFlyerEventBuilder().apply {
-            withAfContentType(transfer)
+        val ff = AppsFlyerParameters().apply {
+            setContentType(transfer)
         }
 
         val event = AnalyticsEventBuilder().apply {
@@ -25,7 +26,7 @@ class TransferTypeAnalytics2(
         }
 
         // The same event name goes to both trackers, so the two reports can be matched.
-        analytics.trackEvent("transfers_type", ff)
+        analytics.logEventWithParams("transfers_type", ff)
         eventLogger.showPrompt("transfers_type", event)
     }
 
@@ -41,9 +42,9 @@ class TransferTypeAnalytics2(
         // value.
         val methodName = method.toMethodName()
 
-        val ff = AppsFlyerEventBuilder().apply {
-            withAfContentType(transfer)
-            withAfContent(methodName)
+        val ff = AppsFlyerParameters().apply {
+            setContentType(transfer)
+            setContent(methodName)
         }
 
         val event = AnalyticsEventBuilder().apply {
@@ -51,7 +52,7 @@ class TransferTypeAnalytics2(
             withItemName(methodName)
         }
 
-        analytics.trackEvent("transfers_type_continue", ff)
+        analytics.logEventWithParams("transfers_type_continue", ff)
         eventLogger.showPrompt("transfers_type_continue", event)
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class TransferTypeAnalytics2Factory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TransferTypeAnalytics2Factory(Provider7 provider2, Provider7 provider3) {
+public final class TransferTypeAnalytics2Factory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public TransferTypeAnalytics2Factory(Provider provider2, Provider provider3) {
         this.firstProvider = provider2;
         this.secondProvider = provider3;
     }
 
-    public static TransferTypeAnalytics2Factory create(Provider7 provider2, Provider7 provider3) {
+    public static TransferTypeAnalytics2Factory create(Provider provider2, Provider provider3) {
         return new TransferTypeAnalytics2Factory(provider2, provider3);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.transfer.filters.selection.transfertype.ui.TransferTypeSelectionFragment;
 
-public final class TransferTypeSelectionFactory implements Provider2 {
-    public final Provider7 provider;
+public final class TransferTypeSelectionFactory implements Factory {
+    public final Provider provider;
 
-    public TransferTypeSelectionFactory(Provider7 provider) {
+    public TransferTypeSelectionFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferTypeSelectionFactory create(Provider7 provider) {
+    public static TransferTypeSelectionFactory create(Provider provider) {
         return new TransferTypeSelectionFactory(provider);
     }
 

@@ -17,7 +17,7 @@ class TransferViewModel(
     userProvider: UserProvider,
     private val transferUseCase: IssuerRequestSender,
     transferHolder: ResultHolder,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper3,
     private val navigator: TransferNavigator,
 ) : BaseViewModel() {
 
@@ -28,7 +28,7 @@ class TransferViewModel(
     val eventsLive: androidx.lifecycle.LiveData<TransferEvent> = eventsMediator
 
     private val transfer = transferHolder.value
-    private val receivingCountry = userProvider.country
+    private val receivingCountry = userProvider.get()
 
     /**
      * Only Exceptions become UI errors. Other Throwables are rethrown.

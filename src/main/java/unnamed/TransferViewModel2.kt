@@ -72,7 +72,7 @@ class TransferViewModel2(
         transferSubmitter.submitPredefinedStart(sourceId, selectedMethod, transferOptions, rawText)
         submitTransfer()
 
-        val country = accountProvider.getCountry()
+        val country = accountProvider.get()
         navigationRouter.saveDraft(TransferField.ReceivingCountryField(country))
 
         val sourceCountry = sessionIdProvider.getCountry()

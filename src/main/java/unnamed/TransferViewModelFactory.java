@@ -26,7 +26,7 @@ public final class TransferViewModelFactory implements ProviderFactory {
         return new TransferViewModelFactory(provider0, provider1, provider2, provider3, provider4);
     }
 
-    public static TransferViewModel newInstance(UserProvider userProvider, IssuerRequestSender issuerRequestSender, ResultHolder resultHolder, ErrorMapper errorMapper, CardAnalytics cardAnalytics) {
+    public static TransferViewModel newInstance(UserProvider userProvider, IssuerRequestSender issuerRequestSender, ResultHolder resultHolder, ErrorMapper3 errorMapper, CardAnalytics cardAnalytics) {
         return new TransferViewModel(userProvider, issuerRequestSender, resultHolder, errorMapper, cardAnalytics);
     }
 
@@ -34,6 +34,6 @@ public final class TransferViewModelFactory implements ProviderFactory {
     public TransferViewModel get() {
         // The argument order must match the TransferViewModel constructor. A provider that
         // supplies the wrong type fails on the cast.
-        return TransferViewModelFactory.newInstance((UserProvider) this.userProviderProvider.get(), (IssuerRequestSender) this.issuerRequestSenderProvider.get(), (ResultHolder) this.resultHolderProvider.get(), (ErrorMapper) this.errorMapperProvider.get(), (CardAnalytics) this.cardAnalyticsProvider.get());
+        return TransferViewModelFactory.newInstance((UserProvider) this.userProviderProvider.get(), (IssuerRequestSender) this.issuerRequestSenderProvider.get(), (ResultHolder) this.resultHolderProvider.get(), (ErrorMapper3) this.errorMapperProvider.get(), (CardAnalytics) this.cardAnalyticsProvider.get());
     }
 }

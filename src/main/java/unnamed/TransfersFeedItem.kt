@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.layout.Column

@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Wires the 34 providers that TransfersFeedViewModel needs. Every provider is stored as a raw
- * Provider7, so a wrong binding compiles and fails only inside get(), as a ClassCastException on
+ * Provider, so a wrong binding compiles and fails only inside get(), as a ClassCastException on
  * its cast.
  */
 public final class TransfersFeedViewModelFactory implements Provider5 {
@@ -13,73 +16,73 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
      * The field order matches the constructor, create, newInstance and the TransfersFeedViewModel
      * constructor. Keep all five in step when adding or removing a dependency.
      */
-    public final Provider7 eurozoneReceiverCheckProvider;
-    public final Provider7 draftSyncHandlerProvider;
-    public final Provider7 contactsPermissionFlowProvider;
-    public final Provider7 configRepositoryProvider;
-    public final Provider7 timeProviderProvider;
-    public final Provider7 windowCalculatorProvider;
-    public final Provider7 noticeSenderProvider;
-    public final Provider7 requiredFieldCheckerProvider;
-    public final Provider7 unreadCountFlowProvider;
-    public final Provider7 paymentRouterProvider;
+    public final Provider eurozoneReceiverCheckProvider;
+    public final Provider draftSyncHandlerProvider;
+    public final Provider contactsPermissionFlowProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider timeProviderProvider;
+    public final Provider windowCalculatorProvider;
+    public final Provider noticeSenderProvider;
+    public final Provider requiredFieldCheckerProvider;
+    public final Provider unreadCountFlowProvider;
+    public final Provider paymentRouterProvider;
     /**
      * This is cast to GetToggleConfigUseCase. serviceLocator3Provider below is cast to GetDataConfigUseCase.
      * The two are separate bindings, and swapping them fails only at runtime.
      */
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 sessionRequesterProvider;
-    public final Provider7 accountProviderProvider;
-    public final Provider7 cardProviderProvider;
-    public final Provider7 resultDispatcherProvider;
-    public final Provider7 stateProviderProvider;
-    public final Provider7 errorHandlerProvider;
-    public final Provider7 periodLimitsRepositoryProvider;
-    public final Provider7 draftUpdaterProvider;
-    public final Provider7 loanDetailsRepositoryProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider sessionRequesterProvider;
+    public final Provider accountProviderProvider;
+    public final Provider cardProviderProvider;
+    public final Provider resultDispatcherProvider;
+    public final Provider stateProviderProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider periodLimitsRepositoryProvider;
+    public final Provider draftUpdaterProvider;
+    public final Provider loanDetailsRepositoryProvider;
     /**
      * This is distinct from serviceLocatorProvider. It supplies the GetDataConfigUseCase argument in
      * position 21.
      */
-    public final Provider7 serviceLocator3Provider;
-    public final Provider7 balanceProviderProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider balanceProviderProvider;
     /**
      * This is separate from eurozoneReceiverCheckProvider: this one yields EurozoneChecker2, that
      * one EurozoneReceiverCheck.
      */
-    public final Provider7 eurozoneCheckerProvider;
-    public final Provider7 profileRepositoryProvider;
+    public final Provider eurozoneCheckerProvider;
+    public final Provider profileRepositoryProvider;
     /**
      * The clock is supplied separately from timeProviderProvider. Each one fills its own parameter
      * position.
      */
-    public final Provider7 clockProvider;
-    public final Provider7 setFunctionWrapperProvider;
-    public final Provider7 notificationPermissionPolicyProvider;
-    public final Provider7 permissionRequestLimiterProvider;
-    public final Provider7 deviceRootingAnalyticsProvider;
-    public final Provider7 transferAnalyticsTrackerProvider;
-    public final Provider7 phoneReceiverTrackerProvider;
-    public final Provider7 screenCallbacksProvider;
-    public final Provider7 draftUpdateListenerProvider;
-    public final Provider7 availabilityProvider;
+    public final Provider clockProvider;
+    public final Provider setFunctionWrapperProvider;
+    public final Provider notificationPermissionPolicyProvider;
+    public final Provider permissionRequestLimiterProvider;
+    public final Provider deviceRootingAnalyticsProvider;
+    public final Provider transferAnalyticsTrackerProvider;
+    public final Provider phoneReceiverTrackerProvider;
+    public final Provider screenCallbacksProvider;
+    public final Provider draftUpdateListenerProvider;
+    public final Provider availabilityProvider;
 
     /**
      * Only stores the providers and calls none of them. Nothing is resolved until get().
      */
-    public TransfersFeedViewModelFactory(Provider7 eurozoneReceiverCheckProvider, Provider7 draftSyncHandlerProvider,
-            Provider7 contactsPermissionFlowProvider, Provider7 configRepositoryProvider, Provider7 timeProviderProvider,
-            Provider7 windowCalculatorProvider, Provider7 noticeSenderProvider, Provider7 requiredFieldCheckerProvider,
-            Provider7 unreadCountFlowProvider, Provider7 paymentRouterProvider, Provider7 serviceLocatorProvider,
-            Provider7 sessionRequesterProvider, Provider7 accountProviderProvider, Provider7 cardProviderProvider,
-            Provider7 resultDispatcherProvider, Provider7 stateProviderProvider, Provider7 errorHandlerProvider,
-            Provider7 periodLimitsRepositoryProvider, Provider7 draftUpdaterProvider,
-            Provider7 loanDetailsRepositoryProvider, Provider7 serviceLocator3Provider, Provider7 balanceProviderProvider,
-            Provider7 eurozoneCheckerProvider, Provider7 profileRepositoryProvider, Provider7 clockProvider,
-            Provider7 setFunctionWrapperProvider, Provider7 notificationPermissionPolicyProvider,
-            Provider7 permissionRequestLimiterProvider, Provider7 deviceRootingAnalyticsProvider,
-            Provider7 transferAnalyticsTrackerProvider, Provider7 phoneReceiverTrackerProvider,
-            Provider7 screenCallbacksProvider, Provider7 draftUpdateListenerProvider, Provider7 availabilityProvider) {
+    public TransfersFeedViewModelFactory(Provider eurozoneReceiverCheckProvider, Provider draftSyncHandlerProvider,
+            Provider contactsPermissionFlowProvider, Provider configRepositoryProvider, Provider timeProviderProvider,
+            Provider windowCalculatorProvider, Provider noticeSenderProvider, Provider requiredFieldCheckerProvider,
+            Provider unreadCountFlowProvider, Provider paymentRouterProvider, Provider serviceLocatorProvider,
+            Provider sessionRequesterProvider, Provider accountProviderProvider, Provider cardProviderProvider,
+            Provider resultDispatcherProvider, Provider stateProviderProvider, Provider errorHandlerProvider,
+            Provider periodLimitsRepositoryProvider, Provider draftUpdaterProvider,
+            Provider loanDetailsRepositoryProvider, Provider serviceLocator3Provider, Provider balanceProviderProvider,
+            Provider eurozoneCheckerProvider, Provider profileRepositoryProvider, Provider clockProvider,
+            Provider setFunctionWrapperProvider, Provider notificationPermissionPolicyProvider,
+            Provider permissionRequestLimiterProvider, Provider deviceRootingAnalyticsProvider,
+            Provider transferAnalyticsTrackerProvider, Provider phoneReceiverTrackerProvider,
+            Provider screenCallbacksProvider, Provider draftUpdateListenerProvider, Provider availabilityProvider) {
         this.eurozoneReceiverCheckProvider = eurozoneReceiverCheckProvider;
         this.draftSyncHandlerProvider = draftSyncHandlerProvider;
         this.contactsPermissionFlowProvider = contactsPermissionFlowProvider;
@@ -139,7 +142,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
                 (GetDataConfigUseCase) this.serviceLocator3Provider.get(),
                 (BalanceProvider) this.balanceProviderProvider.get(),
                 (EurozoneChecker2) this.eurozoneCheckerProvider.get(),
-                (ProfileRepository4) this.profileRepositoryProvider.get(), (Clock) this.clockProvider.get(),
+                (GetUserProfileUseCase) this.profileRepositoryProvider.get(), (Clock) this.clockProvider.get(),
                 (SetFunctionWrapper) this.setFunctionWrapperProvider.get(),
                 (NotificationPermissionPolicy) this.notificationPermissionPolicyProvider.get(),
                 (PermissionRequestLimiter) this.permissionRequestLimiterProvider.get(),
@@ -155,20 +158,20 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
      * Static entry point used by generated wiring. It takes the same 34 providers in the same
      * order as the constructor.
      */
-    public static TransfersFeedViewModelFactory create(Provider7 eurozoneReceiverCheckProvider,
-            Provider7 draftSyncHandlerProvider, Provider7 contactsPermissionFlowProvider,
-            Provider7 configRepositoryProvider, Provider7 timeProviderProvider, Provider7 windowCalculatorProvider,
-            Provider7 noticeSenderProvider, Provider7 requiredFieldCheckerProvider, Provider7 unreadCountFlowProvider,
-            Provider7 paymentRouterProvider, Provider7 serviceLocatorProvider, Provider7 sessionRequesterProvider,
-            Provider7 accountProviderProvider, Provider7 cardProviderProvider, Provider7 resultDispatcherProvider,
-            Provider7 stateProviderProvider, Provider7 errorHandlerProvider, Provider7 periodLimitsRepositoryProvider,
-            Provider7 draftUpdaterProvider, Provider7 loanDetailsRepositoryProvider, Provider7 serviceLocator3Provider,
-            Provider7 balanceProviderProvider, Provider7 eurozoneCheckerProvider, Provider7 profileRepositoryProvider,
-            Provider7 clockProvider, Provider7 setFunctionWrapperProvider,
-            Provider7 notificationPermissionPolicyProvider, Provider7 permissionRequestLimiterProvider,
-            Provider7 deviceRootingAnalyticsProvider, Provider7 transferAnalyticsTrackerProvider,
-            Provider7 phoneReceiverTrackerProvider, Provider7 screenCallbacksProvider,
-            Provider7 draftUpdateListenerProvider, Provider7 availabilityProvider) {
+    public static TransfersFeedViewModelFactory create(Provider eurozoneReceiverCheckProvider,
+            Provider draftSyncHandlerProvider, Provider contactsPermissionFlowProvider,
+            Provider configRepositoryProvider, Provider timeProviderProvider, Provider windowCalculatorProvider,
+            Provider noticeSenderProvider, Provider requiredFieldCheckerProvider, Provider unreadCountFlowProvider,
+            Provider paymentRouterProvider, Provider serviceLocatorProvider, Provider sessionRequesterProvider,
+            Provider accountProviderProvider, Provider cardProviderProvider, Provider resultDispatcherProvider,
+            Provider stateProviderProvider, Provider errorHandlerProvider, Provider periodLimitsRepositoryProvider,
+            Provider draftUpdaterProvider, Provider loanDetailsRepositoryProvider, Provider serviceLocator3Provider,
+            Provider balanceProviderProvider, Provider eurozoneCheckerProvider, Provider profileRepositoryProvider,
+            Provider clockProvider, Provider setFunctionWrapperProvider,
+            Provider notificationPermissionPolicyProvider, Provider permissionRequestLimiterProvider,
+            Provider deviceRootingAnalyticsProvider, Provider transferAnalyticsTrackerProvider,
+            Provider phoneReceiverTrackerProvider, Provider screenCallbacksProvider,
+            Provider draftUpdateListenerProvider, Provider availabilityProvider) {
         // The providers are forwarded positionally. Swapping two neighbours of the same raw type
         // still compiles.
         return new TransfersFeedViewModelFactory(eurozoneReceiverCheckProvider, draftSyncHandlerProvider,
@@ -196,7 +199,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
             AccountProvider accountProvider, CardProvider cardProvider, ResultDispatcher3 resultDispatcher,
             StateProvider3 stateProvider, ErrorHandler3 errorHandler, PeriodLimitsRepository periodLimitsRepository,
             DraftUpdater draftUpdater, LoanDetailsRepository loanDetailsRepository, GetDataConfigUseCase serviceLocator3,
-            BalanceProvider balanceProvider, EurozoneChecker2 eurozoneChecker, ProfileRepository4 profileRepository,
+            BalanceProvider balanceProvider, EurozoneChecker2 eurozoneChecker, GetUserProfileUseCase profileRepository,
             Clock clock, SetFunctionWrapper setFunctionWrapper,
             NotificationPermissionPolicy notificationPermissionPolicy,
             PermissionRequestLimiter permissionRequestLimiter, DeviceRootingAnalytics deviceRootingAnalytics,

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class TranslationPresenterFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TranslationPresenterFactory(Provider7 provider1, Provider7 provider2, Provider7 provider3) {
+public final class TranslationPresenterFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+
+    public TranslationPresenterFactory(Provider provider1, Provider provider2, Provider provider3) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
     }
 
-    public static TranslationPresenterFactory create(Provider7 provider1, Provider7 provider2, Provider7 provider3) {
+    public static TranslationPresenterFactory create(Provider provider1, Provider provider2, Provider provider3) {
         return new TranslationPresenterFactory(provider1, provider2, provider3);
     }
 

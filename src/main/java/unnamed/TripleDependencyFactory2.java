@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Provider that creates a new SerialNumberFetcher on every get().
  */
-public final class TripleDependencyFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class TripleDependencyFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public TripleDependencyFactory2(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public TripleDependencyFactory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static TripleDependencyFactory2 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static TripleDependencyFactory2 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new TripleDependencyFactory2(firstProvider, secondProvider, thirdProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new PaymentUseCase per get(); it keeps providers and never caches the result.
  */
-public final class TripleFactory implements Provider2 {
-    public final Provider7 cardProviderProvider;
+public final class TripleFactory implements Factory {
+    public final Provider cardProviderProvider;
 
-    public final Provider7 limitsInteractorProvider;
+    public final Provider limitsInteractorProvider;
 
-    public final Provider7 permissionRequesterProvider;
+    public final Provider permissionRequesterProvider;
 
-    public TripleFactory(Provider7 limitsInteractorProvider, Provider7 permissionRequesterProvider, Provider7 cardProviderProvider) {
+    public TripleFactory(Provider limitsInteractorProvider, Provider permissionRequesterProvider, Provider cardProviderProvider) {
         this.limitsInteractorProvider = limitsInteractorProvider;
         this.permissionRequesterProvider = permissionRequesterProvider;
         this.cardProviderProvider = cardProviderProvider;
@@ -27,7 +30,7 @@ public final class TripleFactory implements Provider2 {
         return newInstance((LimitsInteractor) this.limitsInteractorProvider.get(), (PermissionRequester) this.permissionRequesterProvider.get(), (CardProvider) this.cardProviderProvider.get());
     }
 
-    public static TripleFactory create(Provider7 limitsInteractorProvider, Provider7 permissionRequesterProvider, Provider7 cardProviderProvider) {
+    public static TripleFactory create(Provider limitsInteractorProvider, Provider permissionRequesterProvider, Provider cardProviderProvider) {
         return new TripleFactory(limitsInteractorProvider, permissionRequesterProvider, cardProviderProvider);
     }
 }

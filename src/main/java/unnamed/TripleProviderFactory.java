@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 
 /**
  * Builds WalletOverdraftViewModel.
  */
-public final class TripleProviderFactory implements Provider2 {
-  public final Provider7 walletWalletUseCaseProvider;
+public final class TripleProviderFactory implements Factory {
+  public final Provider walletWalletUseCaseProvider;
 
-  public final Provider7 cardOverdraftUseCaseProvider;
+  public final Provider cardOverdraftUseCaseProvider;
 
-  public final Provider7 walletWalletAnalyticsProvider;
+  public final Provider walletWalletAnalyticsProvider;
 
-  public TripleProviderFactory(Provider7 walletWalletUseCaseProvider,
-      Provider7 cardOverdraftUseCaseProvider, Provider7 walletWalletAnalyticsProvider) {
+  public TripleProviderFactory(Provider walletWalletUseCaseProvider,
+      Provider cardOverdraftUseCaseProvider, Provider walletWalletAnalyticsProvider) {
     this.walletWalletUseCaseProvider = walletWalletUseCaseProvider;
     this.cardOverdraftUseCaseProvider = cardOverdraftUseCaseProvider;
     this.walletWalletAnalyticsProvider = walletWalletAnalyticsProvider;
   }
 
   public static TripleProviderFactory create(
-      Provider7 walletWalletUseCaseProvider,
-      Provider7 cardOverdraftUseCaseProvider,
-      Provider7 walletWalletAnalyticsProvider) {
+      Provider walletWalletUseCaseProvider,
+      Provider cardOverdraftUseCaseProvider,
+      Provider walletWalletAnalyticsProvider) {
     return new TripleProviderFactory(walletWalletUseCaseProvider, cardOverdraftUseCaseProvider, walletWalletAnalyticsProvider);
   }
 

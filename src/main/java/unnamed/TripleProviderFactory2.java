@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new Service2 from three providers on every get().
  */
-public final class TripleProviderFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class TripleProviderFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public TripleProviderFactory2(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public TripleProviderFactory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static TripleProviderFactory2 create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static TripleProviderFactory2 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new TripleProviderFactory2(firstProvider, secondProvider, thirdProvider);
     }
 

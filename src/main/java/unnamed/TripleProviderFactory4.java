@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TripleProviderFactory4 implements Provider2 {
-  public final Provider7 activeSourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TripleProviderFactory4 implements Factory {
+  public final Provider activeSourceProvider;
   
-  public final Provider7 provider;
+  public final Provider provider;
   
-  public final Provider7 dataProvider;
+  public final Provider dataProvider;
   
-  public TripleProviderFactory4(Provider7 activeSourceProvider, Provider7 provider, Provider7 dataProvider) {
+  public TripleProviderFactory4(Provider activeSourceProvider, Provider provider, Provider dataProvider) {
     this.activeSourceProvider = activeSourceProvider;
     this.provider = provider;
     this.dataProvider = dataProvider;
   }
   
-  public static TripleProviderFactory4 create(Provider7 activeSourceProvider, Provider7 provider, Provider7 dataProvider) {
+  public static TripleProviderFactory4 create(Provider activeSourceProvider, Provider provider, Provider dataProvider) {
     return new TripleProviderFactory4(activeSourceProvider, provider, dataProvider);
   }
   

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a TransferRepositoryImpl from three lazily resolved providers.
  */
-public final class TripleProviderFactory5 implements Provider2 {
-    public final Provider7 remoteSourceProvider;
-    public final Provider7 itemMapperProvider;
-    public final Provider7 responseMapperProvider;
+public final class TripleProviderFactory5 implements Factory {
+    public final Provider remoteSourceProvider;
+    public final Provider itemMapperProvider;
+    public final Provider responseMapperProvider;
 
-    public TripleProviderFactory5(final Provider7 remoteSourceProvider, final Provider7 itemMapperProvider, final Provider7 responseMapperProvider) {
+    public TripleProviderFactory5(final Provider remoteSourceProvider, final Provider itemMapperProvider, final Provider responseMapperProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
         this.itemMapperProvider = itemMapperProvider;
         this.responseMapperProvider = responseMapperProvider;
     }
 
-    public static TripleProviderFactory5 create(final Provider7 provider7, final Provider7 provider8, final Provider7 provider9) {
+    public static TripleProviderFactory5 create(final Provider provider7, final Provider provider8, final Provider provider9) {
         return new TripleProviderFactory5(provider7, provider8, provider9);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class TripleProviderFactory6 implements Provider2 {
-    public final Provider7 first;
-    public final Provider7 second;
-    public final Provider7 third;
+public final class TripleProviderFactory6 implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
-    public TripleProviderFactory6(Provider7 first, Provider7 second, Provider7 third) {
+    public TripleProviderFactory6(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,7 +27,7 @@ public final class TripleProviderFactory6 implements Provider2 {
         );
     }
 
-    public static TripleProviderFactory6 create(Provider7 first, Provider7 second, Provider7 third) {
+    public static TripleProviderFactory6 create(Provider first, Provider second, Provider third) {
         return new TripleProviderFactory6(first, second, third);
     }
 

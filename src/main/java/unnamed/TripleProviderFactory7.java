@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 
 /**
  * Builds a new DebtPaymentViewModel on every get(). All three dependencies are fetched again from
  * their providers each time.
  */
-public final class TripleProviderFactory7 implements Provider2 {
+public final class TripleProviderFactory7 implements Factory {
 
-    public final Provider7 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider7 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider7 thirdProvider;
+    public final Provider thirdProvider;
 
-    public TripleProviderFactory7(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public TripleProviderFactory7(Provider provider7, Provider provider72, Provider provider73) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
     }
 
-    public static TripleProviderFactory7 of(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static TripleProviderFactory7 of(Provider provider7, Provider provider72, Provider provider73) {
         return new TripleProviderFactory7(provider7, provider72, provider73);
     }
 
@@ -28,7 +31,7 @@ public final class TripleProviderFactory7 implements Provider2 {
         return new DebtPaymentViewModel(debtPaymentInteractor, walletOverdraft, walletOverdraftAnalytics);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public DebtPaymentViewModel get() {
         // The casts depend on provider order: interactor, overdraft, analytics. A wrong order
         // still compiles and fails only at get() with a ClassCastException.

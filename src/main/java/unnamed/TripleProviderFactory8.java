@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Resolves all three providers on every get() and builds a new Dependencies object. Nothing is
  * cached.
  */
-public final class TripleProviderFactory8 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class TripleProviderFactory8 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public TripleProviderFactory8(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public TripleProviderFactory8(Provider provider7, Provider provider72, Provider provider73) {
         this.firstProvider = provider7;
         this.secondProvider = provider72;
         this.thirdProvider = provider73;
     }
 
-    public static TripleProviderFactory8 create(Provider7 provider7, Provider7 provider72, Provider7 provider73) {
+    public static TripleProviderFactory8 create(Provider provider7, Provider provider72, Provider provider73) {
         return new TripleProviderFactory8(provider7, provider72, provider73);
     }
 

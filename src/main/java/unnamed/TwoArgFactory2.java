@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new MappedListFetcher built from the current values of both providers.
  */
-public final class TwoArgFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class TwoArgFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public TwoArgFactory2(Provider7 firstProvider, Provider7 secondProvider) {
+    public TwoArgFactory2(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TwoArgFactory2 create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TwoArgFactory2 create(Provider firstProvider, Provider secondProvider) {
         return new TwoArgFactory2(firstProvider, secondProvider);
     }
 

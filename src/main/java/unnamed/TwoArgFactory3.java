@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanRefinancingViewModel on every get(), reading both dependencies from their
  * providers each time.
  */
-public final class TwoArgFactory3 implements Provider2 {
+public final class TwoArgFactory3 implements Factory {
 
-    public final Provider7 resultCallbackProvider;
+    public final Provider resultCallbackProvider;
 
-    public final Provider7 submissionInfoProvider;
+    public final Provider submissionInfoProvider;
 
-    public TwoArgFactory3(Provider7 resultCallbackProvider, Provider7 submissionInfoProvider) {
+    public TwoArgFactory3(Provider resultCallbackProvider, Provider submissionInfoProvider) {
         this.resultCallbackProvider = resultCallbackProvider;
         this.submissionInfoProvider = submissionInfoProvider;
     }
 
-    public static TwoArgFactory3 create(Provider7 resultCallbackProvider, Provider7 submissionInfoProvider) {
+    public static TwoArgFactory3 create(Provider resultCallbackProvider, Provider submissionInfoProvider) {
         return new TwoArgFactory3(resultCallbackProvider, submissionInfoProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CalculationOfferFilter from the two providers.
  */
-public final class TwoDependencyFactory implements Provider2 {
+public final class TwoDependencyFactory implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public TwoDependencyFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public TwoDependencyFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TwoDependencyFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TwoDependencyFactory create(Provider firstProvider, Provider secondProvider) {
         return new TwoDependencyFactory(firstProvider, secondProvider);
     }
 

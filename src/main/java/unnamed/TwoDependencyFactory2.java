@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TwoDependencyFactory2 implements Provider2 {
-  public final Provider7 firstProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final Provider7 secondProvider;
+public final class TwoDependencyFactory2 implements Factory {
+  public final Provider firstProvider;
 
-  public TwoDependencyFactory2(Provider7 firstProvider,
-      Provider7 secondProvider) {
+  public final Provider secondProvider;
+
+  public TwoDependencyFactory2(Provider firstProvider,
+      Provider secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -16,8 +19,8 @@ public final class TwoDependencyFactory2 implements Provider2 {
     return newInstance((EventTracker) firstProvider.get(), (ContentController) secondProvider.get());
   }
 
-  public static TwoDependencyFactory2 create(Provider7 firstProvider,
-      Provider7 secondProvider) {
+  public static TwoDependencyFactory2 create(Provider firstProvider,
+      Provider secondProvider) {
     return new TwoDependencyFactory2(firstProvider, secondProvider);
   }
 

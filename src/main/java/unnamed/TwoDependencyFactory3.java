@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Builds a RefundChecker from a CurrentDateProvider and a GetDaysBetweenDatesUseCase.
  */
-public final class TwoDependencyFactory3 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class TwoDependencyFactory3 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * The source must come first and the policy second, matching newInstance.
      */
     public TwoDependencyFactory3(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
     public static @NonNull TwoDependencyFactory3 create(
-            @NonNull Provider7 firstProvider,
-            @NonNull Provider7 secondProvider
+            @NonNull Provider firstProvider,
+            @NonNull Provider secondProvider
     ) {
         return new TwoDependencyFactory3(firstProvider, secondProvider);
     }

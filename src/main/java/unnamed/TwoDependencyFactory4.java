@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Creates a new FundsProcessingInteractor on every get.
  */
-public final class TwoDependencyFactory4 implements Provider2 {
+public final class TwoDependencyFactory4 implements Factory {
     @NonNull
-    public final Provider7 first;
+    public final Provider first;
 
     @NonNull
-    public final Provider7 second;
+    public final Provider second;
 
     public TwoDependencyFactory4(
-            @NonNull final Provider7 first,
-            @NonNull final Provider7 second) {
+            @NonNull final Provider first,
+            @NonNull final Provider second) {
         this.first = first;
         this.second = second;
     }
 
     public static TwoDependencyFactory4 create(
-            @NonNull final Provider7 first,
-            @NonNull final Provider7 second) {
+            @NonNull final Provider first,
+            @NonNull final Provider second) {
         return new TwoDependencyFactory4(first, second);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
-public final class TwoDependencyFactory5 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class TwoDependencyFactory5 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public TwoDependencyFactory5(Provider7 firstProvider, Provider7 secondProvider) {
+    public TwoDependencyFactory5(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TwoDependencyFactory5 create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TwoDependencyFactory5 create(Provider firstProvider, Provider secondProvider) {
         return new TwoDependencyFactory5(firstProvider, secondProvider);
     }
 

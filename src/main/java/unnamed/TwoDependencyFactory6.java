@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TwoDependencyFactory6 implements Provider2 {
-    public final Provider7 firstDependency;
-    public final Provider7 secondDependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TwoDependencyFactory6 implements Factory {
+    public final Provider firstDependency;
+    public final Provider secondDependency;
 
     public TwoDependencyFactory6(
-            Provider7 firstDependency,
-            Provider7 secondDependency) {
+            Provider firstDependency,
+            Provider secondDependency) {
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
     }
 
     public static TwoDependencyFactory6 create(
-            Provider7 firstDependency,
-            Provider7 secondDependency) {
+            Provider firstDependency,
+            Provider secondDependency) {
         return new TwoDependencyFactory6(
                 firstDependency,
                 secondDependency);

@@ -46,7 +46,7 @@ class TwoFactorAuthViewModel(
     private val router: TwoFactorAuthRouter,
     private val analytics: TwoFactorAuthAnalytics,
     private val analyticsEventTracker: AnalyticsEventTracker,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper3,
     private val analyticsUserTracker: AnalyticsUserTracker,
     private val fallbackDeepLink: DeepLink?,
     private val entryPoint: String

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a PhoneRequisitesProcessor. firstProvider must yield the sender and secondProvider the
  * mapper; swapping them throws ClassCastException in get().
  */
-public final class TwoProviderFactory2 implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class TwoProviderFactory2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public TwoProviderFactory2(Provider7 firstProvider, Provider7 secondProvider) {
+    public TwoProviderFactory2(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TwoProviderFactory2 create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TwoProviderFactory2 create(Provider firstProvider, Provider secondProvider) {
         return new TwoProviderFactory2(firstProvider, secondProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class TwoStepRunnerFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TwoStepRunnerFactory(Provider7 firstProvider, Provider7 secondProvider) {
+public final class TwoStepRunnerFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public TwoStepRunnerFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TwoStepRunnerFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static TwoStepRunnerFactory create(Provider firstProvider, Provider secondProvider) {
         return new TwoStepRunnerFactory(firstProvider, secondProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalculatorAmountValidationConfigConverter;
@@ -8,13 +10,13 @@ import ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalcula
  * Not cached: every get() reads Gson from the provider and builds a new converter.
  */
 public final class TwoWayCalculatorAmountValidationConfigConverterFactory implements Provider5 {
-    public final Provider7 gsonProvider;
+    public final Provider gsonProvider;
 
-    public TwoWayCalculatorAmountValidationConfigConverterFactory(Provider7 gsonProvider) {
+    public TwoWayCalculatorAmountValidationConfigConverterFactory(Provider gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
-    public static TwoWayCalculatorAmountValidationConfigConverterFactory create(Provider7 provider7) {
+    public static TwoWayCalculatorAmountValidationConfigConverterFactory create(Provider provider7) {
         return new TwoWayCalculatorAmountValidationConfigConverterFactory(provider7);
     }
 

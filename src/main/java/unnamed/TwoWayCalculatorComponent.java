@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -79,65 +81,65 @@ public abstract class TwoWayCalculatorComponent {
         public final TwoWayCalculatorComponentImpl self = this;
 
         /**
-         * Every field is typed as raw Provider7, so the compiler cannot tell them apart. Each is
+         * Every field is typed as raw Provider, so the compiler cannot tell them apart. Each is
          * assigned once, in the constructor's initialize steps.
          */
-        public Provider7 commissionRuleProvider;
-        public Provider7 transferVerificationInteractorProvider;
-        public Provider7 paymentOptionsProviderProvider;
-        public Provider7 draftTransferManagerProvider;
-        public Provider7 userVerificationPolicyProviderProvider;
-        public Provider7 resultFetcherProvider;
-        public Provider7 dateCalculatorProvider;
-        public Provider7 clockProvider;
-        public Provider7 verificationRulesProvider;
-        public Provider7 requiredFieldCheckerProvider;
-        public Provider7 registerSuspendFunctionProvider;
-        public Provider7 pendingTransferDraftSupplierProvider;
-        public Provider7 draftStatusSourceProvider;
-        public Provider7 processorProvider;
-        public Provider7 permissionRequesterProvider;
-        public Provider7 processorBindingProvider;
-        public Provider7 processorStateProvider;
-        public Provider7 appSettingsProvider;
-        public Provider7 appSettingsSourceProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 subscriptionChecker2Provider;
-        public Provider7 tariffSourceSetterProvider;
-        public Provider7 transferRepositoryProvider;
-        public Provider7 resultHolderProvider;
-        public Provider7 router3Provider;
-        public Provider7 paymentMethodProviderProvider;
-        public Provider7 currencyRatesProvider;
-        public Provider7 userProviderProvider;
-        public Provider7 cardProviderProvider;
-        public Provider7 amountFormatterProvider;
-        public Provider7 sessionQueryProvider;
-        public Provider7 amountValidatorProvider;
-        public Provider7 lazyValueHolderProvider;
-        public Provider7 eventForwarderProvider;
-        public Provider7 sendingEligibilityCheckerProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 navigatorProvider;
-        public Provider7 cardAvailabilityRepositoryProvider;
-        public Provider7 eurozoneChecker2Provider;
-        public Provider7 paymentsEmptyCheckerProvider;
-        public Provider7 userBlockedCheckerProvider;
-        public Provider7 verificationLevelPolicyProvider;
-        public Provider7 actionForwarderProvider;
-        public Provider7 transferDataStoreProvider;
-        public Provider7 viewModelFactory5Provider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 errorMapper3Provider;
-        public Provider7 transferDraftTrackerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 contentTrackingProvider;
-        public Provider7 flowDefaultsProvider;
-        public Provider7 workScopeProvider;
-        public Provider7 fragmentInstanceProvider;
-        public Provider7 fragmentArgumentsProvider;
-        public Provider7 twoWayCalculatorViewModelProvider;
+        public Provider commissionRuleProvider;
+        public Provider transferVerificationInteractorProvider;
+        public Provider paymentOptionsProviderProvider;
+        public Provider draftTransferManagerProvider;
+        public Provider userVerificationPolicyProviderProvider;
+        public Provider resultFetcherProvider;
+        public Provider dateCalculatorProvider;
+        public Provider clockProvider;
+        public Provider verificationRulesProvider;
+        public Provider requiredFieldCheckerProvider;
+        public Provider registerSuspendFunctionProvider;
+        public Provider pendingTransferDraftSupplierProvider;
+        public Provider draftStatusSourceProvider;
+        public Provider processorProvider;
+        public Provider permissionRequesterProvider;
+        public Provider processorBindingProvider;
+        public Provider processorStateProvider;
+        public Provider appSettingsProvider;
+        public Provider appSettingsSourceProvider;
+        public Provider serviceLocator3Provider;
+        public Provider subscriptionChecker2Provider;
+        public Provider tariffSourceSetterProvider;
+        public Provider transferRepositoryProvider;
+        public Provider resultHolderProvider;
+        public Provider router3Provider;
+        public Provider paymentMethodProviderProvider;
+        public Provider currencyRatesProvider;
+        public Provider userProviderProvider;
+        public Provider cardProviderProvider;
+        public Provider amountFormatterProvider;
+        public Provider sessionQueryProvider;
+        public Provider amountValidatorProvider;
+        public Provider lazyValueHolderProvider;
+        public Provider eventForwarderProvider;
+        public Provider sendingEligibilityCheckerProvider;
+        public Provider serviceLocatorProvider;
+        public Provider navigatorProvider;
+        public Provider cardAvailabilityRepositoryProvider;
+        public Provider eurozoneChecker2Provider;
+        public Provider paymentsEmptyCheckerProvider;
+        public Provider userBlockedCheckerProvider;
+        public Provider verificationLevelPolicyProvider;
+        public Provider actionForwarderProvider;
+        public Provider transferDataStoreProvider;
+        public Provider viewModelFactory5Provider;
+        public Provider errorHandlerProvider;
+        public Provider errorMapper3Provider;
+        public Provider transferDraftTrackerProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider contentTrackingProvider;
+        public Provider flowDefaultsProvider;
+        public Provider workScopeProvider;
+        public Provider fragmentInstanceProvider;
+        public Provider fragmentArgumentsProvider;
+        public Provider twoWayCalculatorViewModelProvider;
 
         /**
          * The three steps must run in this order. initialize3 reads fields set by the first two,
@@ -254,7 +256,7 @@ public abstract class TwoWayCalculatorComponent {
             // Must follow the line above, since it reads fragmentInstanceProvider.
             this.fragmentArgumentsProvider = FragmentArgumentsFactory.create(this.fragmentInstanceProvider);
             // Argument order must match TwoWayCalculatorViewModelFactory.create exactly. Every
-            // argument is a raw Provider7, so swapping two still compiles and fails only when the
+            // argument is a raw Provider, so swapping two still compiles and fails only when the
             // view model is built. Factories created inline here, such as
             // AmountParserFactory.create(), live in no field and are shared with nothing else in
             // this component.
@@ -317,7 +319,7 @@ public abstract class TwoWayCalculatorComponent {
          * it through Checks.checkComponentReturn, and nothing is cached here. The other nested
          * providers follow the same pattern.
          */
-        public static final class CommissionRuleProvider implements Provider7 {
+        public static final class CommissionRuleProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public CommissionRuleProvider(ComponentContract.Dependencies componentParam) {
@@ -330,7 +332,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class TransferVerificationInteractorProvider implements Provider7 {
+        public static final class TransferVerificationInteractorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public TransferVerificationInteractorProvider(ComponentContract.Dependencies componentParam) {
@@ -343,7 +345,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class PaymentOptionsProviderProvider implements Provider7 {
+        public static final class PaymentOptionsProviderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public PaymentOptionsProviderProvider(ComponentContract.Dependencies componentParam) {
@@ -356,7 +358,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class DraftTransferManagerProvider implements Provider7 {
+        public static final class DraftTransferManagerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public DraftTransferManagerProvider(ComponentContract.Dependencies componentParam) {
@@ -372,7 +374,7 @@ public abstract class TwoWayCalculatorComponent {
         /**
          * Used only through verificationRulesProvider.
          */
-        public static final class UserVerificationPolicyProviderProvider implements Provider7 {
+        public static final class UserVerificationPolicyProviderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public UserVerificationPolicyProviderProvider(ComponentContract.Dependencies componentParam) {
@@ -388,7 +390,7 @@ public abstract class TwoWayCalculatorComponent {
         /**
          * Used only through verificationRulesProvider.
          */
-        public static final class ResultFetcherProvider implements Provider7 {
+        public static final class ResultFetcherProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ResultFetcherProvider(ComponentContract.Dependencies componentParam) {
@@ -404,7 +406,7 @@ public abstract class TwoWayCalculatorComponent {
         /**
          * Used only through verificationRulesProvider.
          */
-        public static final class DateCalculatorProvider implements Provider7 {
+        public static final class DateCalculatorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public DateCalculatorProvider(ComponentContract.Dependencies componentParam) {
@@ -420,7 +422,7 @@ public abstract class TwoWayCalculatorComponent {
         /**
          * Used only through verificationRulesProvider.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ClockProvider(ComponentContract.Dependencies componentParam) {
@@ -433,7 +435,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class RequiredFieldCheckerProvider implements Provider7 {
+        public static final class RequiredFieldCheckerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public RequiredFieldCheckerProvider(ComponentContract.Dependencies componentParam) {
@@ -446,7 +448,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class RegisterSuspendFunctionProvider implements Provider7 {
+        public static final class RegisterSuspendFunctionProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public RegisterSuspendFunctionProvider(ComponentContract.Dependencies componentParam) {
@@ -459,7 +461,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class PendingTransferDraftSupplierProvider implements Provider7 {
+        public static final class PendingTransferDraftSupplierProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public PendingTransferDraftSupplierProvider(ComponentContract.Dependencies componentParam) {
@@ -472,7 +474,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class DraftStatusSourceProvider implements Provider7 {
+        public static final class DraftStatusSourceProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public DraftStatusSourceProvider(ComponentContract.Dependencies componentParam) {
@@ -489,7 +491,7 @@ public abstract class TwoWayCalculatorComponent {
          * Read by both the binding and the state factory, so its get() may run twice per view
          * model.
          */
-        public static final class ProcessorProvider implements Provider7 {
+        public static final class ProcessorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ProcessorProvider(ComponentContract.Dependencies componentParam) {
@@ -505,7 +507,7 @@ public abstract class TwoWayCalculatorComponent {
         /**
          * Read by both the binding and the state factory, alongside the processor.
          */
-        public static final class PermissionRequesterProvider implements Provider7 {
+        public static final class PermissionRequesterProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public PermissionRequesterProvider(ComponentContract.Dependencies componentParam) {
@@ -522,7 +524,7 @@ public abstract class TwoWayCalculatorComponent {
          * Named for app settings, but get() is declared to return ServiceLocator4 from
          * getAppSettings(). Its value only reaches the view model through SourceProviderFactory.
          */
-        public static final class AppSettingsProvider implements Provider7 {
+        public static final class AppSettingsProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public AppSettingsProvider(ComponentContract.Dependencies componentParam) {
@@ -535,7 +537,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ServiceLocator3Provider(ComponentContract.Dependencies componentParam) {
@@ -548,7 +550,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class SubscriptionChecker2Provider implements Provider7 {
+        public static final class SubscriptionChecker2Provider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public SubscriptionChecker2Provider(ComponentContract.Dependencies componentParam) {
@@ -561,7 +563,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class TariffSourceSetterProvider implements Provider7 {
+        public static final class TariffSourceSetterProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public TariffSourceSetterProvider(ComponentContract.Dependencies componentParam) {
@@ -574,7 +576,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class TransferRepositoryProvider implements Provider7 {
+        public static final class TransferRepositoryProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public TransferRepositoryProvider(ComponentContract.Dependencies componentParam) {
@@ -587,7 +589,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider7 {
+        public static final class ResultHolderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ResultHolderProvider(ComponentContract.Dependencies componentParam) {
@@ -600,7 +602,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class Router3Provider implements Provider7 {
+        public static final class Router3Provider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public Router3Provider(ComponentContract.Dependencies componentParam) {
@@ -613,7 +615,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class PaymentMethodProviderProvider implements Provider7 {
+        public static final class PaymentMethodProviderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public PaymentMethodProviderProvider(ComponentContract.Dependencies componentParam) {
@@ -626,7 +628,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class CurrencyRatesProvider implements Provider7 {
+        public static final class CurrencyRatesProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public CurrencyRatesProvider(ComponentContract.Dependencies componentParam) {
@@ -639,7 +641,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class UserProviderProvider implements Provider7 {
+        public static final class UserProviderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public UserProviderProvider(ComponentContract.Dependencies componentParam) {
@@ -652,7 +654,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class CardProviderProvider implements Provider7 {
+        public static final class CardProviderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public CardProviderProvider(ComponentContract.Dependencies componentParam) {
@@ -665,7 +667,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider7 {
+        public static final class AmountFormatterProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public AmountFormatterProvider(ComponentContract.Dependencies componentParam) {
@@ -678,7 +680,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class SessionQueryProvider implements Provider7 {
+        public static final class SessionQueryProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public SessionQueryProvider(ComponentContract.Dependencies componentParam) {
@@ -691,7 +693,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class AmountValidatorProvider implements Provider7 {
+        public static final class AmountValidatorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public AmountValidatorProvider(ComponentContract.Dependencies componentParam) {
@@ -704,7 +706,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class LazyValueHolderProvider implements Provider7 {
+        public static final class LazyValueHolderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public LazyValueHolderProvider(ComponentContract.Dependencies componentParam) {
@@ -717,7 +719,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class EventForwarderProvider implements Provider7 {
+        public static final class EventForwarderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public EventForwarderProvider(ComponentContract.Dependencies componentParam) {
@@ -730,7 +732,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class SendingEligibilityCheckerProvider implements Provider7 {
+        public static final class SendingEligibilityCheckerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public SendingEligibilityCheckerProvider(ComponentContract.Dependencies componentParam) {
@@ -743,7 +745,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ServiceLocatorProvider(ComponentContract.Dependencies componentParam) {
@@ -756,7 +758,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class NavigatorProvider implements Provider7 {
+        public static final class NavigatorProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public NavigatorProvider(ComponentContract.Dependencies componentParam) {
@@ -769,7 +771,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class CardAvailabilityRepositoryProvider implements Provider7 {
+        public static final class CardAvailabilityRepositoryProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public CardAvailabilityRepositoryProvider(ComponentContract.Dependencies componentParam) {
@@ -782,7 +784,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class EurozoneChecker2Provider implements Provider7 {
+        public static final class EurozoneChecker2Provider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public EurozoneChecker2Provider(ComponentContract.Dependencies componentParam) {
@@ -795,7 +797,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class PaymentsEmptyCheckerProvider implements Provider7 {
+        public static final class PaymentsEmptyCheckerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public PaymentsEmptyCheckerProvider(ComponentContract.Dependencies componentParam) {
@@ -808,7 +810,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class UserBlockedCheckerProvider implements Provider7 {
+        public static final class UserBlockedCheckerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public UserBlockedCheckerProvider(ComponentContract.Dependencies componentParam) {
@@ -821,7 +823,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class VerificationLevelPolicyProvider implements Provider7 {
+        public static final class VerificationLevelPolicyProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public VerificationLevelPolicyProvider(ComponentContract.Dependencies componentParam) {
@@ -834,7 +836,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ActionForwarderProvider implements Provider7 {
+        public static final class ActionForwarderProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ActionForwarderProvider(ComponentContract.Dependencies componentParam) {
@@ -847,7 +849,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class TransferDataStoreProvider implements Provider7 {
+        public static final class TransferDataStoreProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public TransferDataStoreProvider(ComponentContract.Dependencies componentParam) {
@@ -860,7 +862,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ViewModelFactory5Provider implements Provider7 {
+        public static final class ViewModelFactory5Provider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ViewModelFactory5Provider(ComponentContract.Dependencies componentParam) {
@@ -873,7 +875,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ErrorHandlerProvider(ComponentContract.Dependencies componentParam) {
@@ -886,7 +888,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class ErrorMapper3Provider implements Provider7 {
+        public static final class ErrorMapper3Provider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ErrorMapper3Provider(ComponentContract.Dependencies componentParam) {
@@ -899,7 +901,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class TransferDraftTrackerProvider implements Provider7 {
+        public static final class TransferDraftTrackerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public TransferDraftTrackerProvider(ComponentContract.Dependencies componentParam) {
@@ -915,7 +917,7 @@ public abstract class TwoWayCalculatorComponent {
         /**
          * Used only through contentTrackingProvider, together with EventTrackerProvider.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public ContentControllerProvider(ComponentContract.Dependencies componentParam) {
@@ -928,7 +930,7 @@ public abstract class TwoWayCalculatorComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public EventTrackerProvider(ComponentContract.Dependencies componentParam) {
@@ -945,7 +947,7 @@ public abstract class TwoWayCalculatorComponent {
          * The only pass-through provider created in initialize3. It must still be set before the
          * view model factory line reads it.
          */
-        public static final class WorkScopeProvider implements Provider7 {
+        public static final class WorkScopeProvider implements Provider {
             public final ComponentContract.Dependencies component;
 
             public WorkScopeProvider(ComponentContract.Dependencies componentParam) {

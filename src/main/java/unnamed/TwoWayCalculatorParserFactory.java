@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton factory whose get creates a new TwoWayCalculatorParser on every call.
  */
-public final class TwoWayCalculatorParserFactory implements Provider2 {
+public final class TwoWayCalculatorParserFactory implements Factory {
     public static TwoWayCalculatorParserFactory instance() {
         return Holder.INSTANCE;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new SuspendDelegate6. The provider must supply a SuspendTask, or the cast
  * throws ClassCastException.
  */
 @SuppressWarnings("ALL")
-public final class TypeProviderFactory implements Provider2<SuspendDelegate6> {
-    public final Provider7 provider;
+public final class TypeProviderFactory implements Factory<SuspendDelegate6> {
+    public final Provider provider;
 
-    public TypeProviderFactory(Provider7 provider) {
+    public TypeProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TypeProviderFactory of(Provider7 provider) {
+    public static TypeProviderFactory of(Provider provider) {
         return new TypeProviderFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypedValueParserFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class TypedValueParserFactory implements Factory {
 
     /**
      * instance is created on the first getInstance call, through JVM class initialization of

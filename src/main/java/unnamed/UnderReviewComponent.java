@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -61,20 +63,20 @@ public abstract class UnderReviewComponent {
      * view-model factory.
      */
     public static final class UnderReviewComponentImpl implements UnderReviewAppComponent {
-        public Provider7 loanFormatterProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 countdownFlowsProvider;
-        public Provider7 fragmentHolder;
-        public Provider7 analyticsProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 mapFactory;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 scopedLoanFormatterProvider;
-        public Provider7 scopedFragmentHolder;
-        public Provider7 scopedContentControllerProvider;
+        public Provider loanFormatterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider countdownFlowsProvider;
+        public Provider fragmentHolder;
+        public Provider analyticsProvider;
+        public Provider contentControllerProvider;
+        public Provider mapFactory;
+        public Provider serviceLocator3Provider;
+        public Provider scopedLoanFormatterProvider;
+        public Provider scopedFragmentHolder;
+        public Provider scopedContentControllerProvider;
         public final UnderReviewComponentImpl self;
-        public Provider7 messageSinkProvider;
-        public Provider7 retryingRequesterProvider;
+        public Provider messageSinkProvider;
+        public Provider retryingRequesterProvider;
 
         @Override
         public void inject(Object obj) {
@@ -146,105 +148,105 @@ public abstract class UnderReviewComponent {
          * This and the following providers hold no cache. Each get() asks the dependencies again
          * and passes the result through Preconditions9.
          */
-        public static final class CountdownFlowsProvider implements Provider7 {
+        public static final class CountdownFlowsProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public CountdownFlowsProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public CountdownFlows get() {
                 return (CountdownFlows) Preconditions9.checkComponentReturn(this.component.countdownFlows());
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public ServiceLocator3Provider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public GetDataConfigUseCase get() {
                 return (GetDataConfigUseCase) Preconditions9.checkComponentReturn(this.component.serviceLocator3());
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public ServiceLocatorProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public GetToggleConfigUseCase get() {
                 return (GetToggleConfigUseCase) Preconditions9.checkComponentReturn(this.component.serviceLocator());
             }
         }
 
-        public static final class RetryingRequesterProvider implements Provider7 {
+        public static final class RetryingRequesterProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public RetryingRequesterProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public RetryingRequester get() {
                 return (RetryingRequester) Preconditions9.checkComponentReturn(this.component.retryingRequester());
             }
         }
 
-        public static final class LoanFormatterProvider implements Provider7 {
+        public static final class LoanFormatterProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public LoanFormatterProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public LoanFormatter get() {
                 return (LoanFormatter) Preconditions9.checkComponentReturn(this.component.loanFormatter());
             }
         }
 
-        public static final class AnalyticsProvider implements Provider7 {
+        public static final class AnalyticsProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public AnalyticsProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public Analytics4 get() {
                 return (Analytics4) Preconditions9.checkComponentReturn(this.component.analytics());
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public ContentControllerProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public ContentController get() {
                 return (ContentController) Preconditions9.checkComponentReturn(this.component.contentController());
             }
         }
 
-        public static final class MessageSinkProvider implements Provider7 {
+        public static final class MessageSinkProvider implements Provider {
             public final UnderReviewAppComponent.ComponentDependencies component;
 
             public MessageSinkProvider(UnderReviewAppComponent.ComponentDependencies componentDependencies) {
                 this.component = componentDependencies;
             }
 
-            @Override // unnamed.Provider7
+            @Override // javax.inject.Provider
             public MessageSink5 get() {
                 return (MessageSink5) Preconditions9.checkComponentReturn(this.component.messageSink());
             }

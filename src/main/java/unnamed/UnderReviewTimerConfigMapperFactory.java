@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class UnderReviewTimerConfigMapperFactory implements Provider2<UnderReviewTimerConfigMapper> {
-    public final Provider7<RetryRulesParser> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public UnderReviewTimerConfigMapperFactory(Provider7<RetryRulesParser> provider) {
+public final class UnderReviewTimerConfigMapperFactory implements Factory<UnderReviewTimerConfigMapper> {
+    public final Provider<RetryRulesParser> provider;
+
+    public UnderReviewTimerConfigMapperFactory(Provider<RetryRulesParser> provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class UnderReviewTimerConfigMapperFactory implements Provider2<Unde
         return provide(this.provider.get());
     }
 
-    public static UnderReviewTimerConfigMapperFactory create(Provider7<RetryRulesParser> provider) {
+    public static UnderReviewTimerConfigMapperFactory create(Provider<RetryRulesParser> provider) {
         return new UnderReviewTimerConfigMapperFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get call builds a new UnderReviewTimerMapper around whatever RetryRulesParser the provider
  * currently returns; this factory keeps no instance.
  */
-public final class UnderReviewTimerMapperFactory implements Provider2<UnderReviewTimerMapper> {
-    public final Provider7<RetryRulesParser> provider;
+public final class UnderReviewTimerMapperFactory implements Factory<UnderReviewTimerMapper> {
+    public final Provider<RetryRulesParser> provider;
 
-    public UnderReviewTimerMapperFactory(Provider7<RetryRulesParser> provider7) {
+    public UnderReviewTimerMapperFactory(Provider<RetryRulesParser> provider7) {
         this.provider = provider7;
     }
 
-    public static UnderReviewTimerMapperFactory create(Provider7<RetryRulesParser> provider) {
+    public static UnderReviewTimerMapperFactory create(Provider<RetryRulesParser> provider) {
         return new UnderReviewTimerMapperFactory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class UnfBuilderFactory2 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class UnfBuilderFactory2 implements Factory {
 
-    public UnfBuilderFactory2(Provider7 provider) {
+    public final Provider provider;
+
+    public UnfBuilderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static UnfBuilderFactory2 create(Provider7 provider) {
+    public static UnfBuilderFactory2 create(Provider provider) {
         return new UnfBuilderFactory2(provider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class UnfComponentFactory implements Provider2 {
+public final class UnfComponentFactory implements Factory {
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public UnfComponentFactory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public UnfComponentFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static UnfComponentFactory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static UnfComponentFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new UnfComponentFactory(firstProvider, secondProvider, thirdProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class UnfProvider4 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public UnfProvider4(Provider7 provider7) {
+public final class UnfProvider4 implements Factory {
+    public final Provider provider;
+
+    public UnfProvider4(Provider provider7) {
         this.provider = provider7;
     }
 
     /**
      * Every call returns a new wrapper around the given provider.
      */
-    public static UnfProvider4 create(Provider7 builder) {
+    public static UnfProvider4 create(Provider builder) {
         return new UnfProvider4(builder);
     }
 

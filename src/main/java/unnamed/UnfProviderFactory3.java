@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that asks stateMachineFactoryProvider for a RequestBuilder on every get(). Nothing is
  * cached here, so each call builds a new builder.
  */
-public final class UnfProviderFactory3 implements Provider2 {
-    public final Provider7 stateMachineFactoryProvider;
+public final class UnfProviderFactory3 implements Factory {
+    public final Provider stateMachineFactoryProvider;
 
-    public UnfProviderFactory3(Provider7 provider7) {
+    public UnfProviderFactory3(Provider provider7) {
         this.stateMachineFactoryProvider = provider7;
     }
 
@@ -16,7 +19,7 @@ public final class UnfProviderFactory3 implements Provider2 {
         return UnfProviderFactory3.provideDisputeNewWebViewStateMachineFactory((RequestBuilder) this.stateMachineFactoryProvider.get());
     }
 
-    public static UnfProviderFactory3 create(Provider7 provider7) {
+    public static UnfProviderFactory3 create(Provider provider7) {
         return new UnfProviderFactory3(provider7);
     }
 

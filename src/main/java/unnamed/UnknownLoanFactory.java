@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.loandetails.unknown.ui.UnknownLoanFragment;
 
 public final class UnknownLoanFactory
-    implements Provider2<RegularLoan> {
+    implements Factory<RegularLoan> {
 
     public final Provider10<UnknownLoanFragment> fragmentProvider;
 

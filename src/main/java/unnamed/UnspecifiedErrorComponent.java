@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -50,9 +52,9 @@ public abstract class UnspecifiedErrorComponent {
     }
 
     public static final class UnspecifiedErrorComponentImpl implements ErrorStubComponent {
-        public Provider7 interactorProvider;
+        public Provider interactorProvider;
 
-        public Provider7 parentProvider;
+        public Provider parentProvider;
         public final UnspecifiedErrorComponentImpl self = this;
 
         @Override
@@ -90,7 +92,7 @@ public abstract class UnspecifiedErrorComponent {
             return new ViewModelFactory11(getProviderMap());
         }
 
-        public static final class ParentComponentProvider implements Provider7 {
+        public static final class ParentComponentProvider implements Provider {
             public final ErrorStubComponent.Dependencies parentComponent;
 
             public ParentComponentProvider(ErrorStubComponent.Dependencies parentComponent) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.update.ui.UpdateExpiredDocumentFragment;
 
-public final class UpdateExpiredDocumentFactory implements Provider2 {
+public final class UpdateExpiredDocumentFactory implements Factory {
     public final Provider10 fragmentProvider;
 
     public UpdateExpiredDocumentFactory(Provider10 fragmentProvider) {

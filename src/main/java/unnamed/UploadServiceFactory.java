@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class UploadServiceFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public UploadServiceFactory(Provider7 provider) {
+public final class UploadServiceFactory implements Factory {
+    public final Provider provider;
+
+    public UploadServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static UploadServiceFactory create(Provider7 provider) {
+    public static UploadServiceFactory create(Provider provider) {
         return new UploadServiceFactory(provider);
     }
 

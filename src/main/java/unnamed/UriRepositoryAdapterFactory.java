@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new UriRepositoryAdapter. The provider must supply a HashCalculator, or the
  * cast fails.
  */
 public final class UriRepositoryAdapterFactory implements DependencyFactory {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public UriRepositoryAdapterFactory(Provider7 resourceManagerProvider) {
+    public UriRepositoryAdapterFactory(Provider resourceManagerProvider) {
         this.provider = resourceManagerProvider;
     }
 
-    public static UriRepositoryAdapterFactory create(Provider7 resourceManagerProvider) {
+    public static UriRepositoryAdapterFactory create(Provider resourceManagerProvider) {
         return new UriRepositoryAdapterFactory(resourceManagerProvider);
     }
 

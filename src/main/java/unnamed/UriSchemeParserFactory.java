@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UriSchemeParserFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class UriSchemeParserFactory implements Factory {
 
     public abstract static class Holder {
         public static final UriSchemeParserFactory instance = new UriSchemeParserFactory();

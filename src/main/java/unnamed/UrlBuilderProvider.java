@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() returns a new UrlBuilder2; only the provider is shared.
  */
-public final class UrlBuilderProvider implements Provider2 {
+public final class UrlBuilderProvider implements Factory {
 
   @Override
   public UrlBuilder2 get() {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new UseCaseExecutor from a state store fetched from provider at that moment.
  * Nothing is cached.
  */
-public final class UseCaseExecutorFactory implements Provider2 {
-    public final Provider7 provider;
+public final class UseCaseExecutorFactory implements Factory {
+    public final Provider provider;
 
-    public UseCaseExecutorFactory(Provider7 provider) {
+    public UseCaseExecutorFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static UseCaseExecutorFactory create(Provider7 provider) {
+    public static UseCaseExecutorFactory create(Provider provider) {
         return new UseCaseExecutorFactory(provider);
     }
 

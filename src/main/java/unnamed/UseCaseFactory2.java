@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ContentUseCase from the provider's current ContentController.
  */
-public final class UseCaseFactory2 implements Provider2 {
-    public final Provider7 provider;
+public final class UseCaseFactory2 implements Factory {
+    public final Provider provider;
 
-    public UseCaseFactory2(Provider7 provider) {
+    public UseCaseFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static UseCaseFactory2 create(Provider7 provider) {
+    public static UseCaseFactory2 create(Provider provider) {
         return new UseCaseFactory2(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UseCaseFactory4 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class UseCaseFactory4 implements Factory {
     /**
      * The factory is shared through Holder, but get() still builds a new UseCase each call.
      */

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class UseCaseFactory5 implements Provider2<StateResetter> {
-    public final Provider7<MutableValueProvider> provider1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public UseCaseFactory5(Provider7<MutableValueProvider> provider1) {
+public final class UseCaseFactory5 implements Factory<StateResetter> {
+    public final Provider<MutableValueProvider> provider1;
+
+    public UseCaseFactory5(Provider<MutableValueProvider> provider1) {
         this.provider1 = provider1;
     }
 
-    public static UseCaseFactory5 create(Provider7<MutableValueProvider> provider1) {
+    public static UseCaseFactory5 create(Provider<MutableValueProvider> provider1) {
         return new UseCaseFactory5(provider1);
     }
 

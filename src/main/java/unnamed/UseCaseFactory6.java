@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get builds a new LocationFetcher3, resolving all four providers again on each call.
  */
-public final class UseCaseFactory6 implements Provider2 {
-   public final Provider7 firstDependency;
-   public final Provider7 secondDependency;
-   public final Provider7 thirdDependency;
-   public final Provider7 fourthDependency;
+public final class UseCaseFactory6 implements Factory {
+   public final Provider firstDependency;
+   public final Provider secondDependency;
+   public final Provider thirdDependency;
+   public final Provider fourthDependency;
 
-   public UseCaseFactory6(Provider7 firstDependency, Provider7 secondDependency, Provider7 thirdDependency, Provider7 fourthDependency) {
+   public UseCaseFactory6(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency) {
       this.firstDependency = firstDependency;
       this.secondDependency = secondDependency;
       this.thirdDependency = thirdDependency;
       this.fourthDependency = fourthDependency;
    }
 
-   public static UseCaseFactory6 create(Provider7 firstDependency, Provider7 secondDependency, Provider7 thirdDependency, Provider7 fourthDependency) {
+   public static UseCaseFactory6 create(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency) {
       return new UseCaseFactory6(firstDependency, secondDependency, thirdDependency, fourthDependency);
    }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class UseCaseFactory7 implements Provider2 {
-    public final Provider7 clockProvider;
-    public final Provider7 dispatcherProvider;
-    public final Provider7 sourceProvider;
-    public final Provider7 storeProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class UseCaseFactory7 implements Factory {
+    public final Provider clockProvider;
+    public final Provider dispatcherProvider;
+    public final Provider sourceProvider;
+    public final Provider storeProvider;
 
     /**
      * The providers are taken as source, store, clock, dispatcher, and feed Router3, ResultHolder,
      * CardProvider and DispatcherHandle in that order.
      */
-    public UseCaseFactory7(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public UseCaseFactory7(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.sourceProvider = provider;
         this.storeProvider = provider2;
         this.clockProvider = provider3;
         this.dispatcherProvider = provider4;
     }
 
-    public static UseCaseFactory7 create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4) {
+    public static UseCaseFactory7 create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new UseCaseFactory7(provider, provider2, provider3, provider4);
     }
 

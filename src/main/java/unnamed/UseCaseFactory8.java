@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new SomeActionHandler per get from the provided Router.
  */
 public final class UseCaseFactory8 implements Factory17 {
-    public final Provider7 navigatorProvider;
+    public final Provider navigatorProvider;
 
-    public UseCaseFactory8(Provider7 provider) {
+    public UseCaseFactory8(Provider provider) {
         this.navigatorProvider = provider;
     }
 
-    public static UseCaseFactory8 of(Provider7 provider) {
+    public static UseCaseFactory8 of(Provider provider) {
         return new UseCaseFactory8(provider);
     }
 

@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class UserProfileViewModelProvider implements Provider2 {
-    public final Provider7 repositoryProvider;
-    public final Provider7 interactorProvider;
-    public final Provider7 eurozoneCheckerProvider;
-    public final Provider7 uriDelegateProvider;
-    public final Provider7 availabilityCheckerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 pushTokenInteractorProvider;
-    public final Provider7 loaderDelegateProvider;
-    public final Provider7 subscriptionFetcherProvider;
-    public final Provider7 dataRefresherProvider;
-    public final Provider7 transferLimitsCheckerProvider;
-    public final Provider7 menuAvailabilityCheckerProvider;
-    public final Provider7 syncUseCaseProvider;
-    public final Provider7 configLoaderProvider;
-    public final Provider7 forceUpdateCheckerProvider;
-    public final Provider7 subscriptionCheckerProvider;
-    public final Provider7 balanceServiceProvider;
-    public final Provider7 menuAnalyticsProvider;
-    public final Provider7 errorMapperProvider;
+public final class UserProfileViewModelProvider implements Factory {
+    public final Provider repositoryProvider;
+    public final Provider interactorProvider;
+    public final Provider eurozoneCheckerProvider;
+    public final Provider uriDelegateProvider;
+    public final Provider availabilityCheckerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider pushTokenInteractorProvider;
+    public final Provider loaderDelegateProvider;
+    public final Provider subscriptionFetcherProvider;
+    public final Provider dataRefresherProvider;
+    public final Provider transferLimitsCheckerProvider;
+    public final Provider menuAvailabilityCheckerProvider;
+    public final Provider syncUseCaseProvider;
+    public final Provider configLoaderProvider;
+    public final Provider forceUpdateCheckerProvider;
+    public final Provider subscriptionCheckerProvider;
+    public final Provider balanceServiceProvider;
+    public final Provider menuAnalyticsProvider;
+    public final Provider errorMapperProvider;
 
-    public UserProfileViewModelProvider(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17, Provider7 provider18, Provider7 provider19) {
+    public UserProfileViewModelProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19) {
         this.repositoryProvider = provider;
         this.interactorProvider = provider2;
         this.eurozoneCheckerProvider = provider3;
@@ -46,7 +49,7 @@ public final class UserProfileViewModelProvider implements Provider2 {
         this.errorMapperProvider = provider19;
     }
 
-    public static UserProfileViewModelProvider create(Provider7 provider, Provider7 provider2, Provider7 provider3, Provider7 provider4, Provider7 provider5, Provider7 provider6, Provider7 provider7, Provider7 provider8, Provider7 provider9, Provider7 provider10, Provider7 provider11, Provider7 provider12, Provider7 provider13, Provider7 provider14, Provider7 provider15, Provider7 provider16, Provider7 provider17, Provider7 provider18, Provider7 provider19) {
+    public static UserProfileViewModelProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19) {
         return new UserProfileViewModelProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19);
     }
 

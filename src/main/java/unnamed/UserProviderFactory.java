@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class UserProviderFactory implements Provider2<ComponentDependencies> {
-    public final Provider7<SessionLocator> provider1;
-    public final Provider7<EurozoneChecker2> provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public UserProviderFactory(Provider7<SessionLocator> provider1, Provider7<EurozoneChecker2> provider2) {
+public final class UserProviderFactory implements Factory<ComponentDependencies> {
+    public final Provider<SessionLocator> provider1;
+    public final Provider<EurozoneChecker2> provider2;
+
+    public UserProviderFactory(Provider<SessionLocator> provider1, Provider<EurozoneChecker2> provider2) {
         this.provider1 = provider1;
         this.provider2 = provider2;
     }
 
-    public static UserProviderFactory create(Provider7<SessionLocator> provider1, Provider7<EurozoneChecker2> provider2) {
+    public static UserProviderFactory create(Provider<SessionLocator> provider1, Provider<EurozoneChecker2> provider2) {
         return new UserProviderFactory(provider1, provider2);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class UserProviderFactory2 implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 dispatcherHandleProvider;
+public final class UserProviderFactory2 implements Factory {
 
-    public UserProviderFactory2(Provider7 provider) {
+    public final Provider dispatcherHandleProvider;
+
+    public UserProviderFactory2(Provider provider) {
         this.dispatcherHandleProvider = provider;
     }
 
-    public static UserProviderFactory2 create(Provider7 provider) {
+    public static UserProviderFactory2 create(Provider provider) {
         return new UserProviderFactory2(provider);
     }
 

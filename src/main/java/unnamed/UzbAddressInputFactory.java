@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.input.ui.UzbLoanRequestAddressInputFragment;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
-public final class UzbAddressInputFactory implements Provider2 {
-    public final Provider7 provider;
+public final class UzbAddressInputFactory implements Factory {
+    public final Provider provider;
 
-    public UzbAddressInputFactory( Provider7 fragmentProvider )
+    public UzbAddressInputFactory( Provider fragmentProvider )
   {
       this .provider = fragmentProvider;
     }
 
     
-    public static UzbAddressInputFactory create(Provider7 fragmentProvider)
+    public static UzbAddressInputFactory create(Provider fragmentProvider)
   {
     return new UzbAddressInputFactory( fragmentProvider );
   }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.UzbLoanIdentificationFragment;
 
-public final class UzbIdentificationFactory implements Provider2 {
-    public final Provider7 provider;
+public final class UzbIdentificationFactory implements Factory {
+    public final Provider provider;
 
-    public UzbIdentificationFactory(Provider7 Provider7) {
-        this.provider = Provider7;
+    public UzbIdentificationFactory(Provider provider7) {
+        this.provider = provider7;
     }
 
-    public static UzbIdentificationFactory create(Provider7 Provider7) {
-        return new UzbIdentificationFactory(Provider7);
+    public static UzbIdentificationFactory create(Provider provider7) {
+        return new UzbIdentificationFactory(provider7);
     }
 
     /**
@@ -21,7 +24,7 @@ public final class UzbIdentificationFactory implements Provider2 {
         return (RequestMode) Preconditions9.checkProvidesReturn(UzbIdentificationModule.PROVIDERS.provideRequestMode(uzbLoanIdentificationFragment));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public RequestMode get() {
         return newInstance((UzbLoanIdentificationFragment) this.provider.get());
     }

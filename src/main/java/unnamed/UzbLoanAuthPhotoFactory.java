@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.auth.photo.ui.UzbLoanAuthPhotoFragment;
 
-public final class UzbLoanAuthPhotoFactory implements Provider2<AppBarState> {
-  public final Provider7<UzbLoanAuthPhotoFragment> fragmentProvider;
+public final class UzbLoanAuthPhotoFactory implements Factory<AppBarState> {
+  public final Provider<UzbLoanAuthPhotoFragment> fragmentProvider;
 
-  public UzbLoanAuthPhotoFactory(Provider7<UzbLoanAuthPhotoFragment> fragmentProvider) {
+  public UzbLoanAuthPhotoFactory(Provider<UzbLoanAuthPhotoFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static UzbLoanAuthPhotoFactory create(Provider7<UzbLoanAuthPhotoFragment> fragmentProvider2) {
+  public static UzbLoanAuthPhotoFactory create(Provider<UzbLoanAuthPhotoFragment> fragmentProvider2) {
     return new UzbLoanAuthPhotoFactory(fragmentProvider2);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -59,25 +61,25 @@ public abstract class UzbLoanCardInputComponent {
      */
     public static final class UzbLoanCardInputComponentImpl implements UzbLoanComponent {
         public final UzbLoanCardInputComponentImpl component = this;
-        public Provider7 btdProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 l0cProvider;
-        public Provider7 componentMapProvider;
-        public Provider7 presenterProvider;
-        public Provider7 viewModelProvider;
-        public Provider7 k1dProvider;
-        public Provider7 lvdProvider;
-        public Provider7 c2zProvider;
-        public Provider7 hw3Provider;
-        public Provider7 gt20Provider;
-        public Provider7 eraProvider;
-        public Provider7 meProvider;
-        public Provider7 fbnProvider;
-        public Provider7 scopedL0cProvider;
-        public Provider7 tltProvider;
-        public Provider7 zukProvider;
-        public Provider7 routerProvider;
-        public Provider7 s1dProvider;
+        public Provider btdProvider;
+        public Provider fragmentProvider;
+        public Provider l0cProvider;
+        public Provider componentMapProvider;
+        public Provider presenterProvider;
+        public Provider viewModelProvider;
+        public Provider k1dProvider;
+        public Provider lvdProvider;
+        public Provider c2zProvider;
+        public Provider hw3Provider;
+        public Provider gt20Provider;
+        public Provider eraProvider;
+        public Provider meProvider;
+        public Provider fbnProvider;
+        public Provider scopedL0cProvider;
+        public Provider tltProvider;
+        public Provider zukProvider;
+        public Provider routerProvider;
+        public Provider s1dProvider;
 
         public UzbLoanCardInputComponentImpl(
                 final UzbLoanComponent.Dependencies dependenciesParam,
@@ -118,9 +120,9 @@ public abstract class UzbLoanCardInputComponent {
             this.presenterProvider = PresenterFactory.create(fragmentProvider);
             this.viewModelProvider = UzbLoanCardInputFactory.create(fragmentProvider);
             this.routerProvider = RouterFactory.create(fragmentProvider);
-            // Every argument is a Provider7, so swapping two still compiles but miswires them. The
+            // Every argument is a Provider, so swapping two still compiles but miswires them. The
             // order must match the parameter order of ComponentMapFactory.create. The router needs
-            // a cast because its field is typed as Provider7.
+            // a cast because its field is typed as Provider.
             this.componentMapProvider =
                     ComponentMapFactory.create(
                             s1dProvider,
@@ -170,7 +172,7 @@ public abstract class UzbLoanCardInputComponent {
          * Each get() reads from Dependencies at call time and runs checkComponentReturn on the
          * result. Nothing is cached at this level.
          */
-        public static final class S1dProvider implements Provider7 {
+        public static final class S1dProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public S1dProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -183,7 +185,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class LvdProvider implements Provider7 {
+        public static final class LvdProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public LvdProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -196,7 +198,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class BtdProvider implements Provider7 {
+        public static final class BtdProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public BtdProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -209,7 +211,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class K1dProvider implements Provider7 {
+        public static final class K1dProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public K1dProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -222,7 +224,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class C2zProvider implements Provider7 {
+        public static final class C2zProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public C2zProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -235,7 +237,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class Hw3Provider implements Provider7 {
+        public static final class Hw3Provider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public Hw3Provider(final UzbLoanComponent.Dependencies dependencies) {
@@ -248,7 +250,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class MeProvider implements Provider7 {
+        public static final class MeProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public MeProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -261,7 +263,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class FbnProvider implements Provider7 {
+        public static final class FbnProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public FbnProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -274,7 +276,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class TltProvider implements Provider7 {
+        public static final class TltProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public TltProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -287,7 +289,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class ZukProvider implements Provider7 {
+        public static final class ZukProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public ZukProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -303,7 +305,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class EraProvider implements Provider7 {
+        public static final class EraProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public EraProvider(final UzbLoanComponent.Dependencies dependencies) {
@@ -316,7 +318,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class Gt20Provider implements Provider7 {
+        public static final class Gt20Provider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public Gt20Provider(final UzbLoanComponent.Dependencies dependencies) {
@@ -329,7 +331,7 @@ public abstract class UzbLoanCardInputComponent {
             }
         }
 
-        public static final class L0cProvider implements Provider7 {
+        public static final class L0cProvider implements Provider {
             public final UzbLoanComponent.Dependencies dependencies;
 
             public L0cProvider(final UzbLoanComponent.Dependencies dependencies) {

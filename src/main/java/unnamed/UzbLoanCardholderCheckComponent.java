@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -61,25 +63,25 @@ public abstract class UzbLoanCardholderCheckComponent {
      */
     public static final class ComponentImpl implements UzbComponent {
         public final ComponentImpl component;
-        public Provider7 contentControllerLazy;
-        public Provider7 contentControllerProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 fragmentInstanceProvider;
-        public Provider7 loanTouchTrackerProvider;
-        public Provider7 argsProvider;
-        public Provider7 redirectUrlsProvider;
-        public Provider7 screenNavigatorProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 urlParserProvider;
-        public Provider7 webModelFactoryProvider;
+        public Provider contentControllerLazy;
+        public Provider contentControllerProvider;
+        public Provider errorHandlerProvider;
+        public Provider fragmentInstanceProvider;
+        public Provider loanTouchTrackerProvider;
+        public Provider argsProvider;
+        public Provider redirectUrlsProvider;
+        public Provider screenNavigatorProvider;
+        public Provider serviceLocatorProvider;
+        public Provider sessionManagerProvider;
+        public Provider urlParserProvider;
+        public Provider webModelFactoryProvider;
 
         /**
          * Each nested provider forwards get() to the matching ComponentDependencies getter and
          * passes the result through checkComponentReturn. A result of another type fails at the
          * cast.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public ContentControllerProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -92,7 +94,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public ErrorHandlerProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -105,7 +107,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public LoanTouchTrackerProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -118,7 +120,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             }
         }
 
-        public static final class RedirectUrlsSource implements Provider7 {
+        public static final class RedirectUrlsSource implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public RedirectUrlsSource(UzbComponent.ComponentDependencies componentDependencies) {
@@ -131,7 +133,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             }
         }
 
-        public static final class ScreenNavigatorProvider implements Provider7 {
+        public static final class ScreenNavigatorProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public ScreenNavigatorProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -144,7 +146,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public ServiceLocatorProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -157,7 +159,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public SessionManagerProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -173,7 +175,7 @@ public abstract class UzbLoanCardholderCheckComponent {
         /**
          * Returns whatever getUrlParser() yields, cast to ExceptionMapper.
          */
-        public static final class UrlParserProvider implements Provider7 {
+        public static final class UrlParserProvider implements Provider {
             public final UzbComponent.ComponentDependencies componentDependencies;
 
             public UrlParserProvider(UzbComponent.ComponentDependencies componentDependencies) {
@@ -211,7 +213,7 @@ public abstract class UzbLoanCardholderCheckComponent {
             this.contentControllerLazy = ContentFactory.create(contentControllerProvider);
             // The fragment given to the builder is wrapped as a provider so that its arguments can
             // be derived from it.
-            Provider7 fragmentProvider = InstanceFactory4.of(fragment);
+            Provider fragmentProvider = InstanceFactory4.of(fragment);
             this.fragmentInstanceProvider = fragmentProvider;
             this.argsProvider = FragmentArgsFactory.create(fragmentProvider);
             // The cast requires argsProvider to be a FragmentArgsFactory. The arguments must

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UzbLoanCreditingConfigMapper_Factory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class UzbLoanCreditingConfigMapper_Factory implements Factory {
 
     public static UzbLoanCreditingConfigMapper_Factory instance() {
         return Holder.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -92,39 +94,39 @@ public abstract class UzbLoanDetailsComponent {
             // Needs fragmentProvider, which is assigned on the line above.
             this.viewModelFactoryModuleProvider = ViewModelFactoryModule.create(fragmentProvider);
             // Built last because it takes eleven providers. The arguments are positional and all
-            // typed Provider7, so a reordering still compiles but hands the wrong dependency to
+            // typed Provider, so a reordering still compiles but hands the wrong dependency to
             // ViewModelMap.
             this.multiProvider = ViewModelMap.create(lookupSuspendFunctionProvider, serviceLocatorProvider, loanTouchTrackerProvider, paymentStateFactoryProvider, errorHandlerProvider, logSinkProvider, errorMapperProvider, actionProvider, sessionManagerProvider, delegateProvider, viewModelFactoryModuleProvider);
         }
 
 
-        public Provider7 lookupSuspendFunctionProvider;
+        public Provider lookupSuspendFunctionProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 loanTouchTrackerProvider;
+        public Provider loanTouchTrackerProvider;
 
-        public Provider7 paymentStateFactoryProvider;
+        public Provider paymentStateFactoryProvider;
 
-        public Provider7 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider7 logSinkProvider;
+        public Provider logSinkProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 actionProvider;
+        public Provider actionProvider;
 
-        public Provider7 sessionManagerProvider;
+        public Provider sessionManagerProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 delegateProvider;
+        public Provider delegateProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 viewModelFactoryModuleProvider;
+        public Provider viewModelFactoryModuleProvider;
 
-        public Provider7 multiProvider;
+        public Provider multiProvider;
 
 
         @Override
@@ -165,7 +167,7 @@ public abstract class UzbLoanDetailsComponent {
          * The module providers below cache nothing. Each get() asks the parent module again and
          * passes the result through BindingChecks.checkComponentReturn.
          */
-        public static final class LookupSuspendFunctionProvider implements Provider7 {
+        public static final class LookupSuspendFunctionProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public LookupSuspendFunctionProvider(DetailsComponent2.ComponentModule module) {
@@ -178,7 +180,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public ServiceLocatorProvider(DetailsComponent2.ComponentModule module) {
@@ -191,7 +193,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public LoanTouchTrackerProvider(DetailsComponent2.ComponentModule module) {
@@ -204,7 +206,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class PaymentStateFactoryProvider implements Provider7 {
+        public static final class PaymentStateFactoryProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public PaymentStateFactoryProvider(DetailsComponent2.ComponentModule module) {
@@ -217,7 +219,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public ErrorHandlerProvider(DetailsComponent2.ComponentModule module) {
@@ -230,7 +232,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class LogSinkProvider implements Provider7 {
+        public static final class LogSinkProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public LogSinkProvider(DetailsComponent2.ComponentModule module) {
@@ -243,7 +245,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public ErrorMapperProvider(DetailsComponent2.ComponentModule module) {
@@ -256,7 +258,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public ActionProvider(DetailsComponent2.ComponentModule module) {
@@ -269,7 +271,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public SessionManagerProvider(DetailsComponent2.ComponentModule module) {
@@ -282,7 +284,7 @@ public abstract class UzbLoanDetailsComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final DetailsComponent2.ComponentModule module;
 
             public ContentControllerProvider(DetailsComponent2.ComponentModule module) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
@@ -59,57 +61,57 @@ public abstract class UzbLoanDocumentPreviewComponent {
 
 	public static final class Component implements ComponentApi {
 
-		public Provider7 btbSingleton;
+		public Provider btbSingleton;
 
 		public final Component selfRef = this;
 
-		public Provider7 contextProvider;
+		public Provider contextProvider;
 
-		public Provider7 btdProviderField;
+		public Provider btdProviderField;
 
-		public Provider7 c2zProviderField;
+		public Provider c2zProviderField;
 
-		public Provider7 fbnProvider;
+		public Provider fbnProvider;
 
-		public Provider7 zukProviderField;
+		public Provider zukProviderField;
 
-		public Provider7 gt20ProviderField;
+		public Provider gt20ProviderField;
 
-		public Provider7 eraProvider;
+		public Provider eraProvider;
 
-		public Provider7 zoProvider;
+		public Provider zoProvider;
 
-		public Provider7 fragmentInstance;
+		public Provider fragmentInstance;
 
-		public Provider7 fragmentModule;
+		public Provider fragmentModule;
 
-		public Provider7 lpdProvider;
+		public Provider lpdProvider;
 
-		public Provider7 hjdProvider;
+		public Provider hjdProvider;
 
-		public Provider7 btbProvider;
+		public Provider btbProvider;
 
-		public Provider7 fo10Factory;
+		public Provider fo10Factory;
 
-		public Provider7 xmProvider;
+		public Provider xmProvider;
 
-		public Provider7 injectorFactory;
+		public Provider injectorFactory;
 
-		public Provider7 zedProvider;
+		public Provider zedProvider;
 
-		public Provider7 jldProvider;
+		public Provider jldProvider;
 
-		public Provider7 j4dProvider;
+		public Provider j4dProvider;
 
-		public Provider7 zukScoped;
+		public Provider zukScoped;
 
-		public Provider7 ktdProvider;
+		public Provider ktdProvider;
 
-		public Provider7 kgtScoped;
+		public Provider kgtScoped;
 
-		public Provider7 kgtProvider;
+		public Provider kgtProvider;
 
-		public Provider7 rmProvider;
+		public Provider rmProvider;
 
 		public Component(ComponentModule module, UzbLoanDocumentPreviewFragment fragment) {
 			this.initialize(module, fragment);
@@ -151,7 +153,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			// injectorFactory like any other dependency.
 			this.fragmentInstance = FragmentFactory.create(this.fragmentModule = InstanceFactory4.of(fragment));
 			this.fo10Factory = new FoProvider(module);
-			// Arguments are all Provider7 and matched by position, so swapping two still compiles
+			// Arguments are all Provider and matched by position, so swapping two still compiles
 			// but breaks inside the factory.
 			this.injectorFactory = InjectorFactory.create(this.btbSingleton, this.lpdProvider, this.hjdProvider, this.zedProvider, this.jldProvider, this.j4dProvider, this.ktdProvider, this.btdProviderField, this.c2zProviderField, this.fbnProvider, this.zukProviderField, this.gt20ProviderField, this.eraProvider, this.zoProvider, this.fragmentInstance, this.fo10Factory);
 		}
@@ -181,7 +183,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 		 * Each nested provider asks the module again on every get() and holds nothing but the
 		 * module reference.
 		 */
-		public static final class BtbProvider implements Provider7 {
+		public static final class BtbProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -195,7 +197,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class BtdProvider implements Provider7 {
+		public static final class BtdProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -209,7 +211,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class C2zProvider implements Provider7 {
+		public static final class C2zProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -223,7 +225,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class ContextProvider implements Provider7 {
+		public static final class ContextProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -237,7 +239,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class EraProvider implements Provider7 {
+		public static final class EraProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -251,7 +253,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class FbnProvider implements Provider7 {
+		public static final class FbnProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -265,7 +267,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class FoProvider implements Provider7 {
+		public static final class FoProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -279,7 +281,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class Gt20Provider implements Provider7 {
+		public static final class Gt20Provider implements Provider {
 
 			public final ComponentModule module;
 
@@ -293,7 +295,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class KgtProvider implements Provider7 {
+		public static final class KgtProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -307,7 +309,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class ZoProvider implements Provider7 {
+		public static final class ZoProvider implements Provider {
 
 			public final ComponentModule module;
 
@@ -321,7 +323,7 @@ public abstract class UzbLoanDocumentPreviewComponent {
 			}
 		}
 
-		public static final class ZukProvider implements Provider7 {
+		public static final class ZukProvider implements Provider {
 
 			public final ComponentModule module;
 

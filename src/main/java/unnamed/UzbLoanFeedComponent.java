@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -71,30 +73,30 @@ public abstract class UzbLoanFeedComponent {
 
         public final Dependencies dependencies;
 
-        public Provider7 clockProvider;
-        public Provider7 clockSourceProvider;
-        public Provider7 configProvider;
-        public Provider7 valueSupplierProvider;
-        public Provider7 errorHandlerProvider;
-        public Provider7 dataSourceProvider;
-        public Provider7 serviceLocator3Provider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 paymentRouterProvider;
-        public Provider7 statusPollerProvider;
-        public Provider7 unreadCountProvider;
-        public Provider7 windowCalculatorProvider;
-        public Provider7 loanTouchTrackerProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 actionProvider;
-        public Provider7 routerHolderProvider;
-        public Provider7 feedActionsProvider;
-        public Provider7 stateStoreProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 eventTrackerProvider;
-        public Provider7 feedTrackerProvider;
-        public Provider7 fragmentInstanceProvider;
-        public Provider7 fragmentStateProvider;
-        public Provider7 viewModelProvider;
+        public Provider clockProvider;
+        public Provider clockSourceProvider;
+        public Provider configProvider;
+        public Provider valueSupplierProvider;
+        public Provider errorHandlerProvider;
+        public Provider dataSourceProvider;
+        public Provider serviceLocator3Provider;
+        public Provider serviceLocatorProvider;
+        public Provider paymentRouterProvider;
+        public Provider statusPollerProvider;
+        public Provider unreadCountProvider;
+        public Provider windowCalculatorProvider;
+        public Provider loanTouchTrackerProvider;
+        public Provider sessionManagerProvider;
+        public Provider actionProvider;
+        public Provider routerHolderProvider;
+        public Provider feedActionsProvider;
+        public Provider stateStoreProvider;
+        public Provider contentControllerProvider;
+        public Provider eventTrackerProvider;
+        public Provider feedTrackerProvider;
+        public Provider fragmentInstanceProvider;
+        public Provider fragmentStateProvider;
+        public Provider viewModelProvider;
 
         /**
          * Dependencies are stored before initialize runs, so wiring always sees them. The wrapper
@@ -336,7 +338,7 @@ public abstract class UzbLoanFeedComponent {
          * Supplies dependencies.clock(), running it through the component-return check on every
          * get.
          */
-        public static final class FragmentArgsProvider implements Provider7 {
+        public static final class FragmentArgsProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -354,7 +356,7 @@ public abstract class UzbLoanFeedComponent {
          * Like the providers below, this reads from dependencies on every get and keeps no value
          * between calls.
          */
-        public static final class DeviceInfoProvider implements Provider7 {
+        public static final class DeviceInfoProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -372,7 +374,7 @@ public abstract class UzbLoanFeedComponent {
          * Also used by the data source factory and the feed actions factory, so both receive the
          * same provider.
          */
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -386,7 +388,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider7 {
+        public static final class ServiceLocator3Provider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -400,7 +402,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -414,7 +416,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class PaymentRouter3Provider implements Provider7 {
+        public static final class PaymentRouter3Provider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -428,7 +430,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class StatusPollerProvider implements Provider7 {
+        public static final class StatusPollerProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -442,7 +444,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class UnreadCountProvider implements Provider7 {
+        public static final class UnreadCountProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -456,7 +458,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class WindowCalculatorProvider implements Provider7 {
+        public static final class WindowCalculatorProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -470,7 +472,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -484,7 +486,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -498,7 +500,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -515,7 +517,7 @@ public abstract class UzbLoanFeedComponent {
         /**
          * Yields the router holder from dependencies; feed actions read it through this provider.
          */
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -529,7 +531,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class StateStoreProvider implements Provider7 {
+        public static final class StateStoreProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -547,7 +549,7 @@ public abstract class UzbLoanFeedComponent {
          * Backs the feed tracker factory, while the analytics accessors read the content
          * controller from dependencies directly.
          */
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
 
             public final Dependencies dependencies;
 
@@ -561,7 +563,7 @@ public abstract class UzbLoanFeedComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
 
             public final Dependencies dependencies;
 

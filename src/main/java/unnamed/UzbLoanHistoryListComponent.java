@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,22 +60,22 @@ public abstract class UzbLoanHistoryListComponent {
     * from all of them.
     */
    public static final class ComponentImpl implements ServiceComponent2 {
-      public Provider7 trackerProvider;
-      public Provider7 clockProvider;
-      public Provider7 apiProvider;
-      public Provider7 interactorProvider;
-      public Provider7 cachedInteractorProvider;
-      public Provider7 statusSenderProvider;
-      public Provider7 sessionProvider;
-      public Provider7 resourceManagerProvider;
-      public Provider7 errorHandlerProvider;
-      public Provider7 loanHistoryRepositoryProvider;
-      public Provider7 featureTogglesProvider;
-      public Provider7 loggerProvider;
-      public Provider7 dateFormatterProvider;
-      public Provider7 storeFactoryProvider;
-      public Provider7 storeProvider;
-      public Provider7 viewModelProvider;
+      public Provider trackerProvider;
+      public Provider clockProvider;
+      public Provider apiProvider;
+      public Provider interactorProvider;
+      public Provider cachedInteractorProvider;
+      public Provider statusSenderProvider;
+      public Provider sessionProvider;
+      public Provider resourceManagerProvider;
+      public Provider errorHandlerProvider;
+      public Provider loanHistoryRepositoryProvider;
+      public Provider featureTogglesProvider;
+      public Provider loggerProvider;
+      public Provider dateFormatterProvider;
+      public Provider storeFactoryProvider;
+      public Provider storeProvider;
+      public Provider viewModelProvider;
       public final ComponentImpl component = this;
       public final ServiceComponent2.Dependencies dependencies;
 
@@ -133,7 +135,7 @@ public abstract class UzbLoanHistoryListComponent {
        * Each nested provider keeps only the dependencies reference. It asks again on every get(),
        * passing the result through checkComponentReturn.
        */
-      public static final class TrackerProvider implements Provider7 {
+      public static final class TrackerProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public TrackerProvider(ServiceComponent2.Dependencies dependencies) {
@@ -146,7 +148,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class ClockProvider implements Provider7 {
+      public static final class ClockProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public ClockProvider(ServiceComponent2.Dependencies dependencies) {
@@ -159,7 +161,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class StatusSenderProvider implements Provider7 {
+      public static final class StatusSenderProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public StatusSenderProvider(ServiceComponent2.Dependencies dependencies) {
@@ -172,7 +174,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class SessionProvider implements Provider7 {
+      public static final class SessionProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public SessionProvider(ServiceComponent2.Dependencies dependencies) {
@@ -185,7 +187,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class ResourceManagerProvider implements Provider7 {
+      public static final class ResourceManagerProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public ResourceManagerProvider(ServiceComponent2.Dependencies dependencies) {
@@ -198,7 +200,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class ErrorHandlerProvider implements Provider7 {
+      public static final class ErrorHandlerProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public ErrorHandlerProvider(ServiceComponent2.Dependencies dependencies) {
@@ -211,7 +213,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class LoanHistoryRepositoryProvider implements Provider7 {
+      public static final class LoanHistoryRepositoryProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public LoanHistoryRepositoryProvider(ServiceComponent2.Dependencies dependencies) {
@@ -224,7 +226,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class FeatureTogglesProvider implements Provider7 {
+      public static final class FeatureTogglesProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public FeatureTogglesProvider(ServiceComponent2.Dependencies dependencies) {
@@ -237,7 +239,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class LoggerProvider implements Provider7 {
+      public static final class LoggerProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public LoggerProvider(ServiceComponent2.Dependencies dependencies) {
@@ -250,7 +252,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class DateFormatterProvider implements Provider7 {
+      public static final class DateFormatterProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public DateFormatterProvider(ServiceComponent2.Dependencies dependencies) {
@@ -263,7 +265,7 @@ public abstract class UzbLoanHistoryListComponent {
          }
       }
 
-      public static final class StoreFactoryProvider implements Provider7 {
+      public static final class StoreFactoryProvider implements Provider {
          public final ServiceComponent2.Dependencies dependencies;
 
          public StoreFactoryProvider(ServiceComponent2.Dependencies dependencies) {

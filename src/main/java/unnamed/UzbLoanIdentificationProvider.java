@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.UzbLoanIdentificationFragment;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
-public final class UzbLoanIdentificationProvider implements Provider2 {
+public final class UzbLoanIdentificationProvider implements Factory {
 
-    public final Provider7 presenterSource;
+    public final Provider presenterSource;
 
     /**
      * The source must supply an UzbLoanIdentificationFragment; get casts whatever it returns.
      */
-    public UzbLoanIdentificationProvider(Provider7 presenterSource) {
+    public UzbLoanIdentificationProvider(Provider presenterSource) {
         this.presenterSource = presenterSource;
     }
 
-    public static UzbLoanIdentificationProvider create(Provider7 presenter) {
+    public static UzbLoanIdentificationProvider create(Provider presenter) {
         return new UzbLoanIdentificationProvider(presenter);
     }
 

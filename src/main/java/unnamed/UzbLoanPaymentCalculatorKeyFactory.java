@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.ui.UzbLoanPaymentCalculatorFragment;
 
-public final class UzbLoanPaymentCalculatorKeyFactory implements Provider2 {
-    public final Provider7 provider;
+public final class UzbLoanPaymentCalculatorKeyFactory implements Factory {
+    public final Provider provider;
 
-    public UzbLoanPaymentCalculatorKeyFactory(Provider7 provider) {
+    public UzbLoanPaymentCalculatorKeyFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class UzbLoanPaymentCalculatorKeyFactory implements Provider2 {
     }
 
     
-    public static UzbLoanPaymentCalculatorKeyFactory create(Provider7 provider) {
+    public static UzbLoanPaymentCalculatorKeyFactory create(Provider provider) {
         return new UzbLoanPaymentCalculatorKeyFactory(provider);
     }
 

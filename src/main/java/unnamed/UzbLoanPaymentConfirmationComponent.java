@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -91,39 +93,39 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             this.serviceLocatorProvider = new ServiceLocatorProvider(confirmationModule);
             this.confirmationDependencyProvider = new ConfirmationDependencyProvider(confirmationModule);
             // Built last because it takes eleven providers. They are positional and all typed
-            // Provider7, so a reordering compiles but feeds the wrong dependency to
+            // Provider, so a reordering compiles but feeds the wrong dependency to
             // ConfirmationViewModelMap.
             this.viewModelMapProvider = ConfirmationViewModelMap.create(uzbLoanNavigatorProvider, sessionManagerProvider, errorHandlerProvider, titleProvider, confirmationFactoryProvider, paymentEventsProvider, exceptionMapperProvider, loanTouchTrackerProvider, paymentBindingProvider, serviceLocatorProvider, confirmationDependencyProvider);
         }
 
 
-        public Provider7 uzbLoanNavigatorProvider;
+        public Provider uzbLoanNavigatorProvider;
 
-        public Provider7 sessionManagerProvider;
+        public Provider sessionManagerProvider;
 
-        public Provider7 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 titleProvider;
+        public Provider titleProvider;
 
-        public Provider7 confirmationFactoryProvider;
+        public Provider confirmationFactoryProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 paymentEventsProvider;
+        public Provider paymentEventsProvider;
 
-        public Provider7 exceptionMapperProvider;
+        public Provider exceptionMapperProvider;
 
-        public Provider7 loanTouchTrackerProvider;
+        public Provider loanTouchTrackerProvider;
 
-        public Provider7 paymentBindingProvider;
+        public Provider paymentBindingProvider;
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 confirmationDependencyProvider;
+        public Provider confirmationDependencyProvider;
 
-        public Provider7 viewModelMapProvider;
+        public Provider viewModelMapProvider;
 
 
         @Override
@@ -160,7 +162,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
          * The module providers below cache nothing. Each get() asks the parent module again and
          * passes the result through BindingChecks.checkComponentReturn.
          */
-        public static final class UzbLoanNavigatorProvider implements Provider7 {
+        public static final class UzbLoanNavigatorProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public UzbLoanNavigatorProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -173,7 +175,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public SessionManagerProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -186,7 +188,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public ErrorHandlerProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -199,7 +201,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public ContentControllerProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -212,7 +214,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class ExceptionMapperProvider implements Provider7 {
+        public static final class ExceptionMapperProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public ExceptionMapperProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -225,7 +227,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class ConfirmationDependencyProvider implements Provider7 {
+        public static final class ConfirmationDependencyProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public ConfirmationDependencyProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -238,7 +240,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public ServiceLocatorProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {
@@ -251,7 +253,7 @@ public abstract class UzbLoanPaymentConfirmationComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
             public final UzbLoanPaymentConfirmationContract.ConfirmationModule module;
 
             public LoanTouchTrackerProvider(UzbLoanPaymentConfirmationContract.ConfirmationModule module) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -26,49 +28,49 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
         public final UzbLoanPaymentOtpComponent component;
 
         @NonNull
-        public Provider7 argsProvider;
+        public Provider argsProvider;
 
         @NonNull
-        public Provider7 apiProvider;
+        public Provider apiProvider;
 
         @NonNull
-        public Provider7 dataSourceProvider;
+        public Provider dataSourceProvider;
 
         @NonNull
-        public Provider7 contextProvider;
+        public Provider contextProvider;
 
         @NonNull
-        public Provider7 statusPollerProvider;
+        public Provider statusPollerProvider;
 
         @NonNull
-        public Provider7 otpRepositoryProvider;
+        public Provider otpRepositoryProvider;
 
         @NonNull
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
         @NonNull
-        public Provider7 serviceLocator3Provider;
+        public Provider serviceLocator3Provider;
 
         @NonNull
-        public Provider7 screenCloserProvider;
+        public Provider screenCloserProvider;
 
         @NonNull
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
         @NonNull
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
         @NonNull
-        public Provider7 pairProvider;
+        public Provider pairProvider;
 
         @NonNull
-        public Provider7 instanceFactory;
+        public Provider instanceFactory;
 
         @NonNull
-        public Provider7 viewModelOwnerProvider;
+        public Provider viewModelOwnerProvider;
 
         @NonNull
-        public Provider7 viewModelFactoryProvider;
+        public Provider viewModelFactoryProvider;
 
         public UzbLoanPaymentOtpComponent(@NonNull final UzbLoanPaymentOtpInjector.Dependencies module,
                                           @NonNull final UzbLoanPaymentOtpFragment fragment) {
@@ -145,7 +147,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
          * Each provider below calls its module method on every get. Nothing is cached at this
          * level.
          */
-        public static final class ProviderA implements Provider7 {
+        public static final class ProviderA implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderA(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -159,7 +161,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderB implements Provider7 {
+        public static final class ProviderB implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderB(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -173,7 +175,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderC implements Provider7 {
+        public static final class ProviderC implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderC(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -187,7 +189,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderD implements Provider7 {
+        public static final class ProviderD implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderD(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -201,7 +203,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderE implements Provider7 {
+        public static final class ProviderE implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderE(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -215,7 +217,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderF implements Provider7 {
+        public static final class ProviderF implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderF(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -229,7 +231,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderG implements Provider7 {
+        public static final class ProviderG implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderG(UzbLoanPaymentOtpInjector.Dependencies module) {
@@ -243,7 +245,7 @@ public abstract class UzbLoanPaymentOtpComponentFactory {
             }
         }
 
-        public static final class ProviderH implements Provider7 {
+        public static final class ProviderH implements Provider {
             public final UzbLoanPaymentOtpInjector.Dependencies module;
 
             public ProviderH(UzbLoanPaymentOtpInjector.Dependencies module) {

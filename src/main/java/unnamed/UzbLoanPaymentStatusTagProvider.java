@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.status.ui.UzbLoanPaymentStatusFragment;
 
 /**
  * Provides the tag for a payment-status fragment by looking it up in the component's PROVIDERS
  * table.
  */
-public final class UzbLoanPaymentStatusTagProvider implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class UzbLoanPaymentStatusTagProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public UzbLoanPaymentStatusTagProvider(Provider7 fragmentProvider) {
+    public UzbLoanPaymentStatusTagProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UzbLoanPaymentStatusTagProvider create(Provider7 fragmentProvider) {
+    public static UzbLoanPaymentStatusTagProvider create(Provider fragmentProvider) {
         return new UzbLoanPaymentStatusTagProvider(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -63,45 +65,45 @@ public abstract class UzbLoanRequestAddressInputComponent {
      */
     public static final class Impl implements AddressInputComponent {
 
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider7 clockProvider;
+        public Provider clockProvider;
 
-        public Provider7 addressApiProvider;
+        public Provider addressApiProvider;
 
-        public Provider7 addressServiceProvider;
+        public Provider addressServiceProvider;
 
-        public Provider7 addressRepositoryProvider;
+        public Provider addressRepositoryProvider;
 
-        public Provider7 lookupApiProvider;
+        public Provider lookupApiProvider;
 
-        public Provider7 lookupServiceProvider;
+        public Provider lookupServiceProvider;
 
-        public Provider7 lookupRepositoryProvider;
+        public Provider lookupRepositoryProvider;
 
-        public Provider7 loanTouchTrackerProvider;
+        public Provider loanTouchTrackerProvider;
 
-        public Provider7 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider7 sessionManagerProvider;
+        public Provider sessionManagerProvider;
 
-        public Provider7 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider7 actionProvider;
+        public Provider actionProvider;
 
-        public Provider7 addressInputRouterProvider;
+        public Provider addressInputRouterProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider7 analyticsProvider;
+        public Provider analyticsProvider;
 
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider7 uzbAddressInputProvider;
+        public Provider uzbAddressInputProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public final Impl impl = this;
 
@@ -176,10 +178,10 @@ public abstract class UzbLoanRequestAddressInputComponent {
         }
 
         /**
-         * Adapts one getter of Dependencies to Provider7. The getter is called on every get(), not
+         * Adapts one getter of Dependencies to Provider. The getter is called on every get(), not
          * once. The adapters below follow the same pattern.
          */
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -194,7 +196,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -208,7 +210,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -222,7 +224,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -236,7 +238,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -250,7 +252,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -264,7 +266,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -278,7 +280,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class AddressInputRouterProvider implements Provider7 {
+        public static final class AddressInputRouterProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -292,7 +294,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 
@@ -306,7 +308,7 @@ public abstract class UzbLoanRequestAddressInputComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
 
             public final AddressInputComponent.Dependencies component;
 

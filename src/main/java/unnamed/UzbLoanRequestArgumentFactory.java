@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.flow.createrequest.ui.UzbLoanCreateRequestFragment;
 
 /**
  * Supplies the request argument string read from the fragment that fragmentProvider yields.
  */
-public final class UzbLoanRequestArgumentFactory implements Provider2 {
-  public final Provider7 fragmentProvider;
+public final class UzbLoanRequestArgumentFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public UzbLoanRequestArgumentFactory(Provider7 fragmentProvider) {
+  public UzbLoanRequestArgumentFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -20,7 +23,7 @@ public final class UzbLoanRequestArgumentFactory implements Provider2 {
   }
 
   public static UzbLoanRequestArgumentFactory create(
-      Provider7 fragmentProvider) {
+      Provider fragmentProvider) {
     return new UzbLoanRequestArgumentFactory(fragmentProvider);
   }
 

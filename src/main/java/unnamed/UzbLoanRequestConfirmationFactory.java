@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
-public final class UzbLoanRequestConfirmationFactory implements Provider2 {
-   public final Provider7 provider;
+public final class UzbLoanRequestConfirmationFactory implements Factory {
+   public final Provider provider;
 
-   public UzbLoanRequestConfirmationFactory(Provider7 provider) {
+   public UzbLoanRequestConfirmationFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static UzbLoanRequestConfirmationFactory create(Provider7 provider) {
+   public static UzbLoanRequestConfirmationFactory create(Provider provider) {
       return new UzbLoanRequestConfirmationFactory(provider);
    }
 

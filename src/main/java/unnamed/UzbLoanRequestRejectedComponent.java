@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -43,23 +45,23 @@ public abstract class UzbLoanRequestRejectedComponent {
     }
 
     public static final class Component implements RejectedLoanComponent {
-        public Provider7 eventTrackerProvider;
-        public Provider7 analyticsProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 loanTouchTrackerProvider;
+        public Provider eventTrackerProvider;
+        public Provider analyticsProvider;
+        public Provider serviceLocatorProvider;
+        public Provider loanTouchTrackerProvider;
         public final Component component = this;
-        public Provider7 errorHandlerProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 fragmentProvider;
-        public Provider7 sessionManagerProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 argsProvider;
-        public Provider7 routerProvider;
-        public Provider7 viewModelProviders;
-        public Provider7 localizedRequestRunnerProvider;
-        public Provider7 actionProvider;
+        public Provider errorHandlerProvider;
+        public Provider errorMapperProvider;
+        public Provider fragmentProvider;
+        public Provider sessionManagerProvider;
+        public Provider contentControllerProvider;
+        public Provider argsProvider;
+        public Provider routerProvider;
+        public Provider viewModelProviders;
+        public Provider localizedRequestRunnerProvider;
+        public Provider actionProvider;
 
-        public static final class LocalizedRequestRunnerProvider implements Provider7 {
+        public static final class LocalizedRequestRunnerProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public LocalizedRequestRunnerProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -72,7 +74,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public ServiceLocatorProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -85,7 +87,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider7 {
+        public static final class LoanTouchTrackerProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public LoanTouchTrackerProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -98,7 +100,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider7 {
+        public static final class RouterProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public RouterProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -111,7 +113,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public ErrorMapperProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -124,7 +126,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public ActionProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -137,7 +139,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider7 {
+        public static final class SessionManagerProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public SessionManagerProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -150,7 +152,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider7 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public ErrorHandlerProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -163,7 +165,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public ContentControllerProvider(RejectedLoanComponent.Dependencies dependencies) {
@@ -176,7 +178,7 @@ public abstract class UzbLoanRequestRejectedComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider7 {
+        public static final class EventTrackerProvider implements Provider {
             public final RejectedLoanComponent.Dependencies builder;
 
             public EventTrackerProvider(RejectedLoanComponent.Dependencies dependencies) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-// Creates UzbLoanTimerConfigParser instances from the supplied parser provider.
-public final class UzbLoanTimerConfigParserFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public UzbLoanTimerConfigParserFactory(Provider7 provider) {
+// Creates UzbLoanTimerConfigParser instances from the supplied parser provider.
+public final class UzbLoanTimerConfigParserFactory implements Factory {
+    public final Provider provider;
+
+    public UzbLoanTimerConfigParserFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static UzbLoanTimerConfigParserFactory create(Provider7 provider) {
+    public static UzbLoanTimerConfigParserFactory create(Provider provider) {
         return new UzbLoanTimerConfigParserFactory(provider);
     }
 

@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
- * Every input is an untyped Provider7, so the compiler cannot catch a swapped argument; a mismatch
+ * Every input is an untyped Provider, so the compiler cannot catch a swapped argument; a mismatch
  * surfaces as ClassCastException in get().
  */
-public final class UzbLoanViewModel5Factory implements Provider2 {
+public final class UzbLoanViewModel5Factory implements Factory {
 
-  public final Provider7 loanPaymentScheduleFunctionProvider;
-  public final Provider7 serviceLocatorProvider;
-  public final Provider7 loanTouchTrackerProvider;
-  public final Provider7 errorMapperProvider;
-  public final Provider7 errorHandlerProvider;
-  public final Provider7 actionProvider;
-  public final Provider7 sessionManagerProvider;
-  public final Provider7 loanSessionProvider;
-  public final Provider7 stringProvider;
+  public final Provider loanPaymentScheduleFunctionProvider;
+  public final Provider serviceLocatorProvider;
+  public final Provider loanTouchTrackerProvider;
+  public final Provider errorMapperProvider;
+  public final Provider errorHandlerProvider;
+  public final Provider actionProvider;
+  public final Provider sessionManagerProvider;
+  public final Provider loanSessionProvider;
+  public final Provider stringProvider;
 
   /**
    * The parameter order here, in create() and in get() must stay aligned position by position.
    */
-  public UzbLoanViewModel5Factory(Provider7 loanPaymentScheduleFunctionProvider, Provider7 serviceLocatorProvider,
-      Provider7 loanTouchTrackerProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider,
-      Provider7 actionProvider, Provider7 sessionManagerProvider,
-      Provider7 loanSessionProvider, Provider7 stringProvider) {
+  public UzbLoanViewModel5Factory(Provider loanPaymentScheduleFunctionProvider, Provider serviceLocatorProvider,
+      Provider loanTouchTrackerProvider, Provider errorMapperProvider, Provider errorHandlerProvider,
+      Provider actionProvider, Provider sessionManagerProvider,
+      Provider loanSessionProvider, Provider stringProvider) {
     this.loanPaymentScheduleFunctionProvider = loanPaymentScheduleFunctionProvider;
     this.serviceLocatorProvider = serviceLocatorProvider;
     this.loanTouchTrackerProvider = loanTouchTrackerProvider;
@@ -37,10 +40,10 @@ public final class UzbLoanViewModel5Factory implements Provider2 {
   }
 
   public static UzbLoanViewModel5Factory create(
-      Provider7 loanPaymentScheduleFunctionProvider, Provider7 serviceLocatorProvider,
-      Provider7 loanTouchTrackerProvider, Provider7 errorMapperProvider, Provider7 errorHandlerProvider,
-      Provider7 actionProvider, Provider7 sessionManagerProvider,
-      Provider7 loanSessionProvider, Provider7 stringProvider) {
+      Provider loanPaymentScheduleFunctionProvider, Provider serviceLocatorProvider,
+      Provider loanTouchTrackerProvider, Provider errorMapperProvider, Provider errorHandlerProvider,
+      Provider actionProvider, Provider sessionManagerProvider,
+      Provider loanSessionProvider, Provider stringProvider) {
     return new UzbLoanViewModel5Factory(loanPaymentScheduleFunctionProvider, serviceLocatorProvider, loanTouchTrackerProvider,
         errorMapperProvider, errorHandlerProvider, actionProvider,
         sessionManagerProvider, loanSessionProvider, stringProvider);

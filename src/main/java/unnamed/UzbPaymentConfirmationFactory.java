@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.confirmation.ui.UzbLoanPaymentConfirmationFragment;
 
 /**
  * Supplies the confirmation handler, asking the fragment provider for the fragment on every get().
  */
-public final class UzbPaymentConfirmationFactory implements Provider2 {
+public final class UzbPaymentConfirmationFactory implements Factory {
     public final InstanceProvider fragment;
 
     public UzbPaymentConfirmationFactory(InstanceProvider fragment) {

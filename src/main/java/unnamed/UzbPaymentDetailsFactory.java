@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.schedule.details.ui.UzbLoanPaymentDetailsFragment;
 
 /**
  * Provider that resolves the fragment and asks the module for its ScheduledLoanPayment.
  */
-public final class UzbPaymentDetailsFactory implements Provider2 {
-    public final Provider7 fragmentProvider;
+public final class UzbPaymentDetailsFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public UzbPaymentDetailsFactory(Provider7 fragmentProvider) {
+    public UzbPaymentDetailsFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UzbPaymentDetailsFactory create(Provider7 fragmentProvider) {
+    public static UzbPaymentDetailsFactory create(Provider fragmentProvider) {
         return new UzbPaymentDetailsFactory(fragmentProvider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.status.ui.UzbLoanPaymentStatusFragment;
 
-public final class UzbPaymentStatusPresenterProvider implements Provider2 {
+public final class UzbPaymentStatusPresenterProvider implements Factory {
     public final Provider10 fragmentProvider;
 
     /**

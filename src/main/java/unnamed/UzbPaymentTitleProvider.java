@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.confirmation.ui.UzbLoanPaymentConfirmationFragment;
 
 /**
  * Supplies the confirmation screen title, worked out again from the fragment on every get().
  */
-public final class UzbPaymentTitleProvider implements Provider2 {
+public final class UzbPaymentTitleProvider implements Factory {
 
-  public final Provider7 fragmentProvider;
+  public final Provider fragmentProvider;
 
-  public UzbPaymentTitleProvider(Provider7 fragmentProvider){
+  public UzbPaymentTitleProvider(Provider fragmentProvider){
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -27,7 +30,7 @@ public final class UzbPaymentTitleProvider implements Provider2 {
         .checkProvidesReturn(UzbTitleModule.instance.provideTitle(fragment));
   }
 
-  public static UzbPaymentTitleProvider create(Provider7 fragmentProvider) {
+  public static UzbPaymentTitleProvider create(Provider fragmentProvider) {
     return new UzbPaymentTitleProvider(fragmentProvider);
   }
 }

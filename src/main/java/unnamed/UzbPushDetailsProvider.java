@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.pushdetails.ui.UzbLoanPushDetailsFragment;
 
 /**
  * Supplies PushData from the fragment, and resolves the fragment again on every get call.
  */
-public final class UzbPushDetailsProvider implements Provider2<PushData> {
-    public final Provider7<UzbLoanPushDetailsFragment> fragmentProvider;
+public final class UzbPushDetailsProvider implements Factory<PushData> {
+    public final Provider<UzbLoanPushDetailsFragment> fragmentProvider;
 
-    public UzbPushDetailsProvider(Provider7<UzbLoanPushDetailsFragment> fragmentProvider) {
+    public UzbPushDetailsProvider(Provider<UzbLoanPushDetailsFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UzbPushDetailsProvider create(Provider7<UzbLoanPushDetailsFragment> fragmentProvider) {
+    public static UzbPushDetailsProvider create(Provider<UzbLoanPushDetailsFragment> fragmentProvider) {
         return new UzbPushDetailsProvider(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -13,25 +15,25 @@ public abstract class UzbVerificationSelfieComponent {
      * asks the dependencies again on every get.
      */
     public static final class ComponentImpl implements UzbSelfieComponent {
-        public Provider7 loanDataFetcherProvider;
-        public Provider7 serviceLocatorProvider;
-        public Provider7 suspendRepositoryProvider;
-        public Provider7 scopedSuspendRepositoryProvider;
-        public Provider7 errorMapperProvider;
-        public Provider7 actionProvider;
-        public Provider7 selfieServiceProvider;
-        public Provider7 fragmentInstance;
-        public Provider7 fragmentArgumentsProvider;
-        public Provider7 contentControllerProvider;
-        public Provider7 controllerFactoryProvider;
-        public Provider7 viewModelFactory;
+        public Provider loanDataFetcherProvider;
+        public Provider serviceLocatorProvider;
+        public Provider suspendRepositoryProvider;
+        public Provider scopedSuspendRepositoryProvider;
+        public Provider errorMapperProvider;
+        public Provider actionProvider;
+        public Provider selfieServiceProvider;
+        public Provider fragmentInstance;
+        public Provider fragmentArgumentsProvider;
+        public Provider contentControllerProvider;
+        public Provider controllerFactoryProvider;
+        public Provider viewModelFactory;
         public final ComponentImpl self = this;
 
         /**
          * Like the other wrappers here, this defers to the dependencies at get() time and passes
          * the result through checkComponentReturn.
          */
-        public static final class ErrorMapperProvider implements Provider7 {
+        public static final class ErrorMapperProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override
@@ -44,7 +46,7 @@ public abstract class UzbVerificationSelfieComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override
@@ -57,7 +59,7 @@ public abstract class UzbVerificationSelfieComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override
@@ -70,7 +72,7 @@ public abstract class UzbVerificationSelfieComponent {
             }
         }
 
-        public static final class SuspendRepositoryProvider implements Provider7 {
+        public static final class SuspendRepositoryProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override
@@ -83,7 +85,7 @@ public abstract class UzbVerificationSelfieComponent {
             }
         }
 
-        public static final class SelfieServiceProvider implements Provider7 {
+        public static final class SelfieServiceProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override
@@ -96,7 +98,7 @@ public abstract class UzbVerificationSelfieComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider7 {
+        public static final class ActionProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override
@@ -145,7 +147,7 @@ public abstract class UzbVerificationSelfieComponent {
             // SelfieControllerFactory itself.
             SelfieControllerFactory controllerFactory = (SelfieControllerFactory) this.controllerFactoryProvider;
             // Argument order must match CompositeFactory5.create. The first seven arguments share
-            // the Provider7 type, so the compiler does not catch a swap among them.
+            // the Provider type, so the compiler does not catch a swap among them.
             this.viewModelFactory = CompositeFactory5.create(this.loanDataFetcherProvider, this.serviceLocatorProvider, this.scopedSuspendRepositoryProvider, this.errorMapperProvider, this.actionProvider, this.selfieServiceProvider, this.fragmentArgumentsProvider, controllerFactory);
         }
 
@@ -174,7 +176,7 @@ public abstract class UzbVerificationSelfieComponent {
             return new ViewModelFactory11(getMapOfProviders());
         }
 
-        public static final class LoanDataFetcherProvider implements Provider7 {
+        public static final class LoanDataFetcherProvider implements Provider {
             public final UzbSelfieComponent.Dependencies dependencies;
 
             @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new ValidatingReceiverDelegate on every get(), resolving TransferDraftApi
  * from its provider each time.
  */
-public final class ValidatingReceiverDelegateFactory implements Provider2 {
-    public final Provider7 transferDraftApiProvider;
+public final class ValidatingReceiverDelegateFactory implements Factory {
+    public final Provider transferDraftApiProvider;
 
-    public ValidatingReceiverDelegateFactory(Provider7 transferDraftApiProvider) {
+    public ValidatingReceiverDelegateFactory(Provider transferDraftApiProvider) {
         this.transferDraftApiProvider = transferDraftApiProvider;
     }
 
-    public static ValidatingReceiverDelegateFactory createProvider(Provider7 transferDraftApiProvider) {
+    public static ValidatingReceiverDelegateFactory createProvider(Provider transferDraftApiProvider) {
         return new ValidatingReceiverDelegateFactory(transferDraftApiProvider);
     }
 
@@ -22,7 +25,7 @@ public final class ValidatingReceiverDelegateFactory implements Provider2 {
         return new ValidatingReceiverDelegate(transferDraftApi);
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public ValidatingReceiverDelegate get() {
         return createInstance((TransferDraftApi) this.transferDraftApiProvider.get());
     }

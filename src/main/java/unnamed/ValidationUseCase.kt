@@ -2,8 +2,9 @@ package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CollateralData
+import ru.taltavia.qpay.shared.loan.collateral.domain.repository.LoanCollateralRepository
 
-class ValidationUseCase(private val repository: ApiService) {
+class ValidationUseCase(private val repository: LoanCollateralRepository) {
 
     /**
      * NoContentException means there is no collateral and maps to null. Any other exception still
@@ -11,7 +12,7 @@ class ValidationUseCase(private val repository: ApiService) {
      */
     suspend fun fetchResult(id: String): CollateralData? =
         try {
-            repository.getCollateral(id)
+            repository.getLoanCollateralData(id)
         } catch (error: NoContentException) {
             null
         }

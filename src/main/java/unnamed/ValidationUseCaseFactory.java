@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ValidationUseCaseFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ValidationUseCaseFactory(Provider7 provider) {
+public final class ValidationUseCaseFactory implements Factory {
+    public final Provider provider;
+
+    public ValidationUseCaseFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ValidationUseCaseFactory create(Provider7 provider) {
+    public static ValidationUseCaseFactory create(Provider provider) {
         return new ValidationUseCaseFactory(provider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class ValueHolder11Provider implements Provider2 {
-    public final Provider7<Gson> gsonProvider;
-    public final Provider7<Context> contextProvider;
+public final class ValueHolder11Provider implements Factory {
+    public final Provider<Gson> gsonProvider;
+    public final Provider<Context> contextProvider;
 
-    public ValueHolder11Provider(Provider7<Gson> gsonProvider, Provider7<Context> contextProvider) {
+    public ValueHolder11Provider(Provider<Gson> gsonProvider, Provider<Context> contextProvider) {
         this.gsonProvider = gsonProvider;
         this.contextProvider = contextProvider;
 
     }
 
-    public static ValueHolder11Provider create(Provider7<Gson> gsonProvider, Provider7<Context> contextProvider) {
+    public static ValueHolder11Provider create(Provider<Gson> gsonProvider, Provider<Context> contextProvider) {
         return new ValueHolder11Provider(gsonProvider, contextProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Reads the KeyValueStore provider again on every get().
  */
-public final class ValueHolder12Factory implements Provider2 {
-    public final Provider7 provider;
+public final class ValueHolder12Factory implements Factory {
+    public final Provider provider;
 
-    public ValueHolder12Factory(Provider7 provider) {
+    public ValueHolder12Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ValueHolder12Factory create(Provider7 provider) {
+    public static ValueHolder12Factory create(Provider provider) {
         return new ValueHolder12Factory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a new ValueHolderClient on every get(). The provider's value is read again and must be a
  * ValueHolder12, or the cast fails.
  */
-public final class ValueHolderClientFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ValueHolderClientFactory implements Factory {
+    public final Provider provider;
 
-    public ValueHolderClientFactory(Provider7 provider) {
+    public ValueHolderClientFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ValueHolderClientFactory create(Provider7 provider) {
+    public static ValueHolderClientFactory create(Provider provider) {
         ValueHolderClientFactory factory = new ValueHolderClientFactory(provider);
         return factory;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ValueHolderComponent from the ValueHolder9 returned by the wrapped
  * provider. Nothing is cached here.
  */
-public final class ValueHolderComponentFactory implements Provider2 {
+public final class ValueHolderComponentFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ValueHolderComponentFactory(Provider7 provider) {
+    public ValueHolderComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ValueHolderComponentFactory create(Provider7 provider) {
+    public static ValueHolderComponentFactory create(Provider provider) {
         return new ValueHolderComponentFactory(provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() returns a new ValueHolder7; only the provider is shared.
  */
-public final class ValueHolderProvider implements Provider2 {
+public final class ValueHolderProvider implements Factory {
 
   @Override
   public ValueHolder7 get() {

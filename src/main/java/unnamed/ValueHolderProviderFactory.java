@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls localSourceProvider on every get(). newInstance builds directly from an existing
  * ValueHolder11.
  */
-public final class ValueHolderProviderFactory implements Provider2<ValueHolderProvider> {
+public final class ValueHolderProviderFactory implements Factory<ValueHolderProvider> {
   public final Provider3<ValueHolder11> localSourceProvider;
 
   public ValueHolderProviderFactory(Provider3<ValueHolder11> localSourceProvider) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ValueProviderFactory implements Provider5<ApiRequestWrapper> {
 
-    public final Provider7<SuspendingLoader> provider;
+    public final Provider<SuspendingLoader> provider;
 
-    public ValueProviderFactory(Provider7<SuspendingLoader> provider) {
+    public ValueProviderFactory(Provider<SuspendingLoader> provider) {
         this.provider = provider;
     }
 
     /**
-     * Accepts a raw Provider7, so the element type is not checked here.
+     * Accepts a raw Provider, so the element type is not checked here.
      */
-    public static ValueProviderFactory create(Provider7 provider) {
+    public static ValueProviderFactory create(Provider provider) {
         return new ValueProviderFactory(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProviderHolderFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ValueProviderHolderFactory implements Factory {
     public final Provider10 provider;
 
     public ValueProviderHolderFactory(Provider10 provider) {

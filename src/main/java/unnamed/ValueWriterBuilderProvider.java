@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueWriterBuilderProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ValueWriterBuilderProvider implements Factory {
     /**
      * The shared provider is created when Holder is first accessed, through getInstance.
      */

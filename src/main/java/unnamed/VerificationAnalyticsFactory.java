@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class VerificationAnalyticsFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public VerificationAnalyticsFactory(Provider7 provider) {
+public final class VerificationAnalyticsFactory implements Factory {
+    public final Provider provider;
+
+    public VerificationAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static VerificationAnalyticsFactory create(Provider7 provider) {
+    public static VerificationAnalyticsFactory create(Provider provider) {
         return new VerificationAnalyticsFactory(provider);
     }
 

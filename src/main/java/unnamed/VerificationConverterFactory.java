@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.feature.verification.uzb.review.data.converter.UzbIdentityVerificationPollingConfigConverter;
 
 public final class VerificationConverterFactory
-    implements Provider2 {
-  public final Provider7 provider;
+    implements Factory {
+  public final Provider provider;
 
-  public VerificationConverterFactory(Provider7 provider) {
+  public VerificationConverterFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static VerificationConverterFactory create(Provider7 provider) {
+  public static VerificationConverterFactory create(Provider provider) {
     return new VerificationConverterFactory(provider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -65,13 +67,13 @@ public abstract class VerificationErrorComponents {
      */
     public static final class ComponentImpl implements TransferComponent {
 
-        public Provider7 navigatorProvider;
-        public Provider7 injectorProvider;
-        public Provider7 dialogProvider;
-        public Provider7 serviceProvider;
-        public Provider7 cachedServiceProvider;
-        public Provider7 factoryProvider;
-        public Provider7 viewModelMapProvider;
+        public Provider navigatorProvider;
+        public Provider injectorProvider;
+        public Provider dialogProvider;
+        public Provider serviceProvider;
+        public Provider cachedServiceProvider;
+        public Provider factoryProvider;
+        public Provider viewModelMapProvider;
 
         public final ComponentImpl self = this;
 
@@ -130,7 +132,7 @@ public abstract class VerificationErrorComponents {
          * Returns getRouter() cast to ProfileRepository3, checked by checkComponentReturn on each
          * call.
          */
-        public static final class NavigatorLazyProvider implements Provider7 {
+        public static final class NavigatorLazyProvider implements Provider {
 
             public final TransferComponent.ModuleDependencies component;
 
@@ -144,7 +146,7 @@ public abstract class VerificationErrorComponents {
             }
         }
 
-        public static final class InjectorLazyProvider implements Provider7 {
+        public static final class InjectorLazyProvider implements Provider {
 
             public final TransferComponent.ModuleDependencies component;
 
@@ -158,7 +160,7 @@ public abstract class VerificationErrorComponents {
             }
         }
 
-        public static final class DialogLazyProvider implements Provider7 {
+        public static final class DialogLazyProvider implements Provider {
 
             public final TransferComponent.ModuleDependencies component;
 
@@ -172,7 +174,7 @@ public abstract class VerificationErrorComponents {
             }
         }
 
-        public static final class ServiceLazyProvider implements Provider7 {
+        public static final class ServiceLazyProvider implements Provider {
 
             public final TransferComponent.ModuleDependencies component;
 
@@ -186,7 +188,7 @@ public abstract class VerificationErrorComponents {
             }
         }
 
-        public static final class FactoryLazyProvider implements Provider7 {
+        public static final class FactoryLazyProvider implements Provider {
 
             public final TransferComponent.ModuleDependencies component;
 

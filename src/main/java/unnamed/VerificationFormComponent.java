@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -444,8 +445,8 @@ public abstract class VerificationFormComponent {
 			}
 
 			@Override
-			public ProfileRepository4 get() {
-				return (ProfileRepository4) mjp.d(this.module.profileRepository());
+			public GetUserProfileUseCase get() {
+				return (GetUserProfileUseCase) mjp.d(this.module.profileRepository());
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -68,28 +70,28 @@ public abstract class VerificationLimitsComponent2 {
     * injection.
     */
    public static final class ComponentImpl implements DependencyComponent2 {
-      public Provider7 paymentUseCaseProvider;
-      public Provider7 verificationStatusResolverProvider;
-      public Provider7 eligibilityCheckerProvider;
-      public Provider7 amountFormatterProvider;
-      public Provider7 resultFetcherProvider;
-      public Provider7 receivingLimitFinderProvider;
-      public Provider7 analyticsTrackerProvider;
-      public Provider7 verificationLevelPolicyProvider;
-      public Provider7 actionForwarderProvider;
-      public Provider7 serviceLocatorProvider;
-      public Provider7 addressPolicyProvider;
-      public Provider7 serviceLocator3Provider;
-      public Provider7 usageCalculatorProvider;
-      public Provider7 verificationDataSourceProvider;
-      public Provider7 verificationInteractorProvider;
-      public Provider7 contentControllerProvider;
-      public Provider7 verificationContentProvider;
-      public Provider7 flowCoordinatorProvider;
-      public Provider7 equipmentProvider;
-      public Provider7 fragmentProvider;
-      public Provider7 argumentsProvider;
-      public Provider7 viewModelProvider;
+      public Provider paymentUseCaseProvider;
+      public Provider verificationStatusResolverProvider;
+      public Provider eligibilityCheckerProvider;
+      public Provider amountFormatterProvider;
+      public Provider resultFetcherProvider;
+      public Provider receivingLimitFinderProvider;
+      public Provider analyticsTrackerProvider;
+      public Provider verificationLevelPolicyProvider;
+      public Provider actionForwarderProvider;
+      public Provider serviceLocatorProvider;
+      public Provider addressPolicyProvider;
+      public Provider serviceLocator3Provider;
+      public Provider usageCalculatorProvider;
+      public Provider verificationDataSourceProvider;
+      public Provider verificationInteractorProvider;
+      public Provider contentControllerProvider;
+      public Provider verificationContentProvider;
+      public Provider flowCoordinatorProvider;
+      public Provider equipmentProvider;
+      public Provider fragmentProvider;
+      public Provider argumentsProvider;
+      public Provider viewModelProvider;
       public final VerificationLimitsComponent2.ComponentImpl self = this;
 
       public ComponentImpl(DependencyComponent2.Dependencies dependencies, VerificationLimitsTransferFragment fragment) {
@@ -136,7 +138,7 @@ public abstract class VerificationLimitsComponent2 {
          VerificationArgumentsFactory argumentsFactory = VerificationArgumentsFactory.create(this.fragmentProvider);
          this.argumentsProvider = argumentsFactory;
          // Argument order must match IdentityVerificationViewModelFactory.create. Every value is a
-         // Provider7, so a swap still compiles.
+         // Provider, so a swap still compiles.
          this.viewModelProvider = IdentityVerificationViewModelFactory.create(this.paymentUseCaseProvider, this.verificationStatusResolverProvider, this.eligibilityCheckerProvider, this.amountFormatterProvider, this.resultFetcherProvider, this.receivingLimitFinderProvider, this.analyticsTrackerProvider, this.verificationLevelPolicyProvider, this.actionForwarderProvider, this.serviceLocatorProvider, this.addressPolicyProvider, this.serviceLocator3Provider, this.usageCalculatorProvider, this.verificationInteractorProvider, this.verificationContentProvider, this.flowCoordinatorProvider, this.equipmentProvider, argumentsFactory);
       }
 
@@ -167,7 +169,7 @@ public abstract class VerificationLimitsComponent2 {
        * accessor numbers do not follow the field order, so check the number before moving a
        * provider.
        */
-      public static final class PaymentUseCaseProvider implements Provider7 {
+      public static final class PaymentUseCaseProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public PaymentUseCaseProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -183,7 +185,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * This resolver feeds both the interactor factory and the view model factory.
        */
-      public static final class VerificationStatusResolverProvider implements Provider7 {
+      public static final class VerificationStatusResolverProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public VerificationStatusResolverProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -199,7 +201,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the eligibility checker, which only the view model factory takes.
        */
-      public static final class EligibilityCheckerProvider implements Provider7 {
+      public static final class EligibilityCheckerProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public EligibilityCheckerProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -215,7 +217,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the amount formatter, which only the view model factory takes.
        */
-      public static final class AmountFormatterProvider implements Provider7 {
+      public static final class AmountFormatterProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public AmountFormatterProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -231,7 +233,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the result fetcher, which only the view model factory takes.
        */
-      public static final class ResultFetcherProvider implements Provider7 {
+      public static final class ResultFetcherProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public ResultFetcherProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -247,7 +249,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the receiving limit finder, which only the view model factory takes.
        */
-      public static final class ReceivingLimitFinderProvider implements Provider7 {
+      public static final class ReceivingLimitFinderProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public ReceivingLimitFinderProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -263,7 +265,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the analytics tracker, which only the view model factory takes.
        */
-      public static final class AnalyticsTrackerProvider implements Provider7 {
+      public static final class AnalyticsTrackerProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public AnalyticsTrackerProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -279,7 +281,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * This policy feeds both the interactor factory and the view model factory.
        */
-      public static final class VerificationLevelPolicyProvider implements Provider7 {
+      public static final class VerificationLevelPolicyProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public VerificationLevelPolicyProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -295,7 +297,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the action forwarder, which only the view model factory takes.
        */
-      public static final class ActionForwarderProvider implements Provider7 {
+      public static final class ActionForwarderProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public ActionForwarderProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -313,7 +315,7 @@ public abstract class VerificationLimitsComponent2 {
        * up with ServiceLocator3Provider, which reads a different accessor and returns a different
        * type.
        */
-      public static final class ServiceLocatorProvider implements Provider7 {
+      public static final class ServiceLocatorProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public ServiceLocatorProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -329,7 +331,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the address policy, which only the view model factory takes.
        */
-      public static final class AddressPolicyProvider implements Provider7 {
+      public static final class AddressPolicyProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public AddressPolicyProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -345,7 +347,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Returns GetDataConfigUseCase, not GetToggleConfigUseCase, and only the view model factory takes it.
        */
-      public static final class ServiceLocator3Provider implements Provider7 {
+      public static final class ServiceLocator3Provider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public ServiceLocator3Provider(DependencyComponent2.Dependencies componentBuilder) {
@@ -361,7 +363,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the usage calculator, which only the view model factory takes.
        */
-      public static final class UsageCalculatorProvider implements Provider7 {
+      public static final class UsageCalculatorProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public UsageCalculatorProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -377,7 +379,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Used only by the interactor factory, not directly by the view model.
        */
-      public static final class VerificationDataSourceProvider implements Provider7 {
+      public static final class VerificationDataSourceProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public VerificationDataSourceProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -393,7 +395,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Reaches the view model only through the verification content factory.
        */
-      public static final class ContentControllerProvider implements Provider7 {
+      public static final class ContentControllerProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public ContentControllerProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -409,7 +411,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the flow coordinator, which only the view model factory takes.
        */
-      public static final class FlowCoordinatorProvider implements Provider7 {
+      public static final class FlowCoordinatorProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public FlowCoordinatorProvider(DependencyComponent2.Dependencies componentBuilder) {
@@ -425,7 +427,7 @@ public abstract class VerificationLimitsComponent2 {
       /**
        * Supplies the equipment, which only the view model factory takes.
        */
-      public static final class EquipmentProvider implements Provider7 {
+      public static final class EquipmentProvider implements Provider {
          public final DependencyComponent2.Dependencies componentBuilder;
 
          public EquipmentProvider(DependencyComponent2.Dependencies componentBuilder) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerificationLimitsMapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class VerificationLimitsMapperFactory implements Factory {
   @Override
   public VerificationLimitsMapper get() {
     return newInstance();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the service locator again and builds a new VerificationPolicy.
  */
-public final class VerificationPolicyFactory implements Provider2 {
-    public final Provider7 serviceLocatorProvider;
+public final class VerificationPolicyFactory implements Factory {
+    public final Provider serviceLocatorProvider;
 
-    public VerificationPolicyFactory(Provider7 provider) {
+    public VerificationPolicyFactory(Provider provider) {
         this.serviceLocatorProvider = provider;
     }
 
-    public static VerificationPolicyFactory create(Provider7 provider) {
+    public static VerificationPolicyFactory create(Provider provider) {
         return new VerificationPolicyFactory(provider);
     }
 

@@ -25,7 +25,7 @@ class VerificationPresenter(
     private val documentSource: ReviewResultSource,
     private val router: VerificationRouter,
     private val stateStore: VerificationTracker,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper3,
     private val token: String,
 ) : BaseViewModel() {
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class VerificationPresenterFactory implements Provider2 {
-    public final Provider7 provider;
-    public VerificationPresenterFactory(Provider7 provider) {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class VerificationPresenterFactory implements Factory {
+    public final Provider provider;
+    public VerificationPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class VerificationPresenterFactory implements Provider2 {
         return newInstance((VerificationSource)provider.get());
     }
 
-    public static VerificationPresenterFactory create(Provider7 provider) {
+    public static VerificationPresenterFactory create(Provider provider) {
         return new VerificationPresenterFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import java.util.Collections;
@@ -20,35 +22,35 @@ public abstract class VerificationQuestionnaireComponent {
     public static final class VerificationQuestionnaireComponentImpl implements QuestionnaireComponent {
         public final VerificationQuestionnaireComponentImpl verificationQuestionnaireComponentImpl = this;
 
-        public Provider7 clockProvider;
+        public Provider clockProvider;
 
-        public Provider7 clockSourceProvider;
+        public Provider clockSourceProvider;
 
-        public Provider7 gsonProvider;
+        public Provider gsonProvider;
 
-        public Provider7 repositoryFactoryProvider;
+        public Provider repositoryFactoryProvider;
 
-        public Provider7 questionnaireRepositoryProvider;
+        public Provider questionnaireRepositoryProvider;
 
-        public Provider7 questionnaireMapperProvider;
+        public Provider questionnaireMapperProvider;
 
-        public Provider7 messageViewProvider;
+        public Provider messageViewProvider;
 
-        public Provider7 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider7 builderProvider;
+        public Provider builderProvider;
 
-        public Provider7 fragmentInstanceProvider;
+        public Provider fragmentInstanceProvider;
 
-        public Provider7 fragmentDependencyProvider;
+        public Provider fragmentDependencyProvider;
 
-        public Provider7 cardRepositoryProvider;
+        public Provider cardRepositoryProvider;
 
-        public Provider7 unauthorizedErrorHandlerProvider;
+        public Provider unauthorizedErrorHandlerProvider;
 
-        public Provider7 principalProvider;
+        public Provider principalProvider;
 
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
 
         public VerificationQuestionnaireComponentImpl(QuestionnaireModule questionnaireModuleParam, VerificationQuestionnaireFragment verificationQuestionnaireFragmentParam) {
 
@@ -115,7 +117,7 @@ public abstract class VerificationQuestionnaireComponent {
          * This and the other module-backed providers below call the module again on every get().
          * Each result goes through Preconditions9.checkComponentReturn.
          */
-        public static final class ClockProvider implements Provider7 {
+        public static final class ClockProvider implements Provider {
             public final QuestionnaireModule questionnaireModule;
 
             public ClockProvider(QuestionnaireModule questionnaireModuleParam) {
@@ -128,7 +130,7 @@ public abstract class VerificationQuestionnaireComponent {
             }
         }
 
-        public static final class GsonProvider implements Provider7 {
+        public static final class GsonProvider implements Provider {
             public final QuestionnaireModule questionnaireModule;
 
             public GsonProvider(QuestionnaireModule questionnaireModuleParam) {
@@ -141,7 +143,7 @@ public abstract class VerificationQuestionnaireComponent {
             }
         }
 
-        public static final class MessageViewProvider implements Provider7 {
+        public static final class MessageViewProvider implements Provider {
             public final QuestionnaireModule questionnaireModule;
 
             public MessageViewProvider(QuestionnaireModule questionnaireModuleParam) {
@@ -154,7 +156,7 @@ public abstract class VerificationQuestionnaireComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final QuestionnaireModule questionnaireModule;
 
             public ContentControllerProvider(QuestionnaireModule questionnaireModuleParam) {
@@ -167,7 +169,7 @@ public abstract class VerificationQuestionnaireComponent {
             }
         }
 
-        public static final class CardRepositoryProvider implements Provider7 {
+        public static final class CardRepositoryProvider implements Provider {
             public final QuestionnaireModule questionnaireModule;
 
             public CardRepositoryProvider(QuestionnaireModule questionnaireModuleParam) {
@@ -180,7 +182,7 @@ public abstract class VerificationQuestionnaireComponent {
             }
         }
 
-        public static final class UnauthorizedErrorHandlerProvider implements Provider7 {
+        public static final class UnauthorizedErrorHandlerProvider implements Provider {
             public final QuestionnaireModule questionnaireModule;
 
             public UnauthorizedErrorHandlerProvider(QuestionnaireModule questionnaireModuleParam) {

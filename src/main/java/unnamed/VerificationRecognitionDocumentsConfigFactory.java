@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationRecognitionDocumentsConfigConverter;
@@ -7,10 +10,10 @@ import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationR
 /**
  * Each get() builds a new converter; this factory caches nothing.
  */
-public final class VerificationRecognitionDocumentsConfigFactory implements Provider2 {
-	public final Provider7 gsonProvider;
+public final class VerificationRecognitionDocumentsConfigFactory implements Factory {
+	public final Provider gsonProvider;
 
-	public VerificationRecognitionDocumentsConfigFactory(Provider7 gsonProvider) {
+	public VerificationRecognitionDocumentsConfigFactory(Provider gsonProvider) {
 		this.gsonProvider = gsonProvider;
 	}
 
@@ -20,7 +23,7 @@ public final class VerificationRecognitionDocumentsConfigFactory implements Prov
 		return provideConverter((Gson) gsonProvider.get());
 	}
 
-	public static VerificationRecognitionDocumentsConfigFactory create(Provider7 gsonProvider) {
+	public static VerificationRecognitionDocumentsConfigFactory create(Provider gsonProvider) {
 		return new VerificationRecognitionDocumentsConfigFactory(gsonProvider);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -61,33 +63,33 @@ public abstract class VerificationResultComponent {
    * injection builds a fresh view-model factory from the same providers.
    */
   public static final class Component implements FeatureComponent5 {
-    public Provider7 paymentUseCaseProvider;
+    public Provider paymentUseCaseProvider;
 
-    public Provider7 appServiceProvider;
+    public Provider appServiceProvider;
 
-    public Provider7 resultFetcherProvider;
+    public Provider resultFetcherProvider;
 
-    public Provider7 amountFormatterProvider;
+    public Provider amountFormatterProvider;
 
-    public Provider7 serviceLocatorProvider;
+    public Provider serviceLocatorProvider;
 
-    public Provider7 enabledCheckerProvider;
+    public Provider enabledCheckerProvider;
 
-    public Provider7 contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public Provider7 dependencyProvider;
+    public Provider dependencyProvider;
 
-    public Provider7 errorMapperProvider;
+    public Provider errorMapperProvider;
 
-    public Provider7 verificationResultDependencyProvider;
+    public Provider verificationResultDependencyProvider;
 
-    public Provider7 fragmentProvider;
+    public Provider fragmentProvider;
 
-    public Provider7 viewModelProvider;
+    public Provider viewModelProvider;
 
-    public Provider7 verificationResultProvider;
+    public Provider verificationResultProvider;
 
-    public Provider7 allProviders;
+    public Provider allProviders;
 
     public final Component component = this;
 
@@ -124,7 +126,7 @@ public abstract class VerificationResultComponent {
       this.fragmentProvider = InstanceFactory4.of(fragmentParam);
       this.viewModelProvider = VerificationResultPresenterFactory.of(fragmentProvider);
       this.verificationResultProvider = VerificationResultFactory.create(fragmentProvider);
-      // verificationResultProvider is declared as Provider7. The cast relies on
+      // verificationResultProvider is declared as Provider. The cast relies on
       // VerificationResultFactory.create returning a VerificationResultFactory.
       this.allProviders = SessionConfigFactory.create(paymentUseCaseProvider, appServiceProvider, resultFetcherProvider, amountFormatterProvider, serviceLocatorProvider, enabledCheckerProvider, dependencyProvider, errorMapperProvider, verificationResultDependencyProvider, viewModelProvider, (VerificationResultFactory) verificationResultProvider);
     }
@@ -160,7 +162,7 @@ public abstract class VerificationResultComponent {
      * This provider and the ones after it look up their value from dependencies on every get().
      * Nothing is cached here, so instance lifetime is decided by the dependencies object.
      */
-    public static final class PaymentUseCaseProvider implements Provider7 {
+    public static final class PaymentUseCaseProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public PaymentUseCaseProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -173,7 +175,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class AppServiceProvider implements Provider7 {
+    public static final class AppServiceProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public AppServiceProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -186,7 +188,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class ResultFetcherProvider implements Provider7 {
+    public static final class ResultFetcherProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public ResultFetcherProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -199,7 +201,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class AmountFormatterProvider implements Provider7 {
+    public static final class AmountFormatterProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public AmountFormatterProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -212,7 +214,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class ServiceLocatorProvider implements Provider7 {
+    public static final class ServiceLocatorProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public ServiceLocatorProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -225,7 +227,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class EnabledCheckerProvider implements Provider7 {
+    public static final class EnabledCheckerProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public EnabledCheckerProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -238,7 +240,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class ContentControllerProvider implements Provider7 {
+    public static final class ContentControllerProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public ContentControllerProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -251,7 +253,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class ErrorMapperProvider implements Provider7 {
+    public static final class ErrorMapperProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public ErrorMapperProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {
@@ -264,7 +266,7 @@ public abstract class VerificationResultComponent {
       }
     }
 
-    public static final class VerificationResultDependencyProvider implements Provider7 {
+    public static final class VerificationResultDependencyProvider implements Provider {
       public final FeatureComponent5.FeatureComponentDependencies dependencies;
 
       public VerificationResultDependencyProvider(FeatureComponent5.FeatureComponentDependencies dependencies) {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment;
 
 /**
  * Derives a VerificationResultType from the fragment the provider yields.
  */
 public final class VerificationResultPresenterFactory implements Factory17 {
-    public final Provider7 argsProvider;
+    public final Provider argsProvider;
 
-    public VerificationResultPresenterFactory(Provider7 provider) {
+    public VerificationResultPresenterFactory(Provider provider) {
         argsProvider = provider;
     }
 
-    public static VerificationResultPresenterFactory of(Provider7 provider) {
+    public static VerificationResultPresenterFactory of(Provider provider) {
         return new VerificationResultPresenterFactory(provider);
     }
 

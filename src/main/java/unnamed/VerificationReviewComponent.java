@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -59,27 +61,27 @@ public abstract class VerificationReviewComponent {
 
         public final VerificationReviewComponentImpl self = this;
         
-        public Provider7 statusSetterProvider;
+        public Provider statusSetterProvider;
         
-        public Provider7 retryingFetcherProvider;
+        public Provider retryingFetcherProvider;
         
-        public Provider7 componentRef;
+        public Provider componentRef;
         
-        public Provider7 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
         
-        public Provider7 paymentStatusRepositoryProvider;
+        public Provider paymentStatusRepositoryProvider;
         
-        public Provider7 fragmentProvider;
+        public Provider fragmentProvider;
         
-        public Provider7 fragmentFactory;
+        public Provider fragmentFactory;
         
-        public Provider7 injectorMap;
+        public Provider injectorMap;
         
-        public Provider7 countdownFlowsProvider;
+        public Provider countdownFlowsProvider;
         
-        public Provider7 reviewProvider;
+        public Provider reviewProvider;
         
-        public Provider7 viewModelProvider;
+        public Provider viewModelProvider;
         
         public VerificationReviewComponentImpl(
             UzbVerificationReviewComponent.Dependencies dependencies, UzbVerificationReviewFragment fragmentArg) {
@@ -140,7 +142,7 @@ public abstract class VerificationReviewComponent {
          * This and the sibling providers below call into the dependencies on every get. Nothing is
          * cached at this level.
          */
-        public static final class StatusSetterProvider implements Provider7 {
+        public static final class StatusSetterProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public StatusSetterProvider(UzbVerificationReviewComponent.Dependencies dependencies) {
@@ -153,7 +155,7 @@ public abstract class VerificationReviewComponent {
             }
         }
 
-        public static final class RetryingFetcherProvider implements Provider7 {
+        public static final class RetryingFetcherProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public RetryingFetcherProvider(UzbVerificationReviewComponent.Dependencies dependencies) {
@@ -166,7 +168,7 @@ public abstract class VerificationReviewComponent {
             }
         }
 
-        public static final class CountdownFlowsProvider implements Provider7 {
+        public static final class CountdownFlowsProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public CountdownFlowsProvider(UzbVerificationReviewComponent.Dependencies dependencies) {
@@ -179,7 +181,7 @@ public abstract class VerificationReviewComponent {
             }
         }
 
-        public static final class PaymentStatusRepositoryProvider implements Provider7 {
+        public static final class PaymentStatusRepositoryProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public PaymentStatusRepositoryProvider(UzbVerificationReviewComponent.Dependencies dependencies) {
@@ -192,7 +194,7 @@ public abstract class VerificationReviewComponent {
             }
         }
 
-        public static final class PaymentNavigatorProvider implements Provider7 {
+        public static final class PaymentNavigatorProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public PaymentNavigatorProvider(UzbVerificationReviewComponent.Dependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class VerificationReviewComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider7 {
+        public static final class ContentControllerProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public ContentControllerProvider(UzbVerificationReviewComponent.Dependencies dependencies) {
@@ -218,7 +220,7 @@ public abstract class VerificationReviewComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider7 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final UzbVerificationReviewComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(UzbVerificationReviewComponent.Dependencies dependencies) {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Each get() reads all three providers anew and builds a new resolver.
  */
 public final class VerificationStatusResolverProvider
-    implements Provider2 {
+    implements Factory {
 
-  public final Provider7 clockProvider;
+  public final Provider clockProvider;
 
-  public final Provider7 dateCalculatorProvider;
+  public final Provider dateCalculatorProvider;
 
-  public final Provider7 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public VerificationStatusResolverProvider(Provider7 clockProvider, Provider7 dateCalculatorProvider,
-      Provider7 serviceLocatorProvider) {
+  public VerificationStatusResolverProvider(Provider clockProvider, Provider dateCalculatorProvider,
+      Provider serviceLocatorProvider) {
     this.clockProvider = clockProvider;
 
     this.dateCalculatorProvider = dateCalculatorProvider;
@@ -30,9 +33,9 @@ public final class VerificationStatusResolverProvider
     return provide((Clock) clockProvider.get(), (DateCalculator) dateCalculatorProvider.get(), (GetDataConfigUseCase) serviceLocatorProvider.get());
   }
 
-  public static VerificationStatusResolverProvider create(Provider7 clockProvider,
-      Provider7 dateCalculatorProvider,
-      Provider7 serviceLocatorProvider) {
+  public static VerificationStatusResolverProvider create(Provider clockProvider,
+      Provider dateCalculatorProvider,
+      Provider serviceLocatorProvider) {
     return new VerificationStatusResolverProvider(clockProvider, dateCalculatorProvider, serviceLocatorProvider);
   }
 

@@ -1,30 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new VerificationViewModel2. Nothing is cached between calls.
  */
-public final class VerificationViewModel2Factory implements Provider2 {
-  public final Provider7 amountFormatterProvider;
+public final class VerificationViewModel2Factory implements Factory {
+  public final Provider amountFormatterProvider;
 
-  public final Provider7 resultFetcherProvider;
+  public final Provider resultFetcherProvider;
 
-  public final Provider7 actionForwarderProvider;
+  public final Provider actionForwarderProvider;
 
-  public final Provider7 verificationDataSourceProvider;
+  public final Provider verificationDataSourceProvider;
 
-  public final Provider7 euVerificationChecksProvider;
+  public final Provider euVerificationChecksProvider;
 
-  public final Provider7 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
   /**
    * Only stores the providers. None of them is resolved until get().
    */
-  public VerificationViewModel2Factory(Provider7 amountFormatterProvider,
-      Provider7 resultFetcherProvider,
-      Provider7 actionForwarderProvider,
-      Provider7 verificationDataSourceProvider,
-      Provider7 euVerificationChecksProvider,
-      Provider7 errorMapperProvider) {
+  public VerificationViewModel2Factory(Provider amountFormatterProvider,
+      Provider resultFetcherProvider,
+      Provider actionForwarderProvider,
+      Provider verificationDataSourceProvider,
+      Provider euVerificationChecksProvider,
+      Provider errorMapperProvider) {
     this.amountFormatterProvider = amountFormatterProvider;
     this.resultFetcherProvider = resultFetcherProvider;
     this.actionForwarderProvider = actionForwarderProvider;
@@ -43,12 +46,12 @@ public final class VerificationViewModel2Factory implements Provider2 {
   /**
    * Static form of the constructor with the same parameter order.
    */
-  public static VerificationViewModel2Factory create(Provider7 amountFormatterProvider,
-      Provider7 resultFetcherProvider,
-      Provider7 actionForwarderProvider,
-      Provider7 verificationDataSourceProvider,
-      Provider7 euVerificationChecksProvider,
-      Provider7 errorMapperProvider) {
+  public static VerificationViewModel2Factory create(Provider amountFormatterProvider,
+      Provider resultFetcherProvider,
+      Provider actionForwarderProvider,
+      Provider verificationDataSourceProvider,
+      Provider euVerificationChecksProvider,
+      Provider errorMapperProvider) {
     return new VerificationViewModel2Factory(amountFormatterProvider, resultFetcherProvider, actionForwarderProvider, verificationDataSourceProvider, euVerificationChecksProvider, errorMapperProvider);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton factory that creates a new VersionParser on every get.
  */
-public final class VersionParserFactory implements Provider2 {
+public final class VersionParserFactory implements Factory {
     public static VersionParserFactory instance() {
         return Holder.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Wraps the value of a ViewCallback2 provider in a ViewCallbackHolder.
  */
-public final class ViewCallbackHolderFactory implements Provider2 {
+public final class ViewCallbackHolderFactory implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ViewCallbackHolderFactory(Provider7 provider) {
+    public ViewCallbackHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ViewCallbackHolderFactory of(Provider7 provider) {
+    public static ViewCallbackHolderFactory of(Provider provider) {
         return new ViewCallbackHolderFactory(provider);
     }
 

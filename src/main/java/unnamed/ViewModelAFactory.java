@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Factory creating instances of {@link ViewModelA} from a {@link PingApi} provider.
  */
-public final class ViewModelAFactory implements Provider2 {
+public final class ViewModelAFactory implements Factory {
     public final Provider10 delegate;
 
     public ViewModelAFactory(Provider10 delegate) {

@@ -1,34 +1,37 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ViewModelCapture on every get(). Nothing here is cached.
  */
-public final class ViewModelCaptureFactory implements Provider2 {
+public final class ViewModelCaptureFactory implements Factory {
 
-    public final Provider7 loanTouchTrackerProvider;
+    public final Provider loanTouchTrackerProvider;
 
-    public final Provider7 serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider7 selfieRecognitionAnalyticsProvider;
+    public final Provider selfieRecognitionAnalyticsProvider;
 
-    public final Provider7 selfieCaptureInteractorProvider;
+    public final Provider selfieCaptureInteractorProvider;
 
-    public final Provider7 selfieConfigProvider;
+    public final Provider selfieConfigProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
     /**
      * The order of the seven providers must match the order of provide's parameters. get() casts
      * each result by position.
      */
-    public ViewModelCaptureFactory(Provider7 loanTouchTrackerProvider, Provider7 serviceLocator3Provider, Provider7 serviceLocatorProvider,
-            Provider7 selfieRecognitionAnalyticsProvider, Provider7 selfieCaptureInteractorProvider, Provider7 selfieConfigProvider,
-            Provider7 errorHandlerProvider) {
+    public ViewModelCaptureFactory(Provider loanTouchTrackerProvider, Provider serviceLocator3Provider, Provider serviceLocatorProvider,
+            Provider selfieRecognitionAnalyticsProvider, Provider selfieCaptureInteractorProvider, Provider selfieConfigProvider,
+            Provider errorHandlerProvider) {
         this.loanTouchTrackerProvider = loanTouchTrackerProvider;
         this.serviceLocator3Provider = serviceLocator3Provider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -38,9 +41,9 @@ public final class ViewModelCaptureFactory implements Provider2 {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static ViewModelCaptureFactory create(Provider7 loanTouchTrackerProvider, Provider7 serviceLocator3Provider,
-            Provider7 serviceLocatorProvider, Provider7 selfieRecognitionAnalyticsProvider, Provider7 selfieCaptureInteractorProvider,
-            Provider7 selfieConfigProvider, Provider7 errorHandlerProvider) {
+    public static ViewModelCaptureFactory create(Provider loanTouchTrackerProvider, Provider serviceLocator3Provider,
+            Provider serviceLocatorProvider, Provider selfieRecognitionAnalyticsProvider, Provider selfieCaptureInteractorProvider,
+            Provider selfieConfigProvider, Provider errorHandlerProvider) {
         return new ViewModelCaptureFactory(loanTouchTrackerProvider, serviceLocator3Provider, serviceLocatorProvider, selfieRecognitionAnalyticsProvider, selfieCaptureInteractorProvider,
                 selfieConfigProvider, errorHandlerProvider);
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory; each get() wraps the provided TextConsumer in a new
  * LoanRepaymentDeepLinkHandler.
  */
-public final class ViewModelFactory13 implements Provider2 {
+public final class ViewModelFactory13 implements Factory {
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ViewModelFactory13(Provider7 provider) {
+    public ViewModelFactory13(Provider provider) {
         this.provider = provider;
     }
 
-    public static ViewModelFactory13 create(Provider7 provider) {
+    public static ViewModelFactory13 create(Provider provider) {
         return new ViewModelFactory13(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewModelFactory4 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ViewModelFactory4(Provider7 provider) {
+public final class ViewModelFactory4 implements Factory {
+    public final Provider provider;
+
+    public ViewModelFactory4(Provider provider) {
         this.provider = provider;
     }
 
-    public static ViewModelFactory4 create(Provider7 provider) {
+    public static ViewModelFactory4 create(Provider provider) {
         return new ViewModelFactory4(provider);
     }
 

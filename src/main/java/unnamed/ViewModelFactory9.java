@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory9 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ViewModelFactory9 implements Factory {
     /**
      * INSTANCE is built when Holder is first touched, not when this class loads.
      */

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Providers are resolved lazily. Each get() asks every provider once and builds a new Args.
  */
-public final class ViewModelFactoryProvider implements Provider2 {
-    public final Provider7 draftTransferManagerProvider;
-    public final Provider7 resultHolderProvider;
-    public final Provider7 routerProvider;
-    public final Provider7 paymentMethodProviderProvider;
-    public final Provider7 userProviderProvider;
-    public final Provider7 sessionProviderProvider;
-    public final Provider7 eurozoneCheckerProvider;
-    public final Provider7 alphabetValidatorProvider;
-    public final Provider7 errorHandlerProviderProvider;
-    public final Provider7 contentControllerProvider;
+public final class ViewModelFactoryProvider implements Factory {
+    public final Provider draftTransferManagerProvider;
+    public final Provider resultHolderProvider;
+    public final Provider routerProvider;
+    public final Provider paymentMethodProviderProvider;
+    public final Provider userProviderProvider;
+    public final Provider sessionProviderProvider;
+    public final Provider eurozoneCheckerProvider;
+    public final Provider alphabetValidatorProvider;
+    public final Provider errorHandlerProviderProvider;
+    public final Provider contentControllerProvider;
 
     /**
      * Only stores the providers; none is called until get().
      */
-    public ViewModelFactoryProvider(Provider7 draftTransferManagerProvider, Provider7 resultHolderProvider, Provider7 routerProvider, Provider7 paymentMethodProviderProvider, Provider7 userProviderProvider, Provider7 sessionProviderProvider, Provider7 eurozoneCheckerProvider, Provider7 alphabetValidatorProvider, Provider7 errorHandlerProviderProvider, Provider7 contentControllerProvider) {
+    public ViewModelFactoryProvider(Provider draftTransferManagerProvider, Provider resultHolderProvider, Provider routerProvider, Provider paymentMethodProviderProvider, Provider userProviderProvider, Provider sessionProviderProvider, Provider eurozoneCheckerProvider, Provider alphabetValidatorProvider, Provider errorHandlerProviderProvider, Provider contentControllerProvider) {
         this.draftTransferManagerProvider = draftTransferManagerProvider;
         this.resultHolderProvider = resultHolderProvider;
         this.routerProvider = routerProvider;
@@ -34,7 +37,7 @@ public final class ViewModelFactoryProvider implements Provider2 {
     /**
      * Static factory taking the same arguments in the same order as the constructor.
      */
-    public static ViewModelFactoryProvider of(Provider7 draftTransferManagerProvider, Provider7 resultHolderProvider, Provider7 routerProvider, Provider7 paymentMethodProviderProvider, Provider7 userProviderProvider, Provider7 sessionProviderProvider, Provider7 eurozoneCheckerProvider, Provider7 alphabetValidatorProvider, Provider7 errorHandlerProviderProvider, Provider7 contentControllerProvider) {
+    public static ViewModelFactoryProvider of(Provider draftTransferManagerProvider, Provider resultHolderProvider, Provider routerProvider, Provider paymentMethodProviderProvider, Provider userProviderProvider, Provider sessionProviderProvider, Provider eurozoneCheckerProvider, Provider alphabetValidatorProvider, Provider errorHandlerProviderProvider, Provider contentControllerProvider) {
         return new ViewModelFactoryProvider(draftTransferManagerProvider, resultHolderProvider, routerProvider, paymentMethodProviderProvider, userProviderProvider, sessionProviderProvider, eurozoneCheckerProvider, alphabetValidatorProvider, errorHandlerProviderProvider, contentControllerProvider);
     }
 

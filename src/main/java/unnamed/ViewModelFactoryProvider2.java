@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider for NotificationsFeedViewModel. Each get builds a new view model.
  */
 public final class ViewModelFactoryProvider2 implements Provider5 {
-   public final Provider7 profileRepositoryProvider;
-   public final Provider7 paymentRouterProvider;
-   public final Provider7 feedConfigProvider;
-   public final Provider7 windowCalculatorProvider;
-   public final Provider7 serviceLocatorProvider;
-   public final Provider7 pushNotificationTrackerProvider;
-   public final Provider7 errorMapperProvider;
-   public final Provider7 errorScreenActionsProvider;
+   public final Provider profileRepositoryProvider;
+   public final Provider paymentRouterProvider;
+   public final Provider feedConfigProvider;
+   public final Provider windowCalculatorProvider;
+   public final Provider serviceLocatorProvider;
+   public final Provider pushNotificationTrackerProvider;
+   public final Provider errorMapperProvider;
+   public final Provider errorScreenActionsProvider;
    
-   public ViewModelFactoryProvider2(Provider7 profileRepositoryProvider, Provider7 paymentRouterProvider, Provider7 feedConfigProvider, Provider7 windowCalculatorProvider, Provider7 serviceLocatorProvider, Provider7 pushNotificationTrackerProvider, Provider7 errorMapperProvider, Provider7 errorScreenActionsProvider) {
+   public ViewModelFactoryProvider2(Provider profileRepositoryProvider, Provider paymentRouterProvider, Provider feedConfigProvider, Provider windowCalculatorProvider, Provider serviceLocatorProvider, Provider pushNotificationTrackerProvider, Provider errorMapperProvider, Provider errorScreenActionsProvider) {
       this.profileRepositoryProvider = profileRepositoryProvider;
       this.paymentRouterProvider = paymentRouterProvider;
       this.feedConfigProvider = feedConfigProvider;
@@ -29,7 +31,7 @@ public final class ViewModelFactoryProvider2 implements Provider5 {
    /**
     * Only stores the providers; nothing is resolved until get is called.
     */
-   public static ViewModelFactoryProvider2 create(Provider7 profileRepositoryProvider, Provider7 paymentRouterProvider, Provider7 feedConfigProvider, Provider7 windowCalculatorProvider, Provider7 serviceLocatorProvider, Provider7 pushNotificationTrackerProvider, Provider7 errorMapperProvider, Provider7 errorScreenActionsProvider) {
+   public static ViewModelFactoryProvider2 create(Provider profileRepositoryProvider, Provider paymentRouterProvider, Provider feedConfigProvider, Provider windowCalculatorProvider, Provider serviceLocatorProvider, Provider pushNotificationTrackerProvider, Provider errorMapperProvider, Provider errorScreenActionsProvider) {
       return new ViewModelFactoryProvider2(profileRepositoryProvider, paymentRouterProvider, feedConfigProvider, windowCalculatorProvider, serviceLocatorProvider, pushNotificationTrackerProvider, errorMapperProvider, errorScreenActionsProvider);
    }
    

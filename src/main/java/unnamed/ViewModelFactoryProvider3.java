@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider3 implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ViewModelFactoryProvider3 implements Factory {
 
     public static ViewModelFactoryProvider3 getInstance() {
         return Holder.instance;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new ReceiptViewModel on every get(); it holds providers, not instances, so each call
  * fetches all five dependencies again.
  */
-public final class ViewModelFactoryProvider4 implements Provider2 {
-    public final Provider7 analyticsProvider;
+public final class ViewModelFactoryProvider4 implements Factory {
+    public final Provider analyticsProvider;
 
-    public final Provider7 configProvider;
+    public final Provider configProvider;
 
-    public final Provider7 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final Provider7 repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final Provider7 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public ViewModelFactoryProvider4(Provider7 serviceLocatorProvider, Provider7 analyticsProvider, Provider7 repositoryProvider, Provider7 configProvider, Provider7 errorHandlerProvider) {
+    public ViewModelFactoryProvider4(Provider serviceLocatorProvider, Provider analyticsProvider, Provider repositoryProvider, Provider configProvider, Provider errorHandlerProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.analyticsProvider = analyticsProvider;
         this.repositoryProvider = repositoryProvider;
@@ -36,7 +39,7 @@ public final class ViewModelFactoryProvider4 implements Provider2 {
         return newInstance((GetDataConfigUseCase) this.serviceLocatorProvider.get(), (SelfieAnalytics) this.analyticsProvider.get(), (ReceiptRepository) this.repositoryProvider.get(), (SelfieConfig) this.configProvider.get(), (ErrorHandler) this.errorHandlerProvider.get());
     }
 
-    public static ViewModelFactoryProvider4 create(Provider7 serviceLocatorProvider, Provider7 analyticsProvider, Provider7 repositoryProvider, Provider7 configProvider, Provider7 errorHandlerProvider) {
+    public static ViewModelFactoryProvider4 create(Provider serviceLocatorProvider, Provider analyticsProvider, Provider repositoryProvider, Provider configProvider, Provider errorHandlerProvider) {
         return new ViewModelFactoryProvider4(serviceLocatorProvider, analyticsProvider, repositoryProvider, configProvider, errorHandlerProvider);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider5 implements Provider2 {
-    public final Provider7 stateProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ViewModelFactoryProvider5(Provider7 stateProvider) {
+public final class ViewModelFactoryProvider5 implements Factory {
+    public final Provider stateProvider;
+
+    public ViewModelFactoryProvider5(Provider stateProvider) {
         this.stateProvider = stateProvider;
     }
 
-    public static ViewModelFactoryProvider5 of(Provider7 stateProvider) {
+    public static ViewModelFactoryProvider5 of(Provider stateProvider) {
         return new ViewModelFactoryProvider5(stateProvider);
     }
 
@@ -19,7 +22,7 @@ public final class ViewModelFactoryProvider5 implements Provider2 {
         return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(InjectorModule.INSTANCE.provideInjectorBuilder(state));
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Factory
     public FragmentInjector2.Builder get() {
         return provide((ScreenComponent.Dependencies) this.stateProvider.get());
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ViewModelProvider2 implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ViewModelProvider2(Provider7 provider) {
+public final class ViewModelProvider2 implements Factory {
+    public final Provider provider;
+
+    public ViewModelProvider2(Provider provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class ViewModelProvider2 implements Provider2 {
         return provideViewModel((Router7) provider.get());
     }
 
-    public static ViewModelProvider2 create(Provider7 router7) {
+    public static ViewModelProvider2 create(Provider router7) {
         return new ViewModelProvider2(router7);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ViewModelProviderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ViewModelProviderFactory implements Factory {
 
-    public ViewModelProviderFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public ViewModelProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ViewModelProviderFactory create(Provider7 provider) {
+    public static ViewModelProviderFactory create(Provider provider) {
         return new ViewModelProviderFactory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider that builds a ViewState from the services provider.
  */
-public final class ViewStateFactory implements Provider2 {
-    public final Provider7 provider;
+public final class ViewStateFactory implements Factory {
+    public final Provider provider;
 
-    public ViewStateFactory(Provider7 provider) {
+    public ViewStateFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ViewStateFactory create(Provider7 servicesProvider) {
+    public static ViewStateFactory create(Provider servicesProvider) {
         return new ViewStateFactory(servicesProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VmRepositoryWrapperFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class VmRepositoryWrapperFactory implements Factory {
     public final Provider10 provider;
 
     public VmRepositoryWrapperFactory(Provider10 provider) {

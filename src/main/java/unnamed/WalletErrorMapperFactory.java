@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider for WalletErrorMapper. It does not cache, so each get() resolves all three providers
  * again and builds a new mapper.
  */
-public final class WalletErrorMapperFactory implements Provider2 {
+public final class WalletErrorMapperFactory implements Factory {
 
-	public final Provider7 resultRepositoryProvider;
+	public final Provider resultRepositoryProvider;
 
-	public final Provider7 valueProviderProvider;
+	public final Provider valueProviderProvider;
 
-	public final Provider7 dataProviderProvider;
+	public final Provider dataProviderProvider;
 
-	public WalletErrorMapperFactory(Provider7 resultRepositoryProvider, Provider7 valueProviderProvider, Provider7 dataProviderProvider) {
+	public WalletErrorMapperFactory(Provider resultRepositoryProvider, Provider valueProviderProvider, Provider dataProviderProvider) {
 		this.resultRepositoryProvider = resultRepositoryProvider;
 		this.valueProviderProvider = valueProviderProvider;
 		this.dataProviderProvider = dataProviderProvider;
 	}
 
-	public static WalletErrorMapperFactory create(Provider7 resultRepositoryProvider, Provider7 valueProviderProvider, Provider7 dataProviderProvider) {
+	public static WalletErrorMapperFactory create(Provider resultRepositoryProvider, Provider valueProviderProvider, Provider dataProviderProvider) {
 		return new WalletErrorMapperFactory(resultRepositoryProvider, valueProviderProvider, dataProviderProvider);
 	}
 
@@ -26,7 +29,7 @@ public final class WalletErrorMapperFactory implements Provider2 {
 		return new WalletErrorMapper(resultRepository, valueProvider, dataProvider);
 	}
 
-	@Override // unnamed.Provider7
+	@Override // javax.inject.Provider
 	public WalletErrorMapper get() {
 		// Provider arguments are resolved left to right, in the order of the constructor
 		// parameters.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new WalletErrorReporter on every get(). The cast fails if the provider yields no
  * ContentController.
  */
-public final class WalletErrorReporterFactory implements Provider2 {
+public final class WalletErrorReporterFactory implements Factory {
 
-  public final Provider7 provider;
+  public final Provider provider;
 
-  public WalletErrorReporterFactory(Provider7 provider) {
+  public WalletErrorReporterFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static WalletErrorReporterFactory create(Provider7 provider) {
+  public static WalletErrorReporterFactory create(Provider provider) {
     return new WalletErrorReporterFactory(provider);
   }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new WalletOverdraftModule.Builder on every get(); all three providers are queried on
  * each call.
  */
-public final class WalletOverdraftBuilderFactory implements Provider2 {
-   public final Provider7 dateFormatterProvider;
-   public final Provider7 sessionListenerProvider;
-   public final Provider7 analyticsProvider;
+public final class WalletOverdraftBuilderFactory implements Factory {
+   public final Provider dateFormatterProvider;
+   public final Provider sessionListenerProvider;
+   public final Provider analyticsProvider;
 
-   public WalletOverdraftBuilderFactory(Provider7 dateFormatterProvider, Provider7 sessionListenerProvider, Provider7 analyticsProvider) {
+   public WalletOverdraftBuilderFactory(Provider dateFormatterProvider, Provider sessionListenerProvider, Provider analyticsProvider) {
       this.dateFormatterProvider = dateFormatterProvider;
       this.sessionListenerProvider = sessionListenerProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static WalletOverdraftBuilderFactory create(Provider7 dateFormatterProvider, Provider7 sessionListenerProvider, Provider7 analyticsProvider) {
+   public static WalletOverdraftBuilderFactory create(Provider dateFormatterProvider, Provider sessionListenerProvider, Provider analyticsProvider) {
       return new WalletOverdraftBuilderFactory(dateFormatterProvider, sessionListenerProvider, analyticsProvider);
    }
 

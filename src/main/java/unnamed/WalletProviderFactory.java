@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new WalletProvider on every get(), and no instance is kept between calls.
  */
-public final class WalletProviderFactory implements Provider2 {
+public final class WalletProviderFactory implements Factory {
     public final Provider10 contentControllerProvider;
     public final Provider10 repaymentTypeResolverProvider;
     public final Provider10 repaymentTypeMapperProvider;

@@ -1,40 +1,43 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new PredefinedStartComponent.Dependencies on every get; the twelve providers are
  * stored, not resolved, at construction.
  */
-public final class WidgetBuilderProvider implements Provider2 {
-    public final Provider7<GetDataConfigUseCase> provider1;
+public final class WidgetBuilderProvider implements Factory {
+    public final Provider<GetDataConfigUseCase> provider1;
 
-    public final Provider7<SuspendClearAdapter> provider2;
+    public final Provider<SuspendClearAdapter> provider2;
 
-    public final Provider7<DomainWhitelistChecker> provider3;
+    public final Provider<DomainWhitelistChecker> provider3;
 
-    public final Provider7<LoanFormatter> provider4;
+    public final Provider<LoanFormatter> provider4;
 
-    public final Provider7<IdentificationActionSender> provider5;
+    public final Provider<IdentificationActionSender> provider5;
 
-    public final Provider7<LocalStorage> provider6;
+    public final Provider<LocalStorage> provider6;
 
-    public final Provider7<AddressSource> provider7;
+    public final Provider<AddressSource> provider7;
 
-    public final Provider7<UrlParamBuilder> provider8;
+    public final Provider<UrlParamBuilder> provider8;
 
-    public final Provider7<EventStream> provider9;
+    public final Provider<EventStream> provider9;
 
-    public final Provider7<ErrorMapper9> provider10;
+    public final Provider<ErrorMapper9> provider10;
 
-    public final Provider7<FlowRouter> provider11;
+    public final Provider<FlowRouter> provider11;
 
-    public final Provider7<ContentController> provider12;
+    public final Provider<ContentController> provider12;
 
     /**
      * Only stores the providers; no dependency is created until get is called.
      */
-    public WidgetBuilderProvider(Provider7<GetDataConfigUseCase> provider1, Provider7<SuspendClearAdapter> provider2, Provider7<DomainWhitelistChecker> provider3, Provider7<LoanFormatter> provider4, Provider7<IdentificationActionSender> provider5, Provider7<LocalStorage> provider6, Provider7<AddressSource> provider7, Provider7<UrlParamBuilder> provider8, Provider7<EventStream> provider9, Provider7<ErrorMapper9> provider10, Provider7<FlowRouter> provider11, Provider7<ContentController> provider12) {
+    public WidgetBuilderProvider(Provider<GetDataConfigUseCase> provider1, Provider<SuspendClearAdapter> provider2, Provider<DomainWhitelistChecker> provider3, Provider<LoanFormatter> provider4, Provider<IdentificationActionSender> provider5, Provider<LocalStorage> provider6, Provider<AddressSource> provider7, Provider<UrlParamBuilder> provider8, Provider<EventStream> provider9, Provider<ErrorMapper9> provider10, Provider<FlowRouter> provider11, Provider<ContentController> provider12) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -52,7 +55,7 @@ public final class WidgetBuilderProvider implements Provider2 {
     /**
      * Same as the constructor; the argument order is fixed and must match it.
      */
-    public static WidgetBuilderProvider create(Provider7<GetDataConfigUseCase> provider1, Provider7<SuspendClearAdapter> provider2, Provider7<DomainWhitelistChecker> provider3, Provider7<LoanFormatter> provider4, Provider7<IdentificationActionSender> provider5, Provider7<LocalStorage> provider6, Provider7<AddressSource> provider7, Provider7<UrlParamBuilder> provider8, Provider7<EventStream> provider9, Provider7<ErrorMapper9> provider10, Provider7<FlowRouter> provider11, Provider7<ContentController> provider12) {
+    public static WidgetBuilderProvider create(Provider<GetDataConfigUseCase> provider1, Provider<SuspendClearAdapter> provider2, Provider<DomainWhitelistChecker> provider3, Provider<LoanFormatter> provider4, Provider<IdentificationActionSender> provider5, Provider<LocalStorage> provider6, Provider<AddressSource> provider7, Provider<UrlParamBuilder> provider8, Provider<EventStream> provider9, Provider<ErrorMapper9> provider10, Provider<FlowRouter> provider11, Provider<ContentController> provider12) {
         return new WidgetBuilderProvider(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

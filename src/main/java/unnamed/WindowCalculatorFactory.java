@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Returns a new WindowCalculator on each get(), using the clock and locator resolved at that
  * moment.
  */
-public final class WindowCalculatorFactory implements Provider2<WindowCalculator> {
-    public final Provider7<Clock> firstProvider;
-    public final Provider7<GetDataConfigUseCase> secondProvider;
+public final class WindowCalculatorFactory implements Factory<WindowCalculator> {
+    public final Provider<Clock> firstProvider;
+    public final Provider<GetDataConfigUseCase> secondProvider;
 
-    public WindowCalculatorFactory(Provider7<Clock> firstProvider, Provider7<GetDataConfigUseCase> secondProvider) {
+    public WindowCalculatorFactory(Provider<Clock> firstProvider, Provider<GetDataConfigUseCase> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -20,7 +23,7 @@ public final class WindowCalculatorFactory implements Provider2<WindowCalculator
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 
-    public static WindowCalculatorFactory create(Provider7<Clock> firstProvider, Provider7<GetDataConfigUseCase> secondProvider) {
+    public static WindowCalculatorFactory create(Provider<Clock> firstProvider, Provider<GetDataConfigUseCase> secondProvider) {
         return new WindowCalculatorFactory(firstProvider, secondProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+import ru.taltavia.eda.EdaLogger;
+
 /**
  * Three providers, all of type y8q, so their order in create and the constructor must match
  * provideWorkflow's.
@@ -19,12 +22,12 @@ public final class WorkflowFactory implements kfb {
         return new WorkflowFactory(contentControllerProvider, eventTrackerProvider, analyticsProvider);
     }
 
-    public static LoanDocumentTracker provideWorkflow(ContentController contentController, EventTracker eventTracker, Analytics analytics) {
+    public static LoanDocumentTracker provideWorkflow(ContentController contentController, AppsFlyerLogger eventTracker, EdaLogger analytics) {
         return new LoanDocumentTracker(contentController, eventTracker, analytics);
     }
 
     @Override
     public LoanDocumentTracker get() {
-        return provideWorkflow((ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get(), (Analytics) this.analyticsProvider.get());
+        return provideWorkflow((ContentController) this.contentControllerProvider.get(), (AppsFlyerLogger) this.eventTrackerProvider.get(), (EdaLogger) this.analyticsProvider.get());
     }
 }

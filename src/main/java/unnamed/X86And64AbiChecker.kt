@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BuildInfoRepository
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 
 internal class X86And64AbiChecker(
     private val serviceLocator: GetToggleConfigUseCase,
-    private val abiProvider: AbiInfoSupplier
+    private val abiProvider: BuildInfoRepository
 ) {
     fun isX86And64Blocked(): Boolean {
         val flag = serviceLocator.getConfig(FeatureFlags9::class) as FeatureFlags9

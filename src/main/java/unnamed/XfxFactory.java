@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanRepositoryImpl on every get(); nothing is cached here.
  */
-public final class XfxFactory implements Provider2 {
-    public final Provider7 coroutineSourceProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 loanStatusMapperProvider;
+public final class XfxFactory implements Factory {
+    public final Provider coroutineSourceProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider loanStatusMapperProvider;
 
     /**
-     * All three providers share the type Provider7, so swapping them compiles but fails at the
+     * All three providers share the type Provider, so swapping them compiles but fails at the
      * casts in get().
      */
-    public XfxFactory(Provider7 coroutineSourceProvider, Provider7 serviceLocatorProvider, Provider7 loanStatusMapperProvider) {
+    public XfxFactory(Provider coroutineSourceProvider, Provider serviceLocatorProvider, Provider loanStatusMapperProvider) {
         this.coroutineSourceProvider = coroutineSourceProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.loanStatusMapperProvider = loanStatusMapperProvider;
@@ -30,7 +33,7 @@ public final class XfxFactory implements Provider2 {
         return loanRepository;
     }
 
-    public static XfxFactory create(Provider7 coroutineSourceProvider, Provider7 serviceLocatorProvider, Provider7 loanStatusMapperProvider) {
+    public static XfxFactory create(Provider coroutineSourceProvider, Provider serviceLocatorProvider, Provider loanStatusMapperProvider) {
         XfxFactory factory = new XfxFactory(coroutineSourceProvider, serviceLocatorProvider, loanStatusMapperProvider);
         return factory;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds a new ContextDataSource on every get(); no instance is kept.
  */
-public final class Xg0Factory implements Provider2 {
-    public final Provider7 contextProvider;
-    public final Provider7 dispatcherProviderProvider;
+public final class Xg0Factory implements Factory {
+    public final Provider contextProvider;
+    public final Provider dispatcherProviderProvider;
 
     /**
-     * Both parameters are Provider7, so passing them in swapped order compiles and only fails at
+     * Both parameters are Provider, so passing them in swapped order compiles and only fails at
      * the casts in get().
      */
-    public Xg0Factory(Provider7 contextProvider, Provider7 dispatcherProviderProvider) {
+    public Xg0Factory(Provider contextProvider, Provider dispatcherProviderProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProviderProvider = dispatcherProviderProvider;
     }
@@ -25,7 +28,7 @@ public final class Xg0Factory implements Provider2 {
         return newInstance(context, dispatcherProvider);
     }
 
-    public static Xg0Factory create(Provider7 contextProvider, Provider7 dispatcherProviderProvider) {
+    public static Xg0Factory create(Provider contextProvider, Provider dispatcherProviderProvider) {
         return new Xg0Factory(contextProvider, dispatcherProviderProvider);
     }
 

@@ -1,40 +1,43 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new LoanRequestViewModel19 on each get(), resolving all seventeen providers every
  * time; nothing is cached in this class.
  */
-public final class XgFactory implements Provider2 {
-    public final Provider7 phoneNumberFilterProvider;
-    public final Provider7 suspendGetterAdapterProvider;
-    public final Provider7 flowTypeCheckerProvider;
-    public final Provider7 serviceLocatorProvider;
-    public final Provider7 accountProviderProvider;
-    public final Provider7 documentRequestUseCaseProvider;
-    public final Provider7 loanAmountRangeProvider;
-    public final Provider7 statusCalculatorProvider;
-    public final Provider7 lengthValidatorProvider;
-    public final Provider7 expenseResolverProvider;
-    public final Provider7 otherExpensesResolverProvider;
-    public final Provider7 incomeValidatorProvider;
-    public final Provider7 termsParserProvider;
-    public final Provider7 backStackProvider;
-    public final Provider7 loanIncomeAnalyticsProvider;
-    public final Provider7 regularLoanRequestProvider;
-    public final Provider7 errorMapperProvider;
+public final class XgFactory implements Factory {
+    public final Provider phoneNumberFilterProvider;
+    public final Provider suspendGetterAdapterProvider;
+    public final Provider flowTypeCheckerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider accountProviderProvider;
+    public final Provider documentRequestUseCaseProvider;
+    public final Provider loanAmountRangeProvider;
+    public final Provider statusCalculatorProvider;
+    public final Provider lengthValidatorProvider;
+    public final Provider expenseResolverProvider;
+    public final Provider otherExpensesResolverProvider;
+    public final Provider incomeValidatorProvider;
+    public final Provider termsParserProvider;
+    public final Provider backStackProvider;
+    public final Provider loanIncomeAnalyticsProvider;
+    public final Provider regularLoanRequestProvider;
+    public final Provider errorMapperProvider;
 
     /**
-     * Every parameter has the same static type Provider7, so the compiler cannot catch two
+     * Every parameter has the same static type Provider, so the compiler cannot catch two
      * arguments passed in swapped positions. The mistake only shows up as a ClassCastException
      * when get() casts the values.
      */
-    public XgFactory(Provider7 phoneNumberFilterProvider, Provider7 suspendGetterAdapterProvider, Provider7 flowTypeCheckerProvider, Provider7 serviceLocatorProvider,
-                     Provider7 accountProviderProvider, Provider7 documentRequestUseCaseProvider, Provider7 loanAmountRangeProvider, Provider7 statusCalculatorProvider,
-                     Provider7 lengthValidatorProvider, Provider7 expenseResolverProvider, Provider7 otherExpensesResolverProvider, Provider7 incomeValidatorProvider,
-                     Provider7 termsParserProvider, Provider7 backStackProvider, Provider7 loanIncomeAnalyticsProvider, Provider7 regularLoanRequestProvider,
-                     Provider7 errorMapperProvider) {
+    public XgFactory(Provider phoneNumberFilterProvider, Provider suspendGetterAdapterProvider, Provider flowTypeCheckerProvider, Provider serviceLocatorProvider,
+                     Provider accountProviderProvider, Provider documentRequestUseCaseProvider, Provider loanAmountRangeProvider, Provider statusCalculatorProvider,
+                     Provider lengthValidatorProvider, Provider expenseResolverProvider, Provider otherExpensesResolverProvider, Provider incomeValidatorProvider,
+                     Provider termsParserProvider, Provider backStackProvider, Provider loanIncomeAnalyticsProvider, Provider regularLoanRequestProvider,
+                     Provider errorMapperProvider) {
         this.phoneNumberFilterProvider = phoneNumberFilterProvider;
         this.suspendGetterAdapterProvider = suspendGetterAdapterProvider;
         this.flowTypeCheckerProvider = flowTypeCheckerProvider;
@@ -119,12 +122,12 @@ public final class XgFactory implements Provider2 {
      * checked only by the cast in get(). It returns a new factory on every call and keeps no
      * shared instance.
      */
-    public static XgFactory create(Provider7 phoneNumberFilterProvider, Provider7 suspendGetterAdapterProvider, Provider7 flowTypeCheckerProvider,
-                                   Provider7 serviceLocatorProvider, Provider7 accountProviderProvider, Provider7 documentRequestUseCaseProvider,
-                                   Provider7 loanAmountRangeProvider, Provider7 statusCalculatorProvider, Provider7 lengthValidatorProvider,
-                                   Provider7 expenseResolverProvider, Provider7 otherExpensesResolverProvider, Provider7 incomeValidatorProvider,
-                                   Provider7 termsParserProvider, Provider7 backStackProvider, Provider7 loanIncomeAnalyticsProvider,
-                                   Provider7 regularLoanRequestProvider, Provider7 errorMapperProvider) {
+    public static XgFactory create(Provider phoneNumberFilterProvider, Provider suspendGetterAdapterProvider, Provider flowTypeCheckerProvider,
+                                   Provider serviceLocatorProvider, Provider accountProviderProvider, Provider documentRequestUseCaseProvider,
+                                   Provider loanAmountRangeProvider, Provider statusCalculatorProvider, Provider lengthValidatorProvider,
+                                   Provider expenseResolverProvider, Provider otherExpensesResolverProvider, Provider incomeValidatorProvider,
+                                   Provider termsParserProvider, Provider backStackProvider, Provider loanIncomeAnalyticsProvider,
+                                   Provider regularLoanRequestProvider, Provider errorMapperProvider) {
         XgFactory factory = new XgFactory(phoneNumberFilterProvider, suspendGetterAdapterProvider, flowTypeCheckerProvider, serviceLocatorProvider,
                 accountProviderProvider, documentRequestUseCaseProvider, loanAmountRangeProvider, statusCalculatorProvider, lengthValidatorProvider, expenseResolverProvider,
                 otherExpensesResolverProvider, incomeValidatorProvider, termsParserProvider, backStackProvider, loanIncomeAnalyticsProvider, regularLoanRequestProvider,

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a DepositAnalytics from three providers; every get() call reads all three providers again
  * and constructs a new instance.
  */
-public final class Xs7Factory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
-    public final Provider7 thirdProvider;
+public final class Xs7Factory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public Xs7Factory(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public Xs7Factory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static Xs7Factory create(Provider7 firstProvider, Provider7 secondProvider, Provider7 thirdProvider) {
+    public static Xs7Factory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new Xs7Factory(firstProvider, secondProvider, thirdProvider);
     }
 

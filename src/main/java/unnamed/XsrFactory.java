@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class XsrFactory implements Provider2 {
-    public final Provider7 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public XsrFactory(Provider7 provider) {
+public final class XsrFactory implements Factory {
+    public final Provider provider;
+
+    public XsrFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static XsrFactory create(Provider7 provider) {
+    public static XsrFactory create(Provider provider) {
         return new XsrFactory(provider);
     }
 

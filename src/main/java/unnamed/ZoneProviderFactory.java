@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a TransferUseCaseImpl from one provider.
  */
-public final class ZoneProviderFactory implements Provider2 {
-  public final Provider7 sourceProvider;
+public final class ZoneProviderFactory implements Factory {
+  public final Provider sourceProvider;
 
-  public ZoneProviderFactory(Provider7 sourceProvider) {
+  public ZoneProviderFactory(Provider sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static ZoneProviderFactory create(Provider7 sourceProvider) {
+  public static ZoneProviderFactory create(Provider sourceProvider) {
     return new ZoneProviderFactory(sourceProvider);
   }
 

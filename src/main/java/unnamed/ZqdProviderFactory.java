@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ZqdProviderFactory implements Provider2 {
-   public final Provider7 delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ZqdProviderFactory(Provider7 delegate) {
+public final class ZqdProviderFactory implements Factory {
+   public final Provider delegate;
+
+   public ZqdProviderFactory(Provider delegate) {
       this.delegate = delegate;
    }
 
-   public static ZqdProviderFactory create(Provider7 delegate) {
+   public static ZqdProviderFactory create(Provider delegate) {
       return new ZqdProviderFactory(delegate);
    }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The argument order matters: the first provider must yield a LoanSearchApi and the second a
  * DeviceInfoSerializer.
  */
-public final class ZqkProviderFactory implements Provider2 {
-   public final Provider7 firstProvider;
-   public final Provider7 secondProvider;
+public final class ZqkProviderFactory implements Factory {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
 
-   public ZqkProviderFactory(Provider7 firstProvider, Provider7 secondProvider) {
+   public ZqkProviderFactory(Provider firstProvider, Provider secondProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
    }
 
-   public static ZqkProviderFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+   public static ZqkProviderFactory create(Provider firstProvider, Provider secondProvider) {
       return new ZqkProviderFactory(firstProvider, secondProvider);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZsaFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ZsaFactory implements Factory {
     /**
      * The holder class delays creating the shared factory until getInstance() first touches it.
      */

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Supplies MediaFileSaver. The first provider must yield a Context and the second a
  * DispatcherProvider.
  */
-public final class ZsbFactory implements Provider2 {
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class ZsbFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ZsbFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public ZsbFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ZsbFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static ZsbFactory create(Provider firstProvider, Provider secondProvider) {
         return new ZsbFactory(firstProvider, secondProvider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies SessionRunner from a Processor provider and a PermissionRequester provider, in that
  * order.
  */
-public final class ZsdFactory implements Provider2 {
-  public final Provider7 firstProvider;
+public final class ZsdFactory implements Factory {
+  public final Provider firstProvider;
 
-  public final Provider7 secondProvider;
+  public final Provider secondProvider;
 
-  public ZsdFactory(Provider7 firstProvider, Provider7 secondProvider) {
+  public ZsdFactory(Provider firstProvider, Provider secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static ZsdFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+  public static ZsdFactory create(Provider firstProvider, Provider secondProvider) {
     return new ZsdFactory(firstProvider, secondProvider);
   }
 

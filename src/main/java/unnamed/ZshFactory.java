@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ZshFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ZshFactory implements Factory {
 
-    public ZshFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public ZshFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ZshFactory create(Provider7 provider) {
+    public static ZshFactory create(Provider provider) {
         return new ZshFactory(provider);
     }
 

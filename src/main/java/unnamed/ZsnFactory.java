@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ZsnFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 provider;
+public final class ZsnFactory implements Factory {
 
-    public ZsnFactory(Provider7 provider) {
+    public final Provider provider;
+
+    public ZsnFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ZsnFactory create(Provider7 provider) {
+    public static ZsnFactory create(Provider provider) {
         return new ZsnFactory(provider);
     }
 

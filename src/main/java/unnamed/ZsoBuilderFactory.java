@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ZsoBuilderFactory implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider7 firstProvider;
-    public final Provider7 secondProvider;
+public final class ZsoBuilderFactory implements Factory {
 
-    public ZsoBuilderFactory(Provider7 firstProvider, Provider7 secondProvider) {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ZsoBuilderFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ZsoBuilderFactory create(Provider7 firstProvider, Provider7 secondProvider) {
+    public static ZsoBuilderFactory create(Provider firstProvider, Provider secondProvider) {
         return new ZsoBuilderFactory(firstProvider, secondProvider);
     }
 

@@ -35,11 +35,11 @@ class UpdateLaunchStatsUseCaseImpl @Inject constructor(context: Context, private
 
             else -> {
                 if (date >= lastLaunchDate) {
-                    // Example: avg 100, interval 160, count 2 becomes 3, giving 100 + 60 / 3 =
-                    // 120. Long division truncates.
+                    // Example: avg 100 over one interval, interval 160, count 2 becomes 3, giving
+                    // 100 + 60 / 2 = 130. Long division truncates.
                     val currentInterval = date.time - lastLaunchDate.time
-                    // Running mean of the launch intervals
-                    val newAvgInterval = avgInterval + (currentInterval - avgInterval) / ++totalLaunches
+                    // Running mean of the launch intervals: n launches have n - 1 intervals
+                    val newAvgInterval = avgInterval + (currentInterval - avgInterval) / totalLaunches++
                     appRepository.saveLastLaunchDate(date)
                     appRepository.saveTotalLaunchCount(totalLaunches)
                     appRepository.saveAverageLaunchInterval(newAvgInterval)

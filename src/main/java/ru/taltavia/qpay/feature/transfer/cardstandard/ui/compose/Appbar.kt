@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.transfer.cardstandard.R
-import ru.taltavia.qpay.shared.subscription.core.ui.compose.AppBar
+import ru.taltavia.qpay.design.compose.uikit.AppBar
 
 /**
  * Шапка экрана.
@@ -24,6 +24,7 @@ fun Appbar(
 ) {
     // The title switches on useSecondTitle. The test tag is how UI tests find this bar, so
     // renaming it breaks those lookups.
+    if (!isVisible) return
     AppBar(
         title = if (!useSecondTitle) {
             // The default title is used when useSecondTitle is false. Only one of the two titles
@@ -32,7 +33,6 @@ fun Appbar(
         } else {
             stringResource(id = R.string.transfer_card_standard_second_title)
         },
-        isVisible = isVisible,
         modifier = Modifier.testTag("TransferCardStandardScreenAppBar"),
         navigationIcon = ToolbarNavigationIcon.BACK,
         onNavigationClick = onNavigationClick

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Suspendable {
-    Object awaitResult(kotlin.coroutines.Continuation continuation);
-}
