@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import androidx.compose.runtime.MutableState
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 class AddressSearchViewModel4(
-    private val regionRepository: CountryListFunction,
+    private val regionRepository: GetUserCountryListUseCase,
     private val suggestionFilter: PhonePrefixMatcher,
     private val phoneProvider: AccountProvider,
     private val searchRepository: Fetcher4,
@@ -209,7 +210,7 @@ class AddressSearchViewModel4(
         state.value = AddressSearchState.Loading
         val phone = phoneProvider.getAccount().phone.number.toString()
         val launcher = runInScope {
-            val regions = regionRepository.get(CountryListType.COMMON)
+            val regions = regionRepository(CountryListType.COMMON)
             // The region comes from matching the account phone number against the COMMON country
             // list.
             val chosenRegion = suggestionFilter.findMatches(phone, regions)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -317,7 +319,7 @@ class AddressVerificationViewModel(
         analytics.logCancel()
     }
 
-    suspend fun loadApplicantInfo(applicant: ApplicantInfo) {
+    suspend fun loadApplicantInfo(applicant: UserProfile) {
         // Rules are loaded before the fields are filled. While uiState is not Content, the input
         // observers fired by these fills find nothing to reset.
         validationRules = validationRulesProvider.value.validationRules
@@ -716,7 +718,7 @@ class AddressVerificationViewModel(
         }
     }
 
-    suspend fun submitAddressVerification(applicant: ApplicantInfo) {
+    suspend fun submitAddressVerification(applicant: UserProfile) {
         val identity = identityVerifier.verifyIdentity(isApproximate = true)
         val result = verificationService.submitVerification(
             flowStep = IdentityFlowStep.VERIFY_ADDRESS,

@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
+
 class DocumentLookup(
-    private val repository: CountryListFunction,
+    private val repository: GetUserCountryListUseCase,
     private val matcher: CountryMatcher,
 ) {
 
@@ -9,8 +12,7 @@ class DocumentLookup(
         query: String,
         suggestedIds: List<String>?,
     ): UserResidence? {
-        val countries = repository
-            .getCountries(SearchQuery.COMMON)
+        val countries = repository(CountryListType.COMMON)
 
         // Only the first match counts, and no match at all gives null.
         val matchedCountry =

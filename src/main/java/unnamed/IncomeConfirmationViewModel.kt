@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -43,7 +45,7 @@ class IncomeConfirmationViewModel(
     val secondaryEventsLiveData: LiveData<Any?> = secondaryEvents
     private val navigationEvents = SingleLiveEvent()
     val navigationEventsLiveData: LiveData<Any?> = navigationEvents
-    fun submitRegistration(applicantInfo: ApplicantInfo) {
+    fun submitRegistration(applicantInfo: UserProfile) {
         // Callers must invoke this only after loading succeeds; any state other than Loaded throws
         // ClassCastException.
         val currentState: Loaded = state.value as Loaded
@@ -77,7 +79,7 @@ class IncomeConfirmationViewModel(
     }
 
     fun validateAndSubmit() {
-        val applicantInfo: ApplicantInfo = (state.value as Loaded).applicantInfo
+        val applicantInfo: UserProfile = (state.value as Loaded).applicantInfo
         // Empty or whitespace-only email emits EmptyEmail instead of submitting.
         if (applicantInfo.email.isBlank()) {
             secondaryEvents.emit(ConfirmationEvent.EmptyEmail)
@@ -129,7 +131,7 @@ class IncomeConfirmationViewModel(
         }
     }
 
-    private fun onConfirmationLoaded(state: UserVerificationState, applicantInfo: ApplicantInfo) {
+    private fun onConfirmationLoaded(state: UserVerificationState, applicantInfo: UserProfile) {
         val info = incomeInfo
         // Zero or negative receivingAmount, or no incomeInfo, gives false.
         val isReceivingForeign = info != null && info.receivingAmount > Amount.ZERO
@@ -156,7 +158,7 @@ class IncomeConfirmationViewModel(
             val verificationDeferred = launchWithExceptionHandler { verificationRepository.load() }
             // A result of an unexpected type throws ClassCastException, which reaches
             // showPrimaryError like any load failure.
-            onConfirmationLoaded(confirmationDeferred.await() as UserVerificationState, verificationDeferred.await() as ApplicantInfo)
+            onConfirmationLoaded(confirmationDeferred.await() as UserVerificationState, verificationDeferred.await() as UserProfile)
         }
         scope.scope.launch(
             CoroutineExceptionHandler { _: CoroutineContext, throwable: Throwable ->

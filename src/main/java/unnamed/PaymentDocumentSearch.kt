@@ -2,9 +2,10 @@ package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 
 class PaymentDocumentSearch(
-    val source: ClearableLoader
+    val source: UserCountriesRepository
 ) {
 
     /**
@@ -21,7 +22,7 @@ class PaymentDocumentSearch(
      * Loads the full list for query on every call, then searches it in memory.
      */
     suspend fun fetchByCode(code: String, query: CountryListType): Country? {
-        val countries = source.load(query)
+        val countries = source.getCountries(query)
         return findByCode(countries, code)
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository;
 
 public final class PaymentDocumentSearchFactory implements Factory {
     public final Provider delegate;
@@ -14,7 +15,7 @@ public final class PaymentDocumentSearchFactory implements Factory {
         return new PaymentDocumentSearchFactory(provider);
     }
 
-    public static PaymentDocumentSearch createProvider(ClearableLoader clearableLoader) {
+    public static PaymentDocumentSearch createProvider(UserCountriesRepository clearableLoader) {
         return new PaymentDocumentSearch(clearableLoader);
     }
 
@@ -22,6 +23,6 @@ public final class PaymentDocumentSearchFactory implements Factory {
     public PaymentDocumentSearch get() {
         // The delegate is read on every get(), and each call wraps its value in a new
         // PaymentDocumentSearch.
-        return createProvider((ClearableLoader) this.delegate.get());
+        return createProvider((UserCountriesRepository) this.delegate.get());
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
+
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
 
 class PersonalDocumentRepository(
-    private val documentService: CountryListFunction,
+    private val documentService: GetUserCountryListUseCase,
     private val documentMatcher: PhonePrefixMatcher,
     private val personalDataUseCase: SessionStore,
     private val userIdProvider: DataProvider2,
@@ -11,7 +14,7 @@ class PersonalDocumentRepository(
 
     ) {
 
-    private fun resolveMiddleName(person: Person, applicantInfo: ApplicantInfo): String? =
+    private fun resolveMiddleName(person: Person, applicantInfo: UserProfile): String? =
         if (person.middleName == null && (person.firstName != applicantInfo.firstName || person.lastName != applicantInfo.lastName)) {
             ""
         } else {
@@ -23,7 +26,7 @@ class PersonalDocumentRepository(
         resident: Boolean?,
         residenceCountryIds: List<String>?,
     ): List<String>? {
-        val countries = documentService.get(CountryListType.COMMON)
+        val countries = documentService(CountryListType.COMMON)
         val country = documentMatcher
             .findMatches(phone, countries)
             .firstOrNull() ?: return null
@@ -42,7 +45,7 @@ class PersonalDocumentRepository(
 
     suspend fun buildPersonalData(
         person: Person,
-        applicantInfo: ApplicantInfo,
+        applicantInfo: UserProfile,
     ): UserProfilePatch = UserProfilePatch(
         firstName = person.firstName,
         lastName = person.lastName,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
+
 class PersonalInfoBuilder(
     private val phoneProvider: SessionStore,
     private val dateProvider: SuspendingDataSource,
@@ -22,7 +24,7 @@ class PersonalInfoBuilder(
     /**
      * Empty names, identity number and email become null; other fields pass through unchanged.
      */
-    fun buildRequest(info: ApplicantInfo): Person {
+    fun buildRequest(info: UserProfile): Person {
         return Person(
             firstName = info.firstName.nullIfEmpty(),
             lastName = info.lastName.nullIfEmpty(),

@@ -2,14 +2,15 @@ package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
 
 class PhoneRegionResolver(
-    private val addressSource: CountryListFunction,
+    private val addressSource: GetUserCountryListUseCase,
     private val regionMatcher: PhonePrefixMatcher,
     private val codeLookup: PaymentDocumentSearch
 ) {
     suspend fun findRegions(phone: String): ResultMapper<List<Country>?> {
-        val list = addressSource.get(CountryListType.COMMON)
+        val list = addressSource(CountryListType.COMMON)
         return ResultMapper.of(regionMatcher.findMatches(phone, list))
     }
 

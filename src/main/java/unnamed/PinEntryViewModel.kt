@@ -9,6 +9,7 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.navigation.extensions.navigateTo
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class PinEntryViewModel(
@@ -19,7 +20,7 @@ class PinEntryViewModel(
     private val pinValidator: PinValidator,
     private val resultReporter: ResultReporter,
     private val cancelHandler: CancelHandler2,
-    private val dataLoader: CountryListFunction,
+    private val dataLoader: GetUserCountryListUseCase,
     private val attemptCounter: AttemptCounter,
     private val feedbackPlayer: SessionCloser,
     private val eventTracker: EventTracker5,
@@ -519,7 +520,7 @@ class PinEntryViewModel(
                 // Only the verification step shows the formatted common country list, and other
                 // steps pass null.
                 if (state is AuthStatus.VerifyingStatus) {
-                    val countries = dataLoader.load(CountryListType.COMMON)
+                    val countries = dataLoader(CountryListType.COMMON)
                     address = stringFormatter.format(countries)
                 }
                 val newState = PaymentFlowState.Content(

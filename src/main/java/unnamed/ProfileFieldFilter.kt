@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
+
 import java.util.Date
 
 class ProfileFieldFilter {
@@ -10,7 +12,7 @@ class ProfileFieldFilter {
      */
     fun filterFilledFields(
         fields: List<PersonalDataField>,
-        applicantInfo: ApplicantInfo?
+        applicantInfo: UserProfile?
     ): List<PersonalDataField> {
         return buildList {
             fields.forEach { field ->

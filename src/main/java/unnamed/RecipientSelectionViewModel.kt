@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase
+
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
@@ -33,7 +37,7 @@ class RecipientSelectionViewModel(
     countrySource: CountrySource,
     private val accountSource: AccountSource,
     requisitesSource: RequisitesSource,
-    private val recipientFetcher: CountryListFunction,
+    private val recipientFetcher: GetUserCountryListUseCase,
     private val phoneLookup: PhoneNumberUtil,
     private val requisitesHandler: RequisitesHandler,
     private val failureHandler: ActionDispatcher2,
@@ -187,7 +191,7 @@ class RecipientSelectionViewModel(
         // any other cancellation is rethrown.
         val countriesDeferred = launchWithExceptionHandler {
             runCatching {
-                recipientFetcher.get(SearchQuery.COMMON)
+                recipientFetcher(CountryListType.COMMON)
             }.onFailure {
                 if (it is CancellationException && it !is TimeoutCancellationException) throw it
             }.getOrNull() ?: emptyList<Country>()

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import javax.inject.Provider;
+import ru.taltavia.qpay.feature.feed.presentation.analytics.feed.FeedAnalytics;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -147,7 +148,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
                 (NotificationPermissionPolicy) this.notificationPermissionPolicyProvider.get(),
                 (PermissionRequestLimiter) this.permissionRequestLimiterProvider.get(),
                 (DeviceRootingAnalytics) this.deviceRootingAnalyticsProvider.get(),
-                (TransferAnalyticsTracker) this.transferAnalyticsTrackerProvider.get(),
+                (FeedAnalytics) this.transferAnalyticsTrackerProvider.get(),
                 (PhoneReceiverTracker) this.phoneReceiverTrackerProvider.get(),
                 (ScreenCallbacks2) this.screenCallbacksProvider.get(),
                 (DraftUpdateListener) this.draftUpdateListenerProvider.get(),
@@ -203,7 +204,7 @@ public final class TransfersFeedViewModelFactory implements Provider5 {
             Clock clock, SetFunctionWrapper setFunctionWrapper,
             NotificationPermissionPolicy notificationPermissionPolicy,
             PermissionRequestLimiter permissionRequestLimiter, DeviceRootingAnalytics deviceRootingAnalytics,
-            TransferAnalyticsTracker transferAnalyticsTracker, PhoneReceiverTracker phoneReceiverTracker,
+            FeedAnalytics transferAnalyticsTracker, PhoneReceiverTracker phoneReceiverTracker,
             ScreenCallbacks2 screenCallbacks, DraftUpdateListener draftUpdateListener, Availability availability) {
         // The two service locators, the two eurozone checkers, and the time provider next to the
         // clock are easy to confuse. Match each one by its type.

@@ -6,10 +6,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import androidx.browser.trusted.TokenStore
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 
 class VisiblePhoneFilter(
     private val contactSource: ContactSource,
-    private val countryProvider: ClearableLoader,
+    private val countryProvider: UserCountriesRepository,
     private val phoneApi: ConfirmationSender,
     private val tokenStore: TokenStore,
     private val serviceLocator: GetToggleConfigUseCase,
@@ -29,7 +30,7 @@ class VisiblePhoneFilter(
     }
 
     private suspend fun filterByCountry(phones: List<OldRecentPhoneItem>): List<OldRecentPhoneItem> {
-        val countries = countryProvider.load(CountryListType.AUTHENTICATION)
+        val countries = countryProvider.getCountries(CountryListType.AUTHENTICATION)
         return phones.filter { it.country in countries }
     }
 
