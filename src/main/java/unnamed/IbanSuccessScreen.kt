@@ -5,14 +5,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessViewModel
 
 @Composable
-internal fun IbanSuccessScreen(key: Key) {
-    val state by key.uiState.asState()
+internal fun IbanSuccessScreen(key: IbanSuccessViewModel) {
+    val state by key.state.observeAsStateWithInitial()
     // The close callback is remembered, so it stays the same instance while key is unchanged.
     IbanSuccessContent(
         state = state,
-        onCloseClick = remember(key) { key::routeToStartPoint },
+        onCloseClick = remember(key) { key::onDoneClicked },
         Modifier.testTag("IbanSuccessScreen"),
     )
 }

@@ -12,6 +12,8 @@ import ru.taltavia.eda.EdaLogger
 import ru.taltavia.eda.EdaLoggerImpl
 import ru.taltavia.eda.EdaReporterAsync
 import ru.taltavia.eda.EdaReporterAsyncImpl
+import ru.taltavia.eda.EdaReporterSync
+import ru.taltavia.eda.EdaReporterSyncImpl
 import ru.taltavia.eda.di.qaulifier.EdaConfig
 import ru.taltavia.eda.feature.app.domain.usecase.UpdateLaunchStatsUseCase
 import ru.taltavia.eda.feature.date.domain.usecase.GetCurrentDateUseCase
@@ -54,6 +56,9 @@ internal object EdaModule {
 
     @Provides
     fun provideEdaReporterAsync(edaReporterAsync: EdaReporterAsyncImpl): EdaReporterAsync = edaReporterAsync
+
+    @Provides
+    fun provideEdaReporterSync(edaReporterSync: EdaReporterSyncImpl): EdaReporterSync = edaReporterSync
 
     @Provides
     fun provideEdaLogger(

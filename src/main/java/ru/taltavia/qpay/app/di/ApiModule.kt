@@ -85,6 +85,7 @@ import ru.taltavia.qpay.shared.country.select.data.api.PopularCountriesApi
 import ru.taltavia.qpay.shared.country.core.data.network.CountriesApi
 import ru.taltavia.qpay.shared.transfer.otpconfirmation.data.network.OtpConfirmationApi
 import ru.taltavia.qpay.shared.country.residential.data.network.ResidentialCountriesApi
+import ru.taltavia.qpay.app.di.qualifiers.ExperimentReaction
 
 /**
  * Exposes each Retrofit service interface as an injectable binding. The class has a no-argument
@@ -319,7 +320,7 @@ class ApiModule {
     fun provideVerificationInhouseApi(retrofit: Retrofit): VerificationInhouseApi = retrofit.create()
 
     @Provides
-    fun provideExperimentReactionApi(retrofit: Retrofit): ExperimentReactionApi = retrofit.create()
+    fun provideExperimentReactionApi(@ExperimentReaction retrofit: Retrofit): ExperimentReactionApi = retrofit.create()
 
     @Provides
     fun provideOnboardingApi(retrofit: Retrofit): OnboardingApi = retrofit.create()

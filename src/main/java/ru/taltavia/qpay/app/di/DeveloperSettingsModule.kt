@@ -4,6 +4,8 @@ import android.content.Intent
 
 import dagger.Module
 import dagger.Provides
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import ru.taltavia.qpay.app.di.qualifiers.Zabivaka
 
 @Module
 object DeveloperSettingsModule {
@@ -20,10 +22,12 @@ object DeveloperSettingsModule {
      * Both flags are the constant false in this module.
      */
     @get:Provides
+    @get:Mock
     val isDeveloperModeEnabled: Boolean
         get() = false
 
     @get:Provides
+    @get:Zabivaka
     val isDebugMenuEnabled: Boolean
         get() = false
 }

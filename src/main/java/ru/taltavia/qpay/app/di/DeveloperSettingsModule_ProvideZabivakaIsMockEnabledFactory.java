@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
  * Has no state, so one shared factory serves every caller.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Zabivaka")
 @DaggerGenerated
 public final class DeveloperSettingsModule_ProvideZabivakaIsMockEnabledFactory implements Factory<Boolean> {
   @Override

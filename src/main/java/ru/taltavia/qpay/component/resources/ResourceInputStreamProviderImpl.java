@@ -4,11 +4,14 @@ import android.content.Context;
 
 import java.io.InputStream;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceInputStreamProviderImpl implements ResourceInputStreamProvider {
     public final Context context;
 
+    @Inject
     public ResourceInputStreamProviderImpl(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;

@@ -9,8 +9,9 @@ import ru.taltavia.qpay.shared.reversedetector.detectors.InstallSourceDetector
 import ru.taltavia.qpay.shared.reversedetector.detectors.RemoteControlAppsInstalledDetector
 import ru.taltavia.qpay.shared.reversedetector.detectors.RootDetector
 import ru.taltavia.qpay.shared.reversedetector.detectors.XposedDetector
+import javax.inject.Inject
 
-internal class ReverseDetectorImpl(
+internal class ReverseDetectorImpl @Inject constructor(
     private val installSourceDetector: InstallSourceDetector,
     private val emulatorDetector: EmulatorDetector,
     private val rootDetector: RootDetector,

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.analytics.services
 import android.content.Context
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository
+import javax.inject.Inject
 
-class AnalyticsTokensProvider(
+class AnalyticsTokensProvider @Inject constructor(
     private val context: Context,
     private val deviceIdRepository: DeviceIdRepository,
 ) {

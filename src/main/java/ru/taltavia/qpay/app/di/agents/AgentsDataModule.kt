@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.di.agents
 
+import dagger.Binds
 import dagger.Module
 import ru.taltavia.qpay.shared.agents.di.PointsRepositoryModule
 
@@ -11,4 +12,11 @@ import ru.taltavia.qpay.shared.agents.di.PointsRepositoryModule
         PointsRepositoryModule::class
     ]
 )
-interface AgentsDataModule
+internal interface AgentsDataModule {
+
+    @Binds
+    fun bindCitiesDataSource(impl: ru.taltavia.qpay.shared.agents.data.datasource.CitiesDataSourceImpl): ru.taltavia.qpay.shared.agents.data.datasource.CitiesDataSource
+
+    @Binds
+    fun bindCitiesRepository(impl: ru.taltavia.qpay.shared.agents.data.repository.CitiesRepositoryImpl): ru.taltavia.qpay.shared.agents.domain.repository.CitiesRepository
+}

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.di.analytics
 
+import dagger.Binds
 import dagger.Module
 
 /**
@@ -7,4 +8,14 @@ import dagger.Module
  */
 @Suppress("FunctionOnlyReturningConstant")
 @Module(includes = [AnalyticsSettingsModule::class, AnalyticsReporterModule::class])
-interface AnalyticsModule
+internal interface AnalyticsModule {
+
+    @Binds
+    fun bindEdaAnalytics(impl: ru.taltavia.qpay.shared.analytics.core.common.EdaAnalyticsImpl): ru.taltavia.qpay.shared.analytics.core.common.EdaAnalytics
+
+    @Binds
+    fun bindNavigationAnalytics(impl: ru.taltavia.qpay.shared.analytics.core.screen.NavigationAnalyticsImpl): ru.taltavia.qpay.shared.analytics.core.screen.NavigationAnalytics
+
+    @Binds
+    fun bindSmartSearchFaqAnalytics(impl: ru.taltavia.qpay.shared.smartsearch.presentation.SmartSearchFaqAnalyticsImpl): ru.taltavia.qpay.shared.smartsearch.presentation.SmartSearchFaqAnalytics
+}

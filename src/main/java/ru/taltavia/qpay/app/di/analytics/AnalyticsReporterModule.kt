@@ -5,6 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsRecorder
+import ru.taltavia.qpay.app.di.qualifiers.UiTestMock
 
 /**
  * Every value here is a constant: no recorders, and analytics reported as disabled.
@@ -19,5 +20,6 @@ class AnalyticsReporterModule {
     fun provideFallbackAnalyticsRecorder(): AnalyticsRecorder<FirebaseParameters>? = null
 
     @Provides
+    @UiTestMock
     fun isAnalyticsEnabled(): Boolean = false
 }

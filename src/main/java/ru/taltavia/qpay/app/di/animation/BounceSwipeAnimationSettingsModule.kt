@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.ActionCounterDat
 import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.ActionCounterDataSourceImpl
 import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.GestureHintStatusDataSource
 import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.GestureHintStatusDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface BounceSwipeAnimationSettingsModule {
@@ -22,14 +23,14 @@ interface BounceSwipeAnimationSettingsModule {
          */
         @Provides
         fun provideActionCounterDataSource(
-            preferences: Preferences,
+            @Named("ANIMATION") preferences: Preferences,
         ): ActionCounterDataSource {
             return ActionCounterDataSourceImpl(preferences)
         }
 
         @Provides
         fun provideGestureHintStatusDataSource(
-            preferences: Preferences,
+            @Named("ANIMATION") preferences: Preferences,
         ): GestureHintStatusDataSource {
             return GestureHintStatusDataSourceImpl(preferences)
         }
@@ -40,6 +41,7 @@ interface BounceSwipeAnimationSettingsModule {
          * request in the component gets it.
          */
         @Provides
+        @Named("ANIMATION")
         fun provideAnimationPreferences(
             context: Context,
             gson: Gson,

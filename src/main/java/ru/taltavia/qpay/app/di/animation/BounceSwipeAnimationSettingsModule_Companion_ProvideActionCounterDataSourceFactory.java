@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.ActionCounterDat
  * Supplies the ActionCounterDataSource built from Preferences. This class keeps no instance, so
  * every get() resolves the preferences provider and asks the module again.
  */
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @ScopeMetadata
 public final class BounceSwipeAnimationSettingsModule_Companion_ProvideActionCounterDataSourceFactory implements Factory<ActionCounterDataSource> {

@@ -19,6 +19,9 @@ import ru.taltavia.qpay.app.network.interceptor.ErrorInterceptor
 import ru.taltavia.qpay.shared.error.ais.data.converter.AisHttpStatusConverter
 import ru.taltavia.qpay.shared.error.ais.data.factory.AisExceptionFactory
 import ru.taltavia.qpay.shared.error.core.data.converter.ClientExceptionConverter
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
+import ru.taltavia.qpay.app.di.qualifiers.HttpLogging
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Module
 object AisRetrofitModule {
@@ -53,9 +56,9 @@ object AisRetrofitModule {
     fun provideAisHttpClient(
         apiConfig: ApiConfiguration,
         @Named("AisErrorInterceptor") errorInterceptor: Interceptor,
-        mockInterceptor: Interceptor?,
-        @Named("AisLoggingInterceptor") loggingInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?,
     ): OkHttpClient = RetrofitCreator.createOkHttpClient(
         okHttpInterceptors = OkHttpInterceptors(
             baseUrlInterceptor = BaseUrlInterceptor { apiConfig.host },

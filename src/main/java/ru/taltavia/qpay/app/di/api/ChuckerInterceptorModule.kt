@@ -4,6 +4,7 @@ import android.content.Context
 import dagger.Module
 import dagger.Provides
 import okhttp3.Interceptor
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
 
 @Suppress("FunctionOnlyReturningConstant")
 @Module
@@ -12,6 +13,7 @@ class ChuckerInterceptorModule {
      * Always returns null, so this function never yields a Chucker interceptor.
      */
     @Provides
+    @Chucker
     fun provideChuckerInterceptor(context: Context): Interceptor? {
         return null
     }

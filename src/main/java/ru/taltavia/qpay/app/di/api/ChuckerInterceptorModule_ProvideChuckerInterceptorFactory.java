@@ -16,7 +16,7 @@ import okhttp3.Interceptor;
  * ChuckerInterceptorModule object, which must be passed to create().
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Chucker")
 @DaggerGenerated
 public final class ChuckerInterceptorModule_ProvideChuckerInterceptorFactory implements Factory<Interceptor> {
   private final ChuckerInterceptorModule module;

@@ -21,6 +21,10 @@ import ru.taltavia.qpay.shared.error.config.data.converter.ConfigServiceHttpStat
 import ru.taltavia.qpay.shared.error.config.data.factory.ConfigServiceExceptionFactory
 import ru.taltavia.qpay.shared.error.core.data.converter.ClientExceptionConverter
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
+import ru.taltavia.qpay.app.di.qualifiers.HttpLogging
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import ru.taltavia.qpay.app.di.qualifiers.Stetho
 
 @Module
 object ConfigServiceRetrofitModule {
@@ -57,10 +61,10 @@ object ConfigServiceRetrofitModule {
         localSessionDataSource: LocalSessionDataSource,
         apiConfig: ApiConfiguration,
         @Named("ConfigServiceErrorInterceptor") errorInterceptor: Interceptor,
-        mockInterceptor: Interceptor?,
-        @Named("ConfigServiceLoggingInterceptor") loggingInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?,
-        @Named("ConfigServiceStethoInterceptor") stethoInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?,
+        @Stetho stethoInterceptor: Interceptor?,
         pinnerFactory: CertificatePinnerFactory,
     ): OkHttpClient = RetrofitCreator.createOkHttpClient(
         okHttpInterceptors = OkHttpInterceptors(

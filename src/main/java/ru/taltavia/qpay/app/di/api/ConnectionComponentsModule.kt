@@ -62,6 +62,7 @@ import ru.taltavia.qpay.shared.transfer.core.data.network.PaymentRequisitesDeser
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network.CreditingRequisitesDeserializer
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Named
 
 /**
  * Supplies the Gson adapters and converter factories that the Retrofit modules use. Every provider
@@ -160,6 +161,7 @@ object ConnectionComponentsModule {
     fun gsonConverterFactory(gson: Gson): Converter.Factory = GsonConverterFactory.create(gson)
 
     @Provides
+    @Named("CustomConverterFactory")
     fun anyTypeToStringConverterFactory(gson: Gson): Converter.Factory = AnyTypeToStringConverterFactory(
         gson
     )

@@ -9,6 +9,7 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 
 import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.app.di.qualifiers.Static
 
 @Module
 object DirectStaticRetrofitModule {
@@ -18,6 +19,7 @@ object DirectStaticRetrofitModule {
      * a fixed one.
      */
     @Provides
+    @Static
     fun retrofit(
         apiConfiguration: ApiConfiguration,
         convertFactory: Converter.Factory,

@@ -9,6 +9,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.app.di.qualifiers.ExperimentReaction
 
 @Module
 object ExperimentRetrofitModule {
@@ -17,6 +18,7 @@ object ExperimentRetrofitModule {
      * primitive bodies, because Retrofit rejects other types for lack of a converter.
      */
     @Provides
+    @ExperimentReaction
     fun scalarsRetrofit(
         apiConfiguration: ApiConfiguration,
         httpClient: OkHttpClient

@@ -5,6 +5,11 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
+import ru.taltavia.qpay.app.di.qualifiers.External
+import ru.taltavia.qpay.app.di.qualifiers.HttpLogging
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import ru.taltavia.qpay.app.di.qualifiers.Stetho
 
 @Module
 object ExternalHttpClientModule {
@@ -13,12 +18,13 @@ object ExternalHttpClientModule {
      * required. The nullable interceptors are passed through unchanged.
      */
     @Provides
+    @External
     fun okHttpClient(
         errorInterceptor: Interceptor,
-        loggingInterceptor: Interceptor?,
-        mockInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?,
-        stethoInterceptor: Interceptor?
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?,
+        @Stetho stethoInterceptor: Interceptor?
     ): OkHttpClient = RetrofitCreator.createOkHttpClient(
         okHttpInterceptors = RetrofitCreator.OkHttpInterceptors(
             null,

@@ -40,6 +40,16 @@ import ru.taltavia.qpay.shared.language.core.data.datasource.SelectedLanguageDat
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
 import ru.taltavia.qpay.shared.setting.app.data.datasource.ApplicationIdDataSource
 import ru.taltavia.zabivaka.shared.brand.replacing.domain.GetRepaymentBrandUseCase
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
+import ru.taltavia.qpay.app.di.qualifiers.FeeCookieJar
+import ru.taltavia.qpay.app.di.qualifiers.FeeHeader
+import ru.taltavia.qpay.app.di.qualifiers.FeeResponse
+import ru.taltavia.qpay.app.di.qualifiers.HttpLogging
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import ru.taltavia.qpay.app.di.qualifiers.Stetho
+import ru.taltavia.qpay.app.di.qualifiers.Zabivaka
+import ru.taltavia.qpay.app.di.qualifiers.ZabivakaHeader
+import javax.inject.Named
 
 @Module
 object FeeRetrofitModule {
@@ -50,8 +60,8 @@ object FeeRetrofitModule {
      */
     @Provides
     fun baseFeeOkHttpBuilder(
-        stethoInterceptor: Interceptor?,
-        cookieJar: CookieJar,
+        @Stetho stethoInterceptor: Interceptor?,
+        @FeeCookieJar cookieJar: CookieJar,
         sslSocketFactory: SSLSocketFactory?,
         trustManager: X509TrustManager?
     ): OkHttpClient.Builder {
@@ -70,6 +80,7 @@ object FeeRetrofitModule {
      * method's parameter order. Application id comes before session.
      */
     @Provides
+    @FeeHeader
     fun headerInterceptor(
         context: Context,
         deviceIdDataSource: DeviceIdDataSource,
@@ -85,6 +96,7 @@ object FeeRetrofitModule {
     )
 
     @Provides
+    @FeeResponse
     fun responseInterceptor(): Interceptor = FeeResponseInterceptor()
 
     /**
@@ -92,6 +104,7 @@ object FeeRetrofitModule {
      * injected.
      */
     @Provides
+    @Named("FeeErrorInterceptor")
     fun errorInterceptor(
         context: Context,
         clientExceptionConverter: ClientExceptionConverter,
@@ -108,6 +121,7 @@ object FeeRetrofitModule {
      * any host and last only as long as this jar instance.
      */
     @Provides
+    @FeeCookieJar
     fun cookieJar(): CookieJar = JavaNetCookieJar(
         CookieManager(
             null,
@@ -116,14 +130,15 @@ object FeeRetrofitModule {
     )
 
     @Provides
+    @Named("FeeHttpClient")
     fun okHttpClient(
         baseFeeOkHttpBuilder: OkHttpClient.Builder,
-        errorInterceptor: Interceptor,
-        feeResponseInterceptor: Interceptor,
-        feeHeaderInterceptor: Interceptor,
-        loggingInterceptor: Interceptor?,
-        mockInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?
+        @Named("FeeErrorInterceptor") errorInterceptor: Interceptor,
+        @FeeResponse feeResponseInterceptor: Interceptor,
+        @FeeHeader feeHeaderInterceptor: Interceptor,
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?
     ): OkHttpClient {
         // Argument order matters if addInterceptors adds them in sequence. OkHttp treats the first
         // added as outermost, so the response interceptor sees what the error interceptor returns.
@@ -143,8 +158,9 @@ object FeeRetrofitModule {
      * Retrofit requires the base URL to end in "/" and throws when build() is called otherwise.
      */
     @Provides
+    @Named("FeeRetrofit")
     fun feeRetrofit(
-        feeOkHttpClient: OkHttpClient,
+        @Named("FeeHttpClient") feeOkHttpClient: OkHttpClient,
         gson: Gson,
         apiConfig: ApiConfiguration
     ): Retrofit {
@@ -156,12 +172,13 @@ object FeeRetrofitModule {
     }
 
     @Provides
+    @Zabivaka
     fun zabivakaOkHttpClient(
         baseFeeOkHttpBuilder: OkHttpClient.Builder,
-        zabivakaHeaderInterceptor: Interceptor,
-        loggingInterceptor: Interceptor?,
-        mockInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?
+        @ZabivakaHeader zabivakaHeaderInterceptor: Interceptor,
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?
     ): OkHttpClient {
         // Uses a new ErrorInterceptor from the fee core instead of the injected
         // FeeErrorInterceptor.
@@ -181,8 +198,9 @@ object FeeRetrofitModule {
      * handling, differ.
      */
     @Provides
+    @Zabivaka
     fun zabivakaRetrofit(
-        zabivakaOkHttpClient: OkHttpClient,
+        @Zabivaka zabivakaOkHttpClient: OkHttpClient,
         gson: Gson,
         apiConfig: ApiConfiguration
     ): Retrofit {
@@ -197,6 +215,7 @@ object FeeRetrofitModule {
      * Same positional order as FeeHeaderInterceptor, with the repayment brand use case added last.
      */
     @Provides
+    @ZabivakaHeader
     fun zabivakaHeaderInterceptor(
         context: Context,
         deviceIdDataSource: DeviceIdDataSource,

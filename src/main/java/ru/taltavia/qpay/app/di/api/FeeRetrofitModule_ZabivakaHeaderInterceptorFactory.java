@@ -23,7 +23,7 @@ import ru.taltavia.zabivaka.shared.brand.replacing.domain.GetRepaymentBrandUseCa
  * interceptor, in the same order, plus GetRepaymentBrandUseCase last.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.ZabivakaHeader")
 @ScopeMetadata
 public final class FeeRetrofitModule_ZabivakaHeaderInterceptorFactory implements Factory<Interceptor> {
   private final Provider<Context> contextProvider;

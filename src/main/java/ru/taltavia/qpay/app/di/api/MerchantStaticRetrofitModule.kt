@@ -6,6 +6,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Converter
 import retrofit2.Retrofit
 import ru.taltavia.qpay.app.config.ApiConfiguration
+import ru.taltavia.qpay.app.di.qualifiers.MerchantStatic
+import javax.inject.Named
 
 @Module
 object MerchantStaticRetrofitModule {
@@ -15,10 +17,11 @@ object MerchantStaticRetrofitModule {
      * URL that does not end in '/'.
      */
     @Provides
+    @MerchantStatic
     fun provideMerchantRetrofit(
         apiConfiguration: ApiConfiguration,
         convertFactory: Converter.Factory,
-        customConverterFactory: Converter.Factory,
+        @Named("CustomConverterFactory") customConverterFactory: Converter.Factory,
         httpClient: OkHttpClient,
     ): Retrofit {
         return RetrofitCreator.createRetrofit(

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.api
 import dagger.Module
 import dagger.Provides
 import okhttp3.Interceptor
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Module
 class MockInterceptorModule {
@@ -11,5 +12,6 @@ class MockInterceptorModule {
      * Binds null, so requests reach the network unless another interceptor answers them.
      */
     @Provides
+    @Mock
     fun provideMockInterceptor(): Interceptor? = null
 }

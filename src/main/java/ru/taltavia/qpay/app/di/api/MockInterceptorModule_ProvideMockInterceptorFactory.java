@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
  * without a Preconditions call, and asks the module again each time.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 public final class MockInterceptorModule_ProvideMockInterceptorFactory implements Factory<Interceptor> {
   private final MockInterceptorModule module;

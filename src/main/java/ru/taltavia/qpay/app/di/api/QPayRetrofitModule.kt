@@ -18,6 +18,11 @@ import ru.taltavia.qpay.shared.error.core.data.converter.ClientExceptionConverte
 import ru.taltavia.qpay.shared.error.qpay.data.converter.QpayHttpStatusConverter
 import ru.taltavia.qpay.shared.error.qpay.data.factory.QpayExceptionFactory
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
+import ru.taltavia.qpay.app.di.qualifiers.HttpLogging
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import ru.taltavia.qpay.app.di.qualifiers.Stetho
+import javax.inject.Named
 
 @Module
 object QPayRetrofitModule {
@@ -48,10 +53,10 @@ object QPayRetrofitModule {
         apiConfig: ApiConfiguration,
         localSessionDataSource: LocalSessionDataSource,
         errorInterceptor: Interceptor,
-        mockInterceptor: Interceptor?,
-        loggingInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?,
-        stethoInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?,
+        @Stetho stethoInterceptor: Interceptor?,
         pinnerFactory: CertificatePinnerFactory,
     ): OkHttpClient {
         // The lambda reads apiConfig.baseUrl each time it runs, not once when the client is built.
@@ -83,7 +88,7 @@ object QPayRetrofitModule {
     fun provideRetrofit(
         apiConfiguration: ApiConfiguration,
         convertFactory: Converter.Factory,
-        customConverterFactory: Converter.Factory,
+        @Named("CustomConverterFactory") customConverterFactory: Converter.Factory,
         httpClient: OkHttpClient,
     ): Retrofit {
         // Uses apiConfiguration.baseUrl, which is the same source the BaseUrlInterceptor lambda

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.app.config.ApiConfiguration;
  * Dagger factory for the QPay Retrofit, delegating to QPayRetrofitModule.INSTANCE.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
   "unchecked",

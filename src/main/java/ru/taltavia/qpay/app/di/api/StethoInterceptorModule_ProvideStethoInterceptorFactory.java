@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
  * the interceptor depends on that instance.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Stetho")
 @DaggerGenerated
 @SuppressWarnings({
   "unchecked",

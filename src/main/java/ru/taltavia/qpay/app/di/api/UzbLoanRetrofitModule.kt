@@ -11,6 +11,11 @@ import retrofit2.Retrofit
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.app.network.interceptor.QpayHeaderInterceptor
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
+import ru.taltavia.qpay.app.di.qualifiers.Chucker
+import ru.taltavia.qpay.app.di.qualifiers.HttpLogging
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import ru.taltavia.qpay.app.di.qualifiers.Stetho
+import javax.inject.Named
 
 @Module
 object UzbLoanRetrofitModule {
@@ -20,15 +25,16 @@ object UzbLoanRetrofitModule {
      * pinner.
      */
     @Provides
+    @Named("UzbLoanHttpClient")
     fun provideUzbLoanOkHttpClient(
         context: Context,
         apiConfig: ApiConfiguration,
         errorInterceptor: Interceptor,
         localSessionDataSource: LocalSessionDataSource,
-        mockInterceptor: Interceptor?,
-        loggingInterceptor: Interceptor?,
-        chuckerInterceptor: Interceptor?,
-        stethoInterceptor: Interceptor?,
+        @Mock mockInterceptor: Interceptor?,
+        @HttpLogging loggingInterceptor: Interceptor?,
+        @Chucker chuckerInterceptor: Interceptor?,
+        @Stetho stethoInterceptor: Interceptor?,
     ): OkHttpClient {
         val interceptors = RetrofitCreator.OkHttpInterceptors(
             baseUrlInterceptor = null,
@@ -49,11 +55,12 @@ object UzbLoanRetrofitModule {
     }
 
     @Provides
+    @Named("UzbLoanRetrofit")
     fun provideUzbLoanRetrofit(
         apiConfig: ApiConfiguration,
         convertFactory: Converter.Factory,
-        customConverterFactory: Converter.Factory,
-        httpClient: OkHttpClient,
+        @Named("CustomConverterFactory") customConverterFactory: Converter.Factory,
+        @Named("UzbLoanHttpClient") httpClient: OkHttpClient,
     ): Retrofit {
         return RetrofitCreator.createRetrofit(
             baseUrl = apiConfig.privacyUrl,

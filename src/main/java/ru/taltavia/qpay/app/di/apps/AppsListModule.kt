@@ -8,6 +8,7 @@ import dagger.Provides
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSourceImpl
 import ru.taltavia.qpay.shared.diagnostic.device.mock.data.AppsDataSourceMock
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 /**
  * Binds AppsDataSource, choosing a mock or the real implementation from an injected Boolean flag.
@@ -20,7 +21,7 @@ interface AppsListModule {
 
         @Provides
         fun createDataSource(
-            isMockEnabled: Boolean,
+            @Mock isMockEnabled: Boolean,
             context: Context
         ): AppsDataSource {
             // The mock needs no Context; only the real source reads from it.

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.apps
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; it only exists to be listed as a module.
- */
 @Module
-interface EmailAppsModule
+internal interface EmailAppsModule {
+
+    @Binds
+    fun bindEmailAppsRepository(impl: ru.taltavia.qpay.shared.diagnostic.device.data.repository.EmailAppsRepositoryImpl): ru.taltavia.qpay.shared.diagnostic.device.domain.repository.EmailAppsRepository
+}

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface BatteryModule {
@@ -23,6 +24,7 @@ interface BatteryModule {
          * binding in the same component would clash.
          */
         @Provides
+        @Named("USER_DATA")
         fun createPreferences(
             context: Context,
             gson: Gson
@@ -47,7 +49,7 @@ interface BatteryModule {
         @Provides
         fun createBatteryDataSource(
             context: Context,
-            preferences: Preferences
+            @Named("USER_DATA") preferences: Preferences
         ): BatteryDataSource {
             return BatteryDataSourceImpl(
                 context = context,

@@ -17,6 +17,7 @@ import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSour
 import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSourceImpl
 import ru.taltavia.qpay.shared.biometric.data.datasource.UserBiometricDataSource
 import ru.taltavia.qpay.shared.biometric.data.datasource.UserBiometricDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface BiometricModule {
@@ -27,7 +28,7 @@ interface BiometricModule {
          * Gets the Preferences built below, which are backed by the BIOMETRIC file.
          */
         @Provides
-        fun createUserBiometricDataSource(preferences: Preferences): UserBiometricDataSource {
+        fun createUserBiometricDataSource(@Named("BIOMETRIC") preferences: Preferences): UserBiometricDataSource {
             return UserBiometricDataSourceImpl(preferences = preferences)
         }
 
@@ -36,9 +37,10 @@ interface BiometricModule {
          * the BIOMETRIC file below.
          */
         @Provides
+        @Named("BIOMETRIC")
         fun createPreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("BIOMETRIC") sharedPreferences: SharedPreferences
         ): Preferences {
             // Qualified so the call reaches the top-level builder, not this method
             return ru.taltavia.qpay.component.preferences.createPreferences(
@@ -52,6 +54,7 @@ interface BiometricModule {
          * anything else in the component.
          */
         @Provides
+        @Named("BIOMETRIC")
         fun createSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context = context,

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.carddata
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; it only exists to be listed as a module.
- */
 @Module
-interface CardDataModule
+internal interface CardDataModule {
+
+    @Binds
+    fun bindCardPageDataSource(impl: ru.taltavia.qpay.shared.cardpage.data.datasource.CardPageDataSourceImpl): ru.taltavia.qpay.shared.cardpage.data.datasource.CardPageDataSource
+
+    @Binds
+    fun bindCardPageRepository(impl: ru.taltavia.qpay.shared.cardpage.data.repository.CardPageRepositoryImpl): ru.taltavia.qpay.shared.cardpage.domain.repository.CardPageRepository
+}

@@ -1,11 +1,14 @@
 package ru.taltavia.qpay.app.di.clipboard
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; including it in a component adds nothing.
- */
 @Module
-interface ClipboardModule {
+internal interface ClipboardModule {
 
+    @Binds
+    fun bindClipboardDataSource(impl: ru.taltavia.qpay.shared.clipboard.data.datasource.ClipboardDataSourceImpl): ru.taltavia.qpay.shared.clipboard.data.datasource.ClipboardDataSource
+
+    @Binds
+    fun bindClipboardRepository(impl: ru.taltavia.qpay.shared.clipboard.data.repository.ClipboardRepositoryImpl): ru.taltavia.qpay.shared.clipboard.domain.repository.ClipboardRepository
 }

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
 import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSourceImpl
+import javax.inject.Named
 
 /**
  * Builds the config cache over its own preferences file, PreferenceFile.CONFIG.
@@ -26,7 +27,7 @@ interface RemoteConfigModule {
         @Provides
         @Singleton
         fun provideCacheConfigDataSource(
-            preferences: Preferences,
+            @Named("CONFIG") preferences: Preferences,
             gson: Gson
         ): CacheConfigDataSource {
             return CacheConfigDataSourceImpl(preferences, gson)
@@ -38,6 +39,7 @@ interface RemoteConfigModule {
          */
         @Provides
         @Singleton
+        @Named("CONFIG")
         fun providePreferences(
             gson: Gson,
             context: Context

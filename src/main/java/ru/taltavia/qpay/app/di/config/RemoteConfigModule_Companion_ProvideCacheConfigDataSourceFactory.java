@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
  * Factory for the CacheConfigDataSource binding. It holds only its two providers and caches
  * nothing, so every get() returns a new result from the module method.
  */
-@QualifierMetadata({})
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @ScopeMetadata
 public final class RemoteConfigModule_Companion_ProvideCacheConfigDataSourceFactory implements Factory<CacheConfigDataSource> {

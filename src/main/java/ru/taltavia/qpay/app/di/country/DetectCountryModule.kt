@@ -1,11 +1,14 @@
 package ru.taltavia.qpay.app.di.country
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; including it in a component adds nothing.
- */
 @Module
-interface DetectCountryModule {
+internal interface DetectCountryModule {
 
+    @Binds
+    fun bindLocalityAISDataSource(impl: ru.taltavia.qpay.shared.country.detect.data.datasource.LocalityAISDataSourceImpl): ru.taltavia.qpay.shared.country.detect.data.datasource.LocalityAISDataSource
+
+    @Binds
+    fun bindLocalityAISRepository(impl: ru.taltavia.qpay.shared.country.detect.data.repository.LocalityAISRepositoryImpl): ru.taltavia.qpay.shared.country.detect.domain.repository.LocalityAISRepository
 }

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSourceImpl
+import javax.inject.Named
 
 /**
  * Device id storage uses its own plain preferences file, PreferenceFile.DEVICE_ID.
@@ -25,6 +26,7 @@ object DeviceIdModule {
      */
     @Provides
     @Singleton
+    @Named("DEVICE_ID")
     fun provideSharedPreferences(context: Context): SharedPreferences {
         return createLazySharedPreferences(
             context = context,
@@ -37,9 +39,10 @@ object DeviceIdModule {
      */
     @Provides
     @Singleton
+    @Named("DEVICE_ID")
     fun providePreferences(
         gson: Gson,
-        sharedPreferences: SharedPreferences
+        @Named("DEVICE_ID") sharedPreferences: SharedPreferences
     ): Preferences {
         return createPreferences(gson, sharedPreferences)
     }
@@ -49,7 +52,7 @@ object DeviceIdModule {
      */
     @Provides
     @Singleton
-    fun provideDeviceIdDataSource(context: Context, preferences: Preferences): DeviceIdDataSource {
+    fun provideDeviceIdDataSource(context: Context, @Named("DEVICE_ID") preferences: Preferences): DeviceIdDataSource {
         return DeviceIdDataSourceImpl(
             preferences = preferences,
             context = context

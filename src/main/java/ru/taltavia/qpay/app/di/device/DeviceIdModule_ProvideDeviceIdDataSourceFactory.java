@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSou
  * Builds a DeviceIdDataSource from a Context and Preferences. The module is the single
  * DeviceIdModule.INSTANCE, so this factory never takes a module argument.
  */
-@QualifierMetadata({})
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @ScopeMetadata
 public final class DeviceIdModule_ProvideDeviceIdDataSourceFactory implements Factory<DeviceIdDataSource> {

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * Combines Gson and SharedPreferences into Preferences. Gson is resolved before SharedPreferences
  * on each get(), and nothing is cached, so every call returns the module's new result.
  */
-@QualifierMetadata({})
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @ScopeMetadata
 public final class DeviceIdModule_ProvidePreferencesFactory implements Factory<Preferences> {

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Each get() passes the current Context to DeviceIdModule.INSTANCE.provideSharedPreferences. The
  * result is not cached here.
  */
-@QualifierMetadata({})
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @ScopeMetadata
 public final class DeviceIdModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {

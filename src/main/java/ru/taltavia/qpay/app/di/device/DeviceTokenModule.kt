@@ -12,6 +12,8 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.devicetoken.data.datasource.DeviceTokenDataSource
 import ru.taltavia.qpay.shared.devicetoken.data.datasource.DeviceTokenDataSourceImpl
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import javax.inject.Named
 
 @Module
 interface DeviceTokenModule {
@@ -23,8 +25,9 @@ interface DeviceTokenModule {
          */
         @Provides
         @Singleton
+        @Named("DEVICE_TOKEN")
         fun providePreferences(
-            mockEnabled: Boolean,
+            @Mock mockEnabled: Boolean,
             context: Context,
             gson: Gson
         ): Preferences {
@@ -53,7 +56,7 @@ interface DeviceTokenModule {
          */
         @Provides
         @Singleton
-        fun provideDeviceTokenDataSource(preferences: Preferences): DeviceTokenDataSource {
+        fun provideDeviceTokenDataSource(@Named("DEVICE_TOKEN") preferences: Preferences): DeviceTokenDataSource {
             return DeviceTokenDataSourceImpl(
                 preferences = preferences
             )

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.devicetoken.data.datasource.DeviceTokenDataSource
  * DeviceTokenDataSource depends only on Preferences. Which Preferences instance arrives depends on
  * the binding behind preferencesProvider, which is read again on every get().
  */
-@QualifierMetadata({})
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @ScopeMetadata
 public final class DeviceTokenModule_Companion_ProvideDeviceTokenDataSourceFactory implements Factory<DeviceTokenDataSource> {

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * Builds the Preferences for this module from a Boolean flag, a Context and Gson. They are
  * resolved in that order on each get(), with no caching.
  */
-@QualifierMetadata({})
+@QualifierMetadata({"javax.inject.Named", "ru.taltavia.qpay.app.di.qualifiers.Mock"})
 @DaggerGenerated
 @ScopeMetadata
 public final class DeviceTokenModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {

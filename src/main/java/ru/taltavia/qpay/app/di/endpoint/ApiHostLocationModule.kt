@@ -12,6 +12,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.api.hostlocation.data.datasource.ApiHostLocationDataSource
 import ru.taltavia.qpay.shared.api.hostlocation.data.datasource.ApiHostLocationDataSourceImpl
+import javax.inject.Named
 
 /**
  * Host location is kept in its own plain preferences file, PreferenceFile.API.
@@ -27,6 +28,7 @@ interface ApiHostLocationModule {
          */
         @Provides
         @Singleton
+        @Named("API")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context = context,
@@ -39,9 +41,10 @@ interface ApiHostLocationModule {
          */
         @Provides
         @Singleton
+        @Named("API")
         fun providePreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("API") sharedPreferences: SharedPreferences
         ): Preferences {
             return createPreferences(gson, sharedPreferences)
         }
@@ -52,7 +55,7 @@ interface ApiHostLocationModule {
         @Provides
         @Singleton
         fun provideApiHostLocationDataSource(
-            preferences: Preferences,
+            @Named("API") preferences: Preferences,
         ): ApiHostLocationDataSource {
             return ApiHostLocationDataSourceImpl(
                 preferences = preferences

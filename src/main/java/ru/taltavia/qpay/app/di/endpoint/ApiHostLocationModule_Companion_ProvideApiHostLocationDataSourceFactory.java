@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.api.hostlocation.data.datasource.ApiHostLocationD
  * Выбор конечной точки API.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.error
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it in a component adds nothing to the graph.
- */
 @Module
-interface ErrorLoggerModule
+internal interface ErrorLoggerModule {
+
+    @Binds
+    fun bindErrorLogger(impl: ru.taltavia.qpay.component.logging.CrashlyticsErrorLogger): ru.taltavia.qpay.component.logging.ErrorLogger
+}

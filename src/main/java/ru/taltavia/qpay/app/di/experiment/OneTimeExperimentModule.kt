@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.experiment.core.data.datasource.OneTimeExperiment
 import ru.taltavia.qpay.shared.experiment.core.data.datasource.OneTimeExperimentDataSourceImpl
 import ru.taltavia.qpay.shared.experiment.core.data.repository.OneTimeExperimentRepositoryImpl
 import ru.taltavia.qpay.shared.experiment.core.domain.repository.OneTimeExperimentRepository
+import javax.inject.Named
 
 /**
  * A Kotlin object, so Dagger calls its providers on the single instance and no module instance is
@@ -29,6 +30,7 @@ object OneTimeExperimentModule {
      * module gets the one-time experiment settings file.
      */
     @Provides
+    @Named("ONE_TIME_EXPERIMENT_SETTINGS")
     fun provideSharedPreferences(
         context: Context
     ): SharedPreferences =
@@ -41,11 +43,12 @@ object OneTimeExperimentModule {
      * Unscoped; each request wraps the same file again, so stored values are shared.
      */
     @Provides
-    fun providePreferences(gson: Gson, sharedPreferences: SharedPreferences): Preferences =
+    @Named("ONE_TIME_EXPERIMENT_SETTINGS")
+    fun providePreferences(gson: Gson, @Named("ONE_TIME_EXPERIMENT_SETTINGS") sharedPreferences: SharedPreferences): Preferences =
         createPreferences(gson, sharedPreferences)
 
     @Provides
-    fun provideOneTimeExperimentDataSource(preferences: Preferences): OneTimeExperimentDataSource =
+    fun provideOneTimeExperimentDataSource(@Named("ONE_TIME_EXPERIMENT_SETTINGS") preferences: Preferences): OneTimeExperimentDataSource =
         OneTimeExperimentDataSourceImpl(preferences)
 
     @Provides

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.experiment.core.data.datasource.OneTimeExperiment
  * OneTimeExperimentModule.INSTANCE rather than a companion.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 public final class OneTimeExperimentModule_ProvideOneTimeExperimentDataSourceFactory implements Factory<OneTimeExperimentDataSource> {
   private Provider preferencesProvider;

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.file
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Has no members, so it contributes no bindings wherever it is included.
- */
 @Module
-internal interface FileSystemDataSourceModule
+internal interface FileSystemDataSourceModule {
+
+    @Binds
+    fun bindFileSystemDataSource(impl: ru.taltavia.qpay.shared.file.data.datasource.FileSystemDataSourceImpl): ru.taltavia.qpay.shared.file.data.datasource.FileSystemDataSource
+}

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences as createPrefere
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.help.data.datasource.HelpLocalDataSource
 import ru.taltavia.qpay.shared.help.data.datasource.HelpLocalDataSourceImpl
+import javax.inject.Named
 
 @Module
 internal interface HelpModule {
@@ -18,7 +19,7 @@ internal interface HelpModule {
     companion object {
 
         @Provides
-        fun createHelpLocalDataSource(preferences: Preferences): HelpLocalDataSource {
+        fun createHelpLocalDataSource(@Named("HELP") preferences: Preferences): HelpLocalDataSource {
             return HelpLocalDataSourceImpl(preferences)
         }
 
@@ -26,9 +27,10 @@ internal interface HelpModule {
          * Unscoped, so each injection wraps the shared preferences in a new Preferences instance.
          */
         @Provides
+        @Named("HELP")
         fun createPreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("HELP") sharedPreferences: SharedPreferences
         ): Preferences {
             return createPreferencesFromBuilder(gson, sharedPreferences)
         }
@@ -38,6 +40,7 @@ internal interface HelpModule {
          * in the old file unread.
          */
         @Provides
+        @Named("HELP")
         fun createSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(context, PreferenceFile.HELP.preferenceFileName)
         }

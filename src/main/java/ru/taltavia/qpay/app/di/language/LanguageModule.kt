@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences as createPrefere
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.language.settings.data.datasource.LocaleReselectionDataSource
 import ru.taltavia.qpay.shared.language.settings.data.datasource.LocaleReselectionDataSourceImpl
+import javax.inject.Named
 
 @Module
 internal abstract class LanguageModule {
@@ -22,7 +23,7 @@ internal abstract class LanguageModule {
     companion object {
 
         @Provides
-        fun createLocaleReselectionDataSource(preferences: Preferences): LocaleReselectionDataSource {
+        fun createLocaleReselectionDataSource(@Named("LANGUAGE") preferences: Preferences): LocaleReselectionDataSource {
             return LocaleReselectionDataSourceImpl(preferences)
         }
 
@@ -31,6 +32,7 @@ internal abstract class LanguageModule {
          * graph from this module.
          */
         @Provides
+        @Named("LANGUAGE")
         fun createPreferences(context: Context, gson: Gson): Preferences {
             return createPreferencesFromBuilder(
                 gson,

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.limits
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface LimitGroupListModule
+internal interface LimitGroupListModule {
+
+    @Binds
+    fun bindLimitGroupListDataSource(impl: ru.taltavia.qpay.shared.transfer.limit.data.datasource.LimitGroupListDataSourceImpl): ru.taltavia.qpay.shared.transfer.limit.data.datasource.LimitGroupListDataSource
+
+    @Binds
+    fun bindLimitGroupListRepository(impl: ru.taltavia.qpay.shared.transfer.limit.data.repository.LimitGroupListRepositoryImpl): ru.taltavia.qpay.shared.transfer.limit.domain.repository.LimitGroupListRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.locale
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface SystemLocaleModule
+internal interface SystemLocaleModule {
+
+    @Binds
+    fun bindSystemLocaleRepository(impl: ru.taltavia.qpay.shared.diagnostic.device.data.repository.SystemLocaleRepositoryImpl): ru.taltavia.qpay.shared.diagnostic.device.domain.repository.SystemLocaleRepository
+}

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.location.data.datasource.LocationDataSource
 import ru.taltavia.qpay.shared.location.data.datasource.LocationDataSourceImpl
 import ru.taltavia.qpay.shared.location.data.datasource.LocationProviderStatusDataSource
 import ru.taltavia.qpay.shared.location.data.datasource.LocationProviderStatusDataSourceImpl
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Module
 internal abstract class LocationRepositoryModule {
@@ -28,7 +29,7 @@ internal abstract class LocationRepositoryModule {
          */
         @Provides
         fun createLastKnownLocationDataSource(
-            isMockEnabled: Boolean,
+            @Mock isMockEnabled: Boolean,
             context: Context
         ): LastKnownLocationDataSource =
             if (isMockEnabled)
@@ -44,14 +45,14 @@ internal abstract class LocationRepositoryModule {
          */
         @Provides
         fun createLocationDataSource(
-            isMockEnabled: Boolean,
+            @Mock isMockEnabled: Boolean,
             context: Context
         ): LocationDataSource =
             if (isMockEnabled) LocationDataSourceMock() else LocationDataSourceImpl(context)
 
         @Provides
         fun createLocationProviderStatusDataSource(
-            isMockEnabled: Boolean,
+            @Mock isMockEnabled: Boolean,
             context: Context
         ): LocationProviderStatusDataSource =
             if (isMockEnabled)

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.logger
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface FragmentLoggerModule
+internal interface FragmentLoggerModule {
+
+    @Binds
+    fun bindFragmentLogger(impl: ru.taltavia.qpay.app.crashlytics.FragmentCrashlyticsLogger): ru.taltavia.qpay.component.ui.crashlytics.FragmentLogger
+}

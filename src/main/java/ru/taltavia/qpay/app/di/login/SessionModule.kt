@@ -11,6 +11,8 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSourceImpl
+import ru.taltavia.qpay.app.di.qualifiers.Mock
+import javax.inject.Named
 
 @Module
 internal abstract class SessionModule {
@@ -23,7 +25,7 @@ internal abstract class SessionModule {
          */
         @Provides
         fun createLocalSessionDataSource(
-            preferences: Preferences
+            @Named("SESSION") preferences: Preferences
         ): LocalSessionDataSource =
             LocalSessionDataSourceImpl(preferences)
 
@@ -32,8 +34,9 @@ internal abstract class SessionModule {
          * encrypted storage.
          */
         @Provides
+        @Named("SESSION")
         fun createSessionPreferences(
-            isMockEnabled: Boolean,
+            @Mock isMockEnabled: Boolean,
             context: Context,
             gson: Gson
         ): Preferences =

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.mock
 import androidx.activity.result.ActivityResultRegistry
 import dagger.Module
 import dagger.Provides
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceAvailabilityDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemApplicationTokensRepository
 import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDataSource
@@ -17,12 +18,15 @@ import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.Provis
 class HceMockModule {
 
     @Provides
+    @Mock
     fun provideHceAvailabilityDataSource(): HceAvailabilityDataSource? = null
 
     @Provides
+    @Mock
     fun provideMirPayEnrollmentInfoRepository(): MirPayEnrollmentInfoRepository? = null
 
     @Provides
+    @Mock
     fun provideHceSystemApplicationTokensRepository(): HceSystemApplicationTokensRepository? = null
 
     /**
@@ -33,8 +37,10 @@ class HceMockModule {
     fun provideActivityResultRegistry(): ActivityResultRegistry? = null
 
     @Provides
+    @Mock
     fun provideProvisioningHostInfoRepository(): ProvisioningHostInfoRepository? = null
 
     @Provides
+    @Mock
     fun provideMirPayViabilityDataSource(): MirPayViabilityDataSource? = null
 }

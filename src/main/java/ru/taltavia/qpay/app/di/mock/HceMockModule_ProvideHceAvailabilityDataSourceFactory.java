@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceAvailabilityDataSource;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 public final class HceMockModule_ProvideHceAvailabilityDataSourceFactory implements Factory<HceAvailabilityDataSource> {
   private final HceMockModule module;

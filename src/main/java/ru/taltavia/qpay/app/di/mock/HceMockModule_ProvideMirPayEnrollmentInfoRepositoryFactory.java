@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmentInfoRepository;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 public final class HceMockModule_ProvideMirPayEnrollmentInfoRepositoryFactory implements Factory<MirPayEnrollmentInfoRepository> {
   private final HceMockModule module;

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDataSource;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 public final class HceMockModule_ProvideMirPayViabilityDataSourceFactory implements Factory<MirPayViabilityDataSource> {
   private final HceMockModule module;

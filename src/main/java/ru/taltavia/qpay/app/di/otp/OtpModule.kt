@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.otp.core.data.datasource.LastOtpTimeChecksDataSource
 import ru.taltavia.qpay.shared.otp.core.data.datasource.LastOtpTimeChecksDataSourceImpl
+import javax.inject.Named
 
 @Module
 abstract class OtpModule {
@@ -24,7 +25,7 @@ abstract class OtpModule {
         @Provides
         @Singleton
         fun provideLastOtpTimeChecksDataSource(
-            preferences: Preferences
+            @Named("OTP") preferences: Preferences
         ): LastOtpTimeChecksDataSource {
             return LastOtpTimeChecksDataSourceImpl(preferences)
         }
@@ -35,6 +36,7 @@ abstract class OtpModule {
          */
         @Provides
         @Singleton
+        @Named("OTP")
         fun provideOtpPreferences(gson: Gson, context: Context): Preferences {
             return createPreferences(
                 serializer = gson,

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.otp.core.data.datasource.LastOtpTimeChecksDataSou
  * means this class holds no instance between calls.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class OtpModule_Companion_ProvideLastOtpTimeChecksDataSourceFactory implements Factory<LastOtpTimeChecksDataSource> {
   private final Provider<Preferences> preferencesProvider;

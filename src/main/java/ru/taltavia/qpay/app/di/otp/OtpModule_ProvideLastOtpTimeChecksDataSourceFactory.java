@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.otp.core.data.datasource.LastOtpTimeChecksDataSou
  * graph resolves.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -14,6 +14,8 @@ import ru.taltavia.qpay.shared.payment.request.data.datasource.FundsFlowRequestL
 import ru.taltavia.qpay.shared.payment.request.data.datasource.FundsFlowRequestLocalDataSourceImpl
 import ru.taltavia.qpay.shared.payment.request.data.datasource.PaymentRequestLocalDataSource
 import ru.taltavia.qpay.shared.payment.request.data.datasource.PaymentRequestLocalDataSourceImpl
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
+import javax.inject.Named
 
 /**
  * Local storage for funds-flow and payment requests. Each store sits on its own preference file
@@ -30,7 +32,7 @@ interface PaymentRequestModule {
         @Provides
         @Singleton
         fun provideFundsFlowRequestLocalDataSource(
-            suspendPreferences: SuspendPreferences
+            @Named("FUNDS_FLOW_REQUEST") suspendPreferences: SuspendPreferences
         ): FundsFlowRequestLocalDataSource {
             return FundsFlowRequestLocalDataSourceImpl(suspendPreferences)
         }
@@ -41,7 +43,7 @@ interface PaymentRequestModule {
         @Provides
         @Singleton
         fun providePaymentRequestLocalDataSource(
-            suspendPreferences: SuspendPreferences
+            @Named("TRANSFER_PAYMENT_REQUEST") suspendPreferences: SuspendPreferences
         ): PaymentRequestLocalDataSource {
             return PaymentRequestLocalDataSourceImpl(suspendPreferences)
         }
@@ -52,10 +54,11 @@ interface PaymentRequestModule {
          */
         @Provides
         @Singleton
+        @Named("FUNDS_FLOW_REQUEST")
         fun provideSuspendPreferencesFundsFlowRequestsSettings(
             context: Context,
             gson: Gson,
-            dispatcher: CoroutineDispatcher,
+            @DispatcherQualifier.IO dispatcher: CoroutineDispatcher,
         ): SuspendPreferences {
             return createSuspendPreferences(
                 serializer = gson,
@@ -73,10 +76,11 @@ interface PaymentRequestModule {
          */
         @Provides
         @Singleton
+        @Named("TRANSFER_PAYMENT_REQUEST")
         fun provideSuspendPreferencesPaymentRequestsSettings(
             context: Context,
             gson: Gson,
-            dispatcher: CoroutineDispatcher,
+            @DispatcherQualifier.IO dispatcher: CoroutineDispatcher,
         ): SuspendPreferences {
             return createSuspendPreferences(
                 serializer = gson,

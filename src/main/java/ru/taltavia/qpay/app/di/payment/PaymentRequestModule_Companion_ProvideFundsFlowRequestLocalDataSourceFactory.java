@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.payment.request.data.datasource.FundsFlowRequestL
  * SuspendPreferences, and the provider passed in decides which one backs this data source.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDataSourceFactory implements Factory<FundsFlowRequestLocalDataSource> {
   private final Provider<SuspendPreferences> suspendPreferencesProvider;

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.payment.request.data.datasource.PaymentRequestLoc
  * SuspendPreferences, and the provider given to create() decides which settings store backs it.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PaymentRequestModule_Companion_ProvidePaymentRequestLocalDataSourceFactory implements Factory<PaymentRequestLocalDataSource> {
   private final Provider<SuspendPreferences> suspendPreferencesProvider;

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.component.preferences.SuspendPreferences;
  * consumer gets.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"javax.inject.Named", "ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO"})
 @DaggerGenerated
 public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesFundsFlowRequestsSettingsFactory implements Factory<SuspendPreferences> {
   private final Provider<Context> contextProvider;

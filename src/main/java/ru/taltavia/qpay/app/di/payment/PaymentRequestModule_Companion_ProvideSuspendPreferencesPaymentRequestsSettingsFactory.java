@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.preferences.SuspendPreferences;
  * and that alone decides which settings store this binding yields.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"javax.inject.Named", "ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO"})
 @DaggerGenerated
 public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesPaymentRequestsSettingsFactory implements Factory<SuspendPreferences> {
   private final Provider<Context> contextProvider;

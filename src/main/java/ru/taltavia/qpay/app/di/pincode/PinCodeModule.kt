@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createLazyEncryptedSharedPreferenc
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeDataSource
 import ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeDataSourceImpl
+import javax.inject.Named
 
 @Module
 internal interface PinCodeModule {
@@ -21,11 +22,12 @@ internal interface PinCodeModule {
          * Receives whichever Preferences the mock flag selected below.
          */
         @Provides
-        fun createPinCodeDataSource(preferences: Preferences): PinCodeDataSource =
+        fun createPinCodeDataSource(@Named("PIN_CODE") preferences: Preferences): PinCodeDataSource =
             PinCodeDataSourceImpl(preferences)
 
         // Mock builds use plain shared preferences, real builds use encrypted ones.
         @Provides
+        @Named("PIN_CODE")
         fun createPreferences(
             @Mock isMockEnabled: Boolean,
             context: Context,

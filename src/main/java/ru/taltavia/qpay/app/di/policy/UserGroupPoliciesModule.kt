@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.policy.data.datasources.VerificationPolicyDataSou
 import ru.taltavia.qpay.shared.policy.data.datasources.VerificationPolicyDataSourceImpl
 import ru.taltavia.qpay.shared.policy.data.datasources.VisibilityPolicyDataSource
 import ru.taltavia.qpay.shared.policy.data.datasources.VisibilityPolicyDataSourceImpl
+import javax.inject.Named
 
 /**
  * Binds unqualified Preferences and SharedPreferences, so a component including it cannot also
@@ -30,23 +31,23 @@ internal interface UserGroupPoliciesModule {
     companion object {
 
         @Provides
-        fun createPrivacyPolicyDataSource(preferences: Preferences): PrivacyPolicyDataSource =
+        fun createPrivacyPolicyDataSource(@Named("USER_GROUP_POLICIES") preferences: Preferences): PrivacyPolicyDataSource =
             PrivacyPolicyDataSourceImpl(preferences)
 
         @Provides
-        fun createValidationPolicyDataSource(preferences: Preferences): ValidationPolicyDataSource =
+        fun createValidationPolicyDataSource(@Named("USER_GROUP_POLICIES") preferences: Preferences): ValidationPolicyDataSource =
             ValidationPolicyDataSourceImpl(preferences)
 
         @Provides
-        fun createVerificationPolicyDataSource(preferences: Preferences): VerificationPolicyDataSource =
+        fun createVerificationPolicyDataSource(@Named("USER_GROUP_POLICIES") preferences: Preferences): VerificationPolicyDataSource =
             VerificationPolicyDataSourceImpl(preferences)
 
         @Provides
-        fun createVisibilityPolicyDataSource(preferences: Preferences): VisibilityPolicyDataSource =
+        fun createVisibilityPolicyDataSource(@Named("USER_GROUP_POLICIES") preferences: Preferences): VisibilityPolicyDataSource =
             VisibilityPolicyDataSourceImpl(preferences)
 
         @Provides
-        fun createDisplayFormatPolicyDataSource(preferences: Preferences): DisplayFormatPolicyDataSource =
+        fun createDisplayFormatPolicyDataSource(@Named("USER_GROUP_POLICIES") preferences: Preferences): DisplayFormatPolicyDataSource =
             DisplayFormatPolicyDataSourceImpl(preferences)
 
         /**
@@ -54,9 +55,10 @@ internal interface UserGroupPoliciesModule {
          * file.
          */
         @Provides
+        @Named("USER_GROUP_POLICIES")
         fun createPreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("USER_GROUP_POLICIES") sharedPreferences: SharedPreferences
         ): Preferences =
             ru.taltavia.qpay.component.preferences.createPreferences(gson, sharedPreferences)
 
@@ -65,6 +67,7 @@ internal interface UserGroupPoliciesModule {
          * through the file name, not through one object.
          */
         @Provides
+        @Named("USER_GROUP_POLICIES")
         fun createSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(context, PreferenceFile.USER_GROUP_POLICIES.preferenceFileName)
         }

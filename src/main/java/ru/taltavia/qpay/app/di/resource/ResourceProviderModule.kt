@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.resource
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface ResourceProviderModule
+internal interface ResourceProviderModule {
+
+    @Binds
+    fun bindResourceInputStreamProvider(impl: ru.taltavia.qpay.component.resources.ResourceInputStreamProviderImpl): ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.reversedetector
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface ReverseDetectorModule
+internal interface ReverseDetectorModule {
+
+    @Binds
+    fun bindReverseDetector(impl: ru.taltavia.qpay.shared.reversedetector.ReverseDetectorImpl): ru.taltavia.qpay.shared.reversedetector.ReverseDetector
+}

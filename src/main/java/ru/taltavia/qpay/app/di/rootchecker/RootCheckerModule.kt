@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.rootchecker
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface RootCheckerModule
+internal interface RootCheckerModule {
+
+    @Binds
+    fun bindRootChecker(impl: ru.taltavia.qpay.component.rootchecker.RootCheckerImpl): ru.taltavia.qpay.component.rootchecker.RootChecker
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.screen
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface ScreenInfoModule
+internal interface ScreenInfoModule {
+
+    @Binds
+    fun bindScreenInfoRepository(impl: ru.taltavia.qpay.shared.diagnostic.device.data.repository.ScreenInfoRepositoryImpl): ru.taltavia.qpay.shared.diagnostic.device.domain.repository.ScreenInfoRepository
+}

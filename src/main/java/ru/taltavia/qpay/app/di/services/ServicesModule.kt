@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.services
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface ServicesModule
+internal interface ServicesModule {
+
+    @Binds
+    fun bindDebugAnalytics(impl: ru.taltavia.qpay.shared.analytics.core.services.DebugAnalyticsImpl): ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
+}

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.success.counter.data.datasource.SuccessfulTransfersCountDataSource
 import ru.taltavia.qpay.shared.success.counter.data.datasource.SuccessfulTransfersCountDataSourceImpl
+import javax.inject.Named
 
 @Module
 abstract class AccountStatisticModule {
@@ -23,9 +24,10 @@ abstract class AccountStatisticModule {
          */
         @Singleton
         @Provides
+        @Named("ACCOUNT_SETTINGS")
         fun providePreferences(
             gson: Gson,
-            sharedPrefs: SharedPreferences
+            @Named("ACCOUNT_SETTINGS") sharedPrefs: SharedPreferences
         ): Preferences = createPreferences(gson, sharedPrefs)
 
 
@@ -35,6 +37,7 @@ abstract class AccountStatisticModule {
          */
         @Singleton
         @Provides
+        @Named("ACCOUNT_SETTINGS")
         fun provideAccountSharedPreferences(
             context: Context
         ): SharedPreferences {
@@ -52,7 +55,7 @@ abstract class AccountStatisticModule {
         @Singleton
         @Provides
         fun provideSuccessfulTransfersCountDataSource(
-            preferences: Preferences
+            @Named("ACCOUNT_SETTINGS") preferences: Preferences
         ): SuccessfulTransfersCountDataSource {
             return SuccessfulTransfersCountDataSourceImpl(preferences)
         }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * separate factory from the other Preferences factories shown here.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class AccountStatisticModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Gson> gsonProvider;

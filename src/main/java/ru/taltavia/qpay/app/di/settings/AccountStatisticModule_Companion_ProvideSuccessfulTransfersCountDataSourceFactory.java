@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.success.counter.data.datasource.SuccessfulTransfe
  * Produces the SuccessfulTransfersCountDataSource on top of the given Preferences.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class AccountStatisticModule_Companion_ProvideSuccessfulTransfersCountDataSourceFactory implements Factory<SuccessfulTransfersCountDataSource> {
   private final Provider<Preferences> preferencesProvider;

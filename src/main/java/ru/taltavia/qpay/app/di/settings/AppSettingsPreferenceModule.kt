@@ -10,6 +10,7 @@ import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
+import javax.inject.Named
 
 @Module
 class AppSettingsPreferenceModule {
@@ -20,9 +21,10 @@ class AppSettingsPreferenceModule {
      */
     @Singleton
     @Provides
+    @Named("APP_SETTINGS")
     fun providePreferences(
         gson: Gson,
-        sharedPreferences: SharedPreferences
+        @Named("APP_SETTINGS") sharedPreferences: SharedPreferences
     ): Preferences =
         createPreferences(gson, sharedPreferences)
 
@@ -31,6 +33,7 @@ class AppSettingsPreferenceModule {
      */
     @Singleton
     @Provides
+    @Named("APP_SETTINGS")
     fun provideSharedPreferences(
         context: Context
     ): SharedPreferences {

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * same object on every get().
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class AppSettingsPreferenceModule_ProvidePreferencesFactory implements Factory<Preferences> {
   private final AppSettingsPreferenceModule module;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds SharedPreferences through an instance method of the AppSettingsPreferenceModule it keeps.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class AppSettingsPreferenceModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final AppSettingsPreferenceModule module;

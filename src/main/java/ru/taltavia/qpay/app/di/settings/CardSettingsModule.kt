@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.card.core.data.datasource.UserCardListLocalDataSource
 import ru.taltavia.qpay.shared.card.core.data.datasource.UserCardListLocalDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface CardSettingsModule {
@@ -20,7 +21,7 @@ interface CardSettingsModule {
          * file.
          */
         @Provides
-        fun provideUserCardListLocalDataSource(preferences: Preferences): UserCardListLocalDataSource {
+        fun provideUserCardListLocalDataSource(@Named("CARDS") preferences: Preferences): UserCardListLocalDataSource {
             return UserCardListLocalDataSourceImpl(preferences)
         }
 
@@ -29,6 +30,7 @@ interface CardSettingsModule {
          * component cannot hold another unqualified Preferences.
          */
         @Provides
+        @Named("CARDS")
         fun providePreferences(context: Context, gson: Gson): Preferences {
             val preferencesFile = createLazySharedPreferences(
                 context = context,

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * each get() queries both providers and calls the module again.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class CardSettingsModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
     private final Provider<Context> contextProvider;

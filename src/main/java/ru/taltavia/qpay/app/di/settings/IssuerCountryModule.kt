@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.issuercountry.data.datasource.IssuerCountryDataSource
 import ru.taltavia.qpay.shared.issuercountry.data.datasource.IssuerCountryDataSourceImpl
+import javax.inject.Named
 
 @Module
 abstract class IssuerCountryModule {
@@ -22,7 +23,7 @@ abstract class IssuerCountryModule {
          */
         @Provides
         fun provideIssuerCountryDataSource(
-            preferences: Preferences
+            @Named("PREFERENCES_USER_SETTINGS") preferences: Preferences
         ): IssuerCountryDataSource{
             return IssuerCountryDataSourceImpl(preferences)
         }
@@ -32,13 +33,15 @@ abstract class IssuerCountryModule {
          * Preferences binding may share this component.
          */
         @Provides
-        fun providePreferences(gson: Gson, sharedPreferences: SharedPreferences): Preferences =
+        @Named("PREFERENCES_USER_SETTINGS")
+        fun providePreferences(gson: Gson, @Named("PREFERENCES_USER_SETTINGS") sharedPreferences: SharedPreferences): Preferences =
             createPreferences(gson, sharedPreferences)
 
         /**
          * Reads PREFERENCES_USER_SETTINGS. Renaming that file loses stored issuer country values.
          */
         @Provides
+        @Named("PREFERENCES_USER_SETTINGS")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context = context,

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.issuercountry.data.datasource.IssuerCountryDataSo
  * get() runs, not when the factory is constructed.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class IssuerCountryModule_Companion_ProvideIssuerCountryDataSourceFactory implements
     Factory<IssuerCountryDataSource> {

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * factories here that take a Context.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class IssuerCountryModule_Companion_ProvidePreferencesFactory implements
   Factory<Preferences> {

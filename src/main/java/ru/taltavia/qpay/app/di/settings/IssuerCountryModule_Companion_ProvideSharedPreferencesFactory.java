@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * reaches the module again.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class IssuerCountryModule_Companion_ProvideSharedPreferencesFactory implements
   Factory<SharedPreferences> {

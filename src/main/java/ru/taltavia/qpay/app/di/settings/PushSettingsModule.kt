@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.push.core.data.datasource.PushTokenDateDataSource
 import ru.taltavia.qpay.shared.push.core.data.datasource.PushTokenDateDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface PushSettingsModule {
@@ -25,7 +26,7 @@ interface PushSettingsModule {
         @Singleton
         @Provides
         fun providePushTokenDateDataSource(
-            preferences: Preferences
+            @Named("PUSH_SETTINGS") preferences: Preferences
         ): PushTokenDateDataSource {
             return PushTokenDateDataSourceImpl(preferences)
         }
@@ -36,6 +37,7 @@ interface PushSettingsModule {
          */
         @JvmStatic
         @Provides
+        @Named("PUSH_SETTINGS")
         fun providePreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(gson, createLazySharedPreferences(
                 context = context,

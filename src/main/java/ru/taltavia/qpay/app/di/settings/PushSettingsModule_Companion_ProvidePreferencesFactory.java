@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * Gson again and calls the module anew.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PushSettingsModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
     private final Provider<Context> contextProvider;

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.push.core.data.datasource.PushTokenDateDataSource
  * whatever the module gives for a freshly resolved Preferences.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PushSettingsModule_Companion_ProvidePushTokenDateDataSourceFactory implements
   Factory<PushTokenDateDataSource> {

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * Nothing in this class ties the two results together.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PushSettingsModule_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Context> contextProvider;

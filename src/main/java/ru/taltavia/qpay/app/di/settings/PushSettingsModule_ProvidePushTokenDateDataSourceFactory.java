@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.push.core.data.datasource.PushTokenDateDataSource
  * Preferences binding feeds this data source.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PushSettingsModule_ProvidePushTokenDateDataSourceFactory implements Factory<PushTokenDateDataSource> {
   private final Provider<Preferences> preferencesProvider;

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.sketch
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Empty module: it contributes no bindings to any component that includes it.
- */
 @Module
-interface MissingFieldsNotificationModule
+internal interface MissingFieldsNotificationModule {
+
+    @Binds
+    fun bindMissingFieldsNotificationDataSource(impl: ru.taltavia.qpay.shared.transfer.sketch.data.datasource.MissingFieldsNotificationDataSourceImpl): ru.taltavia.qpay.shared.transfer.sketch.data.datasource.MissingFieldsNotificationDataSource
+
+    @Binds
+    fun bindMissingFieldsNotificationRepository(impl: ru.taltavia.qpay.shared.transfer.sketch.data.repository.MissingFieldsNotificationRepositoryImpl): ru.taltavia.qpay.shared.transfer.sketch.domain.repository.MissingFieldsNotificationRepository
+}

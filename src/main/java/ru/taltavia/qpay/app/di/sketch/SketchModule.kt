@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.datasource.Crediti
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.datasource.CreditingSketchDataSourceImpl
 import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.TransferSketchDataSource
 import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.TransferSketchDataSourceImpl
+import javax.inject.Named
 
 @Module
 abstract class SketchModule {
@@ -24,11 +25,11 @@ abstract class SketchModule {
          * binding.
          */
         @Provides
-        fun provideTransferSketchDataSource(preferences: Preferences): TransferSketchDataSource =
+        fun provideTransferSketchDataSource(@Named("SKETCH") preferences: Preferences): TransferSketchDataSource =
             TransferSketchDataSourceImpl(preferences)
 
         @Provides
-        fun provideCreditingSketchDataSource(preferences: Preferences): CreditingSketchDataSource =
+        fun provideCreditingSketchDataSource(@Named("SKETCH") preferences: Preferences): CreditingSketchDataSource =
             CreditingSketchDataSourceImpl(preferences)
 
         /**
@@ -37,6 +38,7 @@ abstract class SketchModule {
          * binding.
          */
         @Provides
+        @Named("SKETCH")
         fun providePreferences(context: Context, gson: Gson): Preferences = createPreferences(
             serializer = gson,
             sharedPreferences = createLazySharedPreferences(

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.datasource.Crediti
  * preferencesProvider yields.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 public final class SketchModule_Companion_ProvideCreditingSketchDataSourceFactory implements Factory<CreditingSketchDataSource> {
   private final Provider<Preferences> preferencesProvider;

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * Gson instance.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 public final class SketchModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Context> contextProvider;

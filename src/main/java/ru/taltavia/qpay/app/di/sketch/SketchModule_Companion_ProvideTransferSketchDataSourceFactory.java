@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.TransferSketchDat
  * preferencesProvider yields.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 public final class SketchModule_Companion_ProvideTransferSketchDataSourceFactory implements Factory<TransferSketchDataSource> {
   private final Provider<Preferences> preferencesProvider;

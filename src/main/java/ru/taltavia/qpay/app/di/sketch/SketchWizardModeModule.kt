@@ -14,11 +14,12 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.wizard.data.datasource.WizardModeDataSource
 import ru.taltavia.qpay.shared.transfer.wizard.data.datasource.WizardModeDataSourceImpl
+import javax.inject.Named
 
 @Module
 object SketchWizardModeModule {
     @Provides
-    fun provideWizardModeDataSource(preferences: Preferences): WizardModeDataSource =
+    fun provideWizardModeDataSource(@Named("SKETCH_WIZARD_MODE") preferences: Preferences): WizardModeDataSource =
         WizardModeDataSourceImpl(preferences)
 
     /**
@@ -26,7 +27,8 @@ object SketchWizardModeModule {
      * file.
      */
     @Provides
-    fun providePreferences(gson: Gson, sharedPreferences: SharedPreferences): Preferences =
+    @Named("SKETCH_WIZARD_MODE")
+    fun providePreferences(gson: Gson, @Named("SKETCH_WIZARD_MODE") sharedPreferences: SharedPreferences): Preferences =
         createPreferences(gson, sharedPreferences)
 
     /**
@@ -34,6 +36,7 @@ object SketchWizardModeModule {
      * SharedPreferences binding in the same component would clash.
      */
     @Provides
+    @Named("SKETCH_WIZARD_MODE")
     fun provideSketchSharedPreferences(context: Context): SharedPreferences =
         createLazySharedPreferences(context, PreferenceFile.SKETCH_WIZARD_MODE.preferenceFileName)
 }

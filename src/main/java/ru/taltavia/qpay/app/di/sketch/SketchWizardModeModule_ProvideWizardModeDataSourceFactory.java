@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.data.datasource.WizardModeDataSou
  * rather than a companion.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 public final class SketchWizardModeModule_ProvideWizardModeDataSourceFactory implements Factory<WizardModeDataSource> {
   private final Provider<Preferences> preferencesProvider;

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.terms
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so adding it to a component changes nothing.
- */
 @Module
-interface TermsFormatterModule
+internal interface TermsFormatterModule {
+
+    @Binds
+    fun bindTermsFormatter(impl: ru.taltavia.qpay.shared.cardpage.presentation.formatter.TermsFormatterImpl): ru.taltavia.qpay.shared.cardpage.presentation.formatter.TermsFormatter
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.unmask
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface UnmaskUrlModule
+internal interface UnmaskUrlModule {
+
+    @Binds
+    fun bindUnmaskUrlRepository(impl: ru.taltavia.qpay.shared.urltemplate.data.repository.UnmaskUrlRepositoryImpl): ru.taltavia.qpay.shared.urltemplate.domain.repository.UnmaskUrlRepository
+}

@@ -20,6 +20,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.component.preferences.createSuspendPreferences
 import ru.taltavia.qpay.shared.user.data.datasource.UserModelDataSource
 import ru.taltavia.qpay.shared.user.data.datasource.UserModelDataSourceImpl
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 /**
  * Preferences and SuspendPreferences both wrap the one singleton SharedPreferences for the USER
@@ -50,7 +51,7 @@ abstract class UserModule {
         fun providesColdHistoryPreferences(
             gson: Gson,
             sharedPreferences: SharedPreferences,
-            dispatcher: CoroutineDispatcher,
+            @DispatcherQualifier.IO dispatcher: CoroutineDispatcher,
         ): SuspendPreferences {
             return createSuspendPreferences(serializer = gson, sharedPreferences, dispatcher)
         }

@@ -35,7 +35,7 @@ interface ZabivakaModule {
         fun createInjectorBuilder(
             deps: ZabivakaComponent.Deps,
             context: Context,
-            isMockEnabled: Boolean,
+            @ru.taltavia.qpay.app.di.qualifiers.Zabivaka isMockEnabled: Boolean,
         ): Injector.Builder<*, *, *> {
             // Each setter gets its own new Intent to HubActivity with CLEAR_TOP | SINGLE_TOP: when
             // HubActivity is already in the task, activities above it are finished and the running

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.feature
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoRouter
+import javax.inject.Inject
 
-internal class AdPromoRouterImpl(
+internal class AdPromoRouterImpl @Inject constructor(
     private val router: QRouter
 ) : AdPromoRouter {
 

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
+import javax.inject.Inject
 
-internal class AnalyticsConfigRouterImpl(
+internal class AnalyticsConfigRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : AnalyticsConfigRouter {
 

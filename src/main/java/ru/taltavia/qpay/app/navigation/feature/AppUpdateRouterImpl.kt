@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.app.navigation.destination.system.AppInstallationSettingsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateRouter
+import javax.inject.Inject
 
-internal class AppUpdateRouterImpl(
+internal class AppUpdateRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : AppUpdateRouter {
 

@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.refill.success.RefillSuccessDestination
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 import ru.taltavia.qpay.shared.ewallet.refill.payment.presentation.Card2WalletPaymentRouter
+import javax.inject.Inject
 
-internal class Card2WalletPaymentRouterImpl(
+internal class Card2WalletPaymentRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : Card2WalletPaymentRouter {
 

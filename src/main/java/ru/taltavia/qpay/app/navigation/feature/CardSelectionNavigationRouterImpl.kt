@@ -5,8 +5,9 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.predefinedstart.PredefinedDestination
 import ru.taltavia.qpay.shared.card.legacy.select.navigation.presentation.CardSelectionNavigationRouter
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import javax.inject.Inject
 
-internal class CardSelectionNavigationRouterImpl(
+internal class CardSelectionNavigationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : CardSelectionNavigationRouter {
 

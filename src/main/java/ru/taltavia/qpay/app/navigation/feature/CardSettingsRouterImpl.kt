@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import javax.inject.Inject
 
-internal class CardSettingsRouterImpl(
+internal class CardSettingsRouterImpl @Inject constructor(
     private val router: QRouter
 ) : CardSettingsRouter {
 

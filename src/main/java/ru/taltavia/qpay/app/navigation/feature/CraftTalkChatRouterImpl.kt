@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatRouter
+import javax.inject.Inject
 
-class CraftTalkChatRouterImpl(
+class CraftTalkChatRouterImpl @Inject constructor(
     private val router: QRouter
 ) : CraftTalkChatRouter {
     /**

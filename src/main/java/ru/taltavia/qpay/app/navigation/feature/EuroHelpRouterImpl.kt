@@ -9,12 +9,13 @@ import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.help.euro.presentation.EuroHelpRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import javax.inject.Inject
 
 /**
  * Maps each help action onto one QRouter call and keeps no state of its own, so every call goes
  * straight to the shared router.
  */
-internal class EuroHelpRouterImpl(
+internal class EuroHelpRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EuroHelpRouter {
 

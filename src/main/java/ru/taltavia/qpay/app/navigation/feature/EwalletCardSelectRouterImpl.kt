@@ -5,8 +5,9 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.EwalletCa
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.RefillCardStandardDestination
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
+import javax.inject.Inject
 
-class EwalletCardSelectRouterImpl(
+class EwalletCardSelectRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletCardSelectRouter {
 

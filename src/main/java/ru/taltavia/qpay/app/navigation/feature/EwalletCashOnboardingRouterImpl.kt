@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCashOnboardingRouter
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.EwalletCashPinCodeRequestDestination
 import ru.taltavia.qpay.feature.ewallet.main.EwalletDestination
+import javax.inject.Inject
 
-internal class EwalletCashOnboardingRouterImpl(
+internal class EwalletCashOnboardingRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletCashOnboardingRouter {
 

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeHceRouter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.MirPayProvisioningDestination
+import javax.inject.Inject
 
-class EwalletCashPinCodeHceRouterImpl(
+class EwalletCashPinCodeHceRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletCashPinCodeHceRouter {
 

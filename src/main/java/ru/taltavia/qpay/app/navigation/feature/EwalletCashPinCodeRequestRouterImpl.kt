@@ -6,8 +6,9 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.EwalletCashOnboardingDes
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeRequestRouter
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.EwalletCashPinCodeSuccessDestination
+import javax.inject.Inject
 
-internal class EwalletCashPinCodeRequestRouterImpl(
+internal class EwalletCashPinCodeRequestRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletCashPinCodeRequestRouter {
 

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeSuccessRouter
+import javax.inject.Inject
 
-class EwalletCashPinCodeSuccessRouterImpl(
+class EwalletCashPinCodeSuccessRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletCashPinCodeSuccessRouter {
 

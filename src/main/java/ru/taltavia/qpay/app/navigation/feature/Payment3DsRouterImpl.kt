@@ -5,8 +5,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.payment.secure3d.presentation.Payment3DsRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import javax.inject.Inject
 
-class Payment3DsRouterImpl(
+class Payment3DsRouterImpl @Inject constructor(
   private val router: QRouter
 ) : Payment3DsRouter {
 

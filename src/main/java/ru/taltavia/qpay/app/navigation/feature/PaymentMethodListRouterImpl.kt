@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.PaymentMethodListRouter
+import javax.inject.Inject
 
-class PaymentMethodListRouterImpl(
+class PaymentMethodListRouterImpl @Inject constructor(
   appRouter: QRouter
 ) : PaymentMethodListRouter {
 

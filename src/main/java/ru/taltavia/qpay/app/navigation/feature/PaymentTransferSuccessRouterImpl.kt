@@ -5,8 +5,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.transfer.info.TransferInfoDestination
 import ru.taltavia.qpay.feature.transfer.limit.LimitsDestination
 import ru.taltavia.qpay.feature.transfer.success.presentation.PaymentTransferSuccessRouter
+import javax.inject.Inject
 
-class PaymentTransferSuccessRouterImpl(
+class PaymentTransferSuccessRouterImpl @Inject constructor(
   private val router: QRouter
 ) : PaymentTransferSuccessRouter {
 

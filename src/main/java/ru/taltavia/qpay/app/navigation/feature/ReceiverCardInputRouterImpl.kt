@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.transfer.create.CreateTransferDestination
 import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.presentation.ReceiverCardInputRouter
+import javax.inject.Inject
 
-class ReceiverCardInputRouterImpl(private val router: QRouter): ReceiverCardInputRouter {
+class ReceiverCardInputRouterImpl @Inject constructor(private val router: QRouter): ReceiverCardInputRouter {
 
   override fun navigateBack() {
     router.pop()

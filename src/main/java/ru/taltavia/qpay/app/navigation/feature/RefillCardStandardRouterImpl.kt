@@ -5,8 +5,9 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.presentation.RefillC
 import ru.taltavia.qpay.feature.payment.secure3d.RefillEwallet3DsDestination
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.WalletReplenishmentPaymentRequest
+import javax.inject.Inject
 
-class RefillCardStandardRouterImpl(
+class RefillCardStandardRouterImpl @Inject constructor(
   private val router: QRouter
 ) : RefillCardStandardRouter {
 

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.transfer.info.TransferInfoDestination
 import ru.taltavia.qpay.feature.transfer.refund.success.presentation.RefundSuccessRouter
+import javax.inject.Inject
 
-internal class RefundSuccessRouterImpl(
+internal class RefundSuccessRouterImpl @Inject constructor(
     private val router: QRouter
 ) : RefundSuccessRouter {
     /**

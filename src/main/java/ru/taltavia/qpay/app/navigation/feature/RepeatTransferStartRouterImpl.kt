@@ -5,12 +5,13 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.repeat.core.RepeatDestination
 import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartRouter
+import javax.inject.Inject
 
 /**
  * Navigation for the start screen of a repeated transfer. Each call becomes a single QRouter
  * command.
  */
-internal class RepeatTransferStartRouterImpl(
+internal class RepeatTransferStartRouterImpl @Inject constructor(
     private val router: QRouter
 ) : RepeatTransferStartRouter {
 

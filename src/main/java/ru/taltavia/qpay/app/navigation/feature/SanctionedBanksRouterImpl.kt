@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.feature
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksRouter
+import javax.inject.Inject
 
-internal class SanctionedBanksRouterImpl(
+internal class SanctionedBanksRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SanctionedBanksRouter {
 

@@ -12,12 +12,13 @@ import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import ru.taltavia.qpay.shared.card.core.presentation.NewCardActionMode
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
+import javax.inject.Inject
 
 /**
  * Card selection navigation. The collaborator is named appRouter here, but it is the same QRouter
  * type the other routers use.
  */
-internal class SelectCardRouterImpl(
+internal class SelectCardRouterImpl @Inject constructor(
     private val appRouter: QRouter
 ) : SelectCardRouter {
 

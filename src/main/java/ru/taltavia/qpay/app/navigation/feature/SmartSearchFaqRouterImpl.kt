@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.help.cis.HelpQuestionDestination
 import ru.taltavia.qpay.feature.smartsearch.presentation.SmartSearchFaqRouter
 import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
+import javax.inject.Inject
 
-internal class SmartSearchFaqRouterImpl(
+internal class SmartSearchFaqRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SmartSearchFaqRouter {
 

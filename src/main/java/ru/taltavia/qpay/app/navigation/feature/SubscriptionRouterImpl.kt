@@ -5,11 +5,12 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.subscription.core.presentation.SubscriptionRouter
 import ru.taltavia.qpay.feature.subscription.history.SubscriptionPaymentsDestination
 import ru.taltavia.qpay.feature.transfer.start.NewTransferDestination
+import javax.inject.Inject
 
 /**
  * Subscription navigation. Screen changes and external urls both go through the injected QRouter.
  */
-internal class SubscriptionRouterImpl(
+internal class SubscriptionRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SubscriptionRouter {
 

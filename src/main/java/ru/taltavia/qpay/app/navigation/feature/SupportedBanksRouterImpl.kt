@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.feature
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.presentation.SupportedBanksRouter
+import javax.inject.Inject
 
-class SupportedBanksRouterImpl(
+class SupportedBanksRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SupportedBanksRouter {
 

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.feature
 
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.feature.stub.error.unspecified.presentation.UnspecifiedErrorRouter
+import javax.inject.Inject
 
-class UnspecifiedErrorRouterImpl(
+class UnspecifiedErrorRouterImpl @Inject constructor(
     private val mainRouter: MainRouter
 ) : UnspecifiedErrorRouter {
 

@@ -6,8 +6,9 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.start.NewTransferDestination
 import ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultRouter
+import javax.inject.Inject
 
-class VerificationResultRouterImpl(
+class VerificationResultRouterImpl @Inject constructor(
     private val router: QRouter
 ) : VerificationResultRouter {
 

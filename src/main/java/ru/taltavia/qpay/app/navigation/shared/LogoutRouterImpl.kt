@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.shared
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.LogoutRouter
+import javax.inject.Inject
 
-class LogoutRouterImpl(
+class LogoutRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LogoutRouter {
 

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.shared
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
+import javax.inject.Inject
 
-class OutdatedVersionRouterImpl(
+class OutdatedVersionRouterImpl @Inject constructor(
     private val router: QRouter
 ) : OutdatedVersionRouter {
 

@@ -7,8 +7,9 @@ import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.rate.router.RateAppRouter
+import javax.inject.Inject
 
-class RateAppRouterImpl(private val router: QRouter) : RateAppRouter {
+class RateAppRouterImpl @Inject constructor(private val router: QRouter) : RateAppRouter {
     override fun openStore() {
         router.newRoot(ApplicationMarketDestination())
     }

@@ -11,9 +11,10 @@ import java.util.Arrays
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class FileHashCalculator @Inject constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
     private val contentResolver: ContentResolver
 ) {
     /**

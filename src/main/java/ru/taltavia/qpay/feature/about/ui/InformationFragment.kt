@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.compose.runtime.getValue
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.InformationScreen
+import ru.taltavia.qpay.feature.about.ui.compose.InformationScreen
+import ru.taltavia.qpay.feature.about.presentation.InformationState
 import ru.taltavia.qpay.feature.about.presentation.InformationViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.observeAsStateWithInitial
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 class InformationFragment : MvvmFragment() {
 
@@ -26,25 +28,26 @@ class InformationFragment : MvvmFragment() {
     ): View {
         return createComposeView {
             // The fields below are read through the delegated state, so the screen recomposes when
-            // liveState emits.
-            val viewState by viewModel.liveState.observeAsStateWithInitial()
+            // state emits.
+            val viewState by viewModel.state.observeAsStateWithInitial()
+            val content = viewState as? InformationState.Content ?: return@createComposeView
             // Callbacks are method references bound to the view model, so UI events reach it with
             // no fragment logic.
             InformationScreen(
-                appVersion = viewState.appVersion(),
-                showAdministrationPhone = viewState.showAdministrationPhone(),
-                showMerchantUrl = viewState.showMerchantUrl(),
-                showRecommendation = viewState.showRecommendation(),
-                showCertificate = viewState.showCertificate(),
-                showSessions = viewState.showSessions(),
-                onClose = viewModel::close,
-                onNegativeRateClicked = viewModel::openChat,
-                onPositiveRateClicked = viewModel::openMarket,
-                onAboutServiceClicked = viewModel::openAboutUrl,
-                onLegalInfoClicked = viewModel::openLegalInfoUrl,
-                onPrivacyPolicyClicked = viewModel::openPrivacyPolicyUrl,
-                aboutRecommendsClicked = viewModel::openRecommendationTechnologiesUrl,
-                aboutSessionsClicked = viewModel::openSessions
+                version = content.appVersion,
+                showLoginSessions = false,
+                showLegalInformation = false,
+                showPrivacyPolicy = content.privacyPolicyAvailable,
+                showTechnologies = content.technologiesAvailable,
+                showAboutService = false,
+                onBackClicked = viewModel::onBackPressed,
+                onRateAppNegativeClicked = {},
+                onRateAppPositiveClicked = {},
+                onAboutServiceClicked = {},
+                onLegalInformationClicked = {},
+                onPrivacyPolicyClicked = viewModel::openPrivacyPolicy,
+                onTechnologiesClicked = viewModel::openTechnologies,
+                onLoginSessionsClicked = {}
             )
         }
     }

@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.menu.di
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -43,7 +42,6 @@ interface MenuComponent : Injector<MenuFragment> {
      * Plain holder of read-only references: use cases, loggers, the router and the error converter
      * that the menu feature takes from outside.
      */
-    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val getUserProfileUseCase: GetUserProfileUseCase,
         val getUserUseCase: GetUserUseCase,

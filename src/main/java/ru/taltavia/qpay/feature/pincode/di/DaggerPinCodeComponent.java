@@ -348,7 +348,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsBiometricAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsBiometricAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isBiometricAvailableScenario());
       }
     }
 
@@ -361,7 +361,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsSystemBiometricAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsSystemBiometricAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isSystemBiometricAvailableUseCase());
       }
     }
 
@@ -391,7 +391,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsPinCodeCorrectUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsPinCodeCorrectUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isPinCodeCorrectUseCase());
       }
     }
 
@@ -629,7 +629,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public IsFirstLoginUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsFirstLoginUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isFirstLoginUseCase());
       }
     }
 
@@ -766,7 +766,7 @@ public final class DaggerPinCodeComponent {
 
       @Override
       public PinCodeRouter get() {
-        return Preconditions.checkNotNullFromComponent(deps.getPinCodeRouter());
+        return Preconditions.checkNotNullFromComponent(deps.getRouter());
       }
     }
 

@@ -1,76 +1,90 @@
 package ru.taltavia.qpay.feature.pincode.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ApiResult
 import unnamed.BlockedDialogStrings
 import unnamed.CommonStrings
 import ru.taltavia.qpay.component.navigation.DeepLink
 import unnamed.LazyViewModelProperty
-import unnamed.PinCodeResultKey
-import unnamed.PinCodeScreen
 import unnamed.PinCodeStrings
+import ru.taltavia.qpay.feature.pincode.R
+import ru.taltavia.qpay.feature.pincode.databinding.PinCodeFragmentBinding
+import ru.taltavia.qpay.feature.pincode.presentation.BiometricEvent
+import ru.taltavia.qpay.feature.pincode.presentation.BiometricResult
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
+import ru.taltavia.qpay.feature.pincode.presentation.PinCodeScreenStates
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeViewModel
-import unnamed.showDialog
-import unnamed.showResultDialog
-import unnamed.clearResultDialogs
-import unnamed.setResultListener
+import ru.taltavia.qpay.feature.pincode.presentation.PointPanelStates
+import ru.taltavia.qpay.feature.pincode.presentation.ValidationCodeEvent
+import ru.taltavia.qpay.feature.pincode.presentation.ValidationReInputEvent
+import ru.taltavia.qpay.feature.pincode.ui.components.ValidationState
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 import unnamed.bindWindowState
 import unnamed.addBackCallback
 import unnamed.withArguments
-import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 internal class PinCodeFragment : MvvmFragment() {
 
     val viewModel: PinCodeViewModel by LazyViewModelProperty(PinCodeViewModel::class.java) { viewModelFactory }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = createComposeView { PinCodeScreen(viewModel) }
+    override fun getLayoutResId(): Int = R.layout.pin_code_fragment
 
     override fun onPause() {
         super.onPause()
-        clearResultDialogs()
+        cancelPrompt()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindWindowState()
-        // Back presses go to cancelAndClose instead of the default back handling.
-        addBackCallback { viewModel.cancelAndClose() }
+        // Back presses go to closeScreen instead of the default back handling.
+        addBackCallback { viewModel.closeScreen() }
+        bindViews(PinCodeFragmentBinding.bind(view))
         // Observers are registered before the view model is asked to update, so events it raises
         // from those calls find them.
         observeNavigation()
         observeViewModel()
-        viewModel.updateBiometricUi()
-        viewModel.refreshOnState()
+        viewModel.onVerifyingStarted()
+        viewModel.onScreenShown()
     }
 
-    // Request codes are the ones passed to showDialog by the dialogs of this fragment.
+    // Digits and delete go to the view model; the point panel and progress bar follow its states.
+    private fun bindViews(binding: PinCodeFragmentBinding) {
+        binding.pinCodeInput.setOnDigitClickListener { digit -> viewModel.onInputChanged(digit.digitToChar()) }
+        binding.pinCodeInput.setOnDeleteClickListener { viewModel.onDeleteClicked() }
+        viewModel.pointPanelState.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is PointPanelStates.InProgress -> binding.pointPanel.setFilledPoints(state.filledPoints)
+                PointPanelStates.Success -> binding.pointPanel.setState(ValidationState.SUCCESS)
+                PointPanelStates.Error -> binding.pointPanel.setState(ValidationState.ERROR)
+            }
+        }
+        viewModel.screenState.observe(viewLifecycleOwner) { state ->
+            binding.progressBar.isVisible = state is PinCodeScreenStates.Progress
+        }
+    }
+
+    // Request codes are the ones passed to showCustomDialog by the dialogs of this fragment.
     private fun observeNavigation() {
         // Codes 12 and 13 also act as the dismiss result of their dialogs, so closing those
         // dialogs without a button still reaches the view model. Every error dialog from
-        // showErrorDialog ends in onBiometricUnavailable.
-        setResultListener(PinCodeResultKey.Navigation) { requestCode: Int ->
+        // showErrorDialog ends in onBiometricDeclined.
+        listenForResult(IntResultContract) { requestCode: Int ->
             when (requestCode) {
-                12 -> viewModel.finishWithArgs()
+                12 -> viewModel.onLogoutClicked()
                 13 -> {
-                    viewModel.onBiometricUnavailable()
+                    viewModel.onBiometricDeclined()
                 }
 
-                300 -> viewModel.onConfirmed()
-                400 -> viewModel.rejectAndClose()
-                1290 -> viewModel.onDismissed()
-                1291 -> viewModel.hideIndicator()
+                300 -> viewModel.onRootRiskApproved()
+                400 -> viewModel.onRootRiskRejected()
             }
         }
     }
@@ -79,7 +93,7 @@ internal class PinCodeFragment : MvvmFragment() {
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and re-added with a new view.
         viewLifecycleOwner.let { owner ->
-            viewModel.retryEvent.observe(owner) {
+            viewModel.rootRiskEvent.observe(owner) {
                 // The launched work uses the view's scope, so it is cancelled with the view.
                 owner.lifecycleScope.launch {
                     showRetryDialog()
@@ -87,114 +101,91 @@ internal class PinCodeFragment : MvvmFragment() {
             }
         }
 
+        // validationEvent delivers each value to one observer only, so all its events are handled here.
         viewLifecycleOwner.let { owner ->
-            viewModel.exitEvent.observe(owner) {
+            viewModel.validationEvent.observe(owner) { event ->
                 owner.lifecycleScope.launch {
-                    showBlockedDialog()
-                }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.biometricEvent.observe(owner) {
-                owner.lifecycleScope.launch {
-                    showCancelConfirmation()
-                }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.confirmEvent.observe(owner) {
-                owner.lifecycleScope.launch {
-                    showLogoutConfirmation()
-                }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.nextEvent.observe(owner) {
-                owner.lifecycleScope.launch {
-                    showGenericError()
-                }
-            }
-        }
-
-        viewLifecycleOwner.let { owner ->
-            viewModel.lockoutEvent.observe(owner) {
-                owner.lifecycleScope.launch {
-                    showWrongPinDialog()
+                    when (event) {
+                        BiometricEvent.ForAdding -> showCancelConfirmation()
+                        BiometricEvent.ForVerifying -> showLogoutConfirmation()
+                        BiometricEvent.Failed -> showGenericError()
+                        is ValidationCodeEvent.Failed -> if (event.attempts == 0) showWrongPinDialog()
+                        ValidationReInputEvent.Successful,
+                        ValidationReInputEvent.SuccessfulForAuthorization -> viewModel.requestBiometric()
+                        ValidationReInputEvent.Failed -> viewModel.hideErrorWithDelay()
+                    }
                 }
             }
         }
     }
 
     fun showWrongPinDialog() {
-        showDialog(
+        showCustomDialog(
             message = getString(PinCodeStrings.wrongPinMessage),
-            positiveText = getString(PinCodeStrings.wrongPinPositiveButton),
-            positiveResult = 12,
-            dismissResult = 12,
+            positiveButtonText = getString(PinCodeStrings.wrongPinPositiveButton),
+            positiveRequestCode = 12,
+            cancelRequestCode = 12,
         )
     }
 
     private fun showBlockedDialog() {
         val blockedTitle = getString(BlockedDialogStrings.title)
-        showDialog(
+        showCustomDialog(
             message = getString(BlockedDialogStrings.message),
-            positiveText = getString(BlockedDialogStrings.positiveButton),
-            negativeText = getString(BlockedDialogStrings.negativeButton),
-            positiveResult = 1290,
-            negativeResult = 1291,
-            dismissResult = 1291,
+            positiveButtonText = getString(BlockedDialogStrings.positiveButton),
+            negativeButtonText = getString(BlockedDialogStrings.negativeButton),
+            positiveRequestCode = 1290,
+            negativeRequestCode = 1291,
+            cancelRequestCode = 1291,
             title = blockedTitle,
         )
     }
 
     fun showRetryDialog() {
-        showDialog(
+        showCustomDialog(
             message = getString(PinCodeStrings.retryMessage),
-            positiveText = getString(PinCodeStrings.retryPositiveButton),
-            negativeText = getString(CommonStrings.cancelButton),
-            positiveResult = 300,
-            negativeResult = 400,
+            positiveButtonText = getString(PinCodeStrings.retryPositiveButton),
+            negativeButtonText = getString(CommonStrings.cancelButton),
+            positiveRequestCode = 300,
+            negativeRequestCode = 400,
             title = getString(PinCodeStrings.retryTitle),
         )
     }
 
     fun showCancelConfirmation() {
-        showResultDialog(
-            message = getString(PinCodeStrings.cancelConfirmationTitle),
-            positiveText = getString(PinCodeStrings.cancelConfirmationNegativeButton),
+        showPrompt(
+            title = getString(PinCodeStrings.cancelConfirmationTitle),
+            negativeButtonText = getString(PinCodeStrings.cancelConfirmationNegativeButton),
         ) { result ->
             handleResult(result)
         }
     }
 
     fun showLogoutConfirmation() {
-        showResultDialog(
-            message = getString(PinCodeStrings.logoutConfirmationTitle),
-            positiveText = getString(PinCodeStrings.logoutConfirmationNegativeButton),
+        showPrompt(
+            title = getString(PinCodeStrings.logoutConfirmationTitle),
+            negativeButtonText = getString(PinCodeStrings.logoutConfirmationNegativeButton),
         ) { result ->
             handleResult(result)
         }
     }
 
-    fun handleResult(result: ApiResult) {
+    fun handleResult(result: BiometricResult) {
         // On success the view model restarts the screen. Errors are mapped by code below.
         when (result) {
-            is ApiResult.SuccessResult -> viewModel.onScreenStarted()
-            is ApiResult.ErrorResult -> handleResultError(result)
+            is BiometricResult.Success -> viewModel.onBiometricApproved()
+            is BiometricResult.Error -> handleResultError(result)
         }
     }
 
-    fun handleResultError(result: ApiResult.ErrorResult) {
+    fun handleResultError(result: BiometricResult.Error) {
         when (result.errorCode) {
             // Codes 13 and 10 lead to the same view model call. Any code not listed falls back to
             // the generic message.
-            13 -> viewModel.onBiometricUnavailable()
+            13 -> viewModel.onBiometricDeclined()
             7 -> showErrorDialog(PinCodeStrings.lockoutErrorMessage)
             9 -> showErrorDialog(PinCodeStrings.permanentLockoutErrorMessage)
-            10 -> viewModel.onBiometricUnavailable()
+            10 -> viewModel.onBiometricDeclined()
             else -> showErrorDialog(PinCodeStrings.genericErrorMessage)
         }
     }
@@ -202,11 +193,11 @@ internal class PinCodeFragment : MvvmFragment() {
     fun showGenericError() = showErrorDialog(PinCodeStrings.genericErrorMessage)
 
     fun showErrorDialog(resId: Int) {
-        showDialog(
+        showCustomDialog(
             message = getString(resId),
-            positiveText = getString(CommonStrings.closeButton),
-            positiveResult = 13,
-            dismissResult = 13,
+            positiveButtonText = getString(CommonStrings.closeButton),
+            positiveRequestCode = 13,
+            cancelRequestCode = 13,
         )
     }
 

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.rate.ui.RateAppFragment
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Dagger only takes the public vals of Deps as bindings, so the private preferences and
@@ -34,7 +35,7 @@ interface RateAppComponent : Injector<RateAppFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val buildInfoUseCase: GetBuildInfoUseCase,
         val appInfoUseCase: GetAppInfoUseCase,
         val selectedLanguageUseCase: GetSelectedLanguageUseCase,

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Same setup as RateAppComponent, but injects the bottom sheet rather than the fragment.
@@ -37,7 +38,7 @@ interface SuccessRateAppComponent : Injector<RateAppBottomSheetDialogFragment> {
      * Unlike RateAppComponent.Deps, this adds firebaseLogger and has no dataConfigRepository; the
      * private preferences is not exposed as a binding.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val buildInfoUseCase: GetBuildInfoUseCase,
         val appInfoUseCase: GetAppInfoUseCase,
         val selectedLanguageUseCase: GetSelectedLanguageUseCase,

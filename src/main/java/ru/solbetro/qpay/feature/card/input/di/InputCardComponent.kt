@@ -34,6 +34,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Silences only the line-length lint check for these declarations; it has no effect at run time.
@@ -48,7 +49,7 @@ interface InputCardComponent : Injector<InputCardFragment> {
 	 * must supply it too. The analytics objects, the router and both card-data delegates arrive
 	 * ready-made, so whoever builds Deps owns their lifetime, not this component.
 	 */
-	class Deps(
+	class Deps @Inject constructor(
 		val getTransferPaymentCardPageScenario: GetTransferPaymentCardPageScenario,
 		val isGpsPermissionRequestAllowedScenario: IsTransferSendingGpsPermissionRequestAllowedScenario,
 		val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.chat.crafttalk
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Empty Dagger module: contributes no bindings to any including component.
- */
 @Module
-interface ChatSessionInfoModule
+internal interface ChatSessionInfoModule {
+
+    @Binds
+    fun bindChatSessionInfoDataSource(impl: ru.taltavia.qpay.shared.chat.core.data.datasource.ChatSessionInfoDataSourceImpl): ru.taltavia.qpay.shared.chat.core.data.datasource.ChatSessionInfoDataSource
+}

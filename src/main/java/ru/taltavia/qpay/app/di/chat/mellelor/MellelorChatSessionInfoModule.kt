@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSession
 import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSessionInfoLocalDataSourceImpl
 import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorLastChatLocationDataSource
 import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorLastChatLocationDataSourceImpl
+import javax.inject.Named
 
 @Module
 internal interface MellelorChatSessionInfoModule {
@@ -26,7 +27,7 @@ internal interface MellelorChatSessionInfoModule {
          */
         @Provides
         fun createLocalDataSource(
-            preferences: Preferences,
+            @Named("MELLELOR_CHAT_SESSION_INFO") preferences: Preferences,
             gson: Gson
         ): MellelorChatSessionInfoLocalDataSource {
             return MellelorChatSessionInfoLocalDataSourceImpl(
@@ -39,6 +40,7 @@ internal interface MellelorChatSessionInfoModule {
          * Preferences backed by the MELLELOR_CHAT_SESSION_INFO file.
          */
         @Provides
+        @Named("MELLELOR_CHAT_SESSION_INFO")
         fun createSessionInfoPreferences(
             context: Context,
             gson: Gson
@@ -62,6 +64,7 @@ internal interface MellelorChatSessionInfoModule {
          * Preferences backed by the MELLELOR_LAST_CHAT_LOCATION file.
          */
         @Provides
+        @Named("MELLELOR_LAST_CHAT_LOCATION")
         fun createLastChatLocationPreferences(
             context: Context,
             gson: Gson
@@ -83,7 +86,7 @@ internal interface MellelorChatSessionInfoModule {
          * Stores only through Preferences; unlike the session info source, it takes no Gson.
          */
         @Provides
-        fun createLastChatLocationDataSource(preferences: Preferences): MellelorLastChatLocationDataSource {
+        fun createLastChatLocationDataSource(@Named("MELLELOR_LAST_CHAT_LOCATION") preferences: Preferences): MellelorLastChatLocationDataSource {
             return MellelorLastChatLocationDataSourceImpl(
                 preferences = preferences
             )

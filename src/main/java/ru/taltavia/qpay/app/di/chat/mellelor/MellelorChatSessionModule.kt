@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.chat.mellelor
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; it only exists to be listed as a module.
- */
 @Module
-internal interface MellelorChatSessionModule
+internal interface MellelorChatSessionModule {
+
+    @Binds
+    fun bindMellelorChatSessionInfoRepository(impl: ru.taltavia.qpay.shared.chat.mellelor.data.repository.MellelorChatSessionInfoRepositoryImpl): ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionInfoRepository
+
+    @Binds
+    fun bindMellelorChatSessionRepository(impl: ru.taltavia.qpay.shared.chat.mellelor.data.repository.MellelorMellelorChatSessionRepositoryImpl): ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
+}

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.app.di.country.lists
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; including it in a component adds nothing.
- */
 @Module
-interface TransferCountriesModule {
+internal interface TransferCountriesModule {
 
+    @Binds
+    fun bindTransferCountriesRepository(impl: ru.taltavia.qpay.shared.transfer.country.lists.data.repository.TransferCountriesRepositoryImpl): ru.taltavia.qpay.shared.transfer.country.lists.domain.repository.TransferCountriesRepository
 }

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.ewallet.error
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it in a component adds nothing to the graph.
- */
 @Module
-interface EwalletErrorModule
+internal interface EwalletErrorModule {
+
+    @Binds
+    fun bindErrorProcessingViewModelDelegate(impl: ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegateImpl): ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewModelDelegate
+}

@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceAvailabilityDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceAvailabilityDataSourceImpl
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Module
 interface HceModule {
@@ -16,8 +17,8 @@ interface HceModule {
          */
         @Provides
         fun provideHceAvailabilityDataSource(
-            mockHceAvailabilityDataSource: HceAvailabilityDataSource?,
-            isMockEnabled: Boolean,
+            @Mock mockHceAvailabilityDataSource: HceAvailabilityDataSource?,
+            @Mock isMockEnabled: Boolean,
             context: Context,
         ): HceAvailabilityDataSource {
             // The mock is returned only when mocking is on and a mock is bound. A null mock falls

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceAvailabilityD
  * Определение доступности функций HCE.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

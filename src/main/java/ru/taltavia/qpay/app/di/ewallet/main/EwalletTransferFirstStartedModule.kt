@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.feature.ewallet.main.data.datasource.EwalletTransferFirstStartedDataSource
 import ru.taltavia.qpay.feature.ewallet.main.data.datasource.EwalletTransferFirstStartedDataSourceImpl
+import javax.inject.Named
 
 /**
  * SharedPreferences and Preferences are bound here without a qualifier. This module cannot share a
@@ -22,6 +23,7 @@ interface EwalletTransferFirstStartedModule {
     companion object {
 
         @Provides
+        @Named("EWALLET_TRANSFER_BADGE")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             // Backed by the file named by EWALLET_TRANSFER_BADGE, which is separate from the pin
             // code state file.
@@ -31,9 +33,10 @@ interface EwalletTransferFirstStartedModule {
         }
 
         @Provides
+        @Named("EWALLET_TRANSFER_BADGE")
         fun providePreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences,
+            @Named("EWALLET_TRANSFER_BADGE") sharedPreferences: SharedPreferences,
         ): Preferences {
             return createPreferences(
                 serializer = gson,
@@ -47,7 +50,7 @@ interface EwalletTransferFirstStartedModule {
          */
         @Provides
         fun provideEwalletTransferFirstStartedDataSource(
-            preferences: Preferences,
+            @Named("EWALLET_TRANSFER_BADGE") preferences: Preferences,
         ): EwalletTransferFirstStartedDataSource {
             return EwalletTransferFirstStartedDataSourceImpl(
                 preferences = preferences,

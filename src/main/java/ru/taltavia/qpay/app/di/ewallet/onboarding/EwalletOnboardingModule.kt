@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.ewallet.onboarding
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; including this module adds nothing to the graph.
- */
 @Module
-internal interface EwalletOnboardingModule
+internal interface EwalletOnboardingModule {
+
+    @Binds
+    fun bindOnboardingDataSource(impl: ru.taltavia.qpay.feature.ewallet.main.data.datasource.OnboardingDataSourceImpl): ru.taltavia.qpay.feature.ewallet.main.data.datasource.OnboardingDataSource
+
+    @Binds
+    fun bindOnboardingRepository(impl: ru.taltavia.qpay.feature.ewallet.main.data.repository.OnboardingRepositoryImpl): ru.taltavia.qpay.feature.ewallet.main.domain.repository.OnboardingRepository
+}

@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.app.di.ewallet.settings
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings; including this module adds nothing to the graph.
- */
 @Module
 internal interface EwalletAutoCreditingSettingsModule {
 
+    @Binds
+    fun bindEwalletAutoCreditingSettingsRepository(impl: ru.taltavia.qpay.shared.ewallet.settings.data.repository.EwalletAutoCreditingSettingsRepositoryImpl): ru.taltavia.qpay.shared.ewallet.settings.domain.repository.EwalletAutoCreditingSettingsRepository
 }

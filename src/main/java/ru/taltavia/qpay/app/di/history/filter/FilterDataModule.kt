@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences as createPrefere
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.transfer.filter.data.datasource.FilterDataSource
 import ru.taltavia.qpay.shared.transfer.filter.data.datasource.FilterDataSourceImpl
+import javax.inject.Named
 
 @Module
 internal interface FilterDataModule {
@@ -22,9 +23,10 @@ internal interface FilterDataModule {
          * component with HelpModule without duplicate bindings.
          */
         @Provides
+        @Named("FILTER_SETTINGS")
         fun createPreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("FILTER_SETTINGS") sharedPreferences: SharedPreferences
         ): Preferences {
             return createPreferencesFromBuilder(gson, sharedPreferences)
         }
@@ -34,12 +36,13 @@ internal interface FilterDataModule {
          * in the old file.
          */
         @Provides
+        @Named("FILTER_SETTINGS")
         fun createSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(context, PreferenceFile.FILTER_SETTINGS.preferenceFileName)
         }
 
         @Provides
-        fun createFilterDataSource(preferences: Preferences): FilterDataSource {
+        fun createFilterDataSource(@Named("FILTER_SETTINGS") preferences: Preferences): FilterDataSource {
             return FilterDataSourceImpl(preferences)
         }
     }

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.leasing.payment
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface LeasingPaymentPrefillModule
+internal interface LeasingPaymentPrefillModule {
+
+    @Binds
+    fun bindLeasingPaymentPrefillRepository(impl: ru.taltavia.qpay.shared.leasing.payment.data.repository.LeasingPaymentPrefillRepositoryImpl): ru.taltavia.qpay.shared.leasing.payment.domain.LeasingPaymentPrefillRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.beneficiary
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface BeneficiaryStatusDataModule
+internal interface BeneficiaryStatusDataModule {
+
+    @Binds
+    fun bindBeneficiaryStatusRepository(impl: ru.taltavia.qpay.shared.loan.beneficiary.data.repository.BeneficiaryStatusRepositoryImpl): ru.taltavia.qpay.shared.loan.beneficiary.domain.repository.BeneficiaryStatusRepository
+}

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.loan.certificate
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface DebtCertificateDataModule
+internal interface DebtCertificateDataModule {
+
+    @Binds
+    fun bindDebtCertificateDataSource(impl: ru.taltavia.qpay.shared.loan.certificate.core.data.datasource.DebtCertificateDataSourceImpl): ru.taltavia.qpay.shared.loan.certificate.core.data.datasource.DebtCertificateDataSource
+
+    @Binds
+    fun bindDebtCertificateRepository(impl: ru.taltavia.qpay.shared.loan.certificate.core.data.repository.DebtCertificateRepositoryImpl): ru.taltavia.qpay.shared.loan.certificate.core.domain.repository.DebtCertificateRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.collateral
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface LoanCollateralDataModule
+internal interface LoanCollateralDataModule {
+
+    @Binds
+    fun bindLoanCollateralRepository(impl: ru.taltavia.qpay.shared.loan.collateral.data.repository.LoanCollateralRepositoryImpl): ru.taltavia.qpay.shared.loan.collateral.domain.repository.LoanCollateralRepository
+}

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.loan.details
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface LoanDetailsDataModule
+internal interface LoanDetailsDataModule {
+
+    @Binds
+    fun bindDetailsAnalytics(impl: ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsImpl): ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
+
+    @Binds
+    fun bindLoanDetailsRoutingViewModelDelegate(impl: ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRoutingViewModelDelegateImpl): ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRoutingViewModelDelegate
+}

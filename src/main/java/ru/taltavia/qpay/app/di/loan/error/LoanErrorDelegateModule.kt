@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.error
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface LoanErrorDelegateModule
+internal interface LoanErrorDelegateModule {
+
+    @Binds
+    fun bindErrorViewModelDelegate(impl: ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegateImpl): ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
+}

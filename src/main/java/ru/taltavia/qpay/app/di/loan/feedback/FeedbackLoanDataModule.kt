@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.loan.feedback
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface FeedbackLoanDataModule
+internal interface FeedbackLoanDataModule {
+
+    @Binds
+    fun bindFeedbackLoanDataSource(impl: ru.taltavia.qpay.shared.loan.feedback.data.datasource.FeedbackLoanDataSourceImpl): ru.taltavia.qpay.shared.loan.feedback.data.datasource.FeedbackLoanDataSource
+
+    @Binds
+    fun bindFeedbackLoanRepository(impl: ru.taltavia.qpay.shared.loan.feedback.data.repository.FeedbackLoanRepositoryImpl): ru.taltavia.qpay.shared.loan.feedback.domain.repository.FeedbackLoanRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.personaldata
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface PersonalDataModule
+internal interface PersonalDataModule {
+
+    @Binds
+    fun bindPersonalDataRepository(impl: ru.taltavia.qpay.shared.loan.personaldata.data.repository.PersonalDataRepositoryImpl): ru.taltavia.qpay.shared.loan.personaldata.domain.repository.PersonalDataRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.prolongation
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface ProlongationDataModule
+internal interface ProlongationDataModule {
+
+    @Binds
+    fun bindProlongationRepository(impl: ru.taltavia.qpay.shared.loan.prolongation.data.repository.ProlongationRepositoryImpl): ru.taltavia.qpay.shared.loan.prolongation.domain.repository.ProlongationRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.repayment
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface PaymentRateDataModule
+internal interface PaymentRateDataModule {
+
+    @Binds
+    fun bindPaymentRateRepository(impl: ru.taltavia.qpay.shared.loan.repayment.data.repository.PaymentRateRepositoryImpl): ru.taltavia.qpay.shared.loan.repayment.domain.repository.PaymentRateRepository
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.request
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so installing it adds nothing to a component.
- */
 @Module
-interface LoanRequestDataModule
+internal interface LoanRequestDataModule {
+
+    @Binds
+    fun bindLoanRequestRepository(impl: ru.taltavia.qpay.shared.loan.request.core.data.repository.LoanRequestRepositoryImpl): ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRepository
+}

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.notification.feed.data.datasource.MessageDataSour
 import ru.taltavia.qpay.shared.notification.feed.data.datasource.MessagesDataSource
 import ru.taltavia.qpay.shared.notification.feed.data.datasource.NotificationsCountDataSource
 import ru.taltavia.qpay.shared.notification.feed.data.datasource.NotificationsCountDataSourceImpl
+import javax.inject.Named
 
 @Module
 abstract class NotificationsFeedModule {
@@ -27,7 +28,7 @@ abstract class NotificationsFeedModule {
         @Provides
         @Singleton
         fun provideNotificationsCountDataSource(
-            preferences: Preferences
+            @Named("NOTIFICATIONS_COUNT") preferences: Preferences
         ): NotificationsCountDataSource {
             return NotificationsCountDataSourceImpl(preferences)
         }
@@ -46,6 +47,7 @@ abstract class NotificationsFeedModule {
          */
         @Provides
         @Singleton
+        @Named("NOTIFICATIONS_COUNT")
         fun provideNotificationsPreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(
                 serializer = gson,

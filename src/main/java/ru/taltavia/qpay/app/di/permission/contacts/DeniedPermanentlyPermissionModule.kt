@@ -12,6 +12,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.permission.contacts.data.datasource.ContactPermissionDataSource
 import ru.taltavia.qpay.shared.permission.contacts.data.datasource.ContactPermissionDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface DeniedPermanentlyPermissionModule {
@@ -21,7 +22,7 @@ interface DeniedPermanentlyPermissionModule {
         @Provides
         @Singleton
         fun provideContactPermissionDataSource(
-            preferences: Preferences
+            @Named("CONTACT_PERMISSION_SETTINGS") preferences: Preferences
         ): ContactPermissionDataSource {
             return ContactPermissionDataSourceImpl(preferences)
         }
@@ -32,9 +33,10 @@ interface DeniedPermanentlyPermissionModule {
          */
         @Provides
         @Singleton
+        @Named("CONTACT_PERMISSION_SETTINGS")
         fun provideContactPermissionPreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("CONTACT_PERMISSION_SETTINGS") sharedPreferences: SharedPreferences
         ): Preferences {
             return createPreferences(gson, sharedPreferences)
         }
@@ -45,6 +47,7 @@ interface DeniedPermanentlyPermissionModule {
          */
         @Provides
         @Singleton
+        @Named("CONTACT_PERMISSION_SETTINGS")
         fun provideContactPermissionSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(
                 context,

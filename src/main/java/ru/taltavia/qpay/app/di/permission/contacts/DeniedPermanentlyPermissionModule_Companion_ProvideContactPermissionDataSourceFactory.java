@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.permission.contacts.data.datasource.ContactPermis
  * this one.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionDataSourceFactory implements Factory<ContactPermissionDataSource> {
   private final Provider<Preferences> preferencesProvider;

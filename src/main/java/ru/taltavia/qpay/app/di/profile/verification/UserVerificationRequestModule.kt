@@ -1,10 +1,14 @@
 package ru.taltavia.qpay.app.di.profile.verification
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Abstract class with no members; it contributes no bindings.
- */
 @Module
-abstract class UserVerificationRequestModule {
+internal interface UserVerificationRequestModule {
+
+    @Binds
+    fun bindUserVerificationRequestDataSource(impl: ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationRequestDataSourceImpl): ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationRequestDataSource
+
+    @Binds
+    fun bindUserVerificationRequestRepository(impl: ru.taltavia.qpay.shared.verification.core.data.repository.UserVerificationRequestRepositoryImpl): ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationRequestRepository
 }

@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource.SubscriptionStatusDataSource
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource.SubscriptionStatusDataSourceImpl
+import javax.inject.Named
 
 /**
  * Keeps subscription status in its own preference file, apart from other stores.
@@ -24,6 +25,7 @@ interface SubscriptionStatusModule {
          * keys with that store.
          */
         @Provides
+        @Named("SUBSCRIPTION_STATUS")
         fun providePreferences(
             gson: Gson,
             context: Context,
@@ -41,7 +43,7 @@ interface SubscriptionStatusModule {
          */
         @Provides
         fun provideDataSource(
-            preferences: Preferences,
+            @Named("SUBSCRIPTION_STATUS") preferences: Preferences,
         ): SubscriptionStatusDataSource {
             return SubscriptionStatusDataSourceImpl(
                 preferences = preferences,

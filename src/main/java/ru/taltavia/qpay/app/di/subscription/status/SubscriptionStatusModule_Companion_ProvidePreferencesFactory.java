@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * building this factory never touches them.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class SubscriptionStatusModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Gson> gsonProvider;

@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.draft.data.datasource.PendingTransferDraftDataSource
 import ru.taltavia.qpay.shared.transfer.draft.data.datasource.PendingTransferDraftDataSourceImpl
+import javax.inject.Named
 
 /**
  * Keeps pending transfer drafts in their own preference file, apart from other stores.
@@ -25,7 +26,7 @@ interface PendingTransferDraftModule {
          */
         @Provides
         fun provideDataSource(
-            preferences: Preferences,
+            @Named("PENDING_TRANSFER_DRAFT") preferences: Preferences,
         ): PendingTransferDraftDataSource {
             return PendingTransferDraftDataSourceImpl(
                 preferences = preferences,
@@ -37,6 +38,7 @@ interface PendingTransferDraftModule {
          * from text.
          */
         @Provides
+        @Named("PENDING_TRANSFER_DRAFT")
         fun providePreferences(
             context: Context,
             gson: Gson,

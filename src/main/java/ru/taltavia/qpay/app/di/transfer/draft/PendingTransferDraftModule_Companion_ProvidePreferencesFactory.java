@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import ru.taltavia.qpay.component.preferences.Preferences;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PendingTransferDraftModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   /**

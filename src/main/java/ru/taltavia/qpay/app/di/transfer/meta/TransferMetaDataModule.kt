@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.metadata.data.datasource.TransferMetadataLocalDataSource
 import ru.taltavia.qpay.shared.transfer.metadata.data.datasource.TransferMetadataLocalDataSourceImpl
+import javax.inject.Named
 
 /**
  * Keeps transfer metadata in its own preference file, apart from other stores.
@@ -24,6 +25,7 @@ abstract class TransferMetaDataModule {
          * text.
          */
         @Provides
+        @Named("TRANSFER_METADATA")
         fun providePreferences(
             gson: Gson,
             context: Context,
@@ -41,7 +43,7 @@ abstract class TransferMetaDataModule {
          */
         @Provides
         fun provideDataSource(
-            preferences: Preferences,
+            @Named("TRANSFER_METADATA") preferences: Preferences,
         ): TransferMetadataLocalDataSource {
             return TransferMetadataLocalDataSourceImpl(
                 preferences = preferences,

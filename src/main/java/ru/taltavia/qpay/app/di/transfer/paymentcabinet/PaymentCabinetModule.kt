@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.transfer.paymentcabinet
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so adding it to a component changes nothing.
- */
 @Module
-interface PaymentCabinetModule
+internal interface PaymentCabinetModule {
+
+    @Binds
+    fun bindPaymentCabinetAlarmDataSource(impl: ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource.PaymentCabinetAlarmDataSourceImpl): ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource.PaymentCabinetAlarmDataSource
+
+    @Binds
+    fun bindPaymentCabinetAlarmRepository(impl: ru.taltavia.qpay.shared.transfer.paymentcabinet.data.repository.PaymentCabinetAlarmRepositoryImpl): ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.repository.PaymentCabinetAlarmRepository
+}

@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource.PaymentMethodDataSource
 import ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource.PaymentMethodDataSourceImpl
+import javax.inject.Named
 
 /**
  * Keeps the chosen payment method in its own preference file.
@@ -24,7 +25,7 @@ interface PaymentMethodModule {
          * Pass the Preferences from providePreferences so the method is stored in that file.
          */
         @Provides
-        fun provideDataSource(preferences: Preferences): PaymentMethodDataSource {
+        fun provideDataSource(@Named("TRANSFER_PAYMENT_METHOD") preferences: Preferences): PaymentMethodDataSource {
             return PaymentMethodDataSourceImpl(
                 preferences = preferences,
             )
@@ -35,6 +36,7 @@ interface PaymentMethodModule {
          * from text.
          */
         @Provides
+        @Named("TRANSFER_PAYMENT_METHOD")
         fun providePreferences(
             context: Context,
             gson: Gson,

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * instance is kept, so repeated get() calls each build a new Preferences.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class PaymentMethodModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Context> contextProvider;

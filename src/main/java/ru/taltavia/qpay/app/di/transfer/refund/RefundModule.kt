@@ -1,9 +1,17 @@
 package ru.taltavia.qpay.app.di.transfer.refund
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so adding it to a component changes nothing.
- */
 @Module
-interface RefundModule
+internal interface RefundModule {
+
+    @Binds
+    fun bindTransferRefundRequestDataSource(impl: ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestDataSourceImpl): ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestDataSource
+
+    @Binds
+    fun bindTransferRefundRequestLocalDataSource(impl: ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestLocalDataSourceImpl): ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestLocalDataSource
+
+    @Binds
+    fun bindTransferRefundRequestRepository(impl: ru.taltavia.qpay.shared.transfer.refund.data.repository.TransferRefundRequestRepositoryImpl): ru.taltavia.qpay.shared.transfer.refund.domain.repository.TransferRefundRequestRepository
+}

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource.CreditingRequisitesLocalDataSource
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource.CreditingRequisitesLocalDataSourceImpl
+import javax.inject.Named
 
 /**
  * Bindings here carry no qualifier, so this module cannot share a component with another module
@@ -27,18 +28,20 @@ interface CreditingRequisitesModule {
     companion object {
         @Provides
         @Singleton
-        fun provideCreditingRequisitesDataSource(prefs: Preferences): CreditingRequisitesLocalDataSource {
+        fun provideCreditingRequisitesDataSource(@Named("CREDITING_REQUISITES") prefs: Preferences): CreditingRequisitesLocalDataSource {
             return CreditingRequisitesLocalDataSourceImpl(prefs)
         }
 
         @Provides
         @Singleton
-        fun providePreferences(gson: Gson, sharedPrefs: SharedPreferences): Preferences {
+        @Named("CREDITING_REQUISITES")
+        fun providePreferences(gson: Gson, @Named("CREDITING_REQUISITES") sharedPrefs: SharedPreferences): Preferences {
             return createPreferences(serializer = gson, sharedPrefs)
         }
 
         @Provides
         @Singleton
+        @Named("CREDITING_REQUISITES")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             // Renaming the file starts from an empty store; values saved under the old name are
             // not read back.

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * binding must be available.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class CreditingRequisitesModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Gson> gsonProvider;

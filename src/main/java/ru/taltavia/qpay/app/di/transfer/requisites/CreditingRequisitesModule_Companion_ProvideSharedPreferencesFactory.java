@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Context is read only inside get(), and each call asks the module again.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class CreditingRequisitesModule_Companion_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final Provider<Context> contextProvider;

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.transfer.steps
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface TransferStepsModule
+internal interface TransferStepsModule {
+
+    @Binds
+    fun bindTransferStepsDataSource(impl: ru.taltavia.qpay.shared.transfer.steps.data.datasource.TransferStepsDataSourceImpl): ru.taltavia.qpay.shared.transfer.steps.data.datasource.TransferStepsDataSource
+
+    @Binds
+    fun bindTransferStepsRepository(impl: ru.taltavia.qpay.shared.transfer.steps.data.repository.TransferStepsRepositoryImpl): ru.taltavia.qpay.shared.transfer.steps.domain.repository.TransferStepsRepository
+}

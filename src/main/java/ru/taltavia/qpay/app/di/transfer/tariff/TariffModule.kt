@@ -16,6 +16,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffCalculationSourceDataSource
 import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffCalculationSourceDataSourceImpl
+import javax.inject.Named
 
 /**
  * The unqualified SharedPreferences and Preferences bindings must be the only ones of those types
@@ -27,18 +28,20 @@ interface TariffModule {
     companion object {
         @Provides
         @Singleton
-        fun provideTariffCalculationSourceDataSource(prefs: Preferences): TariffCalculationSourceDataSource {
+        fun provideTariffCalculationSourceDataSource(@Named("TARIFF_CALCULATION_SOURCE") prefs: Preferences): TariffCalculationSourceDataSource {
             return TariffCalculationSourceDataSourceImpl(prefs)
         }
 
         @Provides
         @Singleton
-        fun providePreferences(gson: Gson, prefs: SharedPreferences): Preferences {
+        @Named("TARIFF_CALCULATION_SOURCE")
+        fun providePreferences(gson: Gson, @Named("TARIFF_CALCULATION_SOURCE") prefs: SharedPreferences): Preferences {
             return createPreferences(serializer = gson, prefs)
         }
 
         @Provides
         @Singleton
+        @Named("TARIFF_CALCULATION_SOURCE")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             // A different file name means stored values from the old file are no longer seen.
             return context.createLazySharedPreferences(PreferenceFile.TARIFF_CALCULATION_SOURCE.preferenceFileName)

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * get() builds a new Preferences from whatever both providers return at that moment.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class TariffModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Gson> gsonProvider;

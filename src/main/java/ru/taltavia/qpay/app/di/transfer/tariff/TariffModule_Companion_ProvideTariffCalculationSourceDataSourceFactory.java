@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffCalculation
  * Preferences and calls the module again, and this class caches nothing.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class TariffModule_Companion_ProvideTariffCalculationSourceDataSourceFactory implements Factory<TariffCalculationSourceDataSource> {
   private final Provider<Preferences> preferencesProvider;

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.data.datasource.LastAmlNot
  * supplies. Every get() calls the module method again, with nothing retained.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

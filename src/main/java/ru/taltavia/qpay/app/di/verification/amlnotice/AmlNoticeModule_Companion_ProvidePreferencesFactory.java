@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * Preferences.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Context-to-preferences mapping is owned by that module.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.verification.core
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface SpecialReceiverCountryStatusModule
+internal interface SpecialReceiverCountryStatusModule {
+
+    @Binds
+    fun bindSpecialReceiverCountryStatusDataSource(impl: ru.taltavia.qpay.shared.verification.core.data.datasource.SpecialReceiverCountryStatusDataSourceImpl): ru.taltavia.qpay.shared.verification.core.data.datasource.SpecialReceiverCountryStatusDataSource
+
+    @Binds
+    fun bindSpecialReceiverCountryStatusRepository(impl: ru.taltavia.qpay.shared.verification.core.data.repository.SpecialReceiverCountryStatusRepositoryImpl): ru.taltavia.qpay.shared.verification.core.domain.repository.SpecialReceiverCountryStatusRepository
+}

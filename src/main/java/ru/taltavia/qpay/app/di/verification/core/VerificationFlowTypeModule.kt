@@ -16,6 +16,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.verification.core.data.datasource.VerificationFlowTypeDataSource
 import ru.taltavia.qpay.shared.verification.core.data.datasource.VerificationFlowTypeDataSourceImpl
+import javax.inject.Named
 
 /**
  * Unqualified bindings: a second SharedPreferences or Preferences provider in the same component
@@ -27,18 +28,20 @@ interface VerificationFlowTypeModule {
     companion object {
         @Provides
         @Singleton
-        fun provideVerificationFlowTypeDataSource(preferences: Preferences): VerificationFlowTypeDataSource {
+        fun provideVerificationFlowTypeDataSource(@Named("VERIFICATION") preferences: Preferences): VerificationFlowTypeDataSource {
             return VerificationFlowTypeDataSourceImpl(preferences)
         }
 
         @Provides
         @Singleton
-        fun providePreferences(gson: Gson, sharedPreferences: SharedPreferences): Preferences {
+        @Named("VERIFICATION")
+        fun providePreferences(gson: Gson, @Named("VERIFICATION") sharedPreferences: SharedPreferences): Preferences {
             return createPreferences(serializer = gson, sharedPreferences)
         }
 
         @Provides
         @Singleton
+        @Named("VERIFICATION")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             // Renaming this file starts from an empty store for this data.
             return context.createLazySharedPreferences(PreferenceFile.VERIFICATION.preferenceFileName)

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.verification.core.data.datasource.VerificationFlo
  * get() resolves Preferences again and calls the module method again.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

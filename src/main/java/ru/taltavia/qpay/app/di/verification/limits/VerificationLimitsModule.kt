@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.verification.limits
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a component.
- */
 @Module
-interface VerificationLimitsModule
+internal interface VerificationLimitsModule {
+
+    @Binds
+    fun bindVerificationLimitsDataSource(impl: ru.taltavia.qpay.shared.verification.limits.data.datasource.VerificationLimitsDataSourceImpl): ru.taltavia.qpay.shared.verification.limits.domain.datasource.VerificationLimitsDataSource
+
+    @Binds
+    fun bindVerificationLimitsRepository(impl: ru.taltavia.qpay.shared.verification.limits.data.repository.VerificationLimitsRepositoryImpl): ru.taltavia.qpay.shared.verification.limits.domain.repository.VerificationLimitsRepository
+}

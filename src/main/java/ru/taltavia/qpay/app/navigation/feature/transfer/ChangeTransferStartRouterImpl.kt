@@ -5,12 +5,13 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartRouter
 import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+import javax.inject.Inject
 
 /**
  * goBack pops one screen, while close returns to the root. Auth and app update replace the current
  * fragment.
  */
-class ChangeTransferStartRouterImpl(private val router: QRouter) : ChangeTransferStartRouter {
+class ChangeTransferStartRouterImpl @Inject constructor(private val router: QRouter) : ChangeTransferStartRouter {
 
     override fun routeToAuth() {
         router.replace(LogoutDestination())

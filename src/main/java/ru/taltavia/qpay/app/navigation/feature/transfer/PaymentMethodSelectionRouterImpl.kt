@@ -49,7 +49,7 @@ class PaymentMethodSelectionRouterImpl @Inject constructor(
     }
 
     override fun openCreateTransfer() {
-        router.open(CreateTransferDestination())
+        router.open(CreateTransferDestination)
     }
 
     override fun openUrl(agreementUrl: String) {

@@ -8,11 +8,12 @@ import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeOwnerGuideDestinati
 import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeReceiverGuideDestination
 import ru.taltavia.qpay.shared.transfer.promocode.SharePromoCodeDestination
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
+import javax.inject.Inject
 
 /**
  * Same adapter pattern as the other routers, but the injected QRouter is held as appRouter.
  */
-class PromoCodeRouterImpl(private val appRouter: QRouter) : PromoCodeRouter {
+class PromoCodeRouterImpl @Inject constructor(private val appRouter: QRouter) : PromoCodeRouter {
     override fun showLoading() {
         appRouter.replace(LogoutDestination())
     }

@@ -3,11 +3,12 @@ package ru.taltavia.qpay.app.navigation.feature.transfer
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.phone.check.CheckSelectPhoneDestination
 import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.ReceiverListRouter
+import javax.inject.Inject
 
 /**
  * Adapter over QRouter with no state.
  */
-class ReceiverListRouterImpl(private val router: QRouter) : ReceiverListRouter {
+class ReceiverListRouterImpl @Inject constructor(private val router: QRouter) : ReceiverListRouter {
 
     override fun goBack() {
         router.newRoot(CheckSelectPhoneDestination)

@@ -5,12 +5,13 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.draft.list.presentation.TransferDraftListRouter
 import ru.taltavia.qpay.feature.transfer.draft.start.TransferDraftStartDestination
+import javax.inject.Inject
 
 /**
  * Turns draft-list actions into router calls. The class keeps no state, so it can be reused across
  * screens.
  */
-class TransferDraftListRouterImpl(private val router: QRouter) : TransferDraftListRouter {
+class TransferDraftListRouterImpl @Inject constructor(private val router: QRouter) : TransferDraftListRouter {
     override fun navigateBack() {
         router.replace(LogoutDestination())
     }

@@ -5,11 +5,12 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.transfer.draft.list.TransferDraftListDestination
 import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingRouter
 import ru.taltavia.qpay.feature.transfer.draft.start.TransferDraftStartDestination
+import javax.inject.Inject
 
 /**
  * The router for the draft routing screen. It holds nothing but the shared router.
  */
-class TransferDraftRoutingRouterImpl(private val router: QRouter) : TransferDraftRoutingRouter {
+class TransferDraftRoutingRouterImpl @Inject constructor(private val router: QRouter) : TransferDraftRoutingRouter {
     override fun navigateBack() {
         // Main is built with no arguments, so no sub-destination is preselected.
         router.replace(MainDestination())

@@ -3,11 +3,12 @@ package ru.taltavia.qpay.app.navigation.feature.transfer
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.transfer.create.CreateTransferDestination
 import ru.taltavia.qpay.feature.transfer.purpose.presentation.TransferPurposeFormRouter
+import javax.inject.Inject
 
 /**
  * Back pops one entry. Next opens the create-transfer destination through openIntent.
  */
-class TransferPurposeFormRouterImpl(private val router: QRouter) : TransferPurposeFormRouter {
+class TransferPurposeFormRouterImpl @Inject constructor(private val router: QRouter) : TransferPurposeFormRouter {
     override fun navigateBack() {
         router.pop()
     }

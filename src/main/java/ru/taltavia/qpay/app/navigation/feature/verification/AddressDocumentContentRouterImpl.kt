@@ -9,12 +9,13 @@ import ru.taltavia.qpay.feature.verification.document.submit.DocumentSubmitDesti
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
+import javax.inject.Inject
 
 /**
  * Routes for the address-document content screen. Every argument is forwarded unchanged, and the
  * request id is what ties the opened screens to the same verification request.
  */
-internal class AddressDocumentContentRouterImpl(
+internal class AddressDocumentContentRouterImpl @Inject constructor(
     private val appRouter: QRouter,
 ) : AddressDocumentContentRouter {
     override fun openDocumentsCheck(verificationRequestId: String) {

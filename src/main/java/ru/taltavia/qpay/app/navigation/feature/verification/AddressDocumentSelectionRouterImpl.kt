@@ -5,11 +5,12 @@ import ru.taltavia.qpay.feature.verification.content.addressdocument.AddressDocu
 import ru.taltavia.qpay.feature.verification.document.selection.address.presentation.AddressDocumentSelectionRouter
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+import javax.inject.Inject
 
 /**
  * Opens the content screen for the document source and photo type chosen on the selection screen.
  */
-internal class AddressDocumentSelectionRouterImpl(private val router: QRouter) :
+internal class AddressDocumentSelectionRouterImpl @Inject constructor(private val router: QRouter) :
     AddressDocumentSelectionRouter {
 
     override fun openAddressDocumentContentScreen(

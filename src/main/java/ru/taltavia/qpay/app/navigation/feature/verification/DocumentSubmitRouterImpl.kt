@@ -8,12 +8,13 @@ import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.feature.verification.rejection.check.RejectionCheckDestination
 import ru.taltavia.qpay.feature.verification.result.DocumentsVerificationResultDestination
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import javax.inject.Inject
 
 /**
  * Routes for the document submit screen. LogoutDestination is built fresh on each call, while the
  * error and update targets reuse shared instances.
  */
-internal class DocumentSubmitRouterImpl(
+internal class DocumentSubmitRouterImpl @Inject constructor(
 	private val router: QRouter
 ) : DocumentSubmitRouter {
 

@@ -7,12 +7,13 @@ import ru.taltavia.qpay.feature.verification.document.check.presentation.Documen
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
 import ru.taltavia.qpay.feature.verification.rejection.check.RejectionCheckDestination
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import javax.inject.Inject
 
 /**
  * Routes for the documents check screen. LogoutDestination is built per call; the in-progress and
  * update targets are shared instances.
  */
-internal class DocumentsCheckRouterImpl(
+internal class DocumentsCheckRouterImpl @Inject constructor(
 	private val router: QRouter
 ) : DocumentsCheckRouter {
 

@@ -7,12 +7,13 @@ import ru.taltavia.qpay.feature.verification.document.check.DocumentsCheckDestin
 import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendRouter
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
+import javax.inject.Inject
 
 /**
  * Routes for the documents send screen. Only LogoutDestination is built per call; every other
  * target is a shared instance.
  */
-class DocumentsSendRouterImpl(
+class DocumentsSendRouterImpl @Inject constructor(
     private val router: QRouter
 ) : DocumentsSendRouter {
     override fun navigateBack() {

@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.document.selection.identity.IdentityDocumentSelectionDestination
 import ru.taltavia.qpay.feature.verification.photo.face.notice.presentation.FacePhotoNoticeRouter
 import ru.taltavia.qpay.feature.verification.photo.face.photo.FacePhotoDestination
+import javax.inject.Inject
 
-internal class FacePhotoNoticeRouterImpl(
+internal class FacePhotoNoticeRouterImpl @Inject constructor(
 	private val router: QRouter
 ): FacePhotoNoticeRouter {
 

@@ -9,8 +9,9 @@ import ru.taltavia.qpay.feature.verification.document.submit.DocumentSubmitDesti
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.feature.verification.photo.face.photo.presentation.FacePhotoRouter
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+import javax.inject.Inject
 
-internal class FacePhotoRouterImpl(private val router: QRouter) : FacePhotoRouter {
+internal class FacePhotoRouterImpl @Inject constructor(private val router: QRouter) : FacePhotoRouter {
 
 	/**
 	 * Closing returns to the identity-document selection entry by class, the same target the

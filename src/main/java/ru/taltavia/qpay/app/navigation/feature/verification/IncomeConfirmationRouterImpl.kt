@@ -5,12 +5,13 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.verification.income.confirmation.presentation.IncomeConfirmationRouter
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
+import javax.inject.Inject
 
 /**
  * Routes for the income confirmation screen. Only LogoutDestination is built per call; the other
  * targets are shared instances.
  */
-internal class IncomeConfirmationRouterImpl(
+internal class IncomeConfirmationRouterImpl @Inject constructor(
 	private val router: QRouter,
 ) : IncomeConfirmationRouter {
 

@@ -8,8 +8,9 @@ import ru.taltavia.qpay.feature.verification.income.document.presentation.Income
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
+import javax.inject.Inject
 
-internal class IncomeDocumentRouterImpl(
+internal class IncomeDocumentRouterImpl @Inject constructor(
 	private val router: QRouter
 ) : IncomeDocumentRouter {
 	/**

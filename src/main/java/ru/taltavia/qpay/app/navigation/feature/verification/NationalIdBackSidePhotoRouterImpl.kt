@@ -8,12 +8,13 @@ import ru.taltavia.qpay.feature.verification.photo.face.notice.FacePhotoNoticeDe
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.NationalIdBackSidePhotoRouter
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
+import javax.inject.Inject
 
 /**
  * Routes for the national-id back-side photo step. The request id flows on to the face photo
  * notice unchanged.
  */
-internal class NationalIdBackSidePhotoRouterImpl(private val router: QRouter) :
+internal class NationalIdBackSidePhotoRouterImpl @Inject constructor(private val router: QRouter) :
 	NationalIdBackSidePhotoRouter {
 
 	/**

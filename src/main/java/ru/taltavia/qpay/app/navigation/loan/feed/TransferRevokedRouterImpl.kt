@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.loan.feed
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.transferrevoked.TransferRevokedRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
+import javax.inject.Inject
 
-internal class TransferRevokedRouterImpl(
+internal class TransferRevokedRouterImpl @Inject constructor(
     private val router: QRouter
 ) : TransferRevokedRouter {
     /**

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.navigation.loan.feed
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocumentrequest.UpdateDocumentRequestRouter
 import ru.taltavia.qpay.feature.loan.photodocument.expired.update.UpdateExpiredDocumentFragmentDestination
+import javax.inject.Inject
 
 /**
  * Реализация интерфейса роутинга для компонента [UpdateDocumentRequest],
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.photodocument.expired.update.UpdateExpiredD
  *
  * @param router Роутер, позволяющий производить навигацию
  */
-internal class UpdateDocumentRequestRouterImpl(
+internal class UpdateDocumentRequestRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UpdateDocumentRequestRouter {
     /**

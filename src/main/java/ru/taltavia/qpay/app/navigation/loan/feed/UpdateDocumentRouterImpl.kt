@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.feed
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocument.UpdateDocumentRouter
+import javax.inject.Inject
 
-internal class UpdateDocumentRouterImpl(
+internal class UpdateDocumentRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UpdateDocumentRouter {
     /**

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.navigation.loan.feed
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.notification.WalletOverdraftNotificationRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
+import javax.inject.Inject
 
 /**
  * Реализация интерфейса роутинга для компонента [WalletOverdraftNotification],
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
  *
  * @param router Роутер, позволяющий производить навигацию
  */
-internal class WalletOverdraftNotificationRouterImpl(
+internal class WalletOverdraftNotificationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : WalletOverdraftNotificationRouter {
     /**

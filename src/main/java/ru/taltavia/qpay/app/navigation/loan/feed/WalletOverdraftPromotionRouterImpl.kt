@@ -5,8 +5,9 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.promotio
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
 import ru.taltavia.qpay.feature.main.EwalletSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
+import javax.inject.Inject
 
-internal class WalletOverdraftPromotionRouterImpl(
+internal class WalletOverdraftPromotionRouterImpl @Inject constructor(
     private val router: QRouter
 ) : WalletOverdraftPromotionRouter {
 

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
 import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * Реализация интерфейса роутинга для компонента [WalletOverdraftRepayment],
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
  *
  * @param router Роутер, позволяющий производить навигацию
  */
-internal class WalletOverdraftRepaymentRouterImpl(
+internal class WalletOverdraftRepaymentRouterImpl @Inject constructor(
     private val router: QRouter
 ) : WalletOverdraftRepaymentRouter {
     /**

@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentRouter
 import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
+import javax.inject.Inject
 
-internal class PhotoDocumentRouterImpl(
+internal class PhotoDocumentRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PhotoDocumentRouter {
 

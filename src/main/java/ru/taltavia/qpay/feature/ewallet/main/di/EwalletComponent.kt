@@ -24,6 +24,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * Graph for one EwalletFragment. Every injected type must come from the Deps handed to the builder
@@ -47,7 +48,7 @@ interface EwalletComponent : Injector<EwalletFragment> {
      * lifetime does not decide theirs. A new outside dependency needs a field here and a value at
      * every place that builds Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDebtStatusUseCase: GetDebtStatusUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getEwalletOperationsScenario: GetEwalletOperationsScenario,

@@ -41,6 +41,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.percent.PercentFormatter
+import javax.inject.Inject
 
 /**
  * Injects LoanFeedFragment through Injector. Everything the feature takes from outside arrives
@@ -55,7 +56,7 @@ interface LoanFeedComponent : Injector<LoanFeedFragment> {
      * type, so adding a widget with its own navigation means adding a field here and passing it
      * from wherever Deps is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getScreenCaptureStateUseCase: GetScreenCaptureStateUseCase,

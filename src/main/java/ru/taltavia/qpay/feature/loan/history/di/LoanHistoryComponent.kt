@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.loan.history.di
 
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryRouter
@@ -30,7 +29,6 @@ interface LoanHistoryComponent : Injector<LoanHistoryFragment> {
      * Groups the use case, router and error delegate that LoanHistoryViewModel takes, plus a date
      * formatter.
      */
-    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val getLoanHistoryUseCase: GetLoanHistoryUseCase,
         val router: LoanHistoryRouter,

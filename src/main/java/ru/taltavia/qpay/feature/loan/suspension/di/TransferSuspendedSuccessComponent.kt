@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects TransferSuspendedSuccessFragment. Its collaborators come from the Deps instance handed
@@ -38,7 +39,7 @@ interface TransferSuspendedSuccessComponent :
      * firebaseLogger and appsFlyerLogger are private, so code outside Deps cannot read them. Every
      * other field is a public property.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val edaLogger: EdaLogger,
         private val firebaseLogger: FirebaseLogger,
         private val appsFlyerLogger: AppsFlyerLogger,

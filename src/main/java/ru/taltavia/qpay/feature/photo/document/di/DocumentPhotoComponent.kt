@@ -10,6 +10,7 @@ import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoRouter
 import ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment
 import ru.taltavia.qpay.ml.recognition.DocumentsCamera
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * The graph is built per DocumentPhotoFragment. Every outside object reaches it only through Deps.
@@ -33,7 +34,7 @@ interface DocumentPhotoComponent : Injector<DocumentPhotoFragment> {
      * Dagger exposes each val here as a binding, so a new outside dependency must be added as a
      * property.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,
         val errorLogger: ErrorLogger,

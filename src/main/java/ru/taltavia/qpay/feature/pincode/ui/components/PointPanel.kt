@@ -73,10 +73,10 @@ class PointPanel @JvmOverloads constructor(
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, R.styleable.a)
             .apply {
-                pointsAmount = getInt(R.styleable.e, 0)
-                radius = getDimensionPixelSize(R.styleable.d, defaultRadius).toFloat()
-                horizontalPointPadding = getDimensionPixelSize(R.styleable.c, defaultHorizontalPadding)
-                betweenPointsMargin = getDimensionPixelSize(R.styleable.b, defaultBetweenMargin)
+                pointsAmount = getInt(R.styleable.a_e, 0)
+                radius = getDimensionPixelSize(R.styleable.a_d, defaultRadius).toFloat()
+                horizontalPointPadding = getDimensionPixelSize(R.styleable.a_c, defaultHorizontalPadding)
+                betweenPointsMargin = getDimensionPixelSize(R.styleable.a_b, defaultBetweenMargin)
             }
             .recycle()
     }

@@ -85,7 +85,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public GetAbonnementTypeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionTypeUseCase());
       }
     }
 
@@ -98,7 +98,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public IsNetworkAvailableUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsNetworkAvailableUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isNetworkAvailableUseCase());
       }
     }
 
@@ -111,7 +111,7 @@ public final class DaggerLoadSubscriptionComponent {
 
       @Override
       public GetUserUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getUserUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetUserUseCase());
       }
     }
 

@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.subscription.core.di
 
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
@@ -19,7 +18,6 @@ interface LoadSubscriptionComponent : Injector<LoadSubscriptionFragment> {
      * the GetAbonnementTypeUseCase held as getSubscriptionTypeUseCase, routing and error
      * conversion.
      */
-    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val getSubscriptionTypeUseCase: GetAbonnementTypeUseCase,
         val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,

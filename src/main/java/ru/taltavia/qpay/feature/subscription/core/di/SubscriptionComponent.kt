@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.core.di
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -28,7 +27,6 @@ interface SubscriptionComponent : Injector<SubscriptionFragment> {
      * toggle and data config lookups, the router, deactivation analytics, error conversion and
      * date formatting. The builder accepts it through setDeps.
      */
-    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,

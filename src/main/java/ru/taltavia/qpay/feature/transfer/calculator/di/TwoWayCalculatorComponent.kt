@@ -44,6 +44,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.shared.verification.core.domain.scenario.GetVerificationLimitStateScenario
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.SaveReceiverSpecialCountryStatusUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Public, unlike the other types in this package, so code outside this Kotlin module can build
@@ -76,7 +77,7 @@ interface TwoWayCalculatorComponent : Injector<TwoWayCalculatorFragment> {
      * keep callers stable. The trailing comma lets a new parameter be appended without touching
      * the previous line.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getEuCommissionCorrectionScenario: GetEuCommissionCorrectionScenario,
         val getVerificationLimitStateScenario: GetVerificationLimitStateScenario,
         val getTariffInfoListScenario: GetTariffInfoListScenario,

@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.di
 
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -61,7 +60,6 @@ interface TransferCardStandardComponent : Injector<TransferCardStandardFragment>
      * Adding an injected type means adding a parameter here and at every place Deps is
      * constructed.
      */
-    @StabilityInferred(parameters = 0)
     class Deps(
         val getCardPageUseCase: GetCardPageUseCase,
         val getReceivingCountryUseCase: GetReceivingCountryUseCase,

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.card.core.ui.dialog.showTransferCvvExplanation
-import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinError
+import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
 import ru.taltavia.qpay.shared.error.notice.ui.showCardholderFullNameMismatchErrorDetails
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorDetails
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorNoticeWithActions
@@ -200,7 +200,7 @@ class TransferCardStandardFragment : MvvmFragment() {
     }
 
     fun showBinWarning(binWarningEvent: BinWarningEvent) {
-        showCardBinError(message = binWarningEvent.message, title = binWarningEvent.title)
+        showCardBinErrorDialog(messageTitle = binWarningEvent.title, messageBody = binWarningEvent.message)
     }
 
     fun showSenderBankLimit(info: SenderBankLimitInfo) {

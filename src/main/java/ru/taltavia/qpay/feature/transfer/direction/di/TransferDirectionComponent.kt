@@ -30,6 +30,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.dagger.resolution.Memoize
+import javax.inject.Inject
 
 /**
  * Graph for TransferDirectionFragment. It lists no modules, so what the fragment receives comes
@@ -57,7 +58,7 @@ interface TransferDirectionComponent : Injector<TransferDirectionFragment> {
      * errors. Adding a field here is how a new dependency reaches the screen. Call sites that pass
      * arguments by position must change with any reordering.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val flagManager: FlagManager,
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val getTariffInfoListScenario: GetTariffInfoListScenario,

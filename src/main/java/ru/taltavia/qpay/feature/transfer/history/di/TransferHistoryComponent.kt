@@ -26,6 +26,7 @@ import ru.taltavia.qpay.shared.transfer.receiverslist.domain.scenario.IsPopularR
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.usecase.GetTransferReceiverListUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * Builds the object graph for TransferHistoryFragment and fills its injected members through the
@@ -51,7 +52,7 @@ interface TransferHistoryComponent : Injector<TransferHistoryFragment> {
      * type not listed here needs a new field, which must also be filled wherever Deps is
      * constructed.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,
         val isPopularReceiversEnabledScenario: IsPopularReceiversEnabledScenario,

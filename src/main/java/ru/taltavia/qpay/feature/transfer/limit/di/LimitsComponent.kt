@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetCountryLimitsUse
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetLimitGroupListUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * Injects LimitsFragment. Everything from outside the feature arrives through the builder.
@@ -31,7 +32,7 @@ interface LimitsComponent : Injector<LimitsFragment> {
      * Bundles every outside collaborator the limits screen needs, so callers hand them over in one
      * object through deps() instead of one builder call each.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
         val getIssuerCountryUseCase: GetIssuerCountryUseCase,
         val getTransferLimitGroupListUseCase: GetLimitGroupListUseCase,

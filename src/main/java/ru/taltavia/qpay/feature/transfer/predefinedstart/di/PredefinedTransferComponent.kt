@@ -30,6 +30,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.ClearTariffCalcula
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects PredefinedTransferFragment. Everything it needs from outside this feature comes in
@@ -62,7 +63,7 @@ interface PredefinedTransferComponent : Injector<PredefinedTransferFragment> {
      * the screen itself. Constructor order matters only to callers that pass arguments by
      * position.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val createTransferSketchUseCase: CreateTransferSketchUseCase,
         val setReceivingCountryUseCase: SetReceivingCountryUseCase,
         val setWizardModeUseCase: SetWizardModeUseCase,

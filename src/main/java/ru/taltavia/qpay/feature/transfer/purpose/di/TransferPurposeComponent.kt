@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.transfer.purpose.domain.usecase.GetTransferPurpos
 import ru.taltavia.qpay.shared.transfer.purpose.domain.usecase.SetFilledTransferPurposeFormUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * This component has no modules, so everything the fragment injects has to come from the Deps
@@ -33,7 +34,7 @@ interface TransferPurposeComponent : Injector<TransferPurposeFormFragment> {
      * countries, reading, saving and clearing the filled form, navigation, and both analytics
      * loggers.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val transferSketchUseCase: GetTransferSketchUseCase,
         val issuerCountryUseCase: GetIssuerCountryUseCase,
         val transferPurposeFormUseCase: GetTransferPurposeFormUseCase,

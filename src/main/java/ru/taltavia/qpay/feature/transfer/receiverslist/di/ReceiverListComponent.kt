@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.steps.domain.usecase.GetTransferStepsUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Dagger component for the receiver list screen. Every injected value comes from Deps, because
@@ -46,7 +47,7 @@ interface ReceiverListComponent : Injector<ReceiverListFragment> {
      * Plain holder class. Dagger treats each val getter as a provision, so adding a field here
      * makes it injectable without a module binding.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val getReceiverListUseCase: GetTransferReceiverListUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,

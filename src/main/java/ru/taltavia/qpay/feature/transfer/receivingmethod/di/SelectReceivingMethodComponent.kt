@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetAvailableRecei
 import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoListScenario
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects SelectReceivingMethodFragment; everything from outside arrives as one Deps object.
@@ -39,7 +40,7 @@ interface SelectReceivingMethodComponent :
      * Plain holder of use cases, scenarios, analytics loggers, the error converter and the router.
      * Adding a dependency means adding a field here and supplying it wherever Deps is constructed.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val putInPendingDraftScenario: PutInPendingDraftScenario,
         val getTariffInfoListScenario: GetTariffInfoListScenario,

@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects SelectSendingMethodFragment. Its outside dependencies come from Deps, not from modules
@@ -35,7 +36,7 @@ interface SelectSendingMethodComponent : Injector<SelectSendingMethodFragment> {
      * Holder for every outside dependency of the screen. Each constructor argument is required, so
      * all twelve must be given.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val putInPendingDraftScenario: PutInPendingDraftScenario,
         val clearPendingTransferDraftUseCase: ClearPendingTransferDraftUseCase,

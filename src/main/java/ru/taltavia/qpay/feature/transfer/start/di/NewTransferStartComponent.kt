@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.transfer.steps.domain.scenario.UpdateTransferStep
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface NewTransferStartComponent : Injector<NewTransferStartFragment> {
@@ -31,7 +32,7 @@ interface NewTransferStartComponent : Injector<NewTransferStartFragment> {
      * needs. The host passes them as one object rather than through modules, so adding a
      * dependency means adding a field here and filling it where Deps is created.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val prepareTransferStartScenario: PrepareTransferStartScenario,
         val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
         val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

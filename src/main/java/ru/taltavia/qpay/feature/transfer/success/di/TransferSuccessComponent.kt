@@ -34,6 +34,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * Graph for the transfer success screen; it injects into TransferSuccessFragment through the
@@ -60,7 +61,7 @@ internal interface TransferSuccessComponent : Injector<TransferSuccessFragment> 
      * and the router must be supplied when it is constructed. Parameters are positional, so adding
      * one changes every call site that creates Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getSubscriptionStatusUseCase: GetSubscriptionStatusUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,

@@ -299,7 +299,7 @@ public final class DaggerVerificationFormComponent {
 
       @Override
       public IsLocationEnabledUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsLocationEnabledUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.isLocationEnabledUseCase());
       }
     }
 

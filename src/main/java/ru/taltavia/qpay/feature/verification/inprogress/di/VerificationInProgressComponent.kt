@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificat
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetVerificationFlowTypeUseCase
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.HasRequiredVerificationLevelUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Bindings come from the module and from the Deps getters; anything injected into the fragment
@@ -33,7 +34,7 @@ interface VerificationInProgressComponent : Injector<VerificationInProgressFragm
      * Each val becomes a getter that Dagger treats as a binding. A new dependency needs a
      * parameter here plus a value passed wherever Deps is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCurrentCountryLimitUseCase: GetCurrentCountryLimitUseCase,
         val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
         val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,

@@ -20,6 +20,7 @@ import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsFirstLevelLi
 import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsVerificationAvailableUseCase
 import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressDelegate
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * The Dagger component for the 'verification limits' feature.
@@ -47,7 +48,7 @@ interface VerificationLimitsComponent : Injector<VerificationLimitsFragment> {
     /**
      * Dependencies of the 'verification limits' feature.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLimitBoundScenario: GetLimitBoundScenario,
         val getIdentityDocumentStateScenario: GetIdentityDocumentStateScenario,
         val isVerificationAvailableUseCase: IsVerificationAvailableUseCase,

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetLastVerificat
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificationStateUseCase
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.IsReceiverSpecialCountryUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * The screen's outside dependencies arrive as one Deps object rather than as separate bindings.
@@ -35,7 +36,7 @@ interface VerificationResultComponent : Injector<VerificationResultFragment> {
    * therefore changes every place that builds Deps. The router field carries the navigation
    * implementation for this screen.
    */
-  class Deps(
+  class Deps @Inject constructor(
     val getLimitBoundScenario: GetLimitBoundScenario,
     val clearReceiverSpecialCountryStatusUseCase: ClearReceiverSpecialCountryStatusUseCase,
     val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,

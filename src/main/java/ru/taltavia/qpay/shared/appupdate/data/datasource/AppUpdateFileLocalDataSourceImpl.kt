@@ -13,9 +13,10 @@ import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.appupdate.data.extension.suspendableCopyTo
 import ru.taltavia.qpay.shared.diagnostic.app.data.converter.AppVersionConverter
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 class AppUpdateFileLocalDataSourceImpl @Inject constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val appVersionConverter: AppVersionConverter
 ) : AppUpdateFileLocalDataSource {

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.diagnostic.app.data.converter.AppVersionConverter
  * an AppVersionConverter. All three are looked up on each get().
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

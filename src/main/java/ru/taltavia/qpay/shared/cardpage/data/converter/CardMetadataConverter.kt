@@ -17,12 +17,13 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableBinCardConstraints
+import javax.inject.Inject
 
 /**
  * Builds domain CardMetadata from the model; constraints arrive as one untyped list and are sorted
  * out by model type.
  */
-internal class CardMetadataConverter(
+internal class CardMetadataConverter @Inject constructor(
     private val unavailableBinConstraintConverter: UnavailableBinCardConstraintConverter,
     private val availableBinConstraintConverter: AvailableBinCardConstraintConverter,
     private val binCardLimitConstraintConverter: BinCardLimitConstraintConverter,

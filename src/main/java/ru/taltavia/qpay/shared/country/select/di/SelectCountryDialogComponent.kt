@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.transfer.country.lists.domain.usecase.GetTransfer
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Deps is a plain class, so Dagger exposes its public property getters as bindings for this graph.
@@ -35,7 +36,7 @@ interface SelectCountryDialogComponent : Injector<SelectCountryDialogFragment> {
      * Values are created elsewhere and handed in whole, so this graph shares those instances
      * rather than constructing its own.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getReceivingCountryUseCase: GetReceivingCountryUseCase,
         val getTransferCountryListUseCase: GetTransferCountryListUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,

@@ -66,3 +66,41 @@ fun Fragment.showExplanationErrorDialog(
         cancelable = cancelable
     )
 }
+
+/**
+ * Full form of showErrorDialog (decompiled twin: ErrorNoticeDisplay.showErrorBottomSheet): tag is the
+ * primary request code, positiveCode the secondary one and negativeCode the cancel one. The
+ * secondary code and negativeButtonLabel must be given together.
+ */
+fun Fragment.showErrorBottomSheet(
+    title: String,
+    message: String?,
+    errorCategory: ErrorCategory,
+    tag: Int,
+    positiveCode: Int? = null,
+    negativeCode: Int,
+    analyticsData: ErrorDialogAnalyticsData,
+    serverId: String?,
+    positiveButtonLabel: String? = null,
+    negativeButtonLabel: String? = null,
+    cancelable: Boolean = true
+) {
+    check((positiveCode == null) == (negativeButtonLabel == null)) { "Required value was null." }
+    ErrorDialogFragment.newInstance(
+        title,
+        message,
+        errorCategory,
+        tag,
+        positiveCode,
+        negativeCode,
+        analyticsData,
+        serverId,
+        positiveButtonLabel,
+        negativeButtonLabel,
+        cancelable
+    ).showDialogForResultSafe(
+        parentFragmentManager,
+        viewLifecycleOwner,
+        "ERROR_BOTTOM_SHEET_DIALOG_TAG"
+    )
+}

@@ -14,12 +14,13 @@ import ru.taltavia.qpay.shared.feed.data.model.UserActionsFeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.WalletFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.Config
 import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+import javax.inject.Inject
 
 /**
  * Each sub-converter handles one feed model type. The logger receives the errors of items that are
  * skipped.
  */
-class FeedConverter(
+class FeedConverter @Inject constructor(
     private val adsFeedItemConverter: AdsFeedItemConverter,
     private val advicesFeedItemConverter: AdvicesFeedItemConverter,
     private val eventsFeedItemConverter: EventsFeedItemConverter,

@@ -16,10 +16,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class FileSystemDataSourceImpl @Inject constructor(
     private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : FileSystemDataSource {
     /**
      * Tries "name.ext", then "name (1).ext", "name (2).ext" and so on, returning the first path

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Outside dependencies enter only through Deps: each val is exposed as a binding through its
@@ -38,7 +39,7 @@ interface LoanRateAppComponent: Injector<LoanRateAppDialogFragment> {
         fun deps(value: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getBuildInfoUseCase: GetBuildInfoUseCase,
         val getAppInfoUseCase: GetAppInfoUseCase,
         val getSelectedLanguageUseCase: GetSelectedLanguageUseCase,

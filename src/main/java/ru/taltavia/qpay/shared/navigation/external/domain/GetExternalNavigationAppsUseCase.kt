@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 /**
  * Класс получения приложений для открытия навигации.
  */
 class GetExternalNavigationAppsUseCase @Inject constructor(
     private val repository: AppsListRepository,
-    private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
 ) {
 
     suspend operator fun invoke(): List<ExternalNavigationApplication> {

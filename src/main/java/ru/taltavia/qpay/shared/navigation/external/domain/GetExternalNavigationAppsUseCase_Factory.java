@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepos
  * use case.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class GetExternalNavigationAppsUseCase_Factory implements Factory<GetExternalNavigationAppsUseCase> {
   private final Provider<AppsListRepository> repositoryProvider;

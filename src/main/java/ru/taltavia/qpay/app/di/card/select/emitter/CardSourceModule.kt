@@ -12,6 +12,7 @@ import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSource
 import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface CardSourceModule {
@@ -25,7 +26,7 @@ interface CardSourceModule {
          */
         @Provides
         fun createReceiverCardSourceIdDataSource(
-            preferences: Preferences
+            @Named("RECEIVER_CARD_SOURCE_ID") preferences: Preferences
         ): ReceiverCardSourceIdDataSource {
             return ReceiverCardSourceIdDataSourceImpl(
                 preferences = preferences
@@ -37,6 +38,7 @@ interface CardSourceModule {
          * component would clash.
          */
         @Provides
+        @Named("RECEIVER_CARD_SOURCE_ID")
         fun createPreferences(
             context: Context,
             gson: Gson

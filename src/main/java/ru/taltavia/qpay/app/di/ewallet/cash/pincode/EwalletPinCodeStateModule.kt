@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.ewallet.cash.pincode.data.datasource.PinCodeStateDataSource
 import ru.taltavia.qpay.shared.ewallet.cash.pincode.data.datasource.PinCodeStateDataSourceImpl
+import javax.inject.Named
 
 /**
  * SharedPreferences and Preferences are bound here without a qualifier. This module cannot share a
@@ -23,6 +24,7 @@ interface EwalletPinCodeStateModule {
     companion object {
 
         @Provides
+        @Named("KORONA_CARD_PINCODE_STATE")
         fun provideSharedPreferences(context: Context): SharedPreferences {
             // Backed by the file named by KORONA_CARD_PINCODE_STATE, which keeps pin code state
             // apart from other preference files.
@@ -32,9 +34,10 @@ interface EwalletPinCodeStateModule {
         }
 
         @Provides
+        @Named("KORONA_CARD_PINCODE_STATE")
         fun providePreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences,
+            @Named("KORONA_CARD_PINCODE_STATE") sharedPreferences: SharedPreferences,
         ): Preferences {
             return createPreferences(
                 serializer = gson,
@@ -47,7 +50,7 @@ interface EwalletPinCodeStateModule {
          */
         @Provides
         fun createPinCodeStateDataSource(
-            preferences: Preferences,
+            @Named("KORONA_CARD_PINCODE_STATE") preferences: Preferences,
         ): PinCodeStateDataSource {
             return PinCodeStateDataSourceImpl(
                 preferences = preferences,

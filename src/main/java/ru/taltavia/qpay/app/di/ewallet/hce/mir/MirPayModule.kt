@@ -3,6 +3,9 @@ package ru.taltavia.qpay.app.di.ewallet.hce.mir
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
+import ru.taltavia.qpay.shared.ewallet.hce.core.di.HceSystemKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.MirPayConnector
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayApplicationTokenConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayErrorConverter
@@ -18,6 +21,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.mir.MirPayEnrollmentInfoConverter
 import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmentInfoRepository
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningHostInfoRepository
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Module
 interface MirPayModule {
@@ -35,9 +39,11 @@ interface MirPayModule {
          * instance is returned.
          */
         @Provides
+        @IntoMap
+        @HceSystemKey(HceSystem.MIR_PAY)
         fun provideHceSystemApplicationTokensRepository(
-            isMockEnabled: Boolean,
-            mockMirPayApplicationTokensRepository: HceSystemApplicationTokensRepository?,
+            @Mock isMockEnabled: Boolean,
+            @Mock mockMirPayApplicationTokensRepository: HceSystemApplicationTokensRepository?,
             mirPayApplicationTokensDataSource: MirPayApplicationTokensDataSource,
             mirPayApplicationTokensConverter: MirPayApplicationTokenConverter,
             mirPayErrorConverter: MirPayErrorConverter,
@@ -66,9 +72,11 @@ interface MirPayModule {
          * interface.
          */
         @Provides
+        @IntoMap
+        @HceSystemKey(HceSystem.MIR_PAY)
         fun provideProvisioningHostInfoRepository(
-            isMockEnabled: Boolean,
-            mockProvisioningHostInfoRepository: ProvisioningHostInfoRepository?,
+            @Mock isMockEnabled: Boolean,
+            @Mock mockProvisioningHostInfoRepository: ProvisioningHostInfoRepository?,
             mirPayInfoDataSource: MirPayInfoDataSource,
             mirPayErrorConverter: MirPayErrorConverter,
         ): ProvisioningHostInfoRepository {
@@ -94,8 +102,8 @@ interface MirPayModule {
          */
         @Provides
         fun provideMirPayEnrollmentInfoRepository(
-            isMockEnabled: Boolean,
-            mockMirPayEnrollmentInfoRepository: MirPayEnrollmentInfoRepository?,
+            @Mock isMockEnabled: Boolean,
+            @Mock mockMirPayEnrollmentInfoRepository: MirPayEnrollmentInfoRepository?,
             mirPayEnrollmentIntentDataSource: MirPayEnrollmentIntentDataSource,
             mirPayEnrollmentInfoConverter: MirPayEnrollmentInfoConverter,
             mirPayErrorConverter: MirPayErrorConverter,
@@ -124,8 +132,8 @@ interface MirPayModule {
          */
         @Provides
         fun provideMirPayViabilityDataSource(
-            isMockEnabled: Boolean,
-            mockMirPayViabilityDataSource: MirPayViabilityDataSource?,
+            @Mock isMockEnabled: Boolean,
+            @Mock mockMirPayViabilityDataSource: MirPayViabilityDataSource?,
             context: Context,
             mirPayConnector: MirPayConnector,
         ): MirPayViabilityDataSource {

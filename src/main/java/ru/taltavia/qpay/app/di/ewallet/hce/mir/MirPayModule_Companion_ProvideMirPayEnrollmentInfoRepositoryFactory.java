@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmen
  * Доступ к информации для инициализации виртуальных карт в MirPay.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

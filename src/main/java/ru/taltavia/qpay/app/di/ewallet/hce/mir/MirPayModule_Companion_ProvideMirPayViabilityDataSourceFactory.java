@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDa
  * Определение доступности функций MirPay.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.Provis
  * Доступ к информации о провайдере виртуальных карт в MirPay.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Mock")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

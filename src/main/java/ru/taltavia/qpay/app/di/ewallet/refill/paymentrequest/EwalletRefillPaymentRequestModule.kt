@@ -15,6 +15,8 @@ import ru.taltavia.qpay.component.preferences.createSuspendPreferences
 import ru.taltavia.qpay.component.preferences.SuspendPreferences
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource.RefillRequestLocalDataSource
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource.RefillRequestLocalDataSourceImpl
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
+import javax.inject.Named
 
 @Module
 internal interface EwalletRefillPaymentRequestModule {
@@ -25,7 +27,7 @@ internal interface EwalletRefillPaymentRequestModule {
          */
         @Provides
         fun provideRefillRequestLocalDataSource(
-            suspendPreferences: SuspendPreferences,
+            @Named("REFILL_PAYMENT_REQUEST") suspendPreferences: SuspendPreferences,
         ): RefillRequestLocalDataSource = RefillRequestLocalDataSourceImpl(suspendPreferences)
 
         /**
@@ -33,10 +35,11 @@ internal interface EwalletRefillPaymentRequestModule {
          * REFILL_PAYMENT_REQUEST file and sees the same stored data.
          */
         @Provides
+        @Named("REFILL_PAYMENT_REQUEST")
         fun provideSuspendPreferences(
             context: Context,
             gson: Gson,
-            dispatcher: CoroutineDispatcher,
+            @DispatcherQualifier.IO dispatcher: CoroutineDispatcher,
         ): SuspendPreferences =
             createSuspendPreferences(
                 serializer = gson,

@@ -8,6 +8,7 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.photo.selfie.ui.SelfieFragment
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Module
 interface SelfieModule {
@@ -20,6 +21,6 @@ interface SelfieModule {
         @Provides
         @IntoMap
         @ClassKey(SelfieFragment::class)
-        fun createBuilder(deps: SelfieComponent.Deps, mockEnabled: Boolean): Injector.Builder<*, *, *> = DaggerSelfieComponent.builder().setMockEnabled(mockEnabled).setDeps(deps)
+        fun createBuilder(deps: SelfieComponent.Deps, @Mock mockEnabled: Boolean): Injector.Builder<*, *, *> = DaggerSelfieComponent.builder().setMockEnabled(mockEnabled).setDeps(deps)
     }
 }

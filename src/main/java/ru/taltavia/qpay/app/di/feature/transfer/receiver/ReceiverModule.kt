@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.di.feature.transfer.receiver
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * This module declares no bindings and offers no builder factory.
- */
 @Module
-interface ReceiverModule {
+internal interface ReceiverModule {
+
+    @Binds
+    fun bindReceivingCountryRepository(impl: ru.taltavia.qpay.shared.transfer.country.receiver.data.repositories.ReceivingCountryRepositoryImpl): ru.taltavia.qpay.shared.transfer.country.receiver.domain.repositories.ReceivingCountryRepository
 }

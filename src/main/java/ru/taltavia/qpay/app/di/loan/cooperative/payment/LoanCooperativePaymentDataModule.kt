@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.loan.cooperative.payment
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-interface LoanCooperativePaymentDataModule
+internal interface LoanCooperativePaymentDataModule {
+
+    @Binds
+    fun bindLoanCooperativePaymentRepository(impl: ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.repository.LoanCooperativePaymentRepositoryImpl): ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.repository.LoanCooperativePaymentRepository
+}

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.loan.photo.core
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including it adds nothing to a graph.
- */
 @Module
-interface RawPhotoDataModule
+internal interface RawPhotoDataModule {
+
+    @Binds
+    fun bindRawPhotoDataSource(impl: ru.taltavia.qpay.shared.photo.core.data.datasource.RawPhotoDataSourceImpl): ru.taltavia.qpay.shared.photo.core.data.datasource.RawPhotoDataSource
+
+    @Binds
+    fun bindRawPhotoRepository(impl: ru.taltavia.qpay.shared.photo.core.data.repository.RawPhotoRepositoryImpl): ru.taltavia.qpay.shared.photo.core.domain.repository.RawPhotoRepository
+}

@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentInfoDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentInfoDataSourceImpl
+import javax.inject.Named
 
 /**
  * Public, unlike most sibling modules. Its unqualified Preferences and SharedPreferences bindings
@@ -21,19 +22,21 @@ interface AddressDocumentModule {
     companion object {
 
         @Provides
-        fun createAddressDocumentInfoDataSource(preferences: Preferences): AddressDocumentInfoDataSource =
+        fun createAddressDocumentInfoDataSource(@Named("ADDRESS_DOCUMENT") preferences: Preferences): AddressDocumentInfoDataSource =
             AddressDocumentInfoDataSourceImpl(preferences)
 
         @Provides
+        @Named("ADDRESS_DOCUMENT")
         fun createPreferences(
             gson: Gson,
-            sharedPreferences: SharedPreferences
+            @Named("ADDRESS_DOCUMENT") sharedPreferences: SharedPreferences
         ): Preferences = ru.taltavia.qpay.component.preferences.createPreferences(gson, sharedPreferences)
 
         /**
          * Keyed to ADDRESS_DOCUMENT; renaming that entry abandons data already stored.
          */
         @Provides
+        @Named("ADDRESS_DOCUMENT")
         fun createSharedPreferences(context: Context): SharedPreferences {
             return createLazySharedPreferences(context, PreferenceFile.ADDRESS_DOCUMENT.preferenceFileName)
         }

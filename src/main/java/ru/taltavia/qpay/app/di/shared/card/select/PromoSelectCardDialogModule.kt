@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.card.select.di.promo.PromoSelectCardDialogCompone
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
-import ru.taltavia.qpay.shared.card.legacy.select.ui.PromoSelectCardDialogFragment
+import ru.taltavia.qpay.shared.card.select.ui.PromoSelectCardDialogFragment
 
 @Module
 object PromoSelectCardDialogModule {

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.card.select.di.receiver.ReceiverCardInputDialogCo
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
-import ru.taltavia.qpay.shared.card.legacy.select.ui.ReceiverCardInputDialogFragment
+import ru.taltavia.qpay.shared.card.select.ui.ReceiverCardInputDialogFragment
 
 /**
  * Needs no ApiConfiguration, because offerUrl here is a literal rather than built from baseUrl.

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.card.select.di.sender.SenderSelectCardDialogCompo
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
-import ru.taltavia.qpay.shared.card.legacy.select.ui.SenderSelectCardDialogFragment
+import ru.taltavia.qpay.shared.card.select.ui.SenderSelectCardDialogFragment
 
 /**
  * Map key must stay unique across all builder modules merged into the same map.

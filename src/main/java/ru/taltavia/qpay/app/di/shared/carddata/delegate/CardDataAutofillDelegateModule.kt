@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.shared.carddata.delegate
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including this module adds nothing to the graph.
- */
 @Module
-interface CardDataAutofillDelegateModule
+internal interface CardDataAutofillDelegateModule {
+
+    @Binds
+    fun bindCardDataFieldsAutofillStateDelegate(impl: ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.CardDataFieldsAutofillDelegate): ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.CardDataFieldsAutofillStateDelegate
+}

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.shared.carddata.validation
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including this module adds nothing to the graph.
- */
 @Module
-interface CardDataValidationModule
+internal interface CardDataValidationModule {
+
+    @Binds
+    fun bindBinValidator(impl: ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidatorImpl): ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidator
+}

@@ -11,6 +11,8 @@ import ru.taltavia.qpay.component.preferences.createSuspendPreferences
 import ru.taltavia.qpay.component.preferences.SuspendPreferences
 import ru.taltavia.qpay.shared.leasing.city.data.datasource.LeasingCurrentDealershipCityDataSource
 import ru.taltavia.qpay.shared.leasing.city.data.datasource.LeasingCurrentDealershipCityDataSourceImpl
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
+import javax.inject.Named
 
 @Module
 interface LeasingCurrentDealershipCityModule {
@@ -23,7 +25,7 @@ interface LeasingCurrentDealershipCityModule {
          */
         @Provides
         fun leasingCurrentDealershipCityDataSource(
-            preferences: SuspendPreferences
+            @Named("LEASING_CURRENT_DEALERSHIP_CITY") preferences: SuspendPreferences
         ): LeasingCurrentDealershipCityDataSource {
             return LeasingCurrentDealershipCityDataSourceImpl(preferences)
         }
@@ -34,10 +36,11 @@ interface LeasingCurrentDealershipCityModule {
          * createSuspendPreferences.
          */
         @Provides
+        @Named("LEASING_CURRENT_DEALERSHIP_CITY")
         fun leasingCurrentDealershipCityPreferences(
             context: Context,
             gson: Gson,
-            dispatcher: CoroutineDispatcher
+            @DispatcherQualifier.IO dispatcher: CoroutineDispatcher
         ): SuspendPreferences {
             return createSuspendPreferences(
                 gson,

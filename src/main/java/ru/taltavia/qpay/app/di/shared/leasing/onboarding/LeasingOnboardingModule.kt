@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.leasing.onboarding.data.datasource.LeasingOnboardingAvailabilityDataSource
 import ru.taltavia.qpay.shared.leasing.onboarding.data.datasource.LeasingOnboardingAvailabilityDataSourceImpl
+import javax.inject.Named
 
 @Module
 interface LeasingOnboardingModule {
@@ -21,7 +22,7 @@ interface LeasingOnboardingModule {
          */
         @Provides
         fun leasingOnboardingAvailabilityDataSource(
-            preferences: Preferences
+            @Named("LEASING_ONBOARDING_AVAILABILITY") preferences: Preferences
         ): LeasingOnboardingAvailabilityDataSource {
             return LeasingOnboardingAvailabilityDataSourceImpl(preferences)
         }
@@ -31,6 +32,7 @@ interface LeasingOnboardingModule {
          * createPreferences rather than the suspend variant, so no dispatcher is taken.
          */
         @Provides
+        @Named("LEASING_ONBOARDING_AVAILABILITY")
         fun leasingOnboardingPreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(
                 gson,

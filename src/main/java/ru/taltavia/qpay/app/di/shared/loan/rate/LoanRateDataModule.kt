@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.shared.loan.rate
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Module(includes = [])
-interface LoanRateDataModule
+internal interface LoanRateDataModule {
+
+    @Binds
+    fun bindLoanRateAppRepository(impl: ru.taltavia.qpay.shared.loan.rate.data.repository.LoanRateAppRepositoryImpl): ru.taltavia.qpay.shared.loan.rate.domain.repository.LoanRateAppRepository
+}

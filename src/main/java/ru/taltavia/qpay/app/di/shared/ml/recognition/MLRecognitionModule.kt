@@ -6,6 +6,7 @@ import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.ml.recognition.DocumentsCamera
 import ru.taltavia.qpay.ml.recognition.RecognitionCamera
 import ru.taltavia.qpay.ml.recognition.stub.StubRecognitionCamera
+import ru.taltavia.qpay.app.di.qualifiers.Mock
 
 @Suppress("unused")
 @Module
@@ -17,7 +18,7 @@ object MLRecognitionModule {
      */
     @Provides
     fun createCamera(
-        mockEnabled: Boolean,
+        @Mock mockEnabled: Boolean,
         errorLogger: ErrorLogger,
     ): DocumentsCamera = if (mockEnabled) {
         StubRecognitionCamera

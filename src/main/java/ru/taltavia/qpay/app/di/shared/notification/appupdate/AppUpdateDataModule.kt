@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.shared.notification.appupdate.data.datasource.UserNotifiedOfAppUpdateDataSource
 import ru.taltavia.qpay.shared.notification.appupdate.data.datasource.UserNotifiedOfAppUpdateDataSourceImpl
+import javax.inject.Named
 
 @Module(includes = [])
 interface AppUpdateDataModule {
@@ -21,6 +22,7 @@ interface AppUpdateDataModule {
          * other files.
          */
         @Provides
+        @Named("NOTIFIED_OF_APP_UPDATE")
         fun createPreferences(
             gson: Gson,
             appContext: Context,
@@ -38,7 +40,7 @@ interface AppUpdateDataModule {
          */
         @Provides
         fun createDataSource(
-            preferences: Preferences
+            @Named("NOTIFIED_OF_APP_UPDATE") preferences: Preferences
         ): UserNotifiedOfAppUpdateDataSource = UserNotifiedOfAppUpdateDataSourceImpl(preferences)
     }
 }

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.shared.otp.sms
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Module(includes = [])
-interface SmsOtpDataModule
+internal interface SmsOtpDataModule {
+
+    @Binds
+    fun bindSmsOtpDataSource(impl: ru.taltavia.qpay.shared.otp.sms.core.data.datasource.SmsOtpDataSourceImpl): ru.taltavia.qpay.shared.otp.sms.core.data.datasource.SmsOtpDataSource
+
+    @Binds
+    fun bindSmsOtpRepository(impl: ru.taltavia.qpay.shared.otp.sms.core.data.repository.SmsOtpRepositoryImpl): ru.taltavia.qpay.shared.otp.sms.core.domain.repository.SmsOtpRepository
+}

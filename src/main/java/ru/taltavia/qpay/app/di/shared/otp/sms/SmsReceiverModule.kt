@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.shared.otp.sms
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Module(includes = [])
-interface SmsReceiverModule
+internal interface SmsReceiverModule {
+
+    @Binds
+    fun bindSmsReceiver(impl: ru.taltavia.qpay.shared.otp.sms.gms.GmsSmsReceiver): ru.taltavia.qpay.shared.otp.sms.core.ui.SmsReceiver
+}

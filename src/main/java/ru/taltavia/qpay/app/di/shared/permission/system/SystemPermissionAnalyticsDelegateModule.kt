@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.shared.permission.system
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Module(includes = [])
-interface SystemPermissionAnalyticsDelegateModule
+internal interface SystemPermissionAnalyticsDelegateModule {
+
+    @Binds
+    fun bindSystemPermissionAnalyticsDelegate(impl: ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegateImpl): ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
+}

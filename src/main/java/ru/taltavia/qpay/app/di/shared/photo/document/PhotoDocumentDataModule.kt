@@ -1,10 +1,15 @@
 package ru.taltavia.qpay.app.di.shared.photo.document
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Suppress("unused")
 @Module(includes = [])
-interface PhotoDocumentDataModule
+internal interface PhotoDocumentDataModule {
+
+    @Binds
+    fun bindAddressDocumentPhotoDataSource(impl: ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentPhotoDataSourceImpl): ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentPhotoDataSource
+
+    @Binds
+    fun bindAddressDocumentPhotoRepository(impl: ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository.AddressDocumentPhotoRepositoryImpl): ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentPhotoRepository
+}

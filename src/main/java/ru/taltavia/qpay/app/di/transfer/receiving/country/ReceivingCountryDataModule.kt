@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
 import ru.taltavia.qpay.shared.transfer.country.receiver.data.datasources.ReceivingCountryDataSource
 import ru.taltavia.qpay.shared.transfer.country.receiver.data.datasources.ReceivingCountryDataSourceImpl
+import javax.inject.Named
 
 /**
  * Keeps the receiving country data in its own preference file, apart from other stores.
@@ -24,6 +25,7 @@ interface ReceivingCountryDataModule {
          * from text.
          */
         @Provides
+        @Named("TRANSFER_RECEIVING_COUNTRY")
         fun providePreferences(
             gson: Gson,
             context: Context,
@@ -40,7 +42,7 @@ interface ReceivingCountryDataModule {
          * Pass the Preferences built above so country data lands in that file.
          */
         @Provides
-        fun provideDataSource(preferences: Preferences): ReceivingCountryDataSource {
+        fun provideDataSource(@Named("TRANSFER_RECEIVING_COUNTRY") preferences: Preferences): ReceivingCountryDataSource {
             return ReceivingCountryDataSourceImpl(
                 preferences = preferences,
             )

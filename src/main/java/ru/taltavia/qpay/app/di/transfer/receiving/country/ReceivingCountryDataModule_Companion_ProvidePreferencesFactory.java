@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.preferences.Preferences;
  * factory, Gson comes first and Context second, matching this module's own method.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class ReceivingCountryDataModule_Companion_ProvidePreferencesFactory implements Factory<Preferences> {
   private final Provider<Gson> gsonProvider;

@@ -11,11 +11,12 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
+import javax.inject.Inject
 
 /**
  * Every action goes straight to the injected QRouter, with nothing checked or cached on the way.
  */
-class IdentityVerificationRouterImpl(private val router: QRouter) : IdentityVerificationRouter {
+class IdentityVerificationRouterImpl @Inject constructor(private val router: QRouter) : IdentityVerificationRouter {
 
     /**
      * The link is non-null here and is passed on unchanged; openDeepLinkInApp below also accepts

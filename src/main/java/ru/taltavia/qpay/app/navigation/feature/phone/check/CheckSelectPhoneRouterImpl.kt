@@ -6,12 +6,13 @@ import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneRouter
 import ru.taltavia.qpay.feature.phone.select.SelectPhoneDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+import javax.inject.Inject
 
 /**
  * Forward steps use openIntent. Authorization and app update use replaceFragment, and close is a
  * single pop.
  */
-class CheckSelectPhoneRouterImpl(private val router: QRouter) : CheckSelectPhoneRouter {
+class CheckSelectPhoneRouterImpl @Inject constructor(private val router: QRouter) : CheckSelectPhoneRouter {
 
     override fun openAuthorization() {
         router.replace(LogoutDestination())

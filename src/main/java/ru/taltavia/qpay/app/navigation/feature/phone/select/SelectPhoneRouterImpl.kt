@@ -6,12 +6,13 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
+import javax.inject.Inject
 
 /**
  * Same command mix as CheckSelectPhoneRouterImpl. The exception is the receiving-method step,
  * which starts a new root.
  */
-class SelectPhoneRouterImpl(
+class SelectPhoneRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : SelectPhoneRouter {
 

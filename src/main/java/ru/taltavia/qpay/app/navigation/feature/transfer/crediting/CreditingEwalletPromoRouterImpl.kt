@@ -7,11 +7,12 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
+import javax.inject.Inject
 
 /**
  * Navigation for the e-wallet crediting promo; every action is a single router call.
  */
-internal class CreditingEwalletPromoRouterImpl(
+internal class CreditingEwalletPromoRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CreditingEwalletPromoRouter {
 

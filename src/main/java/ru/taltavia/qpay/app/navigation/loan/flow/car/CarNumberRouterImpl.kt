@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberRouter
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import javax.inject.Inject
 
-internal class CarNumberRouterImpl(
+internal class CarNumberRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CarNumberRouter {
 

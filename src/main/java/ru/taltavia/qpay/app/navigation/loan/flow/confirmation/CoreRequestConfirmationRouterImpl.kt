@@ -9,12 +9,13 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.LoanAdditionalInfoDesti
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationRouter
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import javax.inject.Inject
 
 /**
  * Forward transitions go through newRoot; as in RequestConfirmationRouterImpl, goBack calls
  * popToRoot and close is a single pop.
  */
-internal class CoreRequestConfirmationRouterImpl(
+internal class CoreRequestConfirmationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CoreRequestConfirmationRouter {
     override fun openLoanRequest(regularLoanRequest: RegularLoanRequest) {

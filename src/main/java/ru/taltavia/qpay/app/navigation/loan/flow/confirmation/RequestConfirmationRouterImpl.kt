@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.loan.flow.confirmation
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.confirmation.presentation.RequestConfirmationRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
+import javax.inject.Inject
 
-internal class RequestConfirmationRouterImpl(private val router: QRouter) :
+internal class RequestConfirmationRouterImpl @Inject constructor(private val router: QRouter) :
     RequestConfirmationRouter {
 
     /**

@@ -7,12 +7,13 @@ import ru.taltavia.qpay.feature.loan.flow.slowstart.LoanSlowStartRequestDestinat
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
+import javax.inject.Inject
 
 /**
  * Sends the user to either the fast-start or the slow-start request screen. The caller decides
  * which by choosing the method.
  */
-internal class PreloadDefaultTermsRouterImpl(
+internal class PreloadDefaultTermsRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PreloadDefaultTermsRouter {
 

@@ -9,12 +9,13 @@ import ru.taltavia.qpay.feature.loan.flow.car.CarNumberFragmentDestination
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressRouter
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import javax.inject.Inject
 
 /**
  * Navigation for the loan flow progress screen. Info and document links go through newRoot, flow
  * steps through openIntent, and the agreement through openUrl.
  */
-internal class LoanFlowProgressRouterImpl(
+internal class LoanFlowProgressRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanFlowProgressRouter {
 

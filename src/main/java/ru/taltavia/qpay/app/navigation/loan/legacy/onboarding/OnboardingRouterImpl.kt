@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.legacy.onboarding
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation.OnboardingRouter
+import javax.inject.Inject
 
-internal class OnboardingRouterImpl(
+internal class OnboardingRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OnboardingRouter {
 

@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.loandetails.canceled.presentation.CanceledLoanRouter
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
+import javax.inject.Inject
 
-internal class CanceledLoanRouterImpl(
+internal class CanceledLoanRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CanceledLoanRouter {
 

@@ -15,11 +15,12 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
+import javax.inject.Inject
 
 /**
  * Router for the overdue loan screen. navigateBack goes to the root, while close pops one level.
  */
-internal class OverdueRouterImpl(
+internal class OverdueRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OverdueRouter {
 

@@ -6,8 +6,9 @@ import ru.taltavia.qpay.feature.loan.loandetails.repaid.presentation.RepaidRoute
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import javax.inject.Inject
 
-internal class RepaidRouterImpl(
+internal class RepaidRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RepaidRouter {
 

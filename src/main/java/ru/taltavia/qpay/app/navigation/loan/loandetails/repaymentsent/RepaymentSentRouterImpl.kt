@@ -11,8 +11,9 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsTyp
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import javax.inject.Inject
 
-internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentSentRouter {
+internal class RepaymentSentRouterImpl @Inject constructor(private val router: QRouter) : RepaymentSentRouter {
 
     /**
      * Back goes to the stack root, not the previous screen; close() is the call that pops just

@@ -4,8 +4,9 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.loandetails.revoked.presentation.RevokedLoanRouter
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
+import javax.inject.Inject
 
-internal class RevokedLoanRouterImpl(
+internal class RevokedLoanRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RevokedLoanRouter {
 

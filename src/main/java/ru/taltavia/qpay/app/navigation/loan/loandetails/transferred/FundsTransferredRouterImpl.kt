@@ -18,8 +18,9 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsTyp
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import javax.inject.Inject
 
-internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTransferredRouter {
+internal class FundsTransferredRouterImpl @Inject constructor(private val router: QRouter) : FundsTransferredRouter {
 
     /**
      * Back returns to the stack root; close() pops only this screen.

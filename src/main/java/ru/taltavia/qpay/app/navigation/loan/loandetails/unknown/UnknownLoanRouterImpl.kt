@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.loan.loandetails.unknown
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
 import ru.taltavia.qpay.feature.loan.loandetails.unknown.presentation.UnknownLoanRouter
+import javax.inject.Inject
 
-internal class UnknownLoanRouterImpl(
+internal class UnknownLoanRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UnknownLoanRouter {
 

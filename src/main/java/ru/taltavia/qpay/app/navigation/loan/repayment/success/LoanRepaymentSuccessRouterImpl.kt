@@ -4,11 +4,12 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.repayment.success.presentation.LoanRepaymentSuccessRouter
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import javax.inject.Inject
 
 /**
  * Default [LoanRepaymentSuccessRouter] implementation.
  */
-internal class LoanRepaymentSuccessRouterImpl(
+internal class LoanRepaymentSuccessRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanRepaymentSuccessRouter {
 

@@ -4,11 +4,12 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.canceled.presentation.CanceledRequestRouter
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
+import javax.inject.Inject
 
 /**
  * Default [CanceledRequestRouter] implementation.
  */
-internal class CanceledRequestRouterImpl(
+internal class CanceledRequestRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CanceledRequestRouter {
 

@@ -4,11 +4,12 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.presentation.ExpiredRequestRouter
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
+import javax.inject.Inject
 
 /**
  * Default [ExpiredRequestRouter] implementation.
  */
-internal class ExpiredRequestRouterImpl(
+internal class ExpiredRequestRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : ExpiredRequestRouter {
 

@@ -4,11 +4,12 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.callcollectors.CallCollectorsDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.PreloadRequestRouter
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import javax.inject.Inject
 
 /**
  * onRetry returns to the root rather than retrying on this screen. Close pops only the top entry.
  */
-internal class PreloadRequestRouterImpl(
+internal class PreloadRequestRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PreloadRequestRouter {
 

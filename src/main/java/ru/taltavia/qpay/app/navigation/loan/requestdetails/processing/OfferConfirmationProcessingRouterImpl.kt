@@ -8,12 +8,13 @@ import ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation.Offe
 import ru.taltavia.qpay.feature.loan.suspension.TransferSuspendedSuccessDestination
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import javax.inject.Inject
 
 /**
  * Maps each OfferConfirmationProcessingRouter call onto one QRouter call and holds no state of its
  * own.
  */
-class OfferConfirmationProcessingRouterImpl(
+class OfferConfirmationProcessingRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferConfirmationProcessingRouter {
 

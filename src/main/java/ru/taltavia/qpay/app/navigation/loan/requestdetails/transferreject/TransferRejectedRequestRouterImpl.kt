@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.requestdetails.transferreject
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.presentation.TransferRejectedRequestRouter
+import javax.inject.Inject
 
-class TransferRejectedRequestRouterImpl(
+class TransferRejectedRequestRouterImpl @Inject constructor(
     private val router: QRouter
 ) : TransferRejectedRequestRouter {
 

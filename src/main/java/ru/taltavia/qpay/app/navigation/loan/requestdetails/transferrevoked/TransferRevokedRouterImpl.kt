@@ -17,12 +17,13 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import javax.inject.Inject
 
 /**
  * Most targets here go through newRoot. Only openRequestDetails uses openIntent, and close uses
  * pop.
  */
-class TransferRevokedRouterImpl(
+class TransferRevokedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : TransferRevokedRouter {
 

@@ -17,11 +17,12 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleIte
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import javax.inject.Inject
 
 /**
  * Routes for TransferSentRouter. Every opening call except showPreloadLoan goes through newRoot.
  */
-class TransferSentRouterImpl(
+class TransferSentRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : TransferSentRouter {
     override fun popToRoot() {

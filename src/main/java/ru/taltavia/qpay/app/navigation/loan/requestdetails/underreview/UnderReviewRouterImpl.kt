@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.loan.requestdetails.underreview
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.presentation.UnderReviewRouter
+import javax.inject.Inject
 
-class UnderReviewRouterImpl(
+class UnderReviewRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UnderReviewRouter {
 

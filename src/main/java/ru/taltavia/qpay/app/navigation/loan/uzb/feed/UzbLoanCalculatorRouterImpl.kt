@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.feed
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.calculator.UzbLoanCalculatorRouter
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.UzbLoanIdentificationDestination
+import javax.inject.Inject
 
-class UzbLoanCalculatorRouterImpl(
+class UzbLoanCalculatorRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UzbLoanCalculatorRouter {
 

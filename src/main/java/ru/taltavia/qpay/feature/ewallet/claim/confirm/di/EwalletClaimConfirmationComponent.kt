@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.otp.sms.core.domain.usecase.GetSmsOtpUseCase
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component(dependencies = [EwalletClaimConfirmationComponent.Deps::class])
 interface EwalletClaimConfirmationComponent : Injector<EwalletClaimConfirmationFragment> {
@@ -22,7 +23,7 @@ interface EwalletClaimConfirmationComponent : Injector<EwalletClaimConfirmationF
      * External inputs of the component. Dagger exposes each property of this class as a binding in
      * the graph.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getSmsOtpUseCase: GetSmsOtpUseCase,
         val getOtpExpireTimeUseCase: GetOtpExpireTimeUseCase,
         val startCountdownUseCase: StartCountdownUseCase,

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.ewallet.settings.domain.usecase.SetEwalletAutoCre
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase.CreditToWalletUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Assembles the promo screen's graph and injects CreditingEwalletPromoFragment through the shared
@@ -28,7 +29,7 @@ interface CreditingEwalletPromoComponent : Injector<CreditingEwalletPromoFragmen
      * Collaborators the host hands over when building this component; all of them are supplied
      * from outside, and the promo screen reuses them as given.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val canTurnOnAutoEnrollmentScenario: CanTurnOnAutoEnrollmentScenario,
         val creditToWalletUseCase: CreditToWalletUseCase,
         val getEwalletUseCase: GetEwalletUseCase,

@@ -14,10 +14,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 class MirPayConnector @Inject constructor(
     private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) {
 
     private val mutex = Mutex()

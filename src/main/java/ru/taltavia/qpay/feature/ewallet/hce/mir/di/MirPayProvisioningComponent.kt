@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDa
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmentInfoRepository
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.usecase.GetProvisioningPaymentCardUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component(
     dependencies = [MirPayProvisioningComponent.Deps::class],
@@ -25,7 +26,7 @@ interface MirPayProvisioningComponent : Injector<MirPayProvisioningFragment> {
      * inject these types with no provider methods in the module. activityResultRegistry is
      * nullable, so anything injecting it must handle null.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getEwalletUseCase: GetEwalletUseCase,
         val getProvisioningPaymentCardUseCase: GetProvisioningPaymentCardUseCase,
         val addHceSystemTokenUseCase: AddHceSystemTokenUseCase,

@@ -21,6 +21,7 @@ import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface RefillCardStandardComponent : Injector<RefillCardStandardFragment> {
@@ -41,7 +42,7 @@ interface RefillCardStandardComponent : Injector<RefillCardStandardFragment> {
     /**
      * Collaborators created outside this feature and handed in as a single object through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getRefillRequestByNewCardUseCase: GetRefillRequestByNewCardUseCase,
         val getRefillRequestBySavedCardUseCase: GetRefillRequestBySavedCardUseCase,

@@ -2,7 +2,6 @@ package ru.taltavia.qpay.feature.leasing.document.preview.di
 
 import android.content.Context
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import dagger.Component
 
@@ -47,7 +46,6 @@ interface LeasingDocumentPreviewComponent :
      * Dagger reads each val getter as a binding, so renaming a property keeps injection working
      * but removing one breaks it.
      */
-    @StabilityInferred(0)
     class Deps @Inject constructor(
         val retrofit: Retrofit,
         val router: LeasingDocumentPreviewRouter,

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.cardpage.presentation.formatter.TermsFormatter
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Everything not built by LoanCardInputModule comes from Deps or the builder.
@@ -38,7 +39,7 @@ interface LoanCardInputComponent : Injector<LoanCardInputFragment> {
      * Each val is exposed through a getter, so Dagger offers every field here as an injectable
      * binding inside this component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getCardPageUseCase: GetCardPageUseCase,
         val unmaskUrlUseCase: UnmaskUrlUseCase,

@@ -17,6 +17,7 @@ import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPerma
 import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPermanentlyDeniedUseCase
 import ru.taltavia.qpay.shared.rate.domain.usecase.IsNeedRateAppUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Values not built by LoanCreditingSuccessModule come from Deps as a Dagger component dependency.
@@ -34,7 +35,7 @@ interface LoanCreditingSuccessComponent : Injector<LoanCreditingSuccessFragment>
      * Every type the screen injects from outside the feature must be listed here. A missing one
      * fails at compile time, not at runtime.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: LoanCreditingSuccessRouter,
         val isNeedRateAppUseCase: IsNeedRateAppUseCase,
         val isContactPermanentlyDeniedUseCase: IsContactPermanentlyDeniedUseCase,

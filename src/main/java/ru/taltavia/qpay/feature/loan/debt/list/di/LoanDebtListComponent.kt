@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItemFac
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * Builds the injector for LoanDebtListFragment; everything it needs from outside this feature
@@ -24,7 +25,7 @@ interface LoanDebtListComponent : Injector<LoanDebtListFragment> {
      * Holds every outside dependency of the debt list screen; the caller builds one instance and
      * passes it to the builder.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanDebtsSearchParametersUseCase: GetLoanDebtsSearchParametersUseCase,
         val getLoanDebtsByContractNumberUseCase: GetLoanDebtsByContractNumberUseCase,
         val getLoanDebtsByDocumentUseCase: GetLoanDebtsByDocumentUseCase,

@@ -19,6 +19,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.BirthDateVa
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * Deps is a plain class, not a component, so only its getters contribute bindings.
@@ -44,7 +45,7 @@ interface LoanDebtsSearchComponent : Injector<LoanDebtsSearchFragment> {
      * listed type injectable in this graph. A type the graph needs but that is not listed here
      * fails at compile time, not at runtime.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val getCalendarUseCase: GetCalendarUseCase,
         val contractNumberValidator: ContractNumberValidator,

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataU
 import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.UpdatePersonalDataUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface AdditionalInfoComponent : Injector<AdditionalInfoFragment> {
@@ -19,7 +20,7 @@ interface AdditionalInfoComponent : Injector<AdditionalInfoFragment> {
      * Bundles everything the additional info screen takes from outside its graph. A new field here
      * must also be supplied wherever Deps is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getPersonalDataUseCase: GetPersonalDataUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getUserUseCase: GetUserUseCase,

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.AutoChangeRegula
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.app.di.qualifiers.Static
 import ru.taltavia.qpay.app.di.qualifiers.Qpay
+import javax.inject.Inject
 
 @Component(
     modules = [CarNumberModule::class]
@@ -41,7 +42,7 @@ interface CarNumberComponent : Injector<CarNumberFragment> {
     /**
      * Collaborators handed in from outside when the component is built, not created here.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val autoChangeRegularLoanRequestUseCase: AutoChangeRegularLoanRequestUseCase,
         val getLoanRequestCollateralDataUseCase: GetLoanRequestCollateralDataUseCase,
         val confirmLoanRequestCollateralUseCase: ConfirmLoanRequestCollateralUseCase,

@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.identification.di
 
 import android.content.Context
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationRouter
@@ -21,7 +20,6 @@ interface LoanIdentificationComponent : Injector<LoanIdentificationFragment> {
     /**
      * Dependencies created outside this component and handed in through the builder.
      */
-    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val context: Context,
         val getLoanDataProcessingAgreementUseCase: GetLoanDataProcessingAgreementUseCase,

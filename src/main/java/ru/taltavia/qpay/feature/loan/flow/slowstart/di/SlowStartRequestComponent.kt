@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.ConfirmLoanRequestScenario
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.CreatePrefilledDraftRegularLoanRequestScenario
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Graph for one SlowStartRequestFragment. The fragment comes in through the Injector builder, and
@@ -32,7 +33,7 @@ interface SlowStartRequestComponent :
      * Services from outside this feature's graph. The two collateral use cases are the pair that
      * SkipLoanRequestCollateralScenario needs.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val createPrefilledDraftRegularLoanRequestScenario: CreatePrefilledDraftRegularLoanRequestScenario,
         val confirmLoanRequestScenario: ConfirmLoanRequestScenario,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

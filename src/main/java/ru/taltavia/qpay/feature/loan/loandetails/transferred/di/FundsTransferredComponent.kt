@@ -19,6 +19,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface FundsTransferredComponent : Injector<FundsTransferredFragment> {
@@ -32,7 +33,7 @@ interface FundsTransferredComponent : Injector<FundsTransferredFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getDefaultCreditingSelectedCardScenario: GetDefaultCreditingSelectedCardScenario,
         val getCreditingOptionBySelectedCardScenario: GetCreditingOptionBySelectedCardScenario,
         val prepareCardStandardLoanCreditingScenario: PrepareCardStandardLoanCreditingScenario,

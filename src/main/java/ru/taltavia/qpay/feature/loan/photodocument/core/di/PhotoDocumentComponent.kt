@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.scenario.GetLoanDocume
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Builds the injector for PhotoDocumentFragment; everything from outside the screen arrives
@@ -33,7 +34,7 @@ interface PhotoDocumentComponent : Injector<PhotoDocumentFragment> {
      * A plain holder, so adding a dependency means a new constructor parameter here and at every
      * call site.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanDocumentPhotoSettingsScenario: GetLoanDocumentPhotoSettingsScenario,
         val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
         val uploadPhotoUseCase: UploadPhotoUseCase,

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRoutingViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.GetRegularLoanRequestAfterStatusChangedScenario
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Dagger exposes each public getter of Deps as a binding, so adding a val to Deps makes that type
@@ -44,7 +45,7 @@ interface OfferConfirmationProcessingComponent :
      * This is a plain class, not a component. The caller constructs it and passes it in through
      * setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val startCountdownUseCase: StartCountdownUseCase,
         val getLoanUseCase: GetLoanUseCase,

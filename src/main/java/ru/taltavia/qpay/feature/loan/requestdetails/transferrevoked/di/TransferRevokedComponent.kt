@@ -22,6 +22,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataU
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Deps is a component dependency, so Dagger turns each of its public getters into a binding that
@@ -53,7 +54,7 @@ interface TransferRevokedComponent : Injector<TransferRevokedFragment> {
      * Bindings are keyed by type, so two vals of the same type would be a duplicate binding error.
      * A new dependency added here must also be passed in by whoever builds Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getLoanOfferUseCase: GetLoanOfferUseCase,
         val getPersonalDataUseCase: GetPersonalDataUseCase,

@@ -24,6 +24,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataU
 import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects TransferSentFragment through Injector. Every outside dependency arrives together in one
@@ -39,7 +40,7 @@ interface TransferSentComponent : Injector<TransferSentFragment> {
     /**
      * Зависимости для компонента.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDefaultCreditingSelectedCardScenario: GetDefaultCreditingSelectedCardScenario,
         val getCreditingOptionBySelectedCardScenario: GetCreditingOptionBySelectedCardScenario,
         val confirmLoanOfferScenario: ConfirmLoanOfferScenario,

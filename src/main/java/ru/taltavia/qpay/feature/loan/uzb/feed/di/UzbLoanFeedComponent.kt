@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.loan.uzb.debt.presentation.LoanDebtPaymentStateFa
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.percent.PercentFormatter
+import javax.inject.Inject
 
 @Component
 interface UzbLoanFeedComponent : Injector<UzbLoanFeedFragment> {
@@ -23,7 +24,7 @@ interface UzbLoanFeedComponent : Injector<UzbLoanFeedFragment> {
      * Everything the feature takes from outside rather than creating itself, handed over as one
      * object so the host supplies it in a single step.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val percentFormatter: PercentFormatter,
         val dateFormatter: DateFormatter,
         val errorRouter: UzbLoanFeedErrorRouter,

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SaveTransferAsSket
 import ru.taltavia.qpay.shared.transfer.steps.domain.scenario.UpdateTransferStepsScenario
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects ChangeTransferStartFragment with dependencies supplied from outside the feature.
@@ -31,7 +32,7 @@ interface ChangeTransferStartComponent : Injector<ChangeTransferStartFragment> {
      * Holds every view model dependency except transferId. The transfer id is read from the
      * fragment's arguments instead, so callers never pass it here.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferUseCase: GetTransferUseCase,
         val saveTransferAsSketchUseCase: SaveTransferAsSketchUseCase,
         val setReceivingCountryUseCase: SetReceivingCountryUseCase,

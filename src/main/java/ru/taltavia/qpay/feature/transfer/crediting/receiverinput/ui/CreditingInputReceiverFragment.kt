@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
-import ru.taltavia.qpay.shared.error.notice.ui.ErrorNoticeDisplay
+import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
@@ -309,22 +309,21 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
         category: ErrorCategory,
         analyticsData: AnalyticsData,
     ) {
-        // Both action labels come from resources; the notice is shown with isError = false.
+        // Both action labels come from resources; the notice is shown with cancelable = false.
         val positiveText = getString(R.string.title_address_confirm)
         val negativeText = getString(R.string.action_cancel)
-        ErrorNoticeDisplay.showErrorBottomSheet(
-            request = this,
-            exitTitle = message,
-            exitMessage = comment,
-            category = category,
-            requestCode = primaryRequestCode,
-            requestCode2 = secondaryRequestCode,
-            maxPoints = secondaryRequestCode,
+        showErrorBottomSheet(
+            title = message,
+            message = comment,
+            errorCategory = category,
+            tag = primaryRequestCode,
+            positiveCode = secondaryRequestCode,
+            negativeCode = secondaryRequestCode,
             analyticsData = analyticsData,
-            analyticsSubtitle = sourceComment,
-            positiveText = positiveText,
-            negativeText = negativeText,
-            isError = false,
+            serverId = sourceComment,
+            positiveButtonLabel = positiveText,
+            negativeButtonLabel = negativeText,
+            cancelable = false,
         )
     }
 
@@ -660,15 +659,14 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
         category: ErrorCategory,
         analyticsData: AnalyticsData,
     ) {
-        ErrorNoticeDisplay.showErrorBottomSheet(
-            request = this,
-            exitTitle = message,
-            exitMessage = comment,
-            category = category,
-            requestCode = requestCode,
-            maxPoints = requestCode,
+        showErrorBottomSheet(
+            title = message,
+            message = comment,
+            errorCategory = category,
+            tag = requestCode,
+            negativeCode = requestCode,
             analyticsData = analyticsData,
-            analyticsSubtitle = sourceComment,
+            serverId = sourceComment,
         )
     }
 
@@ -1066,18 +1064,17 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
     ) {
         val positiveText = getString(R.string.title_end_selection)
         val negativeText = getString(R.string.title_address_details)
-        ErrorNoticeDisplay.showErrorBottomSheet(
-            request = this,
-            exitTitle = message,
-            exitMessage = comment,
-            category = category,
-            requestCode = primaryRequestCode,
-            requestCode2 = secondaryRequestCode,
-            maxPoints = primaryRequestCode,
+        showErrorBottomSheet(
+            title = message,
+            message = comment,
+            errorCategory = category,
+            tag = primaryRequestCode,
+            positiveCode = secondaryRequestCode,
+            negativeCode = primaryRequestCode,
             analyticsData = analyticsData,
-            analyticsSubtitle = sourceComment,
-            positiveText = positiveText,
-            negativeText = negativeText,
+            serverId = sourceComment,
+            positiveButtonLabel = positiveText,
+            negativeButtonLabel = negativeText,
         )
     }
 

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.DeleteAllTransferDr
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.DeleteTransferDraftUseCase
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftsUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface TransferDraftListComponent : Injector<TransferDraftListFragment> {
@@ -26,7 +27,7 @@ interface TransferDraftListComponent : Injector<TransferDraftListFragment> {
      * Everything the draft list screen takes from outside goes through Deps. Its constructor has
      * no defaults, so adding a field forces every caller that builds the component to supply it.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val completePendingTransferDraftScenario: CompletePendingTransferDraftScenario,
         val getTransferDraftsUseCase: GetTransferDraftsUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,

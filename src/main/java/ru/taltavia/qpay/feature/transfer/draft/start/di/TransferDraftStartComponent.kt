@@ -23,6 +23,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoList
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects TransferDraftStartFragment through the Injector contract. Everything the screen takes
@@ -35,7 +36,7 @@ interface TransferDraftStartComponent : Injector<TransferDraftStartFragment> {
      * Holds the scenarios, use cases, repositories, error converter and router handed in by the
      * caller. A new constructor parameter must be passed wherever Deps is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val prepareTransferStartScenario: PrepareTransferStartScenario,
         val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
         val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

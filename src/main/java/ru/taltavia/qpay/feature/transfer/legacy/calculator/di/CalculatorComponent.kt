@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.di
 
 import androidx.annotation.IdRes
+import dagger.BindsInstance
 import dagger.Subcomponent
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
@@ -9,17 +10,17 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 /**
  * Subcomponent, so it sees its parent's bindings in addition to its own builder inputs.
  */
-@Subcomponent
+@Subcomponent(modules = [CalculatorModule::class])
 interface CalculatorComponent : Injector<CalculatorFragment> {
 
     @Subcomponent.Builder
     interface Builder : Injector.Builder<CalculatorFragment, CalculatorComponent, Builder> {
 
         /**
-         * Nullable, so anything injecting CardPageParams must handle null.
+         * Bound as given; CalculatorPresenter injects it as a non-null CardPageParams.
          */
-        fun setCardPageParams(cardPageParams: CardPageParams?): Builder
+        fun setCardPageParams(@BindsInstance cardPageParams: CardPageParams): Builder
 
-        fun setActionTagId(@IdRes actionTagId: Int): Builder
+        fun setActionTagId(@BindsInstance @IdRes actionTagId: Int): Builder
     }
 }

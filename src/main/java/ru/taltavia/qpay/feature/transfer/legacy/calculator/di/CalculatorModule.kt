@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.di
 
 import androidx.annotation.IdRes
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.imageloader.ImageLoader
@@ -8,13 +9,30 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationExchangeOfferFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.OnTariffSelectedListener
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.FullUpWalletOfferFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.OnFullUpWalletOfferListener
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.offer.OnTariffSelectListener
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.OnPaymentMethodSelectListener
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.SelectPaymentMethodFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
 interface CalculatorModule {
+
+    // The child screens' Deps and the wallet offer builder take their listeners from the
+    // calculator fragment, which implements all four.
+    @Binds
+    fun bindOnTariffSelectedListener(fragment: CalculatorFragment): OnTariffSelectedListener
+
+    @Binds
+    fun bindOnTariffSelectListener(fragment: CalculatorFragment): OnTariffSelectListener
+
+    @Binds
+    fun bindOnPaymentMethodSelectListener(fragment: CalculatorFragment): OnPaymentMethodSelectListener
+
+    @Binds
+    fun bindOnFullUpWalletOfferListener(fragment: CalculatorFragment): OnFullUpWalletOfferListener
 
     companion object {
 

@@ -30,6 +30,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCredi
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Graph for injecting CreditingCardStandardFragment; it declares no modules or component
@@ -58,7 +59,7 @@ interface CreditingCardStandardComponent : Injector<CreditingCardStandardFragmen
      * Every field is non-null with no default, so each collaborator must be supplied, and adding a
      * field breaks every place that constructs Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getPanMaskScenario: GetPanMaskScenario,
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val isSupportedCardsInfoAvailableOnCreditingScenario: IsSupportedCardsInfoAvailableOnCreditingScenario,

@@ -35,6 +35,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.need.GetNeedToShow
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface TransferCardStandardComponent : Injector<TransferCardStandardFragment> {
@@ -64,7 +65,7 @@ interface TransferCardStandardComponent : Injector<TransferCardStandardFragment>
      * dependency needs a new constructor parameter here, and every place that constructs Deps must
      * then pass it.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val createCardPaymentScenario: CreateCardPaymentScenario,
         val createCashPaymentScenario: CreateCashPaymentScenario,

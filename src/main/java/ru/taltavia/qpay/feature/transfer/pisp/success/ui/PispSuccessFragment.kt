@@ -28,9 +28,6 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getImageType
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.shareTransferButton
-import ru.taltavia.qpay.feature.transfer.success.ui.compose.titleImage
 
 public class PispSuccessFragment : MvvmFragment() {
     override fun getLayoutResId(): Int = R.layout.fragment_pisp_success

@@ -27,6 +27,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoList
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Builds the injector for RepeatFragment; how the fragment is injected comes from the shared
@@ -50,7 +51,7 @@ interface RepeatComponent : Injector<RepeatFragment> {
      * must match what RepeatFragment expects to receive. The draft, sketch, wizard and country
      * members all go through this class; none are created inside the feature.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getIssuerCountryUseCase: GetIssuerCountryUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getTransferMetadataUseCase: GetTransferMetadataUseCase,

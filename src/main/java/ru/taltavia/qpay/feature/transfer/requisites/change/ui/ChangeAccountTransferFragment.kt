@@ -145,11 +145,12 @@ class ChangeAccountTransferFragment : MvvmFragment() {
         showErrorBottomSheet(
             title = notice.title,
             message = notice.message,
-            category = notice.category,
-            positiveRequestCode = 0,
-            dismissRequestCode = 0,
+            errorCategory = notice.category,
+            tag = 0,
+            negativeCode = 0,
             analyticsData = notice.analyticsData,
-            buttonText = notice.buttonText,
+            serverId = null,
+            positiveButtonLabel = notice.buttonText,
         )
     }
 

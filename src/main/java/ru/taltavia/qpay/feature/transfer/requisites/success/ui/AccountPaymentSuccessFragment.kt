@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.z
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.showRequisitesEmailDialog
@@ -96,13 +96,13 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
         val errorsOwner = viewLifecycleOwner
         // Each observer gets the same owner it is registered with, so the coroutine it launches
         // runs in that owner's scope rather than the fragment's.
-        viewModel.errors.i(errorsOwner, ShareDialogObserver(errorsOwner, this))
+        viewModel.errors.observe(errorsOwner, ShareDialogObserver(errorsOwner, this))
         val detailsOwner = viewLifecycleOwner
-        viewModel.openDetails.i(detailsOwner, RequisitesParamsObserver(detailsOwner, this))
+        viewModel.openDetails.observe(detailsOwner, RequisitesParamsObserver(detailsOwner, this))
         val statusOwner = viewLifecycleOwner
-        viewModel.resultStatus.i(statusOwner, SendStatusObserver(statusOwner, this))
+        viewModel.resultStatus.observe(statusOwner, SendStatusObserver(statusOwner, this))
         val refreshOwner = viewLifecycleOwner
-        viewModel.refreshEvents.i(refreshOwner, ToastObserver(refreshOwner, this))
+        viewModel.refreshEvents.observe(refreshOwner, ToastObserver(refreshOwner, this))
     }
 
     fun shareRequisites(share: ShareRequest) {
@@ -113,11 +113,11 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
         // createSnackbar may return null, so the action and the show call are both null-safe. The
         // field holds only the latest snackbar and is overwritten on each call.
         snackbar = createSnackbar(
-            x6(),
+            requireView(),
             MessageIds.failureMessage,
             4000
         )?.setAction(ActionIds.actionLabel) { viewModel.showPaymentDetails() }
-        snackbar?.Z()
+        snackbar?.show()
     }
 
     fun onSendStatusChanged(result: EmailSendStatus) {
@@ -132,11 +132,11 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
     fun showSuccessSnackbar() {
         // Uses the same 4000 duration as the failure snackbar but offers no action.
         snackbar = createSnackbar(
-            x6(),
+            requireView(),
             MessageIds.successMessage,
             4000
         )
-        snackbar?.Z()
+        snackbar?.show()
     }
 
     fun showShareDialog() {
@@ -153,22 +153,22 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
     }
 
     fun showToast() {
-        val context = V7()
+        val context = requireContext()
         Toast.makeText(context, MessageIds.toastMessage, Toast.LENGTH_SHORT).show()
     }
 
     // Resolves the factory from the owner each time the view model is created.
     private class ViewModelFactoryProvider(
         private val owner: HasViewModelFactory
-    ) : () -> z.c {
-        override fun invoke(): z.c = owner.viewModelFactory
+    ) : () -> ViewModelProvider.Factory {
+        override fun invoke(): ViewModelProvider.Factory = owner.viewModelFactory
     }
 
     // Each observer handles its event inside the view lifecycle scope.
     private class ShareDialogObserver(
         private val lifecycleOwner: LifecycleOwner,
         private val f: AccountPaymentSuccessFragment
-    ) : Observer {
+    ) : Observer<Any?> {
         override fun onChanged(it: Any?) {
             lifecycleOwner.lifecycleScope.launch {
                 f.showShareDialog()
@@ -179,7 +179,7 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
     private class RequisitesParamsObserver(
         private val lifecycleOwner: LifecycleOwner,
         private val f: AccountPaymentSuccessFragment
-    ) : Observer {
+    ) : Observer<Any?> {
         override fun onChanged(it: Any?) {
             // Null events are ignored; a non-null value must be a ShareRequest, otherwise the cast
             // throws ClassCastException.
@@ -190,7 +190,7 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
     private class ToastObserver(
         private val lifecycleOwner: LifecycleOwner,
         private val f: AccountPaymentSuccessFragment
-    ) : Observer {
+    ) : Observer<Any?> {
         override fun onChanged(it: Any?) {
             lifecycleOwner.lifecycleScope.launch { f.showToast() }
         }
@@ -200,7 +200,7 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
     private class SendStatusObserver(
         private val lifecycleOwner: LifecycleOwner,
         private val f: AccountPaymentSuccessFragment
-    ) : Observer {
+    ) : Observer<Any?> {
         override fun onChanged(it: Any?) {
             // Null statuses are skipped; a non-null value must be an OperationResult, or the cast
             // throws.

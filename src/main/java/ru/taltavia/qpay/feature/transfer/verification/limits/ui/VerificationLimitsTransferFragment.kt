@@ -14,8 +14,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitContent
 import unnamed.MoneyFormatter
-import unnamed.NavigationEvent
-import unnamed.PayVerificationResultKey
+import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
+import ru.taltavia.qpay.shared.verification.limits.ui.VerificationLimitsTransferContract
 import unnamed.ProgressModel
 import unnamed.R
 import unnamed.ResultKey
@@ -29,7 +29,7 @@ import ru.taltavia.zabivaka.util.createBundle
 import unnamed.createViewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.setFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import unnamed.setResultListener
 import unnamed.setVisibleAnimated
 import unnamed.showConnectionErrorDialog
@@ -302,7 +302,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
      * Null values from either LiveData are ignored.
      */
     private fun observeViewModel() {
-        val events = viewModel.events
+        val events = viewModel.resultEventView
         val eventsOwner = viewLifecycleOwner
         events.observe(eventsOwner) { event ->
             eventsOwner.lifecycleScope.launch {
@@ -312,7 +312,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
             }
         }
 
-        val state = viewModel.state
+        val state = viewModel.stateLiveDataView
         val stateOwner = viewLifecycleOwner
         state.observe(stateOwner) { screenState ->
             stateOwner.lifecycleScope.launch {
@@ -325,10 +325,10 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
 
     /**
      * Each navigation event goes to the parent as a fragment result under
-     * PayVerificationResultKey. Nothing is handled here.
+     * VerificationLimitsTransferContract. Nothing is handled here.
      */
-    private fun deliverResult(event: NavigationEvent) {
-        setFragmentResult(PayVerificationResultKey, event)
+    private fun deliverResult(event: VerificationTransferLimitResult) {
+        sendHostResult(VerificationLimitsTransferContract, event)
     }
 
     companion object {

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repos
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 import ru.taltavia.qpay.shared.verification.inhouse.domain.scenario.GetVerificationDocumentPhotoSettingsScenario
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component(
   modules = [AddressDocumentContentModule::class],
@@ -34,7 +35,7 @@ interface AddressDocumentContentComponent : Injector<AddressDocumentContentFragm
    * Every val here becomes a provision, so the fragment's graph can inject these types without a
    * module binding. Adding a dependency means adding it here and wherever Deps is constructed.
    */
-  class Deps(
+  class Deps @Inject constructor(
     val getToggleConfigUseCase: GetToggleConfigUseCase,
     val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
     val addressDocumentPreviewRepository: AddressDocumentPreviewRepository,

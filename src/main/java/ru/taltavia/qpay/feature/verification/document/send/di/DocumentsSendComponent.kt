@@ -17,6 +17,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificati
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelNationalIdPhotosUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelPassportPhotosUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects DocumentsSendFragment; every collaborator comes ready-made inside Deps rather than being
@@ -39,7 +40,7 @@ internal interface DocumentsSendComponent : Injector<DocumentsSendFragment> {
    * Plain holder with no annotations: it bundles the use cases, router, logger and error converter
    * handed in from outside, and keeps nothing beyond those references.
    */
-  class Deps(
+  class Deps @Inject constructor(
     val sendSecondLevelPassportPhotosUseCase: SendSecondLevelPassportPhotosUseCase,
     val sendSecondLevelNationalIdPhotosUseCase: SendSecondLevelNationalIdPhotosUseCase,
     val sendThirdLevelDocumentUseCase: SendThirdLevelDocumentUseCase,

@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificati
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelNationalIdPhotosUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelPassportPhotosUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injector for DocumentSubmitFragment, whose external dependencies arrive through the Deps object
@@ -31,7 +32,7 @@ interface DocumentSubmitComponent : Injector<DocumentSubmitFragment> {
      * constructor argument unchanged. Adding a dependency takes a constructor parameter plus a
      * matching getter, and every Deps construction site must pass the new argument.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val sendSecondLevelPassportPhotosUseCase: SendSecondLevelPassportPhotosUseCase,
         private val sendSecondLevelNationalIdPhotosUseCase: SendSecondLevelNationalIdPhotosUseCase,
         private val sendThirdLevelDocumentUseCase: SendThirdLevelDocumentUseCase,

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.Has
 import ru.taltavia.qpay.shared.verification.income.domain.usecase.RegisterIncomeVerificationRequestUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.ConfirmVerificationRequestUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects IncomeConfirmationFragment through the shared Injector contract. It lists no modules of
@@ -38,7 +39,7 @@ interface IncomeConfirmationComponent : Injector<IncomeConfirmationFragment> {
      * error conversion, routing and analytics logging. The caller creates it and passes it to
      * withDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getUserProfileUseCase: GetUserProfileUseCase,
         val registerIncomeVerificationRequestUseCase: RegisterIncomeVerificationRequestUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,

@@ -19,6 +19,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificati
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SaveVerificationPhotoNameUseCase
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * One component is built per IncomeDocumentFragment and injects into it through the Injector
@@ -46,7 +47,7 @@ interface IncomeDocumentComponent :
      * a constructor parameter here and filling it at every build site. The order of parameters
      * matters only to positional callers.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
         val saveVerificationPhotoNameUseCase: SaveVerificationPhotoNameUseCase,
         val deletePhotoUseCase: DeletePhotoUseCase,

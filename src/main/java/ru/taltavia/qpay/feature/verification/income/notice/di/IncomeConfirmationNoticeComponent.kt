@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificat
 import ru.taltavia.qpay.shared.verification.income.domain.usecase.RegisterIncomeVerificationRequestUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVerificationPhotosUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * The screen's use cases, router, error converter and logger are supplied through Deps.
@@ -33,7 +34,7 @@ interface IncomeConfirmationNoticeComponent :
      * The generated component reads these fields through their getters; new screen dependencies
      * are added here as constructor parameters.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
         val getUserProfileUseCase: GetUserProfileUseCase,
         val registerIncomeVerificationRequestUseCase: RegisterIncomeVerificationRequestUseCase,

@@ -12,10 +12,11 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class GeocoderDataSourceImpl @Inject constructor(
     private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
 ): GeocoderDataSource {
 
     override suspend fun getAddressByCoordinates(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Supplies GeocoderDataSourceImpl built from an Android Context and a coroutine dispatcher.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class GeocoderDataSourceImpl_Factory implements Factory<GeocoderDataSourceImpl> {
   private final Provider<Context> contextProvider;

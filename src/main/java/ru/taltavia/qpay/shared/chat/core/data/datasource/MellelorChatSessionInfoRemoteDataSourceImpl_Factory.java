@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import ru.taltavia.qpay.shared.chat.core.data.api.SupportMellelorApi;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class MellelorChatSessionInfoRemoteDataSourceImpl_Factory implements Factory<MellelorChatSessionInfoRemoteDataSourceImpl> {
   private final Provider<SupportMellelorApi> supportMellelorApiProvider;

@@ -15,10 +15,11 @@ import ru.taltavia.qpay.shared.contact.core.data.extension.getStringSafely
 import ru.taltavia.qpay.shared.contact.core.data.model.ContactModel
 import ru.taltavia.qpay.shared.contact.core.domain.entity.ContactData
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class ContactDataSourceImpl @Inject constructor(
     private val contentResolver: ContentResolver,
-    private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
 ) : ContactDataSource {
     private val contactProjection: Array<String> = arrayOf(
         ContactsContract.Contacts._ID,

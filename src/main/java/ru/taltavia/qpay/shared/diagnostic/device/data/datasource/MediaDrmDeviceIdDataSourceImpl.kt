@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.util.logging.logThrowable
 import java.util.UUID
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class MediaDrmDeviceIdDataSourceImpl @Inject constructor(
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : MediaDrmDeviceIdDataSource {
 
     /**

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import java.net.NetworkInterface
@@ -9,12 +10,12 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 internal class NetworkDataSourceImpl @Inject constructor(
-    wifiManagerProvider: Provider<*>
+    contextProvider: Provider<Context>
 ) : NetworkDataSource {
 
     private val wifiManager: Lazy<WifiManager?> = lazy {
-        // The provider must yield a WifiManager or null, or this cast throws.
-        wifiManagerProvider.get() as WifiManager?
+        // The system service is looked up on first use; a device without Wi-Fi gives null.
+        contextProvider.get().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
     }
 
     private val wifiInfo: WifiInfo?

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.di
 
 import dagger.MapKey
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
@@ -9,4 +10,4 @@ import kotlin.annotation.Retention
  */
 @MapKey
 @Retention(AnnotationRetention.RUNTIME)
-internal annotation class HceSystemKey
+internal annotation class HceSystemKey(val value: HceSystem)

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmati
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase
 import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.UpdatePersonalDataUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.ConfirmLoanRequestScenario
+import javax.inject.Inject
 
 /**
  * Dagger module with no bindings of its own; it only nests the dependency holder.
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.ConfirmLoanRequ
 @Module
 interface CoreRequestConfirmationModule {
 
-    class Deps(
+    class Deps @Inject constructor(
         val confirmLoanRequestScenario: ConfirmLoanRequestScenario,
         val getLegalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,
         val getLoanDataProcessingAgreementsUseCase: GetLoanDataProcessingAgreementsUseCase,

@@ -7,10 +7,11 @@ import java.io.InputStream
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class LegalDocumentCacheDataSourceImpl @Inject constructor(
     private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
 ) : LegalDocumentCacheDataSource {
 
     override suspend fun writeToFile(inputStream: InputStream, documentTypeId: String): File {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * component must bind exactly one unqualified CoroutineDispatcher for this to resolve.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
 import ru.taltavia.qpay.shared.photo.core.data.BitmapDecoder
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 /**
  * Implementation of [RawPhotoDataSource].
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 internal class RawPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
     private val bitmapDecoder: BitmapDecoder,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : RawPhotoDataSource {
 
     override suspend fun loadRawPhoto(fileName: String): RawPhoto {

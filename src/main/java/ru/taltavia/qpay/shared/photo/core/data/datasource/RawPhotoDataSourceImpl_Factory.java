@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.photo.core.data.BitmapDecoder;
  * each behind its own provider.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class RawPhotoDataSourceImpl_Factory implements Factory<RawPhotoDataSourceImpl> {
   private final Provider<FileManager> managerProvider;

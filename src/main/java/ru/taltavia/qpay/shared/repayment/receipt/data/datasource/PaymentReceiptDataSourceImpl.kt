@@ -9,12 +9,13 @@ import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.repayment.receipt.data.converter.PaymentReceiptModelConverter
 import ru.taltavia.qpay.shared.repayment.receipt.data.model.PaymentReceiptModel
 import ru.taltavia.qpay.shared.repayment.receipt.data.network.PaymentReceiptApi
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 class PaymentReceiptDataSourceImpl @Inject constructor(
     private val api: PaymentReceiptApi,
     private val paymentReceiptModelConverter: PaymentReceiptModelConverter,
     private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : PaymentReceiptDataSource {
 
     override suspend fun downloadReceipt(

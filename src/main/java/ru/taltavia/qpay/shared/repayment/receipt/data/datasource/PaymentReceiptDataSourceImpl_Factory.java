@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.repayment.receipt.data.converter.PaymentReceiptMo
 import ru.taltavia.qpay.shared.repayment.receipt.data.network.PaymentReceiptApi;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class PaymentReceiptDataSourceImpl_Factory implements Factory<PaymentReceiptDataSourceImpl> {
   /**

@@ -22,12 +22,13 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
+import javax.inject.Inject
 
 /**
  * Checks a name with a fixed chain of format rules, then an alphabet check chosen from the
  * alphabets the caller allows.
  */
-class NameValidator {
+class NameValidator @Inject constructor() {
 
     companion object {
 

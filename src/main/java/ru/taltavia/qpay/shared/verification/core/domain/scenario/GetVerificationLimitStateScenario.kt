@@ -27,8 +27,9 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificat
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.MaximumVerificationLevelException
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.HasRequiredVerificationLevelUseCase
 import ru.taltavia.qpay.util.logging.logThrowable
+import javax.inject.Inject
 
-class GetVerificationLimitStateScenario(
+class GetVerificationLimitStateScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,

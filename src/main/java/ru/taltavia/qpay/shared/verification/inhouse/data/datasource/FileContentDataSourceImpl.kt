@@ -13,10 +13,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 internal class FileContentDataSourceImpl @Inject constructor(
     private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : FileContentDataSource {
     /**
      * This is the only method that also accepts file URIs. An unknown type gives an empty string,

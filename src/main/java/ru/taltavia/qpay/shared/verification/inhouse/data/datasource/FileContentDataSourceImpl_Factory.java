@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * this factory adds no caching of its own.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class FileContentDataSourceImpl_Factory implements Factory<FileContentDataSourceImpl> {
   private final Provider<Context> contextProvider;

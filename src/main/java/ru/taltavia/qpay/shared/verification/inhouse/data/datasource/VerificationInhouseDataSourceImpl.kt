@@ -8,10 +8,11 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.data.network.api.VerificationInhouseApi
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 class VerificationInhouseDataSourceImpl @Inject constructor(
     private val verificationInhouseApi: VerificationInhouseApi,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : VerificationInhouseDataSource {
 
     /**

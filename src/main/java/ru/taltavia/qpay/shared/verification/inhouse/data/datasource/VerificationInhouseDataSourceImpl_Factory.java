@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.data.network.api.Verificatio
  * runs.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class VerificationInhouseDataSourceImpl_Factory implements Factory<VerificationInhouseDataSourceImpl> {
   private final Provider<VerificationInhouseApi> apiProvider;

@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhoto
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 class VerificationPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher,
+    @DispatcherQualifier.Default private val defaultDispatcher: CoroutineDispatcher
 ) : VerificationPhotoDataSource {
     /**
      * The file read runs on the IO dispatcher; decoding then switches to the default dispatcher

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.file.FileManager;
  * tells them apart.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO", "ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.Default"})
 @DaggerGenerated
 public final class VerificationPhotoDataSourceImpl_Factory implements Factory<VerificationPhotoDataSourceImpl> {
   private final Provider<FileManager> fileManagerProvider;

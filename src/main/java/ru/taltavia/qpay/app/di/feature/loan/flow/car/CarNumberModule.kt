@@ -9,6 +9,7 @@ import ru.taltavia.qpay.feature.loan.flow.car.di.CarNumberComponent
 import ru.taltavia.qpay.feature.loan.flow.car.di.DaggerCarNumberComponent
 import ru.taltavia.qpay.feature.loan.flow.car.ui.CarNumberFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.app.di.qualifiers.Static
 
 @Module
 interface CarNumberModule {
@@ -25,7 +26,7 @@ interface CarNumberModule {
         fun getBuilder(
             deps: CarNumberComponent.Deps,
             retrofitQpay: Retrofit,
-            retrofitStatic: Retrofit
+            @Static retrofitStatic: Retrofit
         ): Injector.Builder<*, *, *> = DaggerCarNumberComponent
             .builder()
             .setRetrofitQpay(retrofitQpay)

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.loan.cancellation.cancel.request
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * An empty Dagger module that adds no bindings to any component including it.
- */
 @Module
-internal interface CancelLoanRequestDataModule
+internal interface CancelLoanRequestDataModule {
+
+    @Binds
+    fun bindCancelLoanRequestDataSource(impl: ru.taltavia.qpay.shared.loan.request.cancellation.data.datasource.CancelLoanRequestDataSourceImpl): ru.taltavia.qpay.shared.loan.request.cancellation.data.datasource.CancelLoanRequestDataSource
+
+    @Binds
+    fun bindCancelLoanRequestRepository(impl: ru.taltavia.qpay.shared.loan.request.cancellation.data.repository.CancelLoanRequestRepositoryImpl): ru.taltavia.qpay.shared.loan.request.cancellation.domain.repository.CancelLoanRequestRepository
+}

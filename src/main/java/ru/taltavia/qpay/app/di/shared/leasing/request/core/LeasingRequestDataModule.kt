@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.app.di.shared.leasing.request.core
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings, so including this module adds nothing to the graph.
- */
 @Module
-interface LeasingRequestDataModule
+internal interface LeasingRequestDataModule {
+
+    @Binds
+    fun bindLeasingRequestRepository(impl: ru.taltavia.qpay.shared.leasing.request.core.data.repository.LeasingRequestRepositoryImpl): ru.taltavia.qpay.shared.leasing.request.core.domain.repository.LeasingRequestRepository
+}

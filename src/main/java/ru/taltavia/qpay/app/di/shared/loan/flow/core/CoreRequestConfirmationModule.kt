@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.shared.loan.flow.core
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Module(includes = [])
-interface CoreRequestConfirmationModule
+internal interface CoreRequestConfirmationModule {
+
+    @Binds
+    fun bindLoanRequestConfirmationDataSource(impl: ru.taltavia.qpay.shared.loan.request.core.data.datasource.LoanRequestConfirmationDataSourceImpl): ru.taltavia.qpay.shared.loan.request.core.data.datasource.LoanRequestConfirmationDataSource
+
+    @Binds
+    fun bindLoanRequestConfirmationRepository(impl: ru.taltavia.qpay.shared.loan.request.core.data.repository.LoanRequestConfirmationRepositoryImpl): ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestConfirmationRepository
+}

@@ -1,9 +1,14 @@
 package ru.taltavia.qpay.app.di.shared.loan.photo.core
 
+import dagger.Binds
 import dagger.Module
 
-/**
- * Declares no bindings and includes no modules, so installing it adds nothing.
- */
 @Module(includes = [])
-interface LoanPhotoDataModule
+internal interface LoanPhotoDataModule {
+
+    @Binds
+    fun bindPhotoDataSource(impl: ru.taltavia.qpay.shared.loan.photo.core.data.datasource.PhotoDataSourceImpl): ru.taltavia.qpay.shared.loan.photo.core.data.datasource.PhotoDataSource
+
+    @Binds
+    fun bindPhotoRepository(impl: ru.taltavia.qpay.shared.loan.photo.core.data.repository.PhotoRepositoryImpl): ru.taltavia.qpay.shared.loan.photo.core.domain.repository.PhotoRepository
+}

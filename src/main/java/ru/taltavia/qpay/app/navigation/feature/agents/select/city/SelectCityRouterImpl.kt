@@ -7,11 +7,12 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.shared.agents.domain.entity.City
+import javax.inject.Inject
 
 /**
  * Turns the select-city screen's router calls into QRouter commands and keeps no state of its own.
  */
-class SelectCityRouterImpl(
+class SelectCityRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : SelectCityRouter {
 

@@ -5,8 +5,9 @@ import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.presentation.AvailableSpendingAllowedRouter
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import javax.inject.Inject
 
-internal class AvailableSpendingAllowedRouterImpl(
+internal class AvailableSpendingAllowedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : AvailableSpendingAllowedRouter {
 

@@ -5,8 +5,9 @@ import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.presentation.AvailableSpendingForbiddenRouter
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import javax.inject.Inject
 
-internal class AvailableSpendingForbiddenRouterImpl(
+internal class AvailableSpendingForbiddenRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : AvailableSpendingForbiddenRouter {
 

@@ -15,11 +15,12 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * Every target is reached through the single QRouter passed in.
  */
-class ExpiredWithDebtRouterImpl(
+class ExpiredWithDebtRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : ExpiredWithDebtRouter {
     /**

@@ -15,12 +15,13 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * The targets match the expired-debt router and only the method names differ, so a change to one
  * usually belongs in both.
  */
-class OverdueDebtRouterImpl(
+class OverdueDebtRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OverdueDebtRouter {
 

@@ -7,11 +7,12 @@ import ru.taltavia.qpay.feature.main.EwalletSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
+import javax.inject.Inject
 
 /**
  * Unlike the other overdraft routers, this one has no popToRoot step, and close pops once.
  */
-class PaymentProcessingRouterImpl(
+class PaymentProcessingRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PaymentProcessingRouter {
 

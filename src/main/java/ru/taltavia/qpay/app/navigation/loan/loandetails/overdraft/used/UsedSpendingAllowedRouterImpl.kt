@@ -11,12 +11,13 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * Router for the used overdraft screen when spending is allowed. Forward moves all go through
  * newRoot; only openDetails and close step back.
  */
-internal class UsedSpendingAllowedRouterImpl(
+internal class UsedSpendingAllowedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UsedSpendingAllowedRouter {
 

@@ -11,12 +11,13 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * Same routes as the allowed-spending router, except that openOverdraftInfo, not openDetails, is
  * the one that returns through popToRoot.
  */
-internal class UsedSpendingForbiddenRouterImpl(
+internal class UsedSpendingForbiddenRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UsedSpendingForbiddenRouter {
 

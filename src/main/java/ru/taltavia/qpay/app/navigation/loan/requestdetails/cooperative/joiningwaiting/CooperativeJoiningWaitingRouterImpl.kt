@@ -13,11 +13,12 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import javax.inject.Inject
 
 /**
  * Default [CooperativeJoiningWaitingRouter] implementation.
  */
-internal class CooperativeJoiningWaitingRouterImpl(
+internal class CooperativeJoiningWaitingRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CooperativeJoiningWaitingRouter {
 

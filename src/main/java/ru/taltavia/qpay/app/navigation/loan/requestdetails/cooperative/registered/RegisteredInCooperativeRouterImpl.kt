@@ -6,11 +6,12 @@ import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import javax.inject.Inject
 
 /**
  * Default [RegisteredInCooperativeRouter] implementation.
  */
-internal class RegisteredInCooperativeRouterImpl(
+internal class RegisteredInCooperativeRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RegisteredInCooperativeRouter {
 

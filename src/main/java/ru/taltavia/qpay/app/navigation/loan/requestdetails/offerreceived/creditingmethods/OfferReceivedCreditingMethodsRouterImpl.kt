@@ -11,11 +11,12 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsTyp
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
+import javax.inject.Inject
 
 /**
  * Default [OfferReceivedCreditingMethodsRouter] implementation.
  */
-internal class OfferReceivedCreditingMethodsRouterImpl(
+internal class OfferReceivedCreditingMethodsRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferReceivedCreditingMethodsRouter {
 

@@ -5,11 +5,12 @@ import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferRouter
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import javax.inject.Inject
 
 /**
  * Credit-transfer offer router. Back returns to the root, while close pops only the top entry.
  */
-internal class OfferReceivedCreditTransferRouterImpl(
+internal class OfferReceivedCreditTransferRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferReceivedCreditTransferRouter {
     override fun navigateBack() {

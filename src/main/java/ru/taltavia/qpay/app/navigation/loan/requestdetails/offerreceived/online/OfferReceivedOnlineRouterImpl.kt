@@ -19,12 +19,13 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import javax.inject.Inject
 
 /**
  * Online offer router. Back returns to the root and close pops one entry. Only the processing
  * screen is opened with openIntent; every other screen here replaces the root through newRoot.
  */
-internal class OfferReceivedOnlineRouterImpl(
+internal class OfferReceivedOnlineRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferReceivedOnlineRouter {
 

@@ -5,11 +5,12 @@ import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentation.OfferReceivedPosRouter
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import javax.inject.Inject
 
 /**
  * POS offer router. Back returns to the root, and close pops only the top entry.
  */
-internal class OfferReceivedPosRouterImpl(
+internal class OfferReceivedPosRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferReceivedPosRouter {
     override fun navigateBack() {

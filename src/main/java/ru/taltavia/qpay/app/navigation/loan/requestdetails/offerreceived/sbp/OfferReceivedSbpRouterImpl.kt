@@ -10,12 +10,13 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsTyp
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import javax.inject.Inject
 
 /**
  * SBP offer router. Back returns to the root and close pops one entry. Only the processing screen
  * uses openIntent; the rest replace the root through newRoot.
  */
-internal class OfferReceivedSbpRouterImpl(
+internal class OfferReceivedSbpRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferReceivedSbpRouter {
 

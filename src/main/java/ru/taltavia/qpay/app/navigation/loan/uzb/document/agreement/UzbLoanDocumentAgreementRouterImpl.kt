@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.document.agreement
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.UzbLoanDocumentAgreementRouter
+import javax.inject.Inject
 
-class UzbLoanDocumentAgreementRouterImpl(private val router: QRouter) : UzbLoanDocumentAgreementRouter {
+class UzbLoanDocumentAgreementRouterImpl @Inject constructor(private val router: QRouter) : UzbLoanDocumentAgreementRouter {
 
     override fun openDocument() {
         router.popToRoot()

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.flow.additionalinfo
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.presentation.UzbAdditionalInfoRouter
+import javax.inject.Inject
 
-class UzbAdditionalInfoRouterImpl(
+class UzbAdditionalInfoRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UzbAdditionalInfoRouter {
 

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.flow.identification
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation.UzbLoanIdentificationRouter
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.UzbLoanPhotoDestination
+import javax.inject.Inject
 
-class UzbLoanIdentificationRouterImpl(
+class UzbLoanIdentificationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UzbLoanIdentificationRouter {
 

@@ -7,8 +7,9 @@ import ru.taltavia.qpay.feature.photo.selfie.SelfieDestination
 import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieConfig
 import ru.taltavia.qpay.feature.photo.selfie.presentation.TipTitle
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+import javax.inject.Inject
 
-class UzbLoanPhotoRouterImpl(
+class UzbLoanPhotoRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UzbLoanPhotoRouter {
 

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.loandetails.received
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.presentation.UzbLoanReceivedRouter
+import javax.inject.Inject
 
-class UzbLoanReceivedRouterImpl(
+class UzbLoanReceivedRouterImpl @Inject constructor(
     private val router: QRouter
 ) : UzbLoanReceivedRouter {
 

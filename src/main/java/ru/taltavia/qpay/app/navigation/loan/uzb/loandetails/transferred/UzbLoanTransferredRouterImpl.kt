@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.loandetails.transferred
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.presentation.UzbLoanTransferredRouter
+import javax.inject.Inject
 
-class UzbLoanTransferredRouterImpl(
+class UzbLoanTransferredRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UzbLoanTransferredRouter {
 

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.confirmation
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentation.UzbLoanRequestConfirmationRouter
+import javax.inject.Inject
 
-class UzbLoanRequestConfirmationRouterImpl(
+class UzbLoanRequestConfirmationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UzbLoanRequestConfirmationRouter {
 

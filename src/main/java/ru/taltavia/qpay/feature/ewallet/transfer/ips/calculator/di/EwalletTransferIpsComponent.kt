@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewMod
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface EwalletTransferIpsComponent : Injector<EwalletTransferIpsFragment> {
@@ -43,7 +44,7 @@ interface EwalletTransferIpsComponent : Injector<EwalletTransferIpsFragment> {
      * Holds the collaborators supplied from outside this component. The Retrofit instance here is
      * the kind the API provider in EwalletTransferIpsModule takes.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getBinInfoUseCase: GetBinInfoUseCase,
         val getLegalUseCase: GetLegalUseCase,
         val unmaskUrlUseCase: UnmaskUrlUseCase,

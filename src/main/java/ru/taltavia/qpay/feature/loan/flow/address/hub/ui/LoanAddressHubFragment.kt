@@ -34,8 +34,8 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.RemoteAddressI
 import ru.taltavia.qpay.feature.loan.flow.address.presentation.ManualInputType
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
-import ru.taltavia.qpay.util.design.animation.fadeInView
-import ru.taltavia.qpay.util.design.animation.fadeOutView
+import ru.taltavia.qpay.util.design.animation.fadeIn
+import ru.taltavia.qpay.util.design.animation.fadeOut
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
@@ -223,9 +223,9 @@ class LoanAddressHubFragment : MvvmFragment() {
 
     private fun showInitialLoading() {
         with(binding) {
-            loadingProgressBar.fadeInView()
-            appBar.fadeOutView()
-            content.fadeOutView()
+            loadingProgressBar.fadeIn()
+            appBar.fadeOut()
+            content.fadeOut()
         }
     }
 
@@ -235,9 +235,9 @@ class LoanAddressHubFragment : MvvmFragment() {
      */
     private fun showInitialError(state: LoanAddressHubState.InitialDataLoadingError) {
         with(binding) {
-            loadingProgressBar.fadeOutView()
-            appBar.fadeOutView()
-            content.fadeOutView()
+            loadingProgressBar.fadeOut()
+            appBar.fadeOut()
+            content.fadeOut()
             showError(
                 state.errorState,
                 REQ_ERROR_RETRY_INITIAL,
@@ -248,8 +248,8 @@ class LoanAddressHubFragment : MvvmFragment() {
 
     private fun showContent(state: LoanAddressHubState.Content) {
         binding.apply {
-            appBar.fadeInView()
-            content.fadeInView()
+            appBar.fadeIn()
+            content.fadeIn()
         }
         // Checkbox listeners are detached before binding and reattached after it, so that
         // setChecked calls made while binding (including resetCheckBox) do not report absence
@@ -264,9 +264,9 @@ class LoanAddressHubFragment : MvvmFragment() {
 
     private fun hideContent() {
         with(binding) {
-            loadingProgressBar.fadeOutView()
-            appBar.fadeOutView()
-            content.fadeOutView()
+            loadingProgressBar.fadeOut()
+            appBar.fadeOut()
+            content.fadeOut()
         }
     }
 
@@ -293,7 +293,7 @@ class LoanAddressHubFragment : MvvmFragment() {
                 // the icon can open input.
                 setEnabled(!field.readOnly)
                 updateEditIcon(inputField, field.readOnly)
-                fadeInView()
+                fadeIn()
             }
         } else {
             clearField(inputField)
@@ -309,7 +309,7 @@ class LoanAddressHubFragment : MvvmFragment() {
             checkBoxView.apply {
                 setEnabled(true)
                 setChecked(field.value is AddressFieldValue.AddressFieldAbsentValue)
-                fadeInView()
+                fadeIn()
             }
         }
     }
@@ -338,7 +338,7 @@ class LoanAddressHubFragment : MvvmFragment() {
 
     private fun clearField(addressField: TextInput) {
         addressField.setText(null)
-        addressField.fadeOutView()
+        addressField.fadeOut()
     }
 
     /**
@@ -426,7 +426,7 @@ class LoanAddressHubFragment : MvvmFragment() {
 
     private fun resetCheckBox(checkBoxView: CheckBoxView) {
         checkBoxView.setChecked(false)
-        checkBoxView.fadeOutView()
+        checkBoxView.fadeOut()
     }
 
     /**
@@ -438,16 +438,16 @@ class LoanAddressHubFragment : MvvmFragment() {
         with(binding) {
             when (progressState) {
                 is ProgressState.None -> {
-                    loadingProgressBar.fadeOutView()
+                    loadingProgressBar.fadeOut()
                     bottomContainer.setEnabledRecursively(true)
                 }
                 is ProgressState.FieldUpdate,
                 is ProgressState.Confirmation -> {
-                    loadingProgressBar.fadeInView()
+                    loadingProgressBar.fadeIn()
                     content.setEnabledRecursively(false)
                 }
                 is ProgressState.FieldUpdateError -> {
-                    loadingProgressBar.fadeOutView()
+                    loadingProgressBar.fadeOut()
                     content.setEnabledRecursively(false)
                     showError(
                         progressState.errorState,
@@ -456,7 +456,7 @@ class LoanAddressHubFragment : MvvmFragment() {
                     )
                 }
                 is ProgressState.ConfirmationError -> {
-                    loadingProgressBar.fadeOutView()
+                    loadingProgressBar.fadeOut()
                     content.setEnabledRecursively(false)
                     showError(
                         progressState.errorState,

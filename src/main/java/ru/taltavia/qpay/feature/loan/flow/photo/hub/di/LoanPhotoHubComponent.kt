@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetAutoChangeSta
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Graph for the photo hub fragment. It is built with a Deps instance and then injects the
@@ -34,7 +35,7 @@ interface LoanPhotoHubComponent : Injector<LoanPhotoHubFragment> {
      * them over in a single setDeps call. No parameter has a default, so adding one means passing
      * it wherever Deps is constructed.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getLoanDocumentPhotoSettingsScenario: GetLoanDocumentPhotoSettingsScenario,

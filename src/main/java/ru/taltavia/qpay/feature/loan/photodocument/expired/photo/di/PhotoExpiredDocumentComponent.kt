@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.scenario.GetLoanDocume
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 internal interface PhotoExpiredDocumentComponent :
@@ -24,7 +25,7 @@ internal interface PhotoExpiredDocumentComponent :
      * Builder.deps: Gson, Retrofit, the photo settings scenario, photo use cases, error delegate,
      * router, and the analytics loggers.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val gson: Gson,
         val retrofit: Retrofit,
         val getLoanDocumentPhotoSettingsScenario: GetLoanDocumentPhotoSettingsScenario,

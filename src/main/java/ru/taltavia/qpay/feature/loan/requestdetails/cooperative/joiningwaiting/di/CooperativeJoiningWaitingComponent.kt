@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.di
 
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -18,6 +17,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocumentUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 @Component
 interface CooperativeJoiningWaitingComponent :
@@ -44,8 +44,7 @@ interface CooperativeJoiningWaitingComponent :
      * Plain holder for everything the screen takes from outside this feature. Adding a field
      * changes the constructor for every caller that builds it.
      */
-    @StabilityInferred(parameters = 0)
-    class Deps(
+    class Deps @Inject constructor(
         val getFeeInfoUseCase: GetFeeInfoUseCase,
         val router: CooperativeJoiningWaitingRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocumentUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Компонент RegisteredInCooperativeFragment.
@@ -32,7 +33,7 @@ interface RegisteredInCooperativeComponent :
     /**
      * Зависимости для [RegisteredInCooperativeComponent].
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: RegisteredInCooperativeRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataU
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.SetCreditingMethodUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects OfferReceivedCreditingMethodsFragment. Objects built outside this feature arrive through
@@ -43,7 +44,7 @@ interface OfferReceivedCreditingMethodsComponent :
      * A plain holder whose constructor requires all twelve collaborators; none is optional or
      * defaulted.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getCardPageUseCase: GetCardPageUseCase,
         val setCreditingMethodUseCase: SetCreditingMethodUseCase,

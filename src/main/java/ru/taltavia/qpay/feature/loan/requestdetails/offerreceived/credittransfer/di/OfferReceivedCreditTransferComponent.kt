@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.di
 
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -23,7 +22,6 @@ interface OfferReceivedCreditTransferComponent :
      * Objects this screen takes from outside the graph: offer loading, analytics, feature toggles,
      * navigation and error handling.
      */
-    @StabilityInferred(parameters = 0)
     class Deps @Inject constructor(
         val getLoanOfferUseCase: GetLoanOfferUseCase,
         val detailsAnalytics: DetailsAnalytics,

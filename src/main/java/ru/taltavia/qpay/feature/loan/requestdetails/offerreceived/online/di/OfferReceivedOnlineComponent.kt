@@ -25,6 +25,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataU
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects OfferReceivedOnlineFragment through the Injector contract. Everything the screen needs
@@ -52,7 +53,7 @@ interface OfferReceivedOnlineComponent :
      * construction, so all of them must exist before the component is built. A new dependency
      * needs a constructor argument here and at every creation site.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: OfferReceivedOnlineRouter,
         val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,
         val confirmLoanOfferScenario: ConfirmLoanOfferScenario,

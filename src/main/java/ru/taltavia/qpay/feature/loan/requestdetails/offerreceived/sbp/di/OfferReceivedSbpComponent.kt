@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects a single OfferReceivedSbpFragment. Everything it needs from outside this component
@@ -38,7 +39,7 @@ interface OfferReceivedSbpComponent :
      * Every field is required and non-null, so the caller must build all eleven collaborators
      * before the screen can be injected.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val confirmLoanOfferScenario: ConfirmLoanOfferScenario,
         val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,
         val getLoanOfferUseCase: GetLoanOfferUseCase,

@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.BirthDateValidator
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
+import javax.inject.Inject
 
 /**
  * One component per identification fragment, and it injects into that fragment. Everything taken
@@ -44,7 +45,7 @@ interface UzbLoanIdentificationComponent : Injector<UzbLoanIdentificationFragmen
      * Plain holder of what the host hands to this flow: the scenario and use cases, the routers,
      * the validators, Retrofit, Gson, the context, time and date formatting.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val createLoanRequestScenario: CreateLoanRequestScenario,
         val getConfirmationCodeUseCase: GetConfirmationCodeUseCase,
         val gson: Gson,

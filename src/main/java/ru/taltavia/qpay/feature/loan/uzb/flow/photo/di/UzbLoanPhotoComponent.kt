@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.router.Outdated
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects UzbLoanPhotoFragment; every outside object reaches this graph only through Deps.
@@ -31,7 +32,7 @@ interface UzbLoanPhotoComponent : Injector<UzbLoanPhotoFragment> {
      * Objects from the outer graph. All parameters are non-null with no defaults, so each must be
      * supplied to build the component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,

@@ -57,7 +57,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 
     private val viewModel by ViewModelDelegate(UzbOfferReceivedViewModel::class.java) {
-        provideViewModelFactory()
+        viewModelFactory
     }
     private val binding by fragmentViewBinding(UzbOfferReceivedFragmentBinding::bind)
 
@@ -111,7 +111,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
                 901 -> viewModel.onCreditClicked()
             }
         }
-        listenForHostResult(LoanSelectedCardResultContract, viewModel::handleSelectedCard)
+        listenForHostResult(LoanSelectedCardResultContract, viewModel::onCardSelected)
     }
 
     private fun setupToolbar() {
@@ -125,19 +125,19 @@ class UzbOfferReceivedFragment : MvvmFragment() {
                 viewModel.onBackClicked()
             }
         }
-        binding.appBar.registerOnScrollToAppbar(binding.contentLayout)
+        binding.appBar.registerOnScrollToAppbar(binding.scrollView)
     }
 
     private fun listenBankCardInput() {
         binding.cardInput.run {
-            setPanTextChangedListener(viewModel::changePan)
-            observePanFocusLost(viewLifecycleOwner, viewModel::completePan)
-            setPanWarningIconClickListener(viewModel::performPanWarning)
-            setPanSelectionClickListener(viewModel::openLoanCardSelect)
-            setExpDateTextChangedListener(viewModel::changeExpirationDate)
-            observeExpirationFocusLost(viewLifecycleOwner, viewModel::completeExpirationDate)
-            setCvvTextChangedListener(viewModel::changeCvv)
-            observeCvvFocusLost(viewLifecycleOwner, viewModel::completeCvv)
+            setPanTextChangedListener(viewModel::onPanChanged)
+            observePanFocusLost(viewLifecycleOwner, viewModel::onPanUnfocused)
+            setPanWarningIconClickListener(viewModel::onCardDataRequested)
+            setPanSelectionClickListener(viewModel::onCreditingDetailsClicked)
+            setExpDateTextChangedListener(viewModel::onExpirationDateChanged)
+            observeExpirationFocusLost(viewLifecycleOwner, viewModel::onExpirationDateUnfocused)
+            setCvvTextChangedListener(viewModel::onCvvChanged)
+            observeCvvFocusLost(viewLifecycleOwner, viewModel::onCvvUnfocused)
             setCvvIconClickListener(this@UzbOfferReceivedFragment::showCvvExplanationFromFragment)
         }
     }
@@ -157,9 +157,9 @@ class UzbOfferReceivedFragment : MvvmFragment() {
             cardDataState?.let { handleCardDataState(it) }
         }
         viewModel.cardCompletedLive.observe(viewLifecycleOwner) { focusFirstAvailableField() }
-        val bankCardInput = binding.cardInput
+        val cardInput = binding.cardInput
         viewModel.validFieldLive.observe(viewLifecycleOwner) {
-            bankCardInput.moveFocusToNextField()
+            cardInput.moveFocusToNextField()
         }
     }
 
@@ -180,12 +180,12 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun handleCardDataState(state: CardDataState) {
         showPanWarningFromFragment(state)
         binding.run {
-            val errorView = bankCardInput.getFirstInputWithError()
+            val errorView = cardInput.getFirstInputWithError()
             if (errorView != null) {
-                content.scrollToView(errorView)
+                scrollView.scrollToView(errorView)
                 showKeyboard(errorView)
             }
-            bankCardInput.shakeInvalidFields()
+            cardInput.shakeInvalidFields()
         }
     }
 
@@ -215,7 +215,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
      */
     private fun renderContent(contentState: UzbOfferReceivedScreenState.Content) {
         renderCardState(contentState.cardState)
-        binding.creditToCard.showWithFade()
+        binding.button.showWithFade()
         when (contentState.creditingState) {
             CreditingState.ReadyToCrediting -> showReadyToCredit()
             CreditingState.InProgress -> showInProgress()
@@ -232,7 +232,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun showCreditingError(errorState: ErrorState) {
         // Stops the button spinner so it does not stay in the loading look behind the error
         // dialog.
-        binding.creditToCard.hideLoader()
+        binding.button.hideProgress()
         showError(
             getString(CoreErrorR.string.g),
             errorState,
@@ -276,22 +276,22 @@ class UzbOfferReceivedFragment : MvvmFragment() {
                 listOf(
                     LinkParams(
                         text = firstLink,
-                        action = { viewModel.openDocumentList() },
+                        action = { viewModel.onDocumentsClicked() },
                         placeholder = firstLinkWithPlaceholders,
                     ),
                     LinkParams(
                         text = secondLink,
-                        action = { viewModel.openDocumentList() },
+                        action = { viewModel.onDocumentsClicked() },
                         placeholder = secondLinkWithPlaceholders,
                     ),
                     LinkParams(
                         text = thirdLink,
-                        action = { viewModel.openDocumentList() },
+                        action = { viewModel.onDocumentsClicked() },
                         placeholder = thirdLinkWithPlaceholders,
                     ),
                     LinkParams(
                         text = fourthLink,
-                        action = { viewModel.openDocumentList() },
+                        action = { viewModel.onDocumentsClicked() },
                         placeholder = fourthLinkWithPlaceholders,
                     ),
                 )
@@ -312,7 +312,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
                     listOf(
                         LinkParams(
                             text = textToReplace,
-                            action = { viewModel.openAdditionalInformation() },
+                            action = { viewModel.onRequestDetailsClicked() },
                             placeholder = placeholderText,
                         )
                     )
@@ -326,9 +326,9 @@ class UzbOfferReceivedFragment : MvvmFragment() {
      * The pan selection label is set on every render, whichever card state follows.
      */
     private fun renderCardState(cardState: CardState) {
-        binding.bankCardInput.run {
+        binding.cardInput.run {
             val paymentSystemMandatoryText = getString(UzbOfferReceivedR.string.c)
-            setPanSelectionLabel(paymentSystemMandatoryText)
+            panSelectionLabel = paymentSystemMandatoryText
         }
         when (cardState) {
             is CardState.Selection -> renderCardSelection(cardState)
@@ -339,13 +339,13 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun renderCardSelection(selectionCardState: CardState.Selection) {
         binding.thirdParagraph.setText(UzbOfferReceivedR.string.b)
 
-        val selectedCardInput = binding.bankCardInput
+        val selectedCardInput = binding.cardInput
         selectedCardInput.isVisible = true
 
         // bankLogoEnabled is passed as the view mode.
         selectedCardInput.showCard(
             card = selectionCardState.card,
-            viewMode = selectionCardState.bankLogoEnabled,
+            bankLogoEnabled = selectionCardState.bankLogoEnabled,
             imageLoader = imageLoader,
         )
     }
@@ -358,7 +358,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
         val cardStateText = cardState.cardDataState.savedCard.getCreditButtonText()
         binding.thirdParagraph.setText(cardStateText)
 
-        val cardInput = binding.bankCardInput
+        val cardInput = binding.cardInput
         cardInput.isVisible = true
         cardInput.renderState(cardState.cardDataState, imageLoader)
     }
@@ -376,26 +376,26 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun showLoading() = binding.run {
         progressBar.showWithFade()
         appBar.hideWithFade()
-        content.hideWithFade()
-        creditToCard.hideWithFade()
+        scrollView.hideWithFade()
+        button.hideWithFade()
     }
 
     private fun showReadyToCredit() = binding.run {
         progressBar.hideWithFade()
         appBar.showWithFade()
-        content.showWithFade()
+        scrollView.showWithFade()
         // Re-enables the inputs that showInProgress disabled.
-        content.setEnabledRecursively(true)
-        creditToCard.hideLoader()
+        scrollView.setEnabledRecursively(true)
+        button.hideProgress()
     }
 
     private fun showInProgress() = binding.run {
         progressBar.hideWithFade()
         appBar.showWithFade()
-        content.showWithFade()
+        scrollView.showWithFade()
         // Locks all inputs while crediting runs, so the card data can't change mid-request.
-        content.setEnabledRecursively(false)
-        creditToCard.showLoader()
+        scrollView.setEnabledRecursively(false)
+        button.showProgress()
     }
 
     /**
@@ -405,8 +405,8 @@ class UzbOfferReceivedFragment : MvvmFragment() {
     private fun showInitialState() = binding.run {
         progressBar.hideWithFade()
         appBar.hideWithFade()
-        content.hideWithFade()
-        creditToCard.hideWithFade()
+        scrollView.hideWithFade()
+        button.hideWithFade()
     }
 
     private fun showError(errorState: ErrorState) {
@@ -424,9 +424,9 @@ class UzbOfferReceivedFragment : MvvmFragment() {
      */
     private fun showDeviceRootedError() {
         showInfoDialog(
-            description = getString(CoreErrorR.string.e),
-            buttonRequestCode = 601,
-            dismissRequestCode = 601,
+            message = getString(CoreErrorR.string.e),
+            positiveRequestCode = 601,
+            cancelRequestCode = 601,
         )
     }
 
@@ -435,7 +435,7 @@ class UzbOfferReceivedFragment : MvvmFragment() {
      * is shown.
      */
     private fun focusFirstAvailableField() {
-        binding.bankCardInput.getVisibleEnabledDescendants().filterIsInstance<TextInput>()
+        binding.cardInput.getVisibleEnabledDescendants().filterIsInstance<TextInput>()
             .firstOrNull()?.let { showKeyboard(it) }
     }
 

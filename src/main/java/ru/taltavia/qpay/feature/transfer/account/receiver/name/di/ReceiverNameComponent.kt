@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.NameValidator
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * All injected objects come from Deps because the module declares no bindings. Anything the
@@ -36,7 +37,7 @@ interface ReceiverNameComponent : Injector<ReceiverNameFragment> {
      * Dagger reads each property getter as a provision method. Adding a dependency means adding a
      * property here and passing it in.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val putInPendingDraftScenario: PutInPendingDraftScenario,
         val getTransferSketchUseCase: GetTransferSketchUseCase,
         val setTransferSketchUseCase: SetTransferSketchUseCase,

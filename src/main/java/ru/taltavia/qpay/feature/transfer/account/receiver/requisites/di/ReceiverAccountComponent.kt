@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.di
 
-import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Retrofit
@@ -21,6 +20,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * DI-компонент для модуля "Реквизиты счета получателя".
@@ -74,8 +74,7 @@ interface ReceiverAccountComponent : Injector<ReceiverAccountFragment> {
      * @param globalScope Глобальный скоуп корутин.
      * @param retrofit Retrofit для создания API.
      */
-    @StabilityInferred(parameters = 0)
-    class Deps(
+    class Deps @Inject constructor(
         val putInPendingDraftScenario: PutInPendingDraftScenario,
         val getPendingTransferDraftIdUseCase: GetPendingTransferDraftIdUseCase,
         val registerPendingTransferDraftUseCase: RegisterPendingTransferDraftUseCase,

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.GetCalculationTariffListUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * No modules are listed here, so every binding in this graph comes from Deps. Dagger turns each
@@ -41,7 +42,7 @@ interface SelectBankWithLimitsComponent : Injector<SelectBankWithLimitsFragment>
 	}
 
 	/** @suppress */
-	class Deps(
+	class Deps @Inject constructor(
 		val putInPendingDraftScenario: PutInPendingDraftScenario,
 		val getCalculationTariffListUseCase: GetCalculationTariffListUseCase,
 		val getBanksUseCase: GetBanksUseCase,

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.paymentmethod.cardselect.presentation.P
 import ru.taltavia.qpay.feature.transfer.paymentmethod.databinding.PaymentCardItemBinding
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.loadBankLogo
+import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.shared.card.core.ui.extension.paymentSystemDrawable
 import ru.taltavia.qpay.shared.card.core.ui.extension.paymentSystemIcon
 import ru.taltavia.qpay.util.design.ktx.inflate
@@ -68,9 +68,9 @@ internal class PaymentCardItemViewHolder(
         val panMask = CardMaskFormatter.format(card.panMask)
 
         // Only one of the two layouts is visible at a time; each render path hides the other.
-        binding.twoLinesCardInfo.visibility = View.GONE
+        binding.lines.visibility = View.GONE
 
-        with(binding.oneLineCardInfo) {
+        with(binding.line) {
             // Blocked cards get a tinted end image. Unblocked cards clear the tint with null so a
             // recycled row doesn't keep it.
             if (card.blocked) {
@@ -104,16 +104,16 @@ internal class PaymentCardItemViewHolder(
     ) {
         val panMask = CardMaskFormatter.format(card.panMask)
 
-        binding.oneLineCardInfo.visibility = View.GONE
+        binding.line.visibility = View.GONE
 
-        with(binding.twoLinesCardInfo) {
+        with(binding.lines) {
             setTopText(name.bankName)
             // On this path the end icon is set only in the loadBankLogo callback. The unblocked
             // branch below sets no end icon of its own.
-            loadBankLogo(
+            setupStartImageCircle(
                 imageLoader = imageLoader,
                 url = name.bankLogo,
-                showAsInactive = card.blocked,
+                layered = card.blocked,
             ) {
                 setEndIcon(name.paymentSystem.paymentSystemIcon())
             }
@@ -150,9 +150,9 @@ internal class PaymentCardItemViewHolder(
     ) {
         val panMask = CardMaskFormatter.format(card.panMask)
 
-        binding.oneLineCardInfo.visibility = View.GONE
+        binding.line.visibility = View.GONE
 
-        with(binding.twoLinesCardInfo) {
+        with(binding.lines) {
             setTopText(name.bankName)
 
             if (card.blocked) {

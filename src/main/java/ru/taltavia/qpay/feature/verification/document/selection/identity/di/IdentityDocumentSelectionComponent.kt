@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVeri
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationPhotoOptionUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SetVerificationPhotoOptionUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects IdentityDocumentSelectionFragment. The builder joins the fragment from Injector.Builder
@@ -31,7 +32,7 @@ internal interface IdentityDocumentSelectionComponent : Injector<IdentityDocumen
      * object instead of setting each one on the builder. A new parameter means updating every
      * place that creates Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val setVerificationPhotoOptionUseCase: SetVerificationPhotoOptionUseCase,
         val getVerificationPhotoOptionUseCase: GetVerificationPhotoOptionUseCase,
         val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,

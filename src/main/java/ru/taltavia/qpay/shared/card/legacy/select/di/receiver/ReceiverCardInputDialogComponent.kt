@@ -43,6 +43,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Graph for the receiver card input dialog. It injects ReceiverCardInputDialogFragment, drawing on
@@ -69,7 +70,7 @@ interface ReceiverCardInputDialogComponent : Injector<ReceiverCardInputDialogFra
      * dependency here means updating every place that builds Deps. It is not a data class, so it
      * has no generated equals or copy.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
 
         val isSupportedCardsInfoAvailableOnCreditingScenario: IsSupportedCardsInfoAvailableOnCreditingScenario,

@@ -44,6 +44,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Injects ReceiverSelectCardDialogFragment through the Injector contract. Everything the
@@ -77,7 +78,7 @@ interface ReceiverSelectCardDialogComponent :
      * constructs Deps until it passes the new value. The fields are vals, so the set of
      * collaborators is fixed once the holder is created.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val isSupportedCardsInfoAvailableOnCreditingScenario: IsSupportedCardsInfoAvailableOnCreditingScenario,
         val isSupportedCardsInfoAvailableOnTransferScenario: IsSupportedCardsInfoAvailableOnTransferScenario,

@@ -43,6 +43,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
 /**
  * Dagger treats each Kotlin property getter of Deps as a provision method. Every val below is
@@ -80,7 +81,7 @@ interface SenderSelectCardDialogComponent : Injector<SenderSelectCardDialogFragm
      * graph stops compiling. Removing one the fragment still injects makes it fail as a missing
      * binding.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val isSupportedCardsInfoAvailableOnCreditingScenario: IsSupportedCardsInfoAvailableOnCreditingScenario,
         val isSupportedCardsInfoAvailableOnTransferScenario: IsSupportedCardsInfoAvailableOnTransferScenario,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemServiceRepository
 
 internal class HceSystemServiceRepositoryImpl @Inject constructor(
-    private val hceSystemsServiceDataSources: Map<HceSystem, HceSystemServiceDataSource>
+    private val hceSystemsServiceDataSources: Map<HceSystem, @JvmSuppressWildcards HceSystemServiceDataSource>
 ) : HceSystemServiceRepository {
     /**
      * A system with no mapped data source makes this call do nothing, while the state and token

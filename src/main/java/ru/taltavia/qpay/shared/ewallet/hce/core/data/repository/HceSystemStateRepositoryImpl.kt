@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemState
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemState
 
 internal class HceSystemStateRepositoryImpl @Inject constructor(
-    private val hceSystemStateDataSources: Map<HceSystem, HceSystemStateDataSource>
+    private val hceSystemStateDataSources: Map<HceSystem, @JvmSuppressWildcards HceSystemStateDataSource>
 ) : HceSystemStateRepository {
     /**
      * Throws IllegalStateException when no state source is mapped for the system, so every system

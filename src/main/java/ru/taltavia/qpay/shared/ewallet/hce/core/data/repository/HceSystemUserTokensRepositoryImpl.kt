@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserTokensRepository
 
 internal class HceSystemUserTokensRepositoryImpl @Inject constructor(
-    private val hceSystemUserTokensRemoteDataSources: Map<HceSystem, HceSystemUserTokensRemoteDataSource>,
+    private val hceSystemUserTokensRemoteDataSources: Map<HceSystem, @JvmSuppressWildcards HceSystemUserTokensRemoteDataSource>,
     private val hceSystemUserTokensLocalDataSource: HceSystemUserTokensLocalDataSource,
     private val provisioningUserTokenConverter: ProvisioningUserTokenConverter,
 ) : HceSystemUserTokensRepository {

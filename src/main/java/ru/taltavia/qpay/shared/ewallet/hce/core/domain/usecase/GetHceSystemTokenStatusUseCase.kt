@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserT
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemVerifiedAppTokensRepository
 
 class GetHceSystemTokenStatusUseCase @Inject constructor(
-    private val hceSystemsApplicationTokensRepositories: Map<HceSystem, HceSystemApplicationTokensRepository>,
+    private val hceSystemsApplicationTokensRepositories: Map<HceSystem, @JvmSuppressWildcards HceSystemApplicationTokensRepository>,
     private val hceSystemVerifiedAppTokensRepository: HceSystemVerifiedAppTokensRepository,
     private val hceSystemUserTokensRepository: HceSystemUserTokensRepository,
 ) {

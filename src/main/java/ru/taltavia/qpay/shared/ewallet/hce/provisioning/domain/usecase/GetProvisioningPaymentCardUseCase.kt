@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.Provis
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningPaymentCardRepository
 
 class GetProvisioningPaymentCardUseCase @Inject constructor(
-    private val provisioningHostInfoRepositories: Map<HceSystem, ProvisioningHostInfoRepository>,
+    private val provisioningHostInfoRepositories: Map<HceSystem, @JvmSuppressWildcards ProvisioningHostInfoRepository>,
     private val provisioningPaymentCardRepository: ProvisioningPaymentCardRepository,
 ) {
     suspend fun <T : ProvisioningPaymentCard> execute(

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.file.FileManager;
 import ru.taltavia.qpay.shared.loan.photo.core.data.BitmapDecoder;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class RawPhotoDataSourceImpl_Factory implements Factory<RawPhotoDataSourceImpl> {
   private final Provider<FileManager> fileManagerProvider;

@@ -17,13 +17,14 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
+import javax.inject.Inject
 
 /**
  * Checks the first address line: hyphen and apostrophe placement, a character set per alphabet, a
  * single alphabet, and lettersAndDigitsValidator. AddressLine2Validator does not apply
  * lettersAndDigitsValidator.
  */
-class AddressLine1Validator {
+class AddressLine1Validator @Inject constructor() {
 
     private companion object {
 

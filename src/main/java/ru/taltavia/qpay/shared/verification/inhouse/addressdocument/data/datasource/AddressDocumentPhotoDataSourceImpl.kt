@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
+import ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier
 
 @Deprecated("Заменить в QAS-23103")
 internal class AddressDocumentPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
-    private val ioDispatcher: CoroutineDispatcher
+    @DispatcherQualifier.IO private val ioDispatcher: CoroutineDispatcher
 ) : AddressDocumentPhotoDataSource {
 
     /**

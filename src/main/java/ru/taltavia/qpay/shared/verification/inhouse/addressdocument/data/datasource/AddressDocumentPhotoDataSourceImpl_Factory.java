@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.file.FileManager;
  * provider yields, so this factory does not choose a thread.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO")
 @DaggerGenerated
 public final class AddressDocumentPhotoDataSourceImpl_Factory implements Factory<AddressDocumentPhotoDataSourceImpl> {
   private final Provider<FileManager> fileManagerProvider;

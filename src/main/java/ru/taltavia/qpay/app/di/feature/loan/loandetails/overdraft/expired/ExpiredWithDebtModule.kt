@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
-import ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui.ExpiredWithDebtFragment
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.ui.ExpiredWithDebtFragment
 
 @Module
 interface ExpiredWithDebtModule {

@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.card.select.notification.sanctioned.di.DaggerSanctionedBanksDialogComponent
 import ru.taltavia.qpay.shared.card.select.notification.sanctioned.di.SanctionedBanksDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
-import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.SanctionedBanksDialogFragment
+import ru.taltavia.qpay.shared.card.select.notification.sanctioned.ui.SanctionedBanksDialogFragment
 
 @Module
 interface SanctionedBanksDialogModule {

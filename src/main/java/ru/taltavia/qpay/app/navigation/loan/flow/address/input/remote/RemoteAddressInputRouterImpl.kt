@@ -2,8 +2,9 @@ package ru.taltavia.qpay.app.navigation.loan.flow.address.input.remote
 
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.RemoteAddressInputRouter
+import javax.inject.Inject
 
-internal class RemoteAddressInputRouterImpl(
+internal class RemoteAddressInputRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RemoteAddressInputRouter {
 

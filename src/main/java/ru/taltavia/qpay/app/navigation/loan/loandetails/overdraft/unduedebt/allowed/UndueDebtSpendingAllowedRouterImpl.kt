@@ -12,11 +12,12 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * This router has no phone or e-wallet card targets, unlike the expired and overdue routers.
  */
-class UndueDebtSpendingAllowedRouterImpl(
+class UndueDebtSpendingAllowedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UndueDebtSpendingAllowedRouter {
 

@@ -12,12 +12,13 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import javax.inject.Inject
 
 /**
  * The targets match the spending-allowed router and only the method names differ, so a change to
  * one usually belongs in both.
  */
-class UndueDebtSpendingForbiddenRouterImpl(
+class UndueDebtSpendingForbiddenRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UndueDebtSpendingForbiddenRouter {
     /**

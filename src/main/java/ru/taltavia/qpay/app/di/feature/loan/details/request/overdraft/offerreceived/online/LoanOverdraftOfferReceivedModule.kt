@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.online.di.DaggerOverdraftOfferReceivedComponent
 import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.online.di.OverdraftOfferReceivedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
-import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.ui.OverdraftOfferReceivedFragment
+import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.online.ui.OverdraftOfferReceivedFragment
 
 @Module
 interface LoanOverdraftOfferReceivedModule {
