@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ActionGetterAdapterFactory implements kfb {
-    public final y8q inputProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ActionGetterAdapterFactory(y8q inputProvider) {
+public final class ActionGetterAdapterFactory implements Factory {
+    public final Provider inputProvider;
+
+    public ActionGetterAdapterFactory(Provider inputProvider) {
         this.inputProvider = inputProvider;
     }
 
@@ -12,7 +15,7 @@ public final class ActionGetterAdapterFactory implements kfb {
         return newInstance((SuspendAction2) this.inputProvider.get());
     }
 
-    public static ActionGetterAdapterFactory create(y8q inputProvider) {
+    public static ActionGetterAdapterFactory create(Provider inputProvider) {
         return new ActionGetterAdapterFactory(inputProvider);
     }
 

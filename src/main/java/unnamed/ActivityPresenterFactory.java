@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ActivityPresenterFactory implements kfb {
-  public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ActivityPresenterFactory(y8q delegate) {
+public final class ActivityPresenterFactory implements Factory {
+  public final Provider delegate;
+
+  public ActivityPresenterFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static ActivityPresenterFactory create(y8q delegate) {
+  public static ActivityPresenterFactory create(Provider delegate) {
     return new ActivityPresenterFactory(delegate);
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
 
-public final class AddressInputPresenterFactory implements kfb {
-  public final y8q fragmentProvider;
+public final class AddressInputPresenterFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public AddressInputPresenterFactory(y8q fragmentProvider) {
+  public AddressInputPresenterFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -19,7 +22,7 @@ public final class AddressInputPresenterFactory implements kfb {
     return createRemoteAddressInputPresenter((RemoteAddressInputFragment) fragmentProvider.get());
   }
 
-  public static AddressInputPresenterFactory of(y8q fragmentProvider) {
+  public static AddressInputPresenterFactory of(Provider fragmentProvider) {
     return new AddressInputPresenterFactory(fragmentProvider);
   }
 

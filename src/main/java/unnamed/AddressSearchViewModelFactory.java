@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Each get() resolves all nine dependencies and returns a new AddressSearchViewModel5.
  */
-public final class AddressSearchViewModelFactory implements kfb {
-    public final y8q addressNormalizerProvider;
-    public final y8q routeInvokerProvider;
-    public final y8q equipmentProvider;
-    public final y8q addressProvider;
-    public final y8q sessionRepositoryWrapperProvider;
-    public final y8q addressSuggestionFinderProvider;
-    public final y8q fetcherProvider;
-    public final y8q addressNavigatorProvider;
-    public final y8q registrationAddressAnalyticsProvider;
+public final class AddressSearchViewModelFactory implements Factory {
+    public final Provider addressNormalizerProvider;
+    public final Provider routeInvokerProvider;
+    public final Provider equipmentProvider;
+    public final Provider addressProvider;
+    public final Provider sessionRepositoryWrapperProvider;
+    public final Provider addressSuggestionFinderProvider;
+    public final Provider fetcherProvider;
+    public final Provider addressNavigatorProvider;
+    public final Provider registrationAddressAnalyticsProvider;
 
     /**
      * Arguments are bound by position, not by field order. For example, provider is
      * fetcherProvider, provider4 is addressNormalizerProvider and provider9 is addressProvider.
      * Every field has the same type, so reordering wires the wrong dependency without any error.
      */
-    public AddressSearchViewModelFactory(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9) {
+    public AddressSearchViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
         this.fetcherProvider = provider;
         this.sessionRepositoryWrapperProvider = provider2;
         this.addressSuggestionFinderProvider = provider3;
@@ -33,7 +36,7 @@ public final class AddressSearchViewModelFactory implements kfb {
         this.addressProvider = provider9;
     }
 
-    public static AddressSearchViewModelFactory create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9) {
+    public static AddressSearchViewModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
         return new AddressSearchViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
@@ -46,7 +49,7 @@ public final class AddressSearchViewModelFactory implements kfb {
 
     @Override
     public AddressSearchViewModel5 get() {
-        // A y8q bound to the wrong field fails here with ClassCastException.
+        // A Provider bound to the wrong field fails here with ClassCastException.
         return newAddressSearchViewModel((Fetcher4) this.fetcherProvider.get(), (SessionRepositoryWrapper) this.sessionRepositoryWrapperProvider.get(), (AddressSuggestionFinder) this.addressSuggestionFinderProvider.get(), (AddressNormalizer) this.addressNormalizerProvider.get(), (RouteInvoker) this.routeInvokerProvider.get(), (RegistrationAddressAnalytics) this.registrationAddressAnalyticsProvider.get(), (Equipment) this.equipmentProvider.get(), (AddressNavigator) this.addressNavigatorProvider.get(), (Address3) this.addressProvider.get());
     }
 }

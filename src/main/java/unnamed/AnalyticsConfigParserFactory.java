@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * getInstance shares one factory, but get() builds a new AnalyticsConfigParser on every call.
  */
-public final class AnalyticsConfigParserFactory implements kfb {
+public final class AnalyticsConfigParserFactory implements Factory {
     public static AnalyticsConfigParserFactory getInstance() {
         return InstanceHolder.instance;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AnalyticsFactory implements kfb {
-  public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public AnalyticsFactory(y8q delegate) {
+public final class AnalyticsFactory implements Factory {
+  public final Provider delegate;
+
+  public AnalyticsFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static AnalyticsFactory create(y8q delegate) {
+  public static AnalyticsFactory create(Provider delegate) {
     return new AnalyticsFactory(delegate);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AnswerFactory implements kfb<AnswerSource.Answer> {
-  public final y8q<ResultComponent.Dependencies> dependenciesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public AnswerFactory(y8q<ResultComponent.Dependencies> dependenciesProvider) {
+public final class AnswerFactory implements Factory<AnswerSource.Answer> {
+  public final Provider<ResultComponent.Dependencies> dependenciesProvider;
+
+  public AnswerFactory(Provider<ResultComponent.Dependencies> dependenciesProvider) {
     this.dependenciesProvider = dependenciesProvider;
   }
 
-  public static AnswerFactory create(y8q<ResultComponent.Dependencies> dependenciesProvider) {
+  public static AnswerFactory create(Provider<ResultComponent.Dependencies> dependenciesProvider) {
     return new AnswerFactory(dependenciesProvider);
   }
 

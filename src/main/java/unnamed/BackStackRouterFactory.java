@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new BackStackRouter from whatever routerProvider returns at that moment.
  */
-public final class BackStackRouterFactory implements kfb {
-   public final y8q routerProvider;
+public final class BackStackRouterFactory implements Factory {
+   public final Provider routerProvider;
 
-   public BackStackRouterFactory(y8q routerProvider) {
+   public BackStackRouterFactory(Provider routerProvider) {
       super();
       this.routerProvider = routerProvider;
    }
 
-   public static BackStackRouterFactory create(y8q routerProvider) {
+   public static BackStackRouterFactory create(Provider routerProvider) {
       return new BackStackRouterFactory(routerProvider);
    }
 

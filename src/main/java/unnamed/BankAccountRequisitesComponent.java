@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -45,7 +47,7 @@ public abstract class BankAccountRequisitesComponent {
     }
 
     public static final class Component implements BankAccountRequisitesInjector {
-        public y8q viewModelProvider;
+        public Provider viewModelProvider;
         public final Component component = this;
 
         public Component(BankAccountRequisitesFragment fragment, BankAccountRequisitesViewModel dependencies) {

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Supplies a new BankAvailabilityChecker on each get(), resolving both locators at that moment.
  */
-public final class BankAvailabilityCheckerFactory implements kfb {
+public final class BankAvailabilityCheckerFactory implements Factory {
 
-    public final y8q serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public BankAvailabilityCheckerFactory(y8q serviceLocator3Provider, y8q serviceLocatorProvider) {
+    public BankAvailabilityCheckerFactory(Provider serviceLocator3Provider, Provider serviceLocatorProvider) {
         this.serviceLocator3Provider = serviceLocator3Provider;
         this.serviceLocatorProvider = serviceLocatorProvider;
     }
 
-    public static BankAvailabilityCheckerFactory create(y8q serviceLocator3Provider,
-                                                        y8q serviceLocatorProvider) {
+    public static BankAvailabilityCheckerFactory create(Provider serviceLocator3Provider,
+                                                        Provider serviceLocatorProvider) {
         return new BankAvailabilityCheckerFactory(serviceLocator3Provider, serviceLocatorProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,62 +10,62 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new HomeScreen.Model on every get() call. Nothing is cached here, so each call reads
  * fresh values from all 25 providers.
  */
-public final class BindingFactory2 implements kfb {
-    public final y8q providerA;
+public final class BindingFactory2 implements Factory {
+    public final Provider providerA;
 
-    public final y8q providerB;
+    public final Provider providerB;
 
-    public final y8q providerC;
+    public final Provider providerC;
 
-    public final y8q providerD;
+    public final Provider providerD;
 
-    public final y8q providerE;
+    public final Provider providerE;
 
-    public final y8q providerF;
+    public final Provider providerF;
 
-    public final y8q providerG;
+    public final Provider providerG;
 
-    public final y8q providerH;
+    public final Provider providerH;
 
-    public final y8q providerI;
+    public final Provider providerI;
 
-    public final y8q providerJ;
+    public final Provider providerJ;
 
-    public final y8q providerK;
+    public final Provider providerK;
 
-    public final y8q providerL;
+    public final Provider providerL;
 
-    public final y8q providerM;
+    public final Provider providerM;
 
-    public final y8q providerN;
+    public final Provider providerN;
 
-    public final y8q providerO;
+    public final Provider providerO;
 
-    public final y8q providerP;
+    public final Provider providerP;
 
-    public final y8q providerQ;
+    public final Provider providerQ;
 
-    public final y8q providerR;
+    public final Provider providerR;
 
-    public final y8q providerS;
+    public final Provider providerS;
 
-    public final y8q providerT;
+    public final Provider providerT;
 
-    public final y8q providerU;
+    public final Provider providerU;
 
-    public final y8q providerV;
+    public final Provider providerV;
 
-    public final y8q providerW;
+    public final Provider providerW;
 
-    public final y8q providerX;
+    public final Provider providerX;
 
-    public final y8q providerY;
+    public final Provider providerY;
 
     /**
      * The providers are stored as given, with no null checks. A null provider fails only when
      * get() calls it.
      */
-    public BindingFactory2(y8q providerA, y8q providerB, y8q providerC, y8q providerD, y8q providerE, y8q providerF, y8q providerG, y8q providerH, y8q providerI, y8q providerJ, y8q providerK, y8q providerL, y8q providerM, y8q providerN, y8q providerO, y8q providerP, y8q providerQ, y8q providerR, y8q providerS, y8q providerT, y8q providerU, y8q providerV, y8q providerW, y8q providerX, y8q providerY) {
+    public BindingFactory2(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, Provider providerJ, Provider providerK, Provider providerL, Provider providerM, Provider providerN, Provider providerO, Provider providerP, Provider providerQ, Provider providerR, Provider providerS, Provider providerT, Provider providerU, Provider providerV, Provider providerW, Provider providerX, Provider providerY) {
         this.providerA = providerA;
         this.providerB = providerB;
         this.providerC = providerC;
@@ -94,7 +97,7 @@ public final class BindingFactory2 implements kfb {
      * All parameters share one type, so a swapped pair still compiles. The mistake only shows at
      * get(), as a ClassCastException or a wrong dependency.
      */
-    public static BindingFactory2 create(y8q providerA, y8q providerB, y8q providerC, y8q providerD, y8q providerE, y8q providerF, y8q providerG, y8q providerH, y8q providerI, y8q providerJ, y8q providerK, y8q providerL, y8q providerM, y8q providerN, y8q providerO, y8q providerP, y8q providerQ, y8q providerR, y8q providerS, y8q providerT, y8q providerU, y8q providerV, y8q providerW, y8q providerX, y8q providerY) {
+    public static BindingFactory2 create(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, Provider providerJ, Provider providerK, Provider providerL, Provider providerM, Provider providerN, Provider providerO, Provider providerP, Provider providerQ, Provider providerR, Provider providerS, Provider providerT, Provider providerU, Provider providerV, Provider providerW, Provider providerX, Provider providerY) {
         return new BindingFactory2(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, providerJ, providerK, providerL, providerM, providerN, providerO, providerP, providerQ, providerR, providerS, providerT, providerU, providerV, providerW, providerX, providerY);
     }
 

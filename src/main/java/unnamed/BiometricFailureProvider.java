@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.failure.ui.BiometricVerificationFailureFragment;
 
 /**
  * Each get() resolves the fragment through the provider and looks up its loan request again.
  */
-public final class BiometricFailureProvider implements kfb {
-    public final y8q fragmentProvider;
+public final class BiometricFailureProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public BiometricFailureProvider(y8q provider) {
+    public BiometricFailureProvider(Provider provider) {
         fragmentProvider = provider;
     }
 
-    public static BiometricFailureProvider create(y8q provider) {
+    public static BiometricFailureProvider create(Provider provider) {
         return new BiometricFailureProvider(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BiometricIdentificationApiFactory implements kfb {
-    public final y8q kgtProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BiometricIdentificationApiFactory(y8q provider) {
+public final class BiometricIdentificationApiFactory implements Factory {
+    public final Provider kgtProvider;
+
+    public BiometricIdentificationApiFactory(Provider provider) {
         this.kgtProvider = provider;
     }
 
-    public static BiometricIdentificationApiFactory create(y8q provider) {
+    public static BiometricIdentificationApiFactory create(Provider provider) {
         return new BiometricIdentificationApiFactory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new BirthDateValidator from the providers' current values. firstProvider
  * must yield a DateFormatter and secondProvider a Clock, or the casts fail.
  */
-public final class BirthDateValidatorFactory implements kfb {
-    public final y8q firstProvider;
-    public final y8q secondProvider;
+public final class BirthDateValidatorFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public BirthDateValidatorFactory(y8q firstProvider, y8q secondProvider) {
+    public BirthDateValidatorFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static BirthDateValidatorFactory create(y8q firstProvider, y8q secondProvider) {
+    public static BirthDateValidatorFactory create(Provider firstProvider, Provider secondProvider) {
         return new BirthDateValidatorFactory(firstProvider, secondProvider);
     }
 

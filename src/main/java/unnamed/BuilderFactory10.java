@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new ParentComponent2.ComponentDependencies from current provider values on
  * every get call.
  */
-public final class BuilderFactory10 implements kfb {
-    public final y8q delegatingRepositoryProvider;
-    public final y8q fileStoreProvider;
-    public final y8q contentControllerProvider;
+public final class BuilderFactory10 implements Factory {
+    public final Provider delegatingRepositoryProvider;
+    public final Provider fileStoreProvider;
+    public final Provider contentControllerProvider;
 
-    public BuilderFactory10(y8q delegatingRepositoryProvider, y8q fileStoreProvider, y8q contentControllerProvider) {
+    public BuilderFactory10(Provider delegatingRepositoryProvider, Provider fileStoreProvider, Provider contentControllerProvider) {
         this.delegatingRepositoryProvider = delegatingRepositoryProvider;
         this.fileStoreProvider = fileStoreProvider;
         this.contentControllerProvider = contentControllerProvider;
@@ -25,7 +28,7 @@ public final class BuilderFactory10 implements kfb {
                 (ContentController) this.contentControllerProvider.get());
     }
 
-    public static BuilderFactory10 create(y8q delegatingRepositoryProvider, y8q fileStoreProvider, y8q contentControllerProvider) {
+    public static BuilderFactory10 create(Provider delegatingRepositoryProvider, Provider fileStoreProvider, Provider contentControllerProvider) {
         return new BuilderFactory10(delegatingRepositoryProvider, fileStoreProvider, contentControllerProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -25,21 +27,21 @@ public abstract class CalculationComponentFactory {
         public final CvvVerificationFeature.CvvVerificationDependencies dependencies;
 
         public final CalculationComponent self;
-        public y8q serviceLocator3Provider;
-        public y8q userProviderProvider;
-        public y8q serviceLocatorProvider;
-        public y8q eventTrackerProvider;
-        public y8q resultHolderProvider;
-        public y8q analyticsReporterProvider;
-        public y8q contentControllerProvider;
-        public y8q fragmentProvider;
-        public y8q interactorProvider;
-        public y8q fragmentFactoryProvider;
-        public y8q termsBannerResolverProvider;
-        public y8q analytics7Provider;
-        public y8q analyticsLoggerProvider;
-        public y8q setProvider;
-        public y8q mapProvider;
+        public Provider serviceLocator3Provider;
+        public Provider userProviderProvider;
+        public Provider serviceLocatorProvider;
+        public Provider eventTrackerProvider;
+        public Provider resultHolderProvider;
+        public Provider analyticsReporterProvider;
+        public Provider contentControllerProvider;
+        public Provider fragmentProvider;
+        public Provider interactorProvider;
+        public Provider fragmentFactoryProvider;
+        public Provider termsBannerResolverProvider;
+        public Provider analytics7Provider;
+        public Provider analyticsLoggerProvider;
+        public Provider setProvider;
+        public Provider mapProvider;
 
         public CalculationComponent(CvvVerificationFeature.CvvVerificationDependencies dependencies, CalculationFragment fragment) {
             this.self = this;
@@ -112,7 +114,7 @@ public abstract class CalculationComponentFactory {
          * types; for example, GetToggleConfigUseCase comes from getResourceProvider. Each cast must match
          * what its getter returns.
          */
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public ServiceLocatorProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -125,7 +127,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class ServiceLocator3Provider implements y8q {
+        public static final class ServiceLocator3Provider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public ServiceLocator3Provider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -139,7 +141,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class UserProviderProvider implements y8q {
+        public static final class UserProviderProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public UserProviderProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -153,7 +155,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class ResultHolderProvider implements y8q {
+        public static final class ResultHolderProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public ResultHolderProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -167,7 +169,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class AnalyticsReporterProvider implements y8q {
+        public static final class AnalyticsReporterProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public AnalyticsReporterProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -180,7 +182,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class InteractorProvider implements y8q {
+        public static final class InteractorProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public InteractorProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -193,7 +195,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class TermsBannerResolverProvider implements y8q {
+        public static final class TermsBannerResolverProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public TermsBannerResolverProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -207,7 +209,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class AnalyticsLoggerProvider implements y8q {
+        public static final class AnalyticsLoggerProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public AnalyticsLoggerProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -221,7 +223,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public ContentControllerProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -235,7 +237,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class EventTrackerProvider implements y8q {
+        public static final class EventTrackerProvider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public EventTrackerProvider(CvvVerificationFeature.CvvVerificationDependencies component) {
@@ -249,7 +251,7 @@ public abstract class CalculationComponentFactory {
             }
         }
 
-        public static final class Analytics7Provider implements y8q {
+        public static final class Analytics7Provider implements Provider {
             public final CvvVerificationFeature.CvvVerificationDependencies component;
 
             public Analytics7Provider(CvvVerificationFeature.CvvVerificationDependencies component) {

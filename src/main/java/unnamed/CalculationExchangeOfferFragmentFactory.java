@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.exchange.offer.CalculationExchangeOfferFragment;
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
@@ -7,10 +10,10 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
  * Builds the CalculationTariff from the fragment's dependency bindings. Each get() fetches the
  * fragment and resolves again.
  */
-public final class CalculationExchangeOfferFragmentFactory implements kfb {
-    public final y8q fragment;
+public final class CalculationExchangeOfferFragmentFactory implements Factory {
+    public final Provider fragment;
 
-    public CalculationExchangeOfferFragmentFactory(final y8q fragment) {
+    public CalculationExchangeOfferFragmentFactory(final Provider fragment) {
         this.fragment = fragment;
     }
 
@@ -19,7 +22,7 @@ public final class CalculationExchangeOfferFragmentFactory implements kfb {
         return provideCalculationExchangeOffer((CalculationExchangeOfferFragment) this.fragment.get());
     }
 
-    public static CalculationExchangeOfferFragmentFactory create(final y8q fragment) {
+    public static CalculationExchangeOfferFragmentFactory create(final Provider fragment) {
         return new CalculationExchangeOfferFragmentFactory(fragment);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 /**
  * Builds a CardDetailsViewModel from four providers and creates a new instance on every get().
  */
-public final class CardDetailsViewModelFactory implements kfb {
+public final class CardDetailsViewModelFactory implements Factory {
 
-    public final y8q firstProvider;
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public final y8q thirdProvider;
+    public final Provider thirdProvider;
 
-    public final y8q fourthProvider;
+    public final Provider fourthProvider;
 
-    public CardDetailsViewModelFactory(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider) {
+    public CardDetailsViewModelFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
     }
 
-    public static CardDetailsViewModelFactory create(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider) {
+    public static CardDetailsViewModelFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new CardDetailsViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

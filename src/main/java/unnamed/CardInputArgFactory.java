@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
 
 /**
  * Supplies the String argument taken from a LoanCardInputFragment.
  */
-public final class CardInputArgFactory implements kfb {
+public final class CardInputArgFactory implements Factory {
 
-    public final y8q provider;
+    public final Provider provider;
 
-    public CardInputArgFactory(y8q provider) {
+    public CardInputArgFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CardInputArgFactory create(y8q provider) {
+    public static CardInputArgFactory create(Provider provider) {
         return new CardInputArgFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -65,19 +67,19 @@ public abstract class CardSettingsComponent {
      * instance.
      */
     public static final class CardSettingsFragmentComponentImpl implements CardSettingsFragmentComponent {
-        public y8q deleteDomainFunctionProvider;
-        public y8q accountProviderProvider;
-        public y8q cardTrackerProvider;
-        public y8q cardSettingsRepositoryProvider;
-        public y8q cardListProviderProvider;
-        public y8q errorMapperProvider;
-        public y8q syncUseCaseProvider;
-        public y8q coroutineScopeProvider;
-        public y8q onboardingRepositoryProvider;
-        public y8q shakeDetectorProvider;
-        public y8q fragmentProvider;
-        public y8q countryGetterProvider;
-        public y8q cardSettingsViewModelProvider;
+        public Provider deleteDomainFunctionProvider;
+        public Provider accountProviderProvider;
+        public Provider cardTrackerProvider;
+        public Provider cardSettingsRepositoryProvider;
+        public Provider cardListProviderProvider;
+        public Provider errorMapperProvider;
+        public Provider syncUseCaseProvider;
+        public Provider coroutineScopeProvider;
+        public Provider onboardingRepositoryProvider;
+        public Provider shakeDetectorProvider;
+        public Provider fragmentProvider;
+        public Provider countryGetterProvider;
+        public Provider cardSettingsViewModelProvider;
         /**
          * Self reference; it always equals this.
          */
@@ -156,7 +158,7 @@ public abstract class CardSettingsComponent {
          * follow the same pattern. The value goes through mjp.d before the cast, and a wrong type
          * throws ClassCastException.
          */
-        public static final class DeleteDomainFunctionProvider implements y8q {
+        public static final class DeleteDomainFunctionProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public DeleteDomainFunctionProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -169,7 +171,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class AccountProviderProvider implements y8q {
+        public static final class AccountProviderProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public AccountProviderProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -182,7 +184,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class CardTrackerProvider implements y8q {
+        public static final class CardTrackerProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public CardTrackerProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -195,7 +197,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class CardSettingsRepositoryProvider implements y8q {
+        public static final class CardSettingsRepositoryProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public CardSettingsRepositoryProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -208,7 +210,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class CardListProviderProvider implements y8q {
+        public static final class CardListProviderProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public CardListProviderProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -221,7 +223,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -234,7 +236,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class SyncUseCaseProvider implements y8q {
+        public static final class SyncUseCaseProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public SyncUseCaseProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -250,7 +252,7 @@ public abstract class CardSettingsComponent {
         /**
          * The accessor is coroutineScope(), but its value is cast to CoroutineScopeHolder.
          */
-        public static final class CoroutineScopeProvider implements y8q {
+        public static final class CoroutineScopeProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public CoroutineScopeProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -263,7 +265,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class OnboardingRepositoryProvider implements y8q {
+        public static final class OnboardingRepositoryProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public OnboardingRepositoryProvider(CardSettingsFragmentComponent.Dependencies dependencies) {
@@ -276,7 +278,7 @@ public abstract class CardSettingsComponent {
             }
         }
 
-        public static final class ShakeDetectorProvider implements y8q {
+        public static final class ShakeDetectorProvider implements Provider {
             public final CardSettingsFragmentComponent.Dependencies dependencies;
 
             public ShakeDetectorProvider(CardSettingsFragmentComponent.Dependencies dependencies) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CardsAnalyticsFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CardsAnalyticsFactory(y8q provider) {
+public final class CardsAnalyticsFactory implements Factory {
+    public final Provider provider;
+
+    public CardsAnalyticsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CardsAnalyticsFactory create(y8q provider) {
+    public static CardsAnalyticsFactory create(Provider provider) {
         return new CardsAnalyticsFactory(provider);
     }
 

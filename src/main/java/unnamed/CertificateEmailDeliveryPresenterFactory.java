@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.certificate.delivery.email.ui.CertificateEmailDeliveryFragment;
 
 public final class CertificateEmailDeliveryPresenterFactory
-    implements kfb {
-  public final y8q fragmentProvider;
+    implements Factory {
+  public final Provider fragmentProvider;
 
-  public CertificateEmailDeliveryPresenterFactory(y8q fragmentProvider) {
+  public CertificateEmailDeliveryPresenterFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -19,7 +22,7 @@ public final class CertificateEmailDeliveryPresenterFactory
     return createPresenter((CertificateEmailDeliveryFragment) fragmentProvider.get());
   }
 
-  public static CertificateEmailDeliveryPresenterFactory of(y8q fragmentProvider) {
+  public static CertificateEmailDeliveryPresenterFactory of(Provider fragmentProvider) {
     return new CertificateEmailDeliveryPresenterFactory(fragmentProvider);
   }
 

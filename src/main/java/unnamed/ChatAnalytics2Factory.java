@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ChatAnalytics2Factory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q l0cProvider;
+public final class ChatAnalytics2Factory implements Factory {
 
-    public ChatAnalytics2Factory(y8q l0cProvider) {
+    public final Provider l0cProvider;
+
+    public ChatAnalytics2Factory(Provider l0cProvider) {
         this.l0cProvider = l0cProvider;
     }
 
-    public static ChatAnalytics2Factory create(y8q l0cProvider) {
+    public static ChatAnalytics2Factory create(Provider l0cProvider) {
         return new ChatAnalytics2Factory(l0cProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The single provider must yield a ChatWatcher, otherwise get() throws ClassCastException.
  */
-public final class ChatMessageRepositoryFactory implements kfb {
-    public final y8q dependencyProvider;
+public final class ChatMessageRepositoryFactory implements Factory {
+    public final Provider dependencyProvider;
 
-    public ChatMessageRepositoryFactory(y8q dependencyProvider) {
+    public ChatMessageRepositoryFactory(Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static ChatMessageRepositoryFactory create(y8q dependencyProvider) {
+    public static ChatMessageRepositoryFactory create(Provider dependencyProvider) {
         return new ChatMessageRepositoryFactory(dependencyProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatRepositoryFactory2 implements kfb {
+import dagger.internal.Factory;
+
+public final class ChatRepositoryFactory2 implements Factory {
     /**
      * The holder defers creating the instance until getInstance is first called.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatRouteFactoryFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class ChatRouteFactoryFactory implements Factory {
     /**
      * The holder defers creating the instance until getInstance is first called.
      */

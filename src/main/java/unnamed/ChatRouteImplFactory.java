@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The providers must yield the image loader, payment controller and voice controller in that
  * order. A mismatch throws ClassCastException in get().
  */
-public final class ChatRouteImplFactory implements kfb {
-    public final y8q dependencyProvider;
-    public final y8q dependencyProvider2;
-    public final y8q dependencyProvider3;
+public final class ChatRouteImplFactory implements Factory {
+    public final Provider dependencyProvider;
+    public final Provider dependencyProvider2;
+    public final Provider dependencyProvider3;
 
-    public ChatRouteImplFactory(y8q dependencyProvider, y8q dependencyProvider2, y8q dependencyProvider3) {
+    public ChatRouteImplFactory(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3) {
         this.dependencyProvider = dependencyProvider;
         this.dependencyProvider2 = dependencyProvider2;
         this.dependencyProvider3 = dependencyProvider3;
     }
 
-    public static ChatRouteImplFactory create(y8q dependencyProvider, y8q dependencyProvider2, y8q dependencyProvider3) {
+    public static ChatRouteImplFactory create(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3) {
         return new ChatRouteImplFactory(dependencyProvider, dependencyProvider2, dependencyProvider3);
     }
 

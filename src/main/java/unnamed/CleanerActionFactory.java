@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CleanerActionFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public CleanerActionFactory(y8q provider) {
+public final class CleanerActionFactory implements Factory {
+    public final Provider provider;
+
+    public CleanerActionFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CleanerActionFactory create(y8q provider) {
+    public static CleanerActionFactory create(Provider provider) {
         return new CleanerActionFactory(provider);
     }
 

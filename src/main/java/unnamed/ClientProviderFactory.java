@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ClientProviderFactory implements kfb<ClientProvider> {
-  public final y8q<Router> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ClientProviderFactory(y8q<Router> routerProvider) {
+public final class ClientProviderFactory implements Factory<ClientProvider> {
+  public final Provider<Router> provider;
+
+  public ClientProviderFactory(Provider<Router> routerProvider) {
     provider = routerProvider;
   }
 
@@ -16,7 +19,7 @@ public final class ClientProviderFactory implements kfb<ClientProvider> {
     return newInstance(provider.get());
   }
 
-  public static ClientProviderFactory create(y8q<Router> routerProvider) {
+  public static ClientProviderFactory create(Provider<Router> routerProvider) {
     return new ClientProviderFactory(routerProvider);
   }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CombinedConverterProvider implements kfb {
-    public final y8q firstProvider;
-    public final y8q secondProvider;
-    public final y8q thirdProvider;
-    public CombinedConverterProvider(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CombinedConverterProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public CombinedConverterProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -21,7 +24,7 @@ public final class CombinedConverterProvider implements kfb {
         );
     }
     
-    public static CombinedConverterProvider create(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+    public static CombinedConverterProvider create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new CombinedConverterProvider(firstProvider, secondProvider, thirdProvider);
     }
     

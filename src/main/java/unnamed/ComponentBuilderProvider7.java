@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentBuilderProvider7 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentBuilderProvider7(y8q provider) {
+public final class ComponentBuilderProvider7 implements Factory {
+    public final Provider provider;
+
+    public ComponentBuilderProvider7(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentBuilderProvider7 create(y8q provider) {
+    public static ComponentBuilderProvider7 create(Provider provider) {
         return new ComponentBuilderProvider7(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class ComponentFactory2 implements kfb {
-    public final y8q btdProvider;
-    public final y8q c2zProvider;
-    public final y8q s820Provider;
-    public final y8q gt20Provider;
-    public final y8q k6uProvider;
+public final class ComponentFactory2 implements Factory {
+    public final Provider btdProvider;
+    public final Provider c2zProvider;
+    public final Provider s820Provider;
+    public final Provider gt20Provider;
+    public final Provider k6uProvider;
 
     /**
      * Providers are matched by position, not by name; each must yield the type cast for its slot
      * in get().
      */
-    public ComponentFactory2(y8q btdProvider, y8q c2zProvider, y8q s820Provider, y8q gt20Provider, y8q k6uProvider) {
+    public ComponentFactory2(Provider btdProvider, Provider c2zProvider, Provider s820Provider, Provider gt20Provider, Provider k6uProvider) {
         this.btdProvider = btdProvider;
         this.c2zProvider = c2zProvider;
         this.s820Provider = s820Provider;
@@ -21,7 +24,7 @@ public final class ComponentFactory2 implements kfb {
         this.k6uProvider = k6uProvider;
     }
 
-    public static ComponentFactory2 create(y8q btdProvider, y8q c2zProvider, y8q s820Provider, y8q gt20Provider, y8q k6uProvider) {
+    public static ComponentFactory2 create(Provider btdProvider, Provider c2zProvider, Provider s820Provider, Provider gt20Provider, Provider k6uProvider) {
         return new ComponentFactory2(btdProvider, c2zProvider, s820Provider, gt20Provider, k6uProvider);
     }
 

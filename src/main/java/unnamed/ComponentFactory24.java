@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ComponentFactory24 implements kfb {
-   public final y8q dataSourceProvider;
-   public final y8q resourcesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ComponentFactory24(y8q dataSourceProvider, y8q resourcesProvider) {
+public final class ComponentFactory24 implements Factory {
+   public final Provider dataSourceProvider;
+   public final Provider resourcesProvider;
+
+   public ComponentFactory24(Provider dataSourceProvider, Provider resourcesProvider) {
       this.dataSourceProvider = dataSourceProvider;
       this.resourcesProvider = resourcesProvider;
    }
 
-   public static ComponentFactory24 create(y8q dataSourceProvider, y8q resourcesProvider) {
+   public static ComponentFactory24 create(Provider dataSourceProvider, Provider resourcesProvider) {
       return new ComponentFactory24(dataSourceProvider, resourcesProvider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComponentFactory42 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentFactory42(y8q provider) {
+public final class ComponentFactory42 implements Factory {
+    public final Provider provider;
+
+    public ComponentFactory42(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentFactory42 create(y8q provider) {
+    public static ComponentFactory42 create(Provider provider) {
         return new ComponentFactory42(provider);
     }
 

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds ProfileEditFeature.Params from eight providers. Every get() queries all of them and
  * creates a new Params.
  */
-public final class ComponentProvider18 implements kfb {
+public final class ComponentProvider18 implements Factory {
    /**
-    * All fields are y8q, so only the casts in get() check the order. Keep field, constructor,
+    * All fields are Provider, so only the casts in get() check the order. Keep field, constructor,
     * create and get() order aligned.
     */
-   public final y8q fragmentArgsProvider;
-   public final y8q announcementProvider;
-   public final y8q serviceLocatorProvider;
-   public final y8q errorMapperProvider;
-   public final y8q analyticsTrackerProvider;
-   public final y8q eventTrackerProvider;
-   public final y8q phoneValidatorProvider;
-   public final y8q phoneFormatterProvider;
+   public final Provider fragmentArgsProvider;
+   public final Provider announcementProvider;
+   public final Provider serviceLocatorProvider;
+   public final Provider errorMapperProvider;
+   public final Provider analyticsTrackerProvider;
+   public final Provider eventTrackerProvider;
+   public final Provider phoneValidatorProvider;
+   public final Provider phoneFormatterProvider;
 
-   public ComponentProvider18(y8q fragmentArgsProvider, y8q announcementProvider, y8q serviceLocatorProvider, y8q errorMapperProvider, y8q analyticsTrackerProvider, y8q eventTrackerProvider, y8q phoneValidatorProvider, y8q phoneFormatterProvider) {
+   public ComponentProvider18(Provider fragmentArgsProvider, Provider announcementProvider, Provider serviceLocatorProvider, Provider errorMapperProvider, Provider analyticsTrackerProvider, Provider eventTrackerProvider, Provider phoneValidatorProvider, Provider phoneFormatterProvider) {
       this.fragmentArgsProvider = fragmentArgsProvider;
       this.announcementProvider = announcementProvider;
       this.serviceLocatorProvider = serviceLocatorProvider;
@@ -31,7 +34,7 @@ public final class ComponentProvider18 implements kfb {
       this.phoneFormatterProvider = phoneFormatterProvider;
    }
 
-   public static ComponentProvider18 create(y8q fragmentArgsProvider, y8q announcementProvider, y8q serviceLocatorProvider, y8q errorMapperProvider, y8q analyticsTrackerProvider, y8q eventTrackerProvider, y8q phoneValidatorProvider, y8q phoneFormatterProvider) {
+   public static ComponentProvider18 create(Provider fragmentArgsProvider, Provider announcementProvider, Provider serviceLocatorProvider, Provider errorMapperProvider, Provider analyticsTrackerProvider, Provider eventTrackerProvider, Provider phoneValidatorProvider, Provider phoneFormatterProvider) {
       return new ComponentProvider18(fragmentArgsProvider, announcementProvider, serviceLocatorProvider, errorMapperProvider, analyticsTrackerProvider, eventTrackerProvider, phoneValidatorProvider, phoneFormatterProvider);
    }
 

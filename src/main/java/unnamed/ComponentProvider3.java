@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ComponentProvider3 implements kfb {
-    
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentProvider3(y8q provider) {
+public final class ComponentProvider3 implements Factory {
+    
+    public final Provider provider;
+
+    public ComponentProvider3(Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static ComponentProvider3 create(y8q provider) {
+    public static ComponentProvider3 create(Provider provider) {
         return new ComponentProvider3(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanRequisitesViewModel on every get() and caches nothing. The providers must be
  * passed in the view model's constructor order. A provider that yields the wrong type fails in
  * get() with ClassCastException.
  */
-public final class CompositeProvider5 implements kfb {
+public final class CompositeProvider5 implements Factory {
 
-    public final y8q firstProvider;
-    public final y8q secondProvider;
-    public final y8q thirdProvider;
-    public final y8q fourthProvider;
-    public final y8q fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
-    public CompositeProvider5(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider, y8q fifthProvider) {
+    public CompositeProvider5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -24,7 +27,7 @@ public final class CompositeProvider5 implements kfb {
     /**
      * Same as calling the constructor directly.
      */
-    public static CompositeProvider5 create(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider, y8q fifthProvider) {
+    public static CompositeProvider5 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         return new CompositeProvider5(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ConfigLoader2Factory implements kfb {
-    public final y8q suspendPairRequesterProvider;
-    public final y8q suspendingDataSourceProvider;
-    public final y8q dataProviderProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfigLoader2Factory(y8q suspendPairRequesterProvider, y8q suspendingDataSourceProvider, y8q dataProviderProvider) {
+public final class ConfigLoader2Factory implements Factory {
+    public final Provider suspendPairRequesterProvider;
+    public final Provider suspendingDataSourceProvider;
+    public final Provider dataProviderProvider;
+
+    public ConfigLoader2Factory(Provider suspendPairRequesterProvider, Provider suspendingDataSourceProvider, Provider dataProviderProvider) {
         this.suspendPairRequesterProvider = suspendPairRequesterProvider;
         this.suspendingDataSourceProvider = suspendingDataSourceProvider;
         this.dataProviderProvider = dataProviderProvider;
     }
 
-    public static ConfigLoader2Factory create(y8q suspendPairRequesterProvider, y8q suspendingDataSourceProvider, y8q dataProviderProvider) {
+    public static ConfigLoader2Factory create(Provider suspendPairRequesterProvider, Provider suspendingDataSourceProvider, Provider dataProviderProvider) {
         return new ConfigLoader2Factory(suspendPairRequesterProvider, suspendingDataSourceProvider, dataProviderProvider);
     }
 

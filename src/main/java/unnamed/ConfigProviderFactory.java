@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazily held singleton. Each get() still returns a new ConfigProvider.
  */
-public final class ConfigProviderFactory implements kfb {
+public final class ConfigProviderFactory implements Factory {
 
     public abstract static class SingletonHolder {
         public static final ConfigProviderFactory INSTANCE = new ConfigProviderFactory();

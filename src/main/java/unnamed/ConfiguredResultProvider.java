@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConfiguredResultProvider implements kfb {
-    public final y8q sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfiguredResultProvider(y8q sourceProvider) {
+public final class ConfiguredResultProvider implements Factory {
+    public final Provider sourceProvider;
+
+    public ConfiguredResultProvider(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
@@ -15,7 +18,7 @@ public final class ConfiguredResultProvider implements kfb {
         return (StringHolder) mjp.e(StringHolderModule.INSTANCE.provide(service));
     }
 
-    public static ConfiguredResultProvider create(y8q sourceProvider) {
+    public static ConfiguredResultProvider create(Provider sourceProvider) {
         return new ConfiguredResultProvider(sourceProvider);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConnectionProviderFactory implements kfb<ConnectionProvider> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final y8q<CardMapper> provider;
+public final class ConnectionProviderFactory implements Factory<ConnectionProvider> {
 
-  public ConnectionProviderFactory(y8q<CardMapper> mapperProvider) {
+  public final Provider<CardMapper> provider;
+
+  public ConnectionProviderFactory(Provider<CardMapper> mapperProvider) {
     provider = mapperProvider;
   }
 
@@ -17,7 +20,7 @@ public final class ConnectionProviderFactory implements kfb<ConnectionProvider> 
     return newInstance(provider.get());
   }
 
-  public static ConnectionProviderFactory create(y8q<CardMapper> mapperProvider) {
+  public static ConnectionProviderFactory create(Provider<CardMapper> mapperProvider) {
     return new ConnectionProviderFactory(mapperProvider);
   }
 

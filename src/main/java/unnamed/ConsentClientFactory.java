@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConsentClientFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class ConsentClientFactory implements Factory {
 
     public abstract static class Holder {
         /**

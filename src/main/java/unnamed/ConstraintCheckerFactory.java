@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class ConstraintCheckerFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q firstProvider;
-    public final y8q secondProvider;
-    public final y8q thirdProvider;
+public final class ConstraintCheckerFactory implements Factory {
+
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * Providers map by position to ruleRepository, sortingStrategy and filtersFactory. get() casts
      * each one, so a swapped provider fails with ClassCastException.
      */
-    public ConstraintCheckerFactory(y8q ruleRepositoryProvider, y8q sortingStrategyProvider, y8q filtersFactoryProvider) {
+    public ConstraintCheckerFactory(Provider ruleRepositoryProvider, Provider sortingStrategyProvider, Provider filtersFactoryProvider) {
         this.firstProvider = ruleRepositoryProvider;
         this.secondProvider = sortingStrategyProvider;
         this.thirdProvider = filtersFactoryProvider;
     }
 
-    public static ConstraintCheckerFactory create(y8q ruleRepositoryProvider, y8q sortingStrategyProvider, y8q filtersFactoryProvider) {
+    public static ConstraintCheckerFactory create(Provider ruleRepositoryProvider, Provider sortingStrategyProvider, Provider filtersFactoryProvider) {
         return new ConstraintCheckerFactory(ruleRepositoryProvider, sortingStrategyProvider, filtersFactoryProvider);
     }
 

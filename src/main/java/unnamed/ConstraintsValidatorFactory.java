@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ConstraintsValidator. It calls get() on the four providers in
  * constructor order and caches nothing.
  */
-public final class ConstraintsValidatorFactory implements kfb {
-   public final y8q firstProvider;
-   public final y8q secondProvider;
-   public final y8q thirdProvider;
-   public final y8q fourthProvider;
+public final class ConstraintsValidatorFactory implements Factory {
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
 
-   public ConstraintsValidatorFactory(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider) {
+   public ConstraintsValidatorFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
       this.fourthProvider = fourthProvider;
    }
 
-   public static ConstraintsValidatorFactory create(y8q param0, y8q param1, y8q param2, y8q param3) {
+   public static ConstraintsValidatorFactory create(Provider param0, Provider param1, Provider param2, Provider param3) {
       return new ConstraintsValidatorFactory(param0, param1, param2, param3);
    }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.ContentResolver;
 
 /**
  * Keeps no instance: each get builds a new SettingsDeviceInfo.
  */
-public final class ContentResolverFactory implements kfb {
-  public final y8q contentResolverProvider;
+public final class ContentResolverFactory implements Factory {
+  public final Provider contentResolverProvider;
 
-  public ContentResolverFactory(y8q contentResolverProvider) {
+  public ContentResolverFactory(Provider contentResolverProvider) {
     this.contentResolverProvider = contentResolverProvider;
   }
 
@@ -18,7 +21,7 @@ public final class ContentResolverFactory implements kfb {
     return provideContentResolverManager((ContentResolver) contentResolverProvider.get());
   }
 
-  public static ContentResolverFactory create(y8q contentResolverProvider) {
+  public static ContentResolverFactory create(Provider contentResolverProvider) {
     return new ContentResolverFactory(contentResolverProvider);
   }
 

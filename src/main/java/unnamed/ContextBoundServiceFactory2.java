@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public final class ContextBoundServiceFactory2 implements kfb {
+public final class ContextBoundServiceFactory2 implements Factory {
 
-    @NonNull public final y8q contextProvider;
-    @NonNull public final y8q lxProvider;
+    @NonNull public final Provider contextProvider;
+    @NonNull public final Provider lxProvider;
 
-    public ContextBoundServiceFactory2(@NonNull y8q contextProvider, @NonNull y8q lxProvider) {
+    public ContextBoundServiceFactory2(@NonNull Provider contextProvider, @NonNull Provider lxProvider) {
         this.contextProvider = contextProvider;
         this.lxProvider = lxProvider;
     }
@@ -22,7 +25,7 @@ public final class ContextBoundServiceFactory2 implements kfb {
         return newInstance((Context) contextProvider.get(), (DispatcherProvider) lxProvider.get());
     }
 
-    public static ContextBoundServiceFactory2 create(y8q contextProvider, y8q lxProvider) {
+    public static ContextBoundServiceFactory2 create(Provider contextProvider, Provider lxProvider) {
         return new ContextBoundServiceFactory2(contextProvider, lxProvider);
     }
 

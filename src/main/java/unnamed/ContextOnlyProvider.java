@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextOnlyProvider implements kfb {
-    public final y8q context;
+public final class ContextOnlyProvider implements Factory {
+    public final Provider context;
 
-    public ContextOnlyProvider(y8q provider) {
+    public ContextOnlyProvider(Provider provider) {
         this.context = provider;
     }
 
-    public static ContextOnlyProvider create(y8q provider) {
+    public static ContextOnlyProvider create(Provider provider) {
         return new ContextOnlyProvider(provider);
     }
 

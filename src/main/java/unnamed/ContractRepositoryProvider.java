@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ContractRepositoryProvider implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ContractRepositoryProvider(y8q provider) {
+public final class ContractRepositoryProvider implements Factory {
+    public final Provider provider;
+
+    public ContractRepositoryProvider(Provider provider) {
         this.provider = provider;
     }
 
@@ -12,7 +15,7 @@ public final class ContractRepositoryProvider implements kfb {
         return provideContractRepository((KeyValueStore) provider.get());
     }
 
-    public static ContractRepositoryProvider create(y8q provider) {
+    public static ContractRepositoryProvider create(Provider provider) {
         return new ContractRepositoryProvider(provider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
-public final class ControllerFactory implements kfb {
-  public final y8q provisionModuleProvider;
+public final class ControllerFactory implements Factory {
+  public final Provider provisionModuleProvider;
 
-  public ControllerFactory(y8q provisionModuleProvider) {
+  public ControllerFactory(Provider provisionModuleProvider) {
     this.provisionModuleProvider = provisionModuleProvider;
   }
 
-  public static ControllerFactory create(y8q provisionModuleProvider) {
+  public static ControllerFactory create(Provider provisionModuleProvider) {
     return new ControllerFactory(provisionModuleProvider);
   }
 

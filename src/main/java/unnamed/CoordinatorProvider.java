@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoordinatorProvider implements kfb {
+import dagger.internal.Factory;
+
+public final class CoordinatorProvider implements Factory {
     public final NullFeatureHolder source;
 
     public CoordinatorProvider(NullFeatureHolder nullFeatureHolder) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CoroutineDelegate3Factory implements Factoryi {
-    public final y8q suspendLookupProvider;
+import javax.inject.Provider;
 
-    public CoroutineDelegate3Factory(y8q suspendLookupProvider) {
+public final class CoroutineDelegate3Factory implements Factoryi {
+    public final Provider suspendLookupProvider;
+
+    public CoroutineDelegate3Factory(Provider suspendLookupProvider) {
         this.suspendLookupProvider = suspendLookupProvider;
     }
 
@@ -14,7 +16,7 @@ public final class CoroutineDelegate3Factory implements Factoryi {
         return newInstance((SuspendLookup2) suspendLookupProvider.get());
     }
 
-    public static CoroutineDelegate3Factory create(y8q suspendLookupProvider) {
+    public static CoroutineDelegate3Factory create(Provider suspendLookupProvider) {
         return new CoroutineDelegate3Factory(suspendLookupProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CqProviderFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class CqProviderFactory implements Factory {
    public static CqProviderFactory getInstance() {
       // The holder class delays creating the shared instance until the first call.
       return CqProviderFactory.InstanceHolder.INSTANCE;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class CreditScreenArgumentsFactory implements kfb {
-    public final y8q serviceLocatorProvider;
-    public final y8q contentControllerProvider;
+public final class CreditScreenArgumentsFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider contentControllerProvider;
 
     /**
      * contentController comes before serviceLocator here and in create, the reverse of the field
      * declarations.
      */
-    public CreditScreenArgumentsFactory(y8q contentControllerProvider, y8q serviceLocatorProvider) {
+    public CreditScreenArgumentsFactory(Provider contentControllerProvider, Provider serviceLocatorProvider) {
         this.contentControllerProvider = contentControllerProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
     }
 
-    public static CreditScreenArgumentsFactory create(y8q contentControllerProvider, y8q serviceLocatorProvider) {
+    public static CreditScreenArgumentsFactory create(Provider contentControllerProvider, Provider serviceLocatorProvider) {
         return new CreditScreenArgumentsFactory(contentControllerProvider, serviceLocatorProvider);
     }
 

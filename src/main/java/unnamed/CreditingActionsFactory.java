@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CreditingActions from the provided router.
  */
-public final class CreditingActionsFactory implements kfb {
-    public final y8q routerProvider;
+public final class CreditingActionsFactory implements Factory {
+    public final Provider routerProvider;
 
-    public CreditingActionsFactory(y8q routerProvider) {
+    public CreditingActionsFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static CreditingActionsFactory create(y8q routerProvider) {
+    public static CreditingActionsFactory create(Provider routerProvider) {
         return new CreditingActionsFactory(routerProvider);
     }
 

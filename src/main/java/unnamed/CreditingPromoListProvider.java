@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment;
 
-public final class CreditingPromoListProvider implements kfb {
+public final class CreditingPromoListProvider implements Factory {
 
-    public final y8q provider;
+    public final Provider provider;
 
-    public CreditingPromoListProvider(y8q fragmentProvider) {
+    public CreditingPromoListProvider(Provider fragmentProvider) {
         this.provider = fragmentProvider;
     }
 
-    public static CreditingPromoListProvider create(y8q fragmentProvider) {
+    public static CreditingPromoListProvider create(Provider fragmentProvider) {
         return new CreditingPromoListProvider(fragmentProvider);
     }
 

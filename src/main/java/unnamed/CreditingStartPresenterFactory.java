@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.crediting.start.ui.CreditingStartFragment;
 
 /**
  * Each get() reads the fragment from its provider and asks CreditingStartModule for the presenter.
  */
-public final class CreditingStartPresenterFactory implements kfb {
-    public final y8q fragmentProvider;
+public final class CreditingStartPresenterFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public CreditingStartPresenterFactory(y8q fragmentProvider) {
+    public CreditingStartPresenterFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static CreditingStartPresenterFactory create(y8q fragmentProvider) {
+    public static CreditingStartPresenterFactory create(Provider fragmentProvider) {
         return new CreditingStartPresenterFactory(fragmentProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.crediting.success.ui.CreditingSuccessFragment;
 
 /**
  * Each get() takes the fragment from the provider and builds a presenter for it.
  */
-public final class CreditingSuccessPresenterFactory implements kfb {
-    public final y8q provider;
+public final class CreditingSuccessPresenterFactory implements Factory {
+    public final Provider provider;
 
-    public CreditingSuccessPresenterFactory(y8q provider) {
+    public CreditingSuccessPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static CreditingSuccessPresenterFactory create(y8q provider) {
+    public static CreditingSuccessPresenterFactory create(Provider provider) {
         return new CreditingSuccessPresenterFactory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.CreditingToCardPromoFragment;
 
 /**
  * Each get() resolves the fragment from the provider and asks the module for its crediting option.
  * Nothing is cached.
  */
-public final class CreditingToCardPromoFactory implements kfb {
-	public final y8q provider;
+public final class CreditingToCardPromoFactory implements Factory {
+	public final Provider provider;
 
-	public CreditingToCardPromoFactory(y8q provider) {
+	public CreditingToCardPromoFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static CreditingToCardPromoFactory create(y8q provider) {
+	public static CreditingToCardPromoFactory create(Provider provider) {
 		return new CreditingToCardPromoFactory(provider);
 	}
 

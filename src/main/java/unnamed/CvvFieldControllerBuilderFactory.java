@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory. Each get() asks all four providers again and returns a new Builder.
  */
-public final class CvvFieldControllerBuilderFactory implements kfb {
+public final class CvvFieldControllerBuilderFactory implements Factory {
 
-    public final y8q setterAdapterProvider;
-    public final y8q cvvFormatterProvider;
-    public final y8q configProvider;
-    public final y8q contentControllerProvider;
+    public final Provider setterAdapterProvider;
+    public final Provider cvvFormatterProvider;
+    public final Provider configProvider;
+    public final Provider contentControllerProvider;
 
-    public CvvFieldControllerBuilderFactory(y8q setterAdapterProvider, y8q cvvFormatterProvider, y8q configProvider, y8q contentControllerProvider) {
+    public CvvFieldControllerBuilderFactory(Provider setterAdapterProvider, Provider cvvFormatterProvider, Provider configProvider, Provider contentControllerProvider) {
         this.setterAdapterProvider = setterAdapterProvider;
         this.cvvFormatterProvider = cvvFormatterProvider;
         this.configProvider = configProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static CvvFieldControllerBuilderFactory create(y8q setterAdapterProvider, y8q cvvFormatterProvider, y8q configProvider, y8q contentControllerProvider) {
+    public static CvvFieldControllerBuilderFactory create(Provider setterAdapterProvider, Provider cvvFormatterProvider, Provider configProvider, Provider contentControllerProvider) {
         return new CvvFieldControllerBuilderFactory(setterAdapterProvider, cvvFormatterProvider, configProvider, contentControllerProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class DatabaseFactoryProvider implements kfb {
-    public final y8q contextProvider;
-    public final y8q configProvider;
-    public final y8q builderProvider;
+public final class DatabaseFactoryProvider implements Factory {
+    public final Provider contextProvider;
+    public final Provider configProvider;
+    public final Provider builderProvider;
 
-    public DatabaseFactoryProvider(y8q contextProvider, y8q configProvider, y8q builderProvider) {
+    public DatabaseFactoryProvider(Provider contextProvider, Provider configProvider, Provider builderProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.builderProvider = builderProvider;
     }
 
-    public static DatabaseFactoryProvider create(y8q contextProvider, y8q configProvider, y8q builderProvider) {
+    public static DatabaseFactoryProvider create(Provider contextProvider, Provider configProvider, Provider builderProvider) {
         return new DatabaseFactoryProvider(contextProvider, configProvider, builderProvider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.DealershipInvitationDetailsFragment;
 
-public final class DealershipInvitationPresenterFactory implements kfb<DealershipInvitation>{
+public final class DealershipInvitationPresenterFactory implements Factory<DealershipInvitation>{
 
-    public final y8q<DealershipInvitationDetailsFragment> provider;
+    public final Provider<DealershipInvitationDetailsFragment> provider;
 
-    public DealershipInvitationPresenterFactory(y8q<DealershipInvitationDetailsFragment> fragmentProvider) {
+    public DealershipInvitationPresenterFactory(Provider<DealershipInvitationDetailsFragment> fragmentProvider) {
         provider = fragmentProvider;
     }
 
@@ -18,7 +21,7 @@ public final class DealershipInvitationPresenterFactory implements kfb<Dealershi
         return providePresenter(provider.get());
     }
 
-    public static DealershipInvitationPresenterFactory create(y8q<DealershipInvitationDetailsFragment> fragmentProvider) {
+    public static DealershipInvitationPresenterFactory create(Provider<DealershipInvitationDetailsFragment> fragmentProvider) {
         return new DealershipInvitationPresenterFactory(fragmentProvider);
     }
 

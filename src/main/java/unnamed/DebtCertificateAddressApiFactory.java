@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DebtCertificateAddressApiFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DebtCertificateAddressApiFactory implements Factory {
   public final DependencyResolver2 source;
 
-  public final y8q clock3Provider;
+  public final Provider clock3Provider;
 
   public DebtCertificateAddressApiFactory(DependencyResolver2 source,
-      y8q clock3Provider) {
+      Provider clock3Provider) {
     this.source = source;
     this.clock3Provider = clock3Provider;
   }
@@ -19,7 +22,7 @@ public final class DebtCertificateAddressApiFactory implements kfb {
   }
 
   public static DebtCertificateAddressApiFactory create(DependencyResolver2 source,
-      y8q clock3Provider) {
+      Provider clock3Provider) {
     return new DebtCertificateAddressApiFactory(source, clock3Provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DebtCertificateAddressStoreFactory implements kfb {
-    public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DebtCertificateAddressStoreFactory(y8q delegate) {
+public final class DebtCertificateAddressStoreFactory implements Factory {
+    public final Provider delegate;
+
+    public DebtCertificateAddressStoreFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +18,7 @@ public final class DebtCertificateAddressStoreFactory implements kfb {
         return newInstance((DebtCertificateAddressApi) delegate.get());
     }
 
-    public static DebtCertificateAddressStoreFactory create(y8q delegate) {
+    public static DebtCertificateAddressStoreFactory create(Provider delegate) {
         return new DebtCertificateAddressStoreFactory(delegate);
     }
 

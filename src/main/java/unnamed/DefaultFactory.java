@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is one shared instance, but get() returns a new mapper on every call.
  */
-public final class DefaultFactory implements kfb {
+public final class DefaultFactory implements Factory {
     public static DefaultFactory getInstance() {
         return SingletonHolder.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
  * Builds a new DefaultItemsRepository on every get(), so callers wanting one shared instance must
  * scope it elsewhere.
  */
-public final class DefaultItemsRepositoryFactory implements kfb<DefaultItemsRepository> {
+public final class DefaultItemsRepositoryFactory implements Factory<DefaultItemsRepository> {
     public final Provider<FeedApi> provider;
 
     public DefaultItemsRepositoryFactory(Provider<FeedApi> provider) {

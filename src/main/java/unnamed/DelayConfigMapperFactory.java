@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayConfigMapperFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class DelayConfigMapperFactory implements Factory {
 
     /**
      * The holder class delays creating the shared factory until getInstance() is first called.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelayedCacheClearerFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DelayedCacheClearerFactory(y8q provider) {
+public final class DelayedCacheClearerFactory implements Factory {
+    public final Provider provider;
+
+    public DelayedCacheClearerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DelayedCacheClearerFactory create(y8q provider) {
+    public static DelayedCacheClearerFactory create(Provider provider) {
         return new DelayedCacheClearerFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingCacheStoreFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DelegatingCacheStoreFactory(y8q provider) {
+public final class DelegatingCacheStoreFactory implements Factory {
+    public final Provider provider;
+
+    public DelegatingCacheStoreFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DelegatingCacheStoreFactory create(y8q provider) {
+    public static DelegatingCacheStoreFactory create(Provider provider) {
         return new DelegatingCacheStoreFactory(provider);
     }
 

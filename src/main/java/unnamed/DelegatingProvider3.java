@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DelegatingProvider3 implements Factory
 {
-    public final y8q delegate;
+    public final Provider delegate;
     
-    public DelegatingProvider3(final y8q delegate) {
+    public DelegatingProvider3(final Provider delegate) {
         this.delegate = delegate;
     }
     
-    public static DelegatingProvider3 create(final y8q provider) {
+    public static DelegatingProvider3 create(final Provider provider) {
         return new DelegatingProvider3(provider);
     }
     

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory. Each get() builds a new LoanDetailsTracker.
  */
-public final class DependencyFactory2 implements kfb {
-    public final y8q contentControllerProvider;
-    public final y8q eventTrackerProvider;
+public final class DependencyFactory2 implements Factory {
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
 
-    public DependencyFactory2(y8q contentControllerProvider, y8q eventTrackerProvider) {
+    public DependencyFactory2(Provider contentControllerProvider, Provider eventTrackerProvider) {
         this.contentControllerProvider = contentControllerProvider;
         this.eventTrackerProvider = eventTrackerProvider;
     }
 
-    public static DependencyFactory2 create(y8q contentControllerProvider, y8q eventTrackerProvider) {
+    public static DependencyFactory2 create(Provider contentControllerProvider, Provider eventTrackerProvider) {
         return new DependencyFactory2(contentControllerProvider, eventTrackerProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class DependencyFactory6 implements kfb {
-    public final y8q flagProvider;
-    public final y8q errorHandlerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DependencyFactory6(y8q flagProvider, y8q errorHandlerProvider) {
+public final class DependencyFactory6 implements Factory {
+    public final Provider flagProvider;
+    public final Provider errorHandlerProvider;
+
+    public DependencyFactory6(Provider flagProvider, Provider errorHandlerProvider) {
         this.flagProvider = flagProvider;
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static DependencyFactory6 create(y8q flagProvider, y8q errorHandlerProvider) {
+    public static DependencyFactory6 create(Provider flagProvider, Provider errorHandlerProvider) {
         return new DependencyFactory6(flagProvider, errorHandlerProvider);
     }
 

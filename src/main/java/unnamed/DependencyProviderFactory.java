@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,43 +10,43 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds an AddressVerificationViewModel from 22 providers. Each get() queries every provider
  * afresh, and nothing is cached here.
  */
-public final class DependencyProviderFactory implements kfb {
+public final class DependencyProviderFactory implements Factory {
     /**
      * Fields, constructor, create, provide and get must list dependencies in one order. Every
-     * parameter is a y8q, so a swap still compiles and only fails at a cast in get().
+     * parameter is a Provider, so a swap still compiles and only fails at a cast in get().
      */
-    public final y8q requestBuilderProvider;
-    public final y8q locationFetcherProvider;
-    public final y8q profileRepositoryProvider;
-    public final y8q valueProviderHolderProvider;
-    public final y8q amountFormatterProvider;
-    public final y8q optionsProvider;
-    public final y8q emailDomainSuggesterProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q stateProvider;
-    public final y8q verificationCheckerProvider;
-    public final y8q paymentScreenViewProvider;
+    public final Provider requestBuilderProvider;
+    public final Provider locationFetcherProvider;
+    public final Provider profileRepositoryProvider;
+    public final Provider valueProviderHolderProvider;
+    public final Provider amountFormatterProvider;
+    public final Provider optionsProvider;
+    public final Provider emailDomainSuggesterProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider stateProvider;
+    public final Provider verificationCheckerProvider;
+    public final Provider paymentScreenViewProvider;
     /**
      * These two providers must yield EuCitizenshipAnalytics and EuRegistrationAddressAnalytics
      * respectively, as the casts in get() require.
      */
-    public final y8q citizenshipAnalyticsProvider;
-    public final y8q registrationAddressAnalyticsProvider;
-    public final y8q errorMapperProvider;
-    public final y8q routerProvider;
-    public final y8q countryResolverProvider;
-    public final y8q postalCodeValidatorProvider;
-    public final y8q inputFilterFactoryProvider;
-    public final y8q nameValidator3Provider;
-    public final y8q nameValidator4Provider;
-    public final y8q alphabetValidatorProvider;
-    public final y8q textValidatorProvider;
+    public final Provider citizenshipAnalyticsProvider;
+    public final Provider registrationAddressAnalyticsProvider;
+    public final Provider errorMapperProvider;
+    public final Provider routerProvider;
+    public final Provider countryResolverProvider;
+    public final Provider postalCodeValidatorProvider;
+    public final Provider inputFilterFactoryProvider;
+    public final Provider nameValidator3Provider;
+    public final Provider nameValidator4Provider;
+    public final Provider alphabetValidatorProvider;
+    public final Provider textValidatorProvider;
 
     /**
      * Only stores the providers. None is queried until get(), so building the factory triggers no
      * dependency creation.
      */
-    public DependencyProviderFactory(y8q requestBuilderProvider, y8q locationFetcherProvider, y8q profileRepositoryProvider, y8q valueProviderHolderProvider, y8q amountFormatterProvider, y8q optionsProvider, y8q emailDomainSuggesterProvider, y8q serviceLocatorProvider, y8q stateProvider, y8q verificationCheckerProvider, y8q paymentScreenViewProvider, y8q citizenshipAnalyticsProvider, y8q registrationAddressAnalyticsProvider, y8q errorMapperProvider, y8q routerProvider, y8q countryResolverProvider, y8q postalCodeValidatorProvider, y8q inputFilterFactoryProvider, y8q nameValidator3Provider, y8q nameValidator4Provider, y8q alphabetValidatorProvider, y8q textValidatorProvider) {
+    public DependencyProviderFactory(Provider requestBuilderProvider, Provider locationFetcherProvider, Provider profileRepositoryProvider, Provider valueProviderHolderProvider, Provider amountFormatterProvider, Provider optionsProvider, Provider emailDomainSuggesterProvider, Provider serviceLocatorProvider, Provider stateProvider, Provider verificationCheckerProvider, Provider paymentScreenViewProvider, Provider citizenshipAnalyticsProvider, Provider registrationAddressAnalyticsProvider, Provider errorMapperProvider, Provider routerProvider, Provider countryResolverProvider, Provider postalCodeValidatorProvider, Provider inputFilterFactoryProvider, Provider nameValidator3Provider, Provider nameValidator4Provider, Provider alphabetValidatorProvider, Provider textValidatorProvider) {
         this.requestBuilderProvider = requestBuilderProvider;
         this.locationFetcherProvider = locationFetcherProvider;
         this.profileRepositoryProvider = profileRepositoryProvider;
@@ -71,7 +74,7 @@ public final class DependencyProviderFactory implements kfb {
     /**
      * Static entry point that mirrors the constructor argument for argument.
      */
-    public static DependencyProviderFactory create(y8q requestBuilderProvider, y8q locationFetcherProvider, y8q profileRepositoryProvider, y8q valueProviderHolderProvider, y8q amountFormatterProvider, y8q optionsProvider, y8q emailDomainSuggesterProvider, y8q serviceLocatorProvider, y8q stateProvider, y8q verificationCheckerProvider, y8q paymentScreenViewProvider, y8q citizenshipAnalyticsProvider, y8q registrationAddressAnalyticsProvider, y8q errorMapperProvider, y8q routerProvider, y8q countryResolverProvider, y8q postalCodeValidatorProvider, y8q inputFilterFactoryProvider, y8q nameValidator3Provider, y8q nameValidator4Provider, y8q alphabetValidatorProvider, y8q textValidatorProvider) {
+    public static DependencyProviderFactory create(Provider requestBuilderProvider, Provider locationFetcherProvider, Provider profileRepositoryProvider, Provider valueProviderHolderProvider, Provider amountFormatterProvider, Provider optionsProvider, Provider emailDomainSuggesterProvider, Provider serviceLocatorProvider, Provider stateProvider, Provider verificationCheckerProvider, Provider paymentScreenViewProvider, Provider citizenshipAnalyticsProvider, Provider registrationAddressAnalyticsProvider, Provider errorMapperProvider, Provider routerProvider, Provider countryResolverProvider, Provider postalCodeValidatorProvider, Provider inputFilterFactoryProvider, Provider nameValidator3Provider, Provider nameValidator4Provider, Provider alphabetValidatorProvider, Provider textValidatorProvider) {
         return new DependencyProviderFactory(requestBuilderProvider, locationFetcherProvider, profileRepositoryProvider, valueProviderHolderProvider, amountFormatterProvider, optionsProvider, emailDomainSuggesterProvider, serviceLocatorProvider, stateProvider, verificationCheckerProvider, paymentScreenViewProvider, citizenshipAnalyticsProvider, registrationAddressAnalyticsProvider, errorMapperProvider, routerProvider, countryResolverProvider, postalCodeValidatorProvider, inputFilterFactoryProvider, nameValidator3Provider, nameValidator4Provider, alphabetValidatorProvider, textValidatorProvider);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new LoanCreditingItemsBuilder on every get from three providers.
  */
-public final class DependencyProviderFactory3 implements kfb {
+public final class DependencyProviderFactory3 implements Factory {
 
-    public final y8q remoteDataSourceProvider;
+    public final Provider remoteDataSourceProvider;
 
-    public final y8q creditingDependencyProvider;
+    public final Provider creditingDependencyProvider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public DependencyProviderFactory3(y8q remoteDataSourceProvider, y8q creditingDependencyProvider,
-            y8q serviceLocatorProvider) {
+    public DependencyProviderFactory3(Provider remoteDataSourceProvider, Provider creditingDependencyProvider,
+            Provider serviceLocatorProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.creditingDependencyProvider = creditingDependencyProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -27,8 +30,8 @@ public final class DependencyProviderFactory3 implements kfb {
         return provideInstance((RemoteDataSource9) remoteDataSourceProvider.get(), (CreditingDependency) creditingDependencyProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get());
     }
 
-    public static DependencyProviderFactory3 create(y8q remoteDataSourceProvider, y8q creditingDependencyProvider,
-            y8q serviceLocatorProvider) {
+    public static DependencyProviderFactory3 create(Provider remoteDataSourceProvider, Provider creditingDependencyProvider,
+            Provider serviceLocatorProvider) {
         return new DependencyProviderFactory3(remoteDataSourceProvider, creditingDependencyProvider, serviceLocatorProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
 
-public final class DepositEventTrackerFactory implements kfb {
-    public final y8q eventTrackerProvider;
-    public final y8q contentControllerProvider;
+public final class DepositEventTrackerFactory implements Factory {
+    public final Provider eventTrackerProvider;
+    public final Provider contentControllerProvider;
 
-    public DepositEventTrackerFactory(y8q eventTrackerProvider, y8q contentControllerProvider) {
+    public DepositEventTrackerFactory(Provider eventTrackerProvider, Provider contentControllerProvider) {
         this.eventTrackerProvider = eventTrackerProvider;
         this.contentControllerProvider = contentControllerProvider;
     }
 
-    public static DepositEventTrackerFactory create(y8q eventTrackerProvider, y8q contentControllerProvider) {
+    public static DepositEventTrackerFactory create(Provider eventTrackerProvider, Provider contentControllerProvider) {
         return new DepositEventTrackerFactory(eventTrackerProvider, contentControllerProvider);
     }
 

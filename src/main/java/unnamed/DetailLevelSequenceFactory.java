@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DetailLevelSequenceFactory implements kfb {
- 
-    public final y8q sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DetailLevelSequenceFactory(y8q sourceProvider) {
+public final class DetailLevelSequenceFactory implements Factory {
+ 
+    public final Provider sourceProvider;
+
+    public DetailLevelSequenceFactory(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static DetailLevelSequenceFactory create(y8q sourceProvider) {
+    public static DetailLevelSequenceFactory create(Provider sourceProvider) {
         return new DetailLevelSequenceFactory(sourceProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * Each get() pulls a builder and context from their providers and asks DialogModule for the
  * injector builder.
  */
-public final class DialogComponentFactory implements kfb<FragmentInjector2.Builder> {
+public final class DialogComponentFactory implements Factory<FragmentInjector2.Builder> {
     public final Provider<DialogComponent.Builder> builderProvider;
 
     public final Provider<Context> contextProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -57,24 +59,24 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
      */
     public static final class ComponentImpl implements PredefinedStartComponent {
         public final ComponentImpl component = this;
-        public y8q profileProvider;
-        public y8q configProvider;
-        public y8q sessionProvider;
-        public y8q resourcesProvider;
-        public y8q clientProvider;
-        public y8q mapperProvider;
-        public y8q coordinatorProvider;
-        public y8q coordinatorHolderProvider;
-        public y8q navigatorProvider;
-        public y8q routerProvider;
-        public y8q fragmentProvider;
-        public y8q delegateProvider;
-        public y8q viewModelProvider;
-        public y8q scopedProvider;
-        public y8q dispatcherProvider;
-        public y8q fragmentHelperProvider;
-        public y8q injectorProvider;
-        public y8q providerMap;
+        public Provider profileProvider;
+        public Provider configProvider;
+        public Provider sessionProvider;
+        public Provider resourcesProvider;
+        public Provider clientProvider;
+        public Provider mapperProvider;
+        public Provider coordinatorProvider;
+        public Provider coordinatorHolderProvider;
+        public Provider navigatorProvider;
+        public Provider routerProvider;
+        public Provider fragmentProvider;
+        public Provider delegateProvider;
+        public Provider viewModelProvider;
+        public Provider scopedProvider;
+        public Provider dispatcherProvider;
+        public Provider fragmentHelperProvider;
+        public Provider injectorProvider;
+        public Provider providerMap;
 
         public ComponentImpl(PredefinedStartComponent.Dependencies dependencies, DigitalPersonProfileAuthCompleteFragment fragment) {
             this.initialize(dependencies, fragment);
@@ -146,7 +148,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
          * mjp.d; nothing is cached here.
          */
         public static final class ProfileProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public ProfileProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -160,7 +162,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class ConfigProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public ConfigProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -174,7 +176,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class SessionProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public SessionProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -192,7 +194,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class ResourcesProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public ResourcesProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -206,7 +208,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class ClientProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public ClientProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -220,7 +222,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class CoordinatorProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public CoordinatorProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -234,7 +236,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class NavigatorProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public NavigatorProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -248,7 +250,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class CoordinatorHolderProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public CoordinatorHolderProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -262,7 +264,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class RouterProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public RouterProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -276,7 +278,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class ScopedProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public ScopedProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -290,7 +292,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class DispatcherProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public DispatcherProvider(PredefinedStartComponent.Dependencies dependencies) {
@@ -304,7 +306,7 @@ public abstract class DigitalPersonProfileAuthCompleteComponents {
         }
 
         public static final class ScopeProvider
-        implements y8q {
+        implements Provider {
             public final PredefinedStartComponent.Dependencies dependencies;
 
             public ScopeProvider(PredefinedStartComponent.Dependencies dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.verification.ui.DigitalVerificationFragment;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.auth.digital.verification.ui.DigitalVer
  * Supplies the RegularLoanRequest that DigitalVerificationRouterModule builds for the fragment;
  * get() resolves the fragment again on every call.
  */
-public final class DigitalVerificationViewModelFactory implements kfb<RegularLoanRequest> {
+public final class DigitalVerificationViewModelFactory implements Factory<RegularLoanRequest> {
     public final Provider<DigitalVerificationFragment> provider;
 
     public DigitalVerificationViewModelFactory(Provider<DigitalVerificationFragment> provider) {

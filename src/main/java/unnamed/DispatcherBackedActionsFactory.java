@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new DispatcherBackedActions from the dispatcher the provider currently
  * returns.
  */
-public final class DispatcherBackedActionsFactory implements kfb {
-    public final y8q provider;
+public final class DispatcherBackedActionsFactory implements Factory {
+    public final Provider provider;
 
-    public DispatcherBackedActionsFactory(y8q provider) {
+    public DispatcherBackedActionsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DispatcherBackedActionsFactory create(y8q provider) {
+    public static DispatcherBackedActionsFactory create(Provider provider) {
         return new DispatcherBackedActionsFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() constructs a new DispatcherBackedCommands around the dispatcher the provider
  * supplies.
  */
-public final class DispatcherBackedCommandsFactory implements kfb {
-    public final y8q provider;
+public final class DispatcherBackedCommandsFactory implements Factory {
+    public final Provider provider;
 
-    public DispatcherBackedCommandsFactory(y8q provider) {
+    public DispatcherBackedCommandsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DispatcherBackedCommandsFactory create(y8q provider) {
+    public static DispatcherBackedCommandsFactory create(Provider provider) {
         return new DispatcherBackedCommandsFactory(provider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import androidx.annotation.NonNull;
 
-public final class DispatcherProviderFactory implements kfb {
+public final class DispatcherProviderFactory implements Factory {
 
     @NonNull
     public static DispatcherProviderFactory create() {

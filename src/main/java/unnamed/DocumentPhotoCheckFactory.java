@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment;
 
 /**
  * get() resolves the fragment on every call and returns PhotoChecker's eligibility result.
  */
-public final class DocumentPhotoCheckFactory implements kfb {
-  public final y8q fragmentProvider;
+public final class DocumentPhotoCheckFactory implements Factory {
+  public final Provider fragmentProvider;
 
-  public DocumentPhotoCheckFactory(y8q fragmentProvider) {
+  public DocumentPhotoCheckFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -18,7 +21,7 @@ public final class DocumentPhotoCheckFactory implements kfb {
     return isFragmentEligible((DocumentPhotoFragment) fragmentProvider.get());
   }
 
-  public static DocumentPhotoCheckFactory create(y8q fragmentProvider) {
+  public static DocumentPhotoCheckFactory create(Provider fragmentProvider) {
     return new DocumentPhotoCheckFactory(fragmentProvider);
   }
 

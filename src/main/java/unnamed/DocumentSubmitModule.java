@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -19,27 +21,27 @@ public abstract class DocumentSubmitModule {
      * a factory caches it.
      */
     public static final class DocumentSubmitComponent implements ComponentApi {
-        public y8q documentServiceProvider;
-        public y8q bankInfoStoreProvider;
-        public y8q fragmentProvider;
-        public y8q fragmentHolderProvider;
-        public y8q errorMapperProvider;
-        public y8q injectorProvider;
-        public y8q documentBitmapLoaderProvider;
-        public y8q profileRepositoryProvider;
-        public y8q contentControllerProvider;
-        public y8q resourceManagerProvider;
-        public y8q valueHolderProvider;
-        public y8q documentSubmitRouterProvider;
-        public y8q documentContentProvider;
-        public y8q serviceRegistryProvider;
+        public Provider documentServiceProvider;
+        public Provider bankInfoStoreProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentHolderProvider;
+        public Provider errorMapperProvider;
+        public Provider injectorProvider;
+        public Provider documentBitmapLoaderProvider;
+        public Provider profileRepositoryProvider;
+        public Provider contentControllerProvider;
+        public Provider resourceManagerProvider;
+        public Provider valueHolderProvider;
+        public Provider documentSubmitRouterProvider;
+        public Provider documentContentProvider;
+        public Provider serviceRegistryProvider;
         public final DocumentSubmitComponent self = this;
-        public y8q serviceLocatorProvider;
-        public y8q coroutineStoreProvider;
-        public y8q apiSourceProvider;
-        public y8q amountFormatterProvider;
-        public y8q valueProviderProvider;
-        public y8q documentStatusLocalAdapterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider coroutineStoreProvider;
+        public Provider apiSourceProvider;
+        public Provider amountFormatterProvider;
+        public Provider valueProviderProvider;
+        public Provider documentStatusLocalAdapterProvider;
 
         public DocumentSubmitComponent(ComponentApi.ComponentDependencies componentDependencies, DocumentSubmitFragment documentSubmitFragment) {
             initialize(componentDependencies, documentSubmitFragment);
@@ -75,7 +77,7 @@ public abstract class DocumentSubmitModule {
             // The fragment is wrapped, stored as fragmentProvider and passed to the fragment
             // holder factory. The cast assumes that create returns a FragmentHolderFactory.
             FragmentHolderFactory fragmentHolderFactory = (FragmentHolderFactory) (this.fragmentHolderProvider = FragmentHolderFactory.create(this.fragmentProvider = kvf.a(documentSubmitFragment)));
-            // injectorProvider holds the presenter factory. Its arguments are all y8q, so the
+            // injectorProvider holds the presenter factory. Its arguments are all Provider, so the
             // compiler will not catch two that are swapped. They must follow the parameter order
             // of VerificationPresenterFactory.create.
             this.injectorProvider = VerificationPresenterFactory.create(this.documentServiceProvider, this.bankInfoStoreProvider, this.documentBitmapLoaderProvider, this.coroutineStoreProvider, this.profileRepositoryProvider, this.valueProviderProvider, this.amountFormatterProvider, this.resourceManagerProvider, this.serviceLocatorProvider, this.documentStatusLocalAdapterProvider, this.documentSubmitRouterProvider, this.documentContentProvider, this.errorMapperProvider, fragmentHolderFactory);
@@ -109,7 +111,7 @@ public abstract class DocumentSubmitModule {
          * Each provider below keeps the dependencies and, on every get(), fetches the object
          * again, passes it through mjp.d and casts it to the declared type.
          */
-        public static final class BankInfoStoreProvider implements y8q {
+        public static final class BankInfoStoreProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public BankInfoStoreProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -122,7 +124,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ServiceLocatorProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -135,7 +137,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class DocumentServiceProvider implements y8q {
+        public static final class DocumentServiceProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public DocumentServiceProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -148,7 +150,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class CoroutineStoreProvider implements y8q {
+        public static final class CoroutineStoreProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public CoroutineStoreProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -161,7 +163,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ErrorMapperProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -174,7 +176,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class DocumentBitmapLoaderProvider implements y8q {
+        public static final class DocumentBitmapLoaderProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public DocumentBitmapLoaderProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -187,7 +189,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ContentControllerProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -200,7 +202,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ProfileRepositoryProvider implements y8q {
+        public static final class ProfileRepositoryProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ProfileRepositoryProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -213,7 +215,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ResourceManagerProvider implements y8q {
+        public static final class ResourceManagerProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ResourceManagerProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -226,7 +228,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class DocumentSubmitRouterProvider implements y8q {
+        public static final class DocumentSubmitRouterProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public DocumentSubmitRouterProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -239,7 +241,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ValueHolderProvider implements y8q {
+        public static final class ValueHolderProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ValueHolderProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -252,7 +254,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ServiceRegistryProvider implements y8q {
+        public static final class ServiceRegistryProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ServiceRegistryProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -265,7 +267,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ApiSourceProvider implements y8q {
+        public static final class ApiSourceProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ApiSourceProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -278,7 +280,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class AmountFormatterProvider implements y8q {
+        public static final class AmountFormatterProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public AmountFormatterProvider(ComponentApi.ComponentDependencies componentDependencies) {
@@ -291,7 +293,7 @@ public abstract class DocumentSubmitModule {
             }
         }
 
-        public static final class ValueProviderProvider implements y8q {
+        public static final class ValueProviderProvider implements Provider {
             public final ComponentApi.ComponentDependencies dependencies;
 
             public ValueProviderProvider(ComponentApi.ComponentDependencies componentDependencies) {

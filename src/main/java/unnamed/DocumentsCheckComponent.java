@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -57,23 +59,23 @@ public abstract class DocumentsCheckComponent {
 
         public final DocumentsCheckComponentImpl self;
 
-        public y8q firstDependencyProvider;
+        public Provider firstDependencyProvider;
 
-        public y8q firstDependencyScopedProvider;
+        public Provider firstDependencyScopedProvider;
 
-        public y8q secondDependencyProvider;
+        public Provider secondDependencyProvider;
 
-        public y8q thirdDependencyProvider;
+        public Provider thirdDependencyProvider;
 
-        public y8q fourthDependencyProvider;
+        public Provider fourthDependencyProvider;
 
-        public y8q fifthDependencyProvider;
+        public Provider fifthDependencyProvider;
 
-        public y8q fifthDependencyScopedProvider;
+        public Provider fifthDependencyScopedProvider;
 
-        public y8q sixthDependencyProvider;
+        public Provider sixthDependencyProvider;
 
-        public y8q viewModelProviders;
+        public Provider viewModelProviders;
 
         public DocumentsCheckComponentImpl(DocumentsComponent.Dependencies dependencies, DocumentsCheckFragment fragment) {
             this.self = this;
@@ -99,7 +101,7 @@ this.fifthDependencyProvider = new DocumentsCheckComponent.DocumentsCheckCompone
 this.fifthDependencyScopedProvider = ContentControllerFactory.create(this.fifthDependencyProvider);
 this.sixthDependencyProvider = new DocumentsCheckComponent.DocumentsCheckComponentImpl.SixthDependencyProvider(dependencies);
 // Argument order must match ReceiptProvider.create's parameters, since all are passed as untyped
-// y8q.
+// Provider.
 this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvider, this.secondDependencyProvider, this.thirdDependencyProvider, this.fourthDependencyProvider, this.fifthDependencyScopedProvider, this.sixthDependencyProvider);
 }
 
@@ -127,7 +129,7 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
          * Each provider class reads its dependency on every get() and passes it through mjp.d
          * before the cast.
          */
-        public static final class FirstDependencyProvider implements y8q {
+        public static final class FirstDependencyProvider implements Provider {
 
             public final DocumentsComponent.Dependencies dependencies;
 
@@ -141,7 +143,7 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
             }
         }
 
-        public static final class SecondDependencyProvider implements y8q {
+        public static final class SecondDependencyProvider implements Provider {
 
             public final DocumentsComponent.Dependencies dependencies;
 
@@ -155,7 +157,7 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
             }
         }
 
-        public static final class ThirdDependencyProvider implements y8q {
+        public static final class ThirdDependencyProvider implements Provider {
 
             public final DocumentsComponent.Dependencies dependencies;
 
@@ -169,7 +171,7 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
             }
         }
 
-        public static final class FourthDependencyProvider implements y8q {
+        public static final class FourthDependencyProvider implements Provider {
 
             public final DocumentsComponent.Dependencies dependencies;
 
@@ -183,7 +185,7 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
             }
         }
 
-        public static final class FifthDependencyProvider implements y8q {
+        public static final class FifthDependencyProvider implements Provider {
 
             public final DocumentsComponent.Dependencies dependencies;
 
@@ -197,7 +199,7 @@ this.viewModelProviders = ReceiptProvider.create(this.firstDependencyScopedProvi
             }
         }
 
-        public static final class SixthDependencyProvider implements y8q {
+        public static final class SixthDependencyProvider implements Provider {
 
             public final DocumentsComponent.Dependencies dependencies;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class DualDependencyProvider implements kfb {
-    public final y8q first;
-    public final y8q second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DualDependencyProvider(y8q provider, y8q provider2) {
+public final class DualDependencyProvider implements Factory {
+    public final Provider first;
+    public final Provider second;
+
+    public DualDependencyProvider(Provider provider, Provider provider2) {
         this.first = provider;
         this.second = provider2;
     }
 
-    public static DualDependencyProvider create(y8q provider, y8q provider2) {
+    public static DualDependencyProvider create(Provider provider, Provider provider2) {
         return new DualDependencyProvider(provider, provider2);
     }
 

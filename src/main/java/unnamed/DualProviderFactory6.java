@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves both providers again and builds a new AccountService. The first provider
  * must supply the repository and the second the mapper; the casts enforce this at runtime.
  */
-public final class DualProviderFactory6 implements kfb {
-    public final y8q firstProvider;
-    public final y8q secondProvider;
+public final class DualProviderFactory6 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public DualProviderFactory6(y8q firstProvider, y8q secondProvider) {
+    public DualProviderFactory6(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static DualProviderFactory6 create(y8q firstProvider, y8q secondProvider) {
+    public static DualProviderFactory6 create(Provider firstProvider, Provider secondProvider) {
         return new DualProviderFactory6(firstProvider, secondProvider);
     }
 

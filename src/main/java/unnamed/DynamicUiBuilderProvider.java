@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class DynamicUiBuilderProvider implements kfb {
-    public final y8q loanDataFetcherProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q serviceLocator3Provider;
-    public final y8q serviceLocator4Provider;
-    public final y8q environmentProvider;
-    public final y8q clockProvider;
-    public final y8q errorMapperProvider;
-    public final y8q analyticsProvider;
-    public final y8q contentControllerProvider;
-    public final y8q permissionLoggerProvider;
+public final class DynamicUiBuilderProvider implements Factory {
+    public final Provider loanDataFetcherProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider serviceLocator4Provider;
+    public final Provider environmentProvider;
+    public final Provider clockProvider;
+    public final Provider errorMapperProvider;
+    public final Provider analyticsProvider;
+    public final Provider contentControllerProvider;
+    public final Provider permissionLoggerProvider;
 
     /**
      * Ten providers, in a fixed order that create and createBuilder mirror.
      */
-    public DynamicUiBuilderProvider(y8q loanDataFetcherProvider, y8q serviceLocatorProvider, y8q serviceLocator3Provider, y8q serviceLocator4Provider, y8q environmentProvider, y8q clockProvider, y8q errorMapperProvider, y8q analyticsProvider, y8q contentControllerProvider, y8q permissionLoggerProvider) {
+    public DynamicUiBuilderProvider(Provider loanDataFetcherProvider, Provider serviceLocatorProvider, Provider serviceLocator3Provider, Provider serviceLocator4Provider, Provider environmentProvider, Provider clockProvider, Provider errorMapperProvider, Provider analyticsProvider, Provider contentControllerProvider, Provider permissionLoggerProvider) {
         this.loanDataFetcherProvider = loanDataFetcherProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.serviceLocator3Provider = serviceLocator3Provider;
@@ -33,10 +36,10 @@ public final class DynamicUiBuilderProvider implements kfb {
 
     /**
      * Arguments are positional: provider through provider10 must follow the constructor order,
-     * loanDataFetcher first and permissionLogger last. Since every parameter is y8q, a swap still
+     * loanDataFetcher first and permissionLogger last. Since every parameter is Provider, a swap still
      * compiles.
      */
-    public static DynamicUiBuilderProvider create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10) {
+    public static DynamicUiBuilderProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         return new DynamicUiBuilderProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

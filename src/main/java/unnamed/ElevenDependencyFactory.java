@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ElevenDependencyFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q providerA;
-    public final y8q providerB;
-    public final y8q providerC;
-    public final y8q providerD;
-    public final y8q providerE;
-    public final y8q providerF;
-    public final y8q providerG;
-    public final y8q providerH;
-    public final y8q providerI;
-    public final y8q providerJ;
-    public final y8q providerK;
-    public ElevenDependencyFactory(final y8q providerA, final y8q providerB, final y8q providerC, final y8q providerD, final y8q providerE, final y8q providerF, final y8q providerG, final y8q providerH, final y8q providerI, final y8q providerJ, final y8q providerK) {
+public final class ElevenDependencyFactory implements Factory {
+
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
+    public final Provider providerE;
+    public final Provider providerF;
+    public final Provider providerG;
+    public final Provider providerH;
+    public final Provider providerI;
+    public final Provider providerJ;
+    public final Provider providerK;
+    public ElevenDependencyFactory(final Provider providerA, final Provider providerB, final Provider providerC, final Provider providerD, final Provider providerE, final Provider providerF, final Provider providerG, final Provider providerH, final Provider providerI, final Provider providerJ, final Provider providerK) {
         super();
         this.providerA = providerA;
         this.providerB = providerB;
@@ -28,7 +31,7 @@ public final class ElevenDependencyFactory implements kfb {
         this.providerK = providerK;
     }
 
-    public static ElevenDependencyFactory create(final y8q providerA, final y8q providerB, final y8q providerC, final y8q providerD, final y8q providerE, final y8q providerF, final y8q providerG, final y8q providerH, final y8q providerI, final y8q providerJ, final y8q providerK) {
+    public static ElevenDependencyFactory create(final Provider providerA, final Provider providerB, final Provider providerC, final Provider providerD, final Provider providerE, final Provider providerF, final Provider providerG, final Provider providerH, final Provider providerI, final Provider providerJ, final Provider providerK) {
         return new ElevenDependencyFactory(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, providerJ, providerK);
     }
 

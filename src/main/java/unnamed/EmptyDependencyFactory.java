@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyDependencyFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class EmptyDependencyFactory implements Factory {
     /**
      * One shared factory, yet get() returns a new EmptyDependency each time.
      */

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
-public final class ErrorDialogFactory implements kfb {
-    public final y8q provider;
+public final class ErrorDialogFactory implements Factory {
+    public final Provider provider;
 
-    public ErrorDialogFactory(y8q provider) {
+    public ErrorDialogFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ErrorDialogFactory create(y8q provider) {
+    public static ErrorDialogFactory create(Provider provider) {
         return new ErrorDialogFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ErrorHandlingService from whatever ErrorHandler the provider supplies at
  * that moment.
  */
-public final class ErrorHandlingServiceFactory implements kfb {
-    public final y8q provider;
+public final class ErrorHandlingServiceFactory implements Factory {
+    public final Provider provider;
 
-    public ErrorHandlingServiceFactory(y8q provider) {
+    public ErrorHandlingServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ErrorHandlingServiceFactory create(y8q provider) {
+    public static ErrorHandlingServiceFactory create(Provider provider) {
         return new ErrorHandlingServiceFactory(provider);
     }
 

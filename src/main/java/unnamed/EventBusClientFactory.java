@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EventBusClientFactory implements kfb {
-    public final y8q eventBusProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public EventBusClientFactory(y8q eventBusProvider) {
+public final class EventBusClientFactory implements Factory {
+    public final Provider eventBusProvider;
+
+    public EventBusClientFactory(Provider eventBusProvider) {
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static EventBusClientFactory create(y8q eventBusProvider) {
+    public static EventBusClientFactory create(Provider eventBusProvider) {
         return new EventBusClientFactory(eventBusProvider);
     }
 

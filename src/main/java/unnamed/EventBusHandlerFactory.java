@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the bus at call time and returns a new handler.
  */
-public final class EventBusHandlerFactory implements kfb {
-    public final y8q busProvider;
+public final class EventBusHandlerFactory implements Factory {
+    public final Provider busProvider;
 
-    public EventBusHandlerFactory(y8q busProvider) {
+    public EventBusHandlerFactory(Provider busProvider) {
         this.busProvider = busProvider;
     }
 
-    public static EventBusHandlerFactory create(y8q provider) {
+    public static EventBusHandlerFactory create(Provider provider) {
         return new EventBusHandlerFactory(provider);
     }
 

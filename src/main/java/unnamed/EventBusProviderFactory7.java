@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class EventBusProviderFactory7 implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q eventBusProvider;
+public final class EventBusProviderFactory7 implements Factory {
 
-    public EventBusProviderFactory7(y8q eventBusProvider) {
+    public final Provider eventBusProvider;
+
+    public EventBusProviderFactory7(Provider eventBusProvider) {
         this.eventBusProvider = eventBusProvider;
     }
 
@@ -16,7 +19,7 @@ public final class EventBusProviderFactory7 implements kfb {
         return provideInstance((EventBus) eventBusProvider.get());
     }
 
-    public static EventBusProviderFactory7 create(y8q eventBusProvider) {
+    public static EventBusProviderFactory7 create(Provider eventBusProvider) {
         return new EventBusProviderFactory7(eventBusProvider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the router from the provider and wraps it in a new ExchangeFormatter.
  */
-public final class ExchangeFactory implements kfb {
-  public final y8q routerProvider;
+public final class ExchangeFactory implements Factory {
+  public final Provider routerProvider;
 
-  public ExchangeFactory(y8q routerProvider) {
+  public ExchangeFactory(Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
@@ -15,7 +18,7 @@ public final class ExchangeFactory implements kfb {
     return newInstance((Router7) routerProvider.get());
   }
 
-  public static ExchangeFactory create(y8q routerProvider) {
+  public static ExchangeFactory create(Provider routerProvider) {
     return new ExchangeFactory(routerProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import java.util.Collections;
@@ -57,26 +59,26 @@ public abstract class ExpiredDocumentComponentFactory {
     }
 
     public static final class ExpiredDocumentComponent implements RegistrationComponent {
-        public y8q apiProvider;
-        public y8q clockProvider;
-        public y8q documentStorageProvider;
-        public y8q gsonProvider;
-        public y8q documentDataSourceProvider;
-        public y8q documentRepositoryProvider;
-        public y8q documentUseCaseProvider;
-        public y8q documentCheckUseCaseProvider;
-        public y8q loanDataFetcherProvider;
-        public y8q gatewayProvider;
-        public y8q errorMapperProvider;
-        public y8q analyticsTrackerProvider;
-        public y8q eventLoggerProvider;
-        public y8q eventTrackerProvider;
-        public y8q analyticsProvider;
-        public y8q bottomSheetControllerProvider;
-        public y8q fragmentProvider;
-        public y8q argumentsProvider;
-        public y8q permissionLoggerProvider;
-        public y8q viewModelProvider;
+        public Provider apiProvider;
+        public Provider clockProvider;
+        public Provider documentStorageProvider;
+        public Provider gsonProvider;
+        public Provider documentDataSourceProvider;
+        public Provider documentRepositoryProvider;
+        public Provider documentUseCaseProvider;
+        public Provider documentCheckUseCaseProvider;
+        public Provider loanDataFetcherProvider;
+        public Provider gatewayProvider;
+        public Provider errorMapperProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider eventLoggerProvider;
+        public Provider eventTrackerProvider;
+        public Provider analyticsProvider;
+        public Provider bottomSheetControllerProvider;
+        public Provider fragmentProvider;
+        public Provider argumentsProvider;
+        public Provider permissionLoggerProvider;
+        public Provider viewModelProvider;
         public final ExpiredDocumentComponent self = this;
 
         public ExpiredDocumentComponent(RegistrationComponent.Dependencies dependencies, PhotoExpiredDocumentFragment photoExpiredDocumentFragment) {
@@ -149,7 +151,7 @@ public abstract class ExpiredDocumentComponentFactory {
          * The getter names differ from the returned types, for example ClockProvider reads
          * getSettings. The pairing lives only in these classes, so it must be changed here.
          */
-        public static final class ApiProvider implements y8q {
+        public static final class ApiProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public ApiProvider(RegistrationComponent.Dependencies dependencies) {
@@ -162,7 +164,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class ClockProvider implements y8q {
+        public static final class ClockProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public ClockProvider(RegistrationComponent.Dependencies dependencies) {
@@ -175,7 +177,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class GsonProvider implements y8q {
+        public static final class GsonProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public GsonProvider(RegistrationComponent.Dependencies dependencies) {
@@ -188,7 +190,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class LoanDataFetcherProvider implements y8q {
+        public static final class LoanDataFetcherProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public LoanDataFetcherProvider(RegistrationComponent.Dependencies dependencies) {
@@ -201,7 +203,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class GatewayProvider implements y8q {
+        public static final class GatewayProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public GatewayProvider(RegistrationComponent.Dependencies dependencies) {
@@ -214,7 +216,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(RegistrationComponent.Dependencies dependencies) {
@@ -228,7 +230,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements y8q {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public AnalyticsTrackerProvider(RegistrationComponent.Dependencies dependencies) {
@@ -241,7 +243,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class EventLoggerProvider implements y8q {
+        public static final class EventLoggerProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public EventLoggerProvider(RegistrationComponent.Dependencies dependencies) {
@@ -256,7 +258,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class EventTrackerProvider implements y8q {
+        public static final class EventTrackerProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public EventTrackerProvider(RegistrationComponent.Dependencies dependencies) {
@@ -269,7 +271,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class BottomSheetControllerProvider implements y8q {
+        public static final class BottomSheetControllerProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public BottomSheetControllerProvider(RegistrationComponent.Dependencies dependencies) {
@@ -282,7 +284,7 @@ public abstract class ExpiredDocumentComponentFactory {
             }
         }
 
-        public static final class PermissionLoggerProvider implements y8q {
+        public static final class PermissionLoggerProvider implements Provider {
             public final RegistrationComponent.Dependencies dependencies;
 
             public PermissionLoggerProvider(RegistrationComponent.Dependencies dependencies) {

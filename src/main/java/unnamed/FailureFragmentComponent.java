@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -66,20 +68,20 @@ public abstract class FailureFragmentComponent
     public static final class Component implements FailureComponent
     {
         public final Component self;
-        public y8q fragmentProvider;
-        public y8q contentControllerProvider;
-        public y8q analyticsProvider;
-        public y8q mapFactoryProvider;
-        public y8q listenerRegistryProvider;
-        public y8q documentRequestUseCaseProvider;
-        public y8q featureFlagsLocatorProvider;
-        public y8q errorMapperProvider;
-        public y8q errorHandlerProvider;
-        public y8q serviceLocatorProvider;
-        public y8q fragmentInstance;
-        public y8q scopeProvider;
-        public y8q stateProvider;
-        public y8q factoryProvider;
+        public Provider fragmentProvider;
+        public Provider contentControllerProvider;
+        public Provider analyticsProvider;
+        public Provider mapFactoryProvider;
+        public Provider listenerRegistryProvider;
+        public Provider documentRequestUseCaseProvider;
+        public Provider featureFlagsLocatorProvider;
+        public Provider errorMapperProvider;
+        public Provider errorHandlerProvider;
+        public Provider serviceLocatorProvider;
+        public Provider fragmentInstance;
+        public Provider scopeProvider;
+        public Provider stateProvider;
+        public Provider factoryProvider;
         
         @Override
         public void inject(final Object o) {
@@ -141,7 +143,7 @@ public abstract class FailureFragmentComponent
          * This provider and the ones below read their value from dependencies on every get().
          * Nothing is cached, so each call returns whatever dependencies gives at that moment.
          */
-        public static final class ServiceLocatorProvider implements y8q
+        public static final class ServiceLocatorProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -155,7 +157,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class ErrorHandlerProvider implements y8q
+        public static final class ErrorHandlerProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -169,7 +171,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class ContentControllerProvider implements y8q
+        public static final class ContentControllerProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -183,7 +185,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class ListenerRegistryProvider implements y8q
+        public static final class ListenerRegistryProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -197,7 +199,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class FeatureFlagsLocatorProvider implements y8q
+        public static final class FeatureFlagsLocatorProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -211,7 +213,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class DocumentRequestUseCaseProvider implements y8q
+        public static final class DocumentRequestUseCaseProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -225,7 +227,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class ErrorMapperProvider implements y8q
+        public static final class ErrorMapperProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             
@@ -239,7 +241,7 @@ public abstract class FailureFragmentComponent
             }
         }
         
-        public static final class AnalyticsProvider implements y8q
+        public static final class AnalyticsProvider implements Provider
         {
             public final FailureComponent.FailureDependencies dependencies;
             

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class FeatureComponentBuilderFactory implements kfb {
-    public final y8q loanRequestFetcherProvider;
-    public final y8q contentFetcherProvider;
-    public final y8q remoteCallWrapperProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q screenRouterProvider;
-    public final y8q errorMapperProvider;
-    public final y8q contentControllerProvider;
-    public final y8q analyticsProvider;
+public final class FeatureComponentBuilderFactory implements Factory {
+    public final Provider loanRequestFetcherProvider;
+    public final Provider contentFetcherProvider;
+    public final Provider remoteCallWrapperProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider screenRouterProvider;
+    public final Provider errorMapperProvider;
+    public final Provider contentControllerProvider;
+    public final Provider analyticsProvider;
 
-    public FeatureComponentBuilderFactory(y8q loanRequestFetcherProvider, y8q contentFetcherProvider, y8q remoteCallWrapperProvider, y8q serviceLocatorProvider, y8q screenRouterProvider, y8q errorMapperProvider, y8q contentControllerProvider, y8q analyticsProvider) {
+    public FeatureComponentBuilderFactory(Provider loanRequestFetcherProvider, Provider contentFetcherProvider, Provider remoteCallWrapperProvider, Provider serviceLocatorProvider, Provider screenRouterProvider, Provider errorMapperProvider, Provider contentControllerProvider, Provider analyticsProvider) {
         this.loanRequestFetcherProvider = loanRequestFetcherProvider;
         this.contentFetcherProvider = contentFetcherProvider;
         this.remoteCallWrapperProvider = remoteCallWrapperProvider;
@@ -23,7 +26,7 @@ public final class FeatureComponentBuilderFactory implements kfb {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static FeatureComponentBuilderFactory create(y8q loanRequestFetcherProvider, y8q contentFetcherProvider, y8q remoteCallWrapperProvider, y8q serviceLocatorProvider, y8q screenRouterProvider, y8q errorMapperProvider, y8q contentControllerProvider, y8q analyticsProvider) {
+    public static FeatureComponentBuilderFactory create(Provider loanRequestFetcherProvider, Provider contentFetcherProvider, Provider remoteCallWrapperProvider, Provider serviceLocatorProvider, Provider screenRouterProvider, Provider errorMapperProvider, Provider contentControllerProvider, Provider analyticsProvider) {
         return new FeatureComponentBuilderFactory(loanRequestFetcherProvider, contentFetcherProvider, remoteCallWrapperProvider, serviceLocatorProvider, screenRouterProvider, errorMapperProvider, contentControllerProvider, analyticsProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -8,33 +11,33 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * and returns a new Dependencies object, so any sharing of instances comes from the providers
  * themselves.
  */
-public final class FeatureComponentDependenciesFactory implements kfb {
+public final class FeatureComponentDependenciesFactory implements Factory {
 
-    public final y8q profileRepository3Provider;
+    public final Provider profileRepository3Provider;
 
-    public final y8q profileRepository4Provider;
+    public final Provider profileRepository4Provider;
 
-    public final y8q currencyProviderProvider;
+    public final Provider currencyProviderProvider;
 
-    public final y8q amountFormatterProvider;
+    public final Provider amountFormatterProvider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final y8q errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final y8q eventSinkProvider;
+    public final Provider eventSinkProvider;
 
-    public final y8q contentControllerProvider;
+    public final Provider contentControllerProvider;
 
     public FeatureComponentDependenciesFactory(
-            y8q profileRepository3Provider,
-            y8q profileRepository4Provider,
-            y8q currencyProviderProvider,
-            y8q amountFormatterProvider,
-            y8q serviceLocatorProvider,
-            y8q errorMapperProvider,
-            y8q eventSinkProvider,
-            y8q contentControllerProvider) {
+            Provider profileRepository3Provider,
+            Provider profileRepository4Provider,
+            Provider currencyProviderProvider,
+            Provider amountFormatterProvider,
+            Provider serviceLocatorProvider,
+            Provider errorMapperProvider,
+            Provider eventSinkProvider,
+            Provider contentControllerProvider) {
         this.profileRepository3Provider = profileRepository3Provider;
         this.profileRepository4Provider = profileRepository4Provider;
         this.currencyProviderProvider = currencyProviderProvider;
@@ -49,14 +52,14 @@ public final class FeatureComponentDependenciesFactory implements kfb {
      * Only stores the providers. Nothing is resolved until get() runs.
      */
     public static FeatureComponentDependenciesFactory create(
-            y8q profileRepository3Provider,
-            y8q profileRepository4Provider,
-            y8q currencyProviderProvider,
-            y8q amountFormatterProvider,
-            y8q serviceLocatorProvider,
-            y8q errorMapperProvider,
-            y8q eventSinkProvider,
-            y8q contentControllerProvider) {
+            Provider profileRepository3Provider,
+            Provider profileRepository4Provider,
+            Provider currencyProviderProvider,
+            Provider amountFormatterProvider,
+            Provider serviceLocatorProvider,
+            Provider errorMapperProvider,
+            Provider eventSinkProvider,
+            Provider contentControllerProvider) {
         return new FeatureComponentDependenciesFactory(
                 profileRepository3Provider, profileRepository4Provider, currencyProviderProvider,
                 amountFormatterProvider, serviceLocatorProvider, errorMapperProvider, eventSinkProvider,

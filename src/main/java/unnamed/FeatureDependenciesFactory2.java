@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -9,72 +11,72 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * means changing every one of them in step.
  */
 public final class FeatureDependenciesFactory2 implements Factoryi {
-    public final y8q coreDependencyProvider;
+    public final Provider coreDependencyProvider;
 
-    public final y8q cardProviderProvider;
+    public final Provider cardProviderProvider;
 
-    public final y8q giftHelpLoaderProvider;
+    public final Provider giftHelpLoaderProvider;
 
-    public final y8q configRequestProvider;
+    public final Provider configRequestProvider;
 
-    public final y8q availableChannelsGetterProvider;
+    public final Provider availableChannelsGetterProvider;
 
-    public final y8q serviceProvider3Provider;
+    public final Provider serviceProvider3Provider;
 
-    public final y8q endpointResolverProvider;
+    public final Provider endpointResolverProvider;
 
-    public final y8q appInfoProvider2Provider;
+    public final Provider appInfoProvider2Provider;
 
-    public final y8q deviceInfoProviderProvider;
+    public final Provider deviceInfoProviderProvider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final y8q eurozoneChecker2Provider;
+    public final Provider eurozoneChecker2Provider;
 
-    public final y8q accountProviderProvider;
+    public final Provider accountProviderProvider;
 
-    public final y8q serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final y8q loanAvailabilityProvider;
+    public final Provider loanAvailabilityProvider;
 
-    public final y8q contextProvider6Provider;
+    public final Provider contextProvider6Provider;
 
-    public final y8q ruLoanAvailabilityCheckerProvider;
+    public final Provider ruLoanAvailabilityCheckerProvider;
 
-    public final y8q chatSupportNavigatorProvider;
+    public final Provider chatSupportNavigatorProvider;
 
-    public final y8q helpSupportTrackerProvider;
+    public final Provider helpSupportTrackerProvider;
 
-    public final y8q errorReporterProvider;
+    public final Provider errorReporterProvider;
 
-    public final y8q eventTracker4Provider;
+    public final Provider eventTracker4Provider;
 
-    public final y8q errorMapper3Provider;
+    public final Provider errorMapper3Provider;
 
     /**
      * Only stores the providers without calling them. Nothing is resolved until get() runs.
      */
-    public FeatureDependenciesFactory2(y8q coreDependencyProvider,
-            y8q cardProviderProvider,
-            y8q giftHelpLoaderProvider,
-            y8q configRequestProvider,
-            y8q availableChannelsGetterProvider,
-            y8q serviceProvider3Provider,
-            y8q endpointResolverProvider,
-            y8q appInfoProvider2Provider,
-            y8q deviceInfoProviderProvider,
-            y8q serviceLocatorProvider,
-            y8q eurozoneChecker2Provider,
-            y8q accountProviderProvider,
-            y8q serviceLocator3Provider,
-            y8q loanAvailabilityProvider,
-            y8q contextProvider6Provider,
-            y8q ruLoanAvailabilityCheckerProvider,
-            y8q chatSupportNavigatorProvider,
-            y8q helpSupportTrackerProvider,
-            y8q errorReporterProvider,
-            y8q eventTracker4Provider,
-            y8q errorMapper3Provider) {
+    public FeatureDependenciesFactory2(Provider coreDependencyProvider,
+            Provider cardProviderProvider,
+            Provider giftHelpLoaderProvider,
+            Provider configRequestProvider,
+            Provider availableChannelsGetterProvider,
+            Provider serviceProvider3Provider,
+            Provider endpointResolverProvider,
+            Provider appInfoProvider2Provider,
+            Provider deviceInfoProviderProvider,
+            Provider serviceLocatorProvider,
+            Provider eurozoneChecker2Provider,
+            Provider accountProviderProvider,
+            Provider serviceLocator3Provider,
+            Provider loanAvailabilityProvider,
+            Provider contextProvider6Provider,
+            Provider ruLoanAvailabilityCheckerProvider,
+            Provider chatSupportNavigatorProvider,
+            Provider helpSupportTrackerProvider,
+            Provider errorReporterProvider,
+            Provider eventTracker4Provider,
+            Provider errorMapper3Provider) {
         this.coreDependencyProvider = coreDependencyProvider;
         this.cardProviderProvider = cardProviderProvider;
         this.giftHelpLoaderProvider = giftHelpLoaderProvider;
@@ -119,27 +121,27 @@ public final class FeatureDependenciesFactory2 implements Factoryi {
     /**
      * Static equivalent of the constructor. It takes the providers in exactly the same order.
      */
-    public static FeatureDependenciesFactory2 create(y8q coreDependencyProvider,
-            y8q cardProviderProvider,
-            y8q giftHelpLoaderProvider,
-            y8q configRequestProvider,
-            y8q availableChannelsGetterProvider,
-            y8q serviceProvider3Provider,
-            y8q endpointResolverProvider,
-            y8q appInfoProvider2Provider,
-            y8q deviceInfoProviderProvider,
-            y8q serviceLocatorProvider,
-            y8q eurozoneChecker2Provider,
-            y8q accountProviderProvider,
-            y8q serviceLocator3Provider,
-            y8q loanAvailabilityProvider,
-            y8q contextProvider6Provider,
-            y8q ruLoanAvailabilityCheckerProvider,
-            y8q chatSupportNavigatorProvider,
-            y8q helpSupportTrackerProvider,
-            y8q errorReporterProvider,
-            y8q eventTracker4Provider,
-            y8q errorMapper3Provider) {
+    public static FeatureDependenciesFactory2 create(Provider coreDependencyProvider,
+            Provider cardProviderProvider,
+            Provider giftHelpLoaderProvider,
+            Provider configRequestProvider,
+            Provider availableChannelsGetterProvider,
+            Provider serviceProvider3Provider,
+            Provider endpointResolverProvider,
+            Provider appInfoProvider2Provider,
+            Provider deviceInfoProviderProvider,
+            Provider serviceLocatorProvider,
+            Provider eurozoneChecker2Provider,
+            Provider accountProviderProvider,
+            Provider serviceLocator3Provider,
+            Provider loanAvailabilityProvider,
+            Provider contextProvider6Provider,
+            Provider ruLoanAvailabilityCheckerProvider,
+            Provider chatSupportNavigatorProvider,
+            Provider helpSupportTrackerProvider,
+            Provider errorReporterProvider,
+            Provider eventTracker4Provider,
+            Provider errorMapper3Provider) {
         return new FeatureDependenciesFactory2(coreDependencyProvider, cardProviderProvider, giftHelpLoaderProvider, configRequestProvider, availableChannelsGetterProvider, serviceProvider3Provider, endpointResolverProvider, appInfoProvider2Provider, deviceInfoProviderProvider, serviceLocatorProvider, eurozoneChecker2Provider, accountProviderProvider, serviceLocator3Provider, loanAvailabilityProvider, contextProvider6Provider, ruLoanAvailabilityCheckerProvider, chatSupportNavigatorProvider, helpSupportTrackerProvider, errorReporterProvider, eventTracker4Provider, errorMapper3Provider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.identitycard.type.data.api.IdentityCardTypeApi;
 
-public final class FeatureFactory3 implements kfb {
+public final class FeatureFactory3 implements Factory {
 
-  public final y8q provider;
+  public final Provider provider;
 
-  public FeatureFactory3(y8q provider) {
+  public FeatureFactory3(Provider provider) {
     this.provider = provider;
   }
 
@@ -17,7 +20,7 @@ public final class FeatureFactory3 implements kfb {
     return provideFeature((FragmentArgs) provider.get());
   }
 
-  public static FeatureFactory3 create(y8q provider) {
+  public static FeatureFactory3 create(Provider provider) {
     return new FeatureFactory3(provider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldCheckerFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class FieldCheckerFactory implements Factory {
 
     public abstract static class Holder {
         public static final FieldCheckerFactory INSTANCE = new FieldCheckerFactory();

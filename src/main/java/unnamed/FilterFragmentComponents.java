@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -25,23 +27,23 @@ public abstract class FilterFragmentComponents {
    * Holds one provider per dependency. All of them read from the same FilterModule instance.
    */
   public static final class FilterFragmentComponent implements FilterComponent {
-    public y8q filterStoreProvider;
+    public Provider filterStoreProvider;
 
-    public y8q versionTrackerProvider;
+    public Provider versionTrackerProvider;
 
-    public y8q eventLoggerProvider;
+    public Provider eventLoggerProvider;
 
-    public y8q clockProvider;
+    public Provider clockProvider;
 
-    public y8q periodConfigProvider;
+    public Provider periodConfigProvider;
 
-    public y8q contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public y8q contentControllerLazy;
+    public Provider contentControllerLazy;
 
-    public y8q reportBuilderProvider;
+    public Provider reportBuilderProvider;
 
-    public y8q fragmentInjectors;
+    public Provider fragmentInjectors;
 
     public final FilterFragmentComponent filterFragmentComponent = this;
 
@@ -119,7 +121,7 @@ public abstract class FilterFragmentComponents {
      * This get(), and each sibling provider's get(), asks dependencies again on every call. No
      * provider here caches a value.
      */
-    public static final class FilterStoreProvider implements y8q {
+    public static final class FilterStoreProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public FilterStoreProvider(FilterComponent.FilterModule dependencies) {
@@ -132,7 +134,7 @@ public abstract class FilterFragmentComponents {
       }
     }
 
-    public static final class VersionTrackerProvider implements y8q {
+    public static final class VersionTrackerProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public VersionTrackerProvider(FilterComponent.FilterModule dependencies) {
@@ -145,7 +147,7 @@ public abstract class FilterFragmentComponents {
       }
     }
 
-    public static final class EventLoggerProvider implements y8q {
+    public static final class EventLoggerProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public EventLoggerProvider(FilterComponent.FilterModule dependencies) {
@@ -158,7 +160,7 @@ public abstract class FilterFragmentComponents {
       }
     }
 
-    public static final class ClockProvider implements y8q {
+    public static final class ClockProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public ClockProvider(FilterComponent.FilterModule dependencies) {
@@ -171,7 +173,7 @@ public abstract class FilterFragmentComponents {
       }
     }
 
-    public static final class PeriodConfigProvider implements y8q {
+    public static final class PeriodConfigProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public PeriodConfigProvider(FilterComponent.FilterModule dependencies) {
@@ -184,7 +186,7 @@ public abstract class FilterFragmentComponents {
       }
     }
 
-    public static final class ContentControllerProvider implements y8q {
+    public static final class ContentControllerProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public ContentControllerProvider(FilterComponent.FilterModule dependencies) {
@@ -197,7 +199,7 @@ public abstract class FilterFragmentComponents {
       }
     }
 
-    public static final class ReportBuilderProvider implements y8q {
+    public static final class ReportBuilderProvider implements Provider {
       public final FilterComponent.FilterModule dependencies;
 
       public ReportBuilderProvider(FilterComponent.FilterModule dependencies) {

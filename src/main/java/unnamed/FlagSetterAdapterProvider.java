@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new FlagSetterAdapter on every get() call.
  */
-public final class FlagSetterAdapterProvider implements kfb {
-    public final y8q provider;
+public final class FlagSetterAdapterProvider implements Factory {
+    public final Provider provider;
 
-    public FlagSetterAdapterProvider(y8q provider) {
+    public FlagSetterAdapterProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static FlagSetterAdapterProvider create(y8q provider) {
+    public static FlagSetterAdapterProvider create(Provider provider) {
         return new FlagSetterAdapterProvider(provider);
     }
 

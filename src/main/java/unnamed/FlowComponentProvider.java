@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowComponentProvider implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FlowComponentProvider(y8q provider7) {
+public final class FlowComponentProvider implements Factory {
+    public final Provider provider;
+
+    public FlowComponentProvider(Provider provider7) {
         provider = provider7;
     }
 
-    public static FlowComponentProvider create(y8q provider7) {
+    public static FlowComponentProvider create(Provider provider7) {
         return new FlowComponentProvider(provider7);
     }
 

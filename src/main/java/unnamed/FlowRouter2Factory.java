@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the provided Router7 in a new FlowRouter2.
  */
-public final class FlowRouter2Factory implements kfb {
-    public final y8q provider;
+public final class FlowRouter2Factory implements Factory {
+    public final Provider provider;
 
-    public FlowRouter2Factory(y8q provider) {
+    public FlowRouter2Factory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class FlowRouter2Factory implements kfb {
         return newInstance((Router7) provider.get());
     }
 
-    public static FlowRouter2Factory create(y8q provider) {
+    public static FlowRouter2Factory create(Provider provider) {
         return new FlowRouter2Factory(provider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.fc.model.builder.FormConstructorBuilder;
 
-public final class FormConstructorBuilderProvider implements kfb {
+public final class FormConstructorBuilderProvider implements Factory {
 
     /**
      * The holder class defers creating the singleton until getInstance first touches it.

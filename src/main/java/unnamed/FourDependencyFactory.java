@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FourDependencyFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q first;
-    public final y8q second;
-    public final y8q third;
-    public final y8q fourth;
-    public FourDependencyFactory(final y8q first, final y8q second, final y8q third, final y8q fourth) {
+public final class FourDependencyFactory implements Factory {
+
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public FourDependencyFactory(final Provider first, final Provider second, final Provider third, final Provider fourth) {
         super();
         this.first = first;
         this.second = second;
@@ -14,7 +17,7 @@ public final class FourDependencyFactory implements kfb {
         this.fourth = fourth;
     }
 
-    public static FourDependencyFactory create(final y8q first, final y8q second, final y8q third, final y8q fourth) {
+    public static FourDependencyFactory create(final Provider first, final Provider second, final Provider third, final Provider fourth) {
         return new FourDependencyFactory(first, second, third, fourth);
     }
 

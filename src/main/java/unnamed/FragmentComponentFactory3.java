@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -51,25 +53,25 @@ public abstract class FragmentComponentFactory3 {
     public static final class Component implements ScreenContract {
         public final Component self = this;
 
-        public y8q presenterProvider;
+        public Provider presenterProvider;
 
-        public y8q fragmentRef;
+        public Provider fragmentRef;
 
-        public y8q loanRequestRepositoryProvider;
+        public Provider loanRequestRepositoryProvider;
 
-        public y8q fragmentArgumentsProvider;
+        public Provider fragmentArgumentsProvider;
 
-        public y8q loanTouchTrackerProvider;
+        public Provider loanTouchTrackerProvider;
 
-        public y8q loanRouterProvider;
+        public Provider loanRouterProvider;
 
-        public y8q errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public y8q actionProvider;
+        public Provider actionProvider;
 
-        public y8q sessionManagerProvider;
+        public Provider sessionManagerProvider;
 
-        public y8q errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
         /**
          * All providers are created once, when the component is constructed.
@@ -102,7 +104,7 @@ public abstract class FragmentComponentFactory3 {
             this.fragmentRef = kvf.a(fragment);
             this.fragmentArgumentsProvider = FragmentArgumentsFactory.create(fragmentRef);
             // The cast requires FragmentArgumentsFactory.create to return a
-            // FragmentArgumentsFactory; any other y8q throws ClassCastException.
+            // FragmentArgumentsFactory; any other Provider throws ClassCastException.
             this.presenterProvider = PresenterFactory5.create(loanRequestRepositoryProvider, loanTouchTrackerProvider, loanRouterProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider, (FragmentArgumentsFactory) fragmentArgumentsProvider);
         }
 
@@ -130,7 +132,7 @@ public abstract class FragmentComponentFactory3 {
          * Each provider below calls its getter on ScreenDependencies on every get(), passes the
          * result through mjp.d and casts it; nothing is cached here.
          */
-        public static final class LoanRouterProvider implements y8q {
+        public static final class LoanRouterProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public LoanRouterProvider(ScreenContract.ScreenDependencies dependencies) {
@@ -143,7 +145,7 @@ public abstract class FragmentComponentFactory3 {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements y8q {
+        public static final class LoanTouchTrackerProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public LoanTouchTrackerProvider(ScreenContract.ScreenDependencies dependencies) {
@@ -156,7 +158,7 @@ public abstract class FragmentComponentFactory3 {
             }
         }
 
-        public static final class ErrorHandlerProvider implements y8q {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public ErrorHandlerProvider(ScreenContract.ScreenDependencies dependencies) {
@@ -169,7 +171,7 @@ public abstract class FragmentComponentFactory3 {
             }
         }
 
-        public static final class LoanRequestRepositoryProvider implements y8q {
+        public static final class LoanRequestRepositoryProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public LoanRequestRepositoryProvider(ScreenContract.ScreenDependencies dependencies) {
@@ -182,7 +184,7 @@ public abstract class FragmentComponentFactory3 {
             }
         }
 
-        public static final class ActionProvider implements y8q {
+        public static final class ActionProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public ActionProvider(ScreenContract.ScreenDependencies dependencies) {
@@ -195,7 +197,7 @@ public abstract class FragmentComponentFactory3 {
             }
         }
 
-        public static final class SessionManagerProvider implements y8q {
+        public static final class SessionManagerProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public SessionManagerProvider(ScreenContract.ScreenDependencies dependencies) {
@@ -208,7 +210,7 @@ public abstract class FragmentComponentFactory3 {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final ScreenContract.ScreenDependencies dependencies;
 
             public ErrorMapperProvider(ScreenContract.ScreenDependencies dependencies) {

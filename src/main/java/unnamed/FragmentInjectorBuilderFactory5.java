@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FragmentInjectorBuilderFactory5 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FragmentInjectorBuilderFactory5(y8q provider) {
+public final class FragmentInjectorBuilderFactory5 implements Factory {
+    public final Provider provider;
+
+    public FragmentInjectorBuilderFactory5(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentInjectorBuilderFactory5 create(y8q provider) {
+    public static FragmentInjectorBuilderFactory5 create(Provider provider) {
         return new FragmentInjectorBuilderFactory5(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Converts the feature dependencies into a FragmentInjector2.Builder through RequestMapper5,
  * asking for a new builder on every get.
  */
-public final class FragmentInjectorBuilderFactory6 implements kfb {
-    public final y8q dependencyProvider;
+public final class FragmentInjectorBuilderFactory6 implements Factory {
+    public final Provider dependencyProvider;
 
-    public FragmentInjectorBuilderFactory6(y8q dependencyProvider) {
+    public FragmentInjectorBuilderFactory6(Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -16,7 +19,7 @@ public final class FragmentInjectorBuilderFactory6 implements kfb {
         return provideBuilder((FeatureComponentApi.Dependencies) dependencyProvider.get());
     }
 
-    public static FragmentInjectorBuilderFactory6 create(y8q dependencyProvider) {
+    public static FragmentInjectorBuilderFactory6 create(Provider dependencyProvider) {
         return new FragmentInjectorBuilderFactory6(dependencyProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FragmentInjectorBuilderProvider3 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FragmentInjectorBuilderProvider3(y8q provider) {
+public final class FragmentInjectorBuilderProvider3 implements Factory {
+    public final Provider provider;
+
+    public FragmentInjectorBuilderProvider3(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentInjectorBuilderProvider3 create(y8q provider) {
+    public static FragmentInjectorBuilderProvider3 create(Provider provider) {
         return new FragmentInjectorBuilderProvider3(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Only the provider is a singleton, created on first access to SingletonHolder. get() builds a new
  * FundsCreditingChecker on every call.
  */
-public final class FundsCreditingCheckerProvider implements kfb {
+public final class FundsCreditingCheckerProvider implements Factory {
     public static FundsCreditingCheckerProvider getInstance() {
         return SingletonHolder.INSTANCE;
     }

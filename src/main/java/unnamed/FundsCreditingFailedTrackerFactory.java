@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new FundsCreditingFailedTracker on every get(). Nothing is cached between calls.
  */
-public final class FundsCreditingFailedTrackerFactory implements kfb {
-    public final y8q firstProvider;
+public final class FundsCreditingFailedTrackerFactory implements Factory {
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public FundsCreditingFailedTrackerFactory(y8q firstProvider,
-                      y8q secondProvider) {
+    public FundsCreditingFailedTrackerFactory(Provider firstProvider,
+                      Provider secondProvider) {
 
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static FundsCreditingFailedTrackerFactory create(y8q firstProvider,
-                                    y8q secondProvider) {
+    public static FundsCreditingFailedTrackerFactory create(Provider firstProvider,
+                                    Provider secondProvider) {
         return new FundsCreditingFailedTrackerFactory(firstProvider, secondProvider);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a FundsQuoteLoader from three providers that are read on every get().
  */
-public final class FundsQuoteLoaderFactory implements kfb {
+public final class FundsQuoteLoaderFactory implements Factory {
 
-    public final y8q firstProvider;
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public final y8q thirdProvider;
+    public final Provider thirdProvider;
 
-    public FundsQuoteLoaderFactory(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+    public FundsQuoteLoaderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static FundsQuoteLoaderFactory create(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+    public static FundsQuoteLoaderFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new FundsQuoteLoaderFactory(firstProvider, secondProvider, thirdProvider);
     }
 

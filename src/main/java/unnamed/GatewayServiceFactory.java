@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GatewayServiceFactory implements kfb {
-    public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public GatewayServiceFactory(y8q delegate) {
+public final class GatewayServiceFactory implements Factory {
+    public final Provider delegate;
+
+    public GatewayServiceFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +18,7 @@ public final class GatewayServiceFactory implements kfb {
         return newInstance((GatewayBuilder) delegate.get());
     }
 
-    public static GatewayServiceFactory create(y8q delegate) {
+    public static GatewayServiceFactory create(Provider delegate) {
         return new GatewayServiceFactory(delegate);
     }
 

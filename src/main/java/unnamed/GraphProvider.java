@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
@@ -8,49 +11,49 @@ import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
  * creates a new Dependencies object. Nothing is cached here, so any reuse depends on what each
  * provider returns.
  */
-public final class GraphProvider implements kfb {
+public final class GraphProvider implements Factory {
    /**
-    * All thirty fields share the type y8q, so the compiler cannot catch two providers passed in
+    * All thirty fields share the type Provider, so the compiler cannot catch two providers passed in
     * swapped order. Field order, constructor order, create order and the order in get() must stay
     * identical. A swap shows up only when get() runs: either as a ClassCastException, or as the
     * wrong object wired in when the two types are compatible.
     */
-   public final y8q subscriptionCheckerProvider;
-   public final y8q cardRepositoryProvider;
-   public final y8q triplePresenterProvider;
-   public final y8q paymentSenderProvider;
-   public final y8q bankAvailabilityCheckerProvider;
-   public final y8q paymentUpdaterProvider;
-   public final y8q paymentSourceProvider;
-   public final y8q creditingInteractorProvider;
-   public final y8q draftStatusHolderProvider;
-   public final y8q countrySourceProvider;
-   public final y8q throughObserverProvider;
-   public final y8q serviceLocatorProvider;
-   public final y8q orderNdcMapperProvider;
-   public final y8q syncUseCaseProvider;
-   public final y8q endpointResolverProvider;
-   public final y8q orderSelectionCardProvider;
-   public final y8q dateFetcherProvider;
-   public final y8q cardHeaderResolverProvider;
-   public final y8q yooKassaDependenciesProvider;
-   public final y8q cardProviderProvider;
-   public final y8q cacheStoreProvider;
-   public final y8q analyticsTrackerProvider;
-   public final y8q payloadCallbackProvider;
-   public final y8q walletErrorReporterProvider;
-   public final y8q equipmentProvider;
-   public final y8q paymentScreenCallbacksProvider;
-   public final y8q cryptoProvider;
-   public final y8q constraintCheckerProvider;
-   public final y8q analyticsProvider;
-   public final y8q textResolverProvider;
+   public final Provider subscriptionCheckerProvider;
+   public final Provider cardRepositoryProvider;
+   public final Provider triplePresenterProvider;
+   public final Provider paymentSenderProvider;
+   public final Provider bankAvailabilityCheckerProvider;
+   public final Provider paymentUpdaterProvider;
+   public final Provider paymentSourceProvider;
+   public final Provider creditingInteractorProvider;
+   public final Provider draftStatusHolderProvider;
+   public final Provider countrySourceProvider;
+   public final Provider throughObserverProvider;
+   public final Provider serviceLocatorProvider;
+   public final Provider orderNdcMapperProvider;
+   public final Provider syncUseCaseProvider;
+   public final Provider endpointResolverProvider;
+   public final Provider orderSelectionCardProvider;
+   public final Provider dateFetcherProvider;
+   public final Provider cardHeaderResolverProvider;
+   public final Provider yooKassaDependenciesProvider;
+   public final Provider cardProviderProvider;
+   public final Provider cacheStoreProvider;
+   public final Provider analyticsTrackerProvider;
+   public final Provider payloadCallbackProvider;
+   public final Provider walletErrorReporterProvider;
+   public final Provider equipmentProvider;
+   public final Provider paymentScreenCallbacksProvider;
+   public final Provider cryptoProvider;
+   public final Provider constraintCheckerProvider;
+   public final Provider analyticsProvider;
+   public final Provider textResolverProvider;
 
    /**
     * Only stores the providers. No provider is queried here, so construction does not depend on
     * any dependency being ready.
     */
-   public GraphProvider(y8q subscriptionCheckerProvider, y8q cardRepositoryProvider, y8q triplePresenterProvider, y8q paymentSenderProvider, y8q bankAvailabilityCheckerProvider, y8q paymentUpdaterProvider, y8q paymentSourceProvider, y8q creditingInteractorProvider, y8q draftStatusHolderProvider, y8q countrySourceProvider, y8q throughObserverProvider, y8q serviceLocatorProvider, y8q orderNdcMapperProvider, y8q syncUseCaseProvider, y8q endpointResolverProvider, y8q orderSelectionCardProvider, y8q dateFetcherProvider, y8q cardHeaderResolverProvider, y8q yooKassaDependenciesProvider, y8q cardProviderProvider, y8q cacheStoreProvider, y8q analyticsTrackerProvider, y8q payloadCallbackProvider, y8q walletErrorReporterProvider, y8q equipmentProvider, y8q paymentScreenCallbacksProvider, y8q cryptoProvider, y8q constraintCheckerProvider, y8q analyticsProvider, y8q textResolverProvider) {
+   public GraphProvider(Provider subscriptionCheckerProvider, Provider cardRepositoryProvider, Provider triplePresenterProvider, Provider paymentSenderProvider, Provider bankAvailabilityCheckerProvider, Provider paymentUpdaterProvider, Provider paymentSourceProvider, Provider creditingInteractorProvider, Provider draftStatusHolderProvider, Provider countrySourceProvider, Provider throughObserverProvider, Provider serviceLocatorProvider, Provider orderNdcMapperProvider, Provider syncUseCaseProvider, Provider endpointResolverProvider, Provider orderSelectionCardProvider, Provider dateFetcherProvider, Provider cardHeaderResolverProvider, Provider yooKassaDependenciesProvider, Provider cardProviderProvider, Provider cacheStoreProvider, Provider analyticsTrackerProvider, Provider payloadCallbackProvider, Provider walletErrorReporterProvider, Provider equipmentProvider, Provider paymentScreenCallbacksProvider, Provider cryptoProvider, Provider constraintCheckerProvider, Provider analyticsProvider, Provider textResolverProvider) {
       this.subscriptionCheckerProvider = subscriptionCheckerProvider;
       this.cardRepositoryProvider = cardRepositoryProvider;
       this.triplePresenterProvider = triplePresenterProvider;
@@ -87,7 +90,7 @@ public final class GraphProvider implements kfb {
     * Static factory with the same positional parameter list as the constructor. Keep the two lists
     * in step.
     */
-   public static GraphProvider create(y8q subscriptionCheckerProvider, y8q cardRepositoryProvider, y8q triplePresenterProvider, y8q paymentSenderProvider, y8q bankAvailabilityCheckerProvider, y8q paymentUpdaterProvider, y8q paymentSourceProvider, y8q creditingInteractorProvider, y8q draftStatusHolderProvider, y8q countrySourceProvider, y8q throughObserverProvider, y8q serviceLocatorProvider, y8q orderNdcMapperProvider, y8q syncUseCaseProvider, y8q endpointResolverProvider, y8q orderSelectionCardProvider, y8q dateFetcherProvider, y8q cardHeaderResolverProvider, y8q yooKassaDependenciesProvider, y8q cardProviderProvider, y8q cacheStoreProvider, y8q analyticsTrackerProvider, y8q payloadCallbackProvider, y8q walletErrorReporterProvider, y8q equipmentProvider, y8q paymentScreenCallbacksProvider, y8q cryptoProvider, y8q constraintCheckerProvider, y8q analyticsProvider, y8q textResolverProvider) {
+   public static GraphProvider create(Provider subscriptionCheckerProvider, Provider cardRepositoryProvider, Provider triplePresenterProvider, Provider paymentSenderProvider, Provider bankAvailabilityCheckerProvider, Provider paymentUpdaterProvider, Provider paymentSourceProvider, Provider creditingInteractorProvider, Provider draftStatusHolderProvider, Provider countrySourceProvider, Provider throughObserverProvider, Provider serviceLocatorProvider, Provider orderNdcMapperProvider, Provider syncUseCaseProvider, Provider endpointResolverProvider, Provider orderSelectionCardProvider, Provider dateFetcherProvider, Provider cardHeaderResolverProvider, Provider yooKassaDependenciesProvider, Provider cardProviderProvider, Provider cacheStoreProvider, Provider analyticsTrackerProvider, Provider payloadCallbackProvider, Provider walletErrorReporterProvider, Provider equipmentProvider, Provider paymentScreenCallbacksProvider, Provider cryptoProvider, Provider constraintCheckerProvider, Provider analyticsProvider, Provider textResolverProvider) {
       return new GraphProvider(subscriptionCheckerProvider, cardRepositoryProvider, triplePresenterProvider, paymentSenderProvider, bankAvailabilityCheckerProvider, paymentUpdaterProvider, paymentSourceProvider, creditingInteractorProvider, draftStatusHolderProvider, countrySourceProvider, throughObserverProvider, serviceLocatorProvider, orderNdcMapperProvider, syncUseCaseProvider, endpointResolverProvider, orderSelectionCardProvider, dateFetcherProvider, cardHeaderResolverProvider, yooKassaDependenciesProvider, cardProviderProvider, cacheStoreProvider, analyticsTrackerProvider, payloadCallbackProvider, walletErrorReporterProvider, equipmentProvider, paymentScreenCallbacksProvider, cryptoProvider, constraintCheckerProvider, analyticsProvider, textResolverProvider);
    }
 

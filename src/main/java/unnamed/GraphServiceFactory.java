@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GraphServiceFactory implements kfb {
-  public final y8q module;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public GraphServiceFactory(y8q module) {
+public final class GraphServiceFactory implements Factory {
+  public final Provider module;
+
+  public GraphServiceFactory(Provider module) {
     this.module = module;
   }
 
@@ -13,7 +16,7 @@ public final class GraphServiceFactory implements kfb {
     return provideGraphService((GraphModule) module.get());
   }
 
-  public static GraphServiceFactory create(y8q module) {
+  public static GraphServiceFactory create(Provider module) {
     return new GraphServiceFactory(module);
   }
 

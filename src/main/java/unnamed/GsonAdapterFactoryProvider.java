@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class GsonAdapterFactoryProvider implements kfb {
+public final class GsonAdapterFactoryProvider implements Factory {
     
-    public final y8q provider;
+    public final Provider provider;
 
-    public GsonAdapterFactoryProvider(y8q provider) {
+    public GsonAdapterFactoryProvider(Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static GsonAdapterFactoryProvider create(y8q provider) {
+    public static GsonAdapterFactoryProvider create(Provider provider) {
         return new GsonAdapterFactoryProvider(provider);
     }
 

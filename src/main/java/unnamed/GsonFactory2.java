@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class GsonFactory2 implements kfb {
-  public final y8q gsonProvider;
+public final class GsonFactory2 implements Factory {
+  public final Provider gsonProvider;
 
-  public GsonFactory2(y8q gsonProvider) {
+  public GsonFactory2(Provider gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static GsonFactory2 create(y8q gsonProvider) {
+  public static GsonFactory2 create(Provider gsonProvider) {
     return new GsonFactory2(gsonProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -50,7 +52,7 @@ public abstract class IbanFragmentComponent {
 
     public static final class IbanFragmentInjector implements IbanComponent {
         public final IbanFragmentInjector self = this;
-        public y8q provider;
+        public Provider provider;
 
         public IbanFragmentInjector(IbanFragment fragment, IbanViewModel viewModel) {
             initialize(fragment, viewModel);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessViewModel
+import ru.taltavia.qpay.feature.transfer.iban.success.ui.compose.IbanSuccessContent
 
 @Composable
 internal fun IbanSuccessScreen(key: IbanSuccessViewModel) {
@@ -13,7 +14,7 @@ internal fun IbanSuccessScreen(key: IbanSuccessViewModel) {
     // The close callback is remembered, so it stays the same instance while key is unchanged.
     IbanSuccessContent(
         state = state,
-        onCloseClick = remember(key) { key::onDoneClicked },
+        onClose = remember(key) { key::onDoneClicked },
         Modifier.testTag("IbanSuccessScreen"),
     )
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() asks all three providers again and builds a new validator, so nothing is cached
  * here.
  */
-public final class IdentityCardTypeValidatorFactory implements kfb {
-   public final y8q identityCardTypeSourceProvider;
-   public final y8q resultHolderProvider;
-   public final y8q userProviderProvider;
+public final class IdentityCardTypeValidatorFactory implements Factory {
+   public final Provider identityCardTypeSourceProvider;
+   public final Provider resultHolderProvider;
+   public final Provider userProviderProvider;
 
-   public IdentityCardTypeValidatorFactory(y8q identityCardTypeSourceProvider, y8q resultHolderProvider, y8q userProviderProvider) {
+   public IdentityCardTypeValidatorFactory(Provider identityCardTypeSourceProvider, Provider resultHolderProvider, Provider userProviderProvider) {
       super();
       this.identityCardTypeSourceProvider = identityCardTypeSourceProvider;
       this.resultHolderProvider = resultHolderProvider;
       this.userProviderProvider = userProviderProvider;
    }
 
-   public static IdentityCardTypeValidatorFactory create(y8q identityCardTypeSourceProvider, y8q resultHolderProvider, y8q userProviderProvider) {
+   public static IdentityCardTypeValidatorFactory create(Provider identityCardTypeSourceProvider, Provider resultHolderProvider, Provider userProviderProvider) {
       return new IdentityCardTypeValidatorFactory(identityCardTypeSourceProvider, resultHolderProvider, userProviderProvider);
    }
 

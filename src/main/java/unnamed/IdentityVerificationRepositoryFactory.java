@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The single provider must yield a VerificationStore, otherwise get() throws ClassCastException.
  */
-public final class IdentityVerificationRepositoryFactory implements kfb {
-    public final y8q dependencyProvider;
+public final class IdentityVerificationRepositoryFactory implements Factory {
+    public final Provider dependencyProvider;
 
-    public IdentityVerificationRepositoryFactory(y8q dependencyProvider) {
+    public IdentityVerificationRepositoryFactory(Provider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static IdentityVerificationRepositoryFactory create(y8q dependencyProvider) {
+    public static IdentityVerificationRepositoryFactory create(Provider dependencyProvider) {
         return new IdentityVerificationRepositoryFactory(dependencyProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new injector builder from the current FeatureRequest.Args.
  */
-public final class InjectorBuilderFactoryProvider implements kfb {
-    public final y8q provider;
+public final class InjectorBuilderFactoryProvider implements Factory {
+    public final Provider provider;
 
-    public InjectorBuilderFactoryProvider(y8q provider) {
+    public InjectorBuilderFactoryProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static InjectorBuilderFactoryProvider create(y8q provider) {
+    public static InjectorBuilderFactoryProvider create(Provider provider) {
         return new InjectorBuilderFactoryProvider(provider);
     }
 

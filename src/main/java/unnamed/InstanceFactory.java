@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.transfer.calculator.domain.usecase.FindTariffInfoForPaymentMethodUseCase;
 
-public final class InstanceFactory implements kfb<FindTariffInfoForPaymentMethodUseCase> {
+public final class InstanceFactory implements Factory<FindTariffInfoForPaymentMethodUseCase> {
 
   /**
    * Nested holder delays creating the single factory until getInstance first loads it; JVM class

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Holder is initialised on first use, so only one factory exists, but get() builds a new
  * FeatureStore on every call.
  */
-public final class InstanceFactory5 implements kfb {
+public final class InstanceFactory5 implements Factory {
 
     public static InstanceFactory5 getInstance() {
         return InstanceFactory5.Holder.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFactory7 implements kfb {
+import dagger.internal.Factory;
+
+public final class InstanceFactory7 implements Factory {
   /**
    * Each call returns a new DraftGrouper; only the factory itself is shared.
    */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * One shared factory, but every get() builds a new ItemMapper.
  */
-public final class ItemMapperFactory implements kfb {
+public final class ItemMapperFactory implements Factory {
 
   public static ItemMapper newInstance() {
     return new ItemMapper();

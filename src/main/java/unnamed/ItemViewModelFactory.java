@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ItemViewModelFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ItemViewModelFactory(y8q provider) {
+public final class ItemViewModelFactory implements Factory {
+    public final Provider provider;
+
+    public ItemViewModelFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ItemViewModelFactory create(y8q provider) {
+    public static ItemViewModelFactory create(Provider provider) {
         return new ItemViewModelFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class JsonRepositoryFactory implements kfb {
-    public final y8q apiProvider;
-    public final y8q gsonProvider;
+public final class JsonRepositoryFactory implements Factory {
+    public final Provider apiProvider;
+    public final Provider gsonProvider;
 
-    public JsonRepositoryFactory(y8q apiProvider, y8q gsonProvider) {
+    public JsonRepositoryFactory(Provider apiProvider, Provider gsonProvider) {
         this.apiProvider = apiProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static JsonRepositoryFactory create(y8q apiProvider, y8q gsonProvider) {
+    public static JsonRepositoryFactory create(Provider apiProvider, Provider gsonProvider) {
         return new JsonRepositoryFactory(apiProvider, gsonProvider);
     }
 

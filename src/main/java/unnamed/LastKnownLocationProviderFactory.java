@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get() builds a new LastKnownLocationProvider from the provided Context.
  */
-public final class LastKnownLocationProviderFactory implements kfb {
-    public final y8q contextProvider;
+public final class LastKnownLocationProviderFactory implements Factory {
+    public final Provider contextProvider;
 
-    public LastKnownLocationProviderFactory(y8q contextProvider) {
+    public LastKnownLocationProviderFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static LastKnownLocationProviderFactory create(y8q contextProvider) {
+    public static LastKnownLocationProviderFactory create(Provider contextProvider) {
         return new LastKnownLocationProviderFactory(contextProvider);
     }
 

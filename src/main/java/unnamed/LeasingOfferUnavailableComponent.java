@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -51,10 +53,10 @@ public abstract class LeasingOfferUnavailableComponent {
      * All providers are created once per component, so every injection through it shares them.
      */
     public static final class LeasingOfferUnavailableComponentImpl implements LeasingOfferUnavailableScreenComponent {
-        public y8q analyticsTrackerProvider;
-        public y8q viewModelProvider;
-        public y8q resourceCloserProvider;
-        public y8q factoryProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider viewModelProvider;
+        public Provider resourceCloserProvider;
+        public Provider factoryProvider;
         public final LeasingOfferUnavailableComponentImpl self = this;
 
         @Override
@@ -97,7 +99,7 @@ public abstract class LeasingOfferUnavailableComponent {
             return Collections.singletonMap(ResourcePresenter.class, this.factoryProvider);
         }
 
-        public static final class AnalyticsTrackerProvider implements y8q {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final LeasingOfferUnavailableScreenComponent.NavigationParams dependencies;
 
             public AnalyticsTrackerProvider(LeasingOfferUnavailableScreenComponent.NavigationParams dependencies) {
@@ -112,7 +114,7 @@ public abstract class LeasingOfferUnavailableComponent {
             }
         }
 
-        public static final class ResourceCloserProvider implements y8q {
+        public static final class ResourceCloserProvider implements Provider {
             public final LeasingOfferUnavailableScreenComponent.NavigationParams dependencies;
 
             public ResourceCloserProvider(LeasingOfferUnavailableScreenComponent.NavigationParams dependencies) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -64,15 +66,15 @@ public abstract class LeasingOnboardingComponent {
 
         public final LeasingOnboardingComponent.Component self;
 
-        public y8q setUnavailabilityActionProvider;
+        public Provider setUnavailabilityActionProvider;
 
-        public y8q analyticsTrackerProvider;
+        public Provider analyticsTrackerProvider;
 
-        public y8q contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public y8q useCaseFactory;
+        public Provider useCaseFactory;
 
-        public y8q viewModelProviders;
+        public Provider viewModelProviders;
 
         /**
          * Order matters here. useCaseFactory is built from contentControllerProvider, and
@@ -127,7 +129,7 @@ public abstract class LeasingOnboardingComponent {
             this.initialize(dependencies, fragment);
         }
 
-        public static final class SetUnavailabilityActionProvider implements y8q {
+        public static final class SetUnavailabilityActionProvider implements Provider {
 
             public final PaymentComponentHost.Dependencies dependencies;
 
@@ -145,7 +147,7 @@ public abstract class LeasingOnboardingComponent {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements y8q {
+        public static final class AnalyticsTrackerProvider implements Provider {
 
             public final PaymentComponentHost.Dependencies dependencies;
 
@@ -160,7 +162,7 @@ public abstract class LeasingOnboardingComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
 
             public final PaymentComponentHost.Dependencies dependencies;
 

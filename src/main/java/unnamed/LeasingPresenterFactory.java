@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Resolves all eight providers on every get(), so each call builds a new ReferralViewModel from
  * whatever the providers return at that moment.
  */
-public final class LeasingPresenterFactory implements kfb {
-  public final y8q referralInteractorProvider;
+public final class LeasingPresenterFactory implements Factory {
+  public final Provider referralInteractorProvider;
 
-  public final y8q serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public final y8q requisitesRouterProvider;
+  public final Provider requisitesRouterProvider;
 
-  public final y8q referralMapperProvider;
+  public final Provider referralMapperProvider;
 
-  public final y8q referralNavigatorProvider;
+  public final Provider referralNavigatorProvider;
 
-  public final y8q equipmentProvider;
+  public final Provider equipmentProvider;
 
-  public final y8q promoAnalyticsProvider;
+  public final Provider promoAnalyticsProvider;
 
-  public final y8q stringProvider;
+  public final Provider stringProvider;
 
-  public LeasingPresenterFactory(y8q referralInteractorProvider,
-      y8q serviceLocatorProvider, y8q requisitesRouterProvider,
-      y8q referralMapperProvider, y8q referralNavigatorProvider, y8q equipmentProvider,
-      y8q promoAnalyticsProvider, y8q stringProvider) {
+  public LeasingPresenterFactory(Provider referralInteractorProvider,
+      Provider serviceLocatorProvider, Provider requisitesRouterProvider,
+      Provider referralMapperProvider, Provider referralNavigatorProvider, Provider equipmentProvider,
+      Provider promoAnalyticsProvider, Provider stringProvider) {
     this.referralInteractorProvider = referralInteractorProvider;
     this.serviceLocatorProvider = serviceLocatorProvider;
     this.requisitesRouterProvider = requisitesRouterProvider;
@@ -44,10 +47,10 @@ public final class LeasingPresenterFactory implements kfb {
     return newInstance((ReferralInteractor) referralInteractorProvider.get(), (ServiceLocator2) serviceLocatorProvider.get(), (RequisitesRouter) requisitesRouterProvider.get(), (ReferralMapper) referralMapperProvider.get(), (ReferralNavigator) referralNavigatorProvider.get(), (Equipment) equipmentProvider.get(), (PromoAnalytics) promoAnalyticsProvider.get(), (String) stringProvider.get());
   }
 
-  public static LeasingPresenterFactory create(y8q referralInteractorProvider,
-      y8q serviceLocatorProvider, y8q requisitesRouterProvider,
-      y8q referralMapperProvider, y8q referralNavigatorProvider, y8q equipmentProvider,
-      y8q promoAnalyticsProvider, y8q stringProvider) {
+  public static LeasingPresenterFactory create(Provider referralInteractorProvider,
+      Provider serviceLocatorProvider, Provider requisitesRouterProvider,
+      Provider referralMapperProvider, Provider referralNavigatorProvider, Provider equipmentProvider,
+      Provider promoAnalyticsProvider, Provider stringProvider) {
     return new LeasingPresenterFactory(referralInteractorProvider, serviceLocatorProvider, requisitesRouterProvider, referralMapperProvider, referralNavigatorProvider, equipmentProvider, promoAnalyticsProvider, stringProvider);
   }
 

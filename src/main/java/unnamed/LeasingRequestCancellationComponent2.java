@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -48,22 +50,22 @@ public abstract class LeasingRequestCancellationComponent2 {
 
     public static final class ComponentImpl implements LeasingRequestCancellationComponent {
         public final ComponentImpl component;
-        public y8q clockProvider;
-        public y8q apiProvider;
-        public y8q serviceProvider;
-        public y8q repositoryProvider;
-        public y8q interactorProvider;
-        public y8q resultHandlerProvider;
-        public y8q errorHandlerProvider;
-        public y8q actionProvider;
-        public y8q routerProvider;
-        public y8q contentControllerProvider;
-        public y8q sessionProvider;
-        public y8q fragmentProvider;
-        public y8q idProvider;
-        public y8q viewModelFactoryProvider;
+        public Provider clockProvider;
+        public Provider apiProvider;
+        public Provider serviceProvider;
+        public Provider repositoryProvider;
+        public Provider interactorProvider;
+        public Provider resultHandlerProvider;
+        public Provider errorHandlerProvider;
+        public Provider actionProvider;
+        public Provider routerProvider;
+        public Provider contentControllerProvider;
+        public Provider sessionProvider;
+        public Provider fragmentProvider;
+        public Provider idProvider;
+        public Provider viewModelFactoryProvider;
 
-        public static final class ClockProvider implements y8q {
+        public static final class ClockProvider implements Provider {
             public final LeasingRequestCancellationComponent.Dependencies dependencies;
 
             public ClockProvider(LeasingRequestCancellationComponent.Dependencies dependencies) {
@@ -76,7 +78,7 @@ public abstract class LeasingRequestCancellationComponent2 {
             }
         }
 
-        public static final class ErrorHandlerProvider implements y8q {
+        public static final class ErrorHandlerProvider implements Provider {
             public final LeasingRequestCancellationComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(LeasingRequestCancellationComponent.Dependencies dependencies) {
@@ -89,7 +91,7 @@ public abstract class LeasingRequestCancellationComponent2 {
             }
         }
 
-        public static final class NavigationsProvider implements y8q {
+        public static final class NavigationsProvider implements Provider {
             public final LeasingRequestCancellationComponent.Dependencies dependencies;
 
             public NavigationsProvider(LeasingRequestCancellationComponent.Dependencies dependencies) {
@@ -102,7 +104,7 @@ public abstract class LeasingRequestCancellationComponent2 {
             }
         }
 
-        public static final class ResultHandlerProvider implements y8q {
+        public static final class ResultHandlerProvider implements Provider {
             public final LeasingRequestCancellationComponent.Dependencies dependencies;
 
             public ResultHandlerProvider(LeasingRequestCancellationComponent.Dependencies dependencies) {
@@ -115,7 +117,7 @@ public abstract class LeasingRequestCancellationComponent2 {
             }
         }
 
-        public static final class RouterProvider implements y8q {
+        public static final class RouterProvider implements Provider {
             public final LeasingRequestCancellationComponent.Dependencies dependencies;
 
             public RouterProvider(LeasingRequestCancellationComponent.Dependencies dependencies) {
@@ -128,7 +130,7 @@ public abstract class LeasingRequestCancellationComponent2 {
             }
         }
 
-        public static final class SessionProvider implements y8q {
+        public static final class SessionProvider implements Provider {
             public final LeasingRequestCancellationComponent.Dependencies dependencies;
 
             public SessionProvider(LeasingRequestCancellationComponent.Dependencies dependencies) {

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LegalStaticParserFactory implements kfb {
-    public final y8q loginLegalsServiceProvider;
-    public final y8q legalsContentParserProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LegalStaticParserFactory(y8q loginLegalsServiceProvider, y8q legalsContentParserProvider) {
+public final class LegalStaticParserFactory implements Factory {
+    public final Provider loginLegalsServiceProvider;
+    public final Provider legalsContentParserProvider;
+
+    public LegalStaticParserFactory(Provider loginLegalsServiceProvider, Provider legalsContentParserProvider) {
         this.loginLegalsServiceProvider = loginLegalsServiceProvider;
         this.legalsContentParserProvider = legalsContentParserProvider;
     }
 
-    public static LegalStaticParserFactory create(y8q loginLegalsServiceProvider, y8q legalsContentParserProvider) {
+    public static LegalStaticParserFactory create(Provider loginLegalsServiceProvider, Provider legalsContentParserProvider) {
         return new LegalStaticParserFactory(loginLegalsServiceProvider, legalsContentParserProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
 
-public final class LoanCardInputFragmentFactory implements kfb {
-    public final y8q provider;
+public final class LoanCardInputFragmentFactory implements Factory {
+    public final Provider provider;
 
-    public LoanCardInputFragmentFactory(y8q provider) {
+    public LoanCardInputFragmentFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanCardInputFragmentFactory create(y8q provider) {
+    public static LoanCardInputFragmentFactory create(Provider provider) {
         return new LoanCardInputFragmentFactory(provider);
     }
 

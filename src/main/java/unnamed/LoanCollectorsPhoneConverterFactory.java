@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.loan.rus.support.data.converter.LoanCollectorsPhoneConverter;
@@ -8,15 +11,15 @@ import ru.taltavia.qpay.shared.loan.rus.support.data.converter.LoanCollectorsPho
  * Builds a new converter from the provider's Gson on every get(). The cast throws if the provider
  * returns another type.
  */
-public final class LoanCollectorsPhoneConverterFactory implements kfb {
-   public final y8q gsonProvider;
+public final class LoanCollectorsPhoneConverterFactory implements Factory {
+   public final Provider gsonProvider;
 
-   public LoanCollectorsPhoneConverterFactory(y8q gsonProvider) {
+   public LoanCollectorsPhoneConverterFactory(Provider gsonProvider) {
       super();
       this.gsonProvider = gsonProvider;
    }
 
-   public static LoanCollectorsPhoneConverterFactory create(y8q gsonProvider) {
+   public static LoanCollectorsPhoneConverterFactory create(Provider gsonProvider) {
       return new LoanCollectorsPhoneConverterFactory(gsonProvider);
    }
 

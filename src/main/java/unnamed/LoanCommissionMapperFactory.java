@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a LoanCommissionMapper around the FixValueMapper taken from its provider.
  */
-public final class LoanCommissionMapperFactory implements kfb {
+public final class LoanCommissionMapperFactory implements Factory {
 
-    public final y8q provider;
+    public final Provider provider;
 
-    public LoanCommissionMapperFactory(y8q provider) {
+    public LoanCommissionMapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanCommissionMapperFactory create(y8q provider) {
+    public static LoanCommissionMapperFactory create(Provider provider) {
         return new LoanCommissionMapperFactory(provider);
     }
 

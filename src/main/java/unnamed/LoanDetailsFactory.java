@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves a new LoanRequestRemoteSource from the current FragmentArgs. Nothing is
  * cached here.
  */
-public final class LoanDetailsFactory implements kfb {
+public final class LoanDetailsFactory implements Factory {
     public final DependencyResolver2 module;
-    public final y8q fragmentArgsProvider;
+    public final Provider fragmentArgsProvider;
 
-    public LoanDetailsFactory(DependencyResolver2 dependencyResolver, y8q provider) {
+    public LoanDetailsFactory(DependencyResolver2 dependencyResolver, Provider provider) {
         this.module = dependencyResolver;
         this.fragmentArgsProvider = provider;
     }
@@ -18,7 +21,7 @@ public final class LoanDetailsFactory implements kfb {
         return provideDetails(this.module, (FragmentArgs) this.fragmentArgsProvider.get());
     }
 
-    public static LoanDetailsFactory create(DependencyResolver2 dependencyResolver, y8q provider) {
+    public static LoanDetailsFactory create(DependencyResolver2 dependencyResolver, Provider provider) {
         return new LoanDetailsFactory(dependencyResolver, provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoanDocumentFrameMapperFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class LoanDocumentFrameMapperFactory implements Factory {
     /**
      * The nested class is initialised on the first getInstance call, which gives a lazy,
      * thread-safe singleton through class loading.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoanLephasApiFactory implements kfb {
-    public final y8q loaderProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoanLephasApiFactory(y8q provider) {
+public final class LoanLephasApiFactory implements Factory {
+    public final Provider loaderProvider;
+
+    public LoanLephasApiFactory(Provider provider) {
         this.loaderProvider = provider;
     }
 
-    public static LoanLephasApiFactory create(y8q provider) {
+    public static LoanLephasApiFactory create(Provider provider) {
         return new LoanLephasApiFactory(provider);
     }
 

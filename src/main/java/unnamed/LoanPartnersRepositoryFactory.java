@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoanPartnersRepositoryFactory implements kfb<LoanPartnersRepository> {
-  public final y8q<LoanPartnersApi> repositoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanPartnersRepositoryFactory(y8q<LoanPartnersApi> repositoryProvider) {
+public final class LoanPartnersRepositoryFactory implements Factory<LoanPartnersRepository> {
+  public final Provider<LoanPartnersApi> repositoryProvider;
+
+  public LoanPartnersRepositoryFactory(Provider<LoanPartnersApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static LoanPartnersRepositoryFactory create(y8q<LoanPartnersApi> repositoryProvider) {
+  public static LoanPartnersRepositoryFactory create(Provider<LoanPartnersApi> repositoryProvider) {
     return new LoanPartnersRepositoryFactory(repositoryProvider);
   }
 

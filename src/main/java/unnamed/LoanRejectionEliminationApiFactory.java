@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoanRejectionEliminationApiFactory implements kfb {
-    public final y8q apiClientFactoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LoanRejectionEliminationApiFactory(y8q provider) {
+public final class LoanRejectionEliminationApiFactory implements Factory {
+    public final Provider apiClientFactoryProvider;
+
+    public LoanRejectionEliminationApiFactory(Provider provider) {
         this.apiClientFactoryProvider = provider;
     }
 
-    public static LoanRejectionEliminationApiFactory create(y8q provider) {
+    public static LoanRejectionEliminationApiFactory create(Provider provider) {
         return new LoanRejectionEliminationApiFactory(provider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class LoanRequestFlowPresenterFactory implements kfb {
-    public final y8q request;
-    public final y8q state;
-    public final y8q network;
-    public final y8q settings;
-    public final y8q title;
-    public final y8q storage;
-    public final y8q clock;
+public final class LoanRequestFlowPresenterFactory implements Factory {
+    public final Provider request;
+    public final Provider state;
+    public final Provider network;
+    public final Provider settings;
+    public final Provider title;
+    public final Provider storage;
+    public final Provider clock;
 
     /**
      * Provider n of the constructor feeds argument n of createPresenter. The fields are read in
      * get() in that same positional order.
      */
-    public LoanRequestFlowPresenterFactory(y8q provider7, y8q provider72, y8q provider73, y8q provider74, y8q provider75, y8q provider76, y8q provider77) {
+    public LoanRequestFlowPresenterFactory(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77) {
         request = provider7;
         settings = provider72;
         storage = provider73;
@@ -25,7 +28,7 @@ public final class LoanRequestFlowPresenterFactory implements kfb {
         state = provider77;
     }
 
-    public static LoanRequestFlowPresenterFactory create(y8q provider7, y8q provider72, y8q provider73, y8q provider74, y8q provider75, y8q provider76, y8q provider77) {
+    public static LoanRequestFlowPresenterFactory create(Provider provider7, Provider provider72, Provider provider73, Provider provider74, Provider provider75, Provider provider76, Provider provider77) {
         return new LoanRequestFlowPresenterFactory(provider7, provider72, provider73, provider74, provider75, provider76, provider77);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoanRequestMapper3Factory implements kfb {
+import dagger.internal.Factory;
+
+public final class LoanRequestMapper3Factory implements Factory {
 
     /**
      * Holder is initialised on first use, so the singleton is created lazily without locking.

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that holds one provider per LoanRequestProcessor constructor argument, in the same order
  * as the parameters of newInstance.
  */
-public final class LoanRequestProcessorFactory implements kfb {
+public final class LoanRequestProcessorFactory implements Factory {
 
-    public final y8q messageSinkProvider;
+    public final Provider messageSinkProvider;
 
-    public final y8q analyticsProvider;
+    public final Provider analyticsProvider;
 
-    public final y8q regularLoanProvider;
+    public final Provider regularLoanProvider;
 
-    public final y8q creditLimitContractProvider;
+    public final Provider creditLimitContractProvider;
 
-    public final y8q loanRequestMapperProvider;
+    public final Provider loanRequestMapperProvider;
 
-    public final y8q errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public LoanRequestProcessorFactory(y8q messageSinkProvider, y8q analyticsProvider, y8q regularLoanProvider, y8q creditLimitContractProvider, y8q loanRequestMapperProvider, y8q errorHandlerProvider) {
+    public LoanRequestProcessorFactory(Provider messageSinkProvider, Provider analyticsProvider, Provider regularLoanProvider, Provider creditLimitContractProvider, Provider loanRequestMapperProvider, Provider errorHandlerProvider) {
         this.messageSinkProvider = messageSinkProvider;
         this.analyticsProvider = analyticsProvider;
         this.regularLoanProvider = regularLoanProvider;
@@ -27,7 +30,7 @@ public final class LoanRequestProcessorFactory implements kfb {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static LoanRequestProcessorFactory create(y8q messageSinkProvider, y8q analyticsProvider, y8q regularLoanProvider, y8q creditLimitContractProvider, y8q loanRequestMapperProvider, y8q errorHandlerProvider) {
+    public static LoanRequestProcessorFactory create(Provider messageSinkProvider, Provider analyticsProvider, Provider regularLoanProvider, Provider creditLimitContractProvider, Provider loanRequestMapperProvider, Provider errorHandlerProvider) {
         return new LoanRequestProcessorFactory(messageSinkProvider, analyticsProvider, regularLoanProvider, creditLimitContractProvider, loanRequestMapperProvider, errorHandlerProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
 
-public final class LoanRequestRepositoryFactory2 implements kfb<LoanRequestRepository> {
-  public final y8q<LoanRequestApi> repositoryProvider;
+public final class LoanRequestRepositoryFactory2 implements Factory<LoanRequestRepository> {
+  public final Provider<LoanRequestApi> repositoryProvider;
 
-  public LoanRequestRepositoryFactory2(y8q<LoanRequestApi> repositoryProvider) {
+  public LoanRequestRepositoryFactory2(Provider<LoanRequestApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static LoanRequestRepositoryFactory2 create(y8q<LoanRequestApi> repositoryProvider) {
+  public static LoanRequestRepositoryFactory2 create(Provider<LoanRequestApi> repositoryProvider) {
     return new LoanRequestRepositoryFactory2(repositoryProvider);
   }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
-public final class LoanRequestViewModel13Factory implements kfb {
-    public final y8q storeReaderProvider;
-    public final y8q localizedRequestRunnerProvider;
-    public final y8q serviceLocator3Provider;
-    public final y8q serviceLocatorProvider;
-    public final y8q countdownFlowsProvider;
-    public final y8q loanTouchTrackerProvider;
-    public final y8q loanFeatureConfigProvider;
-    public final y8q errorMapperProvider;
-    public final y8q actionProvider;
-    public final y8q sessionManagerProvider;
-    public final y8q errorHandlerProvider;
-    public final y8q loanDetailsAnalyticsProvider;
-    public final y8q loanRequestProvider;
+public final class LoanRequestViewModel13Factory implements Factory {
+    public final Provider storeReaderProvider;
+    public final Provider localizedRequestRunnerProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider serviceLocatorProvider;
+    public final Provider countdownFlowsProvider;
+    public final Provider loanTouchTrackerProvider;
+    public final Provider loanFeatureConfigProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider loanDetailsAnalyticsProvider;
+    public final Provider loanRequestProvider;
 
-    public LoanRequestViewModel13Factory(y8q storeReaderProvider, y8q localizedRequestRunnerProvider, y8q serviceLocator3Provider, y8q serviceLocatorProvider, y8q countdownFlowsProvider, y8q loanTouchTrackerProvider, y8q loanFeatureConfigProvider, y8q errorMapperProvider, y8q actionProvider, y8q sessionManagerProvider, y8q errorHandlerProvider, y8q loanDetailsAnalyticsProvider, y8q loanRequestProvider) {
+    public LoanRequestViewModel13Factory(Provider storeReaderProvider, Provider localizedRequestRunnerProvider, Provider serviceLocator3Provider, Provider serviceLocatorProvider, Provider countdownFlowsProvider, Provider loanTouchTrackerProvider, Provider loanFeatureConfigProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider, Provider loanDetailsAnalyticsProvider, Provider loanRequestProvider) {
         this.storeReaderProvider = storeReaderProvider;
         this.localizedRequestRunnerProvider = localizedRequestRunnerProvider;
         this.serviceLocator3Provider = serviceLocator3Provider;
@@ -35,7 +38,7 @@ public final class LoanRequestViewModel13Factory implements kfb {
         this.loanRequestProvider = loanRequestProvider;
     }
 
-    public static LoanRequestViewModel13Factory create(y8q storeReaderProvider, y8q localizedRequestRunnerProvider, y8q serviceLocator3Provider, y8q serviceLocatorProvider, y8q countdownFlowsProvider, y8q loanTouchTrackerProvider, y8q loanFeatureConfigProvider, y8q errorMapperProvider, y8q actionProvider, y8q sessionManagerProvider, y8q errorHandlerProvider, y8q loanDetailsAnalyticsProvider, y8q loanRequestProvider) {
+    public static LoanRequestViewModel13Factory create(Provider storeReaderProvider, Provider localizedRequestRunnerProvider, Provider serviceLocator3Provider, Provider serviceLocatorProvider, Provider countdownFlowsProvider, Provider loanTouchTrackerProvider, Provider loanFeatureConfigProvider, Provider errorMapperProvider, Provider actionProvider, Provider sessionManagerProvider, Provider errorHandlerProvider, Provider loanDetailsAnalyticsProvider, Provider loanRequestProvider) {
         return new LoanRequestViewModel13Factory(storeReaderProvider, localizedRequestRunnerProvider, serviceLocator3Provider, serviceLocatorProvider, countdownFlowsProvider, loanTouchTrackerProvider, loanFeatureConfigProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider, loanDetailsAnalyticsProvider, loanRequestProvider);
     }
 

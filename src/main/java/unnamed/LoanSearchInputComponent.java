@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -60,41 +62,41 @@ public abstract class LoanSearchInputComponent {
      * ViewModelFactory.
      */
     public static final class Component implements LoanSearchInputApi {
-        public y8q serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public y8q storageProvider;
+        public Provider storageProvider;
 
-        public y8q routerProvider;
+        public Provider routerProvider;
 
-        public y8q loaderProvider;
+        public Provider loaderProvider;
 
-        public y8q validatorProvider;
+        public Provider validatorProvider;
 
-        public y8q resultSinkProvider;
+        public Provider resultSinkProvider;
 
-        public y8q searchProvider;
+        public Provider searchProvider;
 
-        public y8q networkProvider;
+        public Provider networkProvider;
 
-        public y8q errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public y8q formProvider;
+        public Provider formProvider;
 
-        public y8q contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public y8q actionProvider;
+        public Provider actionProvider;
 
-        public y8q birthDateValidatorProvider;
+        public Provider birthDateValidatorProvider;
 
-        public y8q booleanStateProvider;
+        public Provider booleanStateProvider;
 
-        public y8q errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public y8q fragmentProvider;
+        public Provider fragmentProvider;
 
-        public y8q factoryProvider;
+        public Provider factoryProvider;
 
-        public y8q viewModelFactories;
+        public Provider viewModelFactories;
 
         /**
          * Refers to this same instance.
@@ -177,7 +179,7 @@ public abstract class LoanSearchInputComponent {
          * Each get() calls the Dependencies method again instead of keeping the first result; the
          * other providers below do the same.
          */
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ServiceLocatorProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -190,7 +192,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class ClearableLoaderProvider implements y8q {
+        public static final class ClearableLoaderProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ClearableLoaderProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -203,7 +205,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class ResultSinkProvider implements y8q {
+        public static final class ResultSinkProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ResultSinkProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -216,7 +218,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ErrorMapperProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -229,7 +231,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ContentControllerProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -242,7 +244,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class ActionProvider implements y8q {
+        public static final class ActionProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ActionProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -255,7 +257,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class BirthDateValidatorProvider implements y8q {
+        public static final class BirthDateValidatorProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public BirthDateValidatorProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -268,7 +270,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class BooleanStateProvider implements y8q {
+        public static final class BooleanStateProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public BooleanStateProvider(LoanSearchInputApi.Dependencies dependencies) {
@@ -281,7 +283,7 @@ public abstract class LoanSearchInputComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements y8q {
+        public static final class ErrorHandlerProvider implements Provider {
             public final LoanSearchInputApi.Dependencies dependencies;
 
             public ErrorHandlerProvider(LoanSearchInputApi.Dependencies dependencies) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LongValueForwarderFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public LongValueForwarderFactory(y8q provider) {
+public final class LongValueForwarderFactory implements Factory {
+    public final Provider provider;
+
+    public LongValueForwarderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LongValueForwarderFactory create(y8q provider) {
+    public static LongValueForwarderFactory create(Provider provider) {
         return new LongValueForwarderFactory(provider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ModelBinderFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ModelBinderFactory implements Factory {
 
     public final ComponentResolver component;
 
-    public final y8q clockProvider;
+    public final Provider clockProvider;
 
-    public ModelBinderFactory(ComponentResolver component, y8q clockProvider) {
+    public ModelBinderFactory(ComponentResolver component, Provider clockProvider) {
         this.component = component;
         this.clockProvider = clockProvider;
     }
@@ -17,7 +20,7 @@ public final class ModelBinderFactory implements kfb {
         return provideResult(component, (Clock3) clockProvider.get());
     }
 
-    public static ModelBinderFactory create(ComponentResolver component, y8q clockProvider) {
+    public static ModelBinderFactory create(ComponentResolver component, Provider clockProvider) {
         return new ModelBinderFactory(component, clockProvider);
     }
 

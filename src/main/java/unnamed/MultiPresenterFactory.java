@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class MultiPresenterFactory implements kfb {
-    public final y8q firstProvider;
-    public final y8q secondProvider;
-    public final y8q thirdProvider;
-    public final y8q fourthProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class MultiPresenterFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     /**
      * The parameter names do not match the types they carry. Only position counts: the first to
      * fourth providers feed the first to fourth provide arguments.
      */
-    public MultiPresenterFactory(y8q first, y8q activity, y8q current, y8q intent) {
+    public MultiPresenterFactory(Provider first, Provider activity, Provider current, Provider intent) {
         this.firstProvider = first;
         this.secondProvider = activity;
         this.thirdProvider = current;
         this.fourthProvider = intent;
     }
 
-    public static MultiPresenterFactory create(y8q first, y8q activity, y8q current, y8q intent) {
+    public static MultiPresenterFactory create(Provider first, Provider activity, Provider current, Provider intent) {
         return new MultiPresenterFactory(first, activity, current, intent);
     }
 

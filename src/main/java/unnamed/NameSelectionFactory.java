@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a ServiceWrapper from the Authenticator that the delegate returns.
  */
-public final class NameSelectionFactory implements kfb {
-    public final y8q provider;
+public final class NameSelectionFactory implements Factory {
+    public final Provider provider;
 
-    public NameSelectionFactory(y8q delegate) {
+    public NameSelectionFactory(Provider delegate) {
         this.provider = delegate;
     }
 
-    public static NameSelectionFactory create(y8q delegate) {
+    public static NameSelectionFactory create(Provider delegate) {
         return new NameSelectionFactory(delegate);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -64,16 +66,16 @@ public abstract class NationalIdFrontSideComponent {
      * All providers are created once in the constructor and kept for the component's lifetime.
      */
     public static final class ComponentImpl implements NationalIdFrontSidePhotoComponent {
-        public y8q recognitionConfigFactoryProvider;
-        public y8q imageLoaderProvider;
-        public y8q analyticsTrackerProvider;
-        public y8q screenResultPublisherProvider;
-        public y8q frontSideDependencyProvider;
-        public y8q contentControllerProvider;
-        public y8q contentFactoryProvider;
-        public y8q fragmentProvider;
-        public y8q argsFactoryProvider;
-        public y8q presenterProvider;
+        public Provider recognitionConfigFactoryProvider;
+        public Provider imageLoaderProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider screenResultPublisherProvider;
+        public Provider frontSideDependencyProvider;
+        public Provider contentControllerProvider;
+        public Provider contentFactoryProvider;
+        public Provider fragmentProvider;
+        public Provider argsFactoryProvider;
+        public Provider presenterProvider;
         /**
          * Always refers to this same instance.
          */
@@ -143,7 +145,7 @@ public abstract class NationalIdFrontSideComponent {
          * These providers keep no value. Each get calls the dependencies method again and passes
          * the result through mjp.d.
          */
-        public static final class RecognitionConfigFactoryProvider implements y8q {
+        public static final class RecognitionConfigFactoryProvider implements Provider {
             public final NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies;
 
             public RecognitionConfigFactoryProvider(NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies) {
@@ -156,7 +158,7 @@ public abstract class NationalIdFrontSideComponent {
             }
         }
 
-        public static final class ImageLoaderProvider implements y8q {
+        public static final class ImageLoaderProvider implements Provider {
             public final NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies;
 
             public ImageLoaderProvider(NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies) {
@@ -169,7 +171,7 @@ public abstract class NationalIdFrontSideComponent {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements y8q {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies;
 
             public AnalyticsTrackerProvider(NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies) {
@@ -182,7 +184,7 @@ public abstract class NationalIdFrontSideComponent {
             }
         }
 
-        public static final class ScreenResultPublisherProvider implements y8q {
+        public static final class ScreenResultPublisherProvider implements Provider {
             public final NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies;
 
             public ScreenResultPublisherProvider(NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies) {
@@ -195,7 +197,7 @@ public abstract class NationalIdFrontSideComponent {
             }
         }
 
-        public static final class FrontSideDependencyProvider implements y8q {
+        public static final class FrontSideDependencyProvider implements Provider {
             public final NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies;
 
             public FrontSideDependencyProvider(NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies) {
@@ -208,7 +210,7 @@ public abstract class NationalIdFrontSideComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies;
 
             public ContentControllerProvider(NationalIdFrontSidePhotoComponent.ComponentDependencies dependencies) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get wraps the router the provider returns at that moment in a new NavigationCommands.
  */
-public final class NavigationCommandsFactory implements kfb {
-    public final y8q routerProvider;
+public final class NavigationCommandsFactory implements Factory {
+    public final Provider routerProvider;
 
-    public NavigationCommandsFactory(y8q routerProvider) {
+    public NavigationCommandsFactory(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
@@ -15,7 +18,7 @@ public final class NavigationCommandsFactory implements kfb {
         return newInstance((Router7) routerProvider.get());
     }
 
-    public static NavigationCommandsFactory create(y8q routerProvider) {
+    public static NavigationCommandsFactory create(Provider routerProvider) {
         return new NavigationCommandsFactory(routerProvider);
     }
 

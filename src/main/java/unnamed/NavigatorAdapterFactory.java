@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get reads a Router7 from the provider and wraps it in a new NavigatorAdapter22.
  */
-public final class NavigatorAdapterFactory implements kfb {
+public final class NavigatorAdapterFactory implements Factory {
 
-    public final y8q sourceProvider;
+    public final Provider sourceProvider;
 
-    public NavigatorAdapterFactory(y8q provider) {
+    public NavigatorAdapterFactory(Provider provider) {
         this.sourceProvider = provider;
     }
 
-    public static NavigatorAdapterFactory create(y8q provider) {
+    public static NavigatorAdapterFactory create(Provider provider) {
         return new NavigatorAdapterFactory(provider);
     }
 

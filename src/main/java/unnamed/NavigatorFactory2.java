@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NavigatorFactory2 implements kfb {
-  public final y8q routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public NavigatorFactory2(y8q routerProvider) {
+public final class NavigatorFactory2 implements Factory {
+  public final Provider routerProvider;
+
+  public NavigatorFactory2(Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
-  public static NavigatorFactory2 create(y8q routerProvider) {
+  public static NavigatorFactory2 create(Provider routerProvider) {
     return new NavigatorFactory2(routerProvider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgDependencyFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class NoArgDependencyFactory implements Factory {
    /**
     * Holder is loaded on first use, so one factory instance is shared. Each get() still builds a
     * new dependency.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgFactory3 implements kfb {
+import dagger.internal.Factory;
+
+public final class NoArgFactory3 implements Factory {
 
     /**
      * Returns a new validator on every call.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
 
-public final class NoticePresenterFactory implements kfb {
-  public final y8q delegate;
+public final class NoticePresenterFactory implements Factory {
+  public final Provider delegate;
 
-  public NoticePresenterFactory(y8q delegate) {
+  public NoticePresenterFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static NoticePresenterFactory create(y8q delegate) {
+  public static NoticePresenterFactory create(Provider delegate) {
     return new NoticePresenterFactory(delegate);
   }
 

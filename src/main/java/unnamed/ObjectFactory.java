@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
 /**
  * Holder is initialised on first use, so only one factory exists, but get() builds a new
  * BitmapCompressor on every call.
  */
-public final class ObjectFactory implements kfb {
+public final class ObjectFactory implements Factory {
 
     public static ObjectFactory getInstance() {
         return ObjectFactory.Holder.INSTANCE;

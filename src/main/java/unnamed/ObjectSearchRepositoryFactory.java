@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ObjectSearchRepositoryFactory implements kfb {
-    public final y8q searchApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ObjectSearchRepositoryFactory(y8q searchApiProvider) {
+public final class ObjectSearchRepositoryFactory implements Factory {
+    public final Provider searchApiProvider;
+
+    public ObjectSearchRepositoryFactory(Provider searchApiProvider) {
         this.searchApiProvider = searchApiProvider;
     }
 
-    public static ObjectSearchRepositoryFactory create(y8q searchApiProvider) {
+    public static ObjectSearchRepositoryFactory create(Provider searchApiProvider) {
         return new ObjectSearchRepositoryFactory(searchApiProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OverdueLoanMapperProvider implements kfb {
+import dagger.internal.Factory;
+
+public final class OverdueLoanMapperProvider implements Factory {
     public abstract static class SingletonHolder {
         public static final OverdueLoanMapperProvider INSTANCE = new OverdueLoanMapperProvider();
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PairFactory7 implements kfb {
-   public final y8q priorityProvider;
-   public final y8q sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public PairFactory7(y8q priorityProvider, y8q sourceProvider) {
+public final class PairFactory7 implements Factory {
+   public final Provider priorityProvider;
+   public final Provider sourceProvider;
+
+   public PairFactory7(Provider priorityProvider, Provider sourceProvider) {
       this.priorityProvider = priorityProvider;
       this.sourceProvider = sourceProvider;
    }
 
-   public static PairFactory7 create(y8q priorityProvider, y8q sourceProvider) {
+   public static PairFactory7 create(Provider priorityProvider, Provider sourceProvider) {
       return new PairFactory7(priorityProvider, sourceProvider);
    }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.identitycard.type.data.api.IdentityCardTypeApi;
 
 /**
  * Provider that builds a new PairIdDelegator on every get() call.
  */
-public final class PairIdDelegatorProvider implements kfb {
-    public final y8q provider;
+public final class PairIdDelegatorProvider implements Factory {
+    public final Provider provider;
 
-    public PairIdDelegatorProvider(y8q provider) {
+    public PairIdDelegatorProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static PairIdDelegatorProvider create(y8q provider) {
+    public static PairIdDelegatorProvider create(Provider provider) {
         return new PairIdDelegatorProvider(provider);
     }
 

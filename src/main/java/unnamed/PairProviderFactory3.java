@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PairProviderFactory3 implements kfb {
-    public final y8q first;
-    public final y8q second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PairProviderFactory3(y8q first, y8q second) {
+public final class PairProviderFactory3 implements Factory {
+    public final Provider first;
+    public final Provider second;
+
+    public PairProviderFactory3(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static PairProviderFactory3 create(y8q first, y8q second) {
+    public static PairProviderFactory3 create(Provider first, Provider second) {
         return new PairProviderFactory3(first, second);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks both providers for a value and builds a new PairedService. The factory holds no
  * instance of its own, so each call returns a separate object.
  */
-public final class PairedServiceFactory implements kfb {
+public final class PairedServiceFactory implements Factory {
 
-    public final y8q primarySourceProvider;
-    public final y8q secondarySourceProvider;
+    public final Provider primarySourceProvider;
+    public final Provider secondarySourceProvider;
 
-    public PairedServiceFactory(y8q primarySourceProvider, y8q secondarySourceProvider) {
+    public PairedServiceFactory(Provider primarySourceProvider, Provider secondarySourceProvider) {
         this.primarySourceProvider = primarySourceProvider;
         this.secondarySourceProvider = secondarySourceProvider;
     }
 
-    public static PairedServiceFactory create(y8q primarySourceProvider, y8q secondarySourceProvider) {
+    public static PairedServiceFactory create(Provider primarySourceProvider, Provider secondarySourceProvider) {
         return new PairedServiceFactory(primarySourceProvider, secondarySourceProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -7,39 +10,39 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Each get() queries all ten providers again and returns a new object, so instance sharing depends
  * entirely on how the providers are scoped.
  */
-public final class PaymentComponentDependenciesFactory implements kfb {
+public final class PaymentComponentDependenciesFactory implements Factory {
 
-    public final y8q profileRepositoryProvider;
+    public final Provider profileRepositoryProvider;
 
-    public final y8q paymentRouterProvider;
+    public final Provider paymentRouterProvider;
 
-    public final y8q windowCalculatorProvider;
+    public final Provider windowCalculatorProvider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final y8q timedTaskControllerProvider;
+    public final Provider timedTaskControllerProvider;
 
-    public final y8q errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final y8q errorScreenActionsProvider;
+    public final Provider errorScreenActionsProvider;
 
-    public final y8q contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final y8q eventTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public final y8q dateFormatterProvider;
+    public final Provider dateFormatterProvider;
 
     public PaymentComponentDependenciesFactory(
-            y8q profileRepositoryProvider,
-            y8q paymentRouterProvider,
-            y8q windowCalculatorProvider,
-            y8q serviceLocatorProvider,
-            y8q timedTaskControllerProvider,
-            y8q errorMapperProvider,
-            y8q errorScreenActionsProvider,
-            y8q contentControllerProvider,
-            y8q eventTrackerProvider,
-            y8q dateFormatterProvider) {
+            Provider profileRepositoryProvider,
+            Provider paymentRouterProvider,
+            Provider windowCalculatorProvider,
+            Provider serviceLocatorProvider,
+            Provider timedTaskControllerProvider,
+            Provider errorMapperProvider,
+            Provider errorScreenActionsProvider,
+            Provider contentControllerProvider,
+            Provider eventTrackerProvider,
+            Provider dateFormatterProvider) {
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.paymentRouterProvider = paymentRouterProvider;
         this.windowCalculatorProvider = windowCalculatorProvider;
@@ -56,16 +59,16 @@ public final class PaymentComponentDependenciesFactory implements kfb {
      * Only wraps the providers and is equivalent to calling the constructor.
      */
     public static PaymentComponentDependenciesFactory create(
-            y8q profileRepositoryProvider,
-            y8q paymentRouterProvider,
-            y8q windowCalculatorProvider,
-            y8q serviceLocatorProvider,
-            y8q timedTaskControllerProvider,
-            y8q errorMapperProvider,
-            y8q errorScreenActionsProvider,
-            y8q contentControllerProvider,
-            y8q eventTrackerProvider,
-            y8q dateFormatterProvider) {
+            Provider profileRepositoryProvider,
+            Provider paymentRouterProvider,
+            Provider windowCalculatorProvider,
+            Provider serviceLocatorProvider,
+            Provider timedTaskControllerProvider,
+            Provider errorMapperProvider,
+            Provider errorScreenActionsProvider,
+            Provider contentControllerProvider,
+            Provider eventTrackerProvider,
+            Provider dateFormatterProvider) {
         return new PaymentComponentDependenciesFactory(
                 profileRepositoryProvider,
                 paymentRouterProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -58,15 +60,15 @@ public abstract class PaymentProcessingComponent {
 
 		public final PaymentProcessingSubcomponent.Dependencies dependencies;
 
-		public y8q fragmentInstance;
+		public Provider fragmentInstance;
 
-		public y8q idnProvider;
+		public Provider idnProvider;
 
-		public y8q viewModelProvider;
+		public Provider viewModelProvider;
 
-		public y8q fragmentMemoizer;
+		public Provider fragmentMemoizer;
 
-		public y8q serviceProvider;
+		public Provider serviceProvider;
 
 		public PaymentProcessingComponentImpl(PaymentProcessingSubcomponent.Dependencies dependencies, PaymentProcessingFragment fragmentParam) {
 
@@ -122,7 +124,7 @@ public abstract class PaymentProcessingComponent {
 			return new ViewModelFactory11(getViewModelProviders());
 		}
 
-		public static final class ServiceProvider implements y8q {
+		public static final class ServiceProvider implements Provider {
 			public final PaymentProcessingSubcomponent.Dependencies dependencies;
 
 			public ServiceProvider(PaymentProcessingSubcomponent.Dependencies dependencies) {
@@ -138,7 +140,7 @@ public abstract class PaymentProcessingComponent {
 			}
 		}
 
-		public static final class IdnProvider implements y8q {
+		public static final class IdnProvider implements Provider {
 			public final PaymentProcessingSubcomponent.Dependencies dependencies;
 
 			public IdnProvider(PaymentProcessingSubcomponent.Dependencies dependencies) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.receipt.ui.PaymentReceiptFragment;
 
 /**
  * Provides the ReceiptAction for the PaymentReceiptFragment, resolving the fragment again on each
  * get().
  */
-public final class PaymentReceiptActionFactory implements kfb {
+public final class PaymentReceiptActionFactory implements Factory {
 
-    public final y8q fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public PaymentReceiptActionFactory(y8q fragmentProvider) {
+    public PaymentReceiptActionFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static PaymentReceiptActionFactory create(y8q fragmentProvider) {
+    public static PaymentReceiptActionFactory create(Provider fragmentProvider) {
         return new PaymentReceiptActionFactory(fragmentProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the API from the provider at call time and builds a new interactor; nothing
  * is cached.
  */
-public final class PaymentRequestInteractorFactory implements kfb {
-    public final y8q paymentRequestApiProvider;
+public final class PaymentRequestInteractorFactory implements Factory {
+    public final Provider paymentRequestApiProvider;
 
-    public PaymentRequestInteractorFactory(y8q paymentRequestApiProvider) {
+    public PaymentRequestInteractorFactory(Provider paymentRequestApiProvider) {
         this.paymentRequestApiProvider = paymentRequestApiProvider;
     }
 
-    public static PaymentRequestInteractorFactory create(y8q provider) {
+    public static PaymentRequestInteractorFactory create(Provider provider) {
         return new PaymentRequestInteractorFactory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new PaymentRequestSender around the ReportSender3 the provider returns at
  * that moment. Any other type makes the cast fail.
  */
-public final class PaymentRequestSenderFactory implements kfb {
+public final class PaymentRequestSenderFactory implements Factory {
  
-  public final y8q reportSendProvider;
+  public final Provider reportSendProvider;
 
-  public PaymentRequestSenderFactory(y8q reportSendProvider) {
+  public PaymentRequestSenderFactory(Provider reportSendProvider) {
     this.reportSendProvider = reportSendProvider;
   }
 
-  public static PaymentRequestSenderFactory create(y8q reportSendProvider) {
+  public static PaymentRequestSenderFactory create(Provider reportSendProvider) {
     return new PaymentRequestSenderFactory(reportSendProvider);
   }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Provides PaymentRequestService built from the payment request API and a Gson instance.
  */
-public final class PaymentRequestServiceFactory implements kfb {
-    public final y8q apiProvider;
-    public final y8q gsonProvider;
+public final class PaymentRequestServiceFactory implements Factory {
+    public final Provider apiProvider;
+    public final Provider gsonProvider;
 
-    public PaymentRequestServiceFactory(y8q provider, y8q provider2) {
+    public PaymentRequestServiceFactory(Provider provider, Provider provider2) {
         this.apiProvider = provider;
         this.gsonProvider = provider2;
     }
 
-    public static PaymentRequestServiceFactory create(y8q provider, y8q provider2) {
+    public static PaymentRequestServiceFactory create(Provider provider, Provider provider2) {
         return new PaymentRequestServiceFactory(provider, provider2);
     }
 

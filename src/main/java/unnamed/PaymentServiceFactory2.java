@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,26 +10,26 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new LoanFlowViewModel4 on every get(), resolving all thirteen providers again; nothing
  * is cached.
  */
-public final class PaymentServiceFactory2 implements kfb {
-    public final y8q providerA;
-    public final y8q providerB;
-    public final y8q providerC;
-    public final y8q providerD;
-    public final y8q providerE;
-    public final y8q providerF;
-    public final y8q providerG;
-    public final y8q providerH;
-    public final y8q providerI;
-    public final y8q providerJ;
-    public final y8q providerK;
-    public final y8q providerL;
-    public final y8q providerM;
+public final class PaymentServiceFactory2 implements Factory {
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
+    public final Provider providerE;
+    public final Provider providerF;
+    public final Provider providerG;
+    public final Provider providerH;
+    public final Provider providerI;
+    public final Provider providerJ;
+    public final Provider providerK;
+    public final Provider providerL;
+    public final Provider providerM;
 
     /**
      * Provider order matches the LoanFlowViewModel4 constructor: the first provider supplies the
      * first argument and the thirteenth the last, a String.
      */
-    public PaymentServiceFactory2(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13) {
+    public PaymentServiceFactory2(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         this.providerA = provider;
         this.providerB = provider2;
         this.providerC = provider3;
@@ -42,7 +45,7 @@ public final class PaymentServiceFactory2 implements kfb {
         this.providerM = provider13;
     }
 
-    public static PaymentServiceFactory2 create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13) {
+    public static PaymentServiceFactory2 create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         return new PaymentServiceFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaymentTypeCheckerFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class PaymentTypeCheckerFactory implements Factory {
     public PaymentTypeCheckerFactory() {}
 
     @Override

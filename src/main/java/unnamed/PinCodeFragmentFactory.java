@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.pincode.ui.PinCodeFragment;
 
-public final class PinCodeFragmentFactory implements kfb {
-  public final y8q deeplinkFragmentProvider;
+public final class PinCodeFragmentFactory implements Factory {
+  public final Provider deeplinkFragmentProvider;
 
-  public PinCodeFragmentFactory(y8q deeplinkFragmentProvider) {
+  public PinCodeFragmentFactory(Provider deeplinkFragmentProvider) {
     this.deeplinkFragmentProvider = deeplinkFragmentProvider;
   }
 
-  public static PinCodeFragmentFactory create(y8q deeplinkFragmentProvider) {
+  public static PinCodeFragmentFactory create(Provider deeplinkFragmentProvider) {
     return new PinCodeFragmentFactory(deeplinkFragmentProvider);
   }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
 
-public final class PredefinedTransferPresenterProvider implements kfb {
-    public final y8q fragmentProvider;
-    public PredefinedTransferPresenterProvider(y8q fragmentProvider) {
+public final class PredefinedTransferPresenterProvider implements Factory {
+    public final Provider fragmentProvider;
+    public PredefinedTransferPresenterProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
     @Override
@@ -14,7 +17,7 @@ public final class PredefinedTransferPresenterProvider implements kfb {
         return providePresenter((PredefinedTransferFragment) fragmentProvider.get());
     }
     
-    public static PredefinedTransferPresenterProvider create(y8q fragmentProvider) {
+    public static PredefinedTransferPresenterProvider create(Provider fragmentProvider) {
         return new PredefinedTransferPresenterProvider(fragmentProvider);
     }
     

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class PreferencesStoreProvider implements kfb {
-  private final y8q gsonProvider;
+public final class PreferencesStoreProvider implements Factory {
+  private final Provider gsonProvider;
 
-  private final y8q preferencesProvider;
+  private final Provider preferencesProvider;
 
-  public PreferencesStoreProvider(y8q gsonProvider,
-      y8q preferencesProvider) {
+  public PreferencesStoreProvider(Provider gsonProvider,
+      Provider preferencesProvider) {
     this.gsonProvider = gsonProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -23,8 +26,8 @@ public final class PreferencesStoreProvider implements kfb {
     return provideStore((Gson) gsonProvider.get(), (SharedPreferences) preferencesProvider.get());
   }
 
-  public static PreferencesStoreProvider create(y8q gsonProvider,
-      y8q preferencesProvider) {
+  public static PreferencesStoreProvider create(Provider gsonProvider,
+      Provider preferencesProvider) {
     return new PreferencesStoreProvider(gsonProvider, preferencesProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -48,23 +50,23 @@ public abstract class PreloadRequestComponentFactory {
 
     public static final class PreloadRequestComponent implements ComponentModule6 {
         public final PreloadRequestComponent component = this;
-        public y8q loanFormatterProvider;
-        public y8q serviceLocatorProvider;
-        public y8q clockProvider;
-        public y8q timeSourceProvider;
-        public y8q preloadRequestServiceProvider;
-        public y8q requestRepositoryProvider;
-        public y8q creditLimitProvider;
-        public y8q visibilityControllerProvider;
-        public y8q fragmentProvider;
-        public y8q preloadRequestIdProvider;
-        public y8q errorMapperProvider;
-        public y8q binderProvider;
-        public y8q calculatorProvider;
-        public y8q errorHandlerProvider;
-        public y8q loanConfigProvider;
-        public y8q registrationInfoProvider;
-        public y8q viewModelProvider;
+        public Provider loanFormatterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider clockProvider;
+        public Provider timeSourceProvider;
+        public Provider preloadRequestServiceProvider;
+        public Provider requestRepositoryProvider;
+        public Provider creditLimitProvider;
+        public Provider visibilityControllerProvider;
+        public Provider fragmentProvider;
+        public Provider preloadRequestIdProvider;
+        public Provider errorMapperProvider;
+        public Provider binderProvider;
+        public Provider calculatorProvider;
+        public Provider errorHandlerProvider;
+        public Provider loanConfigProvider;
+        public Provider registrationInfoProvider;
+        public Provider viewModelProvider;
 
         public PreloadRequestComponent(ComponentModule6.ComponentDependencies componentDependencies, PreloadRequestFragment preloadRequestFragment) {
             this.initialize(componentDependencies, preloadRequestFragment);
@@ -115,7 +117,7 @@ public abstract class PreloadRequestComponentFactory {
             return new ViewModelFactory11(this.getProviderMap());
         }
 
-        public static final class LoanFormatterProvider implements y8q {
+        public static final class LoanFormatterProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public LoanFormatterProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -128,7 +130,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class CreditLimitProvider implements y8q {
+        public static final class CreditLimitProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public CreditLimitProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -141,7 +143,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class ErrorHandlerProvider implements y8q {
+        public static final class ErrorHandlerProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public ErrorHandlerProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -154,7 +156,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class VisibilityControllerProvider implements y8q {
+        public static final class VisibilityControllerProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public VisibilityControllerProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -167,7 +169,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class ClockProvider implements y8q {
+        public static final class ClockProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public ClockProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -180,7 +182,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class LoanConfigDependencyProvider implements y8q {
+        public static final class LoanConfigDependencyProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public LoanConfigDependencyProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -193,7 +195,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class CalculatorProvider implements y8q {
+        public static final class CalculatorProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public CalculatorProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -206,7 +208,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public ErrorMapperProvider(ComponentModule6.ComponentDependencies componentDependencies) {
@@ -219,7 +221,7 @@ public abstract class PreloadRequestComponentFactory {
             }
         }
 
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentModule6.ComponentDependencies dependencies;
 
             public ServiceLocatorProvider(ComponentModule6.ComponentDependencies componentDependencies) {

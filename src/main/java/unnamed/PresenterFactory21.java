@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() builds a new ScreenPresenter from the provider's current interactor on every call.
  */
-public final class PresenterFactory21 implements kfb {
-    public final y8q provider;
+public final class PresenterFactory21 implements Factory {
+    public final Provider provider;
 
-    public PresenterFactory21(y8q provider) {
+    public PresenterFactory21(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterFactory21 create(y8q provider) {
+    public static PresenterFactory21 create(Provider provider) {
         return new PresenterFactory21(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new ScreenRouter from the provider's value. A ClassCastException occurs if
  * that value is not a ScreenNavigator.
  */
-public final class PresenterFactory27 implements kfb {
-    public final y8q sourceProvider;
+public final class PresenterFactory27 implements Factory {
+    public final Provider sourceProvider;
 
-    public PresenterFactory27(y8q provider) {
+    public PresenterFactory27(Provider provider) {
         this.sourceProvider = provider;
     }
 
@@ -20,7 +23,7 @@ public final class PresenterFactory27 implements kfb {
         return new ScreenRouter(navigator);
     }
 
-    public static PresenterFactory27 create(y8q sourceProvider) {
+    public static PresenterFactory27 create(Provider sourceProvider) {
         return new PresenterFactory27(sourceProvider);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PresenterFactory6 implements kfb {
-  public final y8q eventSinkProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public PresenterFactory6(y8q eventSinkProvider) {
+public final class PresenterFactory6 implements Factory {
+  public final Provider eventSinkProvider;
+
+  public PresenterFactory6(Provider eventSinkProvider) {
     this.eventSinkProvider = eventSinkProvider;
   }
 
-  public static PresenterFactory6 create(y8q eventSinkProvider) {
+  public static PresenterFactory6 create(Provider eventSinkProvider) {
     return new PresenterFactory6(eventSinkProvider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterInstanceFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class PresenterInstanceFactory implements Factory {
     public PresenterInstanceFactory() {
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProcessorFactory2 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProcessorFactory2(y8q provider) {
+public final class ProcessorFactory2 implements Factory {
+    public final Provider provider;
+
+    public ProcessorFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProcessorFactory2 create(y8q provider) {
+    public static ProcessorFactory2 create(Provider provider) {
         return new ProcessorFactory2(provider);
     }
 

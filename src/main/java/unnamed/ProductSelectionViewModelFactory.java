@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
 
@@ -7,33 +10,33 @@ import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
  * Provider-backed factory. Every get() reads all twelve providers again and builds a new
  * ProductSelectionViewModel, so no view model is kept between calls.
  */
-public final class ProductSelectionViewModelFactory implements kfb {
+public final class ProductSelectionViewModelFactory implements Factory {
 
-    public final y8q repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public final y8q cardTypeCheckerProvider;
+    public final Provider cardTypeCheckerProvider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final y8q actionListenerProvider;
+    public final Provider actionListenerProvider;
 
-    public final y8q loanDocumentTrackerProvider;
+    public final Provider loanDocumentTrackerProvider;
 
-    public final y8q loanTypeProvider;
+    public final Provider loanTypeProvider;
 
-    public final y8q applicationIdProvider;
+    public final Provider applicationIdProvider;
 
-    public final y8q productTypeProvider;
+    public final Provider productTypeProvider;
 
-    public final y8q debtModeProvider;
+    public final Provider debtModeProvider;
 
-    public final y8q loanConditionsProvider;
+    public final Provider loanConditionsProvider;
 
-    public final y8q errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final y8q loanRequestRecordEnabledProvider;
+    public final Provider loanRequestRecordEnabledProvider;
 
-    public ProductSelectionViewModelFactory(y8q repositoryProvider, y8q cardTypeCheckerProvider, y8q serviceLocatorProvider, y8q actionListenerProvider, y8q loanDocumentTrackerProvider, y8q loanTypeProvider, y8q applicationIdProvider, y8q productTypeProvider, y8q debtModeProvider, y8q loanConditionsProvider, y8q errorMapperProvider, y8q loanRequestRecordEnabledProvider) {
+    public ProductSelectionViewModelFactory(Provider repositoryProvider, Provider cardTypeCheckerProvider, Provider serviceLocatorProvider, Provider actionListenerProvider, Provider loanDocumentTrackerProvider, Provider loanTypeProvider, Provider applicationIdProvider, Provider productTypeProvider, Provider debtModeProvider, Provider loanConditionsProvider, Provider errorMapperProvider, Provider loanRequestRecordEnabledProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cardTypeCheckerProvider = cardTypeCheckerProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -51,7 +54,7 @@ public final class ProductSelectionViewModelFactory implements kfb {
     /**
      * Static equivalent of the constructor, taking the providers in the same order as the fields.
      */
-    public static ProductSelectionViewModelFactory newInstance(y8q repositoryProvider, y8q cardTypeCheckerProvider, y8q serviceLocatorProvider, y8q actionListenerProvider, y8q loanDocumentTrackerProvider, y8q loanTypeProvider, y8q applicationIdProvider, y8q productTypeProvider, y8q debtModeProvider, y8q loanConditionsProvider, y8q errorMapperProvider, y8q loanRequestRecordEnabledProvider) {
+    public static ProductSelectionViewModelFactory newInstance(Provider repositoryProvider, Provider cardTypeCheckerProvider, Provider serviceLocatorProvider, Provider actionListenerProvider, Provider loanDocumentTrackerProvider, Provider loanTypeProvider, Provider applicationIdProvider, Provider productTypeProvider, Provider debtModeProvider, Provider loanConditionsProvider, Provider errorMapperProvider, Provider loanRequestRecordEnabledProvider) {
         return new ProductSelectionViewModelFactory(repositoryProvider, cardTypeCheckerProvider, serviceLocatorProvider, actionListenerProvider, loanDocumentTrackerProvider, loanTypeProvider, applicationIdProvider, productTypeProvider, debtModeProvider, loanConditionsProvider, errorMapperProvider, loanRequestRecordEnabledProvider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is shared, but get() builds a new ProfileFieldFilter on every call.
  */
-public final class ProfileFieldFilterFactory implements kfb {
+public final class ProfileFieldFilterFactory implements Factory {
 
     @Override
     public ProfileFieldFilter get() {

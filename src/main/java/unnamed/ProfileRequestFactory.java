@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProfileRequestFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProfileRequestFactory(y8q provider) {
+public final class ProfileRequestFactory implements Factory {
+    public final Provider provider;
+
+    public ProfileRequestFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProfileRequestFactory create(y8q provider) {
+    public static ProfileRequestFactory create(Provider provider) {
         return new ProfileRequestFactory(provider);
     }
 

@@ -1,27 +1,30 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Builds Interceptor2 through InterceptorModule. The six providers are resolved only when get is
  * called, in declaration order.
  */
-public final class ProvideInterceptorFactory implements kfb {
-    public final y8q contextProvider;
+public final class ProvideInterceptorFactory implements Factory {
+    public final Provider contextProvider;
 
-    public final y8q appInfoProvider;
+    public final Provider appInfoProvider;
 
-    public final y8q valueHolderProvider;
+    public final Provider valueHolderProvider;
 
-    public final y8q stringSupplierProvider;
+    public final Provider stringSupplierProvider;
 
-    public final y8q localeStoreProvider;
+    public final Provider localeStoreProvider;
 
-    public final y8q defaultingStringProvider;
+    public final Provider defaultingStringProvider;
 
-    public ProvideInterceptorFactory(y8q contextProvider, y8q appInfoProvider,
-            y8q valueHolderProvider, y8q stringSupplierProvider,
-            y8q localeStoreProvider, y8q defaultingStringProvider) {
+    public ProvideInterceptorFactory(Provider contextProvider, Provider appInfoProvider,
+            Provider valueHolderProvider, Provider stringSupplierProvider,
+            Provider localeStoreProvider, Provider defaultingStringProvider) {
         this.contextProvider = contextProvider;
         this.appInfoProvider = appInfoProvider;
         this.valueHolderProvider = valueHolderProvider;
@@ -39,10 +42,10 @@ public final class ProvideInterceptorFactory implements kfb {
                 (LocaleStore) localeStoreProvider.get(), (DefaultingString) defaultingStringProvider.get());
     }
 
-    public static ProvideInterceptorFactory create(y8q contextProvider,
-            y8q appInfoProvider, y8q valueHolderProvider,
-            y8q stringSupplierProvider, y8q localeStoreProvider,
-            y8q defaultingStringProvider) {
+    public static ProvideInterceptorFactory create(Provider contextProvider,
+            Provider appInfoProvider, Provider valueHolderProvider,
+            Provider stringSupplierProvider, Provider localeStoreProvider,
+            Provider defaultingStringProvider) {
         return new ProvideInterceptorFactory(contextProvider, appInfoProvider, valueHolderProvider, stringSupplierProvider, localeStoreProvider, defaultingStringProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ProvidedFactory implements kfb {
-    public final ComponentResolver module;
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProvidedFactory(ComponentResolver module, y8q provider) {
+public final class ProvidedFactory implements Factory {
+    public final ComponentResolver module;
+    public final Provider provider;
+
+    public ProvidedFactory(ComponentResolver module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProvidedFactory create(ComponentResolver module, y8q provider) {
+    public static ProvidedFactory create(ComponentResolver module, Provider provider) {
         return new ProvidedFactory(module, provider);
     }
 

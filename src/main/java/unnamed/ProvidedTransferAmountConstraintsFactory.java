@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for the transfer amount constraints. Nothing is cached: every get() asks the provider
  * for a Clock3 and resolves again.
  */
-public final class ProvidedTransferAmountConstraintsFactory implements kfb {
+public final class ProvidedTransferAmountConstraintsFactory implements Factory {
     public final ComponentResolver module;
-    public final y8q provider;
+    public final Provider provider;
 
-    public ProvidedTransferAmountConstraintsFactory(final ComponentResolver componentResolver, final y8q factory) {
+    public ProvidedTransferAmountConstraintsFactory(final ComponentResolver componentResolver, final Provider factory) {
         this.module = componentResolver;
         this.provider = factory;
     }
@@ -19,7 +22,7 @@ public final class ProvidedTransferAmountConstraintsFactory implements kfb {
         return provideTransferAmountConstraints(this.module, (Clock3) this.provider.get());
     }
 
-    public static ProvidedTransferAmountConstraintsFactory create(final ComponentResolver componentResolver, final y8q factory) {
+    public static ProvidedTransferAmountConstraintsFactory create(final ComponentResolver componentResolver, final Provider factory) {
         return new ProvidedTransferAmountConstraintsFactory(componentResolver, factory);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the Toggleable from providerA in a new Dependency4, and nothing is cached.
  */
-public final class ProviderFactory1 implements kfb {
-    public final y8q providerA;
+public final class ProviderFactory1 implements Factory {
+    public final Provider providerA;
 
-    public ProviderFactory1(y8q providerA) {
+    public ProviderFactory1(Provider providerA) {
         this.providerA = providerA;
     }
 
-    public static ProviderFactory1 create(y8q providerA) {
+    public static ProviderFactory1 create(Provider providerA) {
         return new ProviderFactory1(providerA);
     }
 

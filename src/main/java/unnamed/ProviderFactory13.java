@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory13 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory13(y8q provider) {
+public final class ProviderFactory13 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory13(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class ProviderFactory13 implements kfb {
         return createInstance((LocalStorage) this.provider.get());
     }
 
-    public static ProviderFactory13 create(y8q provider) {
+    public static ProviderFactory13 create(Provider provider) {
         return new ProviderFactory13(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory2 implements kfb {
-    public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory2(y8q delegate) {
+public final class ProviderFactory2 implements Factory {
+    public final Provider delegate;
+
+    public ProviderFactory2(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static ProviderFactory2 create(y8q delegate) {
+    public static ProviderFactory2 create(Provider delegate) {
         return new ProviderFactory2(delegate);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new CurrencyProvider. providerA must yield a Wallet and providerB a
  * PermissionRequester, or the casts throw.
  */
-public final class ProviderFactory210 implements kfb {
-    public final y8q providerA;
+public final class ProviderFactory210 implements Factory {
+    public final Provider providerA;
 
-    public final y8q providerB;
+    public final Provider providerB;
 
-    public ProviderFactory210(y8q providerA, y8q providerB) {
+    public ProviderFactory210(Provider providerA, Provider providerB) {
         this.providerA = providerA;
         this.providerB = providerB;
     }
 
-    public static ProviderFactory210 create(y8q providerA, y8q providerB) {
+    public static ProviderFactory210 create(Provider providerA, Provider providerB) {
         return new ProviderFactory210(providerA, providerB);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProviderFactory22 implements kfb {
-    public final y8q first;
-    public final y8q second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory22(y8q provider, y8q provider2) {
+public final class ProviderFactory22 implements Factory {
+    public final Provider first;
+    public final Provider second;
+
+    public ProviderFactory22(Provider provider, Provider provider2) {
         this.first = provider;
         this.second = provider2;
     }
@@ -18,7 +21,7 @@ public final class ProviderFactory22 implements kfb {
         return createInstance((LoanRequestRemoteSource) this.first.get(), (ValueConverter2) this.second.get());
     }
 
-    public static ProviderFactory22 create(y8q provider, y8q provider2) {
+    public static ProviderFactory22 create(Provider provider, Provider provider2) {
         return new ProviderFactory22(provider, provider2);
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new PaymentAnalyticsRepository from providerA (service) and providerB
  * (converter). Swapping them compiles but fails at get().
  */
-public final class ProviderFactory29 implements kfb {
-    public final y8q providerA;
+public final class ProviderFactory29 implements Factory {
+    public final Provider providerA;
 
-    public final y8q providerB;
+    public final Provider providerB;
 
-    public ProviderFactory29(y8q providerA, y8q providerB) {
+    public ProviderFactory29(Provider providerA, Provider providerB) {
         this.providerA = providerA;
         this.providerB = providerB;
     }
 
-    public static ProviderFactory29 create(y8q providerA, y8q providerB) {
+    public static ProviderFactory29 create(Provider providerA, Provider providerB) {
         return new ProviderFactory29(providerA, providerB);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Wraps one provider that must yield a ContentController.
  */
-public final class ProviderFactory3 implements kfb {
-    public final y8q provider;
+public final class ProviderFactory3 implements Factory {
+    public final Provider provider;
 
-    public ProviderFactory3(y8q provider) {
+    public ProviderFactory3(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory3 create(y8q provider) {
+    public static ProviderFactory3 create(Provider provider) {
         return new ProviderFactory3(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory32 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory32(y8q provider) {
+public final class ProviderFactory32 implements Factory {
+    public final Provider provider;
+
+    public ProviderFactory32(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class ProviderFactory32 implements kfb {
         return createInstance((StringStackApi) this.provider.get());
     }
 
-    public static ProviderFactory32 create(y8q provider) {
+    public static ProviderFactory32 create(Provider provider) {
         return new ProviderFactory32(provider);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates a new InfoScreen.Model on each get(). Providers A to D feed, in order, the analytics,
  * content controller, service locator and string resource provider.
  */
-public final class ProviderFactory42 implements kfb {
-    public final y8q providerA;
+public final class ProviderFactory42 implements Factory {
+    public final Provider providerA;
 
-    public final y8q providerB;
+    public final Provider providerB;
 
-    public final y8q providerC;
+    public final Provider providerC;
 
-    public final y8q providerD;
+    public final Provider providerD;
 
-    public ProviderFactory42(y8q providerA, y8q providerB, y8q providerC, y8q providerD) {
+    public ProviderFactory42(Provider providerA, Provider providerB, Provider providerC, Provider providerD) {
         this.providerA = providerA;
         this.providerB = providerB;
         this.providerC = providerC;
         this.providerD = providerD;
     }
 
-    public static ProviderFactory42 create(y8q providerA, y8q providerB, y8q providerC, y8q providerD) {
+    public static ProviderFactory42 create(Provider providerA, Provider providerB, Provider providerC, Provider providerD) {
         return new ProviderFactory42(providerA, providerB, providerC, providerD);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory59 implements kfb {
-  public final y8q providerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactory59(y8q providerProvider) {
+public final class ProviderFactory59 implements Factory {
+  public final Provider providerProvider;
+
+  public ProviderFactory59(Provider providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -16,7 +19,7 @@ public final class ProviderFactory59 implements kfb {
     return create((DateSource) providerProvider.get());
   }
 
-  public static ProviderFactory59 of(y8q providerProvider) {
+  public static ProviderFactory59 of(Provider providerProvider) {
     return new ProviderFactory59(providerProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactoryA implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactoryA(y8q provider) {
+public final class ProviderFactoryA implements Factory {
+    public final Provider provider;
+
+    public ProviderFactoryA(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactoryA create(y8q provider) {
+    public static ProviderFactoryA create(Provider provider) {
         return new ProviderFactoryA(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactoryOne implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q provider;
-    public ProviderFactoryOne(final y8q provider) {
+public final class ProviderFactoryOne implements Factory {
+
+    public final Provider provider;
+    public ProviderFactoryOne(final Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static ProviderFactoryOne create(final y8q provider) {
+    public static ProviderFactoryOne create(final Provider provider) {
         return new ProviderFactoryOne(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactoryThree implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q provider;
-    public ProviderFactoryThree(final y8q provider) {
+public final class ProviderFactoryThree implements Factory {
+
+    public final Provider provider;
+    public ProviderFactoryThree(final Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static ProviderFactoryThree create(final y8q provider) {
+    public static ProviderFactoryThree create(final Provider provider) {
         return new ProviderFactoryThree(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProviderFactoryTwo implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q provider;
-    public ProviderFactoryTwo(final y8q provider) {
+public final class ProviderFactoryTwo implements Factory {
+
+    public final Provider provider;
+    public ProviderFactoryTwo(final Provider provider) {
         super();
         this.provider = provider;
     }
 
-    public static ProviderFactoryTwo create(final y8q provider) {
+    public static ProviderFactoryTwo create(final Provider provider) {
         return new ProviderFactoryTwo(provider);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanOfferComponent from four providers on every get().
  */
-public final class QuadDependencyProvider implements kfb {
-    public final y8q first;
-    public final y8q second;
-    public final y8q third;
-    public final y8q fourth;
+public final class QuadDependencyProvider implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
 
-    public QuadDependencyProvider(y8q provider, y8q provider2, y8q provider3, y8q provider4) {
+    public QuadDependencyProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.first = provider;
         this.second = provider2;
         this.third = provider3;
         this.fourth = provider4;
     }
 
-    public static QuadDependencyProvider create(y8q provider, y8q provider2, y8q provider3, y8q provider4) {
+    public static QuadDependencyProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new QuadDependencyProvider(provider, provider2, provider3, provider4);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class R5jFactory implements kfb {
-  public final y8q analyticsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public R5jFactory(y8q analyticsProvider) {
+public final class R5jFactory implements Factory {
+  public final Provider analyticsProvider;
+
+  public R5jFactory(Provider analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static R5jFactory create(y8q analyticsProvider) {
+  public static R5jFactory create(Provider analyticsProvider) {
     return new R5jFactory(analyticsProvider);
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.rus.rate.ui.LoanRateAppDialogFragment;
 
-public final class RateAppTextFactory implements kfb {
-   public final y8q provider;
+public final class RateAppTextFactory implements Factory {
+   public final Provider provider;
 
-   public RateAppTextFactory(y8q provider) {
+   public RateAppTextFactory(Provider provider) {
       this.provider = provider;
    }
 
-   public static RateAppTextFactory create(y8q provider) {
+   public static RateAppTextFactory create(Provider provider) {
       return new RateAppTextFactory(provider);
    }
 

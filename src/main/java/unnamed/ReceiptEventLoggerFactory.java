@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ReceiptEventLoggerFactory implements kfb {
-    public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ReceiptEventLoggerFactory(y8q delegate) {
+public final class ReceiptEventLoggerFactory implements Factory {
+    public final Provider delegate;
+
+    public ReceiptEventLoggerFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +19,7 @@ public final class ReceiptEventLoggerFactory implements kfb {
         return newInstance((ContentController) delegate.get());
     }
 
-    public static ReceiptEventLoggerFactory create(y8q delegate) {
+    public static ReceiptEventLoggerFactory create(Provider delegate) {
         return new ReceiptEventLoggerFactory(delegate);
     }
 

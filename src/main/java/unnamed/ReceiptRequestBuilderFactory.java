@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get resolves all four providers again, so each call yields a new ReceiptRequestBuilder
  * built from the current provider values.
  */
-public final class ReceiptRequestBuilderFactory implements kfb {
-    public final y8q dateFetcherProvider;
+public final class ReceiptRequestBuilderFactory implements Factory {
+    public final Provider dateFetcherProvider;
 
-    public final y8q titledLabelsProvider;
+    public final Provider titledLabelsProvider;
 
-    public final y8q amountFormatterProvider;
+    public final Provider amountFormatterProvider;
 
-    public final y8q payloadEncryptorProvider;
+    public final Provider payloadEncryptorProvider;
 
-    public ReceiptRequestBuilderFactory(y8q dateFetcherProvider,
-            y8q titledLabelsProvider, y8q amountFormatterProvider,
-            y8q payloadEncryptorProvider) {
+    public ReceiptRequestBuilderFactory(Provider dateFetcherProvider,
+            Provider titledLabelsProvider, Provider amountFormatterProvider,
+            Provider payloadEncryptorProvider) {
         this.dateFetcherProvider = dateFetcherProvider;
         this.titledLabelsProvider = titledLabelsProvider;
         this.amountFormatterProvider = amountFormatterProvider;
@@ -28,9 +31,9 @@ public final class ReceiptRequestBuilderFactory implements kfb {
                 (AmountFormatter) amountFormatterProvider.get(), (PayloadEncryptor) payloadEncryptorProvider.get());
     }
 
-    public static ReceiptRequestBuilderFactory create(y8q dateFetcherProvider,
-            y8q titledLabelsProvider, y8q amountFormatterProvider,
-            y8q payloadEncryptorProvider) {
+    public static ReceiptRequestBuilderFactory create(Provider dateFetcherProvider,
+            Provider titledLabelsProvider, Provider amountFormatterProvider,
+            Provider payloadEncryptorProvider) {
         return new ReceiptRequestBuilderFactory(dateFetcherProvider, titledLabelsProvider, amountFormatterProvider, payloadEncryptorProvider);
     }
 

@@ -1,31 +1,34 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new interactor on each get(), resolving all three providers again each time.
  */
-public final class ReceivingCountriesInteractorFactory implements kfb {
-    public final y8q firstProvider;
+public final class ReceivingCountriesInteractorFactory implements Factory {
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public final y8q thirdProvider;
+    public final Provider thirdProvider;
 
     /**
-     * All three parameters share type y8q, so swapping two still compiles. The mistake shows only
+     * All three parameters share type Provider, so swapping two still compiles. The mistake shows only
      * as a ClassCastException in get().
      */
-    public ReceivingCountriesInteractorFactory(y8q firstProvider,
-                      y8q secondProvider,
-                      y8q thirdProvider) {
+    public ReceivingCountriesInteractorFactory(Provider firstProvider,
+                      Provider secondProvider,
+                      Provider thirdProvider) {
 
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ReceivingCountriesInteractorFactory create(y8q firstProvider,
-                                    y8q secondProvider,
-                                    y8q thirdProvider) {
+    public static ReceivingCountriesInteractorFactory create(Provider firstProvider,
+                                    Provider secondProvider,
+                                    Provider thirdProvider) {
         return new ReceivingCountriesInteractorFactory(firstProvider, secondProvider, thirdProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RecordProvider2 implements kfb {
-    public final y8q firstProvider;
-    public final y8q secondProvider;
-    public final y8q thirdProvider;
 
-    public RecordProvider2(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+public final class RecordProvider2 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+
+    public RecordProvider2(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static RecordProvider2 create(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+    public static RecordProvider2 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new RecordProvider2(firstProvider, secondProvider, thirdProvider);
     }
 

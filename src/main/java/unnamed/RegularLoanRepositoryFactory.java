@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new RegularLoanRepository from a LoanFinder fetched from the provider at
  * that moment.
  */
-public final class RegularLoanRepositoryFactory implements kfb {
-    public final y8q loanFinderProvider;
+public final class RegularLoanRepositoryFactory implements Factory {
+    public final Provider loanFinderProvider;
 
-    public RegularLoanRepositoryFactory(y8q provider) {
+    public RegularLoanRepositoryFactory(Provider provider) {
         this.loanFinderProvider = provider;
     }
 
@@ -16,7 +19,7 @@ public final class RegularLoanRepositoryFactory implements kfb {
         return newInstance((LoanFinder) this.loanFinderProvider.get());
     }
 
-    public static RegularLoanRepositoryFactory create(y8q provider) {
+    public static RegularLoanRepositoryFactory create(Provider provider) {
         return new RegularLoanRepositoryFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -52,11 +54,11 @@ public abstract class RejectionCheckComponent {
     }
 
     public static final class Component implements RejectionCheckComponentApi {
-        public y8q interactorProvider;
-        public y8q photoErrorTrackerProvider;
-        public y8q fragmentProvider;
-        public y8q rejectionCheckProvider;
-        public y8q injectorProvider;
+        public Provider interactorProvider;
+        public Provider photoErrorTrackerProvider;
+        public Provider fragmentProvider;
+        public Provider rejectionCheckProvider;
+        public Provider injectorProvider;
         public final Component self = this;
 
         public Component(RejectionCheckComponentApi.ComponentDependencies componentDependencies, RejectionCheckFragment fragment) {
@@ -108,7 +110,7 @@ public abstract class RejectionCheckComponent {
          * Each get() asks the dependencies again for the interactor and passes the result through
          * mjp.d. Nothing is cached here.
          */
-        public static final class RejectionCheckInteractorProvider implements y8q {
+        public static final class RejectionCheckInteractorProvider implements Provider {
             public final RejectionCheckComponentApi.ComponentDependencies dependencies;
 
             public RejectionCheckInteractorProvider(RejectionCheckComponentApi.ComponentDependencies dependencies) {
@@ -125,7 +127,7 @@ public abstract class RejectionCheckComponent {
          * Each get() asks the dependencies again for the tracker and passes the result through
          * mjp.d.
          */
-        public static final class PhotoErrorTrackerProvider implements y8q {
+        public static final class PhotoErrorTrackerProvider implements Provider {
             public final RejectionCheckComponentApi.ComponentDependencies dependencies;
 
             public PhotoErrorTrackerProvider(RejectionCheckComponentApi.ComponentDependencies dependencies) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment;
 
-public final class RejectionLimitsFragmentProviderFactory implements kfb {
-    public final y8q provider;
+public final class RejectionLimitsFragmentProviderFactory implements Factory {
+    public final Provider provider;
 
-    public RejectionLimitsFragmentProviderFactory(y8q provider) {
+    public RejectionLimitsFragmentProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RejectionLimitsFragmentProviderFactory create(y8q provider) {
+    public static RejectionLimitsFragmentProviderFactory create(Provider provider) {
         return new RejectionLimitsFragmentProviderFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -21,23 +23,23 @@ public abstract class RejectionNotificationComponent {
   public static final class ComponentImpl implements FeatureComponent13 {
     public final ComponentImpl self;
 
-    public y8q amountFormatterProvider;
+    public Provider amountFormatterProvider;
 
-    public y8q resultFetcherProvider;
+    public Provider resultFetcherProvider;
 
-    public y8q verificationLevelPolicyProvider;
+    public Provider verificationLevelPolicyProvider;
 
-    public y8q actionForwarderProvider;
+    public Provider actionForwarderProvider;
 
-    public y8q serviceLocatorProvider;
+    public Provider serviceLocatorProvider;
 
-    public y8q loanOfferRepositoryProvider;
+    public Provider loanOfferRepositoryProvider;
 
-    public y8q photoErrorTrackerProvider;
+    public Provider photoErrorTrackerProvider;
 
-    public y8q errorMapperProvider;
+    public Provider errorMapperProvider;
 
-    public y8q verificationViewModel3Provider;
+    public Provider verificationViewModel3Provider;
 
     public ComponentImpl(FeatureComponent13.ComponentDependencies dependencies, RejectionNotificationFragment fragment) {
       this.self = this;
@@ -46,7 +48,7 @@ public abstract class RejectionNotificationComponent {
 
     /**
      * The providers must exist before VerificationViewModel3_Factory.create reads them. Its eight
-     * y8q arguments are positional, so the order here must match that factory's parameter list.
+     * Provider arguments are positional, so the order here must match that factory's parameter list.
      */
     public final void initialize(final FeatureComponent13.ComponentDependencies dependencies, final RejectionNotificationFragment fragment) {
       this.amountFormatterProvider = new AmountFormatterProvider(dependencies);
@@ -133,7 +135,7 @@ public abstract class RejectionNotificationComponent {
    * The getter-to-type pairing below is fixed by this code, not by names. For example,
    * GetToggleConfigUseCase comes from getLoanApplication() and AmountFormatter from getAccount().
    */
-  public static final class ServiceLocatorProvider implements y8q {
+  public static final class ServiceLocatorProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public ServiceLocatorProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -145,7 +147,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class LoanOfferRepositoryProvider implements y8q {
+  public static final class LoanOfferRepositoryProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public LoanOfferRepositoryProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -157,7 +159,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class ErrorMapperProvider implements y8q {
+  public static final class ErrorMapperProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public ErrorMapperProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -169,7 +171,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class ResultFetcherProvider implements y8q {
+  public static final class ResultFetcherProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public ResultFetcherProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -181,7 +183,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class VerificationLevelPolicyProvider implements y8q {
+  public static final class VerificationLevelPolicyProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public VerificationLevelPolicyProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -193,7 +195,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class PhotoErrorTrackerProvider implements y8q {
+  public static final class PhotoErrorTrackerProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public PhotoErrorTrackerProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -205,7 +207,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class AmountFormatterProvider implements y8q {
+  public static final class AmountFormatterProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public AmountFormatterProvider(FeatureComponent13.ComponentDependencies dependencies) {
@@ -217,7 +219,7 @@ public abstract class RejectionNotificationComponent {
     }
   }
 
-  public static final class ActionForwarderProvider implements y8q {
+  public static final class ActionForwarderProvider implements Provider {
     public final FeatureComponent13.ComponentDependencies dependencies;
 
     public ActionForwarderProvider(FeatureComponent13.ComponentDependencies dependencies) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReminderPaymentAmountConverterFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class ReminderPaymentAmountConverterFactory implements Factory {
 
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RemoteDelegateFactory implements kfb {
-    public final y8q inputProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RemoteDelegateFactory(y8q inputProvider) {
+public final class RemoteDelegateFactory implements Factory {
+    public final Provider inputProvider;
+
+    public RemoteDelegateFactory(Provider inputProvider) {
         this.inputProvider = inputProvider;
     }
 
@@ -12,7 +15,7 @@ public final class RemoteDelegateFactory implements kfb {
         return newInstance((TimedSuspendSource) this.inputProvider.get());
     }
 
-    public static RemoteDelegateFactory create(y8q inputProvider) {
+    public static RemoteDelegateFactory create(Provider inputProvider) {
         return new RemoteDelegateFactory(inputProvider);
     }
 

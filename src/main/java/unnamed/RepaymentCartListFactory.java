@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
 
-public final class RepaymentCartListFactory implements kfb {
-    public final y8q provider;
+public final class RepaymentCartListFactory implements Factory {
+    public final Provider provider;
 
-    public RepaymentCartListFactory(y8q provider) {
+    public RepaymentCartListFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepaymentCartListFactory create(y8q provider) {
+    public static RepaymentCartListFactory create(Provider provider) {
         return new RepaymentCartListFactory(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,26 +10,26 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new RepaymentFeature.Dependencies on every get() by reading each provider at that
  * moment. Nothing is cached here.
  */
-public final class RepaymentFeatureDependenciesFactory implements kfb {
-    public final y8q analytics4Provider;
+public final class RepaymentFeatureDependenciesFactory implements Factory {
+    public final Provider analytics4Provider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final y8q chatCallbacksProvider;
+    public final Provider chatCallbacksProvider;
 
-    public final y8q errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final y8q loanRepaymentScheduleFactoryProvider;
+    public final Provider loanRepaymentScheduleFactoryProvider;
 
-    public final y8q serviceLocator3Provider;
+    public final Provider serviceLocator3Provider;
 
-    public final y8q dateFormatter4Provider;
+    public final Provider dateFormatter4Provider;
 
     /**
      * Constructor argument order differs from field order: provider is serviceLocator3 and
      * provider7 is dateFormatter4. create() passes the arguments in the same order.
      */
-    public RepaymentFeatureDependenciesFactory(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7) {
+    public RepaymentFeatureDependenciesFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.serviceLocator3Provider = provider;
         this.serviceLocatorProvider = provider2;
         this.loanRepaymentScheduleFactoryProvider = provider3;
@@ -36,7 +39,7 @@ public final class RepaymentFeatureDependenciesFactory implements kfb {
         this.dateFormatter4Provider = provider7;
     }
 
-    public static RepaymentFeatureDependenciesFactory create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7) {
+    public static RepaymentFeatureDependenciesFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new RepaymentFeatureDependenciesFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a single shared instance, but get() returns a new mapper on every call.
  */
-public final class RepaymentTypeMapperFactory implements kfb {
+public final class RepaymentTypeMapperFactory implements Factory {
     public static RepaymentTypeMapperFactory getInstance() {
         return InstanceHolder.INSTANCE;
     }

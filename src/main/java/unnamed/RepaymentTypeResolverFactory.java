@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RepaymentTypeResolver on every get(), reading the LoanNameMapper from the provider
  * each time.
  */
-public final class RepaymentTypeResolverFactory implements kfb {
-    public final y8q provider;
+public final class RepaymentTypeResolverFactory implements Factory {
+    public final Provider provider;
 
-    public RepaymentTypeResolverFactory(y8q provider) {
+    public RepaymentTypeResolverFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepaymentTypeResolverFactory create(y8q provider) {
+    public static RepaymentTypeResolverFactory create(Provider provider) {
         return new RepaymentTypeResolverFactory(provider);
     }
 

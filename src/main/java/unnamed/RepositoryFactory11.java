@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryFactory11 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryFactory11(y8q provider2) {
+public final class RepositoryFactory11 implements Factory {
+    public final Provider provider;
+
+    public RepositoryFactory11(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static RepositoryFactory11 create(y8q provider2) {
+    public static RepositoryFactory11 create(Provider provider2) {
         return new RepositoryFactory11(provider2);
     }
 

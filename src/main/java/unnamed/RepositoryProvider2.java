@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RepositoryProvider2 implements kfb {
-    public final ComponentResolver module;
-    public final y8q sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryProvider2(ComponentResolver componentResolver, y8q provider) {
+public final class RepositoryProvider2 implements Factory {
+    public final ComponentResolver module;
+    public final Provider sourceProvider;
+
+    public RepositoryProvider2(ComponentResolver componentResolver, Provider provider) {
         this.module = componentResolver;
         this.sourceProvider = provider;
     }
 
-    public static RepositoryProvider2 create(ComponentResolver componentResolver, y8q provider) {
+    public static RepositoryProvider2 create(ComponentResolver componentResolver, Provider provider) {
         return new RepositoryProvider2(componentResolver, provider);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RequestApiProviderFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q source;
+public final class RequestApiProviderFactory implements Factory {
 
-    public RequestApiProviderFactory(y8q source) {
+    public final Provider source;
+
+    public RequestApiProviderFactory(Provider source) {
         this.source = source;
     }
 
@@ -15,7 +18,7 @@ public final class RequestApiProviderFactory implements kfb {
         return provideInstance((RequestApi2) source.get());
     }
 
-    public static RequestApiProviderFactory create(y8q source) {
+    public static RequestApiProviderFactory create(Provider source) {
         return new RequestApiProviderFactory(source);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class RequestDetailsRouterDependenciesFactory implements kfb {
-    public final y8q serviceLocatorProvider;
-    public final y8q renderSinkProvider;
-    public final y8q contentControllerProvider;
+public final class RequestDetailsRouterDependenciesFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider renderSinkProvider;
+    public final Provider contentControllerProvider;
 
-    public RequestDetailsRouterDependenciesFactory(y8q provider, y8q provider2, y8q provider3) {
+    public RequestDetailsRouterDependenciesFactory(Provider provider, Provider provider2, Provider provider3) {
         this.serviceLocatorProvider = provider;
         this.renderSinkProvider = provider2;
         this.contentControllerProvider = provider3;
     }
 
-    public static RequestDetailsRouterDependenciesFactory create(y8q provider, y8q provider2, y8q provider3) {
+    public static RequestDetailsRouterDependenciesFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new RequestDetailsRouterDependenciesFactory(provider, provider2, provider3);
     }
 

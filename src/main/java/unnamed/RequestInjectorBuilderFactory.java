@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RequestInjectorBuilderFactory implements kfb {
-    public final y8q dependenciesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RequestInjectorBuilderFactory(y8q dependenciesProvider) {
+public final class RequestInjectorBuilderFactory implements Factory {
+    public final Provider dependenciesProvider;
+
+    public RequestInjectorBuilderFactory(Provider dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
-    public static RequestInjectorBuilderFactory create(y8q dependenciesProvider) {
+    public static RequestInjectorBuilderFactory create(Provider dependenciesProvider) {
         return new RequestInjectorBuilderFactory(dependenciesProvider);
     }
 

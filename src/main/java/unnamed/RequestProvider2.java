@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class RequestProvider2 implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q configProvider;
+public final class RequestProvider2 implements Factory {
 
-    public RequestProvider2(y8q configProvider) {
+    public final Provider configProvider;
+
+    public RequestProvider2(Provider configProvider) {
         this.configProvider = configProvider;
     }
 
-    public static RequestProvider2 create(y8q configProvider) {
+    public static RequestProvider2 create(Provider configProvider) {
         return new RequestProvider2(configProvider);
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RequestViewModelFactory implements Factoryi {
-    public final y8q messageSenderProvider;
+    public final Provider messageSenderProvider;
 
-    public final y8q eventTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public final y8q booleanProvider;
+    public final Provider booleanProvider;
 
-    public final y8q bottomSheetTrackerProvider;
+    public final Provider bottomSheetTrackerProvider;
 
-    public final y8q trackingEventProvider;
+    public final Provider trackingEventProvider;
 
-    public RequestViewModelFactory(y8q messageSenderProvider,
-            y8q eventTrackerProvider,
-            y8q booleanProvider,
-            y8q bottomSheetTrackerProvider,
-            y8q trackingEventProvider) {
+    public RequestViewModelFactory(Provider messageSenderProvider,
+            Provider eventTrackerProvider,
+            Provider booleanProvider,
+            Provider bottomSheetTrackerProvider,
+            Provider trackingEventProvider) {
         this.messageSenderProvider = messageSenderProvider;
         this.eventTrackerProvider = eventTrackerProvider;
         this.booleanProvider = booleanProvider;
@@ -31,11 +33,11 @@ public final class RequestViewModelFactory implements Factoryi {
         return newInstance((MessageSender4) messageSenderProvider.get(), (EventTracker3) eventTrackerProvider.get(), (Boolean) booleanProvider.get(), (LoanBottomSheetTracker) bottomSheetTrackerProvider.get(), (TrackingEvent) trackingEventProvider.get());
     }
 
-    public static RequestViewModelFactory create(y8q messageSenderProvider,
-            y8q eventTrackerProvider,
-            y8q booleanProvider,
-            y8q bottomSheetTrackerProvider,
-            y8q trackingEventProvider) {
+    public static RequestViewModelFactory create(Provider messageSenderProvider,
+            Provider eventTrackerProvider,
+            Provider booleanProvider,
+            Provider bottomSheetTrackerProvider,
+            Provider trackingEventProvider) {
         return new RequestViewModelFactory(messageSenderProvider, eventTrackerProvider, booleanProvider, bottomSheetTrackerProvider, trackingEventProvider);
     }
 

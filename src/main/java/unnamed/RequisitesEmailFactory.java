@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDialogFragment;
 
-public final class RequisitesEmailFactory implements kfb {
-    public final y8q delegate;
+public final class RequisitesEmailFactory implements Factory {
+    public final Provider delegate;
 
-    public RequisitesEmailFactory(y8q delegate) {
+    public RequisitesEmailFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +20,7 @@ public final class RequisitesEmailFactory implements kfb {
         return provideEmail((RequisitesEmailDialogFragment) delegate.get());
     }
 
-    public static RequisitesEmailFactory create(y8q delegate) {
+    public static RequisitesEmailFactory create(Provider delegate) {
         return new RequisitesEmailFactory(delegate);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class RequisitesFactoryProvider implements kfb {
-    public final y8q contextProvider;
+public final class RequisitesFactoryProvider implements Factory {
+    public final Provider contextProvider;
 
-    public RequisitesFactoryProvider(y8q contextProvider) {
+    public RequisitesFactoryProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static RequisitesFactoryProvider create(y8q contextProvider) {
+    public static RequisitesFactoryProvider create(Provider contextProvider) {
         return new RequisitesFactoryProvider(contextProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequisitesRepository2Factory implements kfb {
+import dagger.internal.Factory;
+
+public final class RequisitesRepository2Factory implements Factory {
 
     public RequisitesRepository2Factory() {
     }

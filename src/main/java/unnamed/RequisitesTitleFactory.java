@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.account.ui.RepaymentToAccountRequisitesFragment;
 
-public final class RequisitesTitleFactory implements kfb<String> {
+public final class RequisitesTitleFactory implements Factory<String> {
 
-  public final y8q<RepaymentToAccountRequisitesFragment> provider;
+  public final Provider<RepaymentToAccountRequisitesFragment> provider;
 
-  public RequisitesTitleFactory(y8q<RepaymentToAccountRequisitesFragment> fragmentProvider) {
+  public RequisitesTitleFactory(Provider<RepaymentToAccountRequisitesFragment> fragmentProvider) {
     provider = fragmentProvider;
   }
 
@@ -15,7 +18,7 @@ public final class RequisitesTitleFactory implements kfb<String> {
     return provideTitle(provider.get());
   }
 
-  public static RequisitesTitleFactory create(y8q<RepaymentToAccountRequisitesFragment> fragmentProvider) {
+  public static RequisitesTitleFactory create(Provider<RepaymentToAccountRequisitesFragment> fragmentProvider) {
     return new RequisitesTitleFactory(fragmentProvider);
   }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ResourceRepositoryFactory implements kfb {
-    public final y8q provider;
 
-    public ResourceRepositoryFactory(y8q provider) {
+public final class ResourceRepositoryFactory implements Factory {
+    public final Provider provider;
+
+    public ResourceRepositoryFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ResourceRepositoryFactory create(y8q provider) {
+    public static ResourceRepositoryFactory create(Provider provider) {
         return new ResourceRepositoryFactory(provider);
     }
 

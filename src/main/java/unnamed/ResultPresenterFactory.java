@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultPresenterFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q provider;
+public final class ResultPresenterFactory implements Factory {
 
-    public ResultPresenterFactory(y8q provider) {
+    public final Provider provider;
+
+    public ResultPresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class ResultPresenterFactory implements kfb {
         return provideResult((CalculatorFeature.Arguments) provider.get());
     }
 
-    public static ResultPresenterFactory create(y8q provider) {
+    public static ResultPresenterFactory create(Provider provider) {
         return new ResultPresenterFactory(provider);
     }
 

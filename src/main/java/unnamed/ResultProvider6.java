@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultProvider6 implements kfb {
-   public final y8q sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ResultProvider6(y8q sourceProvider) {
+public final class ResultProvider6 implements Factory {
+   public final Provider sourceProvider;
+
+   public ResultProvider6(Provider sourceProvider) {
       this.sourceProvider = sourceProvider;
    }
 
-   public static ResultProvider6 create(y8q sourceProvider) {
+   public static ResultProvider6 create(Provider sourceProvider) {
       return new ResultProvider6(sourceProvider);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds the result store from the key-value store through TransferMetadataFactory. No
  * instance is cached here.
  */
-public final class ResultStoreFactory implements kfb {
-    public final y8q keyValueStoreProvider;
+public final class ResultStoreFactory implements Factory {
+    public final Provider keyValueStoreProvider;
 
-    public ResultStoreFactory(y8q keyValueStoreProvider) {
+    public ResultStoreFactory(Provider keyValueStoreProvider) {
         this.keyValueStoreProvider = keyValueStoreProvider;
     }
 
@@ -16,7 +19,7 @@ public final class ResultStoreFactory implements kfb {
         return provideResultStore((KeyValueStore) keyValueStoreProvider.get());
     }
 
-    public static ResultStoreFactory create(y8q keyValueStoreProvider) {
+    public static ResultStoreFactory create(Provider keyValueStoreProvider) {
         return new ResultStoreFactory(keyValueStoreProvider);
     }
 

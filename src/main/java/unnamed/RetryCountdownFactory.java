@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() resolves all three providers and builds a new RetryCountdown. Arguments go in the
  * order store, clock, flows. A provider of the wrong type fails at its cast.
  */
-public final class RetryCountdownFactory implements kfb {
-    public final y8q retryTimeStoreProvider;
-    public final y8q clockProvider;
-    public final y8q countdownFlowsProvider;
+public final class RetryCountdownFactory implements Factory {
+    public final Provider retryTimeStoreProvider;
+    public final Provider clockProvider;
+    public final Provider countdownFlowsProvider;
 
-    public RetryCountdownFactory(y8q retryTimeStoreProvider, y8q clockProvider, y8q countdownFlowsProvider) {
+    public RetryCountdownFactory(Provider retryTimeStoreProvider, Provider clockProvider, Provider countdownFlowsProvider) {
         this.retryTimeStoreProvider = retryTimeStoreProvider;
         this.clockProvider = clockProvider;
         this.countdownFlowsProvider = countdownFlowsProvider;
     }
 
-    public static RetryCountdownFactory create(y8q retryTimeStoreProvider, y8q clockProvider, y8q countdownFlowsProvider) {
+    public static RetryCountdownFactory create(Provider retryTimeStoreProvider, Provider clockProvider, Provider countdownFlowsProvider) {
         return new RetryCountdownFactory(retryTimeStoreProvider, clockProvider, countdownFlowsProvider);
     }
 

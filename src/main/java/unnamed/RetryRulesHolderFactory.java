@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 
 /**
  * Фабрика для создания {@link RetryRulesHolder}
  */
-public final class RetryRulesHolderFactory implements kfb {
+public final class RetryRulesHolderFactory implements Factory {
 
-    public final y8q provider;
+    public final Provider provider;
 
-    public RetryRulesHolderFactory(y8q provider) {
+    public RetryRulesHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -27,7 +30,7 @@ public final class RetryRulesHolderFactory implements kfb {
      * @param provider провайдер {@link RetryRulesParser}
      */
     @NonNull
-    public static RetryRulesHolderFactory create(y8q provider) {
+    public static RetryRulesHolderFactory create(Provider provider) {
         return new RetryRulesHolderFactory(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new FlowNavigator4 around the EventBus taken from the provider.
  */
-public final class RouterFactory3 implements kfb {
+public final class RouterFactory3 implements Factory {
  
-  public final y8q routerProvider;
+  public final Provider routerProvider;
 
-  public RouterFactory3(y8q routerProvider) {
+  public RouterFactory3(Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
-  public static RouterFactory3 create(y8q routerProvider) {
+  public static RouterFactory3 create(Provider routerProvider) {
     return new RouterFactory3(routerProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RouterNavigatorFactory2 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RouterNavigatorFactory2(y8q provider) {
+public final class RouterNavigatorFactory2 implements Factory {
+    public final Provider provider;
+
+    public RouterNavigatorFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static RouterNavigatorFactory2 create(y8q provider) {
+    public static RouterNavigatorFactory2 create(Provider provider) {
         return new RouterNavigatorFactory2(provider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RouterServiceFactory implements kfb {
-  public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public RouterServiceFactory(y8q provider) {
+public final class RouterServiceFactory implements Factory {
+  public final Provider provider;
+
+  public RouterServiceFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -13,7 +16,7 @@ public final class RouterServiceFactory implements kfb {
     return provideRouterService((Router7) provider.get());
   }
 
-  public static RouterServiceFactory create(y8q provider) {
+  public static RouterServiceFactory create(Provider provider) {
     return new RouterServiceFactory(provider);
   }
 

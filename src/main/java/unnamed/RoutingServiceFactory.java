@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get fetches the AppRouter from the provider and builds a new RoutingService around it.
  */
-public final class RoutingServiceFactory implements kfb {
-    public final y8q provider;
+public final class RoutingServiceFactory implements Factory {
+    public final Provider provider;
 
-    public RoutingServiceFactory(y8q provider) {
+    public RoutingServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static RoutingServiceFactory create(y8q provider) {
+    public static RoutingServiceFactory create(Provider provider) {
         return new RoutingServiceFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class S5gFactory implements kfb {
-  public final y8q featureFlagStorageProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public S5gFactory(y8q featureFlagStorageProvider) {
+public final class S5gFactory implements Factory {
+  public final Provider featureFlagStorageProvider;
+
+  public S5gFactory(Provider featureFlagStorageProvider) {
     this.featureFlagStorageProvider = featureFlagStorageProvider;
   }
 
-  public static S5gFactory create(y8q featureFlagStorageProvider) {
+  public static S5gFactory create(Provider featureFlagStorageProvider) {
     return new S5gFactory(featureFlagStorageProvider);
   }
 

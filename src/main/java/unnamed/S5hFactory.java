@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class S5hFactory implements kfb {
-  public final y8q routerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public S5hFactory(y8q routerProvider) {
+public final class S5hFactory implements Factory {
+  public final Provider routerProvider;
+
+  public S5hFactory(Provider routerProvider) {
     this.routerProvider = routerProvider;
   }
 
-  public static S5hFactory create(y8q routerProvider) {
+  public static S5hFactory create(Provider routerProvider) {
     return new S5hFactory(routerProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class S610Factory implements kfb {
-  public final y8q verificationApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public S610Factory(y8q verificationApiProvider) {
+public final class S610Factory implements Factory {
+  public final Provider verificationApiProvider;
+
+  public S610Factory(Provider verificationApiProvider) {
     this.verificationApiProvider = verificationApiProvider;
   }
 
-  public static S610Factory create(y8q verificationApiProvider) {
+  public static S610Factory create(Provider verificationApiProvider) {
     return new S610Factory(verificationApiProvider);
   }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Both providers are resolved on every get(), the scoped resource first, and each call returns a
  * new processor.
  */
-public final class ScopedPushProcessorFactory implements kfb {
-    public final y8q scopedResourceProvider;
-    public final y8q pushDataProvider;
+public final class ScopedPushProcessorFactory implements Factory {
+    public final Provider scopedResourceProvider;
+    public final Provider pushDataProvider;
 
-    public ScopedPushProcessorFactory(y8q scopedResourceProvider, y8q pushDataProvider) {
+    public ScopedPushProcessorFactory(Provider scopedResourceProvider, Provider pushDataProvider) {
         this.scopedResourceProvider = scopedResourceProvider;
         this.pushDataProvider = pushDataProvider;
     }
 
-    public static ScopedPushProcessorFactory create(y8q scopedResourceProvider, y8q pushDataProvider) {
+    public static ScopedPushProcessorFactory create(Provider scopedResourceProvider, Provider pushDataProvider) {
         return new ScopedPushProcessorFactory(scopedResourceProvider, pushDataProvider);
     }
 

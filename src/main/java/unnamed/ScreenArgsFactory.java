@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ScreenArgsFactory implements kfb {
-    public final y8q errorHandlerSupplier;
-    public final y8q currencyRepositorySupplier;
-    public final y8q orderRepositorySupplier;
-    public final y8q monthConfigSupplier;
-    public final y8q stringSupplier;
-    public final y8q questionnaireFillerSupplier;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenArgsFactory(y8q monthConfigSupplier, y8q orderRepositorySupplier, y8q currencyRepositorySupplier, y8q questionnaireFillerSupplier, y8q stringSupplier, y8q errorHandlerSupplier) {
+public final class ScreenArgsFactory implements Factory {
+    public final Provider errorHandlerSupplier;
+    public final Provider currencyRepositorySupplier;
+    public final Provider orderRepositorySupplier;
+    public final Provider monthConfigSupplier;
+    public final Provider stringSupplier;
+    public final Provider questionnaireFillerSupplier;
+
+    public ScreenArgsFactory(Provider monthConfigSupplier, Provider orderRepositorySupplier, Provider currencyRepositorySupplier, Provider questionnaireFillerSupplier, Provider stringSupplier, Provider errorHandlerSupplier) {
         this.monthConfigSupplier = monthConfigSupplier;
         this.orderRepositorySupplier = orderRepositorySupplier;
         this.currencyRepositorySupplier = currencyRepositorySupplier;
@@ -17,7 +20,7 @@ public final class ScreenArgsFactory implements kfb {
         this.errorHandlerSupplier = errorHandlerSupplier;
     }
 
-    public static ScreenArgsFactory of(y8q monthConfigSupplier, y8q orderRepositorySupplier, y8q currencyRepositorySupplier, y8q questionnaireFillerSupplier, y8q stringSupplier, y8q errorHandlerSupplier) {
+    public static ScreenArgsFactory of(Provider monthConfigSupplier, Provider orderRepositorySupplier, Provider currencyRepositorySupplier, Provider questionnaireFillerSupplier, Provider stringSupplier, Provider errorHandlerSupplier) {
         return new ScreenArgsFactory(monthConfigSupplier, orderRepositorySupplier, currencyRepositorySupplier, questionnaireFillerSupplier, stringSupplier, errorHandlerSupplier);
     }
 

@@ -1,45 +1,48 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Supplies a ComponentContract.Module built from 27 providers. Every get() call reads all 27
  * providers again and constructs a new Module. Nothing is cached here.
  */
-public final class ScreenComponentProvider2 implements kfb {
-    public final y8q router;
-    public final y8q interactor;
-    public final y8q analytics;
-    public final y8q resourceProvider;
-    public final y8q navigator;
-    public final y8q paymentRepository;
-    public final y8q authStore;
-    public final y8q clock;
-    public final y8q formatter;
-    public final y8q validator;
-    public final y8q dispatcher;
-    public final y8q storage;
-    public final y8q network;
-    public final y8q logger;
-    public final y8q config;
-    public final y8q preferences;
-    public final y8q session;
-    public final y8q featureToggles;
-    public final y8q profileStore;
-    public final y8q accountStore;
-    public final y8q scheduler;
-    public final y8q mapper;
-    public final y8q client;
-    public final y8q cache;
-    public final y8q listener;
-    public final y8q settings;
-    public final y8q tracker;
+public final class ScreenComponentProvider2 implements Factory {
+    public final Provider router;
+    public final Provider interactor;
+    public final Provider analytics;
+    public final Provider resourceProvider;
+    public final Provider navigator;
+    public final Provider paymentRepository;
+    public final Provider authStore;
+    public final Provider clock;
+    public final Provider formatter;
+    public final Provider validator;
+    public final Provider dispatcher;
+    public final Provider storage;
+    public final Provider network;
+    public final Provider logger;
+    public final Provider config;
+    public final Provider preferences;
+    public final Provider session;
+    public final Provider featureToggles;
+    public final Provider profileStore;
+    public final Provider accountStore;
+    public final Provider scheduler;
+    public final Provider mapper;
+    public final Provider client;
+    public final Provider cache;
+    public final Provider listener;
+    public final Provider settings;
+    public final Provider tracker;
 
     /**
      * Argument order fixes the meaning: the n-th provider fills the n-th field. get() relies on
      * that order, not on the field names.
      */
-    public ScreenComponentProvider2(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13, y8q provider14, y8q provider15, y8q provider16, y8q provider17, y8q provider18, y8q provider19, y8q provider20, y8q provider21, y8q provider22, y8q provider23, y8q provider24, y8q provider25, y8q provider26, y8q provider27) {
+    public ScreenComponentProvider2(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         this.router = provider;
         this.interactor = provider2;
         this.analytics = provider3;
@@ -73,7 +76,7 @@ public final class ScreenComponentProvider2 implements kfb {
      * Static factory with the same 27-argument order as the constructor. Keep the two in step when
      * a provider is added, removed or moved.
      */
-    public static ScreenComponentProvider2 create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13, y8q provider14, y8q provider15, y8q provider16, y8q provider17, y8q provider18, y8q provider19, y8q provider20, y8q provider21, y8q provider22, y8q provider23, y8q provider24, y8q provider25, y8q provider26, y8q provider27) {
+    public static ScreenComponentProvider2 create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         return new ScreenComponentProvider2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27);
     }
 

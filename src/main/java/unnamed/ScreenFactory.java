@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 import android.content.Intent;
@@ -8,263 +11,263 @@ import android.content.Intent;
  * Builds a TransferDetailsComponent.Dependencies from 75 providers. Constructing this factory
  * touches no provider. Every get() resolves all 75 again and returns a new Dependencies.
  */
-public final class ScreenFactory implements kfb {
+public final class ScreenFactory implements Factory {
     /**
      * Fields follow the parameter order of the constructor, create, createDependencies and get().
      * Keep that order when adding or removing one, so a misplaced entry stands out.
      */
-    public final y8q clock3Provider;
+    public final Provider clock3Provider;
 
-    public final y8q contextProvider;
+    public final Provider contextProvider;
 
-    public final y8q phonePrefixMatcherProvider;
+    public final Provider phonePrefixMatcherProvider;
 
-    public final y8q contactSource2Provider;
+    public final Provider contactSource2Provider;
 
-    public final y8q countryListFunctionProvider;
+    public final Provider countryListFunctionProvider;
 
-    public final y8q transferDataSourceProvider;
+    public final Provider transferDataSourceProvider;
 
-    public final y8q transferStateStoreProvider;
+    public final Provider transferStateStoreProvider;
 
-    public final y8q ttoStartActionProvider;
+    public final Provider ttoStartActionProvider;
 
-    public final y8q countrySetterCallbackProvider;
+    public final Provider countrySetterCallbackProvider;
 
-    public final y8q languageCheckerProvider;
+    public final Provider languageCheckerProvider;
 
-    public final y8q callAuthRepositoryProvider;
+    public final Provider callAuthRepositoryProvider;
 
-    public final y8q suspendedCallWrapperProvider;
+    public final Provider suspendedCallWrapperProvider;
 
-    public final y8q cardNumberMaskerProvider;
+    public final Provider cardNumberMaskerProvider;
 
-    public final y8q booleanGetterFunctionProvider;
+    public final Provider booleanGetterFunctionProvider;
 
-    public final y8q booleanSetterAdapterProvider;
+    public final Provider booleanSetterAdapterProvider;
 
-    public final y8q visiblePhoneFilterProvider;
+    public final Provider visiblePhoneFilterProvider;
 
-    public final y8q refundNotifierProvider;
+    public final Provider refundNotifierProvider;
 
-    public final y8q retryTimeStoreProvider;
+    public final Provider retryTimeStoreProvider;
 
-    public final y8q countdownFlowsProvider;
+    public final Provider countdownFlowsProvider;
 
     /**
      * clockProvider, clock3Provider and clock4Provider supply three different types: Clock, Clock3
      * and Clock4. In get(), each cast pairs with the provider of the matching name, so mixing them
      * fails only at run time.
      */
-    public final y8q clockProvider;
+    public final Provider clockProvider;
 
-    public final y8q otpRepository2Provider;
+    public final Provider otpRepository2Provider;
 
-    public final y8q statusPollerProvider;
+    public final Provider statusPollerProvider;
 
-    public final y8q providerHolder4Provider;
+    public final Provider providerHolder4Provider;
 
-    public final y8q screenState19Provider;
+    public final Provider screenState19Provider;
 
-    public final y8q flowProvider2Provider;
+    public final Provider flowProvider2Provider;
 
-    public final y8q endpointResolverProvider;
+    public final Provider endpointResolverProvider;
 
-    public final y8q resultDispatcher3Provider;
+    public final Provider resultDispatcher3Provider;
 
-    public final y8q stateProvider3Provider;
+    public final Provider stateProvider3Provider;
 
-    public final y8q accountProviderProvider;
+    public final Provider accountProviderProvider;
 
-    public final y8q serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final y8q loanAvailabilityProvider;
+    public final Provider loanAvailabilityProvider;
 
     /**
      * This is not the same as contextProvider. This one yields a ContextProvider6; the other
      * yields a plain Context.
      */
-    public final y8q contextProvider6Provider;
+    public final Provider contextProvider6Provider;
 
-    public final y8q deviceNameFormatterProvider;
+    public final Provider deviceNameFormatterProvider;
 
-    public final y8q sessionStarterProvider;
+    public final Provider sessionStarterProvider;
 
-    public final y8q networkInputProvider;
+    public final Provider networkInputProvider;
 
     /**
      * The two Huawei providers are separate types, a checker and an error filter. get() resolves
      * both on every call, whatever device the code runs on.
      */
-    public final y8q huaweiDeviceCheckerProvider;
+    public final Provider huaweiDeviceCheckerProvider;
 
-    public final y8q huaweiErrorFilterProvider;
+    public final Provider huaweiErrorFilterProvider;
 
-    public final y8q notificationPermissionPolicyProvider;
+    public final Provider notificationPermissionPolicyProvider;
 
-    public final y8q permissionRequestLimiterProvider;
+    public final Provider permissionRequestLimiterProvider;
 
-    public final y8q tokenStoreProvider;
+    public final Provider tokenStoreProvider;
 
-    public final y8q documentRemoteSourceProvider;
+    public final Provider documentRemoteSourceProvider;
 
-    public final y8q clock4Provider;
+    public final Provider clock4Provider;
 
-    public final y8q suspendingExecutorProvider;
+    public final Provider suspendingExecutorProvider;
 
-    public final y8q valueHolder19Provider;
+    public final Provider valueHolder19Provider;
 
-    public final y8q dataRepositoryProvider;
+    public final Provider dataRepositoryProvider;
 
-    public final y8q settingsStoreProvider;
+    public final Provider settingsStoreProvider;
 
-    public final y8q resultMapperProvider;
+    public final Provider resultMapperProvider;
 
-    public final y8q dataProvider2Provider;
+    public final Provider dataProvider2Provider;
 
-    public final y8q serviceLocator4Provider;
+    public final Provider serviceLocator4Provider;
 
-    public final y8q transferConfigSourceProvider;
+    public final Provider transferConfigSourceProvider;
 
-    public final y8q contactSourceProvider;
+    public final Provider contactSourceProvider;
 
-    public final y8q stringProvider3Provider;
+    public final Provider stringProvider3Provider;
 
-    public final y8q suspendableTask2Provider;
+    public final Provider suspendableTask2Provider;
 
-    public final y8q labelProviderProvider;
+    public final Provider labelProviderProvider;
 
-    public final y8q provider3Provider;
+    public final Provider provider3Provider;
 
-    public final y8q callAuthGateProvider;
+    public final Provider callAuthGateProvider;
 
-    public final y8q phoneValidatorProvider;
+    public final Provider phoneValidatorProvider;
 
-    public final y8q consentPortProvider;
+    public final Provider consentPortProvider;
 
-    public final y8q deviceSecurityReporterProvider;
+    public final Provider deviceSecurityReporterProvider;
 
-    public final y8q deviceRootingAnalyticsProvider;
+    public final Provider deviceRootingAnalyticsProvider;
 
-    public final y8q screenCallbacks2Provider;
+    public final Provider screenCallbacks2Provider;
 
-    public final y8q eventTrackerProvider;
+    public final Provider eventTrackerProvider;
 
-    public final y8q contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public final y8q errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final y8q analytics7Provider;
+    public final Provider analytics7Provider;
 
-    public final y8q analyticsSinkProvider;
+    public final Provider analyticsSinkProvider;
 
-    public final y8q availabilityProvider;
+    public final Provider availabilityProvider;
 
-    public final y8q dataLoaderProvider;
+    public final Provider dataLoaderProvider;
 
-    public final y8q screenActionsProvider;
+    public final Provider screenActionsProvider;
 
     /**
      * errorMapper2Provider and errorMapper3Provider yield different types, ErrorMapper2 and
      * ErrorMapper3. They sit two places apart, so check both when editing either.
      */
-    public final y8q errorMapper2Provider;
+    public final Provider errorMapper2Provider;
 
-    public final y8q transferEventSinkProvider;
+    public final Provider transferEventSinkProvider;
 
-    public final y8q errorMapper3Provider;
+    public final Provider errorMapper3Provider;
 
-    public final y8q flagResolverProvider;
+    public final Provider flagResolverProvider;
 
     /**
      * Supplies an android.content.Intent, which goes through as the 74th argument without
      * inspection.
      */
-    public final y8q intentProvider;
+    public final Provider intentProvider;
 
-    public final y8q transferSectionProvider;
+    public final Provider transferSectionProvider;
 
     /**
-     * Every parameter is a y8q, so the compiler cannot catch two swapped providers. A swap shows
+     * Every parameter is a Provider, so the compiler cannot catch two swapped providers. A swap shows
      * up as a ClassCastException in get(), or passes unnoticed if the object implements both
      * types.
      */
     public ScreenFactory(
-            y8q clock3Provider,
-            y8q contextProvider,
-            y8q phonePrefixMatcherProvider,
-            y8q contactSource2Provider,
-            y8q countryListFunctionProvider,
-            y8q transferDataSourceProvider,
-            y8q transferStateStoreProvider,
-            y8q ttoStartActionProvider,
-            y8q countrySetterCallbackProvider,
-            y8q languageCheckerProvider,
-            y8q callAuthRepositoryProvider,
-            y8q suspendedCallWrapperProvider,
-            y8q cardNumberMaskerProvider,
-            y8q booleanGetterFunctionProvider,
-            y8q booleanSetterAdapterProvider,
-            y8q visiblePhoneFilterProvider,
-            y8q refundNotifierProvider,
-            y8q retryTimeStoreProvider,
-            y8q countdownFlowsProvider,
-            y8q clockProvider,
-            y8q otpRepository2Provider,
-            y8q statusPollerProvider,
-            y8q providerHolder4Provider,
-            y8q screenState19Provider,
-            y8q flowProvider2Provider,
-            y8q endpointResolverProvider,
-            y8q resultDispatcher3Provider,
-            y8q stateProvider3Provider,
-            y8q accountProviderProvider,
-            y8q serviceLocatorProvider,
-            y8q loanAvailabilityProvider,
-            y8q contextProvider6Provider,
-            y8q deviceNameFormatterProvider,
-            y8q sessionStarterProvider,
-            y8q networkInputProvider,
-            y8q huaweiDeviceCheckerProvider,
-            y8q huaweiErrorFilterProvider,
-            y8q notificationPermissionPolicyProvider,
-            y8q permissionRequestLimiterProvider,
-            y8q tokenStoreProvider,
-            y8q documentRemoteSourceProvider,
-            y8q clock4Provider,
-            y8q suspendingExecutorProvider,
-            y8q valueHolder19Provider,
-            y8q dataRepositoryProvider,
-            y8q settingsStoreProvider,
-            y8q resultMapperProvider,
-            y8q dataProvider2Provider,
-            y8q serviceLocator4Provider,
-            y8q transferConfigSourceProvider,
-            y8q contactSourceProvider,
-            y8q stringProvider3Provider,
-            y8q suspendableTask2Provider,
-            y8q labelProviderProvider,
-            y8q provider3Provider,
-            y8q callAuthGateProvider,
-            y8q phoneValidatorProvider,
-            y8q consentPortProvider,
-            y8q deviceSecurityReporterProvider,
-            y8q deviceRootingAnalyticsProvider,
-            y8q screenCallbacks2Provider,
-            y8q eventTrackerProvider,
-            y8q contentControllerProvider,
-            y8q errorHandlerProvider,
-            y8q analytics7Provider,
-            y8q analyticsSinkProvider,
-            y8q availabilityProvider,
-            y8q dataLoaderProvider,
-            y8q screenActionsProvider,
-            y8q errorMapper2Provider,
-            y8q transferEventSinkProvider,
-            y8q errorMapper3Provider,
-            y8q flagResolverProvider,
-            y8q intentProvider,
-            y8q transferSectionProvider) {
+            Provider clock3Provider,
+            Provider contextProvider,
+            Provider phonePrefixMatcherProvider,
+            Provider contactSource2Provider,
+            Provider countryListFunctionProvider,
+            Provider transferDataSourceProvider,
+            Provider transferStateStoreProvider,
+            Provider ttoStartActionProvider,
+            Provider countrySetterCallbackProvider,
+            Provider languageCheckerProvider,
+            Provider callAuthRepositoryProvider,
+            Provider suspendedCallWrapperProvider,
+            Provider cardNumberMaskerProvider,
+            Provider booleanGetterFunctionProvider,
+            Provider booleanSetterAdapterProvider,
+            Provider visiblePhoneFilterProvider,
+            Provider refundNotifierProvider,
+            Provider retryTimeStoreProvider,
+            Provider countdownFlowsProvider,
+            Provider clockProvider,
+            Provider otpRepository2Provider,
+            Provider statusPollerProvider,
+            Provider providerHolder4Provider,
+            Provider screenState19Provider,
+            Provider flowProvider2Provider,
+            Provider endpointResolverProvider,
+            Provider resultDispatcher3Provider,
+            Provider stateProvider3Provider,
+            Provider accountProviderProvider,
+            Provider serviceLocatorProvider,
+            Provider loanAvailabilityProvider,
+            Provider contextProvider6Provider,
+            Provider deviceNameFormatterProvider,
+            Provider sessionStarterProvider,
+            Provider networkInputProvider,
+            Provider huaweiDeviceCheckerProvider,
+            Provider huaweiErrorFilterProvider,
+            Provider notificationPermissionPolicyProvider,
+            Provider permissionRequestLimiterProvider,
+            Provider tokenStoreProvider,
+            Provider documentRemoteSourceProvider,
+            Provider clock4Provider,
+            Provider suspendingExecutorProvider,
+            Provider valueHolder19Provider,
+            Provider dataRepositoryProvider,
+            Provider settingsStoreProvider,
+            Provider resultMapperProvider,
+            Provider dataProvider2Provider,
+            Provider serviceLocator4Provider,
+            Provider transferConfigSourceProvider,
+            Provider contactSourceProvider,
+            Provider stringProvider3Provider,
+            Provider suspendableTask2Provider,
+            Provider labelProviderProvider,
+            Provider provider3Provider,
+            Provider callAuthGateProvider,
+            Provider phoneValidatorProvider,
+            Provider consentPortProvider,
+            Provider deviceSecurityReporterProvider,
+            Provider deviceRootingAnalyticsProvider,
+            Provider screenCallbacks2Provider,
+            Provider eventTrackerProvider,
+            Provider contentControllerProvider,
+            Provider errorHandlerProvider,
+            Provider analytics7Provider,
+            Provider analyticsSinkProvider,
+            Provider availabilityProvider,
+            Provider dataLoaderProvider,
+            Provider screenActionsProvider,
+            Provider errorMapper2Provider,
+            Provider transferEventSinkProvider,
+            Provider errorMapper3Provider,
+            Provider flagResolverProvider,
+            Provider intentProvider,
+            Provider transferSectionProvider) {
         // Only stores references. A null provider is accepted here and fails later, when get()
         // calls it.
         this.clock3Provider = clock3Provider;
@@ -349,81 +352,81 @@ public final class ScreenFactory implements kfb {
      * checks.
      */
     public static ScreenFactory create(
-            y8q clock3Provider,
-            y8q contextProvider,
-            y8q phonePrefixMatcherProvider,
-            y8q contactSource2Provider,
-            y8q countryListFunctionProvider,
-            y8q transferDataSourceProvider,
-            y8q transferStateStoreProvider,
-            y8q ttoStartActionProvider,
-            y8q countrySetterCallbackProvider,
-            y8q languageCheckerProvider,
-            y8q callAuthRepositoryProvider,
-            y8q suspendedCallWrapperProvider,
-            y8q cardNumberMaskerProvider,
-            y8q booleanGetterFunctionProvider,
-            y8q booleanSetterAdapterProvider,
-            y8q visiblePhoneFilterProvider,
-            y8q refundNotifierProvider,
-            y8q retryTimeStoreProvider,
-            y8q countdownFlowsProvider,
-            y8q clockProvider,
-            y8q otpRepository2Provider,
-            y8q statusPollerProvider,
-            y8q providerHolder4Provider,
-            y8q screenState19Provider,
-            y8q flowProvider2Provider,
-            y8q endpointResolverProvider,
-            y8q resultDispatcher3Provider,
-            y8q stateProvider3Provider,
-            y8q accountProviderProvider,
-            y8q serviceLocatorProvider,
-            y8q loanAvailabilityProvider,
-            y8q contextProvider6Provider,
-            y8q deviceNameFormatterProvider,
-            y8q sessionStarterProvider,
-            y8q networkInputProvider,
-            y8q huaweiDeviceCheckerProvider,
-            y8q huaweiErrorFilterProvider,
-            y8q notificationPermissionPolicyProvider,
-            y8q permissionRequestLimiterProvider,
-            y8q tokenStoreProvider,
-            y8q documentRemoteSourceProvider,
-            y8q clock4Provider,
-            y8q suspendingExecutorProvider,
-            y8q valueHolder19Provider,
-            y8q dataRepositoryProvider,
-            y8q settingsStoreProvider,
-            y8q resultMapperProvider,
-            y8q dataProvider2Provider,
-            y8q serviceLocator4Provider,
-            y8q transferConfigSourceProvider,
-            y8q contactSourceProvider,
-            y8q stringProvider3Provider,
-            y8q suspendableTask2Provider,
-            y8q labelProviderProvider,
-            y8q provider3Provider,
-            y8q callAuthGateProvider,
-            y8q phoneValidatorProvider,
-            y8q consentPortProvider,
-            y8q deviceSecurityReporterProvider,
-            y8q deviceRootingAnalyticsProvider,
-            y8q screenCallbacks2Provider,
-            y8q eventTrackerProvider,
-            y8q contentControllerProvider,
-            y8q errorHandlerProvider,
-            y8q analytics7Provider,
-            y8q analyticsSinkProvider,
-            y8q availabilityProvider,
-            y8q dataLoaderProvider,
-            y8q screenActionsProvider,
-            y8q errorMapper2Provider,
-            y8q transferEventSinkProvider,
-            y8q errorMapper3Provider,
-            y8q flagResolverProvider,
-            y8q intentProvider,
-            y8q transferSectionProvider) {
+            Provider clock3Provider,
+            Provider contextProvider,
+            Provider phonePrefixMatcherProvider,
+            Provider contactSource2Provider,
+            Provider countryListFunctionProvider,
+            Provider transferDataSourceProvider,
+            Provider transferStateStoreProvider,
+            Provider ttoStartActionProvider,
+            Provider countrySetterCallbackProvider,
+            Provider languageCheckerProvider,
+            Provider callAuthRepositoryProvider,
+            Provider suspendedCallWrapperProvider,
+            Provider cardNumberMaskerProvider,
+            Provider booleanGetterFunctionProvider,
+            Provider booleanSetterAdapterProvider,
+            Provider visiblePhoneFilterProvider,
+            Provider refundNotifierProvider,
+            Provider retryTimeStoreProvider,
+            Provider countdownFlowsProvider,
+            Provider clockProvider,
+            Provider otpRepository2Provider,
+            Provider statusPollerProvider,
+            Provider providerHolder4Provider,
+            Provider screenState19Provider,
+            Provider flowProvider2Provider,
+            Provider endpointResolverProvider,
+            Provider resultDispatcher3Provider,
+            Provider stateProvider3Provider,
+            Provider accountProviderProvider,
+            Provider serviceLocatorProvider,
+            Provider loanAvailabilityProvider,
+            Provider contextProvider6Provider,
+            Provider deviceNameFormatterProvider,
+            Provider sessionStarterProvider,
+            Provider networkInputProvider,
+            Provider huaweiDeviceCheckerProvider,
+            Provider huaweiErrorFilterProvider,
+            Provider notificationPermissionPolicyProvider,
+            Provider permissionRequestLimiterProvider,
+            Provider tokenStoreProvider,
+            Provider documentRemoteSourceProvider,
+            Provider clock4Provider,
+            Provider suspendingExecutorProvider,
+            Provider valueHolder19Provider,
+            Provider dataRepositoryProvider,
+            Provider settingsStoreProvider,
+            Provider resultMapperProvider,
+            Provider dataProvider2Provider,
+            Provider serviceLocator4Provider,
+            Provider transferConfigSourceProvider,
+            Provider contactSourceProvider,
+            Provider stringProvider3Provider,
+            Provider suspendableTask2Provider,
+            Provider labelProviderProvider,
+            Provider provider3Provider,
+            Provider callAuthGateProvider,
+            Provider phoneValidatorProvider,
+            Provider consentPortProvider,
+            Provider deviceSecurityReporterProvider,
+            Provider deviceRootingAnalyticsProvider,
+            Provider screenCallbacks2Provider,
+            Provider eventTrackerProvider,
+            Provider contentControllerProvider,
+            Provider errorHandlerProvider,
+            Provider analytics7Provider,
+            Provider analyticsSinkProvider,
+            Provider availabilityProvider,
+            Provider dataLoaderProvider,
+            Provider screenActionsProvider,
+            Provider errorMapper2Provider,
+            Provider transferEventSinkProvider,
+            Provider errorMapper3Provider,
+            Provider flagResolverProvider,
+            Provider intentProvider,
+            Provider transferSectionProvider) {
         return new ScreenFactory(
                 clock3Provider,
                 contextProvider,

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new ScreenLock, reading the tracker from the provider each time. The cast
  * fails if the provider returns anything but an AnalyticsTracker2.
  */
-public final class ScreenLockFactory implements kfb {
-    public final y8q analyticsTrackerProvider;
+public final class ScreenLockFactory implements Factory {
+    public final Provider analyticsTrackerProvider;
 
-    public ScreenLockFactory(y8q analyticsTrackerProvider) {
+    public ScreenLockFactory(Provider analyticsTrackerProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
     }
 
-    public static ScreenLockFactory create(y8q analyticsTrackerProvider) {
+    public static ScreenLockFactory create(Provider analyticsTrackerProvider) {
         return new ScreenLockFactory(analyticsTrackerProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreenPresenterFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ScreenPresenterFactory(y8q router) {
+public final class ScreenPresenterFactory implements Factory {
+    public final Provider provider;
+
+   public ScreenPresenterFactory(Provider router) {
        this.provider = router;
    }
 
-   public static ScreenPresenterFactory create(y8q router) {
+   public static ScreenPresenterFactory create(Provider router) {
       return new ScreenPresenterFactory(router);
    }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ScreenStackComponentBuilderFactory implements kfb {
-    public final y8q screenStackProvider;
-    public final y8q contentControllerProvider;
-    public final y8q contextProviderProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenStackComponentBuilderFactory(y8q screenStackProvider, y8q contentControllerProvider, y8q contextProviderProvider) {
+public final class ScreenStackComponentBuilderFactory implements Factory {
+    public final Provider screenStackProvider;
+    public final Provider contentControllerProvider;
+    public final Provider contextProviderProvider;
+
+    public ScreenStackComponentBuilderFactory(Provider screenStackProvider, Provider contentControllerProvider, Provider contextProviderProvider) {
         this.screenStackProvider = screenStackProvider;
         this.contentControllerProvider = contentControllerProvider;
         this.contextProviderProvider = contextProviderProvider;
     }
 
-    public static ScreenStackComponentBuilderFactory create(y8q screenStackProvider, y8q contentControllerProvider, y8q contextProviderProvider) {
+    public static ScreenStackComponentBuilderFactory create(Provider screenStackProvider, Provider contentControllerProvider, Provider contextProviderProvider) {
         return new ScreenStackComponentBuilderFactory(screenStackProvider, contentControllerProvider, contextProviderProvider);
     }
 

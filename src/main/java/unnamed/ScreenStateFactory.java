@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreenStateFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenStateFactory(y8q openTabHandler) {
+public final class ScreenStateFactory implements Factory {
+    public final Provider provider;
+
+    public ScreenStateFactory(Provider openTabHandler) {
         this.provider = openTabHandler;
     }
 
-    public static ScreenStateFactory create(y8q openTabHandler) {
+    public static ScreenStateFactory create(Provider openTabHandler) {
       return new ScreenStateFactory(openTabHandler);
    }
 

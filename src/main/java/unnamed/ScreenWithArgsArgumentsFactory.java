@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() reads both providers again and builds a new Arguments. Nothing is cached here.
  */
-public final class ScreenWithArgsArgumentsFactory implements kfb {
-    public final y8q locationFetcherProvider;
-    public final y8q loanRequestNavigatorProvider;
+public final class ScreenWithArgsArgumentsFactory implements Factory {
+    public final Provider locationFetcherProvider;
+    public final Provider loanRequestNavigatorProvider;
 
-    public ScreenWithArgsArgumentsFactory(y8q locationFetcherProvider, y8q loanRequestNavigatorProvider) {
+    public ScreenWithArgsArgumentsFactory(Provider locationFetcherProvider, Provider loanRequestNavigatorProvider) {
         this.locationFetcherProvider = locationFetcherProvider;
         this.loanRequestNavigatorProvider = loanRequestNavigatorProvider;
     }
 
-    public static ScreenWithArgsArgumentsFactory create(y8q locationFetcherProvider, y8q loanRequestNavigatorProvider) {
+    public static ScreenWithArgsArgumentsFactory create(Provider locationFetcherProvider, Provider loanRequestNavigatorProvider) {
         return new ScreenWithArgsArgumentsFactory(locationFetcherProvider, loanRequestNavigatorProvider);
     }
 

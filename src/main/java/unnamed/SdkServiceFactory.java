@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new SdkService from whatever SdkApi the delegate returns then.
  */
-public final class SdkServiceFactory implements kfb {
-  public final y8q delegate;
+public final class SdkServiceFactory implements Factory {
+  public final Provider delegate;
 
-  public SdkServiceFactory(y8q delegate) {
+  public SdkServiceFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static SdkServiceFactory create(y8q delegate) {
+  public static SdkServiceFactory create(Provider delegate) {
     return new SdkServiceFactory(delegate);
   }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class SearchDependenciesFactory implements kfb<SearchModule.PresenterDependencies> {
-  public final y8q<ApiClient> contextProvider;
+public final class SearchDependenciesFactory implements Factory<SearchModule.PresenterDependencies> {
+  public final Provider<ApiClient> contextProvider;
 
-  public final y8q<EventTracker> dispatcherProvider;
+  public final Provider<EventTracker> dispatcherProvider;
 
-  public final y8q<GetToggleConfigUseCase> repositoryProvider;
+  public final Provider<GetToggleConfigUseCase> repositoryProvider;
 
-  public final y8q<RequestItemView> analyticsProvider;
+  public final Provider<RequestItemView> analyticsProvider;
 
-  public final y8q<ErrorMapper> resourcesProvider;
+  public final Provider<ErrorMapper> resourcesProvider;
 
-  public SearchDependenciesFactory(y8q<ApiClient> contextProvider,
-      y8q<EventTracker> dispatcherProvider, y8q<GetToggleConfigUseCase> repositoryProvider,
-      y8q<RequestItemView> analyticsProvider, y8q<ErrorMapper> resourcesProvider) {
+  public SearchDependenciesFactory(Provider<ApiClient> contextProvider,
+      Provider<EventTracker> dispatcherProvider, Provider<GetToggleConfigUseCase> repositoryProvider,
+      Provider<RequestItemView> analyticsProvider, Provider<ErrorMapper> resourcesProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
@@ -23,9 +26,9 @@ public final class SearchDependenciesFactory implements kfb<SearchModule.Present
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static SearchDependenciesFactory create(y8q<ApiClient> contextProvider,
-      y8q<EventTracker> dispatcherProvider, y8q<GetToggleConfigUseCase> repositoryProvider,
-      y8q<RequestItemView> analyticsProvider, y8q<ErrorMapper> resourcesProvider) {
+  public static SearchDependenciesFactory create(Provider<ApiClient> contextProvider,
+      Provider<EventTracker> dispatcherProvider, Provider<GetToggleConfigUseCase> repositoryProvider,
+      Provider<RequestItemView> analyticsProvider, Provider<ErrorMapper> resourcesProvider) {
     return new SearchDependenciesFactory(contextProvider, dispatcherProvider, repositoryProvider, analyticsProvider, resourcesProvider);
   }
 

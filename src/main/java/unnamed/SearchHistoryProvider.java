@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 
 import ru.taltavia.zabivaka.feature.search.ui.SearchActivity;
 
-public final class SearchHistoryProvider implements kfb {
-    public final y8q searchActivityProvider;
+public final class SearchHistoryProvider implements Factory {
+    public final Provider searchActivityProvider;
 
-    public SearchHistoryProvider(y8q provider) {
+    public SearchHistoryProvider(Provider provider) {
         searchActivityProvider = provider;
     }
 
-    public static SearchHistoryProvider create(y8q provider) {
+    public static SearchHistoryProvider create(Provider provider) {
         return new SearchHistoryProvider(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a SecondaryProvider from two providers. The first must return an IndexSource and the
  * second a TransactionResultMapper, in that argument order, or the casts fail.
  */
-public final class SecondaryProviderFactory implements kfb {
-    public final y8q providerProvider;
-    public final y8q secondaryProvider;
+public final class SecondaryProviderFactory implements Factory {
+    public final Provider providerProvider;
+    public final Provider secondaryProvider;
 
-    public SecondaryProviderFactory(y8q providerProvider, y8q secondaryProvider) {
+    public SecondaryProviderFactory(Provider providerProvider, Provider secondaryProvider) {
         this.providerProvider = providerProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    public static SecondaryProviderFactory create(y8q providerProvider, y8q secondaryProvider) {
+    public static SecondaryProviderFactory create(Provider providerProvider, Provider secondaryProvider) {
         return new SecondaryProviderFactory(providerProvider, secondaryProvider);
     }
 

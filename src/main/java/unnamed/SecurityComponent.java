@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -58,19 +60,19 @@ public abstract class SecurityComponent {
     public static final class SecurityComponentImpl implements ScreenComponent11 {
         public final SecurityComponentImpl component = this;
 
-        public y8q navigatorProvider;
+        public Provider navigatorProvider;
 
-        public y8q analyticsProvider;
+        public Provider analyticsProvider;
 
-        public y8q routerProvider;
+        public Provider routerProvider;
 
-        public y8q resourcesProvider;
+        public Provider resourcesProvider;
 
-        public y8q resourcesFactoryProvider;
+        public Provider resourcesFactoryProvider;
 
-        public y8q configProvider;
+        public Provider configProvider;
 
-        public y8q viewModelProvider;
+        public Provider viewModelProvider;
 
         public SecurityComponentImpl(ScreenComponent11.Params dependencies, SecurityFragment fragmentParam) {
             initialize(dependencies, fragmentParam);
@@ -85,7 +87,7 @@ public abstract class SecurityComponent {
          * Each provider below calls its Params getter on every get(). None of them keeps the value
          * from an earlier call.
          */
-        public static final class NavigatorProvider implements y8q {
+        public static final class NavigatorProvider implements Provider {
             public final ScreenComponent11.Params dependencies;
 
             public NavigatorProvider(ScreenComponent11.Params dependencies) {
@@ -98,7 +100,7 @@ public abstract class SecurityComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements y8q {
+        public static final class AnalyticsProvider implements Provider {
             public final ScreenComponent11.Params dependencies;
 
             public AnalyticsProvider(ScreenComponent11.Params dependencies) {
@@ -111,7 +113,7 @@ public abstract class SecurityComponent {
             }
         }
 
-        public static final class RouterProvider implements y8q {
+        public static final class RouterProvider implements Provider {
             public final ScreenComponent11.Params dependencies;
 
             public RouterProvider(ScreenComponent11.Params dependencies) {
@@ -124,7 +126,7 @@ public abstract class SecurityComponent {
             }
         }
 
-        public static final class ResourcesProvider implements y8q {
+        public static final class ResourcesProvider implements Provider {
             public final ScreenComponent11.Params dependencies;
 
             public ResourcesProvider(ScreenComponent11.Params dependencies) {
@@ -137,7 +139,7 @@ public abstract class SecurityComponent {
             }
         }
 
-        public static final class ConfigProvider implements y8q {
+        public static final class ConfigProvider implements Provider {
             public final ScreenComponent11.Params dependencies;
 
             public ConfigProvider(ScreenComponent11.Params dependencies) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
-public final class SelectCardFactory implements kfb {
-    public final y8q provider;
+public final class SelectCardFactory implements Factory {
+    public final Provider provider;
 
-    public SelectCardFactory(y8q fragment) {
+    public SelectCardFactory(Provider fragment) {
         this.provider = fragment;
     }
 
-    public static SelectCardFactory create(y8q fragment) {
+    public static SelectCardFactory create(Provider fragment) {
         return new SelectCardFactory(fragment);
     }
 

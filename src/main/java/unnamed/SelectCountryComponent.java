@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -54,19 +56,19 @@ public abstract class SelectCountryComponent {
      * reused by every inject call.
      */
     public static final class SelectCountryComponentImpl implements SelectCountryComponentApi {
-        public y8q resourceManagerProvider;
-        public y8q progressControllerProvider;
-        public y8q currencyFormatterProvider;
-        public y8q featureTogglesProvider;
-        public y8q analyticsTrackerProvider;
-        public y8q dispatcherProviderProvider;
-        public y8q countriesRepositoryProvider;
-        public y8q countriesInteractorProvider;
-        public y8q errorHandlerProvider;
-        public y8q resultListenerProvider;
-        public y8q fragmentProvider;
-        public y8q selectCountryArgsProvider;
-        public y8q countrySelectionViewModelProvider;
+        public Provider resourceManagerProvider;
+        public Provider progressControllerProvider;
+        public Provider currencyFormatterProvider;
+        public Provider featureTogglesProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider dispatcherProviderProvider;
+        public Provider countriesRepositoryProvider;
+        public Provider countriesInteractorProvider;
+        public Provider errorHandlerProvider;
+        public Provider resultListenerProvider;
+        public Provider fragmentProvider;
+        public Provider selectCountryArgsProvider;
+        public Provider countrySelectionViewModelProvider;
         public final SelectCountryComponentImpl component = this;
 
         public SelectCountryComponentImpl(SelectCountryComponentApi.Dependencies dependencies, SelectCountryDialogFragment fragment) {
@@ -136,7 +138,7 @@ public abstract class SelectCountryComponent {
          * This and each Get...Provider below read from the dependencies on every get and pass the
          * result through mjp.d before the cast. Nothing is cached.
          */
-        public static final class GetResourceManagerProvider implements y8q {
+        public static final class GetResourceManagerProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetResourceManagerProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -149,7 +151,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetProgressControllerProvider implements y8q {
+        public static final class GetProgressControllerProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetProgressControllerProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -162,7 +164,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetCurrencyFormatterProvider implements y8q {
+        public static final class GetCurrencyFormatterProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetCurrencyFormatterProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -175,7 +177,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetFeatureTogglesProvider implements y8q {
+        public static final class GetFeatureTogglesProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetFeatureTogglesProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -188,7 +190,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetAnalyticsTrackerProvider implements y8q {
+        public static final class GetAnalyticsTrackerProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetAnalyticsTrackerProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -201,7 +203,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetDispatcherProviderProvider implements y8q {
+        public static final class GetDispatcherProviderProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetDispatcherProviderProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -214,7 +216,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetCountriesRepositoryProvider implements y8q {
+        public static final class GetCountriesRepositoryProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetCountriesRepositoryProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -227,7 +229,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetErrorHandlerProvider implements y8q {
+        public static final class GetErrorHandlerProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetErrorHandlerProvider(SelectCountryComponentApi.Dependencies dependencies) {
@@ -240,7 +242,7 @@ public abstract class SelectCountryComponent {
             }
         }
 
-        public static final class GetSelectCountryResultListenerProvider implements y8q {
+        public static final class GetSelectCountryResultListenerProvider implements Provider {
             public final SelectCountryComponentApi.Dependencies dependencies;
 
             public GetSelectCountryResultListenerProvider(SelectCountryComponentApi.Dependencies dependencies) {

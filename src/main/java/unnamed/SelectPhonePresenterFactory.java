@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.phone.select.ui.SelectPhoneFragment;
 
-public final class SelectPhonePresenterFactory implements kfb {
-    public final y8q provider;
+public final class SelectPhonePresenterFactory implements Factory {
+    public final Provider provider;
 
-    public SelectPhonePresenterFactory(y8q provider) {
+    public SelectPhonePresenterFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SelectPhonePresenterFactory create(y8q provider) {
+    public static SelectPhonePresenterFactory create(Provider provider) {
         return new SelectPhonePresenterFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -58,19 +60,19 @@ public abstract class SelfRejectedRequestComponent {
     public static final class SelfRejectedRequestComponentImpl implements SelfRejectedComponent {
         public final SelfRejectedRequestComponentImpl component = this;
 
-        public y8q analyticsProvider;
+        public Provider analyticsProvider;
 
-        public y8q routerProvider;
+        public Provider routerProvider;
 
-        public y8q configProvider;
+        public Provider configProvider;
 
-        public y8q navigatorProvider;
+        public Provider navigatorProvider;
 
-        public y8q fragmentProvider;
+        public Provider fragmentProvider;
 
-        public y8q selfRejectedRequestProvider;
+        public Provider selfRejectedRequestProvider;
 
-        public y8q viewModelProvider;
+        public Provider viewModelProvider;
 
         public SelfRejectedRequestComponentImpl(SelfRejectedComponent.Params dependencies, SelfRejectedRequestFragment fragmentParam) {
             initialize(dependencies, fragmentParam);
@@ -81,7 +83,7 @@ public abstract class SelfRejectedRequestComponent {
             injectFragment((SelfRejectedRequestFragment) param);
         }
 
-        public static final class AnalyticsProvider implements y8q {
+        public static final class AnalyticsProvider implements Provider {
             public final SelfRejectedComponent.Params dependencies;
 
             public AnalyticsProvider(SelfRejectedComponent.Params dependencies) {
@@ -94,7 +96,7 @@ public abstract class SelfRejectedRequestComponent {
             }
         }
 
-        public static final class RouterProvider implements y8q {
+        public static final class RouterProvider implements Provider {
             public final SelfRejectedComponent.Params dependencies;
 
             public RouterProvider(SelfRejectedComponent.Params dependencies) {
@@ -107,7 +109,7 @@ public abstract class SelfRejectedRequestComponent {
             }
         }
 
-        public static final class ConfigProvider implements y8q {
+        public static final class ConfigProvider implements Provider {
             public final SelfRejectedComponent.Params dependencies;
 
             public ConfigProvider(SelfRejectedComponent.Params dependencies) {
@@ -120,7 +122,7 @@ public abstract class SelfRejectedRequestComponent {
             }
         }
 
-        public static final class NavigatorProvider implements y8q {
+        public static final class NavigatorProvider implements Provider {
             public final SelfRejectedComponent.Params dependencies;
 
             public NavigatorProvider(SelfRejectedComponent.Params dependencies) {

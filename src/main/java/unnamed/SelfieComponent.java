@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -81,21 +83,21 @@ public abstract class SelfieComponent {
     public static final class SelfieComponentImpl implements SelfieComponentContract {
         public final SelfieComponentImpl self = this;
 
-        public y8q mediatorProvider;
+        public Provider mediatorProvider;
 
-        public y8q contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public y8q scopedContentControllerProvider;
+        public Provider scopedContentControllerProvider;
 
-        public y8q flowDependencyProvider;
+        public Provider flowDependencyProvider;
 
-        public y8q fragmentProvider;
+        public Provider fragmentProvider;
 
-        public y8q fragmentScopedProvider;
+        public Provider fragmentScopedProvider;
 
-        public y8q errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public y8q viewModelFactory;
+        public Provider viewModelFactory;
 
         public final SelfieFragment fragment;
 
@@ -181,7 +183,7 @@ public abstract class SelfieComponent {
          * This class and the three below ask dependencies again on every get() and keep nothing.
          * Each result passes through mjp.d before it is returned.
          */
-        public static final class MediatorProvider implements y8q {
+        public static final class MediatorProvider implements Provider {
             public final SelfieComponentContract.ContractDependencies dependencies;
 
             public MediatorProvider(SelfieComponentContract.ContractDependencies contractDependencies) {
@@ -194,7 +196,7 @@ public abstract class SelfieComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final SelfieComponentContract.ContractDependencies dependencies;
 
             public ContentControllerProvider(SelfieComponentContract.ContractDependencies contractDependencies) {
@@ -207,7 +209,7 @@ public abstract class SelfieComponent {
             }
         }
 
-        public static final class FlowDependencyProvider implements y8q {
+        public static final class FlowDependencyProvider implements Provider {
             public final SelfieComponentContract.ContractDependencies dependencies;
 
             public FlowDependencyProvider(SelfieComponentContract.ContractDependencies contractDependencies) {
@@ -220,7 +222,7 @@ public abstract class SelfieComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements y8q {
+        public static final class ErrorHandlerProvider implements Provider {
             public final SelfieComponentContract.ContractDependencies dependencies;
 
             public ErrorHandlerProvider(SelfieComponentContract.ContractDependencies contractDependencies) {

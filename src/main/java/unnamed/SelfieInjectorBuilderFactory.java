@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies an injector builder built from the provided SelfieFeature dependencies.
  */
-public final class SelfieInjectorBuilderFactory implements kfb {
+public final class SelfieInjectorBuilderFactory implements Factory {
 
-    public final y8q provider;
+    public final Provider provider;
 
-    public SelfieInjectorBuilderFactory(y8q provider) {
+    public SelfieInjectorBuilderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SelfieInjectorBuilderFactory create(y8q provider) {
+    public static SelfieInjectorBuilderFactory create(Provider provider) {
         return new SelfieInjectorBuilderFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SenderProvider implements kfb {
-    public final y8q dataSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q config;
+public final class SenderProvider implements Factory {
+    public final Provider dataSource;
 
-    public SenderProvider(y8q provider7, y8q provider72) {
+    public final Provider config;
+
+    public SenderProvider(Provider provider7, Provider provider72) {
         dataSource = provider7;
         config = provider72;
     }
 
-    public static SenderProvider create(y8q provider7, y8q provider72) {
+    public static SenderProvider create(Provider provider7, Provider provider72) {
         return new SenderProvider(provider7, provider72);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory; each get call builds a new SendingEligibilityChecker from freshly
  * fetched inputs.
  */
-public final class SendingEligibilityCheckerFactory implements kfb {
-    public final y8q eurozoneCheckerProvider;
-    public final y8q resultHolderProvider;
-    public final y8q cardProviderProvider;
-    public final y8q userProviderProvider;
-    public final y8q sendingConfigProvider;
+public final class SendingEligibilityCheckerFactory implements Factory {
+    public final Provider eurozoneCheckerProvider;
+    public final Provider resultHolderProvider;
+    public final Provider cardProviderProvider;
+    public final Provider userProviderProvider;
+    public final Provider sendingConfigProvider;
 
     public SendingEligibilityCheckerFactory(
-            y8q eurozoneCheckerProvider,
-            y8q resultHolderProvider,
-            y8q cardProviderProvider,
-            y8q userProviderProvider,
-            y8q sendingConfigProvider) {
+            Provider eurozoneCheckerProvider,
+            Provider resultHolderProvider,
+            Provider cardProviderProvider,
+            Provider userProviderProvider,
+            Provider sendingConfigProvider) {
         this.eurozoneCheckerProvider = eurozoneCheckerProvider;
         this.resultHolderProvider = resultHolderProvider;
         this.cardProviderProvider = cardProviderProvider;
@@ -40,11 +43,11 @@ public final class SendingEligibilityCheckerFactory implements kfb {
      * Stores the providers without querying them; nothing is resolved until get is called.
      */
     public static SendingEligibilityCheckerFactory create(
-            y8q eurozoneCheckerProvider,
-            y8q resultHolderProvider,
-            y8q cardProviderProvider,
-            y8q userProviderProvider,
-            y8q sendingConfigProvider) {
+            Provider eurozoneCheckerProvider,
+            Provider resultHolderProvider,
+            Provider cardProviderProvider,
+            Provider userProviderProvider,
+            Provider sendingConfigProvider) {
         return new SendingEligibilityCheckerFactory(
                 eurozoneCheckerProvider,
                 resultHolderProvider,

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Each get() pulls fresh dependencies from the providers and builds a new converter.
  */
-public final class SeriesRulesConverterFactory implements kfb {
-    public final y8q gsonProvider;
+public final class SeriesRulesConverterFactory implements Factory {
+    public final Provider gsonProvider;
 
-    public final y8q serialNumberDivideParserProvider;
+    public final Provider serialNumberDivideParserProvider;
 
-    public SeriesRulesConverterFactory(y8q gsonProvider, y8q serialNumberDivideParserProvider) {
+    public SeriesRulesConverterFactory(Provider gsonProvider, Provider serialNumberDivideParserProvider) {
         this.gsonProvider = gsonProvider;
         this.serialNumberDivideParserProvider = serialNumberDivideParserProvider;
     }
@@ -20,7 +23,7 @@ public final class SeriesRulesConverterFactory implements kfb {
         return newInstance((Gson) gsonProvider.get(), (SerialNumberDivideParser) serialNumberDivideParserProvider.get());
     }
 
-    public static SeriesRulesConverterFactory create(y8q gsonProvider, y8q serialNumberDivideParserProvider) {
+    public static SeriesRulesConverterFactory create(Provider gsonProvider, Provider serialNumberDivideParserProvider) {
         return new SeriesRulesConverterFactory(gsonProvider, serialNumberDivideParserProvider);
     }
 

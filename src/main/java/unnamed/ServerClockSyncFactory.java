@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ServerClockSyncFactory implements kfb {
-    public final y8q mtyProvider;
-    public final y8q jgProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServerClockSyncFactory(y8q mtyProvider2, y8q jgProvider2) {
+public final class ServerClockSyncFactory implements Factory {
+    public final Provider mtyProvider;
+    public final Provider jgProvider;
+
+    public ServerClockSyncFactory(Provider mtyProvider2, Provider jgProvider2) {
         this.mtyProvider = mtyProvider2;
         this.jgProvider = jgProvider2;
     }
 
-    public static ServerClockSyncFactory create(y8q mtyProvider2, y8q jgProvider2) {
+    public static ServerClockSyncFactory create(Provider mtyProvider2, Provider jgProvider2) {
         return new ServerClockSyncFactory(mtyProvider2, jgProvider2);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity;
 
-public final class ServiceActivityFactory implements kfb {
-    public final y8q provider;
+public final class ServiceActivityFactory implements Factory {
+    public final Provider provider;
 
-    public ServiceActivityFactory(y8q activity) {
+    public ServiceActivityFactory(Provider activity) {
         this.provider = activity;
     }
 
-    public static ServiceActivityFactory create(y8q activity) {
+    public static ServiceActivityFactory create(Provider activity) {
         return new ServiceActivityFactory(activity);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Holder is initialised on first use, so only one factory exists, but get() builds a new
  * EventChannelFlow on every call.
  */
-public final class ServiceFactory20 implements kfb {
+public final class ServiceFactory20 implements Factory {
     public static ServiceFactory20 getInstance() {
         return ServiceFactory20.Holder.INSTANCE;
     }

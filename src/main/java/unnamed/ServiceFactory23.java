@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory23 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory23(y8q provider2) {
+public final class ServiceFactory23 implements Factory {
+    public final Provider provider;
+
+    public ServiceFactory23(Provider provider2) {
         this.provider = provider2;
     }
 
-    public static ServiceFactory23 create(y8q provider2) {
+    public static ServiceFactory23 create(Provider provider2) {
         return new ServiceFactory23(provider2);
     }
 

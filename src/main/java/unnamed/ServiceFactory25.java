@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory25 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory25(y8q provider) {
+public final class ServiceFactory25 implements Factory {
+    public final Provider provider;
+
+    public ServiceFactory25(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory25 create(y8q provider) {
+    public static ServiceFactory25 create(Provider provider) {
         return new ServiceFactory25(provider);
     }
 

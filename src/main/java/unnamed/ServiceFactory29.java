@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory29 implements kfb {
-   public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ServiceFactory29(y8q provider) {
+public final class ServiceFactory29 implements Factory {
+   public final Provider provider;
+
+   public ServiceFactory29(Provider provider) {
       this.provider = provider;
    }
 
-   public static ServiceFactory29 create(y8q provider) {
+   public static ServiceFactory29 create(Provider provider) {
       return new ServiceFactory29(provider);
    }
 

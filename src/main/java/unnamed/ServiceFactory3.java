@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ServiceFactory3 implements kfb {
-  public final y8q contentControllerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceFactory3(y8q contentControllerProvider) {
+public final class ServiceFactory3 implements Factory {
+  public final Provider contentControllerProvider;
+
+  public ServiceFactory3(Provider contentControllerProvider) {
     this.contentControllerProvider = contentControllerProvider;
   }
 
@@ -14,7 +17,7 @@ public final class ServiceFactory3 implements kfb {
     return provideBackStack((ContentController) contentControllerProvider.get());
   }
 
-  public static ServiceFactory3 create(y8q contentControllerProvider) {
+  public static ServiceFactory3 create(Provider contentControllerProvider) {
     return new ServiceFactory3(contentControllerProvider);
   }
 

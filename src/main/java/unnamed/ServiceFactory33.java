@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks the provider again and builds a new DataService.
  */
-public final class ServiceFactory33 implements kfb {
-    public final y8q provider;
+public final class ServiceFactory33 implements Factory {
+    public final Provider provider;
 
-    public ServiceFactory33(y8q provider) {
+    public ServiceFactory33(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory33 create(y8q provider) {
+    public static ServiceFactory33 create(Provider provider) {
         return new ServiceFactory33(provider);
     }
 

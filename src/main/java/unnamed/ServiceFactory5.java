@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LoanCaseViewModel on each get(), resolving all three providers at that moment.
  */
-public final class ServiceFactory5 implements kfb {
-  public final y8q loanCaseInteractorProvider;
+public final class ServiceFactory5 implements Factory {
+  public final Provider loanCaseInteractorProvider;
 
-  public final y8q loanIndexationProvider;
+  public final Provider loanIndexationProvider;
 
-  public final y8q accrualAnalyticsProvider;
+  public final Provider accrualAnalyticsProvider;
 
   /**
-   * The three providers share the type y8q. Their order must match newInstance, or get() fails
+   * The three providers share the type Provider. Their order must match newInstance, or get() fails
    * with ClassCastException.
    */
-  public ServiceFactory5(y8q loanCaseInteractorProvider, y8q loanIndexationProvider, y8q accrualAnalyticsProvider) {
+  public ServiceFactory5(Provider loanCaseInteractorProvider, Provider loanIndexationProvider, Provider accrualAnalyticsProvider) {
     this.loanCaseInteractorProvider = loanCaseInteractorProvider;
     this.loanIndexationProvider = loanIndexationProvider;
     this.accrualAnalyticsProvider = accrualAnalyticsProvider;
   }
 
-  public static ServiceFactory5 create(y8q loanCaseInteractorProvider, y8q loanIndexationProvider, y8q accrualAnalyticsProvider) {
+  public static ServiceFactory5 create(Provider loanCaseInteractorProvider, Provider loanIndexationProvider, Provider accrualAnalyticsProvider) {
     return new ServiceFactory5(loanCaseInteractorProvider, loanIndexationProvider, accrualAnalyticsProvider);
   }
 

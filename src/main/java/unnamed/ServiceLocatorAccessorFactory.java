@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get fetches the locator from its provider and wraps it in a new ServiceLocatorAccessor. No
  * instance is kept.
  */
-public final class ServiceLocatorAccessorFactory implements kfb {
-    public final y8q serviceLocatorProvider;
+public final class ServiceLocatorAccessorFactory implements Factory {
+    public final Provider serviceLocatorProvider;
 
-    public ServiceLocatorAccessorFactory(y8q serviceLocatorProvider) {
+    public ServiceLocatorAccessorFactory(Provider serviceLocatorProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
     }
 
@@ -16,7 +19,7 @@ public final class ServiceLocatorAccessorFactory implements kfb {
         return newInstance((ServiceLocator4) serviceLocatorProvider.get());
     }
 
-    public static ServiceLocatorAccessorFactory create(y8q serviceLocatorProvider) {
+    public static ServiceLocatorAccessorFactory create(Provider serviceLocatorProvider) {
         return new ServiceLocatorAccessorFactory(serviceLocatorProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Each get() resolves settings and then the service locator, and builds a new
  * ServiceLocatorAdapter from them.
  */
-public final class ServiceLocatorAdapterFactory implements kfb {
-    public final y8q settingsProvider;
-    public final y8q serviceLocatorProvider;
+public final class ServiceLocatorAdapterFactory implements Factory {
+    public final Provider settingsProvider;
+    public final Provider serviceLocatorProvider;
 
-    public ServiceLocatorAdapterFactory(y8q provider, y8q provider2) {
+    public ServiceLocatorAdapterFactory(Provider provider, Provider provider2) {
         this.settingsProvider = provider;
         this.serviceLocatorProvider = provider2;
     }
 
-    public static ServiceLocatorAdapterFactory create(y8q provider, y8q provider2) {
+    public static ServiceLocatorAdapterFactory create(Provider provider, Provider provider2) {
         return new ServiceLocatorAdapterFactory(provider, provider2);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider9 implements kfb {
+import dagger.internal.Factory;
+
+public final class ServiceProvider9 implements Factory {
    /**
     * Holds no state, so one shared instance serves all callers. It is created when InstanceHolder
     * is first loaded.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new builder from the provider's current Params. A ClassCastException occurs
  * if the provider yields another type.
  */
-public final class ServiceProviderFactory11 implements kfb {
-    public final y8q provider;
+public final class ServiceProviderFactory11 implements Factory {
+    public final Provider provider;
 
-    public ServiceProviderFactory11(y8q provider) {
+    public ServiceProviderFactory11(Provider provider) {
         this.provider = provider;
     }
 
@@ -16,7 +19,7 @@ public final class ServiceProviderFactory11 implements kfb {
         return provideNetworkApiFactory((ApiClientSetup.Params) this.provider.get());
     }
 
-    public static ServiceProviderFactory11 create(y8q provider) {
+    public static ServiceProviderFactory11 create(Provider provider) {
         return new ServiceProviderFactory11(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceProviderFactory6 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceProviderFactory6(y8q provider) {
+public final class ServiceProviderFactory6 implements Factory {
+    public final Provider provider;
+
+    public ServiceProviderFactory6(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceProviderFactory6 create(y8q provider) {
+    public static ServiceProviderFactory6 create(Provider provider) {
         return new ServiceProviderFactory6(provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a singleton. Each get() builds a new service from the deserializer.
  */
-public final class ServiceSingletonProvider implements kfb {
+public final class ServiceSingletonProvider implements Factory {
     
     public abstract static class SingletonHolder {
         public static final ServiceSingletonProvider INSTANCE = new ServiceSingletonProvider();

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.stub.error.maintenance.ui.ServiceUnavailableFragment;
 
 /**
  * Each get() resolves the fragment again and delegates to ServiceUnavailableModule.DEFAULT.
  */
-public final class ServiceUnavailableRouterFactory implements kfb {
-    public final y8q fragmentProvider;
+public final class ServiceUnavailableRouterFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public ServiceUnavailableRouterFactory(y8q provider) {
+    public ServiceUnavailableRouterFactory(Provider provider) {
         this.fragmentProvider = provider;
     }
 
-    public static ServiceUnavailableRouterFactory create(y8q provider) {
+    public static ServiceUnavailableRouterFactory create(Provider provider) {
         return new ServiceUnavailableRouterFactory(provider);
     }
 

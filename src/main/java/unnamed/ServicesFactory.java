@@ -1,36 +1,39 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
- * Builds a ServiceBundle from seventeen providers. Every field has the same type y8q, so the
+ * Builds a ServiceBundle from seventeen providers. Every field has the same type Provider, so the
  * compiler cannot catch two providers passed in swapped order. Only the casts in get() would fail,
  * and only when the swapped types differ.
  */
-public final class ServicesFactory implements kfb {
-    public final y8q stateServiceProvider;
-    public final y8q loanDocumentListBuilderProvider;
-    public final y8q residentDelegateResolverProvider;
-    public final y8q resultCallbackProvider;
-    public final y8q retryingAddressFetcherProvider;
-    public final y8q remoteDataSourceProvider;
-    public final y8q agreementLoaderProvider;
-    public final y8q getterAdapterProvider;
-    public final y8q suspendGetterAdapterProvider;
-    public final y8q documentRequestUseCaseProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q creditLimitFunctionProvider;
-    public final y8q errorMapperProvider;
-    public final y8q sessionCallbackProvider;
-    public final y8q contentControllerProvider;
-    public final y8q eventTrackerProvider;
-    public final y8q analyticsProvider;
+public final class ServicesFactory implements Factory {
+    public final Provider stateServiceProvider;
+    public final Provider loanDocumentListBuilderProvider;
+    public final Provider residentDelegateResolverProvider;
+    public final Provider resultCallbackProvider;
+    public final Provider retryingAddressFetcherProvider;
+    public final Provider remoteDataSourceProvider;
+    public final Provider agreementLoaderProvider;
+    public final Provider getterAdapterProvider;
+    public final Provider suspendGetterAdapterProvider;
+    public final Provider documentRequestUseCaseProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider creditLimitFunctionProvider;
+    public final Provider errorMapperProvider;
+    public final Provider sessionCallbackProvider;
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider analyticsProvider;
 
     /**
      * Providers are stored as given. None is checked for null or called here, so a null one fails
      * only on the first get().
      */
-    public ServicesFactory(y8q stateServiceProvider, y8q loanDocumentListBuilderProvider, y8q residentDelegateResolverProvider, y8q resultCallbackProvider, y8q retryingAddressFetcherProvider, y8q remoteDataSourceProvider, y8q agreementLoaderProvider, y8q getterAdapterProvider, y8q suspendGetterAdapterProvider, y8q documentRequestUseCaseProvider, y8q serviceLocatorProvider, y8q creditLimitFunctionProvider, y8q errorMapperProvider, y8q sessionCallbackProvider, y8q contentControllerProvider, y8q eventTrackerProvider, y8q analyticsProvider) {
+    public ServicesFactory(Provider stateServiceProvider, Provider loanDocumentListBuilderProvider, Provider residentDelegateResolverProvider, Provider resultCallbackProvider, Provider retryingAddressFetcherProvider, Provider remoteDataSourceProvider, Provider agreementLoaderProvider, Provider getterAdapterProvider, Provider suspendGetterAdapterProvider, Provider documentRequestUseCaseProvider, Provider serviceLocatorProvider, Provider creditLimitFunctionProvider, Provider errorMapperProvider, Provider sessionCallbackProvider, Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider) {
         this.stateServiceProvider = stateServiceProvider;
         this.loanDocumentListBuilderProvider = loanDocumentListBuilderProvider;
         this.residentDelegateResolverProvider = residentDelegateResolverProvider;
@@ -53,7 +56,7 @@ public final class ServicesFactory implements kfb {
     /**
      * Static twin of the constructor with identical parameter order.
      */
-    public static ServicesFactory create(y8q stateServiceProvider, y8q loanDocumentListBuilderProvider, y8q residentDelegateResolverProvider, y8q resultCallbackProvider, y8q retryingAddressFetcherProvider, y8q remoteDataSourceProvider, y8q agreementLoaderProvider, y8q getterAdapterProvider, y8q suspendGetterAdapterProvider, y8q documentRequestUseCaseProvider, y8q serviceLocatorProvider, y8q creditLimitFunctionProvider, y8q errorMapperProvider, y8q sessionCallbackProvider, y8q contentControllerProvider, y8q eventTrackerProvider, y8q analyticsProvider) {
+    public static ServicesFactory create(Provider stateServiceProvider, Provider loanDocumentListBuilderProvider, Provider residentDelegateResolverProvider, Provider resultCallbackProvider, Provider retryingAddressFetcherProvider, Provider remoteDataSourceProvider, Provider agreementLoaderProvider, Provider getterAdapterProvider, Provider suspendGetterAdapterProvider, Provider documentRequestUseCaseProvider, Provider serviceLocatorProvider, Provider creditLimitFunctionProvider, Provider errorMapperProvider, Provider sessionCallbackProvider, Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider) {
         return new ServicesFactory(stateServiceProvider, loanDocumentListBuilderProvider, residentDelegateResolverProvider, resultCallbackProvider, retryingAddressFetcherProvider, remoteDataSourceProvider, agreementLoaderProvider, getterAdapterProvider, suspendGetterAdapterProvider, documentRequestUseCaseProvider, serviceLocatorProvider, creditLimitFunctionProvider, errorMapperProvider, sessionCallbackProvider, contentControllerProvider, eventTrackerProvider, analyticsProvider);
     }
 

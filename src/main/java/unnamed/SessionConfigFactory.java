@@ -1,29 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Builds a new VerificationViewModel on each get(), pulling every dependency from its provider at
  * that moment. Nothing is cached here.
  */
-public final class SessionConfigFactory implements kfb {
-  public final y8q paymentUseCaseProvider;
-  public final y8q interactorProvider;
-  public final y8q resultFetcherProvider;
-  public final y8q amountFormatterProvider;
-  public final y8q serviceLocatorProvider;
-  public final y8q enabledCheckerProvider;
-  public final y8q analyticsProvider;
-  public final y8q errorMapperProvider;
-  public final y8q stateMapperProvider;
-  public final y8q navigatorProvider;
-  public final y8q flagProvider;
+public final class SessionConfigFactory implements Factory {
+  public final Provider paymentUseCaseProvider;
+  public final Provider interactorProvider;
+  public final Provider resultFetcherProvider;
+  public final Provider amountFormatterProvider;
+  public final Provider serviceLocatorProvider;
+  public final Provider enabledCheckerProvider;
+  public final Provider analyticsProvider;
+  public final Provider errorMapperProvider;
+  public final Provider stateMapperProvider;
+  public final Provider navigatorProvider;
+  public final Provider flagProvider;
 
   /**
-   * All eleven providers share the type y8q, so the compiler cannot catch a swapped argument. The
+   * All eleven providers share the type Provider, so the compiler cannot catch a swapped argument. The
    * order must match newInstance, or get() fails at runtime with a ClassCastException.
    */
-  public SessionConfigFactory(y8q paymentUseCaseProvider, y8q interactorProvider, y8q resultFetcherProvider, y8q amountFormatterProvider, y8q serviceLocatorProvider, y8q enabledCheckerProvider, y8q analyticsProvider, y8q errorMapperProvider, y8q stateMapperProvider, y8q navigatorProvider, y8q flagProvider) {
+  public SessionConfigFactory(Provider paymentUseCaseProvider, Provider interactorProvider, Provider resultFetcherProvider, Provider amountFormatterProvider, Provider serviceLocatorProvider, Provider enabledCheckerProvider, Provider analyticsProvider, Provider errorMapperProvider, Provider stateMapperProvider, Provider navigatorProvider, Provider flagProvider) {
     this.paymentUseCaseProvider = paymentUseCaseProvider;
     this.interactorProvider = interactorProvider;
     this.resultFetcherProvider = resultFetcherProvider;
@@ -37,7 +40,7 @@ public final class SessionConfigFactory implements kfb {
     this.flagProvider = flagProvider;
   }
 
-  public static SessionConfigFactory create(y8q paymentUseCaseProvider, y8q interactorProvider, y8q resultFetcherProvider, y8q amountFormatterProvider, y8q serviceLocatorProvider, y8q enabledCheckerProvider, y8q analyticsProvider, y8q errorMapperProvider, y8q stateMapperProvider, y8q navigatorProvider, y8q flagProvider) {
+  public static SessionConfigFactory create(Provider paymentUseCaseProvider, Provider interactorProvider, Provider resultFetcherProvider, Provider amountFormatterProvider, Provider serviceLocatorProvider, Provider enabledCheckerProvider, Provider analyticsProvider, Provider errorMapperProvider, Provider stateMapperProvider, Provider navigatorProvider, Provider flagProvider) {
     return new SessionConfigFactory(paymentUseCaseProvider, interactorProvider, resultFetcherProvider, amountFormatterProvider, serviceLocatorProvider, enabledCheckerProvider, analyticsProvider, errorMapperProvider, stateMapperProvider, navigatorProvider, flagProvider);
   }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a SessionEventHandler from two providers and creates a new instance on every get().
  */
-public final class SessionEventHandlerFactory implements kfb {
+public final class SessionEventHandlerFactory implements Factory {
 
-    public final y8q firstProvider;
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public SessionEventHandlerFactory(y8q firstProvider, y8q secondProvider) {
+    public SessionEventHandlerFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static SessionEventHandlerFactory create(y8q firstProvider, y8q secondProvider) {
+    public static SessionEventHandlerFactory create(Provider firstProvider, Provider secondProvider) {
         return new SessionEventHandlerFactory(firstProvider, secondProvider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider-backed factory that builds a new LoanRequestViewModel17 on every get call.
  */
-public final class SessionFactory7 implements kfb {
-    public final y8q clientProvider;
-    public final y8q prefsProvider;
-    public final y8q storageProvider;
-    public final y8q paramsProvider;
-    public final y8q tokenProvider;
+public final class SessionFactory7 implements Factory {
+    public final Provider clientProvider;
+    public final Provider prefsProvider;
+    public final Provider storageProvider;
+    public final Provider paramsProvider;
+    public final Provider tokenProvider;
 
-    public SessionFactory7(y8q clientProvider, y8q prefsProvider, y8q storageProvider, y8q paramsProvider, y8q tokenProvider) {
+    public SessionFactory7(Provider clientProvider, Provider prefsProvider, Provider storageProvider, Provider paramsProvider, Provider tokenProvider) {
         this.clientProvider = clientProvider;
         this.prefsProvider = prefsProvider;
         this.storageProvider = storageProvider;
@@ -35,11 +38,11 @@ public final class SessionFactory7 implements kfb {
     }
 
     public static SessionFactory7 create(
-            y8q clientProvider,
-            y8q prefsProvider,
-            y8q storageProvider,
-            y8q paramsProvider,
-            y8q tokenProvider) {
+            Provider clientProvider,
+            Provider prefsProvider,
+            Provider storageProvider,
+            Provider paramsProvider,
+            Provider tokenProvider) {
         return new SessionFactory7(
                 clientProvider,
                 prefsProvider,

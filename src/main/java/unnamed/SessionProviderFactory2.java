@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SessionProviderFactory2 implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q firstProvider;
+public final class SessionProviderFactory2 implements Factory {
 
-    public final y8q secondProvider;
+    public final Provider firstProvider;
 
-    public SessionProviderFactory2(y8q firstProvider, y8q secondProvider) {
+    public final Provider secondProvider;
+
+    public SessionProviderFactory2(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -20,8 +23,8 @@ public final class SessionProviderFactory2 implements kfb {
         return provideInstance((TokenService) firstProvider.get(), (EventResolver) secondProvider.get());
     }
 
-    public static SessionProviderFactory2 create(y8q firstProvider,
-            y8q secondProvider) {
+    public static SessionProviderFactory2 create(Provider firstProvider,
+            Provider secondProvider) {
         return new SessionProviderFactory2(firstProvider, secondProvider);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class SessionRepositoryFactory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q stringProvider;
-    public final y8q transferRepositoryProvider;
-    public final y8q sessionConfigProvider;
-    public final y8q sessionTimerProvider;
-    public final y8q sessionNotifierProvider;
-    public final y8q eventForwarderProvider;
-    public final y8q invalidateCacheActionProvider;
-    public final y8q transferStepsLoaderProvider;
-    public final y8q sessionStateHolderProvider;
-    public final y8q errorMapperProvider;
+public final class SessionRepositoryFactory implements Factory {
+
+    public final Provider stringProvider;
+    public final Provider transferRepositoryProvider;
+    public final Provider sessionConfigProvider;
+    public final Provider sessionTimerProvider;
+    public final Provider sessionNotifierProvider;
+    public final Provider eventForwarderProvider;
+    public final Provider invalidateCacheActionProvider;
+    public final Provider transferStepsLoaderProvider;
+    public final Provider sessionStateHolderProvider;
+    public final Provider errorMapperProvider;
 
     /**
      * Providers are positional and must follow the parameter order of provideInstance: provider1
-     * supplies the String, provider10 the error mapper. All are typed y8q, so two swapped
+     * supplies the String, provider10 the error mapper. All are typed Provider, so two swapped
      * arguments still compile. They fail only at the casts in get(), or inject the wrong object.
      */
-    public SessionRepositoryFactory(y8q provider1, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10) {
+    public SessionRepositoryFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         this.stringProvider = provider1;
         this.transferRepositoryProvider = provider2;
         this.sessionConfigProvider = provider3;
@@ -31,7 +34,7 @@ public final class SessionRepositoryFactory implements kfb {
         this.errorMapperProvider = provider10;
     }
 
-    public static SessionRepositoryFactory create(y8q provider1, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10) {
+    public static SessionRepositoryFactory create(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         return new SessionRepositoryFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

@@ -1,41 +1,44 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new CardInputViewModel on every get() and caches nothing, so each call reads all 14
  * providers.
  */
-public final class SettingsFactory implements kfb {
-    public final y8q providerA;
+public final class SettingsFactory implements Factory {
+    public final Provider providerA;
 
-    public final y8q providerB;
+    public final Provider providerB;
 
-    public final y8q providerC;
+    public final Provider providerC;
 
-    public final y8q providerD;
+    public final Provider providerD;
 
-    public final y8q providerE;
+    public final Provider providerE;
 
-    public final y8q providerF;
+    public final Provider providerF;
 
-    public final y8q providerG;
+    public final Provider providerG;
 
-    public final y8q providerH;
+    public final Provider providerH;
 
-    public final y8q providerI;
+    public final Provider providerI;
 
-    public final y8q providerJ;
+    public final Provider providerJ;
 
-    public final y8q providerK;
+    public final Provider providerK;
 
-    public final y8q providerL;
+    public final Provider providerL;
 
-    public final y8q providerM;
+    public final Provider providerM;
 
-    public final y8q providerN;
+    public final Provider providerN;
 
-    public SettingsFactory(y8q providerA, y8q providerB, y8q providerC, y8q providerD, y8q providerE, y8q providerF, y8q providerG, y8q providerH, y8q providerI, y8q providerJ, y8q providerK, y8q providerL, y8q providerM, y8q providerN) {
+    public SettingsFactory(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, Provider providerJ, Provider providerK, Provider providerL, Provider providerM, Provider providerN) {
         this.providerA = providerA;
         this.providerB = providerB;
         this.providerC = providerC;
@@ -52,7 +55,7 @@ public final class SettingsFactory implements kfb {
         this.providerN = providerN;
     }
 
-    public static SettingsFactory create(y8q providerA, y8q providerB, y8q providerC, y8q providerD, y8q providerE, y8q providerF, y8q providerG, y8q providerH, y8q providerI, y8q providerJ, y8q providerK, y8q providerL, y8q providerM, y8q providerN) {
+    public static SettingsFactory create(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, Provider providerJ, Provider providerK, Provider providerL, Provider providerM, Provider providerN) {
         return new SettingsFactory(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, providerJ, providerK, providerL, providerM, providerN);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazily held singleton. Each get() returns a new CommissionCalculator.
  */
-public final class SimpleProvider implements kfb {
+public final class SimpleProvider implements Factory {
     
     public abstract static class SingletonHolder {
         public static final SimpleProvider INSTANCE = new SimpleProvider();

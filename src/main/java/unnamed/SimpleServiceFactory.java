@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleServiceFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class SimpleServiceFactory implements Factory {
 
     /**
      * Holder idiom: INSTANCE is created when Holder is first touched by getInstance, not when the

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingleDependencyProvider implements kfb {
-  private final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SingleDependencyProvider(y8q provider) {
+public final class SingleDependencyProvider implements Factory {
+  private final Provider provider;
+
+  public SingleDependencyProvider(Provider provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SingleDependencyProvider implements kfb {
     return newInstance((ContentController) provider.get());
   }
 
-  public static SingleDependencyProvider create(y8q provider) {
+  public static SingleDependencyProvider create(Provider provider) {
     return new SingleDependencyProvider(provider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyProvider2 implements kfb {
-    public final y8q dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyProvider2(y8q provider) {
+public final class SingleDependencyProvider2 implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyProvider2(Provider provider) {
         this.dependency = provider;
     }
 
-    public static SingleDependencyProvider2 create(y8q provider) {
+    public static SingleDependencyProvider2 create(Provider provider) {
         return new SingleDependencyProvider2(provider);
     }
 

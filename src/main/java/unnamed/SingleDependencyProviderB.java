@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyProviderB implements kfb {
-    public final y8q dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyProviderB(y8q provider) {
+public final class SingleDependencyProviderB implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyProviderB(Provider provider) {
         this.dependency = provider;
     }
 
-    public static SingleDependencyProviderB create(y8q provider) {
+    public static SingleDependencyProviderB create(Provider provider) {
         return new SingleDependencyProviderB(provider);
     }
 

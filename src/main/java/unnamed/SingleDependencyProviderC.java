@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyProviderC implements kfb {
-    public final y8q dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyProviderC(y8q provider) {
+public final class SingleDependencyProviderC implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyProviderC(Provider provider) {
         this.dependency = provider;
     }
 
-    public static SingleDependencyProviderC create(y8q provider) {
+    public static SingleDependencyProviderC create(Provider provider) {
         return new SingleDependencyProviderC(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyProviderD implements kfb {
-    public final y8q dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyProviderD(y8q provider) {
+public final class SingleDependencyProviderD implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyProviderD(Provider provider) {
         this.dependency = provider;
     }
 
-    public static SingleDependencyProviderD create(y8q provider) {
+    public static SingleDependencyProviderD create(Provider provider) {
         return new SingleDependencyProviderD(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SingleDependencyProviderE implements kfb {
-    public final y8q dependency;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SingleDependencyProviderE(y8q provider) {
+public final class SingleDependencyProviderE implements Factory {
+    public final Provider dependency;
+
+    public SingleDependencyProviderE(Provider provider) {
         this.dependency = provider;
     }
 
-    public static SingleDependencyProviderE create(y8q provider) {
+    public static SingleDependencyProviderE create(Provider provider) {
         return new SingleDependencyProviderE(provider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleItemHolderFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class SingleItemHolderFactory implements Factory {
 
     /**
      * The nested holder creates the shared factory only when getInstance first touches it.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Wraps one provider that must yield a Converter3.
  */
-public final class SingleProviderFactory2 implements kfb {
-    public final y8q provider;
+public final class SingleProviderFactory2 implements Factory {
+    public final Provider provider;
 
-    public SingleProviderFactory2(y8q provider) {
+    public SingleProviderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static SingleProviderFactory2 create(y8q provider) {
+    public static SingleProviderFactory2 create(Provider provider) {
         return new SingleProviderFactory2(provider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * create() always returns one shared factory, yet get() builds a new CardBrandResolver on every
  * call.
  */
-public final class SingletonFactory17 implements kfb {
+public final class SingletonFactory17 implements Factory {
    public static SingletonFactory17 create() {
       return SingletonFactory17.Holder.INSTANCE;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory7 implements kfb {
+import dagger.internal.Factory;
+
+public final class SingletonFactory7 implements Factory {
   /**
    * The holder class loads on first getInstance(), so the single factory is created lazily.
    */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonFactory9 implements kfb {
+import dagger.internal.Factory;
+
+public final class SingletonFactory9 implements Factory {
 
     /**
      * The holder idiom creates INSTANCE on first access to Holder, when getInstance is first

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Holder is initialised on first use, so only one factory exists, but get() builds a new
  * Bootstrapper on every call.
  */
-public final class SingletonFactoryOne implements kfb {
+public final class SingletonFactoryOne implements Factory {
 
     public static SingletonFactoryOne getInstance() {
         return SingletonFactoryOne.Holder.INSTANCE;

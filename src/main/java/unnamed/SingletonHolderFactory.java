@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonHolderFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class SingletonHolderFactory implements Factory {
     /**
      * The nested holder delays creating the shared instance until getInstance() first reads it.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonHolderFactory2 implements kfb {
+import dagger.internal.Factory;
+
+public final class SingletonHolderFactory2 implements Factory {
     public abstract static class Holder {
         public static final SingletonHolderFactory2 INSTANCE = new SingletonHolderFactory2();
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SourceState; a delegate value that is not a SourceConfig fails the cast.
  */
-public final class SourceFactory implements kfb {
-    public final y8q delegate;
+public final class SourceFactory implements Factory {
+    public final Provider delegate;
 
-    public SourceFactory(y8q delegate) {
+    public SourceFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static SourceFactory create(y8q delegate) {
+    public static SourceFactory create(Provider delegate) {
         return new SourceFactory(delegate);
     }
 

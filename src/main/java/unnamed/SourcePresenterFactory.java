@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Creates a new SourcePresenter from the current PresenterSource on every get(); nothing is
  * cached.
  */
-public final class SourcePresenterFactory implements kfb<SourcePresenter> {
+public final class SourcePresenterFactory implements Factory<SourcePresenter> {
     public final Provider<PresenterSource> provider;
 
     public SourcePresenterFactory(Provider<PresenterSource> provider) {

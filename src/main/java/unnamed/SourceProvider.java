@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SourceProvider implements kfb {
-    public final y8q source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SourceProvider(y8q provider) {
+public final class SourceProvider implements Factory {
+    public final Provider source;
+
+    public SourceProvider(Provider provider) {
         this.source = provider;
     }
 
-    public static SourceProvider create(y8q provider) {
+    public static SourceProvider create(Provider provider) {
         return new SourceProvider(provider);
     }
 

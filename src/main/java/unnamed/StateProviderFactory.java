@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateProviderFactory implements kfb<StateProvider> {
-  public final y8q<StateSource> contextProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public StateProviderFactory(y8q<StateSource> contextProvider) {
+public final class StateProviderFactory implements Factory<StateProvider> {
+  public final Provider<StateSource> contextProvider;
+
+  public StateProviderFactory(Provider<StateSource> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static StateProviderFactory create(y8q<StateSource> contextProvider) {
+  public static StateProviderFactory create(Provider<StateSource> contextProvider) {
     return new StateProviderFactory(contextProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateStoreFactory2 implements kfb<StateStore> {
-  public final y8q<DataLoader> repoProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public StateStoreFactory2(y8q<DataLoader> repoProvider) {
+public final class StateStoreFactory2 implements Factory<StateStore> {
+  public final Provider<DataLoader> repoProvider;
+
+  public StateStoreFactory2(Provider<DataLoader> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static StateStoreFactory2 create(y8q<DataLoader> repoProvider) {
+  public static StateStoreFactory2 create(Provider<DataLoader> repoProvider) {
     return new StateStoreFactory2(repoProvider);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * getInstance shares one factory, but get() builds a new StatelessDependency on every call.
  */
-public final class StatelessDependencyFactory2 implements kfb {
+public final class StatelessDependencyFactory2 implements Factory {
     public static StatelessDependencyFactory2 getInstance() {
         return SingletonHolder.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatelessServiceFactory2 implements kfb<StatelessService> {
+import dagger.internal.Factory;
+
+public final class StatelessServiceFactory2 implements Factory<StatelessService> {
     @Override
     public StatelessService get() {
         return provide();

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The providers must yield StatusApi, StatusCache and StatusMapper in that order. Otherwise get()
  * throws ClassCastException.
  */
-public final class StatusRepositoryFactory implements kfb {
-    public final y8q first;
-    public final y8q second;
-    public final y8q third;
+public final class StatusRepositoryFactory implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
-    public StatusRepositoryFactory(y8q first, y8q second, y8q third) {
+    public StatusRepositoryFactory(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public static StatusRepositoryFactory create(y8q first, y8q second, y8q third) {
+    public static StatusRepositoryFactory create(Provider first, Provider second, Provider third) {
         return new StatusRepositoryFactory(first, second, third);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StorageProviderFactory implements kfb<StorageProvider> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q<Router> provider;
+public final class StorageProviderFactory implements Factory<StorageProvider> {
 
-    public StorageProviderFactory(y8q<Router> routerProvider) {
+    public final Provider<Router> provider;
+
+    public StorageProviderFactory(Provider<Router> routerProvider) {
         provider = routerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class StorageProviderFactory implements kfb<StorageProvider> {
         return newInstance(provider.get());
     }
 
-    public static StorageProviderFactory create(y8q<Router> routerProvider) {
+    public static StorageProviderFactory create(Provider<Router> routerProvider) {
         return new StorageProviderFactory(routerProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendClearableFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SuspendClearableFactory(y8q provider) {
+public final class SuspendClearableFactory implements Factory {
+    public final Provider provider;
+
+    public SuspendClearableFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendClearableFactory create(y8q provider) {
+    public static SuspendClearableFactory create(Provider provider) {
         return new SuspendClearableFactory(provider);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendDelegate8Factory implements kfb {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final y8q djProvider;
+public final class SuspendDelegate8Factory implements Factory {
 
-    public SuspendDelegate8Factory(y8q djProvider) {
+    public final Provider djProvider;
+
+    public SuspendDelegate8Factory(Provider djProvider) {
         this.djProvider = djProvider;
     }
 
-    public static SuspendDelegate8Factory create(y8q djProvider) {
+    public static SuspendDelegate8Factory create(Provider djProvider) {
         return new SuspendDelegate8Factory(djProvider);
     }
 

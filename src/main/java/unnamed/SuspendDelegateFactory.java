@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendDelegateFactory implements kfb {
-  public final y8q delegate;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SuspendDelegateFactory(y8q delegate) {
+public final class SuspendDelegateFactory implements Factory {
+  public final Provider delegate;
+
+  public SuspendDelegateFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static SuspendDelegateFactory create(y8q delegate) {
+  public static SuspendDelegateFactory create(Provider delegate) {
     return new SuspendDelegateFactory(delegate);
   }
 

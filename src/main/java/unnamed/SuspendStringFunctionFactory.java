@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStringFunctionFactory implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SuspendStringFunctionFactory(y8q provider) {
+public final class SuspendStringFunctionFactory implements Factory {
+    public final Provider provider;
+
+    public SuspendStringFunctionFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuspendStringFunctionFactory create(y8q provider) {
+    public static SuspendStringFunctionFactory create(Provider provider) {
         return new SuspendStringFunctionFactory(provider);
     }
 

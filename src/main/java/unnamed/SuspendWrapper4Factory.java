@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() reads the API provider again and wraps it in a new SuspendWrapper4.
  */
-public final class SuspendWrapper4Factory implements kfb {
-    public final y8q supportChannelsApiProvider;
+public final class SuspendWrapper4Factory implements Factory {
+    public final Provider supportChannelsApiProvider;
 
-    public SuspendWrapper4Factory(y8q supportChannelsApiProvider) {
+    public SuspendWrapper4Factory(Provider supportChannelsApiProvider) {
         this.supportChannelsApiProvider = supportChannelsApiProvider;
     }
 
-    public static SuspendWrapper4Factory create(y8q supportChannelsApiProvider) {
+    public static SuspendWrapper4Factory create(Provider supportChannelsApiProvider) {
         return new SuspendWrapper4Factory(supportChannelsApiProvider);
     }
 

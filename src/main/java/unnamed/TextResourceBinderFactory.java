@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextResourceBinderFactory implements kfb {
+import dagger.internal.Factory;
+
+public final class TextResourceBinderFactory implements Factory {
     public static TextResourceBinderFactory getInstance() {
         return Holder.INSTANCE;
     }

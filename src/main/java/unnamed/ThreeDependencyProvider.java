@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 
 /**
  * Builds a new WalletViewModel2 on every get(); no instance is kept between calls.
  */
-public final class ThreeDependencyProvider implements kfb {
-    public final y8q first;
-    public final y8q second;
-    public final y8q third;
+public final class ThreeDependencyProvider implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
-    public ThreeDependencyProvider(y8q provider, y8q provider2, y8q provider3) {
+    public ThreeDependencyProvider(Provider provider, Provider provider2, Provider provider3) {
         this.first = provider;
         this.second = provider2;
         this.third = provider3;
     }
 
-    public static ThreeDependencyProvider create(y8q provider, y8q provider2, y8q provider3) {
+    public static ThreeDependencyProvider create(Provider provider, Provider provider2, Provider provider3) {
         return new ThreeDependencyProvider(provider, provider2, provider3);
     }
 

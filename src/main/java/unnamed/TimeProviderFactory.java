@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks TimeProviderModule for a provider from the current clock.
  */
-public final class TimeProviderFactory implements kfb {
-    public final y8q clockProvider;
+public final class TimeProviderFactory implements Factory {
+    public final Provider clockProvider;
 
-    public TimeProviderFactory(y8q clockProvider) {
+    public TimeProviderFactory(Provider clockProvider) {
         this.clockProvider = clockProvider;
     }
 
-    public static TimeProviderFactory create(y8q clockProvider) {
+    public static TimeProviderFactory create(Provider clockProvider) {
         return new TimeProviderFactory(clockProvider);
     }
 

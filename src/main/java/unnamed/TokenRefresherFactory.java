@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves both providers again and returns a new TokenRefresher.
  */
-public final class TokenRefresherFactory implements kfb {
-    public final y8q firstProvider;
+public final class TokenRefresherFactory implements Factory {
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public TokenRefresherFactory(y8q firstProvider,
-                      y8q secondProvider) {
+    public TokenRefresherFactory(Provider firstProvider,
+                      Provider secondProvider) {
 
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TokenRefresherFactory create(y8q firstProvider,
-                                    y8q secondProvider) {
+    public static TokenRefresherFactory create(Provider firstProvider,
+                                    Provider secondProvider) {
         return new TokenRefresherFactory(firstProvider, secondProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.document.tranche.ui.UzbLoanTrancheDocumentListFragment;
 
-public final class TrancheDocumentListFactory implements kfb {
-    public final y8q provider;
+public final class TrancheDocumentListFactory implements Factory {
+    public final Provider provider;
 
-    public TrancheDocumentListFactory(y8q provider) {
+    public TrancheDocumentListFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TrancheDocumentListFactory create(y8q provider) {
+    public static TrancheDocumentListFactory create(Provider provider) {
         return new TrancheDocumentListFactory(provider);
     }
 

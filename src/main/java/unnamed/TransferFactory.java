@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Provider-style factory for TransferComponent.Builder. Each get() resolves both providers again
  * and returns a new builder.
  */
-public final class TransferFactory implements kfb {
-    public final y8q serviceLocatorProvider;
-    public final y8q experimentConfigProvider;
+public final class TransferFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider experimentConfigProvider;
 
-    public TransferFactory(y8q serviceLocatorProvider, y8q experimentConfigProvider) {
+    public TransferFactory(Provider serviceLocatorProvider, Provider experimentConfigProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.experimentConfigProvider = experimentConfigProvider;
     }
@@ -18,7 +21,7 @@ public final class TransferFactory implements kfb {
         return newInstance((FeatureServiceLocator) this.serviceLocatorProvider.get(), (ExperimentConfig) this.experimentConfigProvider.get());
     }
 
-    public static TransferFactory create(y8q serviceLocatorProvider, y8q experimentConfigProvider) {
+    public static TransferFactory create(Provider serviceLocatorProvider, Provider experimentConfigProvider) {
         return new TransferFactory(serviceLocatorProvider, experimentConfigProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.experiment.transfer.payment.nomoney.ui.TransferPaymentNoMoneyFragment;
 
-public final class TransferNoMoneyFactory implements kfb {
-    public final y8q provider;
+public final class TransferNoMoneyFactory implements Factory {
+    public final Provider provider;
 
-    public TransferNoMoneyFactory(y8q provider) {
+    public TransferNoMoneyFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static TransferNoMoneyFactory create(y8q provider) {
+    public static TransferNoMoneyFactory create(Provider provider) {
         return new TransferNoMoneyFactory(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the mapper at call time and returns a new interactor.
  */
-public final class TransferPaymentInteractorFactory implements kfb {
-    public final y8q mapperProvider;
+public final class TransferPaymentInteractorFactory implements Factory {
+    public final Provider mapperProvider;
 
-    public TransferPaymentInteractorFactory(y8q mapperProvider) {
+    public TransferPaymentInteractorFactory(Provider mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
-    public static TransferPaymentInteractorFactory create(y8q provider) {
+    public static TransferPaymentInteractorFactory create(Provider provider) {
         return new TransferPaymentInteractorFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -52,24 +54,24 @@ public abstract class TransferPurposeComponent {
      * every get().
      */
     public static final class TransferPurposeComponentImpl implements TransferPurposeFormComponent {
-        public y8q cardProviderProvider;
-        public y8q eventTrackerProvider;
-        public y8q resultHolderProvider;
+        public Provider cardProviderProvider;
+        public Provider eventTrackerProvider;
+        public Provider resultHolderProvider;
         public final TransferPurposeComponentImpl component;
-        public y8q screenCallbacksProvider;
-        public y8q compositeProvider;
-        public y8q contentControllerProvider;
-        public y8q mapProvider;
-        public y8q clearActionProvider;
-        public y8q questionnaireApiProvider;
-        public y8q purposeFormSetterProvider;
-        public y8q userProviderProvider;
+        public Provider screenCallbacksProvider;
+        public Provider compositeProvider;
+        public Provider contentControllerProvider;
+        public Provider mapProvider;
+        public Provider clearActionProvider;
+        public Provider questionnaireApiProvider;
+        public Provider purposeFormSetterProvider;
+        public Provider userProviderProvider;
 
         /**
          * Each nested provider holds the same Dependencies. get() calls the matching accessor
          * every time and passes the result through mjp.d.
          */
-        public static final class CardProviderProvider implements y8q {
+        public static final class CardProviderProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public CardProviderProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -82,7 +84,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements y8q {
+        public static final class EventTrackerProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public EventTrackerProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -95,7 +97,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements y8q {
+        public static final class ResultHolderProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public ResultHolderProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -108,7 +110,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class ScreenCallbacksProvider implements y8q {
+        public static final class ScreenCallbacksProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public ScreenCallbacksProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -121,7 +123,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public ContentControllerProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -134,7 +136,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class ClearActionProvider implements y8q {
+        public static final class ClearActionProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public ClearActionProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -147,7 +149,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class QuestionnaireApiProvider implements y8q {
+        public static final class QuestionnaireApiProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public QuestionnaireApiProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -160,7 +162,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class PurposeFormSetterProvider implements y8q {
+        public static final class PurposeFormSetterProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public PurposeFormSetterProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -173,7 +175,7 @@ public abstract class TransferPurposeComponent {
             }
         }
 
-        public static final class UserProviderProvider implements y8q {
+        public static final class UserProviderProvider implements Provider {
             public final TransferPurposeFormComponent.Dependencies module;
 
             public UserProviderProvider(TransferPurposeFormComponent.Dependencies dependencies) {
@@ -209,7 +211,7 @@ public abstract class TransferPurposeComponent {
             this.contentControllerProvider = contentControllerProvider;
             // The tracker is built from the event-tracker and content-controller providers and
             // passed last to the view-model factory.
-            y8q createdProvider = TransferPurposeTrackerFactory.create(this.eventTrackerProvider, contentControllerProvider);
+            Provider createdProvider = TransferPurposeTrackerFactory.create(this.eventTrackerProvider, contentControllerProvider);
             this.compositeProvider = createdProvider;
             // Argument order must match QuestionnaireViewModelFactory.create.
             // PurposeFormStateFactory.create() is passed inline and not stored.

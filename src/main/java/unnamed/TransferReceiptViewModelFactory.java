@@ -1,35 +1,38 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Builds a TransferReceiptViewModel from 22 dependencies. Each get() call creates a new instance
- * and reads every y8q again.
+ * and reads every Provider again.
  */
-public final class TransferReceiptViewModelFactory implements kfb {
-    public final y8q clockProvider;
-    public final y8q commissionCalculatorProvider;
-    public final y8q creditSketchProvider;
-    public final y8q depositEventTracker2Provider;
-    public final y8q depositEventTrackerProvider;
-    public final y8q featureTogglesProvider;
-    public final y8q equipmentProvider;
-    public final y8q depositEventFormatterProvider;
-    public final y8q transferStatusMapperProvider;
-    public final y8q transferErrorHandlerProvider;
-    public final y8q depositEventMapperProvider;
-    public final y8q phoneAttemptTrackerProvider;
-    public final y8q receiptFetcherProvider;
-    public final y8q receiptProcessorProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q transactionLimitFetcherProvider;
-    public final y8q transferLimitsCheckerProvider;
-    public final y8q transferRepository2Provider;
-    public final y8q transferRepositoryProvider;
-    public final y8q transferNavigatorProvider;
-    public final y8q textValidator2Provider;
-    public final y8q transferDataSourceProvider;
+public final class TransferReceiptViewModelFactory implements Factory {
+    public final Provider clockProvider;
+    public final Provider commissionCalculatorProvider;
+    public final Provider creditSketchProvider;
+    public final Provider depositEventTracker2Provider;
+    public final Provider depositEventTrackerProvider;
+    public final Provider featureTogglesProvider;
+    public final Provider equipmentProvider;
+    public final Provider depositEventFormatterProvider;
+    public final Provider transferStatusMapperProvider;
+    public final Provider transferErrorHandlerProvider;
+    public final Provider depositEventMapperProvider;
+    public final Provider phoneAttemptTrackerProvider;
+    public final Provider receiptFetcherProvider;
+    public final Provider receiptProcessorProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider transactionLimitFetcherProvider;
+    public final Provider transferLimitsCheckerProvider;
+    public final Provider transferRepository2Provider;
+    public final Provider transferRepositoryProvider;
+    public final Provider transferNavigatorProvider;
+    public final Provider textValidator2Provider;
+    public final Provider transferDataSourceProvider;
 
     /**
      * Arguments are bound by position, not by field order. For example, provider is
@@ -37,7 +40,7 @@ public final class TransferReceiptViewModelFactory implements kfb {
      * depositEventTracker2Provider. Reordering these assignments silently wires the wrong
      * dependency, because every field has the same type.
      */
-    public TransferReceiptViewModelFactory(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13, y8q provider14, y8q provider15, y8q provider16, y8q provider17, y8q provider18, y8q provider19, y8q provider20, y8q provider21, y8q provider22) {
+    public TransferReceiptViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22) {
         this.transactionLimitFetcherProvider = provider;
         this.creditSketchProvider = provider2;
         this.transferRepositoryProvider = provider3;
@@ -65,12 +68,12 @@ public final class TransferReceiptViewModelFactory implements kfb {
     /**
      * Takes the same 22 arguments in the same order as the constructor.
      */
-    public static TransferReceiptViewModelFactory create(y8q provider, y8q provider2, y8q provider3, y8q provider4, y8q provider5, y8q provider6, y8q provider7, y8q provider8, y8q provider9, y8q provider10, y8q provider11, y8q provider12, y8q provider13, y8q provider14, y8q provider15, y8q provider16, y8q provider17, y8q provider18, y8q provider19, y8q provider20, y8q provider21, y8q provider22) {
+    public static TransferReceiptViewModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22) {
         return new TransferReceiptViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22);
     }
 
     /**
-     * Builds the view model without any y8q, so callers that already hold the dependencies can
+     * Builds the view model without any Provider, so callers that already hold the dependencies can
      * skip the factory. Parameter order must match the TransferReceiptViewModel constructor
      * exactly.
      */
@@ -81,7 +84,7 @@ public final class TransferReceiptViewModelFactory implements kfb {
     @Override
     public TransferReceiptViewModel get() {
         // Each cast has to match the type that newTransferReceiptViewModel expects at that
-        // position. A y8q bound to the wrong field fails here with ClassCastException, not at
+        // position. A Provider bound to the wrong field fails here with ClassCastException, not at
         // wiring time. Resolution happens in argument order, from transactionLimitFetcher to
         // depositEventTracker2.
         return newTransferReceiptViewModel((TransactionLimitFetcher) this.transactionLimitFetcherProvider.get(), (CreditSketchProvider) this.creditSketchProvider.get(), (TransferRepository) this.transferRepositoryProvider.get(), (PhoneAttemptTracker) this.phoneAttemptTrackerProvider.get(), (TransferDataSource) this.transferDataSourceProvider.get(), (TransferStatusMapper) this.transferStatusMapperProvider.get(), (TransferRepository2) this.transferRepository2Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (ReceiptFetcher) this.receiptFetcherProvider.get(), (ReceiptProcessor) this.receiptProcessorProvider.get(), (TransferLimitsChecker) this.transferLimitsCheckerProvider.get(), (TransferErrorHandler) this.transferErrorHandlerProvider.get(), (Clock) this.clockProvider.get(), (TransferNavigator) this.transferNavigatorProvider.get(), (TextValidator2) this.textValidator2Provider.get(), (CommissionCalculator) this.commissionCalculatorProvider.get(), (Equipment) this.equipmentProvider.get(), (DepositEventMapper) this.depositEventMapperProvider.get(), (FeatureToggles) this.featureTogglesProvider.get(), (DepositEventTracker) this.depositEventTrackerProvider.get(), (DepositEventFormatter) this.depositEventFormatterProvider.get(), (DepositEventTracker2) this.depositEventTracker2Provider.get());

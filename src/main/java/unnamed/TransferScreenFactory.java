@@ -1,33 +1,36 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider-style factory for FeatureComponent.Dependencies. Each get() resolves all fifteen
  * providers again and builds a new Dependencies.
  */
-public final class TransferScreenFactory implements kfb {
-    public final y8q resourceSourceProvider;
-    public final y8q loanConfigProvider;
-    public final y8q loanFormatterProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q featureServiceLocatorProvider;
-    public final y8q cooperativeServiceProvider;
-    public final y8q announcementSourceProvider;
-    public final y8q errorMapperProvider;
-    public final y8q executorProvider;
-    public final y8q timeProvider;
-    public final y8q dateFormatterProvider;
-    public final y8q dispatcherProvider;
-    public final y8q analyticsTrackerProvider;
-    public final y8q eventLoggerProvider;
-    public final y8q eventTrackerProvider;
+public final class TransferScreenFactory implements Factory {
+    public final Provider resourceSourceProvider;
+    public final Provider loanConfigProvider;
+    public final Provider loanFormatterProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider featureServiceLocatorProvider;
+    public final Provider cooperativeServiceProvider;
+    public final Provider announcementSourceProvider;
+    public final Provider errorMapperProvider;
+    public final Provider executorProvider;
+    public final Provider timeProvider;
+    public final Provider dateFormatterProvider;
+    public final Provider dispatcherProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider eventLoggerProvider;
+    public final Provider eventTrackerProvider;
 
     /**
-     * All fifteen parameters share the type y8q. A swapped argument here or in create still
+     * All fifteen parameters share the type Provider. A swapped argument here or in create still
      * compiles and only fails at the casts in get().
      */
-    public TransferScreenFactory(y8q resourceSourceProvider, y8q loanConfigProvider, y8q loanFormatterProvider, y8q serviceLocatorProvider, y8q featureServiceLocatorProvider, y8q cooperativeServiceProvider, y8q announcementSourceProvider, y8q errorMapperProvider, y8q executorProvider, y8q timeProvider, y8q dateFormatterProvider, y8q dispatcherProvider, y8q analyticsTrackerProvider, y8q eventLoggerProvider, y8q eventTrackerProvider) {
+    public TransferScreenFactory(Provider resourceSourceProvider, Provider loanConfigProvider, Provider loanFormatterProvider, Provider serviceLocatorProvider, Provider featureServiceLocatorProvider, Provider cooperativeServiceProvider, Provider announcementSourceProvider, Provider errorMapperProvider, Provider executorProvider, Provider timeProvider, Provider dateFormatterProvider, Provider dispatcherProvider, Provider analyticsTrackerProvider, Provider eventLoggerProvider, Provider eventTrackerProvider) {
         this.resourceSourceProvider = resourceSourceProvider;
         this.loanConfigProvider = loanConfigProvider;
         this.loanFormatterProvider = loanFormatterProvider;
@@ -55,7 +58,7 @@ public final class TransferScreenFactory implements kfb {
     /**
      * Static entry point with the same parameter order as the constructor.
      */
-    public static TransferScreenFactory create(y8q resourceSourceProvider, y8q loanConfigProvider, y8q loanFormatterProvider, y8q serviceLocatorProvider, y8q featureServiceLocatorProvider, y8q cooperativeServiceProvider, y8q announcementSourceProvider, y8q errorMapperProvider, y8q executorProvider, y8q timeProvider, y8q dateFormatterProvider, y8q dispatcherProvider, y8q analyticsTrackerProvider, y8q eventLoggerProvider, y8q eventTrackerProvider) {
+    public static TransferScreenFactory create(Provider resourceSourceProvider, Provider loanConfigProvider, Provider loanFormatterProvider, Provider serviceLocatorProvider, Provider featureServiceLocatorProvider, Provider cooperativeServiceProvider, Provider announcementSourceProvider, Provider errorMapperProvider, Provider executorProvider, Provider timeProvider, Provider dateFormatterProvider, Provider dispatcherProvider, Provider analyticsTrackerProvider, Provider eventLoggerProvider, Provider eventTrackerProvider) {
         return new TransferScreenFactory(resourceSourceProvider, loanConfigProvider, loanFormatterProvider, serviceLocatorProvider, featureServiceLocatorProvider, cooperativeServiceProvider, announcementSourceProvider, errorMapperProvider, executorProvider, timeProvider, dateFormatterProvider, dispatcherProvider, analyticsTrackerProvider, eventLoggerProvider, eventTrackerProvider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class TransferScreenFactory2 implements kfb {
-    public final y8q ajProvider;
-    public final y8q fkProvider;
-    public final y8q pjProvider;
-    public final y8q stringProvider;
-    public final y8q tsaProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TransferScreenFactory2 implements Factory {
+    public final Provider ajProvider;
+    public final Provider fkProvider;
+    public final Provider pjProvider;
+    public final Provider stringProvider;
+    public final Provider tsaProvider;
 
     /**
      * Parameter order differs from field order. newInstance and get pass arguments in this
      * constructor order, so swapping two providers of the same type would go unnoticed.
      */
-    public TransferScreenFactory2(y8q fkProvider, y8q tsaProvider, y8q ajProvider, y8q pjProvider, y8q stringProvider) {
+    public TransferScreenFactory2(Provider fkProvider, Provider tsaProvider, Provider ajProvider, Provider pjProvider, Provider stringProvider) {
         this.fkProvider = fkProvider;
         this.tsaProvider = tsaProvider;
         this.ajProvider = ajProvider;
@@ -19,7 +22,7 @@ public final class TransferScreenFactory2 implements kfb {
         this.stringProvider = stringProvider;
     }
 
-    public static TransferScreenFactory2 create(y8q fkProvider, y8q tsaProvider, y8q ajProvider, y8q pjProvider, y8q stringProvider) {
+    public static TransferScreenFactory2 create(Provider fkProvider, Provider tsaProvider, Provider ajProvider, Provider pjProvider, Provider stringProvider) {
         return new TransferScreenFactory2(fkProvider, tsaProvider, ajProvider, pjProvider, stringProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves all three providers again and builds a new TransferService; nothing is
  * cached.
  */
-public final class TransferServiceFactory implements kfb {
-    public final y8q sourceProvider;
-    public final y8q storeProvider;
-    public final y8q configProvider;
+public final class TransferServiceFactory implements Factory {
+    public final Provider sourceProvider;
+    public final Provider storeProvider;
+    public final Provider configProvider;
 
-    public TransferServiceFactory(y8q sourceProvider, y8q storeProvider, y8q configProvider) {
+    public TransferServiceFactory(Provider sourceProvider, Provider storeProvider, Provider configProvider) {
         this.sourceProvider = sourceProvider;
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
     }
 
-    public static TransferServiceFactory create(y8q sourceProvider, y8q storeProvider, y8q configProvider) {
+    public static TransferServiceFactory create(Provider sourceProvider, Provider storeProvider, Provider configProvider) {
         return new TransferServiceFactory(sourceProvider, storeProvider, configProvider);
     }
 

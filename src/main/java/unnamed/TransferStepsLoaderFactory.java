@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a TransferStepsLoader from five providers that are supplied at construction and read on
  * every get().
  */
-public final class TransferStepsLoaderFactory implements kfb {
+public final class TransferStepsLoaderFactory implements Factory {
 
-    public final y8q firstProvider;
+    public final Provider firstProvider;
 
-    public final y8q secondProvider;
+    public final Provider secondProvider;
 
-    public final y8q thirdProvider;
+    public final Provider thirdProvider;
 
-    public final y8q fourthProvider;
+    public final Provider fourthProvider;
 
-    public final y8q fifthProvider;
+    public final Provider fifthProvider;
 
-    public TransferStepsLoaderFactory(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider, y8q fifthProvider) {
+    public TransferStepsLoaderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -24,7 +27,7 @@ public final class TransferStepsLoaderFactory implements kfb {
         this.fifthProvider = fifthProvider;
     }
 
-    public static TransferStepsLoaderFactory create(y8q firstProvider, y8q secondProvider, y8q thirdProvider, y8q fourthProvider, y8q fifthProvider) {
+    public static TransferStepsLoaderFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider) {
         return new TransferStepsLoaderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
     }
 

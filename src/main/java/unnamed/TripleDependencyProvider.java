@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class TripleDependencyProvider
-    implements kfb {
-  private final y8q firstProvider;
+    implements Factory {
+  private final Provider firstProvider;
 
-  private final y8q secondProvider;
+  private final Provider secondProvider;
 
-  private final y8q thirdProvider;
+  private final Provider thirdProvider;
 
   /**
    * Static factory that does the same as calling the constructor.
    */
-  public TripleDependencyProvider(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+  public TripleDependencyProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -27,7 +30,7 @@ public final class TripleDependencyProvider
         (EventTracker) thirdProvider.get());
   }
 
-  public static TripleDependencyProvider create(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+  public static TripleDependencyProvider create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
     return new TripleDependencyProvider(firstProvider, secondProvider, thirdProvider);
   }
 

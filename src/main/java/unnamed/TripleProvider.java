@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Combines three providers into one TripleInstance.
  */
-public final class TripleProvider implements kfb {
-    public final y8q firstProvider;
-    public final y8q secondProvider;
-    public final y8q thirdProvider;
+public final class TripleProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public TripleProvider(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+    public TripleProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static TripleProvider create(y8q firstProvider, y8q secondProvider, y8q thirdProvider) {
+    public static TripleProvider create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new TripleProvider(firstProvider, secondProvider, thirdProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,16 +10,16 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a DeepLinkSubscription from three providers. Each get() resolves all three again and
  * returns a new instance.
  */
-public final class TripleProviderFactory3 implements kfb {
-  public final y8q mainRouterProvider;
+public final class TripleProviderFactory3 implements Factory {
+  public final Provider mainRouterProvider;
 
-  public final y8q paramsProvider;
+  public final Provider paramsProvider;
 
-  public final y8q modalParamsProvider;
+  public final Provider modalParamsProvider;
 
-  public TripleProviderFactory3(y8q mainRouterProvider,
-      y8q paramsProvider,
-      y8q modalParamsProvider) {
+  public TripleProviderFactory3(Provider mainRouterProvider,
+      Provider paramsProvider,
+      Provider modalParamsProvider) {
     this.mainRouterProvider = mainRouterProvider;
     this.paramsProvider = paramsProvider;
     this.modalParamsProvider = modalParamsProvider;
@@ -30,8 +33,8 @@ public final class TripleProviderFactory3 implements kfb {
         (GetDataConfigUseCase) modalParamsProvider.get());
   }
 
-  public static TripleProviderFactory3 create(y8q mainRouterProvider,
-      y8q paramsProvider, y8q modalParamsProvider) {
+  public static TripleProviderFactory3 create(Provider mainRouterProvider,
+      Provider paramsProvider, Provider modalParamsProvider) {
     return new TripleProviderFactory3(mainRouterProvider, paramsProvider, modalParamsProvider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class TwoSourceProviderFactory implements kfb {
-    public final y8q first;
-    public final y8q second;
+public final class TwoSourceProviderFactory implements Factory {
+    public final Provider first;
+    public final Provider second;
 
-    public TwoSourceProviderFactory(y8q first, y8q second) {
+    public TwoSourceProviderFactory(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
-    public static TwoSourceProviderFactory create(y8q first, y8q second) {
+    public static TwoSourceProviderFactory create(Provider first, Provider second) {
         return new TwoSourceProviderFactory(first, second);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UnauthorizedErrorHandlerFactory implements kfb {
-  public final y8q delegate;
 
-  public UnauthorizedErrorHandlerFactory(y8q delegate) {
+public final class UnauthorizedErrorHandlerFactory implements Factory {
+  public final Provider delegate;
+
+  public UnauthorizedErrorHandlerFactory(Provider delegate) {
     this.delegate = delegate;
   }
 
-  public static UnauthorizedErrorHandlerFactory create(y8q delegate) {
+  public static UnauthorizedErrorHandlerFactory create(Provider delegate) {
     return new UnauthorizedErrorHandlerFactory(delegate);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() creates a fresh mapper around the AppUpdateSource the provider returns. No instance
  * is cached.
  */
-public final class UpdateAppNotificationMapperFactory implements kfb {
-    public final y8q provider;
+public final class UpdateAppNotificationMapperFactory implements Factory {
+    public final Provider provider;
 
-    public UpdateAppNotificationMapperFactory(y8q provider) {
+    public UpdateAppNotificationMapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static UpdateAppNotificationMapperFactory create(y8q provider) {
+    public static UpdateAppNotificationMapperFactory create(Provider provider) {
         return new UpdateAppNotificationMapperFactory(provider);
     }
 

@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
- * Builds a WebAuthViewModel from eight providers. All providers are y8q, so a swapped order still
+ * Builds a WebAuthViewModel from eight providers. All providers are Provider, so a swapped order still
  * compiles; the argument order in the constructor, create and get must match WebAuthViewModel's
  * parameter order.
  */
-public final class UseCaseFactory3 implements kfb {
-    public final y8q serviceLocatorProvider;
-    public final y8q suspendClearAdapterProvider;
-    public final y8q backgroundScopeProvider;
-    public final y8q domainWhitelistCheckerProvider;
-    public final y8q deeplinkRouterProvider;
-    public final y8q digitalProfileAuthorizationProvider;
-    public final y8q clearAdapterHelperProvider;
-    public final y8q analyticsProvider;
+public final class UseCaseFactory3 implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider suspendClearAdapterProvider;
+    public final Provider backgroundScopeProvider;
+    public final Provider domainWhitelistCheckerProvider;
+    public final Provider deeplinkRouterProvider;
+    public final Provider digitalProfileAuthorizationProvider;
+    public final Provider clearAdapterHelperProvider;
+    public final Provider analyticsProvider;
 
-    public UseCaseFactory3(y8q serviceLocatorProvider, y8q suspendClearAdapterProvider, y8q backgroundScopeProvider,
-            y8q domainWhitelistCheckerProvider, y8q deeplinkRouterProvider, y8q digitalProfileAuthorizationProvider,
-            y8q clearAdapterHelperProvider, y8q analyticsProvider) {
+    public UseCaseFactory3(Provider serviceLocatorProvider, Provider suspendClearAdapterProvider, Provider backgroundScopeProvider,
+            Provider domainWhitelistCheckerProvider, Provider deeplinkRouterProvider, Provider digitalProfileAuthorizationProvider,
+            Provider clearAdapterHelperProvider, Provider analyticsProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.suspendClearAdapterProvider = suspendClearAdapterProvider;
         this.backgroundScopeProvider = backgroundScopeProvider;
@@ -30,9 +33,9 @@ public final class UseCaseFactory3 implements kfb {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static UseCaseFactory3 create(y8q serviceLocatorProvider, y8q suspendClearAdapterProvider,
-            y8q backgroundScopeProvider, y8q domainWhitelistCheckerProvider, y8q deeplinkRouterProvider,
-            y8q digitalProfileAuthorizationProvider, y8q clearAdapterHelperProvider, y8q analyticsProvider) {
+    public static UseCaseFactory3 create(Provider serviceLocatorProvider, Provider suspendClearAdapterProvider,
+            Provider backgroundScopeProvider, Provider domainWhitelistCheckerProvider, Provider deeplinkRouterProvider,
+            Provider digitalProfileAuthorizationProvider, Provider clearAdapterHelperProvider, Provider analyticsProvider) {
         return new UseCaseFactory3(serviceLocatorProvider, suspendClearAdapterProvider, backgroundScopeProvider,
                 domainWhitelistCheckerProvider, deeplinkRouterProvider, digitalProfileAuthorizationProvider,
                 clearAdapterHelperProvider, analyticsProvider);

@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Holds one provider per constructor argument. Every get() call asks each provider again and
  * returns a new UserBruteforceInteractor.
  */
-public final class UserBruteforceInteractor_Factory implements kfb {
-    public final y8q serviceLocatorProvider;
-    public final y8q requestGeneratorProvider;
-    public final y8q allowedDomainsProvider;
-    public final y8q authorizationCodeExtractorProvider;
-    public final y8q authUrlProvider;
-    public final y8q requestFactoryProvider;
-    public final y8q flowProvider;
-    public final y8q authServiceProvider;
-    public final y8q storageProvider;
-    public final y8q appEventsLoggerProvider;
-    public final y8q mapperProvider;
-    public final y8q analyticsProvider;
+public final class UserBruteforceInteractor_Factory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider requestGeneratorProvider;
+    public final Provider allowedDomainsProvider;
+    public final Provider authorizationCodeExtractorProvider;
+    public final Provider authUrlProvider;
+    public final Provider requestFactoryProvider;
+    public final Provider flowProvider;
+    public final Provider authServiceProvider;
+    public final Provider storageProvider;
+    public final Provider appEventsLoggerProvider;
+    public final Provider mapperProvider;
+    public final Provider analyticsProvider;
 
-    public UserBruteforceInteractor_Factory(y8q serviceLocator, y8q requestGenerator, y8q allowedDomains,
-            y8q authorizationCodeExtractor, y8q authUrl, y8q requestFactory, y8q flow, y8q authService,
-            y8q storage, y8q appEventsLogger, y8q mapper, y8q analytics) {
+    public UserBruteforceInteractor_Factory(Provider serviceLocator, Provider requestGenerator, Provider allowedDomains,
+            Provider authorizationCodeExtractor, Provider authUrl, Provider requestFactory, Provider flow, Provider authService,
+            Provider storage, Provider appEventsLogger, Provider mapper, Provider analytics) {
         serviceLocatorProvider = serviceLocator;
         requestGeneratorProvider = requestGenerator;
         allowedDomainsProvider = allowedDomains;
@@ -37,9 +40,9 @@ public final class UserBruteforceInteractor_Factory implements kfb {
         analyticsProvider = analytics;
     }
 
-    public static UserBruteforceInteractor_Factory create(y8q serviceLocator, y8q requestGenerator,
-            y8q allowedDomains, y8q authorizationCodeExtractor, y8q authUrl, y8q requestFactory, y8q flow,
-            y8q authService, y8q storage, y8q appEventsLogger, y8q mapper, y8q analytics) {
+    public static UserBruteforceInteractor_Factory create(Provider serviceLocator, Provider requestGenerator,
+            Provider allowedDomains, Provider authorizationCodeExtractor, Provider authUrl, Provider requestFactory, Provider flow,
+            Provider authService, Provider storage, Provider appEventsLogger, Provider mapper, Provider analytics) {
         return new UserBruteforceInteractor_Factory(serviceLocator, requestGenerator, allowedDomains,
                 authorizationCodeExtractor, authUrl, requestFactory, flow, authService, storage, appEventsLogger,
                 mapper, analytics);

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() reads the three providers again and returns a new UserRepository, so no instance is
  * shared between calls.
  */
-public final class UserRepositoryFactory implements kfb {
+public final class UserRepositoryFactory implements Factory {
 
-    public final y8q paymentSessionHandlerProvider;
+    public final Provider paymentSessionHandlerProvider;
 
-    public final y8q permissionRequesterProvider;
+    public final Provider permissionRequesterProvider;
 
-    public final y8q dataProviderProvider;
+    public final Provider dataProviderProvider;
 
-    public UserRepositoryFactory(y8q paymentSessionHandlerProvider, y8q permissionRequesterProvider, y8q dataProviderProvider) {
+    public UserRepositoryFactory(Provider paymentSessionHandlerProvider, Provider permissionRequesterProvider, Provider dataProviderProvider) {
         this.paymentSessionHandlerProvider = paymentSessionHandlerProvider;
         this.permissionRequesterProvider = permissionRequesterProvider;
         this.dataProviderProvider = dataProviderProvider;
     }
 
-    public static UserRepositoryFactory newInstance(y8q paymentSessionHandlerProvider, y8q permissionRequesterProvider, y8q dataProviderProvider) {
+    public static UserRepositoryFactory newInstance(Provider paymentSessionHandlerProvider, Provider permissionRequesterProvider, Provider dataProviderProvider) {
         return new UserRepositoryFactory(paymentSessionHandlerProvider, permissionRequesterProvider, dataProviderProvider);
     }
 

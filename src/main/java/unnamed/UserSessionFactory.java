@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new SessionHandler around the provider's UserSessionApi. Any other type
  * makes the cast fail.
  */
-public final class UserSessionFactory implements kfb {
+public final class UserSessionFactory implements Factory {
  
-    public final y8q userSessionApiProvider;
+    public final Provider userSessionApiProvider;
 
-    public UserSessionFactory(y8q userSessionApiProvider) {
+    public UserSessionFactory(Provider userSessionApiProvider) {
         this.userSessionApiProvider = userSessionApiProvider;
     }
 
-    public static UserSessionFactory create(y8q userSessionApiProvider) {
+    public static UserSessionFactory create(Provider userSessionApiProvider) {
         return new UserSessionFactory(userSessionApiProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -60,25 +62,25 @@ public abstract class UzbAddressSearchComponent {
 
     public static final class ComponentImpl implements ScreenComponent8 {
 
-        public y8q touchTrackerProvider;
+        public Provider touchTrackerProvider;
 
-        public y8q serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public y8q sessionManagerProvider;
+        public Provider sessionManagerProvider;
 
-        public y8q viewStateProvider;
+        public Provider viewStateProvider;
 
-        public y8q contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public y8q mapFactory;
+        public Provider mapFactory;
 
-        public y8q fragmentInstance;
+        public Provider fragmentInstance;
 
-        public y8q fragmentRef;
+        public Provider fragmentRef;
 
-        public y8q stateHandleProvider;
+        public Provider stateHandleProvider;
 
-        public y8q viewModelFactory;
+        public Provider viewModelFactory;
 
         public final ComponentImpl self = this;
 
@@ -134,7 +136,7 @@ public abstract class UzbAddressSearchComponent {
          * Calls getPresenter() on the dependencies for every get() and passes the result through
          * mjp.d before the cast.
          */
-        public static final class TouchTrackerProvider implements y8q {
+        public static final class TouchTrackerProvider implements Provider {
 
             public final ScreenComponent8.Dependencies dependencies;
 
@@ -152,7 +154,7 @@ public abstract class UzbAddressSearchComponent {
          * Calls getRouter() on every get(). The result goes through mjp.d and is cast to
          * GetToggleConfigUseCase.
          */
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
 
             public final ScreenComponent8.Dependencies dependencies;
 
@@ -169,7 +171,7 @@ public abstract class UzbAddressSearchComponent {
         /**
          * Calls getInteractor() on every get() and casts it to SessionManager.
          */
-        public static final class SessionManagerProvider implements y8q {
+        public static final class SessionManagerProvider implements Provider {
 
             public final ScreenComponent8.Dependencies dependencies;
 
@@ -186,7 +188,7 @@ public abstract class UzbAddressSearchComponent {
         /**
          * Calls getViewState() on every get() and casts it to Disposable3.
          */
-        public static final class ViewStateProvider implements y8q {
+        public static final class ViewStateProvider implements Provider {
 
             public final ScreenComponent8.Dependencies dependencies;
 
@@ -203,7 +205,7 @@ public abstract class UzbAddressSearchComponent {
         /**
          * Calls getLogger() on every get() and casts it to ContentController.
          */
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
 
             public final ScreenComponent8.Dependencies dependencies;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.UzbLoanCreditingTermsSelectionDialogFragment;
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.UzbLoanCreditingTerms
 /**
  * Builds the crediting-terms list from the fragment that fragmentProvider supplies.
  */
-public final class UzbCreditingTermsListFactory implements kfb {
-    public final y8q fragmentProvider;
+public final class UzbCreditingTermsListFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public UzbCreditingTermsListFactory(y8q fragmentProvider) {
+    public UzbCreditingTermsListFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UzbCreditingTermsListFactory create(y8q fragmentProvider) {
+    public static UzbCreditingTermsListFactory create(Provider fragmentProvider) {
         return new UzbCreditingTermsListFactory(fragmentProvider);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.faststart.ui.UzbLoanFastStartRequestDialogFragment;
 
-public final class UzbFastStartDialogFactory implements kfb<Long> {
-  public final y8q<UzbLoanFastStartRequestDialogFragment> fragmentProvider;
+public final class UzbFastStartDialogFactory implements Factory<Long> {
+  public final Provider<UzbLoanFastStartRequestDialogFragment> fragmentProvider;
 
-  public UzbFastStartDialogFactory(y8q<UzbLoanFastStartRequestDialogFragment> fragmentProvider) {
+  public UzbFastStartDialogFactory(Provider<UzbLoanFastStartRequestDialogFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static UzbFastStartDialogFactory create(y8q<UzbLoanFastStartRequestDialogFragment> fragmentProvider) {
+  public static UzbFastStartDialogFactory create(Provider<UzbLoanFastStartRequestDialogFragment> fragmentProvider) {
     return new UzbFastStartDialogFactory(fragmentProvider);
   }
 

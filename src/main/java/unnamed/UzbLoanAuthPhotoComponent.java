@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -55,24 +57,24 @@ public abstract class UzbLoanAuthPhotoComponent {
     }
 
     public static final class ComponentImpl implements AuthPhotoComponent {
-        public y8q serviceLocatorProvider;
-        public y8q loanDataFetcherProvider;
-        public y8q clockProvider;
-        public y8q clockRepositoryProvider;
-        public y8q clockDataSourceProvider;
-        public y8q clockInteractorProvider;
-        public y8q scopedClockInteractorProvider;
-        public y8q secondaryLocatorProvider;
-        public y8q routerProvider;
-        public y8q errorMapperProvider;
-        public y8q actionProvider;
-        public y8q fragmentProvider;
-        public y8q photoArgsProvider;
-        public y8q permissionLoggerProvider;
-        public y8q contentControllerProvider;
-        public y8q contentInteractorProvider;
-        public y8q photoFactoryProvider;
-        public y8q viewModelProvider;
+        public Provider serviceLocatorProvider;
+        public Provider loanDataFetcherProvider;
+        public Provider clockProvider;
+        public Provider clockRepositoryProvider;
+        public Provider clockDataSourceProvider;
+        public Provider clockInteractorProvider;
+        public Provider scopedClockInteractorProvider;
+        public Provider secondaryLocatorProvider;
+        public Provider routerProvider;
+        public Provider errorMapperProvider;
+        public Provider actionProvider;
+        public Provider fragmentProvider;
+        public Provider photoArgsProvider;
+        public Provider permissionLoggerProvider;
+        public Provider contentControllerProvider;
+        public Provider contentInteractorProvider;
+        public Provider photoFactoryProvider;
+        public Provider viewModelProvider;
         public final ComponentImpl self = this;
 
         public ComponentImpl(AuthPhotoComponent.Dependencies dependencies, UzbLoanAuthPhotoFragment fragment) {
@@ -144,7 +146,7 @@ public abstract class UzbLoanAuthPhotoComponent {
          * Each dependency provider in this class calls its Dependencies method on every get and
          * passes the result through mjp.d. Nothing is cached.
          */
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -157,7 +159,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class LoanDataFetcherProvider implements y8q {
+        public static final class LoanDataFetcherProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public LoanDataFetcherProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -170,7 +172,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class ClockProvider implements y8q {
+        public static final class ClockProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public ClockProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -183,7 +185,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class SecondaryLocatorProvider implements y8q {
+        public static final class SecondaryLocatorProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public SecondaryLocatorProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -198,7 +200,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class RouterProvider implements y8q {
+        public static final class RouterProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public RouterProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -211,7 +213,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements y8q {
+        public static final class ErrorMapperProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -224,7 +226,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class ActionProvider implements y8q {
+        public static final class ActionProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public ActionProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -237,7 +239,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class PermissionLoggerProvider implements y8q {
+        public static final class PermissionLoggerProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public PermissionLoggerProvider(AuthPhotoComponent.Dependencies dependencies) {
@@ -250,7 +252,7 @@ public abstract class UzbLoanAuthPhotoComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements y8q {
+        public static final class ContentControllerProvider implements Provider {
             public final AuthPhotoComponent.Dependencies dependencies;
 
             public ContentControllerProvider(AuthPhotoComponent.Dependencies dependencies) {

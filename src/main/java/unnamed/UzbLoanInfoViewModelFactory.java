@@ -1,32 +1,35 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Provider-style factory for UzbLoanInfoViewModel. Each get() resolves all fourteen providers
  * again and builds a new view model, so no instance is shared between calls.
  */
-public final class UzbLoanInfoViewModelFactory implements kfb {
-    public final y8q loanInfoRepositoryProvider;
-    public final y8q applicationRepositoryProvider;
-    public final y8q serviceLocatorProvider;
-    public final y8q sessionRepositoryProvider;
-    public final y8q incomeValidatorProvider;
-    public final y8q expensesValidatorProvider;
-    public final y8q dependentsValidatorProvider;
-    public final y8q ratioValidatorProvider;
-    public final y8q navigatorProvider;
-    public final y8q coroutineScopeProvider;
-    public final y8q analyticsProvider;
-    public final y8q errorNotifierProvider;
-    public final y8q dispatcherProvider;
-    public final y8q applicationIdProvider;
+public final class UzbLoanInfoViewModelFactory implements Factory {
+    public final Provider loanInfoRepositoryProvider;
+    public final Provider applicationRepositoryProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider sessionRepositoryProvider;
+    public final Provider incomeValidatorProvider;
+    public final Provider expensesValidatorProvider;
+    public final Provider dependentsValidatorProvider;
+    public final Provider ratioValidatorProvider;
+    public final Provider navigatorProvider;
+    public final Provider coroutineScopeProvider;
+    public final Provider analyticsProvider;
+    public final Provider errorNotifierProvider;
+    public final Provider dispatcherProvider;
+    public final Provider applicationIdProvider;
 
     /**
-     * Every parameter is typed y8q, so a swapped argument compiles and only fails at the casts in
+     * Every parameter is typed Provider, so a swapped argument compiles and only fails at the casts in
      * get().
      */
-    public UzbLoanInfoViewModelFactory(y8q loanInfoRepositoryProvider, y8q applicationRepositoryProvider, y8q serviceLocatorProvider, y8q sessionRepositoryProvider, y8q incomeValidatorProvider, y8q expensesValidatorProvider, y8q dependentsValidatorProvider, y8q ratioValidatorProvider, y8q navigatorProvider, y8q coroutineScopeProvider, y8q analyticsProvider, y8q errorNotifierProvider, y8q dispatcherProvider, y8q applicationIdProvider) {
+    public UzbLoanInfoViewModelFactory(Provider loanInfoRepositoryProvider, Provider applicationRepositoryProvider, Provider serviceLocatorProvider, Provider sessionRepositoryProvider, Provider incomeValidatorProvider, Provider expensesValidatorProvider, Provider dependentsValidatorProvider, Provider ratioValidatorProvider, Provider navigatorProvider, Provider coroutineScopeProvider, Provider analyticsProvider, Provider errorNotifierProvider, Provider dispatcherProvider, Provider applicationIdProvider) {
         this.loanInfoRepositoryProvider = loanInfoRepositoryProvider;
         this.applicationRepositoryProvider = applicationRepositoryProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -53,7 +56,7 @@ public final class UzbLoanInfoViewModelFactory implements kfb {
     /**
      * Static entry point with the same parameter order as the constructor.
      */
-    public static UzbLoanInfoViewModelFactory create(y8q loanInfoRepositoryProvider, y8q applicationRepositoryProvider, y8q serviceLocatorProvider, y8q sessionRepositoryProvider, y8q incomeValidatorProvider, y8q expensesValidatorProvider, y8q dependentsValidatorProvider, y8q ratioValidatorProvider, y8q navigatorProvider, y8q coroutineScopeProvider, y8q analyticsProvider, y8q errorNotifierProvider, y8q dispatcherProvider, y8q applicationIdProvider) {
+    public static UzbLoanInfoViewModelFactory create(Provider loanInfoRepositoryProvider, Provider applicationRepositoryProvider, Provider serviceLocatorProvider, Provider sessionRepositoryProvider, Provider incomeValidatorProvider, Provider expensesValidatorProvider, Provider dependentsValidatorProvider, Provider ratioValidatorProvider, Provider navigatorProvider, Provider coroutineScopeProvider, Provider analyticsProvider, Provider errorNotifierProvider, Provider dispatcherProvider, Provider applicationIdProvider) {
         return new UzbLoanInfoViewModelFactory(loanInfoRepositoryProvider, applicationRepositoryProvider, serviceLocatorProvider, sessionRepositoryProvider, incomeValidatorProvider, expensesValidatorProvider, dependentsValidatorProvider, ratioValidatorProvider, navigatorProvider, coroutineScopeProvider, analyticsProvider, errorNotifierProvider, dispatcherProvider, applicationIdProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -53,41 +55,41 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             implements PaymentComponent {
         public final UzbLoanOfferReviewComponentImpl self = this;
 
-        public y8q analyticsProvider;
+        public Provider analyticsProvider;
 
-        public y8q loggerProvider;
+        public Provider loggerProvider;
 
-        public y8q clockProvider;
+        public Provider clockProvider;
 
-        public y8q configProvider;
+        public Provider configProvider;
 
-        public y8q scopedConfigProvider;
+        public Provider scopedConfigProvider;
 
-        public y8q validatorProvider;
+        public Provider validatorProvider;
 
-        public y8q networkProvider;
+        public Provider networkProvider;
 
-        public y8q resourcesProvider;
+        public Provider resourcesProvider;
 
-        public y8q interactorProvider;
+        public Provider interactorProvider;
 
-        public y8q formatterProvider;
+        public Provider formatterProvider;
 
-        public y8q repositoryProvider;
+        public Provider repositoryProvider;
 
-        public y8q schedulerProvider;
+        public Provider schedulerProvider;
 
-        public y8q storageProvider;
+        public Provider storageProvider;
 
-        public y8q storeProvider;
+        public Provider storeProvider;
 
-        public y8q errProcessorProvider;
+        public Provider errProcessorProvider;
 
-        public y8q fragmentProvider;
+        public Provider fragmentProvider;
 
-        public y8q uzbLoanOfferReviewArgFactoryProvider;
+        public Provider uzbLoanOfferReviewArgFactoryProvider;
 
-        public y8q viewModelProvider;
+        public Provider viewModelProvider;
 
         public UzbLoanOfferReviewComponentImpl(
                 final Dependencies dependencies, 
@@ -161,7 +163,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
          * Each provider below keeps the Dependencies and reads its getter on every get(), passing
          * the result through mjp.d. Nothing is cached in the provider itself.
          */
-        public static final class AnalyticsProvider implements y8q {
+        public static final class AnalyticsProvider implements Provider {
             public final Dependencies dependencies;
 
             public AnalyticsProvider(final Dependencies dependencies) {
@@ -174,7 +176,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class LoggerProvider implements y8q {
+        public static final class LoggerProvider implements Provider {
             public final Dependencies dependencies;
 
             public LoggerProvider(final Dependencies dependencies) {
@@ -187,7 +189,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class ClockProvider implements y8q {
+        public static final class ClockProvider implements Provider {
             public final Dependencies dependencies;
 
             public ClockProvider(final Dependencies dependencies) {
@@ -200,7 +202,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class ConfigProvider implements y8q {
+        public static final class ConfigProvider implements Provider {
             public final Dependencies dependencies;
 
             public ConfigProvider(final Dependencies dependencies) {
@@ -213,7 +215,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class ValidatorProvider implements y8q {
+        public static final class ValidatorProvider implements Provider {
             public final Dependencies dependencies;
 
             public ValidatorProvider(final Dependencies dependencies) {
@@ -226,7 +228,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class NetworkProvider implements y8q {
+        public static final class NetworkProvider implements Provider {
             public final Dependencies dependencies;
 
             public NetworkProvider(final Dependencies dependencies) {
@@ -239,7 +241,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class ResourcesProvider implements y8q {
+        public static final class ResourcesProvider implements Provider {
             public final Dependencies dependencies;
 
             public ResourcesProvider(final Dependencies dependencies) {
@@ -252,7 +254,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class InteractorProvider implements y8q {
+        public static final class InteractorProvider implements Provider {
             public final Dependencies dependencies;
 
             public InteractorProvider(final Dependencies dependencies) {
@@ -265,7 +267,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class FormatterProvider implements y8q {
+        public static final class FormatterProvider implements Provider {
             public final Dependencies dependencies;
 
             public FormatterProvider(final Dependencies dependencies) {
@@ -278,7 +280,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class RepositoryProvider implements y8q {
+        public static final class RepositoryProvider implements Provider {
             public final Dependencies dependencies;
 
             public RepositoryProvider(final Dependencies dependencies) {
@@ -291,7 +293,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class SchedulerProvider implements y8q {
+        public static final class SchedulerProvider implements Provider {
             public final Dependencies dependencies;
 
             public SchedulerProvider(final Dependencies dependencies) {
@@ -304,7 +306,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class StorageProvider implements y8q {
+        public static final class StorageProvider implements Provider {
             public final Dependencies dependencies;
 
             public StorageProvider(final Dependencies dependencies) {
@@ -317,7 +319,7 @@ public abstract class UzbLoanOfferReviewComponentFactory {
             }
         }
 
-        public static final class StoreProvider implements y8q {
+        public static final class StoreProvider implements Provider {
             public final Dependencies dependencies;
 
             public StoreProvider(final Dependencies dependencies) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.auth.otp.ui.UzbLoanOtpFragment;
 
 /**
  * Supplies a Boolean flag for the fragment the provider returns. It is worked out anew on each
  * get(), never stored.
  */
-public final class UzbLoanOtpFragmentFlagFactory implements kfb {
-    public final y8q fragment;
+public final class UzbLoanOtpFragmentFlagFactory implements Factory {
+    public final Provider fragment;
 
-    public UzbLoanOtpFragmentFlagFactory(final y8q fragment) {
+    public UzbLoanOtpFragmentFlagFactory(final Provider fragment) {
         this.fragment = fragment;
     }
 
@@ -18,7 +21,7 @@ public final class UzbLoanOtpFragmentFlagFactory implements kfb {
         return provideUzbLoanOtpFragmentFlag((UzbLoanOtpFragment) this.fragment.get());
     }
 
-    public static UzbLoanOtpFragmentFlagFactory create(final y8q fragment) {
+    public static UzbLoanOtpFragmentFlagFactory create(final Provider fragment) {
         return new UzbLoanOtpFragmentFlagFactory(fragment);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.ui.UzbLoanPaymentCalculatorFragment;
 
 /**
  * Provider bound to fragmentProvider. Each get() reads the fragment from it and asks
  * UzbLoanPaymentCalculatorModule for a presenter.
  */
-public final class UzbLoanPaymentCalculatorPresenterProvider implements kfb {
-    public final y8q fragmentProvider;
+public final class UzbLoanPaymentCalculatorPresenterProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public UzbLoanPaymentCalculatorPresenterProvider(y8q fragmentProvider) {
+    public UzbLoanPaymentCalculatorPresenterProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UzbLoanPaymentCalculatorPresenterProvider create(y8q fragmentProvider) {
+    public static UzbLoanPaymentCalculatorPresenterProvider create(Provider fragmentProvider) {
         return new UzbLoanPaymentCalculatorPresenterProvider(fragmentProvider);
     }
 

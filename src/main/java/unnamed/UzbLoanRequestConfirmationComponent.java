@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -81,27 +84,27 @@ public abstract class UzbLoanRequestConfirmationComponent {
      * every one of them.
      */
     public static final class ComponentImpl implements ScreenComponent23 {
-        public y8q confirmationRouterProvider;
-        public y8q uzbLoanRepositoryProvider;
-        public y8q confirmationArgsProvider;
-        public y8q fragmentProvider;
-        public y8q confirmationInputProvider;
-        public y8q confirmationViewModelProvider;
-        public y8q errorMessageResolverProvider;
-        public y8q timeSourceProvider;
-        public y8q dateTextFormatterProvider;
-        public y8q documentOpenerProvider;
-        public y8q coroutineDispatchersProvider;
-        public y8q serviceLocatorProvider;
-        public y8q moneyFormatterProvider;
-        public y8q loanAnalyticsProvider;
-        public y8q commonResourcesProvider;
-        public y8q loanDetailsRepositoryProvider;
-        public y8q appConfigProvider;
-        public y8q localeSourceProvider;
-        public y8q loanDetailsMapperProvider;
-        public y8q navigationProvider;
-        public y8q loanDetailsViewModelProvider;
+        public Provider confirmationRouterProvider;
+        public Provider uzbLoanRepositoryProvider;
+        public Provider confirmationArgsProvider;
+        public Provider fragmentProvider;
+        public Provider confirmationInputProvider;
+        public Provider confirmationViewModelProvider;
+        public Provider errorMessageResolverProvider;
+        public Provider timeSourceProvider;
+        public Provider dateTextFormatterProvider;
+        public Provider documentOpenerProvider;
+        public Provider coroutineDispatchersProvider;
+        public Provider serviceLocatorProvider;
+        public Provider moneyFormatterProvider;
+        public Provider loanAnalyticsProvider;
+        public Provider commonResourcesProvider;
+        public Provider loanDetailsRepositoryProvider;
+        public Provider appConfigProvider;
+        public Provider localeSourceProvider;
+        public Provider loanDetailsMapperProvider;
+        public Provider navigationProvider;
+        public Provider loanDetailsViewModelProvider;
         public final UzbLoanRequestConfirmationComponent.ComponentImpl componentImpl = this;
 
         public ComponentImpl(ScreenComponent23.Params params, ParentComponent parentComponent, UzbLoanRequestConfirmationFragment fragment, Navigation navigation) {
@@ -142,9 +145,9 @@ public abstract class UzbLoanRequestConfirmationComponent {
             // The locale source must exist before the mapper factory that takes it.
             LocaleSourceProvider localeSource = (LocaleSourceProvider) (localeSourceProvider = new LocaleSourceProvider(parentComponent));
             loanDetailsMapperProvider = LoanDetailsMapperFactory.create(appConfigProvider, localeSource);
-            // The navigation wrapper is kept as navigationProvider and is also the kfb passed last
+            // The navigation wrapper is kept as navigationProvider and is also the Factory passed last
             // to the loan details factory.
-            kfb navigationFactory = (kfb) (navigationProvider = kvf.a(navigation));
+            Factory navigationFactory = (Factory) (navigationProvider = kvf.a(navigation));
             loanDetailsViewModelProvider = LoanDetailsViewModelFactory.create(errorMessageResolverProvider, timeSourceProvider, dateTextFormatterProvider, documentOpenerProvider, coroutineDispatchersProvider, serviceLocatorProvider, moneyFormatterProvider, loanAnalyticsProvider, uzbLoanRepositoryProvider, commonResourcesProvider, loanDetailsRepositoryProvider, loanDetailsMapperProvider, navigationFactory);
         }
 
@@ -172,7 +175,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
          * Reads params.router() on every get(), not at construction, and passes the result through
          * mjp.d.
          */
-        public static final class ConfirmationRouterProvider implements y8q {
+        public static final class ConfirmationRouterProvider implements Provider {
             public final ScreenComponent23.Params params;
 
             public ConfirmationRouterProvider(ScreenComponent23.Params params) {
@@ -189,7 +192,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
          * Every parent-backed provider below follows this shape. Each get() calls the parent
          * component again and passes the result through mjp.d, and nothing is cached here.
          */
-        public static final class UzbLoanRepositoryProvider implements y8q {
+        public static final class UzbLoanRepositoryProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public UzbLoanRepositoryProvider(ParentComponent parentComponent) {
@@ -205,7 +208,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
         /**
          * Works like the router provider, but reads params.args() instead.
          */
-        public static final class UzbLoanRequestConfirmationArgsProvider implements y8q {
+        public static final class UzbLoanRequestConfirmationArgsProvider implements Provider {
             public final ScreenComponent23.Params params;
 
             public UzbLoanRequestConfirmationArgsProvider(ScreenComponent23.Params params) {
@@ -218,7 +221,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class ErrorMessageResolverProvider implements y8q {
+        public static final class ErrorMessageResolverProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ErrorMessageResolverProvider(ParentComponent parentComponent) {
@@ -231,7 +234,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class TimeSourceProvider implements y8q {
+        public static final class TimeSourceProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public TimeSourceProvider(ParentComponent parentComponent) {
@@ -244,7 +247,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class DateTextFormatterProvider implements y8q {
+        public static final class DateTextFormatterProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public DateTextFormatterProvider(ParentComponent parentComponent) {
@@ -257,7 +260,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class DocumentOpenerProvider implements y8q {
+        public static final class DocumentOpenerProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public DocumentOpenerProvider(ParentComponent parentComponent) {
@@ -270,7 +273,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class CoroutineDispatchersProvider implements y8q {
+        public static final class CoroutineDispatchersProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public CoroutineDispatchersProvider(ParentComponent parentComponent) {
@@ -283,7 +286,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements y8q {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public ServiceLocatorProvider(ParentComponent parentComponent) {
@@ -296,7 +299,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class MoneyFormatterProvider implements y8q {
+        public static final class MoneyFormatterProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public MoneyFormatterProvider(ParentComponent parentComponent) {
@@ -309,7 +312,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class LoanAnalyticsProvider implements y8q {
+        public static final class LoanAnalyticsProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public LoanAnalyticsProvider(ParentComponent parentComponent) {
@@ -322,7 +325,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class CommonResourcesProvider implements y8q {
+        public static final class CommonResourcesProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public CommonResourcesProvider(ParentComponent parentComponent) {
@@ -335,7 +338,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class LoanDetailsRepositoryProvider implements y8q {
+        public static final class LoanDetailsRepositoryProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public LoanDetailsRepositoryProvider(ParentComponent parentComponent) {
@@ -348,7 +351,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class AppConfigProvider implements y8q {
+        public static final class AppConfigProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public AppConfigProvider(ParentComponent parentComponent) {
@@ -361,7 +364,7 @@ public abstract class UzbLoanRequestConfirmationComponent {
             }
         }
 
-        public static final class LocaleSourceProvider implements y8q {
+        public static final class LocaleSourceProvider implements Provider {
             public final ParentComponent parentComponent;
 
             public LocaleSourceProvider(ParentComponent parentComponent) {

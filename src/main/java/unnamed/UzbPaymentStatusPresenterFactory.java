@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.payment.status.ui.UzbLoanPaymentStatusFragment;
 
-public final class UzbPaymentStatusPresenterFactory implements kfb {
+public final class UzbPaymentStatusPresenterFactory implements Factory {
  
-    public final y8q fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public UzbPaymentStatusPresenterFactory(y8q fragmentProvider) {
+    public UzbPaymentStatusPresenterFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UzbPaymentStatusPresenterFactory create(y8q fragmentProvider) {
+    public static UzbPaymentStatusPresenterFactory create(Provider fragmentProvider) {
         return new UzbPaymentStatusPresenterFactory(fragmentProvider);
     }
 

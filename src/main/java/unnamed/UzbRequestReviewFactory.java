@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.ui.UzbLoanRequestReviewFragment;
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
-public final class UzbRequestReviewFactory implements kfb<LoanRequest> {
-  public final y8q<UzbLoanRequestReviewFragment> fragmentProvider;
+public final class UzbRequestReviewFactory implements Factory<LoanRequest> {
+  public final Provider<UzbLoanRequestReviewFragment> fragmentProvider;
 
-  public UzbRequestReviewFactory(y8q<UzbLoanRequestReviewFragment> fragmentProvider) {
+  public UzbRequestReviewFactory(Provider<UzbLoanRequestReviewFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   public static UzbRequestReviewFactory create(
-      y8q<UzbLoanRequestReviewFragment> fragmentProvider) {
+      Provider<UzbLoanRequestReviewFragment> fragmentProvider) {
     return new UzbRequestReviewFactory(fragmentProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ValidatorProvider implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ValidatorProvider(y8q provider7) {
+public final class ValidatorProvider implements Factory {
+    public final Provider provider;
+
+    public ValidatorProvider(Provider provider7) {
         provider = provider7;
     }
 
-    public static ValidatorProvider create(y8q provider7) {
+    public static ValidatorProvider create(Provider provider7) {
         return new ValidatorProvider(provider7);
     }
 

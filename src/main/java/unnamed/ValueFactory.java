@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Holder is initialised on first use, so only one factory exists, but get() builds a new
  * MoneyAmountMapper on every call.
  */
-public final class ValueFactory implements kfb {
+public final class ValueFactory implements Factory {
 
     public static ValueFactory getInstance() {
         return ValueFactory.Holder.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -59,38 +61,38 @@ public abstract class VerificationFormComponent {
 	 * and keeps nothing itself.
 	 */
 	public static final class ComponentImpl implements VerificationFormInjector {
-		public y8q profileVerificationCheckerProvider;
-		public y8q verificationFormRepositoryProvider;
-		public y8q inputFilterFactoryProvider;
-		public y8q serviceLocatorProvider;
-		public y8q valueProviderHolderProvider;
-		public y8q postalCodeValidatorProvider;
-		public y8q errorMapperProvider;
-		public y8q emailDomainSuggesterProvider;
-		public y8q textValidatorProvider;
-		public y8q lazyContentControllerProvider;
+		public Provider profileVerificationCheckerProvider;
+		public Provider verificationFormRepositoryProvider;
+		public Provider inputFilterFactoryProvider;
+		public Provider serviceLocatorProvider;
+		public Provider valueProviderHolderProvider;
+		public Provider postalCodeValidatorProvider;
+		public Provider errorMapperProvider;
+		public Provider emailDomainSuggesterProvider;
+		public Provider textValidatorProvider;
+		public Provider lazyContentControllerProvider;
 		public final VerificationFormInjector.Dependencies module;
-		public y8q formFieldValidatorProvider;
-		public y8q nameValidator3Provider;
-		public y8q verificationFormInteractorProvider;
-		public y8q locationFetcherProvider;
-		public y8q providerMap;
-		public y8q alphabetValidatorProvider;
-		public y8q scopedContentControllerProvider;
+		public Provider formFieldValidatorProvider;
+		public Provider nameValidator3Provider;
+		public Provider verificationFormInteractorProvider;
+		public Provider locationFetcherProvider;
+		public Provider providerMap;
+		public Provider alphabetValidatorProvider;
+		public Provider scopedContentControllerProvider;
 		public final ComponentImpl self = this;
-		public y8q contentControllerProvider;
-		public y8q profileRepositoryProvider;
-		public y8q nameValidator4Provider;
-		public y8q paymentScreenViewProvider;
-		public y8q amountFormatterProvider;
-		public y8q verificationRequestBuilderProvider;
-		public y8q countryValidatorProvider;
+		public Provider contentControllerProvider;
+		public Provider profileRepositoryProvider;
+		public Provider nameValidator4Provider;
+		public Provider paymentScreenViewProvider;
+		public Provider amountFormatterProvider;
+		public Provider verificationRequestBuilderProvider;
+		public Provider countryValidatorProvider;
 
 		/**
 		 * The value from the module is passed through mjp.d before the cast. The same holds for
 		 * each provider below.
 		 */
-		public static final class ValueProviderHolderProvider implements y8q {
+		public static final class ValueProviderHolderProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public ValueProviderHolderProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -103,7 +105,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class AmountFormatterProvider implements y8q {
+		public static final class AmountFormatterProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public AmountFormatterProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -119,7 +121,7 @@ public abstract class VerificationFormComponent {
 		/**
 		 * Supplies the request builder listed first in the provider map.
 		 */
-		public static final class VerificationRequestBuilderProvider implements y8q {
+		public static final class VerificationRequestBuilderProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public VerificationRequestBuilderProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -132,7 +134,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class LocationFetcherProvider implements y8q {
+		public static final class LocationFetcherProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public LocationFetcherProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -149,7 +151,7 @@ public abstract class VerificationFormComponent {
 		 * Its result depends on whatever the module returns at call time, not at component
 		 * creation.
 		 */
-		public static final class VerificationFormInteractorProvider implements y8q {
+		public static final class VerificationFormInteractorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public VerificationFormInteractorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -162,7 +164,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class EmailDomainSuggesterProvider implements y8q {
+		public static final class EmailDomainSuggesterProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public EmailDomainSuggesterProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -175,7 +177,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class ServiceLocatorProvider implements y8q {
+		public static final class ServiceLocatorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public ServiceLocatorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -188,7 +190,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class VerificationFormRepositoryProvider implements y8q {
+		public static final class VerificationFormRepositoryProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public VerificationFormRepositoryProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -201,7 +203,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class ProfileVerificationCheckerProvider implements y8q {
+		public static final class ProfileVerificationCheckerProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public ProfileVerificationCheckerProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -214,7 +216,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class PaymentScreenViewProvider implements y8q {
+		public static final class PaymentScreenViewProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public PaymentScreenViewProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -230,7 +232,7 @@ public abstract class VerificationFormComponent {
 		/**
 		 * This is the base for both the scoped and the lazy content controller providers.
 		 */
-		public static final class ContentControllerProvider implements y8q {
+		public static final class ContentControllerProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public ContentControllerProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -243,7 +245,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class ErrorMapperProvider implements y8q {
+		public static final class ErrorMapperProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public ErrorMapperProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -256,7 +258,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class FormFieldValidatorProvider implements y8q {
+		public static final class FormFieldValidatorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public FormFieldValidatorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -269,7 +271,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class CountryValidatorProvider implements y8q {
+		public static final class CountryValidatorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public CountryValidatorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -282,7 +284,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class PostalCodeValidatorProvider implements y8q {
+		public static final class PostalCodeValidatorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public PostalCodeValidatorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -295,7 +297,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class InputFilterFactoryProvider implements y8q {
+		public static final class InputFilterFactoryProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public InputFilterFactoryProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -308,7 +310,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class NameValidator3Provider implements y8q {
+		public static final class NameValidator3Provider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public NameValidator3Provider(VerificationFormInjector.Dependencies dependencies) {
@@ -321,7 +323,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class NameValidator4Provider implements y8q {
+		public static final class NameValidator4Provider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public NameValidator4Provider(VerificationFormInjector.Dependencies dependencies) {
@@ -334,7 +336,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class AlphabetValidatorProvider implements y8q {
+		public static final class AlphabetValidatorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public AlphabetValidatorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -347,7 +349,7 @@ public abstract class VerificationFormComponent {
 			}
 		}
 
-		public static final class TextValidatorProvider implements y8q {
+		public static final class TextValidatorProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public TextValidatorProvider(VerificationFormInjector.Dependencies dependencies) {
@@ -404,7 +406,7 @@ public abstract class VerificationFormComponent {
 			this.nameValidator4Provider = new NameValidator4Provider(dependencies);
 			this.alphabetValidatorProvider = new AlphabetValidatorProvider(dependencies);
 			this.textValidatorProvider = new TextValidatorProvider(dependencies);
-			// These arguments are all y8q, so swapping two still compiles but wires the wrong
+			// These arguments are all Provider, so swapping two still compiles but wires the wrong
 			// dependency. Keep the order of the create parameters.
 			this.providerMap = DependencyProviderFactory.create(this.verificationRequestBuilderProvider, this.locationFetcherProvider, this.profileRepositoryProvider, this.valueProviderHolderProvider, this.amountFormatterProvider, this.verificationFormInteractorProvider, this.emailDomainSuggesterProvider, this.serviceLocatorProvider, this.verificationFormRepositoryProvider, this.profileVerificationCheckerProvider, this.paymentScreenViewProvider, this.scopedContentControllerProvider, this.lazyContentControllerProvider, this.errorMapperProvider, this.formFieldValidatorProvider, this.countryValidatorProvider, this.postalCodeValidatorProvider, this.inputFilterFactoryProvider, this.nameValidator3Provider, this.nameValidator4Provider, this.alphabetValidatorProvider, this.textValidatorProvider);
 		}
@@ -437,7 +439,7 @@ public abstract class VerificationFormComponent {
 		/**
 		 * Declared after initialize uses it, which Java allows for nested classes.
 		 */
-		public static final class ProfileRepositoryProvider implements y8q {
+		public static final class ProfileRepositoryProvider implements Provider {
 			public final VerificationFormInjector.Dependencies module;
 
 			public ProfileRepositoryProvider(VerificationFormInjector.Dependencies dependencies) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment;
 
 /**
  * Supplies the verification flag for the fragment that fragmentProvider returns.
  */
-public final class VerificationResultFactory implements kfb {
-    public final y8q fragmentProvider;
+public final class VerificationResultFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public VerificationResultFactory(y8q fragmentProvider) {
+    public VerificationResultFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static VerificationResultFactory create(y8q fragmentProvider) {
+    public static VerificationResultFactory create(Provider fragmentProvider) {
         return new VerificationResultFactory(fragmentProvider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewModelFactory14 implements kfb {
-   public final y8q repositoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ViewModelFactory14(y8q repositoryProvider) {
+public final class ViewModelFactory14 implements Factory {
+   public final Provider repositoryProvider;
+
+   public ViewModelFactory14(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static ViewModelFactory14 create(y8q repositoryProvider) {
+   public static ViewModelFactory14 create(Provider repositoryProvider) {
       return new ViewModelFactory14(repositoryProvider);
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ViewModelFactory3 implements kfb {
-    public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ViewModelFactory3(y8q provider) {
+public final class ViewModelFactory3 implements Factory {
+    public final Provider provider;
+
+    public ViewModelFactory3(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class ViewModelFactory3 implements kfb {
         return createInstance((SuspendStore) this.provider.get());
     }
 
-    public static ViewModelFactory3 create(y8q provider) {
+    public static ViewModelFactory3 create(Provider provider) {
         return new ViewModelFactory3(provider);
     }
 

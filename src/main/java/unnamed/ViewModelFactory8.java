@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewModelFactory8 implements kfb {
-   public final y8q provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public ViewModelFactory8(y8q provider) {
+public final class ViewModelFactory8 implements Factory {
+   public final Provider provider;
+
+   public ViewModelFactory8(Provider provider) {
       this.provider = provider;
    }
 
-   public static ViewModelFactory8 create(y8q provider) {
+   public static ViewModelFactory8 create(Provider provider) {
       return new ViewModelFactory8(provider);
    }
 

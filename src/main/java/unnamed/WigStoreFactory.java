@@ -1,27 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
 public final class WigStoreFactory implements Factoryi {
-    public final y8q contextProvider;
+    public final Provider contextProvider;
 
-    public final y8q gsonProvider;
+    public final Provider gsonProvider;
 
-    public final y8q dispatcherProviderProvider;
+    public final Provider dispatcherProviderProvider;
 
-    public WigStoreFactory(y8q contextProvider,
-            y8q gsonProvider,
-            y8q dispatcherProviderProvider) {
+    public WigStoreFactory(Provider contextProvider,
+            Provider gsonProvider,
+            Provider dispatcherProviderProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
         this.dispatcherProviderProvider = dispatcherProviderProvider;
     }
 
-    public static WigStoreFactory create(y8q contextProvider,
-            y8q gsonProvider,
-            y8q dispatcherProviderProvider) {
+    public static WigStoreFactory create(Provider contextProvider,
+            Provider gsonProvider,
+            Provider dispatcherProviderProvider) {
         return new WigStoreFactory(contextProvider, gsonProvider, dispatcherProviderProvider);
     }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
 import ru.taltavia.eda.EdaLogger;
 
 /**
- * Three providers, all of type y8q, so their order in create and the constructor must match
+ * Three providers, all of type Provider, so their order in create and the constructor must match
  * provideWorkflow's.
  */
-public final class WorkflowFactory implements kfb {
-    public final y8q contentControllerProvider;
-    public final y8q eventTrackerProvider;
-    public final y8q analyticsProvider;
+public final class WorkflowFactory implements Factory {
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider analyticsProvider;
 
-    public WorkflowFactory(y8q contentControllerProvider, y8q eventTrackerProvider, y8q analyticsProvider) {
+    public WorkflowFactory(Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider) {
         this.contentControllerProvider = contentControllerProvider;
         this.eventTrackerProvider = eventTrackerProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static WorkflowFactory create(y8q contentControllerProvider, y8q eventTrackerProvider, y8q analyticsProvider) {
+    public static WorkflowFactory create(Provider contentControllerProvider, Provider eventTrackerProvider, Provider analyticsProvider) {
         return new WorkflowFactory(contentControllerProvider, eventTrackerProvider, analyticsProvider);
     }
 

@@ -33,7 +33,7 @@ fun CreditingSuccessScreen(
     val doneSnackbarText = stringResource(CoreStrings.done_message)
 
     val statuses = viewModel.successEventLive
-    ObserveWithLifecycle(statuses) {
+    statuses.observeWithLifecycle {
         hostState.showSnackbar(
             message = doneSnackbarText,
             duration = SnackbarDuration.Short
@@ -46,7 +46,7 @@ fun CreditingSuccessScreen(
     val acknowledgeText = stringResource(CoreStrings.acknowledge)
     // Each error state picks its own message. Available shows the awaiting text and Idle falls
     // back to the default error.
-    ObserveWithLifecycle(viewModel.errorStateLive) { state ->
+    viewModel.errorStateLive.observeWithLifecycle { state ->
         val message = when (state) {
             OperationState.Available -> awaitingText
             OperationState.Pending -> delayMessageText

@@ -34,11 +34,15 @@ import ru.taltavia.eda.feature.report.common.data.converter.LocationDataDbConver
 import ru.taltavia.eda.feature.report.common.data.converter.LocationDbConverter
 import ru.taltavia.eda.feature.report.common.data.converter.LocationEntityConverter
 import ru.taltavia.eda.feature.report.common.data.converter.ReportDataConverter
+import ru.taltavia.eda.feature.report.common.data.datasource.ReportDataSource
+import ru.taltavia.eda.feature.report.common.data.datasource.ReportDataSourceImpl
 import ru.taltavia.eda.feature.report.common.data.model.LaunchStatsModel
 import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel
 import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
+import ru.taltavia.eda.feature.report.common.data.repository.ReportsRepositoryImpl
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 import ru.taltavia.eda.feature.report.common.domain.entity.ReportData
+import ru.taltavia.eda.feature.report.common.domain.repository.ReportsRepository
 import ru.taltavia.eda.feature.report.online.data.converter.AppDataDbConverter
 import ru.taltavia.eda.feature.report.online.data.converter.AppDataEntityConverter
 import ru.taltavia.eda.feature.report.online.data.converter.LocationDataEntityConverter
@@ -94,6 +98,12 @@ internal interface ReportModule {
 
     @Binds
     fun bindAppsReportDataSource(impl: AppsReportDataSourceImpl): AppsReportDataSource
+
+    @Binds
+    fun bindReportDataSource(impl: ReportDataSourceImpl): ReportDataSource
+
+    @Binds
+    fun bindReportsRepository(impl: ReportsRepositoryImpl): ReportsRepository
 
     @Binds
     fun bindReportDataConverter(impl: ReportDataConverter): Converter<ReportData, ReportDataModel>

@@ -34,28 +34,28 @@ internal class PoliciesJsonDeserializer : JsonDeserializer<UserGroupPolicy> {
             // An unlisted type string throws JSONException rather than returning null. The
             // exception leaves deserialize, so one unknown policy is not silently skipped.
             when (type) {
-                UserGroupPolicyType.DATA_DISPLAY_FORMAT_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.DATA_DISPLAY_FORMAT_POLICY.type -> context.deserialize<DataDisplayFormatPolicy>(
                     json,
                     DataDisplayFormatPolicy::class.java,
                 )
 
-                UserGroupPolicyType.KYC_VERIFICATION_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.KYC_VERIFICATION_POLICY.type -> context.deserialize<KycVerificationPolicy>(
                     json,
                     KycVerificationPolicy::class.java,
                 )
 
                 UserGroupPolicyType.PERSONAL_DATA_VALIDATION_POLICY.type ->
-                    context.deserialize(json, PersonalDataValidationPolicy::class.java)
+                    context.deserialize<PersonalDataValidationPolicy>(json, PersonalDataValidationPolicy::class.java)
 
                 UserGroupPolicyType.PERSONAL_DATA_VISIBILITY_POLICY.type ->
-                    context.deserialize(json, PersonalDataVisibilityPolicy::class.java)
+                    context.deserialize<PersonalDataVisibilityPolicy>(json, PersonalDataVisibilityPolicy::class.java)
 
-                UserGroupPolicyType.PRIVACY_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.PRIVACY_POLICY.type -> context.deserialize<PrivacyPolicy>(
                     json,
                     PrivacyPolicy::class.java,
                 )
 
-                UserGroupPolicyType.USER_VERIFICATION_POLICY.type -> context.deserialize(
+                UserGroupPolicyType.USER_VERIFICATION_POLICY.type -> context.deserialize<UserVerificationPolicy>(
                     json,
                     UserVerificationPolicy::class.java,
                 )

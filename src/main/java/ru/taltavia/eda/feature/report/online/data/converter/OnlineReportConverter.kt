@@ -33,7 +33,7 @@ class OnlineReportConverter @Inject constructor(
     private val propertyListConverter: Converter<List<Property>, List<PropertyModel>>,
     private val locationDataConverter: Converter<LocationData, LocationDataModel>,
     private val launchStatsConverter: Converter<LaunchStats, LaunchStatsModel>
-) : Converter<Pair<OnlineReport, List<Property>>, OnlineReportDto> {
+) : Converter<@JvmSuppressWildcards Pair<OnlineReport, List<Property>>, OnlineReportDto> {
 
     /**
      * An empty property list yields an empty array.

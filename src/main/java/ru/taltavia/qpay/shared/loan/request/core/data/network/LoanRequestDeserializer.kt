@@ -26,10 +26,10 @@ internal class LoanRequestDeserializer : JsonDeserializer<LoanRequest> {
             get("type").let { type ->
                 when (type.asString) {
                     "regularLoanRequest" ->
-                        context.deserialize(json, RegularLoanRequest::class.java)
+                        context.deserialize<RegularLoanRequest>(json, RegularLoanRequest::class.java)
 
                     "walletOverdraftRequest" ->
-                        context.deserialize(json, WalletOverdraftRequest::class.java)
+                        context.deserialize<WalletOverdraftRequest>(json, WalletOverdraftRequest::class.java)
 
                     else -> throw JsonParseException(
                         "Request type ${type.asString} is not supported"

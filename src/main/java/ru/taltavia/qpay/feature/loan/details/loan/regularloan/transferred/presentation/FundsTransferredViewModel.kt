@@ -455,7 +455,7 @@ class FundsTransferredViewModel @Inject constructor(
 
     private suspend fun sendEventReport() {
         try {
-            edaReporter.report()
+            edaReporter.sendEventReport()
         } catch (e: CancellationException) {
             throw e
         } catch (ignored: Exception) {
