@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the event bus provider again and creates a new ActionEmitter2.
  */
-public final class ActionEmitterProvider implements Provider5 {
-    public final Provider10 eventBusProvider;
+public final class ActionEmitterProvider implements Factory {
+    public final Provider eventBusProvider;
 
-    public ActionEmitterProvider(Provider10 provider) {
+    public ActionEmitterProvider(Provider provider) {
         this.eventBusProvider = provider;
     }
 
-    public static ActionEmitterProvider create(Provider10 provider) {
+    public static ActionEmitterProvider create(Provider provider) {
         return new ActionEmitterProvider(provider);
     }
 
@@ -18,7 +21,7 @@ public final class ActionEmitterProvider implements Provider5 {
         return new ActionEmitter2(eventBus);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public ActionEmitter2 get() {
         return newInstance((EventBus) this.eventBusProvider.get());
     }

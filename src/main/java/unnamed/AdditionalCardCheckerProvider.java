@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class AdditionalCardCheckerProvider implements Factory {
-    public final Provider10 containerProvider;
-    public final Provider10 loaderProvider;
+    public final Provider containerProvider;
+    public final Provider loaderProvider;
 
-    public AdditionalCardCheckerProvider(Provider10 loaderProvider, Provider10 containerProvider) {
+    public AdditionalCardCheckerProvider(Provider loaderProvider, Provider containerProvider) {
         this.loaderProvider = loaderProvider;
         this.containerProvider = containerProvider;
     }
 
-    public static AdditionalCardCheckerProvider create(Provider10 loaderProvider, Provider10 containerProvider) {
+    public static AdditionalCardCheckerProvider create(Provider loaderProvider, Provider containerProvider) {
         return new AdditionalCardCheckerProvider(loaderProvider, containerProvider);
     }
 

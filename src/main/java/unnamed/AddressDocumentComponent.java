@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -57,30 +59,30 @@ public abstract class AddressDocumentComponent {
      * held for the component's lifetime.
      */
     public static final class ComponentImpl implements ComponentApi {
-        public Provider10 configRepositoryProvider;
-        public Provider10 singleSetProvider;
-        public Provider10 resourceProvider;
-        public Provider10 repositoryProvider;
-        public Provider10 callbackHolderProvider;
-        public Provider10 callbackProvider;
-        public Provider10 serviceProvider;
-        public Provider10 callbackFactoryProvider;
-        public Provider10 asyncStringServiceProvider;
-        public Provider10 asyncStringProvider;
-        public Provider10 pairProvider;
-        public Provider10 documentRepositoryProvider;
-        public Provider10 presenterProvider;
-        public Provider10 serviceLocatorProvider;
-        public Provider10 screenRouterProvider;
-        public Provider10 screenViewProvider;
-        public Provider10 analyticsTrackerProvider;
-        public Provider10 viewModelProvider;
-        public Provider10 fragmentProvider;
-        public Provider10 fragmentDataProvider;
-        public Provider10 screenStateProvider;
-        public Provider10 fragmentParamsProvider;
-        public Provider10 resourceManagerProvider;
-        public Provider10 mapProvider;
+        public Provider configRepositoryProvider;
+        public Provider singleSetProvider;
+        public Provider resourceProvider;
+        public Provider repositoryProvider;
+        public Provider callbackHolderProvider;
+        public Provider callbackProvider;
+        public Provider serviceProvider;
+        public Provider callbackFactoryProvider;
+        public Provider asyncStringServiceProvider;
+        public Provider asyncStringProvider;
+        public Provider pairProvider;
+        public Provider documentRepositoryProvider;
+        public Provider presenterProvider;
+        public Provider serviceLocatorProvider;
+        public Provider screenRouterProvider;
+        public Provider screenViewProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider viewModelProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentDataProvider;
+        public Provider screenStateProvider;
+        public Provider fragmentParamsProvider;
+        public Provider resourceManagerProvider;
+        public Provider mapProvider;
         public final ComponentImpl component = this;
 
         /**
@@ -165,7 +167,7 @@ public abstract class AddressDocumentComponent {
          * This provider and the ones below read the dependency again on every get() and keep no
          * cached value. Each result passes through checkComponentReturn.
          */
-        public static final class ConfigRepositoryProvider implements Provider10<ConfigRepository> {
+        public static final class ConfigRepositoryProvider implements Provider<ConfigRepository> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -178,7 +180,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class CallbackHolderProvider implements Provider10<CallbackHolder3> {
+        public static final class CallbackHolderProvider implements Provider<CallbackHolder3> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -191,7 +193,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class AsyncStringServiceProvider implements Provider10<AsyncStringService> {
+        public static final class AsyncStringServiceProvider implements Provider<AsyncStringService> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -204,7 +206,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class DocumentRepositoryProvider implements Provider10<DocumentRepository> {
+        public static final class DocumentRepositoryProvider implements Provider<DocumentRepository> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -217,7 +219,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider10<GetToggleConfigUseCase> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -230,7 +232,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class ScreenRouterProvider implements Provider10<ScreenRouter> {
+        public static final class ScreenRouterProvider implements Provider<ScreenRouter> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -243,7 +245,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class ScreenViewProvider implements Provider10<ScreenView> {
+        public static final class ScreenViewProvider implements Provider<ScreenView> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -256,7 +258,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements Provider10<AnalyticsTracker2> {
+        public static final class AnalyticsTrackerProvider implements Provider<AnalyticsTracker2> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override
@@ -269,7 +271,7 @@ public abstract class AddressDocumentComponent {
             }
         }
 
-        public static final class ResourceManagerProvider implements Provider10<ResourceManager> {
+        public static final class ResourceManagerProvider implements Provider<ResourceManager> {
             public final ComponentApi.ComponentDependencies dependencies;
 
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
  * Every get() resolves all eight providers, once each and in field order, and builds a new
  * AddressFormViewModel. No instance is cached, so each call may see different dependency values.
  */
-public final class AddressFormViewModelFactory implements Provider5<AddressFormViewModel> {
+public final class AddressFormViewModelFactory implements Factory<AddressFormViewModel> {
     public final Provider<ValueProviderHolder> initialValuesProvider;
 
     public final Provider<AccountProvider> accountProvider;

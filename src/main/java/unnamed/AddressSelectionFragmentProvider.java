@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment;
 
 /**
  * Looks up the fragment on every get() and asks AddressSelectionModule for its Country. Nothing is
  * cached, and a provider that yields another fragment type throws ClassCastException.
  */
-public final class AddressSelectionFragmentProvider implements Provider5 {
-    public final Provider10 fragly;
+public final class AddressSelectionFragmentProvider implements Factory {
+    public final Provider fragly;
 
-    public AddressSelectionFragmentProvider(Provider10 provider) {
+    public AddressSelectionFragmentProvider(Provider provider) {
         this.fragly = provider;
     }
 
-    public static AddressSelectionFragmentProvider create(Provider10 provider) {
+    public static AddressSelectionFragmentProvider create(Provider provider) {
         return new AddressSelectionFragmentProvider(provider);
     }
 

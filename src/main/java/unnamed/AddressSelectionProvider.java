@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.personaldata.data.network.PersonalDataApi;
 
-public final class AddressSelectionProvider implements Provider5 {
+public final class AddressSelectionProvider implements Factory {
    public final DependencyResolver2 component;
-   public final Provider10 request;
+   public final Provider request;
 
-   public AddressSelectionProvider(DependencyResolver2 component, Provider10 request) {
+   public AddressSelectionProvider(DependencyResolver2 component, Provider request) {
       this.component = component;
       this.request = request;
    }
 
-   public static AddressSelectionProvider create(DependencyResolver2 component, Provider10 request) {
+   public static AddressSelectionProvider create(DependencyResolver2 component, Provider request) {
       return new AddressSelectionProvider(component, request);
    }
 

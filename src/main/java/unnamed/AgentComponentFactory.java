@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class AgentComponentFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AgentComponentFactory(Provider10 provider) {
+public final class AgentComponentFactory implements Factory {
+    public final Provider provider;
+
+    public AgentComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class AgentComponentFactory implements Provider5 {
         return provideComponent((ComponentHost.Dependencies) this.provider.get());
     }
 
-    public static AgentComponentFactory newInstance(Provider10 provider) {
+    public static AgentComponentFactory newInstance(Provider provider) {
         return new AgentComponentFactory(provider);
     }
 

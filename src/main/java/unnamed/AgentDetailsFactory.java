@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
-public final class AgentDetailsFactory implements Provider5 {
+public final class AgentDetailsFactory implements Factory {
 
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public AgentDetailsFactory(Provider10 fragmentProvider) {
+    public AgentDetailsFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -18,7 +21,7 @@ public final class AgentDetailsFactory implements Provider5 {
         return AgentDetailsFactory.provideAgentDetails((AgentDetailsFragment) this.fragmentProvider.get());
     }
 
-    public static AgentDetailsFactory create(Provider10 fragmentProvider) {
+    public static AgentDetailsFactory create(Provider fragmentProvider) {
         return new AgentDetailsFactory(fragmentProvider);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.agent.main.di.AgentsMainModule;
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment;
 
-public final class AgentsMainPresenterFactory implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class AgentsMainPresenterFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public AgentsMainPresenterFactory(Provider10 fragmentProvider) {
+    public AgentsMainPresenterFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -16,7 +19,7 @@ public final class AgentsMainPresenterFactory implements Provider5 {
         return provideAgentsPresenter((AgentsMainFragment) this.fragmentProvider.get());
     }
 
-    public static AgentsMainPresenterFactory newInstance(Provider10 fragmentProvider) {
+    public static AgentsMainPresenterFactory newInstance(Provider fragmentProvider) {
         return new AgentsMainPresenterFactory(fragmentProvider);
     }
 

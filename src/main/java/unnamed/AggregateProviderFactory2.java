@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a RepaymentViewModel2 from 27 providers. Nothing is resolved at construction; every
  * dependency is fetched from its provider when get runs.
  */
-public final class AggregateProviderFactory2 implements Provider5<RepaymentViewModel2> {
+public final class AggregateProviderFactory2 implements Factory<RepaymentViewModel2> {
     /**
      * Field letters follow argument position, not type: factoryA takes the first argument and
      * factoryLast the 27th.

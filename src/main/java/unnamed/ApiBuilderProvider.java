@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
@@ -8,7 +10,7 @@ import com.google.gson.Gson;
  * Provider for RegistrationComponent.Dependencies. It stores eleven providers and resolves them
  * only inside get().
  */
-public final class ApiBuilderProvider implements Provider5 {
+public final class ApiBuilderProvider implements Factory {
 
     public final Provider gsonProvider;
 

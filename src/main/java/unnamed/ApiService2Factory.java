@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class ApiService2Factory implements Provider5 {
-    public final Provider10 gsonProvider;
-    public final Provider10 preferencesProvider;
+public final class ApiService2Factory implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public ApiService2Factory(Provider10 gsonProvider, Provider10 preferencesProvider) {
+    public ApiService2Factory(Provider gsonProvider, Provider preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -20,7 +23,7 @@ public final class ApiService2Factory implements Provider5 {
         return provideInstance((Gson) this.gsonProvider.get(), (SharedPreferences) this.preferencesProvider.get());
     }
 
-    public static ApiService2Factory newInstance(Provider10 gsonProvider, Provider10 preferencesProvider) {
+    public static ApiService2Factory newInstance(Provider gsonProvider, Provider preferencesProvider) {
         return new ApiService2Factory(gsonProvider, preferencesProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The module resolves the API from the client args. The result goes through checkProvidesReturn
  * before the cast, which assumes resolveComponent41 yields a CardUsageScenarioApi.
  */
-public final class ApiServiceFactory5 implements Provider5 {
+public final class ApiServiceFactory5 implements Factory {
     public final ComponentResolver module;
-    public final Provider10 clientProvider;
+    public final Provider clientProvider;
 
-    public ApiServiceFactory5(ComponentResolver module, Provider10 clientProvider) {
+    public ApiServiceFactory5(ComponentResolver module, Provider clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
 
-    public static ApiServiceFactory5 create(ComponentResolver module, Provider10 clientProvider) {
+    public static ApiServiceFactory5 create(ComponentResolver module, Provider clientProvider) {
         return new ApiServiceFactory5(module, clientProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -9,16 +11,16 @@ import android.content.Context;
  * ApkFileManager.
  */
 public final class ApkFileManagerFactory implements Factory {
-  public final Provider10 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final Provider10 contextProvider;
+  public final Provider contextProvider;
 
-  public final Provider10 versionParserProvider;
+  public final Provider versionParserProvider;
 
   public ApkFileManagerFactory(
-      Provider10 dispatcherProvider,
-      Provider10 contextProvider,
-      Provider10 versionParserProvider) {
+      Provider dispatcherProvider,
+      Provider contextProvider,
+      Provider versionParserProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.contextProvider = contextProvider;
     this.versionParserProvider = versionParserProvider;
@@ -27,14 +29,14 @@ public final class ApkFileManagerFactory implements Factory {
   @Override
   public ApkFileManager get() {
     // The argument order is dispatcher, context, version parser. create, the constructor and
-    // newInstance all use it, and a swap still compiles because every parameter is Provider10.
+    // newInstance all use it, and a swap still compiles because every parameter is Provider.
     return newInstance((DispatcherProvider) dispatcherProvider.get(), (Context) contextProvider.get(), (VersionParser) versionParserProvider.get());
   }
 
   public static ApkFileManagerFactory create(
-      Provider10 dispatcherProvider,
-      Provider10 contextProvider,
-      Provider10 versionParserProvider) {
+      Provider dispatcherProvider,
+      Provider contextProvider,
+      Provider versionParserProvider) {
     return new ApkFileManagerFactory(dispatcherProvider, contextProvider, versionParserProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AppFilesDirServiceFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AppFilesDirServiceFactory(Provider10 provider) {
+public final class AppFilesDirServiceFactory implements Factory {
+    public final Provider provider;
+
+    public AppFilesDirServiceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static AppFilesDirServiceFactory create(Provider10 provider) {
+    public static AppFilesDirServiceFactory create(Provider provider) {
         return new AppFilesDirServiceFactory(provider);
     }
 

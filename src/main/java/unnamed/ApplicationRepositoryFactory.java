@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() takes a fresh AdditionalInfoService from the provider and wraps it in a new
  * ApplicationRepository.
  */
-public final class ApplicationRepositoryFactory implements Provider5 {
-    public final Provider10 additionalInfoServiceProvider;
+public final class ApplicationRepositoryFactory implements Factory {
+    public final Provider additionalInfoServiceProvider;
 
-    public ApplicationRepositoryFactory(final Provider10 additionalInfoServiceProvider) {
+    public ApplicationRepositoryFactory(final Provider additionalInfoServiceProvider) {
 
         this.additionalInfoServiceProvider = additionalInfoServiceProvider;
     }
@@ -20,7 +23,7 @@ public final class ApplicationRepositoryFactory implements Provider5 {
         return createApplicationRepository((AdditionalInfoService) additionalInfoServiceProvider.get());
     }
 
-    public static ApplicationRepositoryFactory create(final Provider10 additionalInfoServiceProvider) {
+    public static ApplicationRepositoryFactory create(final Provider additionalInfoServiceProvider) {
 
         return new ApplicationRepositoryFactory(additionalInfoServiceProvider);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Provider for BannerTracker.
  */
-public final class ArgsProvider implements Provider5 {
+public final class ArgsProvider implements Factory {
 
     public final Provider eventTrackerProvider;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AvailabilityCheckerFactory implements Provider5 {
-    public final Provider10 availabilitySourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public AvailabilityCheckerFactory(Provider10 provider10) {
+public final class AvailabilityCheckerFactory implements Factory {
+    public final Provider availabilitySourceProvider;
+
+    public AvailabilityCheckerFactory(Provider provider10) {
         this.availabilitySourceProvider = provider10;
     }
 
-    public static AvailabilityCheckerFactory create(Provider10 provider10) {
+    public static AvailabilityCheckerFactory create(Provider provider10) {
         return new AvailabilityCheckerFactory(provider10);
     }
 
@@ -15,7 +18,7 @@ public final class AvailabilityCheckerFactory implements Provider5 {
         return new AvailabilityChecker(availabilitySource);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public AvailabilityChecker get() {
         return newInstance((AvailabilitySource) this.availabilitySourceProvider.get());
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new BackStackNavigator5 on each get, from the EventBus the provider supplies.
  */
-public final class BackStackNavigatorFactory2 implements Provider5 {
-  public final Provider10 provider;
+public final class BackStackNavigatorFactory2 implements Factory {
+  public final Provider provider;
 
-  public BackStackNavigatorFactory2(Provider10 provider) {
+  public BackStackNavigatorFactory2(Provider provider) {
     this.provider = provider;
   }
 
-  public static BackStackNavigatorFactory2 create(Provider10 provider) {
+  public static BackStackNavigatorFactory2 create(Provider provider) {
     return new BackStackNavigatorFactory2(provider);
   }
 

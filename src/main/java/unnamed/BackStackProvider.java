@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BackStackProvider implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BackStackProvider(Provider10 backStack) {
+public final class BackStackProvider implements Factory {
+    public final Provider provider;
+
+    public BackStackProvider(Provider backStack) {
         this.provider = backStack;
     }
 
-    public static BackStackProvider of(Provider10 backStack) {
+    public static BackStackProvider of(Provider backStack) {
         return new BackStackProvider(backStack);
     }
 

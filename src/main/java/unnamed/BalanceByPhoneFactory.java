@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,12 +9,12 @@ import dagger.internal.Factory;
  * that moment. Nothing is cached here.
  */
 public final class BalanceByPhoneFactory implements Factory<BalanceByPhone> {
-  public final Provider10<TimestampStore> timestampStoreProvider;
+  public final Provider<TimestampStore> timestampStoreProvider;
 
-  public final Provider10<SuspendingDataSource> suspendingDataSourceProvider;
+  public final Provider<SuspendingDataSource> suspendingDataSourceProvider;
 
-  public BalanceByPhoneFactory(Provider10<TimestampStore> timestampStoreProvider,
-      Provider10<SuspendingDataSource> suspendingDataSourceProvider) {
+  public BalanceByPhoneFactory(Provider<TimestampStore> timestampStoreProvider,
+      Provider<SuspendingDataSource> suspendingDataSourceProvider) {
     this.timestampStoreProvider = timestampStoreProvider;
     this.suspendingDataSourceProvider = suspendingDataSourceProvider;
   }
@@ -22,8 +24,8 @@ public final class BalanceByPhoneFactory implements Factory<BalanceByPhone> {
     return newInstance(timestampStoreProvider.get(), suspendingDataSourceProvider.get());
   }
 
-  public static BalanceByPhoneFactory create(Provider10<TimestampStore> timestampStoreProvider,
-      Provider10<SuspendingDataSource> suspendingDataSourceProvider) {
+  public static BalanceByPhoneFactory create(Provider<TimestampStore> timestampStoreProvider,
+      Provider<SuspendingDataSource> suspendingDataSourceProvider) {
     return new BalanceByPhoneFactory(timestampStoreProvider, suspendingDataSourceProvider);
   }
 

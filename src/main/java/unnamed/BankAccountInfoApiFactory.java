@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.network.AccountInfoApi;
 
-public final class BankAccountInfoApiFactory implements Provider5 {
-  public final Provider10 provider;
+public final class BankAccountInfoApiFactory implements Factory {
+  public final Provider provider;
 
-  public BankAccountInfoApiFactory(Provider10 provider) {
+  public BankAccountInfoApiFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static BankAccountInfoApiFactory create(Provider10 provider) {
+  public static BankAccountInfoApiFactory create(Provider provider) {
     return new BankAccountInfoApiFactory(provider);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider itself is a single shared instance, but every get() still returns a new
  * BinCurrencyFilter.
  */
-public final class BinCurrencyFilterProvider implements Provider5 {
+public final class BinCurrencyFilterProvider implements Factory {
     public static BinCurrencyFilterProvider getInstance() {
         return InstanceHolder.INSTANCE;
     }

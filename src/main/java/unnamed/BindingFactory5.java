@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BindingFactory5 implements Factory<FragmentInjector2.Builder> {
-  public final Provider10<ApiRequests.Builder> provider;
-  public BindingFactory5(Provider10<ApiRequests.Builder> provider) {
+  public final Provider<ApiRequests.Builder> provider;
+  public BindingFactory5(Provider<ApiRequests.Builder> provider) {
     this.provider = provider;
   }
 
-  public static BindingFactory5 of(Provider10<ApiRequests.Builder> provider) {
+  public static BindingFactory5 of(Provider<ApiRequests.Builder> provider) {
     return new BindingFactory5(provider);
   }
 

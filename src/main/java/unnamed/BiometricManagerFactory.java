@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
- * Provider5 factory for the object that BiometricModule.FACTORY builds from a Context.
+ * Factory factory for the object that BiometricModule.FACTORY builds from a Context.
  */
-public final class BiometricManagerFactory implements Provider5 {
+public final class BiometricManagerFactory implements Factory {
 
-    public final Provider10 contextProvider;
+    public final Provider contextProvider;
 
-    public BiometricManagerFactory(Provider10 contextProvider) {
+    public BiometricManagerFactory(Provider contextProvider) {
 
         this.contextProvider = contextProvider;
     }
 
-    public static BiometricManagerFactory create(Provider10 contextProvider) {
+    public static BiometricManagerFactory create(Provider contextProvider) {
         return new BiometricManagerFactory(contextProvider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class BooleanFlagHolderFactory implements Provider5 {
+public final class BooleanFlagHolderFactory implements Factory {
   public final Provider provider;
 
   public BooleanFlagHolderFactory(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
  * cached.
  */
 public final class BuilderFactory5 implements Factory<FragmentInjector2.Builder> {
-  public final Provider10<InjectorComponent.ComponentDependencies> provider;
+  public final Provider<InjectorComponent.ComponentDependencies> provider;
 
-  public BuilderFactory5(Provider10<InjectorComponent.ComponentDependencies> provider) {
+  public BuilderFactory5(Provider<InjectorComponent.ComponentDependencies> provider) {
     this.provider = provider;
   }
 
@@ -18,7 +20,7 @@ public final class BuilderFactory5 implements Factory<FragmentInjector2.Builder>
     return provideBuilder(provider.get());
   }
 
-  public static BuilderFactory5 create(Provider10<InjectorComponent.ComponentDependencies> provider) {
+  public static BuilderFactory5 create(Provider<InjectorComponent.ComponentDependencies> provider) {
     return new BuilderFactory5(provider);
   }
 

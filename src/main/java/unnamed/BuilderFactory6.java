@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BuilderFactory6 implements Provider5 {
-    public final Provider10 dependenciesProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public BuilderFactory6(Provider10 provider10) {
+public final class BuilderFactory6 implements Factory {
+    public final Provider dependenciesProvider;
+
+    public BuilderFactory6(Provider provider10) {
         this.dependenciesProvider = provider10;
     }
 
-    public static BuilderFactory6 create(Provider10 provider10) {
+    public static BuilderFactory6 create(Provider provider10) {
         return new BuilderFactory6(provider10);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -11,7 +13,7 @@ import com.google.gson.Gson;
  * Builds a new FeatureComponent12.FeatureDependencies on every get() call. Nothing is cached, so
  * each call reads all thirteen providers again.
  */
-public final class BuilderProviderFactory4 implements Provider5 {
+public final class BuilderProviderFactory4 implements Factory {
   public final Provider biometricPresenterProvider;
 
   public final Provider responseWriterProvider;

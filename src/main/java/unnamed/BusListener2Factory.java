@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BusListener2Factory
     implements Factory<BusListener2> {
 
-    public final Provider10<xdq> provider;
+    public final Provider<xdq> provider;
 
-    public BusListener2Factory(Provider10<xdq> proivder) {
+    public BusListener2Factory(Provider<xdq> proivder) {
 
         this.provider = proivder;
     }
 
-    public static BusListener2Factory create(Provider10<xdq> proivder) {
+    public static BusListener2Factory create(Provider<xdq> proivder) {
 
         return new BusListener2Factory(proivder);
     }

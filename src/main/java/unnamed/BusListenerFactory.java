@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class BusListenerFactory
     implements Factory<BusListener> {
 
-    public final Provider10<xdq> provider;
+    public final Provider<xdq> provider;
 
-    public BusListenerFactory(final Provider10<xdq> provider10) {
+    public BusListenerFactory(final Provider<xdq> provider10) {
         provider = provider10;
     }
 
-    public static BusListenerFactory create(Provider10<xdq> provider10) {
+    public static BusListenerFactory create(Provider<xdq> provider10) {
 
         return new BusListenerFactory(provider10);
     }

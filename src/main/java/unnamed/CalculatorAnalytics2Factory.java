@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,12 +9,12 @@ import dagger.internal.Factory;
  * CalculatorAnalytics2.
  */
 public final class CalculatorAnalytics2Factory implements Factory {
-  public final Provider10 contentControllerProvider;
+  public final Provider contentControllerProvider;
 
-  public final Provider10 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
   public CalculatorAnalytics2Factory(
-      Provider10 contentControllerProvider, Provider10 eventTrackerProvider) {
+      Provider contentControllerProvider, Provider eventTrackerProvider) {
     this.contentControllerProvider = contentControllerProvider;
     this.eventTrackerProvider = eventTrackerProvider;
   }
@@ -24,7 +26,7 @@ public final class CalculatorAnalytics2Factory implements Factory {
   }
 
   public static CalculatorAnalytics2Factory create(
-      Provider10 contentControllerProvider, Provider10 eventTrackerProvider) {
+      Provider contentControllerProvider, Provider eventTrackerProvider) {
     return new CalculatorAnalytics2Factory(contentControllerProvider, eventTrackerProvider);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.loan.rus.indexation.canceled.ui.LoanIndexationCanceledFragment;
 
-public final class CanceledIndexationTextProvider implements Provider5<String> {
+public final class CanceledIndexationTextProvider implements Factory<String> {
   private final Provider<LoanIndexationCanceledFragment> provider;
 
   public CanceledIndexationTextProvider(Provider<LoanIndexationCanceledFragment> provider) {

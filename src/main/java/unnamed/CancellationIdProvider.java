@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.LeasingRequestCancellationFragment;
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.LeasingRequestCa
 /**
  * Reads the request ID from the fragment again on every get, and boxes the long into a Long.
  */
-public final class CancellationIdProvider implements Provider5 {
+public final class CancellationIdProvider implements Factory {
     public final Provider fragmentProvider;
 
     public CancellationIdProvider(Provider fragmentProvider) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() resolves the content controller and then the analytics, and returns a new
  * CarNumberAnalytics. Both providers are raw, so a wrong binding surfaces as a ClassCastException.
  */
-public final class CarNumberAnalyticsFactory implements Provider5 {
+public final class CarNumberAnalyticsFactory implements Factory {
     public final Provider contentControllerProvider;
     public final Provider analyticsProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 /**
  * The CardAction is not constructed here. It is looked up for the given InputCardFragment.
  */
-public final class CardActionFactory implements Provider5 {
+public final class CardActionFactory implements Factory {
     public final Provider screenProvider;
 
     public CardActionFactory(Provider screen) {

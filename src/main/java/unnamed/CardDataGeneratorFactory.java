@@ -1,30 +1,32 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class CardDataGeneratorFactory implements Factory {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
-    public final Provider10 fourthProvider;
-    public final Provider10 fifthProvider;
-    public final Provider10 sixthProvider;
-    public final Provider10 seventhProvider;
-    public final Provider10 eighthProvider;
-    public final Provider10 ninthProvider;
-    public final Provider10 tenthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
 
     /**
      * Field names are shifted one place from parameter names: argument "provider" becomes
      * firstProvider, and so on. For example, "ninthProvider" is stored in tenthProvider.
      */
-    public CardDataGeneratorFactory(Provider10 provider, Provider10 firstProvider, Provider10 secondProvider,
-                      Provider10 thirdProvider, Provider10 fourthProvider,
-                      Provider10 fifthProvider, Provider10 sixthProvider,
-                      Provider10 seventhProvider, Provider10 eighthProvider,
-                      Provider10 ninthProvider) {
+    public CardDataGeneratorFactory(Provider provider, Provider firstProvider, Provider secondProvider,
+                      Provider thirdProvider, Provider fourthProvider,
+                      Provider fifthProvider, Provider sixthProvider,
+                      Provider seventhProvider, Provider eighthProvider,
+                      Provider ninthProvider) {
         // The nth constructor argument lands in the nth field. get relies on this order to match
         // newInstance's parameters.
         this.firstProvider = provider;
@@ -39,11 +41,11 @@ public final class CardDataGeneratorFactory implements Factory {
         this.tenthProvider = ninthProvider;
     }
 
-    public static CardDataGeneratorFactory create(Provider10 provider, Provider10 firstProvider,
-                                    Provider10 secondProvider, Provider10 thirdProvider,
-                                    Provider10 fourthProvider, Provider10 fifthProvider,
-                                    Provider10 sixthProvider, Provider10 seventhProvider,
-                                    Provider10 eighthProvider, Provider10 ninthProvider) {
+    public static CardDataGeneratorFactory create(Provider provider, Provider firstProvider,
+                                    Provider secondProvider, Provider thirdProvider,
+                                    Provider fourthProvider, Provider fifthProvider,
+                                    Provider sixthProvider, Provider seventhProvider,
+                                    Provider eighthProvider, Provider ninthProvider) {
         CardDataGeneratorFactory generatorFactory = new CardDataGeneratorFactory(provider, firstProvider, secondProvider, thirdProvider,
             fourthProvider, fifthProvider, sixthProvider, seventhProvider,
             eighthProvider, ninthProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  */
 public final class CardDetailsProvider implements Factory {
 
-    public final Provider10 delegate;
+    public final Provider delegate;
 
-    public CardDetailsProvider(Provider10 delegate) {
+    public CardDetailsProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static CardDetailsProvider create(Provider10 delegate) {
+    public static CardDetailsProvider create(Provider delegate) {
         return new CardDetailsProvider(delegate);
     }
 

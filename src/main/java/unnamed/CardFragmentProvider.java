@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
  * Resolves the fragment on each get() and delegates to InputCardDependencies.providers. Nothing is
  * cached here.
  */
-public final class CardFragmentProvider implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class CardFragmentProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public CardFragmentProvider(Provider10 provider) {
+    public CardFragmentProvider(Provider provider) {
         this.fragmentProvider = provider;
     }
 
-    public static CardFragmentProvider create(Provider10 provider) {
+    public static CardFragmentProvider create(Provider provider) {
         return new CardFragmentProvider(provider);
     }
 

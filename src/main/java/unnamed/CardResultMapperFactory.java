@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() takes new values from both providers and returns a new CardResultMapper.
  */
-public final class CardResultMapperFactory implements Provider5 {
-    public final Provider10 cardMapperProvider;
-    public final Provider10 resultFormatterProvider;
+public final class CardResultMapperFactory implements Factory {
+    public final Provider cardMapperProvider;
+    public final Provider resultFormatterProvider;
 
-    public CardResultMapperFactory(final Provider10 cardMapperProvider, final Provider10 resultFormatterProvider) {
+    public CardResultMapperFactory(final Provider cardMapperProvider, final Provider resultFormatterProvider) {
         this.cardMapperProvider = cardMapperProvider;
         this.resultFormatterProvider = resultFormatterProvider;
     }
@@ -18,7 +21,7 @@ public final class CardResultMapperFactory implements Provider5 {
         return createCardResultMapper((CardMapper4) cardMapperProvider.get(), (ResultFormatter) resultFormatterProvider.get());
     }
 
-    public static CardResultMapperFactory create(final Provider10 cardMapperProvider, final Provider10 resultFormatterProvider) {
+    public static CardResultMapperFactory create(final Provider cardMapperProvider, final Provider resultFormatterProvider) {
         return new CardResultMapperFactory(cardMapperProvider, resultFormatterProvider);
     }
 

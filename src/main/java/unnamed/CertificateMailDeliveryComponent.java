@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -14,24 +16,24 @@ public abstract class CertificateMailDeliveryComponent {
      */
     public static final class Component implements CertificateMailDeliveryInjector {
         public final Component self;
-        public Provider10 clockProvider;
-        public Provider10 apiProvider;
-        public Provider10 dataSourceProvider;
-        public Provider10 cachedDataSourceProvider;
-        public Provider10 serviceLocatorProvider;
-        public Provider10 routerProvider;
-        public Provider10 fragmentProvider;
-        public Provider10 deliveryProvider;
-        public Provider10 delayProvider;
-        public Provider10 paramsProvider;
-        public Provider10 errorMapperProvider;
-        public Provider10 viewModelProvider;
+        public Provider clockProvider;
+        public Provider apiProvider;
+        public Provider dataSourceProvider;
+        public Provider cachedDataSourceProvider;
+        public Provider serviceLocatorProvider;
+        public Provider routerProvider;
+        public Provider fragmentProvider;
+        public Provider deliveryProvider;
+        public Provider delayProvider;
+        public Provider paramsProvider;
+        public Provider errorMapperProvider;
+        public Provider viewModelProvider;
 
         /**
          * Each nested provider reads from dependencies on every get() and passes the result
          * through Preconditions9.checkComponentReturn.
          */
-        public static final class ClockProvider implements Provider10 {
+        public static final class ClockProvider implements Provider {
             public final CertificateMailDeliveryInjector.Dependencies dependencies;
 
             public ClockProvider(CertificateMailDeliveryInjector.Dependencies dependencies) {
@@ -44,7 +46,7 @@ public abstract class CertificateMailDeliveryComponent {
             }
         }
 
-        public static final class ErrorMapper9Provider implements Provider10 {
+        public static final class ErrorMapper9Provider implements Provider {
             public final CertificateMailDeliveryInjector.Dependencies dependencies;
 
             public ErrorMapper9Provider(CertificateMailDeliveryInjector.Dependencies dependencies) {
@@ -57,7 +59,7 @@ public abstract class CertificateMailDeliveryComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider10 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final CertificateMailDeliveryInjector.Dependencies dependencies;
 
             public ServiceLocator3Provider(CertificateMailDeliveryInjector.Dependencies dependencies) {
@@ -70,7 +72,7 @@ public abstract class CertificateMailDeliveryComponent {
             }
         }
 
-        public static final class RouterProvider implements Provider10 {
+        public static final class RouterProvider implements Provider {
             public final CertificateMailDeliveryInjector.Dependencies dependencies;
 
             public RouterProvider(CertificateMailDeliveryInjector.Dependencies dependencies) {
@@ -105,16 +107,16 @@ public abstract class CertificateMailDeliveryComponent {
         public final void initialize(CertificateMailDeliveryInjector.Dependencies dependencies, CertificateMailDeliveryFragment certificateMailDeliveryFragment) {
             ClockProvider clock = new ClockProvider(dependencies);
             this.clockProvider = clock;
-            Provider10 api = CertificateDeliveryApiProvider.create(clock);
+            Provider api = CertificateDeliveryApiProvider.create(clock);
             this.apiProvider = api;
-            Provider10 dataSource = CertificateDeliveryDataSourceProvider.create(api);
+            Provider dataSource = CertificateDeliveryDataSourceProvider.create(api);
             this.dataSourceProvider = dataSource;
             this.cachedDataSourceProvider = CachedProvider.of(dataSource);
             this.serviceLocatorProvider = new ServiceLocator3Provider(dependencies);
             this.routerProvider = new RouterProvider(dependencies);
             // The fragment captured here is the single source read by the delivery, delay and
             // params providers.
-            Provider10 fragmentInstance = InstanceFactory4.of(certificateMailDeliveryFragment);
+            Provider fragmentInstance = InstanceFactory4.of(certificateMailDeliveryFragment);
             this.fragmentProvider = fragmentInstance;
             this.deliveryProvider = CertificateMailDeliveryProvider.create(fragmentInstance);
             this.delayProvider = CertificateMailDeliveryDelayProvider.create(this.fragmentProvider);

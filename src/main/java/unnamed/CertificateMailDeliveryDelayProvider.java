@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.certificate.delivery.mail.ui.CertificateMailDeliveryFragment;
 
 public final class CertificateMailDeliveryDelayProvider implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
     /**
      * The provider must yield a CertificateMailDeliveryFragment, or get() throws
      * ClassCastException.
      */
-    public CertificateMailDeliveryDelayProvider(Provider10 fragmentProvider) {
+    public CertificateMailDeliveryDelayProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
 
     }
@@ -28,7 +30,7 @@ public final class CertificateMailDeliveryDelayProvider implements Factory {
         return CertificateMailDeliveryModule.instance.provide(fragment);
     }
 
-    public static CertificateMailDeliveryDelayProvider create(Provider10 fragmentProvider) {
+    public static CertificateMailDeliveryDelayProvider create(Provider fragmentProvider) {
         return new CertificateMailDeliveryDelayProvider(fragmentProvider);
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached here. Each get() resolves all three providers again and builds a new Params.
  * Constructor argument order is paramsSource, dateFormatter, analyticsTracker.
  */
-public final class CertificateParamsProvider implements Provider5 {
-    public final Provider10 paramsSourceProvider;
-    public final Provider10 dateFormatterProvider;
-    public final Provider10 analyticsTrackerProvider;
+public final class CertificateParamsProvider implements Factory {
+    public final Provider paramsSourceProvider;
+    public final Provider dateFormatterProvider;
+    public final Provider analyticsTrackerProvider;
 
-    public CertificateParamsProvider(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public CertificateParamsProvider(Provider provider, Provider provider2, Provider provider3) {
         this.paramsSourceProvider = provider;
         this.dateFormatterProvider = provider2;
         this.analyticsTrackerProvider = provider3;
     }
 
-    public static CertificateParamsProvider create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public static CertificateParamsProvider create(Provider provider, Provider provider2, Provider provider3) {
         return new CertificateParamsProvider(provider, provider2, provider3);
     }
 
@@ -23,7 +26,7 @@ public final class CertificateParamsProvider implements Provider5 {
         return new PreviewCertificateComponent2.Params(paramsSource, dateFormatter, analyticsTracker2);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public PreviewCertificateComponent2.Params get() {
         // A provider that yields another type fails here with ClassCastException.
         return newBuilder((ParamsSource) this.paramsSourceProvider.get(), (DateFormatter) this.dateFormatterProvider.get(), (AnalyticsTracker2) this.analyticsTrackerProvider.get());

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ChunkWriterFactory implements Provider5 {
+public final class ChunkWriterFactory implements Factory {
   public final Provider provider;
 
   public ChunkWriterFactory(Provider provider) {

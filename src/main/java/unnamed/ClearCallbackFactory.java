@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ClearCallbackFactory implements Factory {
 
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ClearCallbackFactory(Provider10 provider) {
+    public ClearCallbackFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ClearCallbackFactory create(Provider10 provider) {
+    public static ClearCallbackFactory create(Provider provider) {
         return new ClearCallbackFactory(provider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ClientInjectorBuilderFactory implements Provider5 {
+public final class ClientInjectorBuilderFactory implements Factory {
   public final Provider provider;
 
   public ClientInjectorBuilderFactory(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.ClipData;
 
 public final class ClipDataWrapper {
@@ -13,7 +15,7 @@ public final class ClipDataWrapper {
         return this.clipData;
     }
 
-    public final Provider5 getClipDescription() {
+    public final Factory getClipDescription() {
         // Converts the description on every call; nothing is cached.
         return ClipDescriptions.from(this.clipData.getDescription());
     }

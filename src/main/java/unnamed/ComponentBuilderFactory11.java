@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies a FragmentInjector2.Builder built from the Screen resolved on each get(). This class
  * keeps no instance between calls.
  */
-public final class ComponentBuilderFactory11 implements Provider5<FragmentInjector2.Builder> {
-    public final Provider10<RequestBuilderFactory2.Screen> builderProvider;
+public final class ComponentBuilderFactory11 implements Factory<FragmentInjector2.Builder> {
+    public final Provider<RequestBuilderFactory2.Screen> builderProvider;
 
-    public ComponentBuilderFactory11(Provider10<RequestBuilderFactory2.Screen> provider10) {
+    public ComponentBuilderFactory11(Provider<RequestBuilderFactory2.Screen> provider10) {
         this.builderProvider = provider10;
     }
 
@@ -16,7 +19,7 @@ public final class ComponentBuilderFactory11 implements Provider5<FragmentInject
         return provideBuilder((RequestBuilderFactory2.Screen) this.builderProvider.get());
     }
 
-    public static ComponentBuilderFactory11 create(Provider10<RequestBuilderFactory2.Screen> provider10) {
+    public static ComponentBuilderFactory11 create(Provider<RequestBuilderFactory2.Screen> provider10) {
         return new ComponentBuilderFactory11(provider10);
     }
 

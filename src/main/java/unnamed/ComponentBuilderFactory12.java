@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ComponentBuilderFactory12 implements Provider5 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider10 dependenciesProvider;
+public final class ComponentBuilderFactory12 implements Factory {
 
-    public ComponentBuilderFactory12(Provider10 dependenciesProvider) {
+    public final Provider dependenciesProvider;
+
+    public ComponentBuilderFactory12(Provider dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
@@ -14,7 +17,7 @@ public final class ComponentBuilderFactory12 implements Provider5 {
         return ComponentBuilderFactory12.provideComponentBuilder((Screen2.ArgumentWrapper) this.dependenciesProvider.get());
     }
 
-    public static ComponentBuilderFactory12 create(Provider10 dependenciesProvider) {
+    public static ComponentBuilderFactory12 create(Provider dependenciesProvider) {
         return new ComponentBuilderFactory12(dependenciesProvider);
     }
 

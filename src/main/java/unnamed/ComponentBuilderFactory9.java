@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ComponentBuilderFactory9 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ComponentBuilderFactory9(Provider10 provider) {
+    public ComponentBuilderFactory9(Provider provider) {
         this.provider = provider;
     }
 
-    public static ComponentBuilderFactory9 create(Provider10 provider) {
+    public static ComponentBuilderFactory9 create(Provider provider) {
         return new ComponentBuilderFactory9(provider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * On each get(), asks ComponentBuilderFactory16 for a builder made from the dependencies in
  * provider.
  */
-public final class ComponentBuilderInjectorFactory implements Provider5 {
+public final class ComponentBuilderInjectorFactory implements Factory {
     public final Provider provider;
 
     public ComponentBuilderInjectorFactory(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 @SuppressWarnings({
@@ -10,9 +12,9 @@ import dagger.internal.Factory;
         "cast"
 })
 public final class ComponentBuilderProvider4 implements Factory<FragmentInjector2.Builder> {
-  public final Provider10<LoanComponent.Dependencies> provider;
+  public final Provider<LoanComponent.Dependencies> provider;
 
-  public ComponentBuilderProvider4(Provider10<LoanComponent.Dependencies> provider) {
+  public ComponentBuilderProvider4(Provider<LoanComponent.Dependencies> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +24,7 @@ public final class ComponentBuilderProvider4 implements Factory<FragmentInjector
   }
 
   public static ComponentBuilderProvider4 create(
-      Provider10<LoanComponent.Dependencies> provider) {
+      Provider<LoanComponent.Dependencies> provider) {
     return new ComponentBuilderProvider4(provider);
   }
 

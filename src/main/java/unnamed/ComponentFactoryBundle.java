@@ -1,28 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new ServiceRequest.Builder on every get(), resolving all ten providers again each time;
  * no instance is kept between calls.
  */
-public final class ComponentFactoryBundle implements Provider5 {
-    public final Provider10 analytics;
-    public final Provider10 analyticsTracker;
-    public final Provider10 coroutineScopeProvider;
-    public final Provider10 errorHandler;
-    public final Provider10 errorNotifier;
-    public final Provider10 eventLogger;
-    public final Provider10 localizedRequestRunner;
-    public final Provider10 reporter;
-    public final Provider10 serviceLocator;
-    public final Provider10 sessionRepository;
+public final class ComponentFactoryBundle implements Factory {
+    public final Provider analytics;
+    public final Provider analyticsTracker;
+    public final Provider coroutineScopeProvider;
+    public final Provider errorHandler;
+    public final Provider errorNotifier;
+    public final Provider eventLogger;
+    public final Provider localizedRequestRunner;
+    public final Provider reporter;
+    public final Provider serviceLocator;
+    public final Provider sessionRepository;
 
     /**
      * Parameter order differs from field declaration order, and create() passes its arguments by
      * position, so both signatures must change together.
      */
-    public ComponentFactoryBundle(Provider10 serviceLocator, Provider10 localizedRequestRunner, Provider10 sessionRepository, Provider10 coroutineScopeProvider, Provider10 analytics, Provider10 errorNotifier, Provider10 reporter, Provider10 errorHandler, Provider10 analyticsTracker, Provider10 eventLogger) {
+    public ComponentFactoryBundle(Provider serviceLocator, Provider localizedRequestRunner, Provider sessionRepository, Provider coroutineScopeProvider, Provider analytics, Provider errorNotifier, Provider reporter, Provider errorHandler, Provider analyticsTracker, Provider eventLogger) {
         this.serviceLocator = serviceLocator;
         this.localizedRequestRunner = localizedRequestRunner;
         this.sessionRepository = sessionRepository;
@@ -35,7 +38,7 @@ public final class ComponentFactoryBundle implements Provider5 {
         this.eventLogger = eventLogger;
     }
 
-    public static ComponentFactoryBundle create(Provider10 serviceLocator, Provider10 localizedRequestRunner, Provider10 sessionRepository, Provider10 coroutineScopeProvider, Provider10 analytics, Provider10 errorNotifier, Provider10 reporter, Provider10 errorHandler, Provider10 analyticsTracker, Provider10 eventLogger) {
+    public static ComponentFactoryBundle create(Provider serviceLocator, Provider localizedRequestRunner, Provider sessionRepository, Provider coroutineScopeProvider, Provider analytics, Provider errorNotifier, Provider reporter, Provider errorHandler, Provider analyticsTracker, Provider eventLogger) {
         return new ComponentFactoryBundle(serviceLocator, localizedRequestRunner, sessionRepository, coroutineScopeProvider, analytics, errorNotifier, reporter, errorHandler, analyticsTracker, eventLogger);
     }
 

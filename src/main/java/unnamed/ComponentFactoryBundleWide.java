@@ -1,29 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves all twelve providers and builds a new CountrySelectionViewModel, so no view
  * model instance is shared between calls.
  */
-public final class ComponentFactoryBundleWide implements Provider5 {
-    public final Provider10 countryEventLogger;
-    public final Provider10 countryListFunction;
-    public final Provider10 countrySource;
-    public final Provider10 errorMapper;
-    public final Provider10 viewContactComparator;
-    public final Provider10 viewContactMapper;
-    public final Provider10 lifecycleExceptionHandler;
-    public final Provider10 paymentSource;
-    public final Provider10 contactSearch;
-    public final Provider10 suspendDelegate;
-    public final Provider10 viewLifecycleListener;
-    public final Provider10 searchStateHolder;
+public final class ComponentFactoryBundleWide implements Factory {
+    public final Provider countryEventLogger;
+    public final Provider countryListFunction;
+    public final Provider countrySource;
+    public final Provider errorMapper;
+    public final Provider viewContactComparator;
+    public final Provider viewContactMapper;
+    public final Provider lifecycleExceptionHandler;
+    public final Provider paymentSource;
+    public final Provider contactSearch;
+    public final Provider suspendDelegate;
+    public final Provider viewLifecycleListener;
+    public final Provider searchStateHolder;
 
     /**
      * Parameter order differs from field declaration order. create() and newInstance() pass their
      * arguments by position, so reorder all three signatures together or the values land in the
      * wrong slots.
      */
-    public ComponentFactoryBundleWide(Provider10 countrySource, Provider10 paymentSource, Provider10 suspendDelegate, Provider10 countryListFunction, Provider10 searchStateHolder, Provider10 contactSearch, Provider10 viewContactComparator, Provider10 viewContactMapper, Provider10 countryEventLogger, Provider10 errorMapper, Provider10 viewLifecycleListener, Provider10 lifecycleExceptionHandler) {
+    public ComponentFactoryBundleWide(Provider countrySource, Provider paymentSource, Provider suspendDelegate, Provider countryListFunction, Provider searchStateHolder, Provider contactSearch, Provider viewContactComparator, Provider viewContactMapper, Provider countryEventLogger, Provider errorMapper, Provider viewLifecycleListener, Provider lifecycleExceptionHandler) {
         this.countrySource = countrySource;
         this.paymentSource = paymentSource;
         this.suspendDelegate = suspendDelegate;
@@ -38,7 +41,7 @@ public final class ComponentFactoryBundleWide implements Provider5 {
         this.lifecycleExceptionHandler = lifecycleExceptionHandler;
     }
 
-    public static ComponentFactoryBundleWide create(Provider10 countrySource, Provider10 paymentSource, Provider10 suspendDelegate, Provider10 countryListFunction, Provider10 searchStateHolder, Provider10 contactSearch, Provider10 viewContactComparator, Provider10 viewContactMapper, Provider10 countryEventLogger, Provider10 errorMapper, Provider10 viewLifecycleListener, Provider10 lifecycleExceptionHandler) {
+    public static ComponentFactoryBundleWide create(Provider countrySource, Provider paymentSource, Provider suspendDelegate, Provider countryListFunction, Provider searchStateHolder, Provider contactSearch, Provider viewContactComparator, Provider viewContactMapper, Provider countryEventLogger, Provider errorMapper, Provider viewLifecycleListener, Provider lifecycleExceptionHandler) {
         return new ComponentFactoryBundleWide(countrySource, paymentSource, suspendDelegate, countryListFunction, searchStateHolder, contactSearch, viewContactComparator, viewContactMapper, countryEventLogger, errorMapper, viewLifecycleListener, lifecycleExceptionHandler);
     }
 

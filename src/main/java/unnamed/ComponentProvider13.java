@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProvider13 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class ComponentProvider13 implements Factory {
 
 	/**
 	 * The holder class is loaded, and the instance built, only on the first getInstance() call;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ComponentProvider17 implements Provider5 {
-    public final ComponentResolver component;
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentProvider17(ComponentResolver component, Provider10 provider) {
+public final class ComponentProvider17 implements Factory {
+    public final ComponentResolver component;
+    public final Provider provider;
+
+    public ComponentProvider17(ComponentResolver component, Provider provider) {
         this.component = component;
         this.provider = provider;
     }
 
-    public static ComponentProvider17 create(ComponentResolver component, Provider10 provider) {
+    public static ComponentProvider17 create(ComponentResolver component, Provider provider) {
         return new ComponentProvider17(component, provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,21 +9,21 @@ import dagger.internal.Factory;
  * again and returns a new instance.
  */
 public final class ComponentProvider7 implements Factory {
-    public final Provider10 dependency1;
-    public final Provider10 dependency2;
-    public final Provider10 dependency3;
-    public final Provider10 dependency4;
-    public final Provider10 dependency5;
-    public final Provider10 dependency6;
-    public final Provider10 dependency7;
-    public final Provider10 dependency8;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
 
     /**
      * Order matters: each provider must yield the type that get() casts it to, from
      * addressInteractor through addressSuggestionResolver. Otherwise get() throws
      * ClassCastException.
      */
-    public ComponentProvider7(Provider10 dependency1, Provider10 dependency2, Provider10 dependency3, Provider10 dependency4, Provider10 dependency5, Provider10 dependency6, Provider10 dependency7, Provider10 dependency8) {
+    public ComponentProvider7(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
@@ -32,7 +34,7 @@ public final class ComponentProvider7 implements Factory {
         this.dependency8 = dependency8;
     }
 
-    public static ComponentProvider7 create(Provider10 dependency1, Provider10 dependency2, Provider10 dependency3, Provider10 dependency4, Provider10 dependency5, Provider10 dependency6, Provider10 dependency7, Provider10 dependency8) {
+    public static ComponentProvider7 create(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8) {
         return new ComponentProvider7(dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8);
     }
 

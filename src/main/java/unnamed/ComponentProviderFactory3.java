@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ComponentProviderFactory3 implements Provider5 {
+public final class ComponentProviderFactory3 implements Factory {
     public final Provider provider;
 
     public ComponentProviderFactory3(Provider provider) {

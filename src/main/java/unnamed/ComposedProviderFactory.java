@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,15 +9,15 @@ import dagger.internal.Factory;
  * moment.
  */
 public final class ComposedProviderFactory implements Factory<RefundProcessor> {
-  public final Provider10<RefundNotifier> firstProvider;
-  public final Provider10<RetryTimeStore> secondProvider;
-  public final Provider10<OtpSender> thirdProvider;
-  public final Provider10<Clock4> fourthProvider;
+  public final Provider<RefundNotifier> firstProvider;
+  public final Provider<RetryTimeStore> secondProvider;
+  public final Provider<OtpSender> thirdProvider;
+  public final Provider<Clock4> fourthProvider;
   public ComposedProviderFactory(
-      Provider10<RefundNotifier> firstProvider,
-      Provider10<RetryTimeStore> secondProvider,
-      Provider10<OtpSender> thirdProvider,
-      Provider10<Clock4> fourthProvider) {
+      Provider<RefundNotifier> firstProvider,
+      Provider<RetryTimeStore> secondProvider,
+      Provider<OtpSender> thirdProvider,
+      Provider<Clock4> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -23,10 +25,10 @@ public final class ComposedProviderFactory implements Factory<RefundProcessor> {
   }
 
   public static ComposedProviderFactory of(
-      Provider10<RefundNotifier> firstProvider,
-      Provider10<RetryTimeStore> secondProvider,
-      Provider10<OtpSender> thirdProvider,
-      Provider10<Clock4> fourthProvider) {
+      Provider<RefundNotifier> firstProvider,
+      Provider<RetryTimeStore> secondProvider,
+      Provider<OtpSender> thirdProvider,
+      Provider<Clock4> fourthProvider) {
     return new ComposedProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -9,16 +11,16 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
  * dependency.
  */
 public final class CompositeFactory5 implements Factory {
-   public final Provider10 firstProvider;
-   public final Provider10 secondProvider;
-   public final Provider10 thirdProvider;
-   public final Provider10 fourthProvider;
-   public final Provider10 fifthProvider;
-   public final Provider10 sixthProvider;
-   public final Provider10 seventhProvider;
-   public final Provider10 eighthProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider fifthProvider;
+   public final Provider sixthProvider;
+   public final Provider seventhProvider;
+   public final Provider eighthProvider;
 
-   public CompositeFactory5(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider) {
+   public CompositeFactory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -29,7 +31,7 @@ public final class CompositeFactory5 implements Factory {
       this.eighthProvider = eighthProvider;
    }
 
-   public static CompositeFactory5 create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider) {
+   public static CompositeFactory5 create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider) {
       return new CompositeFactory5(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
    }
 

@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class CompositeFactoryProvider implements Factory {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public CompositeFactoryProvider(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+    public CompositeFactoryProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static CompositeFactoryProvider create(Provider10 firstProvider, Provider10 secondProvider,
-                                                  Provider10 thirdProvider) {
+    public static CompositeFactoryProvider create(Provider firstProvider, Provider secondProvider,
+                                                  Provider thirdProvider) {
         return new CompositeFactoryProvider(firstProvider, secondProvider, thirdProvider);
     }
 

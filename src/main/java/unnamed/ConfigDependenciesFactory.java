@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConfigDependenciesFactory implements Provider5 {
-    public final Provider10 configSourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfigDependenciesFactory(Provider10 provider) {
+public final class ConfigDependenciesFactory implements Factory {
+    public final Provider configSourceProvider;
+
+    public ConfigDependenciesFactory(Provider provider) {
         this.configSourceProvider = provider;
     }
 
-    public static ConfigDependenciesFactory create(Provider10 provider) {
+    public static ConfigDependenciesFactory create(Provider provider) {
         return new ConfigDependenciesFactory(provider);
     }
 

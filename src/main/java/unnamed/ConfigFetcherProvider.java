@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ConfigFetcher on every get(). The api and mapper are re-resolved from their
  * providers each time.
  */
-public final class ConfigFetcherProvider implements Provider5 {
-    public final Provider10 apiProvider;
-    public final Provider10 mapperProvider;
+public final class ConfigFetcherProvider implements Factory {
+    public final Provider apiProvider;
+    public final Provider mapperProvider;
 
-    public ConfigFetcherProvider(Provider10 apiProvider, Provider10 mapperProvider) {
+    public ConfigFetcherProvider(Provider apiProvider, Provider mapperProvider) {
         this.apiProvider = apiProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static ConfigFetcherProvider of(Provider10 apiProvider, Provider10 mapperProvider) {
+    public static ConfigFetcherProvider of(Provider apiProvider, Provider mapperProvider) {
         return new ConfigFetcherProvider(apiProvider, mapperProvider);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConfigInteractorFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfigInteractorFactory(Provider10 provider) {
+public final class ConfigInteractorFactory implements Factory {
+    public final Provider provider;
+
+    public ConfigInteractorFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -13,7 +16,7 @@ public final class ConfigInteractorFactory implements Provider5 {
         return provideInstance((ConfigHolder) this.provider.get());
     }
 
-    public static ConfigInteractorFactory newInstance(Provider10 provider) {
+    public static ConfigInteractorFactory newInstance(Provider provider) {
         return new ConfigInteractorFactory(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConfigProvider implements Provider5 {
-  public final Provider10 fragmentArguments;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConfigProvider(Provider10 fragmentArguments) {
+public final class ConfigProvider implements Factory {
+  public final Provider fragmentArguments;
+
+  public ConfigProvider(Provider fragmentArguments) {
     this.fragmentArguments = fragmentArguments;
   }
 
-  public static ConfigProvider of(Provider10 fragmentArguments) {
+  public static ConfigProvider of(Provider fragmentArguments) {
     return new ConfigProvider(fragmentArguments);
   }
 

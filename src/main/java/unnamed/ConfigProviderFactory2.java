@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new MessageMapper2 on every get(), from whatever ConfigSource the provider returns.
  */
-public final class ConfigProviderFactory2 implements Provider5 {
-    public final Provider10 provider;
+public final class ConfigProviderFactory2 implements Factory {
+    public final Provider provider;
 
-    public ConfigProviderFactory2(Provider10 provider) {
+    public ConfigProviderFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static ConfigProviderFactory2 create(Provider10 provider) {
+    public static ConfigProviderFactory2 create(Provider provider) {
         return new ConfigProviderFactory2(provider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the tracker again and wraps it in a new AnalyticsTrackerWrapper.
  */
-public final class ConfigProviderFactory4 implements Provider5 {
-    public final Provider10 provider;
+public final class ConfigProviderFactory4 implements Factory {
+    public final Provider provider;
 
-    public ConfigProviderFactory4(Provider10 map) {
+    public ConfigProviderFactory4(Provider map) {
         this.provider = map;
     }
 
-    public static ConfigProviderFactory4 create(Provider10 param) {
+    public static ConfigProviderFactory4 create(Provider param) {
         return new ConfigProviderFactory4(param);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ConsumerProviderFactory implements Provider5<ConsumerInstance> {
+public final class ConsumerProviderFactory implements Factory<ConsumerInstance> {
 
     public final Provider<PromoActionsApi> provider;
 

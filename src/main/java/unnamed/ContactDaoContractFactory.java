@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.eda.database.EdaDatabase;
 
-public final class ContactDaoContractFactory implements Provider5 {
+public final class ContactDaoContractFactory implements Factory {
     public final ContactDaoModule factory;
-    public final Provider10 databaseProvider;
+    public final Provider databaseProvider;
 
-    public ContactDaoContractFactory(ContactDaoModule factory, Provider10 databaseProvider) {
+    public ContactDaoContractFactory(ContactDaoModule factory, Provider databaseProvider) {
         this.factory = factory;
         this.databaseProvider = databaseProvider;
     }
 
-    public static ContactDaoContractFactory create(ContactDaoModule factory, Provider10 databaseProvider) {
+    public static ContactDaoContractFactory create(ContactDaoModule factory, Provider databaseProvider) {
         return new ContactDaoContractFactory(factory, databaseProvider);
     }
 

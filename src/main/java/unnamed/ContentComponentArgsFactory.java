@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,12 +10,12 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Both dependencies are fetched again on each get(), so each call yields new ComponentArgs.
  */
 public final class ContentComponentArgsFactory implements Factory {
-  public final Provider10 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public final Provider10 contentControllerProvider;
+  public final Provider contentControllerProvider;
 
   public ContentComponentArgsFactory(
-      Provider10 serviceLocatorProvider, Provider10 contentControllerProvider) {
+      Provider serviceLocatorProvider, Provider contentControllerProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
     this.contentControllerProvider = contentControllerProvider;
   }
@@ -26,7 +28,7 @@ public final class ContentComponentArgsFactory implements Factory {
   }
 
   public static ContentComponentArgsFactory create(
-      Provider10 serviceLocatorProvider, Provider10 contentControllerProvider) {
+      Provider serviceLocatorProvider, Provider contentControllerProvider) {
     return new ContentComponentArgsFactory(serviceLocatorProvider, contentControllerProvider);
   }
 

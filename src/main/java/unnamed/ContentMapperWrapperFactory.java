@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ContentMapperWrapper on every get(). The provider must yield a ContentMapper.
  */
-public final class ContentMapperWrapperFactory implements Provider5 {
-    public final Provider10 provider;
+public final class ContentMapperWrapperFactory implements Factory {
+    public final Provider provider;
 
-    public ContentMapperWrapperFactory(Provider10 provider) {
+    public ContentMapperWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ContentMapperWrapperFactory create(Provider10 provider) {
+    public static ContentMapperWrapperFactory create(Provider provider) {
         return new ContentMapperWrapperFactory(provider);
     }
 
@@ -18,7 +21,7 @@ public final class ContentMapperWrapperFactory implements Provider5 {
         return new ContentMapperWrapper(contentMapper);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public ContentMapperWrapper get() {
         return newInstance((ContentMapper) this.provider.get());
     }

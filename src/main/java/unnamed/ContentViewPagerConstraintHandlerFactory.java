@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContentViewPagerConstraintHandlerFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ContentViewPagerConstraintHandlerFactory(Provider10 provider) {
+public final class ContentViewPagerConstraintHandlerFactory implements Factory {
+    public final Provider provider;
+
+    public ContentViewPagerConstraintHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ContentViewPagerConstraintHandlerFactory create(Provider10 provider) {
+    public static ContentViewPagerConstraintHandlerFactory create(Provider provider) {
         return new ContentViewPagerConstraintHandlerFactory(provider);
     }
 

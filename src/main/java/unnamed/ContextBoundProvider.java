@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -9,13 +11,13 @@ import android.content.Context;
  */
 public final class ContextBoundProvider implements Factory {
 
-    public final Provider10 delegate;
+    public final Provider delegate;
 
-    public ContextBoundProvider(Provider10 delegate) {
+    public ContextBoundProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static ContextBoundProvider create(Provider10 delegate) {
+    public static ContextBoundProvider create(Provider delegate) {
         return new ContextBoundProvider(delegate);
     }
 

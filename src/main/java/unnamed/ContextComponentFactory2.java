@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Provides a KeyValueStorage created from the Context on each get(). This class does no caching.
  */
-public final class ContextComponentFactory2 implements Provider5<KeyValueStorage> {
-    public final Provider10<Context> provider;
+public final class ContextComponentFactory2 implements Factory<KeyValueStorage> {
+    public final Provider<Context> provider;
 
-    public ContextComponentFactory2(Provider10<Context> provider10) {
+    public ContextComponentFactory2(Provider<Context> provider10) {
         this.provider = provider10;
     }
 
@@ -17,7 +20,7 @@ public final class ContextComponentFactory2 implements Provider5<KeyValueStorage
         return provideComponent((Context) this.provider.get());
     }
 
-    public static ContextComponentFactory2 create(Provider10<Context> provider10) {
+    public static ContextComponentFactory2 create(Provider<Context> provider10) {
         return new ContextComponentFactory2(provider10);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextDependenciesFactory implements Provider5 {
-    public final Provider10 contextProvider;
+public final class ContextDependenciesFactory implements Factory {
+    public final Provider contextProvider;
 
-    public ContextDependenciesFactory(Provider10 provider) {
+    public ContextDependenciesFactory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static ContextDependenciesFactory create(Provider10 provider) {
+    public static ContextDependenciesFactory create(Provider provider) {
         return new ContextDependenciesFactory(provider);
     }
 

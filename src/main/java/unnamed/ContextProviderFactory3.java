@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProviderFactory3 implements Provider5 {
-	public final Provider10 provider;
+public final class ContextProviderFactory3 implements Factory {
+	public final Provider provider;
 
-	public ContextProviderFactory3(Provider10 provider) {
+	public ContextProviderFactory3(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ContextProviderFactory3 create(Provider10 provider) {
+	public static ContextProviderFactory3 create(Provider provider) {
 		return new ContextProviderFactory3(provider);
 	}
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.flow.continuation.ui.ContinuationRequestFragment;
 
 public final class ContinuationRequestTagProvider implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ContinuationRequestTagProvider(Provider10 provider) {
+    public ContinuationRequestTagProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ContinuationRequestTagProvider create(Provider10 provider) {
+    public static ContinuationRequestTagProvider create(Provider provider) {
         return new ContinuationRequestTagProvider(provider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ControllerFactory2 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ControllerFactory2(Provider10 provider) {
+    public ControllerFactory2(Provider provider) {
         this.provider = provider;
     }
 
@@ -18,7 +20,7 @@ public final class ControllerFactory2 implements Factory {
         return newInstance((xdq) provider.get());
     }
 
-    public static ControllerFactory2 create(Provider10 provider) {
+    public static ControllerFactory2 create(Provider provider) {
         return new ControllerFactory2(provider);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Provides a FragmentInjector2.Builder made from a ControllerComponent.Builder.
  */
-public final class ControllerFactoryProvider implements Provider5 {
+public final class ControllerFactoryProvider implements Factory {
 
     public final Provider provider;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CoordinatorFactory implements Provider5 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider10 sourceProvider;
+public final class CoordinatorFactory implements Factory {
 
-    public CoordinatorFactory(Provider10 sourceProvider) {
+    public final Provider sourceProvider;
+
+    public CoordinatorFactory(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
@@ -14,7 +17,7 @@ public final class CoordinatorFactory implements Provider5 {
         return CoordinatorFactory.createCoordinator((ResultSource) this.sourceProvider.get());
     }
 
-    public static CoordinatorFactory create(Provider10 sourceProvider) {
+    public static CoordinatorFactory create(Provider sourceProvider) {
         return new CoordinatorFactory(sourceProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Builds RetryRulesParser from two providers; nothing is cached, so each get() yields a new
  * parser.
  */
-public final class CoreGsonFactory implements Provider5 {
-    public final Provider10 configProvider;
-    public final Provider10 gsonProvider;
+public final class CoreGsonFactory implements Factory {
+    public final Provider configProvider;
+    public final Provider gsonProvider;
 
-    public CoreGsonFactory(Provider10 gsonProvider, Provider10 configProvider) {
+    public CoreGsonFactory(Provider gsonProvider, Provider configProvider) {
         this.gsonProvider = gsonProvider;
         this.configProvider = configProvider;
     }
 
-    public static CoreGsonFactory create(Provider10 gsonProvider, Provider10 configProvider) {
+    public static CoreGsonFactory create(Provider gsonProvider, Provider configProvider) {
         return new CoreGsonFactory(gsonProvider, configProvider);
     }
 
@@ -23,7 +26,7 @@ public final class CoreGsonFactory implements Provider5 {
         return new RetryRulesParser(gson, retryRuleMapper);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public RetryRulesParser get() {
         // configProvider must supply a RetryRuleMapper and gsonProvider a Gson, or the casts
         // throw.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get builds a new adapter from the provider's value at the time of that call.
  */
-public final class CoroutineGetterAdapterFactory implements Provider5 {
+public final class CoroutineGetterAdapterFactory implements Factory {
     public final Provider provider;
 
     public CoroutineGetterAdapterFactory(Provider provider) {

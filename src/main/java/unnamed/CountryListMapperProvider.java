@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Keeps one shared provider instance, but each get() still builds a fresh CountryListMapper.
  */
-public final class CountryListMapperProvider implements Provider5 {
+public final class CountryListMapperProvider implements Factory {
     public static CountryListMapperProvider getInstance() {
         return InstanceHolder.INSTANCE;
     }

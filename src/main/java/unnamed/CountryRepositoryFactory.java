@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class CountryRepositoryFactory implements Factory {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public CountryRepositoryFactory(Provider10 firstProvider, Provider10 secondProvider) {
+    public CountryRepositoryFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static CountryRepositoryFactory create(Provider10 firstProvider, Provider10 secondProvider) {
+    public static CountryRepositoryFactory create(Provider firstProvider, Provider secondProvider) {
         return new CountryRepositoryFactory(firstProvider, secondProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.creditlimit.document.list.ui.CreditLimitDocumentListFragment;
 
 /**
  * Derives a title from the document list fragment.
  */
-public final class CreditLimitTitleProvider2 implements Provider5 {
+public final class CreditLimitTitleProvider2 implements Factory {
 
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public CreditLimitTitleProvider2(Provider10 provider) {
+    public CreditLimitTitleProvider2(Provider provider) {
         this.provider = provider;
     }
 
-    public static CreditLimitTitleProvider2 create(Provider10 documentListFragmentHolder) {
+    public static CreditLimitTitleProvider2 create(Provider documentListFragmentHolder) {
         return new CreditLimitTitleProvider2(documentListFragmentHolder);
     }
 

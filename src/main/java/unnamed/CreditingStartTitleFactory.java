@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.transfer.crediting.start.ui.CreditingStartFragment;
 
 public final class CreditingStartTitleFactory implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public CreditingStartTitleFactory(Provider10 fragmentProvider) {
+    public CreditingStartTitleFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static CreditingStartTitleFactory create(Provider10 fragmentProvider) {
+    public static CreditingStartTitleFactory create(Provider fragmentProvider) {
         return new CreditingStartTitleFactory(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -16,14 +18,14 @@ public abstract class DaggerOverdueDebtComponent {
    }
 
    public static final class Impl implements OverdueDebtComponent {
-      public Provider10 routerProvider;
-      public Provider10 fragmentProvider;
+      public Provider routerProvider;
+      public Provider fragmentProvider;
       public final Impl self;
       public final OverdueDebtComponent.Dependencies dependencies;
-      public Provider10 presenterProvider;
-      public Provider10 analyticsProvider;
-      public Provider10 serviceLocatorProvider;
-      public Provider10 viewModelProvider;
+      public Provider presenterProvider;
+      public Provider analyticsProvider;
+      public Provider serviceLocatorProvider;
+      public Provider viewModelProvider;
 
       /**
        * Order matters here. fragmentProvider must exist before presenterProvider, which is built
@@ -86,7 +88,7 @@ public abstract class DaggerOverdueDebtComponent {
       /**
        * Reads analytics from dependencies on every get(), with no caching.
        */
-      public static final class AnalyticsProvider implements Provider10 {
+      public static final class AnalyticsProvider implements Provider {
          public final OverdueDebtComponent.Dependencies dependencies;
 
          public AnalyticsProvider(final OverdueDebtComponent.Dependencies dependencies) {
@@ -102,7 +104,7 @@ public abstract class DaggerOverdueDebtComponent {
       /**
        * Reads the router from dependencies on every get(), with no caching.
        */
-      public static final class RouterProvider implements Provider10 {
+      public static final class RouterProvider implements Provider {
          public final OverdueDebtComponent.Dependencies dependencies;
 
          public RouterProvider(final OverdueDebtComponent.Dependencies dependencies) {
@@ -118,7 +120,7 @@ public abstract class DaggerOverdueDebtComponent {
       /**
        * Reads the service locator from dependencies on every get(), with no caching.
        */
-      public static final class ServiceLocatorProvider implements Provider10 {
+      public static final class ServiceLocatorProvider implements Provider {
          public final OverdueDebtComponent.Dependencies dependencies;
 
          public ServiceLocatorProvider(final OverdueDebtComponent.Dependencies dependencies) {

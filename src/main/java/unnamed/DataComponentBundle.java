@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
@@ -9,33 +12,33 @@ import com.google.gson.Gson;
  * Holds nineteen providers and builds a new FormRequest.Builder on each get(), resolving every
  * provider again each time.
  */
-public final class DataComponentBundle implements Provider5 {
-    public final Provider10 analytics;
-    public final Provider10 analyticsTracker;
-    public final Provider10 birthDateValidator;
-    public final Provider10 clock;
-    public final Provider10 context;
-    public final Provider10 coroutineScopeProvider;
-    public final Provider10 dateFormatter;
-    public final Provider10 errorHandler;
-    public final Provider10 errorNotifier;
-    public final Provider10 eventLogger;
-    public final Provider10 fragmentArgs;
-    public final Provider10 gson;
-    public final Provider10 formFieldValidator;
-    public final Provider10 localizedRequestRunner;
-    public final Provider10 presenceLengthValidator;
-    public final Provider10 secondServiceLocator;
-    public final Provider10 serviceLocator;
-    public final Provider10 sessionRepository;
-    public final Provider10 formRepository;
+public final class DataComponentBundle implements Factory {
+    public final Provider analytics;
+    public final Provider analyticsTracker;
+    public final Provider birthDateValidator;
+    public final Provider clock;
+    public final Provider context;
+    public final Provider coroutineScopeProvider;
+    public final Provider dateFormatter;
+    public final Provider errorHandler;
+    public final Provider errorNotifier;
+    public final Provider eventLogger;
+    public final Provider fragmentArgs;
+    public final Provider gson;
+    public final Provider formFieldValidator;
+    public final Provider localizedRequestRunner;
+    public final Provider presenceLengthValidator;
+    public final Provider secondServiceLocator;
+    public final Provider serviceLocator;
+    public final Provider sessionRepository;
+    public final Provider formRepository;
 
     /**
      * Parameter order differs from field declaration order. create() and newInstance() pass their
      * arguments by position, so any reordering must be applied to all three signatures and to the
      * FormRequest.Builder constructor.
      */
-    public DataComponentBundle(Provider10 formRepository, Provider10 localizedRequestRunner, Provider10 gson, Provider10 context, Provider10 clock, Provider10 secondServiceLocator, Provider10 serviceLocator, Provider10 sessionRepository, Provider10 formFieldValidator, Provider10 coroutineScopeProvider, Provider10 analytics, Provider10 errorNotifier, Provider10 errorHandler, Provider10 presenceLengthValidator, Provider10 birthDateValidator, Provider10 fragmentArgs, Provider10 dateFormatter, Provider10 eventLogger, Provider10 analyticsTracker) {
+    public DataComponentBundle(Provider formRepository, Provider localizedRequestRunner, Provider gson, Provider context, Provider clock, Provider secondServiceLocator, Provider serviceLocator, Provider sessionRepository, Provider formFieldValidator, Provider coroutineScopeProvider, Provider analytics, Provider errorNotifier, Provider errorHandler, Provider presenceLengthValidator, Provider birthDateValidator, Provider fragmentArgs, Provider dateFormatter, Provider eventLogger, Provider analyticsTracker) {
         this.formRepository = formRepository;
         this.localizedRequestRunner = localizedRequestRunner;
         this.gson = gson;
@@ -62,7 +65,7 @@ public final class DataComponentBundle implements Provider5 {
     /**
      * The arguments must follow the constructor order exactly, since they are only numbered here.
      */
-    public static DataComponentBundle create(Provider10 param, Provider10 param2, Provider10 param3, Provider10 param4, Provider10 param5, Provider10 param6, Provider10 param7, Provider10 param8, Provider10 param9, Provider10 param10, Provider10 param11, Provider10 param12, Provider10 param13, Provider10 param14, Provider10 param15, Provider10 param16, Provider10 param17, Provider10 param18, Provider10 param19) {
+    public static DataComponentBundle create(Provider param, Provider param2, Provider param3, Provider param4, Provider param5, Provider param6, Provider param7, Provider param8, Provider param9, Provider param10, Provider param11, Provider param12, Provider param13, Provider param14, Provider param15, Provider param16, Provider param17, Provider param18, Provider param19) {
         return new DataComponentBundle(param, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13, param14, param15, param16, param17, param18, param19);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new StringEventSender on every get().
  */
-public final class DataSourceProviderFactory implements Provider5 {
+public final class DataSourceProviderFactory implements Factory {
 
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public DataSourceProviderFactory(Provider10 provider) {
+    public DataSourceProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DataSourceProviderFactory create(Provider10 uiComponent) {
+    public static DataSourceProviderFactory create(Provider uiComponent) {
         return new DataSourceProviderFactory(uiComponent);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class DeepLinkGateFactory implements Provider5 {
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 connectivityCheckerProvider;
-    public final Provider10 eventBusProvider;
+public final class DeepLinkGateFactory implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider connectivityCheckerProvider;
+    public final Provider eventBusProvider;
 
-    public DeepLinkGateFactory(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+    public DeepLinkGateFactory(Provider provider10, Provider provider102, Provider provider103) {
         this.eventBusProvider = provider10;
         this.serviceLocatorProvider = provider102;
         this.connectivityCheckerProvider = provider103;
     }
 
-    public static DeepLinkGateFactory create(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+    public static DeepLinkGateFactory create(Provider provider10, Provider provider102, Provider provider103) {
         return new DeepLinkGateFactory(provider10, provider102, provider103);
     }
 
@@ -21,7 +24,7 @@ public final class DeepLinkGateFactory implements Provider5 {
         return new DeepLinkGate(eventBus, serviceLocator, connectivityChecker);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public DeepLinkGate get() {
         return newInstance((EventBus) this.eventBusProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (ConnectivityChecker) this.connectivityCheckerProvider.get());
     }

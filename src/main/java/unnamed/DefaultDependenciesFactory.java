@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDependenciesFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class DefaultDependenciesFactory implements Factory {
     /**
      * The shared factory is created once by class initialization of InstanceHolder, on first
      * access.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultHandlerFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class DefaultHandlerFactory implements Factory {
     public static DefaultHandlerFactory getInstance() {
         return Holder.INSTANCE;
     }

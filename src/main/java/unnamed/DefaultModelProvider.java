@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The holder creates one shared provider lazily, but get() returns a new LoanMapper3 on every
  * call.
  */
-public final class DefaultModelProvider implements Provider5 {
+public final class DefaultModelProvider implements Factory {
     @Override
     public LoanMapper3 get() {
         return DefaultModelProvider.create();

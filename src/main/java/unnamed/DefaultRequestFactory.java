@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is shared through Holder, but every get() returns a new CountdownFlows.
  */
-public final class DefaultRequestFactory implements Provider5 {
+public final class DefaultRequestFactory implements Factory {
     @Override
     public CountdownFlows get() {
         return createNew();

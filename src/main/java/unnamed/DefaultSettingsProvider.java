@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSettingsProvider implements Provider5 {
+import dagger.internal.Factory;
+
+public final class DefaultSettingsProvider implements Factory {
    public static DefaultSettingsProvider getInstance() {
       return DefaultSettingsProvider.InstanceHolder.INSTANCE;
    }

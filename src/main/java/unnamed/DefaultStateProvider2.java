@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The holder creates one shared provider lazily, but get() returns a new ResponseConverter2 on
  * every call.
  */
-public final class DefaultStateProvider2 implements Provider5 {
+public final class DefaultStateProvider2 implements Factory {
     @Override
     public ResponseConverter2 get() {
         return DefaultStateProvider2.create();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider kept as a holder singleton; every get() still returns a new StateMapper.
  */
-public final class DefaultsFactory implements Provider5 {
+public final class DefaultsFactory implements Factory {
 
     public abstract static class Holder {
         public static final DefaultsFactory INSTANCE = new DefaultsFactory();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DelegateFactory3 implements Factory<LoanDetailsHelper> {
-  public final Provider10<LoanDetailsMapper> provider;
-  public DelegateFactory3(Provider10<LoanDetailsMapper> provider) {
+  public final Provider<LoanDetailsMapper> provider;
+  public DelegateFactory3(Provider<LoanDetailsMapper> provider) {
     this.provider = provider;
   }
 
-  public static DelegateFactory3 of(Provider10<LoanDetailsMapper> provider) {
+  public static DelegateFactory3 of(Provider<LoanDetailsMapper> provider) {
     return new DelegateFactory3(provider);
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get creates a new ErrorReporter2 from whatever Router7 the delegate returns at that moment.
  */
-public final class DelegatingFactory implements Provider5 {
+public final class DelegatingFactory implements Factory {
     public final Provider delegate;
 
     public DelegatingFactory(Provider delegate) {

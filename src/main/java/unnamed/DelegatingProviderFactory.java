@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingProviderFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public DelegatingProviderFactory(Provider10 provider) {
+public final class DelegatingProviderFactory implements Factory {
+    public final Provider provider;
+
+    public DelegatingProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static DelegatingProviderFactory create(Provider10 provider) {
+    public static DelegatingProviderFactory create(Provider provider) {
         return new DelegatingProviderFactory(provider);
     }
 

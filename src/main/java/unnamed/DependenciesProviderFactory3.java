@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class DependenciesProviderFactory3 implements Provider5 {
+public final class DependenciesProviderFactory3 implements Factory {
   public final Provider textSinkProvider;
 
   public final Provider contentControllerProvider;

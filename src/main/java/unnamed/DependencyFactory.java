@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DependencyFactory implements Factory {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public DependencyFactory(Provider10 provider10, Provider10 provider102) {
+    public DependencyFactory(Provider provider10, Provider provider102) {
         this.firstProvider = provider10;
         this.secondProvider = provider102;
     }
 
-    public static DependencyFactory create(Provider10 provider10, Provider10 provider102) {
+    public static DependencyFactory create(Provider provider10, Provider provider102) {
         return new DependencyFactory(provider10, provider102);
     }
 

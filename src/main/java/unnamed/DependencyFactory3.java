@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Constructor order differs from field order: serviceLocator, messageBuilder, errorLogger,
  * analytics, regularLoanRequest. create and newCooperativeCollectorViewModel use that same order.
  */
-public final class DependencyFactory3 implements Provider5 {
-    public final Provider10 analyticsProvider;
-    public final Provider10 errorLoggerProvider;
-    public final Provider10 messageBuilderProvider;
-    public final Provider10 regularLoanRequestProvider;
-    public final Provider10 serviceLocatorProvider;
+public final class DependencyFactory3 implements Factory {
+    public final Provider analyticsProvider;
+    public final Provider errorLoggerProvider;
+    public final Provider messageBuilderProvider;
+    public final Provider regularLoanRequestProvider;
+    public final Provider serviceLocatorProvider;
 
-    public DependencyFactory3(Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105) {
+    public DependencyFactory3(Provider provider10, Provider provider102, Provider provider103, Provider provider104, Provider provider105) {
         this.serviceLocatorProvider = provider10;
         this.messageBuilderProvider = provider102;
         this.errorLoggerProvider = provider103;
@@ -21,7 +24,7 @@ public final class DependencyFactory3 implements Provider5 {
         this.regularLoanRequestProvider = provider105;
     }
 
-    public static DependencyFactory3 create(Provider10 provider10, Provider10 provider102, Provider10 provider103, Provider10 provider104, Provider10 provider105) {
+    public static DependencyFactory3 create(Provider provider10, Provider provider102, Provider provider103, Provider provider104, Provider provider105) {
         return new DependencyFactory3(provider10, provider102, provider103, provider104, provider105);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DependencyProvider2 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public DependencyProvider2(Provider10 dependencyProvider) {
+    public DependencyProvider2(Provider dependencyProvider) {
         this.provider = dependencyProvider;
     }
 
-    public static DependencyProvider2 of(Provider10 dependencyProvider) {
+    public static DependencyProvider2 of(Provider dependencyProvider) {
         return new DependencyProvider2(dependencyProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -7,7 +9,7 @@ import javax.inject.Provider;
  * between calls.
  */
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
-public final class DetailsViewModelFactory implements Provider5<DetailsViewModel> {
+public final class DetailsViewModelFactory implements Factory<DetailsViewModel> {
 
     public final Provider<Analytics4> analyticsProvider;
 

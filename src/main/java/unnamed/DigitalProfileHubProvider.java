@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.hub.ui.DigitalPersonProfileHubFragment;
 
 public final class DigitalProfileHubProvider implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public DigitalProfileHubProvider(Provider10 provider) {
+    public DigitalProfileHubProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static DigitalProfileHubProvider create(Provider10 provider) {
+    public static DigitalProfileHubProvider create(Provider provider) {
         return new DigitalProfileHubProvider(provider);
     }
 

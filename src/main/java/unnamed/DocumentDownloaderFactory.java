@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -9,19 +11,19 @@ import android.content.Context;
  * DocumentDownloader.
  */
 public final class DocumentDownloaderFactory implements Factory {
-  public final Provider10 documentStoreProvider;
+  public final Provider documentStoreProvider;
 
-  public final Provider10 contentDispositionParserProvider;
+  public final Provider contentDispositionParserProvider;
 
-  public final Provider10 contextProvider;
+  public final Provider contextProvider;
 
-  public final Provider10 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
   public DocumentDownloaderFactory(
-      Provider10 documentStoreProvider,
-      Provider10 contentDispositionParserProvider,
-      Provider10 contextProvider,
-      Provider10 dispatcherProvider) {
+      Provider documentStoreProvider,
+      Provider contentDispositionParserProvider,
+      Provider contextProvider,
+      Provider dispatcherProvider) {
     this.documentStoreProvider = documentStoreProvider;
     this.contentDispositionParserProvider = contentDispositionParserProvider;
     this.contextProvider = contextProvider;
@@ -31,15 +33,15 @@ public final class DocumentDownloaderFactory implements Factory {
   @Override
   public DocumentDownloader get() {
     // The arguments are positional. create, the constructor and newInstance list the four in the
-    // same order, and swapping two Provider10 arguments still compiles.
+    // same order, and swapping two Provider arguments still compiles.
     return newInstance((DocumentStore) documentStoreProvider.get(), (ContentDispositionParser) contentDispositionParserProvider.get(), (Context) contextProvider.get(), (DispatcherProvider) dispatcherProvider.get());
   }
 
   public static DocumentDownloaderFactory create(
-      Provider10 documentStoreProvider,
-      Provider10 contentDispositionParserProvider,
-      Provider10 contextProvider,
-      Provider10 dispatcherProvider) {
+      Provider documentStoreProvider,
+      Provider contentDispositionParserProvider,
+      Provider contextProvider,
+      Provider dispatcherProvider) {
     return new DocumentDownloaderFactory(documentStoreProvider, contentDispositionParserProvider, contextProvider, dispatcherProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
@@ -10,13 +12,13 @@ import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
  * DocumentListModule. Nothing is cached.
  */
 public final class DocumentListPresenterFactory implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public DocumentListPresenterFactory(Provider10 fragmentProvider) {
+    public DocumentListPresenterFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static DocumentListPresenterFactory create(Provider10 fragmentProvider) {
+    public static DocumentListPresenterFactory create(Provider fragmentProvider) {
         return new DocumentListPresenterFactory(fragmentProvider);
     }
 

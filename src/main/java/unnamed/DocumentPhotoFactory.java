@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment;
 
 /**
  * Resolves the fragment on every get() and runs the photo check on it.
  */
-public final class DocumentPhotoFactory implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class DocumentPhotoFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public DocumentPhotoFactory(Provider10 fragmentProvider) {
+    public DocumentPhotoFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static DocumentPhotoFactory create(Provider10 fragmentProvider) {
+    public static DocumentPhotoFactory create(Provider fragmentProvider) {
         return new DocumentPhotoFactory(fragmentProvider);
     }
 
@@ -22,7 +25,7 @@ public final class DocumentPhotoFactory implements Provider5 {
         return (DocumentTip) Preconditions9.checkProvidesReturn(PhotoChecker.INSTANCE.check(documentPhotoFragment));
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public DocumentTip get() {
         return provideDocumentPhoto((DocumentPhotoFragment) this.fragmentProvider.get());
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DocumentStateProviderFactory implements Provider5 {
-	public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public DocumentStateProviderFactory(Provider10 provider) {
+public final class DocumentStateProviderFactory implements Factory {
+	public final Provider provider;
+
+	public DocumentStateProviderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static DocumentStateProviderFactory create(Provider10 provider) {
+	public static DocumentStateProviderFactory create(Provider provider) {
 		return new DocumentStateProviderFactory(provider);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
@@ -7,20 +9,20 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class DrcFactory implements Factory {
-    public final Provider10 analyticsProvider;
-    public final Provider10 suspendedAnalyticsProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 dateFetcherProvider;
-    public final Provider10 announcementsProvider;
-    public final Provider10 countdownFlowsProvider;
-    public final Provider10 apiClientProvider;
-    public final Provider10 messageBuilderProvider;
-    public final Provider10 errorMapperProvider;
-    public final Provider10 errorHandlerProvider;
-    public final Provider10 actionListenerProvider;
-    public final Provider10 loanRequestProvider;
+    public final Provider analyticsProvider;
+    public final Provider suspendedAnalyticsProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider dateFetcherProvider;
+    public final Provider announcementsProvider;
+    public final Provider countdownFlowsProvider;
+    public final Provider apiClientProvider;
+    public final Provider messageBuilderProvider;
+    public final Provider errorMapperProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider actionListenerProvider;
+    public final Provider loanRequestProvider;
 
-    public DrcFactory(Provider10 analyticsProvider, Provider10 suspendedAnalyticsProvider, Provider10 serviceLocatorProvider, Provider10 dateFetcherProvider, Provider10 announcementsProvider, Provider10 countdownFlowsProvider, Provider10 apiClientProvider, Provider10 messageBuilderProvider, Provider10 errorMapperProvider, Provider10 errorHandlerProvider, Provider10 actionListenerProvider, Provider10 loanRequestProvider) {
+    public DrcFactory(Provider analyticsProvider, Provider suspendedAnalyticsProvider, Provider serviceLocatorProvider, Provider dateFetcherProvider, Provider announcementsProvider, Provider countdownFlowsProvider, Provider apiClientProvider, Provider messageBuilderProvider, Provider errorMapperProvider, Provider errorHandlerProvider, Provider actionListenerProvider, Provider loanRequestProvider) {
         this.analyticsProvider = analyticsProvider;
         this.suspendedAnalyticsProvider = suspendedAnalyticsProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -44,7 +46,7 @@ public final class DrcFactory implements Factory {
         return newInstance((Analytics4) analyticsProvider.get(), (FundsCreditingSuspendedAnalytics) suspendedAnalyticsProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetServerTimeUseCase) dateFetcherProvider.get(), (AnnouncementProvider) announcementsProvider.get(), (CountdownFlows) countdownFlowsProvider.get(), (ApiClient) apiClientProvider.get(), (TransferMessageBuilder) messageBuilderProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (ActionListener9) actionListenerProvider.get(), (RegularLoanRequest) loanRequestProvider.get());
     }
 
-    public static DrcFactory create(Provider10 analyticsProvider, Provider10 suspendedAnalyticsProvider, Provider10 serviceLocatorProvider, Provider10 dateFetcherProvider, Provider10 announcementsProvider, Provider10 countdownFlowsProvider, Provider10 apiClientProvider, Provider10 messageBuilderProvider, Provider10 errorMapperProvider, Provider10 errorHandlerProvider, Provider10 actionListenerProvider, Provider10 loanRequestProvider) {
+    public static DrcFactory create(Provider analyticsProvider, Provider suspendedAnalyticsProvider, Provider serviceLocatorProvider, Provider dateFetcherProvider, Provider announcementsProvider, Provider countdownFlowsProvider, Provider apiClientProvider, Provider messageBuilderProvider, Provider errorMapperProvider, Provider errorHandlerProvider, Provider actionListenerProvider, Provider loanRequestProvider) {
         return new DrcFactory(analyticsProvider, suspendedAnalyticsProvider, serviceLocatorProvider, dateFetcherProvider, announcementsProvider, countdownFlowsProvider, apiClientProvider, messageBuilderProvider, errorMapperProvider, errorHandlerProvider, actionListenerProvider, loanRequestProvider);
     }
 }

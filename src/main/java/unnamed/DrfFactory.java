@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DrfFactory implements Factory {
-    public final Provider10 dataSourceProvider;
-    public final Provider10 amountSourceProvider;
-    public final Provider10 rateSourceProvider;
-    public final Provider10 requestSourceProvider;
+    public final Provider dataSourceProvider;
+    public final Provider amountSourceProvider;
+    public final Provider rateSourceProvider;
+    public final Provider requestSourceProvider;
 
-    public DrfFactory(Provider10 dataSourceProvider, Provider10 amountSourceProvider, Provider10 rateSourceProvider, Provider10 requestSourceProvider) {
+    public DrfFactory(Provider dataSourceProvider, Provider amountSourceProvider, Provider rateSourceProvider, Provider requestSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.amountSourceProvider = amountSourceProvider;
         this.rateSourceProvider = rateSourceProvider;
@@ -24,7 +26,7 @@ public final class DrfFactory implements Factory {
         return newInstance((DataSource6) dataSourceProvider.get(), (AmountSource) amountSourceProvider.get(), (RateSource) rateSourceProvider.get(), (AsyncRequestSource) requestSourceProvider.get());
     }
 
-    public static DrfFactory create(Provider10 dataSourceProvider, Provider10 amountSourceProvider, Provider10 rateSourceProvider, Provider10 requestSourceProvider) {
+    public static DrfFactory create(Provider dataSourceProvider, Provider amountSourceProvider, Provider rateSourceProvider, Provider requestSourceProvider) {
         return new DrfFactory(dataSourceProvider, amountSourceProvider, rateSourceProvider, requestSourceProvider);
     }
 }

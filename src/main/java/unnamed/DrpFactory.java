@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class DrpFactory implements Factory {
-    public final Provider10 debtRepositoryProvider;
-    public final Provider10 remoteDataSourceProvider;
-    public final Provider10 errorMapperProvider;
-    public final Provider10 progressControllerProvider;
-    public final Provider10 resultSinkProvider;
-    public final Provider10 labelProvider;
-    public final Provider10 descriptionProvider;
+    public final Provider debtRepositoryProvider;
+    public final Provider remoteDataSourceProvider;
+    public final Provider errorMapperProvider;
+    public final Provider progressControllerProvider;
+    public final Provider resultSinkProvider;
+    public final Provider labelProvider;
+    public final Provider descriptionProvider;
 
-    public DrpFactory(Provider10 debtRepositoryProvider, Provider10 remoteDataSourceProvider, Provider10 errorMapperProvider, Provider10 progressControllerProvider, Provider10 resultSinkProvider, Provider10 labelProvider, Provider10 descriptionProvider) {
+    public DrpFactory(Provider debtRepositoryProvider, Provider remoteDataSourceProvider, Provider errorMapperProvider, Provider progressControllerProvider, Provider resultSinkProvider, Provider labelProvider, Provider descriptionProvider) {
         this.debtRepositoryProvider = debtRepositoryProvider;
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.errorMapperProvider = errorMapperProvider;
@@ -33,7 +35,7 @@ public final class DrpFactory implements Factory {
                 (String) descriptionProvider.get());
     }
 
-    public static DrpFactory create(Provider10 debtRepositoryProvider, Provider10 remoteDataSourceProvider, Provider10 errorMapperProvider, Provider10 progressControllerProvider, Provider10 resultSinkProvider, Provider10 labelProvider, Provider10 descriptionProvider) {
+    public static DrpFactory create(Provider debtRepositoryProvider, Provider remoteDataSourceProvider, Provider errorMapperProvider, Provider progressControllerProvider, Provider resultSinkProvider, Provider labelProvider, Provider descriptionProvider) {
         return new DrpFactory(debtRepositoryProvider, remoteDataSourceProvider, errorMapperProvider, progressControllerProvider, resultSinkProvider, labelProvider, descriptionProvider);
     }
 }

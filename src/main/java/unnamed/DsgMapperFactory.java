@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DsgMapperFactory implements Provider5<DsgMapper> {
+import dagger.internal.Factory;
+
+public final class DsgMapperFactory implements Factory<DsgMapper> {
 
     /**
      * The holder class delays creating the factory until getInstance first touches it.

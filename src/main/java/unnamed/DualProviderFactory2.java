@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CacheFirstLoader on every get().
  */
-public final class DualProviderFactory2 implements Provider5 {
+public final class DualProviderFactory2 implements Factory {
 
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * Order matters: the first provider must yield the RemoteDataSource2 and the second the
      * LocalCache.
      */
-    public DualProviderFactory2(Provider10 firstProvider, Provider10 secondProvider) {
+    public DualProviderFactory2(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static DualProviderFactory2 create(Provider10 firstProvider, Provider10 secondProvider) {
+    public static DualProviderFactory2 create(Provider firstProvider, Provider secondProvider) {
         return new DualProviderFactory2(firstProvider, secondProvider);
     }
 

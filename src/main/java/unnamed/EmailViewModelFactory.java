@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import dagger.internal.Factory;
 
@@ -7,34 +9,34 @@ import dagger.internal.Factory;
  * All nine dependencies are fetched again on each get(), so each call yields a new EmailViewModel.
  */
 public final class EmailViewModelFactory implements Factory {
-  public final Provider10 paymentDispatcherProvider;
+  public final Provider paymentDispatcherProvider;
 
-  public final Provider10 profileRepositoryProvider;
+  public final Provider profileRepositoryProvider;
 
-  public final Provider10 senderProvider;
+  public final Provider senderProvider;
 
-  public final Provider10 inputFilterFactoryProvider;
+  public final Provider inputFilterFactoryProvider;
 
-  public final Provider10 errorMapperProvider;
+  public final Provider errorMapperProvider;
 
-  public final Provider10 lifecycleCallbacksProvider;
+  public final Provider lifecycleCallbacksProvider;
 
-  public final Provider10 firstStringProvider;
+  public final Provider firstStringProvider;
 
-  public final Provider10 secondStringProvider;
+  public final Provider secondStringProvider;
 
-  public final Provider10 receivingMethodProvider;
+  public final Provider receivingMethodProvider;
 
   public EmailViewModelFactory(
-      Provider10 paymentDispatcherProvider,
-      Provider10 profileRepositoryProvider,
-      Provider10 senderProvider,
-      Provider10 inputFilterFactoryProvider,
-      Provider10 errorMapperProvider,
-      Provider10 lifecycleCallbacksProvider,
-      Provider10 firstStringProvider,
-      Provider10 secondStringProvider,
-      Provider10 receivingMethodProvider) {
+      Provider paymentDispatcherProvider,
+      Provider profileRepositoryProvider,
+      Provider senderProvider,
+      Provider inputFilterFactoryProvider,
+      Provider errorMapperProvider,
+      Provider lifecycleCallbacksProvider,
+      Provider firstStringProvider,
+      Provider secondStringProvider,
+      Provider receivingMethodProvider) {
     this.paymentDispatcherProvider = paymentDispatcherProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.senderProvider = senderProvider;
@@ -55,18 +57,18 @@ public final class EmailViewModelFactory implements Factory {
 
   /**
    * The parameter order must match the constructor and newInstance, because every parameter has
-   * the same Provider10 type.
+   * the same Provider type.
    */
   public static EmailViewModelFactory create(
-      Provider10 paymentDispatcherProvider,
-      Provider10 profileRepositoryProvider,
-      Provider10 senderProvider,
-      Provider10 inputFilterFactoryProvider,
-      Provider10 errorMapperProvider,
-      Provider10 lifecycleCallbacksProvider,
-      Provider10 firstStringProvider,
-      Provider10 secondStringProvider,
-      Provider10 receivingMethodProvider) {
+      Provider paymentDispatcherProvider,
+      Provider profileRepositoryProvider,
+      Provider senderProvider,
+      Provider inputFilterFactoryProvider,
+      Provider errorMapperProvider,
+      Provider lifecycleCallbacksProvider,
+      Provider firstStringProvider,
+      Provider secondStringProvider,
+      Provider receivingMethodProvider) {
     return new EmailViewModelFactory(paymentDispatcherProvider, profileRepositoryProvider, senderProvider, inputFilterFactoryProvider, errorMapperProvider, lifecycleCallbacksProvider, firstStringProvider, secondStringProvider, receivingMethodProvider);
   }
 

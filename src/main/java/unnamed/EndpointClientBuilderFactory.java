@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Both dependencies are fetched on each get().
  */
 public final class EndpointClientBuilderFactory implements Factory {
-  public final Provider10 endpointResolverProvider;
+  public final Provider endpointResolverProvider;
 
-  public final Provider10 clientSettingsProvider;
+  public final Provider clientSettingsProvider;
 
-  public EndpointClientBuilderFactory(Provider10 endpointResolverProvider, Provider10 clientSettingsProvider) {
+  public EndpointClientBuilderFactory(Provider endpointResolverProvider, Provider clientSettingsProvider) {
     this.endpointResolverProvider = endpointResolverProvider;
     this.clientSettingsProvider = clientSettingsProvider;
   }
@@ -22,7 +24,7 @@ public final class EndpointClientBuilderFactory implements Factory {
   }
 
   public static EndpointClientBuilderFactory create(
-      Provider10 endpointResolverProvider, Provider10 clientSettingsProvider) {
+      Provider endpointResolverProvider, Provider clientSettingsProvider) {
     return new EndpointClientBuilderFactory(endpointResolverProvider, clientSettingsProvider);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  * moment, and nothing is cached.
  */
 public final class ErrorHandler3Factory implements Factory {
-    public final Provider10 errorContextProvider;
+    public final Provider errorContextProvider;
 
-    public ErrorHandler3Factory(Provider10 errorContextProvider) {
+    public ErrorHandler3Factory(Provider errorContextProvider) {
         this.errorContextProvider = errorContextProvider;
     }
 
-    public static ErrorHandler3Factory create(Provider10 errorContextProvider) {
+    public static ErrorHandler3Factory create(Provider errorContextProvider) {
         return new ErrorHandler3Factory(errorContextProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding;
 
@@ -7,20 +10,20 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding;
  * Builds a new ErrorMapper4 on every get(). Constructor arguments are cooperative service, error
  * source, then service locator, which differs from the field declaration order.
  */
-public final class ErrorMapper4Factory implements Provider5 {
-    public final Provider10 errorSourceProvider;
+public final class ErrorMapper4Factory implements Factory {
+    public final Provider errorSourceProvider;
 
-    public final Provider10 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider10 cooperativeServiceProvider;
+    public final Provider cooperativeServiceProvider;
 
-    public ErrorMapper4Factory(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public ErrorMapper4Factory(Provider provider, Provider provider2, Provider provider3) {
         this.cooperativeServiceProvider = provider;
         this.errorSourceProvider = provider2;
         this.serviceLocatorProvider = provider3;
     }
 
-    public static ErrorMapper4Factory create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public static ErrorMapper4Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new ErrorMapper4Factory(provider, provider2, provider3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  * callers that already hold a controller.
  */
 public final class ErrorReporter6Factory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ErrorReporter6Factory(Provider10 provider) {
+    public ErrorReporter6Factory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ErrorReporter6Factory of(Provider10 provider) {
+    public static ErrorReporter6Factory of(Provider provider) {
         return new ErrorReporter6Factory(provider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() resolves the error handler and returns a new ErrorReportingViewModel. No instance is
  * cached.
  */
-public final class ErrorReportingViewModelFactory implements Provider5 {
+public final class ErrorReportingViewModelFactory implements Factory {
     public final Provider errorHandlerProvider;
 
     public ErrorReportingViewModelFactory(Provider errorHandlerProvider) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EventBusDependenciesFactory implements Provider5 {
-    public final Provider10 eventBusProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public EventBusDependenciesFactory(Provider10 provider) {
+public final class EventBusDependenciesFactory implements Factory {
+    public final Provider eventBusProvider;
+
+    public EventBusDependenciesFactory(Provider provider) {
         this.eventBusProvider = provider;
     }
 
-    public static EventBusDependenciesFactory create(Provider10 provider) {
+    public static EventBusDependenciesFactory create(Provider provider) {
         return new EventBusDependenciesFactory(provider);
     }
 

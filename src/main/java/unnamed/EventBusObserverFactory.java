@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class EventBusObserverFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public EventBusObserverFactory(Provider10 provider) {
+public final class EventBusObserverFactory implements Factory {
+    public final Provider provider;
+
+    public EventBusObserverFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -13,7 +16,7 @@ public final class EventBusObserverFactory implements Provider5 {
         return provideInstance((EventBus) this.provider.get());
     }
 
-    public static EventBusObserverFactory newInstance(Provider10 provider) {
+    public static EventBusObserverFactory newInstance(Provider provider) {
         return new EventBusObserverFactory(provider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Provider5 factory for EventForwarder. Each get() builds a new forwarder around the resolved
+ * Factory factory for EventForwarder. Each get() builds a new forwarder around the resolved
  * router.
  */
-public final class EventForwarderFactory implements Provider5 {
+public final class EventForwarderFactory implements Factory {
 
-    public final Provider10 routerProvider;
+    public final Provider routerProvider;
 
-    public EventForwarderFactory(Provider10 routerProvider) {
+    public EventForwarderFactory(Provider routerProvider) {
 
         this.routerProvider = routerProvider;
     }
 
-    public static EventForwarderFactory create(Provider10 routerProvider) {
+    public static EventForwarderFactory create(Provider routerProvider) {
         return new EventForwarderFactory(routerProvider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new DelegatingExecutor on every get. Both providers are queried each time.
  */
-public final class ExchangeProvider implements Provider5 {
+public final class ExchangeProvider implements Factory {
     public final Provider remoteServiceProvider;
     public final Provider paymentMethodMapperProvider;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Resolves all three providers on every get() and builds a new ReceivingLimitFinder each time.
  */
 public final class Factory implements dagger.internal.Factory {
-    public final Provider10 providerA;
-    public final Provider10 providerB;
-    public final Provider10 providerC;
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
 
-    public Factory(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+    public Factory(Provider provider10, Provider provider102, Provider provider103) {
         this.providerA = provider10;
         this.providerB = provider102;
         this.providerC = provider103;
     }
 
-    public static Factory create(Provider10 provider10, Provider10 provider102, Provider10 provider103) {
+    public static Factory create(Provider provider10, Provider provider102, Provider provider103) {
         return new Factory(provider10, provider102, provider103);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class Factory2 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public Factory2(Provider10 provider10) {
+    public Factory2(Provider provider10) {
         this.provider = provider10;
     }
 
-    public static Factory2 create(Provider10 provider10) {
+    public static Factory2 create(Provider provider10) {
         return new Factory2(provider10);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import com.google.gson.Gson;
 
 public final class Factory4 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public Factory4(Provider10 provider10) {
+    public Factory4(Provider provider10) {
         this.provider = provider10;
     }
 
-    public static Factory4 create(Provider10 provider10) {
+    public static Factory4 create(Provider provider10) {
         return new Factory4(provider10);
     }
 

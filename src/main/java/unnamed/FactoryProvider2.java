@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Provides a FragmentInjector2.Builder made from a Feature.ComponentHolder.
  */
-public final class FactoryProvider2 implements Provider5 {
+public final class FactoryProvider2 implements Factory {
 
     public final Provider provider;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class FactoryProvider3 implements Provider5 {
+public final class FactoryProvider3 implements Factory {
    public final Provider provider;
    
    public FactoryProvider3(Provider provider) {

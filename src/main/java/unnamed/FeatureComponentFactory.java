@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FeatureComponentFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public FeatureComponentFactory(Provider10 provider) {
+public final class FeatureComponentFactory implements Factory {
+    public final Provider provider;
+
+    public FeatureComponentFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,7 +17,7 @@ public final class FeatureComponentFactory implements Provider5 {
         return provideComponent((ComponentHost2.Dependencies2) this.provider.get());
     }
 
-    public static FeatureComponentFactory newInstance(Provider10 provider) {
+    public static FeatureComponentFactory newInstance(Provider provider) {
         return new FeatureComponentFactory(provider);
     }
 

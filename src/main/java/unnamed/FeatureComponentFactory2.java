@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new CreditingViewModel5 on every get. Nothing is cached here: all 32 providers are
  * asked again on each call, so any scoping is decided by those providers.
  */
-public final class FeatureComponentFactory2 implements Provider5 {
+public final class FeatureComponentFactory2 implements Factory {
     /**
      * These fields are declared in a different order from the constructor parameters. Field order
      * has no effect on behaviour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.zabivaka.feature.card.select.CardSelectAnalytics;
 
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier;
@@ -148,113 +150,113 @@ public abstract class FeatureComponents2 {
    * providers, and every activity component keeps a reference to it as parent.
    */
   public static final class PaymentComponentImpl implements RootComponent {
-    public Provider10 serviceLocatorProvider;
+    public Provider serviceLocatorProvider;
 
-    public Provider10 receiptRequestBuilderProvider;
+    public Provider receiptRequestBuilderProvider;
 
-    public Provider10 storageProvider;
+    public Provider storageProvider;
 
-    public Provider10 rawStorageRepositoryProvider;
+    public Provider rawStorageRepositoryProvider;
 
-    public Provider10 storageRepositoryProvider;
+    public Provider storageRepositoryProvider;
 
-    public Provider10 bankApiProvider;
+    public Provider bankApiProvider;
 
-    public Provider10 rawBankDataSourceProvider;
+    public Provider rawBankDataSourceProvider;
 
-    public Provider10 bankDataSourceProvider;
+    public Provider bankDataSourceProvider;
 
-    public Provider10 rawBankRepositoryProvider;
+    public Provider rawBankRepositoryProvider;
 
-    public Provider10 bankRepositoryProvider;
+    public Provider bankRepositoryProvider;
 
-    public Provider10 cardApiProvider;
+    public Provider cardApiProvider;
 
-    public Provider10 rawCardDataSourceProvider;
+    public Provider rawCardDataSourceProvider;
 
-    public Provider10 cardDataSourceProvider;
+    public Provider cardDataSourceProvider;
 
-    public Provider10 rawCardRepositoryProvider;
+    public Provider rawCardRepositoryProvider;
 
-    public Provider10 cardRepositoryProvider;
+    public Provider cardRepositoryProvider;
 
-    public Provider10 statusProviderProvider;
+    public Provider statusProviderProvider;
 
-    public Provider10 featureSourceProvider;
+    public Provider featureSourceProvider;
 
-    public Provider10 paymentApiProvider;
+    public Provider paymentApiProvider;
 
-    public Provider10 paymentDataSourceProvider;
+    public Provider paymentDataSourceProvider;
 
-    public Provider10 serviceLocator3Provider;
+    public Provider serviceLocator3Provider;
 
-    public Provider10 paymentStatusApiProvider;
+    public Provider paymentStatusApiProvider;
 
-    public Provider10 paymentStatusDataSourceProvider;
+    public Provider paymentStatusDataSourceProvider;
 
-    public Provider10 localeFormatterProvider;
+    public Provider localeFormatterProvider;
 
-    public Provider10 amountFormatterProvider;
+    public Provider amountFormatterProvider;
 
-    public Provider10 paymentResultMapperProvider;
+    public Provider paymentResultMapperProvider;
 
-    public Provider10 receiptFieldMapperProvider;
+    public Provider receiptFieldMapperProvider;
 
-    public Provider10 rawReceiptFieldsProvider;
+    public Provider rawReceiptFieldsProvider;
 
-    public Provider10 receiptFieldsProvider;
+    public Provider receiptFieldsProvider;
 
-    public Provider10 receiptMapperProvider;
+    public Provider receiptMapperProvider;
 
-    public Provider10 paymentResultConverterProvider;
+    public Provider paymentResultConverterProvider;
 
-    public Provider10 paymentResultRepositoryProvider;
+    public Provider paymentResultRepositoryProvider;
 
-    public Provider10 clearable2Provider;
+    public Provider clearable2Provider;
 
-    public Provider10 valueHolder2Provider;
+    public Provider valueHolder2Provider;
 
-    public Provider10 contextProvider;
+    public Provider contextProvider;
 
-    public Provider10 longHolder3Provider;
+    public Provider longHolder3Provider;
 
-    public Provider10 analyticsContextProvider;
+    public Provider analyticsContextProvider;
 
-    public Provider10 delegatingRepositoryProvider;
+    public Provider delegatingRepositoryProvider;
 
-    public Provider10 contentControllerProvider;
+    public Provider contentControllerProvider;
 
-    public Provider10 analyticsProvider;
+    public Provider analyticsProvider;
 
-    public Provider10 analyticsInjectorFactoryProvider;
+    public Provider analyticsInjectorFactoryProvider;
 
-    public Provider10 cardSelectBuilderProvider;
+    public Provider cardSelectBuilderProvider;
 
-    public Provider10 cardInputBuilderProvider;
+    public Provider cardInputBuilderProvider;
 
-    public Provider10 sendReceiptBuilderProvider;
+    public Provider sendReceiptBuilderProvider;
 
-    public Provider10 serviceBuilderProvider;
+    public Provider serviceBuilderProvider;
 
-    public Provider10 receiptBuilderProvider;
+    public Provider receiptBuilderProvider;
 
-    public Provider10 paymentBuilderProvider;
+    public Provider paymentBuilderProvider;
 
-    public Provider10 searchBuilderProvider;
+    public Provider searchBuilderProvider;
 
-    public Provider10 successBuilderProvider;
+    public Provider successBuilderProvider;
 
-    public Provider10 bankSelectBuilderProvider;
+    public Provider bankSelectBuilderProvider;
 
-    public Provider10 animationTargetProvider;
+    public Provider animationTargetProvider;
 
-    public Provider10 clock3Provider;
+    public Provider clock3Provider;
 
-    public Provider10 contextResourcesProvider;
+    public Provider contextResourcesProvider;
 
-    public Provider10 stringPreferenceProvider;
+    public Provider stringPreferenceProvider;
 
-    public Provider10 serviceLocator4Provider;
+    public Provider serviceLocator4Provider;
 
     /**
      * A field initializer runs before the constructor body. That makes self non-null by the time
@@ -360,7 +362,7 @@ public abstract class FeatureComponents2 {
       // Each builder provider captures this component and returns a fresh builder on every get().
       // Nothing in the child graph is touched until a screen asks for it, so these can be created
       // before the rest of the fields are wired.
-      cardSelectBuilderProvider = new Provider10() {
+      cardSelectBuilderProvider = new Provider() {
         @Override
         public CardSelectComponent.Builder get() {
           // Passing null selects the overload that takes a ConstructorMarker. The marker carries
@@ -368,49 +370,49 @@ public abstract class FeatureComponents2 {
           return new CardSelectActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      cardInputBuilderProvider = new Provider10() {
+      cardInputBuilderProvider = new Provider() {
         @Override
         public CardInputComponent.Builder get() {
           return new CardInputActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      sendReceiptBuilderProvider = new Provider10() {
+      sendReceiptBuilderProvider = new Provider() {
         @Override
         public SendReceiptComponent.Builder get() {
           return new SendReceiptActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      serviceBuilderProvider = new Provider10() {
+      serviceBuilderProvider = new Provider() {
         @Override
         public ServiceComponent.Builder get() {
           return new ServiceActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      receiptBuilderProvider = new Provider10() {
+      receiptBuilderProvider = new Provider() {
         @Override
         public ReceiptComponent.Builder get() {
           return new ReceiptActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      paymentBuilderProvider = new Provider10() {
+      paymentBuilderProvider = new Provider() {
         @Override
         public PaymentComponent.Builder get() {
           return new PaymentActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      searchBuilderProvider = new Provider10() {
+      searchBuilderProvider = new Provider() {
         @Override
         public SearchComponent.Builder get() {
           return new SearchActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      successBuilderProvider = new Provider10() {
+      successBuilderProvider = new Provider() {
         @Override
         public SuccessComponent.Builder get() {
           return new SuccessActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
         }
       };
-      bankSelectBuilderProvider = new Provider10() {
+      bankSelectBuilderProvider = new Provider() {
         @Override
         public PaymentBankSelectComponent.Builder get() {
           return new PaymentBankSelectActivityBuilder(PaymentComponentImpl.getSelf(PaymentComponentImpl.this), null);
@@ -543,7 +545,7 @@ public abstract class FeatureComponents2 {
      * Each get() asks dependencies again and passes the result through checkComponentReturn;
      * nothing is stored in this class.
      */
-    public static final class ContextProvider implements Provider10 {
+    public static final class ContextProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ContextProvider(RootComponent.Dependencies dependencies) {
@@ -561,7 +563,7 @@ public abstract class FeatureComponents2 {
      * analytics factories. The bank-select and card-select fragments call
      * dependencies.contentController() directly instead.
      */
-    public static final class ContentControllerProvider implements Provider10 {
+    public static final class ContentControllerProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ContentControllerProvider(RootComponent.Dependencies dependencies) {
@@ -578,7 +580,7 @@ public abstract class FeatureComponents2 {
      * Every API factory in this file takes this provider: bank, card, payment, payment status,
      * commission, limits, form, saved cards, receipt, profile and card limits.
      */
-    public static final class Clock3Provider implements Provider10 {
+    public static final class Clock3Provider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public Clock3Provider(RootComponent.Dependencies dependencies) {
@@ -595,7 +597,7 @@ public abstract class FeatureComponents2 {
      * Used by the bank-selector repository factories of the service and card-input screens. The
      * bank-select and card-select fragments read stringPreference() from dependencies directly.
      */
-    public static final class StringPreferenceProvider implements Provider10 {
+    public static final class StringPreferenceProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public StringPreferenceProvider(RootComponent.Dependencies dependencies) {
@@ -611,7 +613,7 @@ public abstract class FeatureComponents2 {
     /**
      * Paired with StringPreferenceProvider in the same two bank-selector repository factories.
      */
-    public static final class ServiceLocator4Provider implements Provider10 {
+    public static final class ServiceLocator4Provider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ServiceLocator4Provider(RootComponent.Dependencies dependencies) {
@@ -628,7 +630,7 @@ public abstract class FeatureComponents2 {
      * Passed to the loan, payment, receipt, service and card-input view models, to the cards
      * delegate and to the card issuer use case.
      */
-    public static final class ServiceLocatorProvider implements Provider10 {
+    public static final class ServiceLocatorProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ServiceLocatorProvider(RootComponent.Dependencies dependencies) {
@@ -644,7 +646,7 @@ public abstract class FeatureComponents2 {
     /**
      * Passed to both cards delegates and to the service view model.
      */
-    public static final class ReceiptRequestBuilderProvider implements Provider10 {
+    public static final class ReceiptRequestBuilderProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ReceiptRequestBuilderProvider(RootComponent.Dependencies dependencies) {
@@ -661,7 +663,7 @@ public abstract class FeatureComponents2 {
      * Feeds the payment-result interactor, the commission and limits use cases, the form
      * interactor, and the send-receipt and profile-email use cases.
      */
-    public static final class StatusProviderProvider implements Provider10 {
+    public static final class StatusProviderProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public StatusProviderProvider(RootComponent.Dependencies dependencies) {
@@ -678,7 +680,7 @@ public abstract class FeatureComponents2 {
      * Both the success and service components build a use case and a reader from this same
      * provider.
      */
-    public static final class FeatureSourceProvider implements Provider10 {
+    public static final class FeatureSourceProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public FeatureSourceProvider(RootComponent.Dependencies dependencies) {
@@ -694,7 +696,7 @@ public abstract class FeatureComponents2 {
     /**
      * Read only by the loan and leasing result view models in this file.
      */
-    public static final class ServiceLocator3Provider implements Provider10 {
+    public static final class ServiceLocator3Provider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ServiceLocator3Provider(RootComponent.Dependencies dependencies) {
@@ -710,7 +712,7 @@ public abstract class FeatureComponents2 {
     /**
      * Read by the success component, which builds both a use case and a reader from it.
      */
-    public static final class Clearable2Provider implements Provider10 {
+    public static final class Clearable2Provider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public Clearable2Provider(RootComponent.Dependencies dependencies) {
@@ -726,7 +728,7 @@ public abstract class FeatureComponents2 {
     /**
      * Read only by the success component's value-holder use case.
      */
-    public static final class ValueHolder2Provider implements Provider10 {
+    public static final class ValueHolder2Provider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public ValueHolder2Provider(RootComponent.Dependencies dependencies) {
@@ -742,7 +744,7 @@ public abstract class FeatureComponents2 {
     /**
      * Read only by the success component's long-holder use case.
      */
-    public static final class LongHolder3Provider implements Provider10 {
+    public static final class LongHolder3Provider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public LongHolder3Provider(RootComponent.Dependencies dependencies) {
@@ -759,7 +761,7 @@ public abstract class FeatureComponents2 {
      * Passed only to the leasing result view model, which takes it where the loan view model takes
      * serviceLocatorProvider.
      */
-    public static final class DelegatingRepositoryProvider implements Provider10 {
+    public static final class DelegatingRepositoryProvider implements Provider {
       public final RootComponent.Dependencies dependencies;
 
       public DelegatingRepositoryProvider(RootComponent.Dependencies dependencies) {
@@ -778,9 +780,9 @@ public abstract class FeatureComponents2 {
    * payment type are derived from it whenever a fragment needs them.
    */
   public static final class PaymentBankSelectActivityComponent implements PaymentBankSelectComponent {
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 bankListProvider;
+    public Provider bankListProvider;
 
     /**
      * Set before the constructor body, so getSelf works from the fragment builder provider created
@@ -820,7 +822,7 @@ public abstract class FeatureComponents2 {
      * Singletons.cached so the activity and its fragments read it through one provider.
      */
     public final void initialize(PaymentBankSelectActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public PaymentBankSelectComponent.FragmentComponent.Builder get() {
           return new PaymentBankSelectFragmentBuilder(
@@ -990,43 +992,43 @@ public abstract class FeatureComponents2 {
    * and wires both of their view models.
    */
   public static final class SuccessActivityComponent implements SuccessComponent {
-    public Provider10 loanResultBuilderProvider;
+    public Provider loanResultBuilderProvider;
 
-    public Provider10 leasingResultBuilderProvider;
+    public Provider leasingResultBuilderProvider;
 
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 successStringProvider;
+    public Provider successStringProvider;
 
-    public Provider10 successScreenProvider;
+    public Provider successScreenProvider;
 
-    public Provider10 successExtrasProvider;
+    public Provider successExtrasProvider;
 
-    public Provider10 paymentResultInteractorProvider;
+    public Provider paymentResultInteractorProvider;
 
-    public Provider10 featureSourceUseCaseProvider;
+    public Provider featureSourceUseCaseProvider;
 
-    public Provider10 clearable2UseCaseProvider;
+    public Provider clearable2UseCaseProvider;
 
-    public Provider10 valueHolder2UseCaseProvider;
+    public Provider valueHolder2UseCaseProvider;
 
-    public Provider10 featureSourceReaderProvider;
+    public Provider featureSourceReaderProvider;
 
-    public Provider10 longHolder3UseCaseProvider;
+    public Provider longHolder3UseCaseProvider;
 
-    public Provider10 clearable2ReaderProvider;
+    public Provider clearable2ReaderProvider;
 
-    public Provider10 loanResultRouterProvider;
+    public Provider loanResultRouterProvider;
 
-    public Provider10 loanResultAnalyticsProvider;
+    public Provider loanResultAnalyticsProvider;
 
-    public Provider10 loanViewModelProvider;
+    public Provider loanViewModelProvider;
 
-    public Provider10 leasingResultRouterProvider;
+    public Provider leasingResultRouterProvider;
 
-    public Provider10 leasingResultAnalyticsProvider;
+    public Provider leasingResultAnalyticsProvider;
 
-    public Provider10 leasingViewModelProvider;
+    public Provider leasingViewModelProvider;
 
     public final SuccessActivityComponent self = this;
 
@@ -1063,14 +1065,14 @@ public abstract class FeatureComponents2 {
     public final void initialize(SuccessActivity activity) {
       // Registered under the loan result key in this scope's map; each get() makes a new builder
       // bound to this component.
-      loanResultBuilderProvider = new Provider10() {
+      loanResultBuilderProvider = new Provider() {
         @Override
         public SuccessComponent.LoanResultComponent.Builder get() {
           return new LoanPaymentResultComponentBuilder(SuccessActivityComponent.getParent(SuccessActivityComponent.this),
               SuccessActivityComponent.getSelf(SuccessActivityComponent.this), null);
         }
       };
-      leasingResultBuilderProvider = new Provider10() {
+      leasingResultBuilderProvider = new Provider() {
         @Override
         public SuccessComponent.LeasingResultComponent.Builder get() {
           return new LeasingPaymentResultFragmentBuilder(SuccessActivityComponent.getParent(SuccessActivityComponent.this),
@@ -1249,19 +1251,19 @@ public abstract class FeatureComponents2 {
    * reads.
    */
   public static final class SearchActivityComponent implements SearchComponent {
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 argsProvider;
+    public Provider argsProvider;
 
-    public Provider10 modeProvider;
+    public Provider modeProvider;
 
-    public Provider10 rawViewModelProvider;
+    public Provider rawViewModelProvider;
 
-    public Provider10 viewModelProvider;
+    public Provider viewModelProvider;
 
     public final SearchActivityComponent self = this;
 
@@ -1294,7 +1296,7 @@ public abstract class FeatureComponents2 {
      * activity instance; the view model combines the two.
      */
     public final void initialize(SearchActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public SearchComponent.FragmentComponent.Builder get() {
           return new SearchFragmentBuilder(SearchActivityComponent.getParent(SearchActivityComponent.this),
@@ -1390,39 +1392,39 @@ public abstract class FeatureComponents2 {
    * activity; the payment data source comes from the root.
    */
   public static final class PaymentActivityComponent implements PaymentComponent {
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 paymentUseCaseProvider;
+    public Provider paymentUseCaseProvider;
 
-    public Provider10 commissionApiProvider;
+    public Provider commissionApiProvider;
 
-    public Provider10 commissionRepositoryProvider;
+    public Provider commissionRepositoryProvider;
 
-    public Provider10 commissionUseCaseProvider;
+    public Provider commissionUseCaseProvider;
 
-    public Provider10 limitsApiProvider;
+    public Provider limitsApiProvider;
 
-    public Provider10 limitsRepositoryProvider;
+    public Provider limitsRepositoryProvider;
 
-    public Provider10 limitsUseCaseProvider;
+    public Provider limitsUseCaseProvider;
 
-    public Provider10 amountValidatorProvider;
+    public Provider amountValidatorProvider;
 
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 paymentArgsProvider;
+    public Provider paymentArgsProvider;
 
-    public Provider10 paymentSourceProvider;
+    public Provider paymentSourceProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
-    public Provider10 paymentModeProvider;
+    public Provider paymentModeProvider;
 
-    public Provider10 navigatorProvider;
+    public Provider navigatorProvider;
 
-    public Provider10 analyticsProvider;
+    public Provider analyticsProvider;
 
-    public Provider10 viewModelProvider;
+    public Provider viewModelProvider;
 
     public final PaymentActivityComponent self = this;
 
@@ -1455,7 +1457,7 @@ public abstract class FeatureComponents2 {
      * earlier field as an argument.
      */
     public final void initialize(PaymentActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public PaymentComponent.FragmentComponent.Builder get() {
           return new PaymentFragmentBuilder(PaymentActivityComponent.getParent(PaymentActivityComponent.this),
@@ -1573,17 +1575,17 @@ public abstract class FeatureComponents2 {
    * and by its fragment.
    */
   public static final class ReceiptActivityComponent implements ReceiptComponent {
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 argsProvider;
+    public Provider argsProvider;
 
-    public Provider10 rawViewModelProvider;
+    public Provider rawViewModelProvider;
 
-    public Provider10 viewModelProvider;
+    public Provider viewModelProvider;
 
     public final ReceiptActivityComponent self = this;
 
@@ -1616,7 +1618,7 @@ public abstract class FeatureComponents2 {
      * locator, the arguments and the cached router.
      */
     public final void initialize(ReceiptActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public ReceiptComponent.FragmentComponent.Builder get() {
           return new ReceiptFragmentBuilder(ReceiptActivityComponent.getParent(ReceiptActivityComponent.this),
@@ -1706,91 +1708,91 @@ public abstract class FeatureComponents2 {
    * storage access chains; the root supplies context, clock, status and storage.
    */
   public static final class ServiceActivityComponent implements ServiceComponent {
-    public Provider10 cardSelectionStateProvider;
+    public Provider cardSelectionStateProvider;
 
-    public Provider10 cardInputStateProvider;
+    public Provider cardInputStateProvider;
 
-    public Provider10 rawCardsDelegateProvider;
+    public Provider rawCardsDelegateProvider;
 
-    public Provider10 cardsDelegateProvider;
+    public Provider cardsDelegateProvider;
 
-    public Provider10 rawCardScannerProvider;
+    public Provider rawCardScannerProvider;
 
-    public Provider10 cardScannerProvider;
+    public Provider cardScannerProvider;
 
-    public Provider10 rawCardBindingRepositoryProvider;
+    public Provider rawCardBindingRepositoryProvider;
 
-    public Provider10 cardBindingRepositoryProvider;
+    public Provider cardBindingRepositoryProvider;
 
-    public Provider10 cardBindingUseCaseProvider;
+    public Provider cardBindingUseCaseProvider;
 
-    public Provider10 deleteCardUseCaseProvider;
+    public Provider deleteCardUseCaseProvider;
 
-    public Provider10 bankSelectorRepositoryProvider;
+    public Provider bankSelectorRepositoryProvider;
 
-    public Provider10 storageReaderProvider;
+    public Provider storageReaderProvider;
 
-    public Provider10 storageWriterProvider;
+    public Provider storageWriterProvider;
 
-    public Provider10 featureSourceUseCaseProvider;
+    public Provider featureSourceUseCaseProvider;
 
-    public Provider10 featureSourceReaderProvider;
+    public Provider featureSourceReaderProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
-    public Provider10 navigatorProvider;
+    public Provider navigatorProvider;
 
-    public Provider10 analyticsProvider;
+    public Provider analyticsProvider;
 
-    public Provider10 viewModelProvider;
+    public Provider viewModelProvider;
 
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 serviceIdProvider;
+    public Provider serviceIdProvider;
 
-    public Provider10 serviceCategoryProvider;
+    public Provider serviceCategoryProvider;
 
-    public Provider10 serviceTitleProvider;
+    public Provider serviceTitleProvider;
 
-    public Provider10 serviceFieldsProvider;
+    public Provider serviceFieldsProvider;
 
-    public Provider10 serviceSourceProvider;
+    public Provider serviceSourceProvider;
 
-    public Provider10 formApiProvider;
+    public Provider formApiProvider;
 
-    public Provider10 rawFormDataSourceProvider;
+    public Provider rawFormDataSourceProvider;
 
-    public Provider10 formDataSourceProvider;
+    public Provider formDataSourceProvider;
 
-    public Provider10 formMapperProvider;
+    public Provider formMapperProvider;
 
-    public Provider10 rawFormRepositoryProvider;
+    public Provider rawFormRepositoryProvider;
 
-    public Provider10 formRepositoryProvider;
+    public Provider formRepositoryProvider;
 
-    public Provider10 formCacheProvider;
+    public Provider formCacheProvider;
 
-    public Provider10 rawFormInteractorProvider;
+    public Provider rawFormInteractorProvider;
 
-    public Provider10 formInteractorProvider;
+    public Provider formInteractorProvider;
 
-    public Provider10 savedCardsApiProvider;
+    public Provider savedCardsApiProvider;
 
-    public Provider10 rawSavedCardsDataSourceProvider;
+    public Provider rawSavedCardsDataSourceProvider;
 
-    public Provider10 savedCardsDataSourceProvider;
+    public Provider savedCardsDataSourceProvider;
 
-    public Provider10 savedCardMapperProvider;
+    public Provider savedCardMapperProvider;
 
-    public Provider10 rawSavedCardsRepositoryProvider;
+    public Provider rawSavedCardsRepositoryProvider;
 
-    public Provider10 savedCardsRepositoryProvider;
+    public Provider savedCardsRepositoryProvider;
 
-    public Provider10 rawSavedCardsUseCaseProvider;
+    public Provider rawSavedCardsUseCaseProvider;
 
-    public Provider10 savedCardsUseCaseProvider;
+    public Provider savedCardsUseCaseProvider;
 
     public final ServiceActivityComponent self = this;
 
@@ -1827,7 +1829,7 @@ public abstract class FeatureComponents2 {
      * saved-cards chain and the selection state.
      */
     public final void initialize(ServiceActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public ServiceComponent.FragmentComponent.Builder get() {
           return new ServiceFragmentBuilder(ServiceActivityComponent.getParent(ServiceActivityComponent.this),
@@ -1994,43 +1996,43 @@ public abstract class FeatureComponents2 {
    * supplies clock and status.
    */
   public static final class SendReceiptActivityComponent implements SendReceiptComponent {
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 presenterProvider;
+    public Provider presenterProvider;
 
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 argsProvider;
+    public Provider argsProvider;
 
-    public Provider10 receiptApiProvider;
+    public Provider receiptApiProvider;
 
-    public Provider10 rawReceiptDataSourceProvider;
+    public Provider rawReceiptDataSourceProvider;
 
-    public Provider10 receiptDataSourceProvider;
+    public Provider receiptDataSourceProvider;
 
-    public Provider10 emailValidatorProvider;
+    public Provider emailValidatorProvider;
 
-    public Provider10 rawReceiptRepositoryProvider;
+    public Provider rawReceiptRepositoryProvider;
 
-    public Provider10 receiptRepositoryProvider;
+    public Provider receiptRepositoryProvider;
 
-    public Provider10 sendReceiptUseCaseProvider;
+    public Provider sendReceiptUseCaseProvider;
 
-    public Provider10 profileApiProvider;
+    public Provider profileApiProvider;
 
-    public Provider10 rawProfileDataSourceProvider;
+    public Provider rawProfileDataSourceProvider;
 
-    public Provider10 profileDataSourceProvider;
+    public Provider profileDataSourceProvider;
 
-    public Provider10 rawProfileRepositoryProvider;
+    public Provider rawProfileRepositoryProvider;
 
-    public Provider10 profileRepositoryProvider;
+    public Provider profileRepositoryProvider;
 
-    public Provider10 profileEmailUseCaseProvider;
+    public Provider profileEmailUseCaseProvider;
 
-    public Provider10 rawViewStateProvider;
+    public Provider rawViewStateProvider;
 
-    public Provider10 viewStateProvider;
+    public Provider viewStateProvider;
 
     public final SendReceiptActivityComponent self = this;
 
@@ -2063,7 +2065,7 @@ public abstract class FeatureComponents2 {
      * state are wrapped with Singletons.cached.
      */
     public final void initialize(SendReceiptActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public SendReceiptComponent.FragmentComponent.Builder get() {
           return new SendReceiptFragmentBuilder(SendReceiptActivityComponent.getParent(SendReceiptActivityComponent.this),
@@ -2171,63 +2173,63 @@ public abstract class FeatureComponents2 {
    * component's wiring, but as separate instances for this activity.
    */
   public static final class CardInputActivityComponent implements CardInputComponent {
-    public Provider10 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public Provider10 amountProvider;
+    public Provider amountProvider;
 
-    public Provider10 modeProvider;
+    public Provider modeProvider;
 
-    public Provider10 sourceProvider;
+    public Provider sourceProvider;
 
-    public Provider10 viewModelProvider;
+    public Provider viewModelProvider;
 
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
-    public Provider10 bankSelectorRepositoryProvider;
+    public Provider bankSelectorRepositoryProvider;
 
-    public Provider10 savedCardsApiProvider;
+    public Provider savedCardsApiProvider;
 
-    public Provider10 rawSavedCardsDataSourceProvider;
+    public Provider rawSavedCardsDataSourceProvider;
 
-    public Provider10 savedCardsDataSourceProvider;
+    public Provider savedCardsDataSourceProvider;
 
-    public Provider10 savedCardMapperProvider;
+    public Provider savedCardMapperProvider;
 
-    public Provider10 rawSavedCardsRepositoryProvider;
+    public Provider rawSavedCardsRepositoryProvider;
 
-    public Provider10 savedCardsRepositoryProvider;
+    public Provider savedCardsRepositoryProvider;
 
-    public Provider10 rawSavedCardsUseCaseProvider;
+    public Provider rawSavedCardsUseCaseProvider;
 
-    public Provider10 savedCardsUseCaseProvider;
+    public Provider savedCardsUseCaseProvider;
 
-    public Provider10 cardSelectionStateProvider;
+    public Provider cardSelectionStateProvider;
 
-    public Provider10 cardInputStateProvider;
+    public Provider cardInputStateProvider;
 
-    public Provider10 rawCardsDelegateProvider;
+    public Provider rawCardsDelegateProvider;
 
-    public Provider10 cardsDelegateProvider;
+    public Provider cardsDelegateProvider;
 
-    public Provider10 rawCardScannerProvider;
+    public Provider rawCardScannerProvider;
 
-    public Provider10 cardScannerProvider;
+    public Provider cardScannerProvider;
 
-    public Provider10 rawCardBindingRepositoryProvider;
+    public Provider rawCardBindingRepositoryProvider;
 
-    public Provider10 cardBindingRepositoryProvider;
+    public Provider cardBindingRepositoryProvider;
 
-    public Provider10 cardBindingUseCaseProvider;
+    public Provider cardBindingUseCaseProvider;
 
-    public Provider10 cardStorageUseCaseProvider;
+    public Provider cardStorageUseCaseProvider;
 
-    public Provider10 cardIssuerUseCaseProvider;
+    public Provider cardIssuerUseCaseProvider;
 
-    public Provider10 navigatorProvider;
+    public Provider navigatorProvider;
 
-    public Provider10 analyticsProvider;
+    public Provider analyticsProvider;
 
     public final CardInputActivityComponent self = this;
 
@@ -2263,7 +2265,7 @@ public abstract class FeatureComponents2 {
      * because activityInstanceProvider is only set at the end of this method.
      */
     public final void initialize(CardInputActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public CardInputComponent.FragmentComponent.Builder get() {
           return new CardInputFragmentBuilder(CardInputActivityComponent.getParent(CardInputActivityComponent.this),
@@ -2405,9 +2407,9 @@ public abstract class FeatureComponents2 {
    * can be derived when the fragment builds its view model.
    */
   public static final class CardSelectActivityComponent implements CardSelectComponent {
-    public Provider10 fragmentBuilderProvider;
+    public Provider fragmentBuilderProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
     public final CardSelectActivityComponent self = this;
 
@@ -2443,7 +2445,7 @@ public abstract class FeatureComponents2 {
      * fragment component.
      */
     public final void initialize(CardSelectActivity activity) {
-      fragmentBuilderProvider = new Provider10() {
+      fragmentBuilderProvider = new Provider() {
         @Override
         public CardSelectComponent.FragmentComponent.Builder get() {
           return new CardSelectFragmentBuilder(CardSelectActivityComponent.getParent(CardSelectActivityComponent.this),
@@ -2507,35 +2509,35 @@ public abstract class FeatureComponents2 {
    * builds its view model itself.
    */
   public static final class CardSelectFragmentComponent implements CardSelectComponent.FragmentComponent {
-    public Provider10 savedCardsApiProvider;
+    public Provider savedCardsApiProvider;
 
-    public Provider10 rawSavedCardsDataSourceProvider;
+    public Provider rawSavedCardsDataSourceProvider;
 
-    public Provider10 savedCardsDataSourceProvider;
+    public Provider savedCardsDataSourceProvider;
 
-    public Provider10 rawCardListMapperProvider;
+    public Provider rawCardListMapperProvider;
 
-    public Provider10 cardListMapperProvider;
+    public Provider cardListMapperProvider;
 
-    public Provider10 rawCardListRepositoryProvider;
+    public Provider rawCardListRepositoryProvider;
 
-    public Provider10 cardListRepositoryProvider;
+    public Provider cardListRepositoryProvider;
 
-    public Provider10 cardLimitsApiProvider;
+    public Provider cardLimitsApiProvider;
 
-    public Provider10 rawCardLimitsDataSourceProvider;
+    public Provider rawCardLimitsDataSourceProvider;
 
-    public Provider10 cardLimitsDataSourceProvider;
+    public Provider cardLimitsDataSourceProvider;
 
-    public Provider10 cardLimitsMapperProvider;
+    public Provider cardLimitsMapperProvider;
 
-    public Provider10 rawCardLimitsRepositoryProvider;
+    public Provider rawCardLimitsRepositoryProvider;
 
-    public Provider10 cardLimitsRepositoryProvider;
+    public Provider cardLimitsRepositoryProvider;
 
-    public Provider10 rawCardTokenRepositoryProvider;
+    public Provider rawCardTokenRepositoryProvider;
 
-    public Provider10 cardTokenRepositoryProvider;
+    public Provider cardTokenRepositoryProvider;
 
     public final CardSelectFragmentComponent self = this;
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FeatureComponentsProvider implements Factory {
 
-    public final Provider10 resolverProvider;
-    public final Provider10 viewModelProvider;
+    public final Provider resolverProvider;
+    public final Provider viewModelProvider;
 
-    public FeatureComponentsProvider(Provider10 viewModelProvider, Provider10 resolverProvider) {
+    public FeatureComponentsProvider(Provider viewModelProvider, Provider resolverProvider) {
         this.viewModelProvider = viewModelProvider;
         this.resolverProvider = resolverProvider;
     }
 
-    public static FeatureComponentsProvider create(Provider10 viewModelProvider, Provider10 resolverProvider) {
+    public static FeatureComponentsProvider create(Provider viewModelProvider, Provider resolverProvider) {
         return new FeatureComponentsProvider(viewModelProvider, resolverProvider);
     }
 

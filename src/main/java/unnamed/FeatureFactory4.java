@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CancelWrapper around the waiter from waiterProvider on every get(). Nothing is
  * cached here.
  */
-public final class FeatureFactory4 implements Provider5 {
+public final class FeatureFactory4 implements Factory {
 
-    public final Provider10 waiterProvider;
+    public final Provider waiterProvider;
 
-    public FeatureFactory4(Provider10 waiterProvider) {
+    public FeatureFactory4(Provider waiterProvider) {
         this.waiterProvider = waiterProvider;
     }
 
-    public static FeatureFactory4 create(Provider10 waiterProvider) {
+    public static FeatureFactory4 create(Provider waiterProvider) {
         return new FeatureFactory4(waiterProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeeCalculatorFactory implements Provider5<FeeCalculator> {
+import dagger.internal.Factory;
+
+public final class FeeCalculatorFactory implements Factory<FeeCalculator> {
 
     /**
      * The holder class delays creating the factory until getInstance first runs. Every get()

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Creates FlowComponent.Dependencies from eleven providers. Every get() calls every provider
  * again.
  */
-public final class FlowDependenciesFactory2 implements Provider5 {
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 cardUsageProvider;
-    public final Provider10 paymentRepositoryProvider;
-    public final Provider10 cachedLoadProvider;
-    public final Provider10 endpointResolverProvider;
-    public final Provider10 textResolverProvider;
-    public final Provider10 loggerProvider;
-    public final Provider10 errorMapperProvider;
-    public final Provider10 availabilityProvider;
-    public final Provider10 contentControllerProvider;
-    public final Provider10 sessionStoreProvider;
+public final class FlowDependenciesFactory2 implements Factory {
+    public final Provider serviceLocatorProvider;
+    public final Provider cardUsageProvider;
+    public final Provider paymentRepositoryProvider;
+    public final Provider cachedLoadProvider;
+    public final Provider endpointResolverProvider;
+    public final Provider textResolverProvider;
+    public final Provider loggerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider availabilityProvider;
+    public final Provider contentControllerProvider;
+    public final Provider sessionStoreProvider;
 
 
-    public FlowDependenciesFactory2(final Provider10 serviceLocatorProvider, final Provider10 cardUsageProvider, final Provider10 paymentRepositoryProvider, final Provider10 cachedLoadProvider, final Provider10 endpointResolverProvider, final Provider10 textResolverProvider, final Provider10 loggerProvider, final Provider10 errorMapperProvider, final Provider10 availabilityProvider, final Provider10 contentControllerProvider, final Provider10 sessionStoreProvider) {
+    public FlowDependenciesFactory2(final Provider serviceLocatorProvider, final Provider cardUsageProvider, final Provider paymentRepositoryProvider, final Provider cachedLoadProvider, final Provider endpointResolverProvider, final Provider textResolverProvider, final Provider loggerProvider, final Provider errorMapperProvider, final Provider availabilityProvider, final Provider contentControllerProvider, final Provider sessionStoreProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.cardUsageProvider = cardUsageProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -45,9 +48,9 @@ public final class FlowDependenciesFactory2 implements Provider5 {
 
     /**
      * Static counterpart of the constructor. The arguments must keep the same order, because every
-     * parameter has the type Provider10 and a swap compiles.
+     * parameter has the type Provider and a swap compiles.
      */
-    public static FlowDependenciesFactory2 create(final Provider10 serviceLocatorProvider, final Provider10 cardUsageProvider, final Provider10 paymentRepositoryProvider, final Provider10 cachedLoadProvider, final Provider10 endpointResolverProvider, final Provider10 textResolverProvider, final Provider10 loggerProvider, final Provider10 errorMapperProvider, final Provider10 availabilityProvider, final Provider10 contentControllerProvider, final Provider10 sessionStoreProvider) {
+    public static FlowDependenciesFactory2 create(final Provider serviceLocatorProvider, final Provider cardUsageProvider, final Provider paymentRepositoryProvider, final Provider cachedLoadProvider, final Provider endpointResolverProvider, final Provider textResolverProvider, final Provider loggerProvider, final Provider errorMapperProvider, final Provider availabilityProvider, final Provider contentControllerProvider, final Provider sessionStoreProvider) {
         return new FlowDependenciesFactory2(serviceLocatorProvider, cardUsageProvider, paymentRepositoryProvider, cachedLoadProvider, endpointResolverProvider, textResolverProvider, loggerProvider, errorMapperProvider, availabilityProvider, contentControllerProvider, sessionStoreProvider);
     }
 

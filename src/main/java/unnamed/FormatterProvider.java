@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FormatterProvider implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public FormatterProvider(Provider10 provider) {
+    public FormatterProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static FormatterProvider of(Provider10 provider) {
+    public static FormatterProvider of(Provider provider) {
         return new FormatterProvider(provider);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ForwardingHandler from the event bus the provider currently supplies;
  * nothing is cached.
  */
-public final class ForwardingHandlerFactory implements Provider5 {
-    public final Provider10 provider;
+public final class ForwardingHandlerFactory implements Factory {
+    public final Provider provider;
 
-    public ForwardingHandlerFactory(Provider10 eventBusProvider) {
+    public ForwardingHandlerFactory(Provider eventBusProvider) {
         this.provider = eventBusProvider;
     }
 
-    public static ForwardingHandlerFactory create(Provider10 eventBusProvider) {
+    public static ForwardingHandlerFactory create(Provider eventBusProvider) {
         return new ForwardingHandlerFactory(eventBusProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -57,15 +59,15 @@ public abstract class FragmentComponent2 {
     }
 
     public static final class ComponentImpl implements PreloadTermsComponent {
-        public Provider10 requestExecutorProvider;
-        public Provider10 termsSourceProvider;
-        public Provider10 termsRepositoryProvider;
-        public Provider10 cachedRepositoryProvider;
-        public Provider10 errorHandlerProvider;
-        public Provider10 routerProvider;
-        public Provider10 fragmentProvider;
-        public Provider10 fragmentArgsProvider;
-        public Provider10 viewModelProvider;
+        public Provider requestExecutorProvider;
+        public Provider termsSourceProvider;
+        public Provider termsRepositoryProvider;
+        public Provider cachedRepositoryProvider;
+        public Provider errorHandlerProvider;
+        public Provider routerProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgsProvider;
+        public Provider viewModelProvider;
         public final ComponentImpl componentImpl = this;
 
         public ComponentImpl(PreloadTermsComponent.Dependencies dependencies, PreloadDefaultTermsFragment preloadDefaultTermsFragment) {
@@ -116,7 +118,7 @@ public abstract class FragmentComponent2 {
          * These providers read dependencies on every get() call and reject a null result through
          * checkNotNullFromComponent.
          */
-        public static final class RequestExecutorProvider implements Provider10 {
+        public static final class RequestExecutorProvider implements Provider {
             public final PreloadTermsComponent.Dependencies dependencies;
 
             public RequestExecutorProvider(PreloadTermsComponent.Dependencies dependencies) {
@@ -129,7 +131,7 @@ public abstract class FragmentComponent2 {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider10 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final PreloadTermsComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(PreloadTermsComponent.Dependencies dependencies) {
@@ -142,7 +144,7 @@ public abstract class FragmentComponent2 {
             }
         }
 
-        public static final class RouterProvider implements Provider10 {
+        public static final class RouterProvider implements Provider {
             public final PreloadTermsComponent.Dependencies dependencies;
 
             public RouterProvider(PreloadTermsComponent.Dependencies dependencies) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FragmentInjectorBuilderProvider implements Factory {
-    public final Provider10 hostParamsProvider;
-    public final Provider10 settingsProvider;
+    public final Provider hostParamsProvider;
+    public final Provider settingsProvider;
 
-    public FragmentInjectorBuilderProvider(Provider10 provider, Provider10 provider2) {
+    public FragmentInjectorBuilderProvider(Provider provider, Provider provider2) {
         this.hostParamsProvider = provider;
         this.settingsProvider = provider2;
     }
 
-    public static FragmentInjectorBuilderProvider create(Provider10 provider, Provider10 provider2) {
+    public static FragmentInjectorBuilderProvider create(Provider provider, Provider provider2) {
         return new FragmentInjectorBuilderProvider(provider, provider2);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() builds a FragmentInjector2.Builder from the view model and receiving-method arguments that
  * the providers supply at call time.
  */
-public final class FragmentInjectorBuilderProvider2 implements Provider5 {
-    public final Provider10 nameViewModelProvider;
-    public final Provider10 receivingMethodArgsProvider;
+public final class FragmentInjectorBuilderProvider2 implements Factory {
+    public final Provider nameViewModelProvider;
+    public final Provider receivingMethodArgsProvider;
 
-    public FragmentInjectorBuilderProvider2(Provider10 nameViewModelProvider, Provider10 receivingMethodArgsProvider) {
+    public FragmentInjectorBuilderProvider2(Provider nameViewModelProvider, Provider receivingMethodArgsProvider) {
         this.nameViewModelProvider = nameViewModelProvider;
         this.receivingMethodArgsProvider = receivingMethodArgsProvider;
     }
 
-    public static FragmentInjectorBuilderProvider2 of(Provider10 nameViewModelProvider, Provider10 receivingMethodArgsProvider) {
+    public static FragmentInjectorBuilderProvider2 of(Provider nameViewModelProvider, Provider receivingMethodArgsProvider) {
         return new FragmentInjectorBuilderProvider2(nameViewModelProvider, receivingMethodArgsProvider);
     }
 

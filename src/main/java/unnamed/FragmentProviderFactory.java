@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new StringSupplier on every get().
  */
-public final class FragmentProviderFactory implements Provider5 {
+public final class FragmentProviderFactory implements Factory {
 
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public FragmentProviderFactory(Provider10 provider) {
+    public FragmentProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static FragmentProviderFactory create(Provider10 provider) {
+    public static FragmentProviderFactory create(Provider provider) {
         return new FragmentProviderFactory(provider);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class FundsCreditingApiProvider implements Factory {
     public final ComponentResolver componentResolver;
-    public final Provider10 argsProvider;
+    public final Provider argsProvider;
 
-    public FundsCreditingApiProvider(ComponentResolver m, Provider10 argsProvider) {
+    public FundsCreditingApiProvider(ComponentResolver m, Provider argsProvider) {
         this.componentResolver = m;
         this.argsProvider = argsProvider;
     }
 
-    public static FundsCreditingApiProvider create(ComponentResolver m, Provider10 argsProvider) {
+    public static FundsCreditingApiProvider create(ComponentResolver m, Provider argsProvider) {
         return new FundsCreditingApiProvider(m, argsProvider);
     }
 

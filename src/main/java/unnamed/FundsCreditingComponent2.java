@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -61,25 +63,25 @@ public abstract class FundsCreditingComponent2 {
     public static final class Component implements FundsCreditingComponentApi {
         public final Component component = this;
 
-        public Provider10 fragment;
+        public Provider fragment;
 
-        public Provider10 firstProvider;
+        public Provider firstProvider;
 
-        public Provider10 secondProvider;
+        public Provider secondProvider;
 
-        public Provider10 thirdProvider;
+        public Provider thirdProvider;
 
-        public Provider10 fourthProvider;
+        public Provider fourthProvider;
 
-        public Provider10 fifthProvider;
+        public Provider fifthProvider;
 
-        public Provider10 sixthProvider;
+        public Provider sixthProvider;
 
-        public Provider10 seventhProvider;
+        public Provider seventhProvider;
 
-        public Provider10 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider10 combinedProvider;
+        public Provider combinedProvider;
 
         public Component(FundsCreditingComponentApi.Dependencies component,
                 FundsCreditingSuspendedFragment fragmentParam) {
@@ -141,7 +143,7 @@ public abstract class FundsCreditingComponent2 {
          * Each DependencyProvider reads its value from dependencies on every get() and caches
          * nothing. The result passes through Preconditions9.checkComponentReturn.
          */
-        public static final class DependencyProviderA implements Provider10<Analytics4> {
+        public static final class DependencyProviderA implements Provider<Analytics4> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderA(FundsCreditingComponentApi.Dependencies dependencies) {
@@ -154,7 +156,7 @@ public abstract class FundsCreditingComponent2 {
             }
         }
 
-        public static final class DependencyProviderD implements Provider10<FirstItemFetcher> {
+        public static final class DependencyProviderD implements Provider<FirstItemFetcher> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderD(FundsCreditingComponentApi.Dependencies dependencies) {
@@ -167,7 +169,7 @@ public abstract class FundsCreditingComponent2 {
             }
         }
 
-        public static final class DependencyProviderE implements Provider10<DateFetcher> {
+        public static final class DependencyProviderE implements Provider<DateFetcher> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderE(FundsCreditingComponentApi.Dependencies dependencies) {
@@ -180,7 +182,7 @@ public abstract class FundsCreditingComponent2 {
             }
         }
 
-        public static final class DependencyProviderG implements Provider10<CountdownFlows> {
+        public static final class DependencyProviderG implements Provider<CountdownFlows> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderG(FundsCreditingComponentApi.Dependencies dependencies) {
@@ -193,7 +195,7 @@ public abstract class FundsCreditingComponent2 {
             }
         }
 
-        public static final class DependencyProviderF implements Provider10<Connection2> {
+        public static final class DependencyProviderF implements Provider<Connection2> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderF(FundsCreditingComponentApi.Dependencies dependencies) {
@@ -206,7 +208,7 @@ public abstract class FundsCreditingComponent2 {
             }
         }
 
-        public static final class DependencyProviderC implements Provider10<ErrorMapper9> {
+        public static final class DependencyProviderC implements Provider<ErrorMapper9> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderC(FundsCreditingComponentApi.Dependencies dependencies) {
@@ -219,7 +221,7 @@ public abstract class FundsCreditingComponent2 {
             }
         }
 
-        public static final class DependencyProviderB implements Provider10<ErrorHandler> {
+        public static final class DependencyProviderB implements Provider<ErrorHandler> {
             public final FundsCreditingComponentApi.Dependencies dependencies;
 
             public DependencyProviderB(FundsCreditingComponentApi.Dependencies dependencies) {

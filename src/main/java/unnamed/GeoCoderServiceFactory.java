@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  * Nothing is cached.
  */
 public final class GeoCoderServiceFactory implements Factory {
-    public final Provider10 formatterProvider;
+    public final Provider formatterProvider;
 
-    public GeoCoderServiceFactory(Provider10 formatterProvider) {
+    public GeoCoderServiceFactory(Provider formatterProvider) {
         this.formatterProvider = formatterProvider;
     }
 
-    public static GeoCoderServiceFactory create(Provider10 formatterProvider) {
+    public static GeoCoderServiceFactory create(Provider formatterProvider) {
         return new GeoCoderServiceFactory(formatterProvider);
     }
 

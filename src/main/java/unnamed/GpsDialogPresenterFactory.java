@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() fetches the store again and returns a new GpsDialogPresenter. No instance is cached.
  */
-public final class GpsDialogPresenterFactory implements Provider5 {
+public final class GpsDialogPresenterFactory implements Factory {
     public final Provider storeProvider;
 
     public GpsDialogPresenterFactory(Provider storeProvider) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class GsonMapperFactory implements Provider5 {
-    public final Provider10 gsonProvider;
+public final class GsonMapperFactory implements Factory {
+    public final Provider gsonProvider;
 
-    public GsonMapperFactory(Provider10 gsonProvider) {
+    public GsonMapperFactory(Provider gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
@@ -15,7 +18,7 @@ public final class GsonMapperFactory implements Provider5 {
         return provideInstance((Gson) this.gsonProvider.get());
     }
 
-    public static GsonMapperFactory newInstance(Provider10 gsonProvider) {
+    public static GsonMapperFactory newInstance(Provider gsonProvider) {
         return new GsonMapperFactory(gsonProvider);
     }
 

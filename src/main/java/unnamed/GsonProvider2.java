@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import com.google.gson.Gson;
@@ -12,15 +14,15 @@ import com.google.gson.Gson;
         "cast"
 })
 public final class GsonProvider2 implements Factory<JsonBinder> {
-  public final Provider10<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final Provider10<AdapterFactory> adapterProvider;
+  public final Provider<AdapterFactory> adapterProvider;
 
-  public final Provider10<ConverterFactory> converterProvider;
+  public final Provider<ConverterFactory> converterProvider;
 
-  public GsonProvider2(Provider10<Gson> gsonProvider,
-      Provider10<AdapterFactory> adapterProvider,
-      Provider10<ConverterFactory> converterProvider) {
+  public GsonProvider2(Provider<Gson> gsonProvider,
+      Provider<AdapterFactory> adapterProvider,
+      Provider<ConverterFactory> converterProvider) {
     this.gsonProvider = gsonProvider;
     this.adapterProvider = adapterProvider;
     this.converterProvider = converterProvider;
@@ -32,9 +34,9 @@ public final class GsonProvider2 implements Factory<JsonBinder> {
     return newInstance(gsonProvider.get(), adapterProvider.get(), converterProvider.get());
   }
 
-  public static GsonProvider2 create(Provider10<Gson> gsonProvider,
-      Provider10<AdapterFactory> adapterProvider,
-      Provider10<ConverterFactory> converterProvider) {
+  public static GsonProvider2 create(Provider<Gson> gsonProvider,
+      Provider<AdapterFactory> adapterProvider,
+      Provider<ConverterFactory> converterProvider) {
     return new GsonProvider2(gsonProvider, adapterProvider, converterProvider);
   }
 

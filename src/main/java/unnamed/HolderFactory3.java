@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderFactory3 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class HolderFactory3 implements Factory {
    public static HolderFactory3 create() {
       // The holder class defers creating the single factory until first use, but get() still
       // returns a new parser every time.

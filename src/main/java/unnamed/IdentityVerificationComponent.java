@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -21,61 +23,61 @@ public abstract class IdentityVerificationComponent {
             implements VerificationComponent {
         public final IdentityVerificationComponentImpl componentRef = this;
 
-        public Provider10 identityVerificationFactory;
+        public Provider identityVerificationFactory;
 
-        public Provider10 viewModelProviderFactory;
+        public Provider viewModelProviderFactory;
 
-        public Provider10 viewModelProvider;
+        public Provider viewModelProvider;
 
-        public Provider10 sessionStarterProvider;
+        public Provider sessionStarterProvider;
 
-        public Provider10 confirmCallbackProvider;
+        public Provider confirmCallbackProvider;
 
-        public Provider10 appInfoProviderProvider;
+        public Provider appInfoProviderProvider;
 
-        public Provider10 dateRangeProviderProvider;
+        public Provider dateRangeProviderProvider;
 
-        public Provider10 serviceProviderProvider;
+        public Provider serviceProviderProvider;
 
-        public Provider10 serviceLocator3Provider;
+        public Provider serviceLocator3Provider;
 
-        public Provider10 providerHolderProvider;
+        public Provider providerHolderProvider;
 
-        public Provider10 transferSectionProvider;
+        public Provider transferSectionProvider;
 
-        public Provider10 deviceInfoProviderProvider;
+        public Provider deviceInfoProviderProvider;
 
-        public Provider10 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider10 accountProviderProvider;
+        public Provider accountProviderProvider;
 
-        public Provider10 resourceProviderProvider;
+        public Provider resourceProviderProvider;
 
-        public Provider10 countryGetterProvider;
+        public Provider countryGetterProvider;
 
-        public Provider10 loanAvailabilityProvider;
+        public Provider loanAvailabilityProvider;
 
-        public Provider10 ttoStartActionProvider;
+        public Provider ttoStartActionProvider;
 
-        public Provider10 networkInputProvider;
+        public Provider networkInputProvider;
 
-        public Provider10 dateFormatterProvider;
+        public Provider dateFormatterProvider;
 
-        public Provider10 sendPipelineProvider;
+        public Provider sendPipelineProvider;
 
-        public Provider10 chatScreenProvider;
+        public Provider chatScreenProvider;
 
-        public Provider10 identityVerificationTrackerProvider;
+        public Provider identityVerificationTrackerProvider;
 
-        public Provider10 screenCallbacksProvider;
+        public Provider screenCallbacksProvider;
 
-        public Provider10 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider10 analyticsSinkProvider;
+        public Provider analyticsSinkProvider;
 
-        public Provider10 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider10 transferSectionLazyProvider;
+        public Provider transferSectionLazyProvider;
 
         /**
          * Providers must be injected before factories are initialized, because initializeFactories
@@ -108,7 +110,7 @@ public abstract class IdentityVerificationComponent {
             this.transferSectionProvider = new TransferSectionProvider(parentComponentParam);
             // Must follow the transferSectionProvider assignment, which it wraps. The view model
             // map receives this wrapped provider, not the raw one.
-            this.transferSectionLazyProvider = (Provider10) ProviderFactory13.create(this.transferSectionProvider);
+            this.transferSectionLazyProvider = (Provider) ProviderFactory13.create(this.transferSectionProvider);
             this.deviceInfoProviderProvider = new DeviceInfoProviderProvider(parentComponentParam);
             this.serviceLocatorProvider = new ServiceLocatorProvider(parentComponentParam);
             this.accountProviderProvider = new AccountProviderProvider(parentComponentParam);
@@ -126,17 +128,17 @@ public abstract class IdentityVerificationComponent {
             this.analyticsSinkProvider = new AnalyticsSinkProvider(parentComponentParam);
             // Every consumer that needs the fragment reads it through this provider, which wraps
             // the fragment passed to the constructor.
-            this.fragmentProvider = (Provider10) InstanceFactory4.of(fragmentParam);
+            this.fragmentProvider = (Provider) InstanceFactory4.of(fragmentParam);
         }
 
         public final void initializeFactories(VerificationComponent.ParentComponent parentComponentParam, IdentityVerificationFragment fragmentParam) {
 
             // Both factories depend on fragmentProvider, which injectProviders sets first.
-            this.identityVerificationFactory = (Provider10) IdentityVerificationFactory.create(fragmentProvider);
+            this.identityVerificationFactory = (Provider) IdentityVerificationFactory.create(fragmentProvider);
 
-            this.viewModelProviderFactory = (Provider10) ViewModelProviderFactory.create(fragmentProvider);
+            this.viewModelProviderFactory = (Provider) ViewModelProviderFactory.create(fragmentProvider);
 
-            // Arguments are matched by position, and all but the last share the Provider10 type.
+            // Arguments are matched by position, and all but the last share the Provider type.
             // Swapping two of them still compiles but wires the wrong dependency. The last
             // argument is cast, so a mismatched type fails here during construction.
             this.viewModelProvider = ViewModelMapFactory.create(sessionStarterProvider
@@ -167,7 +169,7 @@ public abstract class IdentityVerificationComponent {
          * immutable. A lookup for any other view model class finds no provider here.
          */
         public Map mapOfClassOfAndJavaxInjectProviderOfViewModel() {
-            Provider10 value = viewModelProvider;
+            Provider value = viewModelProvider;
             return Collections.singletonMap(TwoFactorAuthViewModel.class, value);
         }
 
@@ -184,7 +186,7 @@ public abstract class IdentityVerificationComponent {
          * Preconditions9.checkComponentReturn and is then cast. A value of another type fails with
          * ClassCastException.
          */
-        public static final class SessionStarterProvider implements Provider10 {
+        public static final class SessionStarterProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public SessionStarterProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -198,7 +200,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ConfirmCallbackProvider implements Provider10 {
+        public static final class ConfirmCallbackProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ConfirmCallbackProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -211,7 +213,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class AppInfoProviderProvider implements Provider10 {
+        public static final class AppInfoProviderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public AppInfoProviderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -224,7 +226,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class DateRangeProviderProvider implements Provider10 {
+        public static final class DateRangeProviderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public DateRangeProviderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -237,7 +239,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ServiceProviderProvider implements Provider10 {
+        public static final class ServiceProviderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ServiceProviderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -250,7 +252,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider10 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ServiceLocator3Provider(VerificationComponent.ParentComponent parentComponent) {
@@ -263,7 +265,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ProviderHolderProvider implements Provider10 {
+        public static final class ProviderHolderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ProviderHolderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -279,7 +281,7 @@ public abstract class IdentityVerificationComponent {
         /**
          * The component uses this provider only through transferSectionLazyProvider.
          */
-        public static final class TransferSectionProvider implements Provider10 {
+        public static final class TransferSectionProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public TransferSectionProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -292,7 +294,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class DeviceInfoProviderProvider implements Provider10 {
+        public static final class DeviceInfoProviderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public DeviceInfoProviderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -305,7 +307,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider10 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ServiceLocatorProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -318,7 +320,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class AccountProviderProvider implements Provider10 {
+        public static final class AccountProviderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public AccountProviderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -331,7 +333,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ResourceProviderProvider implements Provider10 {
+        public static final class ResourceProviderProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ResourceProviderProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -344,7 +346,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class CountryGetterProvider implements Provider10 {
+        public static final class CountryGetterProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public CountryGetterProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -357,7 +359,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class LoanAvailabilityProvider implements Provider10 {
+        public static final class LoanAvailabilityProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public LoanAvailabilityProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -370,7 +372,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class TtoStartActionProvider implements Provider10 {
+        public static final class TtoStartActionProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public TtoStartActionProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -383,7 +385,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class NetworkInputProvider implements Provider10 {
+        public static final class NetworkInputProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public NetworkInputProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -396,7 +398,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class DateFormatterProvider implements Provider10 {
+        public static final class DateFormatterProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public DateFormatterProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -409,7 +411,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class SendPipelineProvider implements Provider10 {
+        public static final class SendPipelineProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public SendPipelineProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -422,7 +424,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ChatScreenProvider implements Provider10 {
+        public static final class ChatScreenProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ChatScreenProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -435,7 +437,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class IdentityVerificationTrackerProvider implements Provider10 {
+        public static final class IdentityVerificationTrackerProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public IdentityVerificationTrackerProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -448,7 +450,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ScreenCallbacksProvider implements Provider10 {
+        public static final class ScreenCallbacksProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ScreenCallbacksProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -461,7 +463,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider10 {
+        public static final class ErrorMapperProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public ErrorMapperProvider(VerificationComponent.ParentComponent parentComponent) {
@@ -474,7 +476,7 @@ public abstract class IdentityVerificationComponent {
             }
         }
 
-        public static final class AnalyticsSinkProvider implements Provider10 {
+        public static final class AnalyticsSinkProvider implements Provider {
             public final VerificationComponent.ParentComponent parentComponent;
 
             public AnalyticsSinkProvider(VerificationComponent.ParentComponent parentComponent) {

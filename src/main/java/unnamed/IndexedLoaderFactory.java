@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get creates a new IndexedLoader around the remote API from the provider; nothing is cached.
  */
-public final class IndexedLoaderFactory implements Provider5 {
-    public final Provider10 provider;
+public final class IndexedLoaderFactory implements Factory {
+    public final Provider provider;
 
-    public IndexedLoaderFactory(Provider10 remoteProvider) {
+    public IndexedLoaderFactory(Provider remoteProvider) {
         this.provider = remoteProvider;
     }
 
-    public static IndexedLoaderFactory create(Provider10 remoteProvider) {
+    public static IndexedLoaderFactory create(Provider remoteProvider) {
         return new IndexedLoaderFactory(remoteProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
@@ -11,7 +13,7 @@ import ru.taltavia.qpay.feature.about.data.converter.InformationScreenConfigConv
  * Nothing is cached between calls.
  */
 public final class InformationScreenConfigConverterFactory
-        implements Provider5<InformationScreenConfigConverter> {
+        implements Factory<InformationScreenConfigConverter> {
 
     public final Provider<Gson> gsonProvider;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFactory22 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class InstanceFactory22 implements Factory {
   /**
    * The nested holder delays creating the shared factory until getInstance first touches it.
    */

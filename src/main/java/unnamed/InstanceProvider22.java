@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. The holder class creates the single instance lazily.
  */
-public final class InstanceProvider22 implements Provider5 {
+public final class InstanceProvider22 implements Factory {
 
     public abstract static class Holder {
         public static final InstanceProvider22 INSTANCE = new InstanceProvider22();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. The holder class creates the single instance on first access.
  */
-public final class InstanceProvider3 implements Provider5 {
+public final class InstanceProvider3 implements Factory {
 
     public abstract static class Holder {
         public static final InstanceProvider3 INSTANCE = new InstanceProvider3();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory. The holder class creates the single instance lazily.
  */
-public final class InstanceProvider32 implements Provider5 {
+public final class InstanceProvider32 implements Factory {
 
     public abstract static class Holder {
         public static final InstanceProvider32 INSTANCE = new InstanceProvider32();

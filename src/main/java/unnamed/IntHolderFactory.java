@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class IntHolderFactory implements Provider5 {
-  public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public IntHolderFactory(Provider10 provider) {
+public final class IntHolderFactory implements Factory {
+  public final Provider provider;
+
+  public IntHolderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static IntHolderFactory create(Provider10 provider) {
+  public static IntHolderFactory create(Provider provider) {
     return new IntHolderFactory(provider);
   }
 

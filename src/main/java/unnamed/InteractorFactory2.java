@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a new RepaymentChipsProvider on every get(), using the GetToggleConfigUseCase supplied at that
  * moment.
  */
-public final class InteractorFactory2 implements Provider5<RepaymentChipsProvider> {
-    public final Provider10<GetToggleConfigUseCase> serviceLocatorProvider;
+public final class InteractorFactory2 implements Factory<RepaymentChipsProvider> {
+    public final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
-    public InteractorFactory2(Provider10<GetToggleConfigUseCase> provider10) {
+    public InteractorFactory2(Provider<GetToggleConfigUseCase> provider10) {
         this.serviceLocatorProvider = provider10;
     }
 
@@ -18,7 +21,7 @@ public final class InteractorFactory2 implements Provider5<RepaymentChipsProvide
         return provideInteractor((GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 
-    public static InteractorFactory2 create(Provider10<GetToggleConfigUseCase> provider10) {
+    public static InteractorFactory2 create(Provider<GetToggleConfigUseCase> provider10) {
         return new InteractorFactory2(provider10);
     }
 

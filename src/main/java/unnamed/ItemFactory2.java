@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RouterPushAdapter around the EventBus from eventBusProvider on each get(). Nothing
  * is cached.
  */
-public final class ItemFactory2 implements Provider5 {
+public final class ItemFactory2 implements Factory {
 
-    public final Provider10 eventBusProvider;
+    public final Provider eventBusProvider;
 
-    public ItemFactory2(Provider10 provider) {
+    public ItemFactory2(Provider provider) {
         this.eventBusProvider = provider;
     }
 
-    public static ItemFactory2 create(Provider10 provider) {
+    public static ItemFactory2 create(Provider provider) {
         return new ItemFactory2(provider);
     }
 

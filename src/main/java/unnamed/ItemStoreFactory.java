@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ItemStoreWrapper on every get(). The provider must yield an ItemStore3.
  */
-public final class ItemStoreFactory implements Provider5 {
-    public final Provider10 provider;
+public final class ItemStoreFactory implements Factory {
+    public final Provider provider;
 
-    public ItemStoreFactory(Provider10 provider) {
+    public ItemStoreFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ItemStoreFactory create(Provider10 provider) {
+    public static ItemStoreFactory create(Provider provider) {
         return new ItemStoreFactory(provider);
     }
 
@@ -18,7 +21,7 @@ public final class ItemStoreFactory implements Provider5 {
         return new ItemStoreWrapper(itemStore3);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public ItemStoreWrapper get() {
         return newInstance((ItemStore3) this.provider.get());
     }

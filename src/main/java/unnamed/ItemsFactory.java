@@ -1,24 +1,27 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Every get builds a new ScreenParams from the four providers. Nothing is cached.
  */
-public final class ItemsFactory implements Provider5 {
-    public final Provider10 transferInfoLoaderProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 dependencyThreeProvider;
-    public final Provider10 transferSectionProvider;
+public final class ItemsFactory implements Factory {
+    public final Provider transferInfoLoaderProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider dependencyThreeProvider;
+    public final Provider transferSectionProvider;
 
-    public ItemsFactory(Provider10 transferInfoLoaderProvider, Provider10 serviceLocatorProvider, Provider10 dependencyThreeProvider, Provider10 transferSectionProvider) {
+    public ItemsFactory(Provider transferInfoLoaderProvider, Provider serviceLocatorProvider, Provider dependencyThreeProvider, Provider transferSectionProvider) {
         this.transferInfoLoaderProvider = transferInfoLoaderProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.dependencyThreeProvider = dependencyThreeProvider;
         this.transferSectionProvider = transferSectionProvider;
     }
 
-    public static ItemsFactory create(Provider10 transferInfoLoaderProvider, Provider10 serviceLocatorProvider, Provider10 dependencyThreeProvider, Provider10 transferSectionProvider) {
+    public static ItemsFactory create(Provider transferInfoLoaderProvider, Provider serviceLocatorProvider, Provider dependencyThreeProvider, Provider transferSectionProvider) {
         return new ItemsFactory(transferInfoLoaderProvider, serviceLocatorProvider, dependencyThreeProvider, transferSectionProvider);
     }
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class JsonDependenciesFactory implements Provider5 {
-    public final Provider10 dataSourceProvider;
-    public final Provider10 gsonProvider;
+public final class JsonDependenciesFactory implements Factory {
+    public final Provider dataSourceProvider;
+    public final Provider gsonProvider;
 
     /**
      * The first provider yields the JsonDataSource, the second the Gson instance. The casts in
      * get() depend on this order.
      */
-    public JsonDependenciesFactory(Provider10 provider, Provider10 provider2) {
+    public JsonDependenciesFactory(Provider provider, Provider provider2) {
         this.dataSourceProvider = provider;
         this.gsonProvider = provider2;
     }
 
-    public static JsonDependenciesFactory create(Provider10 provider, Provider10 provider2) {
+    public static JsonDependenciesFactory create(Provider provider, Provider provider2) {
         return new JsonDependenciesFactory(provider, provider2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import com.google.gson.Gson;
@@ -8,13 +10,13 @@ import com.google.gson.Gson;
  * Wraps the provided Gson in a new JsonMapper on every get(). Nothing is cached.
  */
 public final class JsonMapperFactory implements Factory {
-    public final Provider10 gsonProvider;
+    public final Provider gsonProvider;
 
-    public JsonMapperFactory(Provider10 gsonProvider) {
+    public JsonMapperFactory(Provider gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
-    public static JsonMapperFactory create(Provider10 gsonProvider) {
+    public static JsonMapperFactory create(Provider gsonProvider) {
         return new JsonMapperFactory(gsonProvider);
     }
 

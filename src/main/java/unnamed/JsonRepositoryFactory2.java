@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import com.google.gson.Gson;
 
 public final class JsonRepositoryFactory2 implements Factory {
-    public final Provider10 gsonProvider;
-    public final Provider10 dataProvider;
+    public final Provider gsonProvider;
+    public final Provider dataProvider;
 
-    public JsonRepositoryFactory2(Provider10 gsonProvider, Provider10 dataProvider) {
+    public JsonRepositoryFactory2(Provider gsonProvider, Provider dataProvider) {
         this.gsonProvider = gsonProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static JsonRepositoryFactory2 create(Provider10 gsonProvider,
-            Provider10 dataProvider) {
+    public static JsonRepositoryFactory2 create(Provider gsonProvider,
+            Provider dataProvider) {
         return new JsonRepositoryFactory2(gsonProvider, dataProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -7,15 +9,15 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 public final class KeyValueStoreFactory2 implements Factory {
-    public final Provider10 contextProvider;
-    public final Provider10 gsonProvider;
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
 
-    public KeyValueStoreFactory2(Provider10 contextProvider, Provider10 gsonProvider) {
+    public KeyValueStoreFactory2(Provider contextProvider, Provider gsonProvider) {
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static KeyValueStoreFactory2 create(Provider10 contextProvider, Provider10 gsonProvider) {
+    public static KeyValueStoreFactory2 create(Provider contextProvider, Provider gsonProvider) {
         return new KeyValueStoreFactory2(contextProvider, gsonProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-public final class KeyValueStoreFactory3 implements Provider5 {
-    public final Provider10 gsonProvider;
-    public final Provider10 preferencesProvider;
+public final class KeyValueStoreFactory3 implements Factory {
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public KeyValueStoreFactory3(Provider10 provider, Provider10 provider2) {
+    public KeyValueStoreFactory3(Provider provider, Provider provider2) {
         this.gsonProvider = provider;
         this.preferencesProvider = provider2;
     }
 
-    public static KeyValueStoreFactory3 create(Provider10 provider, Provider10 provider2) {
+    public static KeyValueStoreFactory3 create(Provider provider, Provider provider2) {
         return new KeyValueStoreFactory3(provider, provider2);
     }
 

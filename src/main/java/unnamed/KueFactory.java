@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 
 /**
  * Every get creates a new Key. Nothing is cached.
  */
-public final class KueFactory implements Provider5 {
-    public final Provider10 nameProvider;
-    public final Provider10 stringProvider;
+public final class KueFactory implements Factory {
+    public final Provider nameProvider;
+    public final Provider stringProvider;
     /**
      * The names do not match what is read: nameProvider supplies the GetDataConfigUseCase and
      * stringProvider the String.
      */
-    public final Provider10 resettableProvider;
+    public final Provider resettableProvider;
 
-    public KueFactory(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public KueFactory(Provider provider, Provider provider2, Provider provider3) {
         this.nameProvider = provider;
         this.stringProvider = provider2;
         this.resettableProvider = provider3;
     }
 
-    public static KueFactory create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public static KueFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new KueFactory(provider, provider2, provider3);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get wraps the TransferReceiversApi from the delegate provider in a new
  * ForwardingRequestSender.
  */
-public final class KuzFactory implements Provider5 {
-    public final Provider10 delegate;
+public final class KuzFactory implements Factory {
+    public final Provider delegate;
 
-    public KuzFactory(Provider10 delegate) {
+    public KuzFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static KuzFactory create(Provider10 delegate) {
+    public static KuzFactory create(Provider delegate) {
         return new KuzFactory(delegate);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  * Nothing is cached.
  */
 public final class LabelRepositoryFactory implements Factory {
-    public final Provider10 labelSourceProvider;
+    public final Provider labelSourceProvider;
 
-    public LabelRepositoryFactory(Provider10 labelSourceProvider) {
+    public LabelRepositoryFactory(Provider labelSourceProvider) {
         this.labelSourceProvider = labelSourceProvider;
     }
 
-    public static LabelRepositoryFactory create(Provider10 labelSourceProvider) {
+    public static LabelRepositoryFactory create(Provider labelSourceProvider) {
         return new LabelRepositoryFactory(labelSourceProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.leasing.request.photo.ui.LeasingRequestPhotoFragment;
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
@@ -7,10 +10,10 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
  * Builds a LeasingRequest from the fragment on every get(). Nothing is cached in this class, so
  * repeated calls ask the module again.
  */
-public final class LeasingRequestPhotoPresenterFactory implements Provider5<LeasingRequest> {
-    public final Provider10<LeasingRequestPhotoFragment> fragmentProvider;
+public final class LeasingRequestPhotoPresenterFactory implements Factory<LeasingRequest> {
+    public final Provider<LeasingRequestPhotoFragment> fragmentProvider;
 
-    public LeasingRequestPhotoPresenterFactory(Provider10<LeasingRequestPhotoFragment> provider10) {
+    public LeasingRequestPhotoPresenterFactory(Provider<LeasingRequestPhotoFragment> provider10) {
         this.fragmentProvider = provider10;
     }
 
@@ -19,7 +22,7 @@ public final class LeasingRequestPhotoPresenterFactory implements Provider5<Leas
         return provideFragmentPresenter((LeasingRequestPhotoFragment) this.fragmentProvider.get());
     }
 
-    public static LeasingRequestPhotoPresenterFactory create(Provider10<LeasingRequestPhotoFragment> provider10) {
+    public static LeasingRequestPhotoPresenterFactory create(Provider<LeasingRequestPhotoFragment> provider10) {
         return new LeasingRequestPhotoPresenterFactory(provider10);
     }
 

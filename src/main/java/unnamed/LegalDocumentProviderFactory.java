@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.document.legal.ui.LegalDocumentFragment;
 
-public final class LegalDocumentProviderFactory implements Provider5 {
-	public final Provider10 provider;
+public final class LegalDocumentProviderFactory implements Factory {
+	public final Provider provider;
 
-	public LegalDocumentProviderFactory(Provider10 provider) {
+	public LegalDocumentProviderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static LegalDocumentProviderFactory create(Provider10 provider) {
+	public static LegalDocumentProviderFactory create(Provider provider) {
 		return new LegalDocumentProviderFactory(provider);
 	}
 

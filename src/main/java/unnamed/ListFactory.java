@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ListFactory implements Provider5 {
-    public final Provider10 dataSourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ListFactory(Provider10 dataSourceProvider) {
+public final class ListFactory implements Factory {
+    public final Provider dataSourceProvider;
+
+    public ListFactory(Provider dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static ListFactory create(Provider10 provider10) {
+    public static ListFactory create(Provider provider10) {
         return new ListFactory(provider10);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() resolves the holder and then the store, and returns a new ListPresenter. The two
  * providers are positional and must not be swapped.
  */
-public final class ListPresenterFactory implements Provider5 {
+public final class ListPresenterFactory implements Factory {
     public final Provider listHolderProvider;
     public final Provider listStoreProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -7,7 +9,7 @@ import javax.inject.Provider;
  * LoaderDelegate2.
  */
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
-public final class LoaderDelegateFactory implements Provider5<LoaderDelegate2> {
+public final class LoaderDelegateFactory implements Factory<LoaderDelegate2> {
 
     public final Provider<SearchableContacts> contactSprovider;
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new Loader from the current values of both providers; nothing is cached
  * here.
  */
-public final class LoaderFactory2 implements Provider5 {
-    public final Provider10 contextProvider;
-    public final Provider10 dataProvider;
+public final class LoaderFactory2 implements Factory {
+    public final Provider contextProvider;
+    public final Provider dataProvider;
 
-    public LoaderFactory2(Provider10 provider10, Provider10 provider102) {
+    public LoaderFactory2(Provider provider10, Provider provider102) {
         this.contextProvider = provider10;
         this.dataProvider = provider102;
     }
 
-    public static LoaderFactory2 create(Provider10 provider10, Provider10 provider102) {
+    public static LoaderFactory2 create(Provider provider10, Provider provider102) {
         return new LoaderFactory2(provider10, provider102);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class LoanApiProvider implements Factory {
-    public final Provider10 argsProvider;
+    public final Provider argsProvider;
 
-    public LoanApiProvider(Provider10 argsProvider) {
+    public LoanApiProvider(Provider argsProvider) {
         this.argsProvider = argsProvider;
     }
 
-    public static LoanApiProvider create(Provider10 argsProvider) {
+    public static LoanApiProvider create(Provider argsProvider) {
         return new LoanApiProvider(argsProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
  * Provider that builds a LoanCardInput, through LoanCardInputModule, from the fragment the wrapped
  * provider supplies.
  */
-public final class LoanCardInputFactory implements Provider5 {
+public final class LoanCardInputFactory implements Factory {
     public final Provider provider;
     public LoanCardInputFactory(Provider p) {
         provider = p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -63,23 +65,23 @@ public abstract class LoanCardSelectComponent {
      */
     public static final class LoanCardSelectComponentImpl implements LoanCardComponent {
 
-        public Provider10 cardsRepositoryProvider;
-        public Provider10 expirationCheckerProvider;
-        public Provider10 serviceLocatorProvider;
-        public Provider10 transportProvider;
+        public Provider cardsRepositoryProvider;
+        public Provider expirationCheckerProvider;
+        public Provider serviceLocatorProvider;
+        public Provider transportProvider;
 
-        public Provider10 computationProvider;
-        public Provider10 contentControllerProvider;
-        public Provider10 contentControllerFactoryProvider;
+        public Provider computationProvider;
+        public Provider contentControllerProvider;
+        public Provider contentControllerFactoryProvider;
 
-        public Provider10 tagProvider;
-        public Provider10 selectProvider;
-        public Provider10 eventProvider;
-        public Provider10 stateProvider;
-        public Provider10 fragmentFactoryProvider;
-        public Provider10 presenterProvider;
-        public Provider10 viewModelProvider;
-        public Provider10 fragmentProvider;
+        public Provider tagProvider;
+        public Provider selectProvider;
+        public Provider eventProvider;
+        public Provider stateProvider;
+        public Provider fragmentFactoryProvider;
+        public Provider presenterProvider;
+        public Provider viewModelProvider;
+        public Provider fragmentProvider;
         public final LoanCardSelectComponentImpl self = this;
 
         public LoanCardSelectComponentImpl(
@@ -112,7 +114,7 @@ public abstract class LoanCardSelectComponent {
             this.fragmentFactoryProvider = CardSelectFragmentFactory.create(fragmentProvider);
             this.presenterProvider = LoanCardSelectPresenterProvider.create(fragmentProvider);
             // Consumes every provider above, so it must stay last. presenterProvider is cast to
-            // LoanCardSelectPresenterProvider, and assigning any other Provider10 type to it
+            // LoanCardSelectPresenterProvider, and assigning any other Provider type to it
             // breaks here with ClassCastException.
             this.viewModelProvider = LoanCardSelectViewModelProvider.create(cardsRepositoryProvider,
                     expirationCheckerProvider, serviceLocatorProvider, transportProvider, computationProvider,
@@ -149,7 +151,7 @@ public abstract class LoanCardSelectComponent {
          * The six nested providers below call componentDeps on every get(). Nothing is cached at
          * this level.
          */
-        public static final class CardsRepositoryProvider implements Provider10 {
+        public static final class CardsRepositoryProvider implements Provider {
             public final LoanCardComponent.Dependencies componentDeps;
 
             public CardsRepositoryProvider(LoanCardComponent.Dependencies componentDeps) {
@@ -165,7 +167,7 @@ public abstract class LoanCardSelectComponent {
 
         }
 
-        public static final class ExpirationCheckerProvider implements Provider10 {
+        public static final class ExpirationCheckerProvider implements Provider {
             public final LoanCardComponent.Dependencies componentDeps;
 
             public ExpirationCheckerProvider(LoanCardComponent.Dependencies componentDeps) {
@@ -179,7 +181,7 @@ public abstract class LoanCardSelectComponent {
 
         }
 
-        public static final class ServiceLocatorProvider implements Provider10 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final LoanCardComponent.Dependencies componentDeps;
 
             public ServiceLocatorProvider(LoanCardComponent.Dependencies componentDeps) {
@@ -193,7 +195,7 @@ public abstract class LoanCardSelectComponent {
 
         }
 
-        public static final class TransportProvider implements Provider10 {
+        public static final class TransportProvider implements Provider {
             public final LoanCardComponent.Dependencies componentDeps;
 
             public TransportProvider(LoanCardComponent.Dependencies componentDeps) {
@@ -207,7 +209,7 @@ public abstract class LoanCardSelectComponent {
 
         }
 
-        public static final class ComputationProvider implements Provider10 {
+        public static final class ComputationProvider implements Provider {
             public final LoanCardComponent.Dependencies componentDeps;
 
             public ComputationProvider(LoanCardComponent.Dependencies componentDeps) {
@@ -222,7 +224,7 @@ public abstract class LoanCardSelectComponent {
 
         }
 
-        public static final class ContentControllerProvider implements Provider10 {
+        public static final class ContentControllerProvider implements Provider {
             public final LoanCardComponent.Dependencies componentDeps;
 
             public ContentControllerProvider(LoanCardComponent.Dependencies componentDeps) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Not cached: every get() builds a new repository from whatever API the provider returns at that
  * moment.
  */
-public final class LoanConditionRepositoryFactory implements Provider5 {
+public final class LoanConditionRepositoryFactory implements Factory {
     public final Provider apiProvider;
 
     public LoanConditionRepositoryFactory(Provider apiProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.card.input.di.provider.CardPageParamsProvider;
 
 import ru.taltavia.qpay.feature.loan.crediting.success.di.LoanCreditingSuccessComponent;
@@ -99,87 +101,87 @@ public abstract class LoanCreditingComponent {
 
         public final LoanCreditingComponent.Component self = this;
 
-        public Provider10 serviceLocatorProvider;
+        public Provider serviceLocatorProvider;
 
-        public Provider10 networkLocatorProvider;
+        public Provider networkLocatorProvider;
 
-        public Provider10 contextLocatorProvider;
+        public Provider contextLocatorProvider;
 
-        public Provider10 combinedLocatorProvider;
+        public Provider combinedLocatorProvider;
 
-        public Provider10 storageProvider;
+        public Provider storageProvider;
 
-        public Provider10 keyValueStoreProvider;
+        public Provider keyValueStoreProvider;
 
-        public Provider10 keyValueStoreFactoryProvider;
+        public Provider keyValueStoreFactoryProvider;
 
-        public Provider10 storeProvider;
+        public Provider storeProvider;
 
-        public Provider10 cachedStoreProvider;
+        public Provider cachedStoreProvider;
 
-        public Provider10 accountErrorHandlerProvider;
+        public Provider accountErrorHandlerProvider;
 
-        public Provider10 cachedLoadUseCaseProvider;
+        public Provider cachedLoadUseCaseProvider;
 
-        public Provider10 endpointResolverProvider;
+        public Provider endpointResolverProvider;
 
-        public Provider10 fragmentArgsProvider;
+        public Provider fragmentArgsProvider;
 
-        public Provider10 loanRequestProvider;
+        public Provider loanRequestProvider;
 
-        public Provider10 gsonProvider;
+        public Provider gsonProvider;
 
-        public Provider10 requestApiProvider;
+        public Provider requestApiProvider;
 
-        public Provider10 requestRepositoryProvider;
+        public Provider requestRepositoryProvider;
 
-        public Provider10 contextLocatorFactoryProvider;
+        public Provider contextLocatorFactoryProvider;
 
-        public Provider10 pdfDocumentExporterProvider;
+        public Provider pdfDocumentExporterProvider;
 
-        public Provider10 permanentDenialCheckProvider;
+        public Provider permanentDenialCheckProvider;
 
-        public Provider10 storeAccessorProvider;
+        public Provider storeAccessorProvider;
 
-        public Provider10 locatorReportProvider;
+        public Provider locatorReportProvider;
 
-        public Provider10 sessionLocatorFactoryProvider;
+        public Provider sessionLocatorFactoryProvider;
 
-        public Provider10 fragmentArgsFactoryProvider;
+        public Provider fragmentArgsFactoryProvider;
 
-        public Provider10 argsMapperProvider;
+        public Provider argsMapperProvider;
 
-        public Provider10 mappedNetworkProvider;
+        public Provider mappedNetworkProvider;
 
-        public Provider10 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider10 contentMapperProvider;
+        public Provider contentMapperProvider;
 
-        public Provider10 eventTrackerProvider;
+        public Provider eventTrackerProvider;
 
-        public Provider10 eventContentProvider;
+        public Provider eventContentProvider;
 
-        public Provider10 screenCallbacksProvider;
+        public Provider screenCallbacksProvider;
 
-        public Provider10 loanRepositoryProvider;
+        public Provider loanRepositoryProvider;
 
-        public Provider10 fragmentProvider;
+        public Provider fragmentProvider;
 
-        public Provider10 fragmentStateProvider;
+        public Provider fragmentStateProvider;
 
-        public Provider10 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider10 cacheStoreProvider;
+        public Provider cacheStoreProvider;
 
-        public Provider10 cardPageParamsProvider;
+        public Provider cardPageParamsProvider;
 
-        public Provider10 textResolverProvider;
+        public Provider textResolverProvider;
 
-        public Provider10 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider10 transferSectionProvider;
+        public Provider transferSectionProvider;
 
-        public Provider10 loanCardPaymentViewModelProvider;
+        public Provider loanCardPaymentViewModelProvider;
 
         /**
          * The core providers must come first, because the feature providers read
@@ -265,7 +267,7 @@ public abstract class LoanCreditingComponent {
             this.errorMapperProvider = new RouteProvider(dependencies);
             UseCaseProvider transferSection = new UseCaseProvider(dependencies);
             this.transferSectionProvider = transferSection;
-            // The fields are raw Provider10, so the compiler cannot catch two swapped arguments.
+            // The fields are raw Provider, so the compiler cannot catch two swapped arguments.
             // The 24 providers must follow the factory's parameter order exactly.
             this.loanCardPaymentViewModelProvider = LoanCardPaymentViewModelFactory.create(this.serviceLocatorProvider, this.combinedLocatorProvider, this.storageProvider, this.cachedStoreProvider, this.accountErrorHandlerProvider, this.cachedLoadUseCaseProvider, this.endpointResolverProvider, this.requestRepositoryProvider, this.contextLocatorFactoryProvider, this.pdfDocumentExporterProvider, this.locatorReportProvider, this.sessionLocatorFactoryProvider, this.mappedNetworkProvider, this.contentMapperProvider, this.eventContentProvider, this.screenCallbacksProvider, this.loanRepositoryProvider, this.fragmentStateProvider, this.errorHandlerProvider, this.cacheStoreProvider, this.cardPageParamsProvider, this.textResolverProvider, this.errorMapperProvider, transferSection);
         }
@@ -301,7 +303,7 @@ public abstract class LoanCreditingComponent {
          * The providers below call dependencies anew on every get() and cache nothing. Each casts
          * the result to its declared type.
          */
-        public static final class StorageProvider implements Provider10<AppStorage> {
+        public static final class StorageProvider implements Provider<AppStorage> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -318,7 +320,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies accountErrorHandler() as an ErrorHandler3.
          */
-        public static final class AccountProvider implements Provider10<ErrorHandler3> {
+        public static final class AccountProvider implements Provider<ErrorHandler3> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -335,7 +337,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies cachedLoadUseCase().
          */
-        public static final class MapperProvider implements Provider10<CachedLoadUseCase> {
+        public static final class MapperProvider implements Provider<CachedLoadUseCase> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -352,7 +354,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies endpointResolver().
          */
-        public static final class RouterProvider implements Provider10<EndpointResolver> {
+        public static final class RouterProvider implements Provider<EndpointResolver> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -369,7 +371,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies fragmentArgs().
          */
-        public static final class ServiceLocatorProvider implements Provider10<FragmentArgs> {
+        public static final class ServiceLocatorProvider implements Provider<FragmentArgs> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -383,7 +385,7 @@ public abstract class LoanCreditingComponent {
             }
         }
 
-        public static final class GsonProvider implements Provider10<Gson> {
+        public static final class GsonProvider implements Provider<Gson> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -400,7 +402,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies pdfDocumentExporter().
          */
-        public static final class ParserProvider implements Provider10<PdfDocumentExporter> {
+        public static final class ParserProvider implements Provider<PdfDocumentExporter> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -417,7 +419,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies permanentDenialCheck().
          */
-        public static final class ReportProvider implements Provider10<PermanentDenialCheck> {
+        public static final class ReportProvider implements Provider<PermanentDenialCheck> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -435,7 +437,7 @@ public abstract class LoanCreditingComponent {
          * Supplies contentController(), which is used by both contentMapperProvider and
          * eventContentProvider.
          */
-        public static final class LocaleProvider implements Provider10<ContentController> {
+        public static final class LocaleProvider implements Provider<ContentController> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -452,7 +454,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies eventTracker().
          */
-        public static final class DispatcherProvider implements Provider10<EventTracker> {
+        public static final class DispatcherProvider implements Provider<EventTracker> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -469,7 +471,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies screenCallbacks().
          */
-        public static final class ConfigProvider implements Provider10<ScreenCallbacks2> {
+        public static final class ConfigProvider implements Provider<ScreenCallbacks2> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -483,7 +485,7 @@ public abstract class LoanCreditingComponent {
             }
         }
 
-        public static final class RepositoryProvider implements Provider10<LoanRepository> {
+        public static final class RepositoryProvider implements Provider<LoanRepository> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -500,7 +502,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies errorHandler().
          */
-        public static final class FeatureFlagProvider implements Provider10<ErrorHandler> {
+        public static final class FeatureFlagProvider implements Provider<ErrorHandler> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -517,7 +519,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies cacheStore().
          */
-        public static final class PresenterProvider implements Provider10<CacheStore2> {
+        public static final class PresenterProvider implements Provider<CacheStore2> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -534,7 +536,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Reads CardPageParams from the parent component on every call.
          */
-        public static final class ParentComponentProvider implements Provider10<CardPageParams> {
+        public static final class ParentComponentProvider implements Provider<CardPageParams> {
 
             public final CardPageParamsProvider component;
 
@@ -551,7 +553,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies textResolver().
          */
-        public static final class SchedulerProvider implements Provider10<TextResolver> {
+        public static final class SchedulerProvider implements Provider<TextResolver> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -568,7 +570,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies errorMapper().
          */
-        public static final class RouteProvider implements Provider10<ErrorMapper9> {
+        public static final class RouteProvider implements Provider<ErrorMapper9> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -585,7 +587,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies transferSection().
          */
-        public static final class UseCaseProvider implements Provider10<TransferSection> {
+        public static final class UseCaseProvider implements Provider<TransferSection> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -602,7 +604,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies serviceLocator(), which feeds the view model and two other factories.
          */
-        public static final class SessionProvider implements Provider10<GetToggleConfigUseCase> {
+        public static final class SessionProvider implements Provider<GetToggleConfigUseCase> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -619,7 +621,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies networkLocator().
          */
-        public static final class NetworkProvider implements Provider10<GetToggleConfigUseCase> {
+        public static final class NetworkProvider implements Provider<GetToggleConfigUseCase> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 
@@ -636,7 +638,7 @@ public abstract class LoanCreditingComponent {
         /**
          * Supplies contextLocator().
          */
-        public static final class ContextProvider implements Provider10<ServiceLocator4> {
+        public static final class ContextProvider implements Provider<ServiceLocator4> {
 
             public final LoanCreditingSuccessComponent.Dependencies component;
 

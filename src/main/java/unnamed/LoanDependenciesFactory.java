@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class LoanDependenciesFactory implements Provider5 {
-    public final Provider10 analyticsTrackerProvider;
-    public final Provider10 eventLoggerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class LoanDependenciesFactory implements Factory {
+    public final Provider analyticsTrackerProvider;
+    public final Provider eventLoggerProvider;
 
     /**
      * The first provider yields the AnalyticsTracker2, the second the EventLogger. Swapping them
      * fails only at the casts in get().
      */
-    public LoanDependenciesFactory(Provider10 provider, Provider10 provider2) {
+    public LoanDependenciesFactory(Provider provider, Provider provider2) {
         this.analyticsTrackerProvider = provider;
         this.eventLoggerProvider = provider2;
     }
 
-    public static LoanDependenciesFactory create(Provider10 provider, Provider10 provider2) {
+    public static LoanDependenciesFactory create(Provider provider, Provider provider2) {
         return new LoanDependenciesFactory(provider, provider2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  */
 public final class LoanPaymentProvider implements Factory {
 
-    public final Provider10 delegate;
+    public final Provider delegate;
 
-    public LoanPaymentProvider(Provider10 delegate) {
+    public LoanPaymentProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static LoanPaymentProvider create(Provider10 delegate) {
+    public static LoanPaymentProvider create(Provider delegate) {
         return new LoanPaymentProvider(delegate);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,38 +10,38 @@ import dagger.internal.Factory;
 public final class LoanPaymentViewModelFactory
     implements Factory<LoanPaymentViewModel> {
 
-    public final Provider10<PaymentScheduleRepository> paymentScheduleRepositoryProvider;
+    public final Provider<PaymentScheduleRepository> paymentScheduleRepositoryProvider;
 
-    public final Provider10<CalendarProvider> calendarProviderProvider;
+    public final Provider<CalendarProvider> calendarProviderProvider;
 
-    public final Provider10<Router5> routerProvider;
+    public final Provider<Router5> routerProvider;
 
-    public final Provider10<CoroutineScopeProvider> coroutineScopeProviderProvider;
+    public final Provider<CoroutineScopeProvider> coroutineScopeProviderProvider;
 
-    public final Provider10<Analytics6> analyticsProvider;
+    public final Provider<Analytics6> analyticsProvider;
 
-    public final Provider10<era> dispatcherProvider;
+    public final Provider<era> dispatcherProvider;
 
-    public final Provider10<ReminderScheduler> reminderSchedulerProvider;
+    public final Provider<ReminderScheduler> reminderSchedulerProvider;
 
     /**
      * Its value is passed to the view model as the loanId argument.
      */
-    public final Provider10<Long> timeoutProvider;
+    public final Provider<Long> timeoutProvider;
 
     /**
      * Arguments are passed in the same order as the view model's constructor parameters. The
      * eighth argument ends up in timeoutProvider.
      */
     public LoanPaymentViewModelFactory(
-        final Provider10<PaymentScheduleRepository> paymentScheduleRepositoryProvider10,
-        final Provider10<CalendarProvider> calendarProviderProvider10,
-        final Provider10<Router5> router4Provider10,
-        final Provider10<CoroutineScopeProvider> coroutineScopeProviderProvider10,
-        final Provider10<Analytics6> analytics6Provider10,
-        final Provider10<era> dispatcherProvider10,
-        final Provider10<ReminderScheduler> reminderSchedulerProvider10,
-        final Provider10<Long> loanIdProvider10
+        final Provider<PaymentScheduleRepository> paymentScheduleRepositoryProvider10,
+        final Provider<CalendarProvider> calendarProviderProvider10,
+        final Provider<Router5> router4Provider10,
+        final Provider<CoroutineScopeProvider> coroutineScopeProviderProvider10,
+        final Provider<Analytics6> analytics6Provider10,
+        final Provider<era> dispatcherProvider10,
+        final Provider<ReminderScheduler> reminderSchedulerProvider10,
+        final Provider<Long> loanIdProvider10
     ) {
         this.paymentScheduleRepositoryProvider = paymentScheduleRepositoryProvider10;
         this.calendarProviderProvider = calendarProviderProvider10;
@@ -52,14 +54,14 @@ public final class LoanPaymentViewModelFactory
     }
 
     public static LoanPaymentViewModelFactory create(
-        Provider10<PaymentScheduleRepository> paymentScheduleRepositoryProvider,
-        Provider10<CalendarProvider> calendarProviderProvider,
-        Provider10<Router5> router4Provider,
-        Provider10<CoroutineScopeProvider> coroutineScopeProviderProvider,
-        Provider10<Analytics6> analytics6Provider,
-        Provider10<era> dispatcherProvider,
-        Provider10<ReminderScheduler> reminderSchedulerProvider,
-        Provider10<Long> loanIdProvider
+        Provider<PaymentScheduleRepository> paymentScheduleRepositoryProvider,
+        Provider<CalendarProvider> calendarProviderProvider,
+        Provider<Router5> router4Provider,
+        Provider<CoroutineScopeProvider> coroutineScopeProviderProvider,
+        Provider<Analytics6> analytics6Provider,
+        Provider<era> dispatcherProvider,
+        Provider<ReminderScheduler> reminderSchedulerProvider,
+        Provider<Long> loanIdProvider
     ) {
         return new LoanPaymentViewModelFactory(
             paymentScheduleRepositoryProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -66,31 +68,31 @@ public abstract class LoanPhotoHubComponent {
      * ViewModelFactory over those same providers.
      */
     public static final class LoanPhotoHubComponentImpl implements PhotoHubComponent {
-        public Provider10 loanDataFetcherProvider;
-        public Provider10 suspendRequestFetcherProvider;
-        public Provider10 cachedSuspendRequestFetcherProvider;
-        public Provider10 gatewayProvider;
-        public Provider10 serviceLocator2Provider;
-        public Provider10 serviceLocatorProvider;
-        public Provider10 resourceManagerProvider;
-        public Provider10 stateProvider;
-        public Provider10 stateReaderProvider;
-        public Provider10 stateWriterProvider;
-        public Provider10 messagePresenterProvider;
-        public Provider10 analyticsTrackerProvider;
-        public Provider10 fragmentProvider;
-        public Provider10 fragmentArgumentsProvider;
-        public Provider10 dataProviderProvider;
-        public Provider10 eventTrackerProvider;
-        public Provider10 interactorProvider;
-        public Provider10 flowRouterProvider;
-        public Provider10 errorRatioReaderProvider;
-        public Provider10 errorMapper9Provider;
-        public Provider10 repositoryProvider;
-        public Provider10 permissionLoggerProvider;
-        public Provider10 viewCallbacksProvider;
-        public Provider10 identificationServiceProvider;
-        public Provider10 viewModelProvider;
+        public Provider loanDataFetcherProvider;
+        public Provider suspendRequestFetcherProvider;
+        public Provider cachedSuspendRequestFetcherProvider;
+        public Provider gatewayProvider;
+        public Provider serviceLocator2Provider;
+        public Provider serviceLocatorProvider;
+        public Provider resourceManagerProvider;
+        public Provider stateProvider;
+        public Provider stateReaderProvider;
+        public Provider stateWriterProvider;
+        public Provider messagePresenterProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider fragmentProvider;
+        public Provider fragmentArgumentsProvider;
+        public Provider dataProviderProvider;
+        public Provider eventTrackerProvider;
+        public Provider interactorProvider;
+        public Provider flowRouterProvider;
+        public Provider errorRatioReaderProvider;
+        public Provider errorMapper9Provider;
+        public Provider repositoryProvider;
+        public Provider permissionLoggerProvider;
+        public Provider viewCallbacksProvider;
+        public Provider identificationServiceProvider;
+        public Provider viewModelProvider;
         public final LoanPhotoHubComponentImpl instance = this;
 
         public LoanPhotoHubComponentImpl(PhotoHubComponent.Dependencies dependencies, LoanPhotoHubFragment loanPhotoHubFragment) {
@@ -152,7 +154,7 @@ public abstract class LoanPhotoHubComponent {
             IdentificationServiceProvider identificationServiceProvider = new IdentificationServiceProvider(dependencies);
             this.identificationServiceProvider = identificationServiceProvider;
             // The argument order must match LoanPhotoHubViewModelFactory.create. Several arguments
-            // share the Provider10 type, so a swap would still compile.
+            // share the Provider type, so a swap would still compile.
             this.viewModelProvider = LoanPhotoHubViewModelFactory.create(this.loanDataFetcherProvider, this.cachedSuspendRequestFetcherProvider, this.gatewayProvider, this.serviceLocator2Provider, this.serviceLocatorProvider, this.resourceManagerProvider, this.stateReaderProvider, this.stateWriterProvider, this.messagePresenterProvider, this.analyticsTrackerProvider, this.fragmentArgumentsProvider, this.interactorProvider, this.flowRouterProvider, this.repositoryProvider, this.permissionLoggerProvider, this.viewCallbacksProvider, identificationServiceProvider);
         }
 
@@ -181,7 +183,7 @@ public abstract class LoanPhotoHubComponent {
          * Like every dependency provider below, this asks the dependencies object again on each
          * get() and keeps nothing. The result goes through checkComponentReturn before the cast.
          */
-        public static final class AnalyticsTrackerProvider implements Provider10 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public AnalyticsTrackerProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -194,7 +196,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class ErrorMapper9Provider implements Provider10 {
+        public static final class ErrorMapper9Provider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public ErrorMapper9Provider(PhotoHubComponent.Dependencies dependencies) {
@@ -207,7 +209,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class ErrorRatioReaderProvider implements Provider10 {
+        public static final class ErrorRatioReaderProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public ErrorRatioReaderProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -220,7 +222,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class FlowRouterProvider implements Provider10 {
+        public static final class FlowRouterProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public FlowRouterProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -233,7 +235,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class GatewayProvider implements Provider10 {
+        public static final class GatewayProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public GatewayProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -246,7 +248,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class IdentificationServiceProvider implements Provider10 {
+        public static final class IdentificationServiceProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public IdentificationServiceProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -259,7 +261,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class LoanDataFetcherProvider implements Provider10 {
+        public static final class LoanDataFetcherProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public LoanDataFetcherProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -272,7 +274,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class PermissionLoggerProvider implements Provider10 {
+        public static final class PermissionLoggerProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public PermissionLoggerProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -288,7 +290,7 @@ public abstract class LoanPhotoHubComponent {
         /**
          * Supplies the interactor's data source, not the view model's.
          */
-        public static final class DataProviderProvider implements Provider10 {
+        public static final class DataProviderProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public DataProviderProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -301,7 +303,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class ServiceLocator2Provider implements Provider10 {
+        public static final class ServiceLocator2Provider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public ServiceLocator2Provider(PhotoHubComponent.Dependencies dependencies) {
@@ -314,7 +316,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider10 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public ServiceLocatorProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -330,7 +332,7 @@ public abstract class LoanPhotoHubComponent {
         /**
          * Not handed to the view model directly. Only the caching wrapper built from it is.
          */
-        public static final class SuspendRequestFetcherProvider implements Provider10 {
+        public static final class SuspendRequestFetcherProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public SuspendRequestFetcherProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -346,7 +348,7 @@ public abstract class LoanPhotoHubComponent {
         /**
          * Used by the interactor factory, not passed to the view model.
          */
-        public static final class EventTrackerProvider implements Provider10 {
+        public static final class EventTrackerProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public EventTrackerProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -359,7 +361,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class MessagePresenterProvider implements Provider10 {
+        public static final class MessagePresenterProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public MessagePresenterProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -372,7 +374,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class ViewCallbacksProvider implements Provider10 {
+        public static final class ViewCallbacksProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public ViewCallbacksProvider(PhotoHubComponent.Dependencies dependencies) {
@@ -385,7 +387,7 @@ public abstract class LoanPhotoHubComponent {
             }
         }
 
-        public static final class ResourceManagerProvider implements Provider10 {
+        public static final class ResourceManagerProvider implements Provider {
             public final PhotoHubComponent.Dependencies dependencies;
 
             public ResourceManagerProvider(PhotoHubComponent.Dependencies dependencies) {

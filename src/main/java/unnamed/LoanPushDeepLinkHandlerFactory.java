@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new handler on every get(). The provider must yield an EventCallback, or the cast
  * throws.
  */
-public final class LoanPushDeepLinkHandlerFactory implements Provider5 {
-    public final Provider10 provider;
+public final class LoanPushDeepLinkHandlerFactory implements Factory {
+    public final Provider provider;
 
-    public LoanPushDeepLinkHandlerFactory(Provider10 provider) {
+    public LoanPushDeepLinkHandlerFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static LoanPushDeepLinkHandlerFactory create(Provider10 provider) {
+    public static LoanPushDeepLinkHandlerFactory create(Provider provider) {
         return new LoanPushDeepLinkHandlerFactory(provider);
     }
 
@@ -19,7 +22,7 @@ public final class LoanPushDeepLinkHandlerFactory implements Provider5 {
         return new LoanPushDeepLinkHandler(eventCallback);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public LoanPushDeepLinkHandler get() {
         return newInstance((EventCallback) this.provider.get());
     }

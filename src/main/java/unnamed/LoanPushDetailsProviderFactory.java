@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.pushdetails.ui.LoanPushDetailsFragment;
 
-public final class LoanPushDetailsProviderFactory implements Provider5 {
-	public final Provider10 provider;
+public final class LoanPushDetailsProviderFactory implements Factory {
+	public final Provider provider;
 
-	public LoanPushDetailsProviderFactory(Provider10 provider) {
+	public LoanPushDetailsProviderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
@@ -13,7 +16,7 @@ public final class LoanPushDetailsProviderFactory implements Provider5 {
 		return (PushData2) Preconditions2.checkProvidesReturn(LoanPushDetailsProvider.provider.provide(loanPushDetailsFragment));
 	}
 
-	public static LoanPushDetailsProviderFactory create(Provider10 provider) {
+	public static LoanPushDetailsProviderFactory create(Provider provider) {
 		return new LoanPushDetailsProviderFactory(provider);
 	}
 

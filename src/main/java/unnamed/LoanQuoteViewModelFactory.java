@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
  * Five of the dependencies are plain Strings. They are matched only by position, so swapping any
  * two compiles and runs with the values exchanged.
  */
-public final class LoanQuoteViewModelFactory implements Provider5 {
+public final class LoanQuoteViewModelFactory implements Factory {
     public final Provider sourceProvider;
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,102 +11,102 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new LoanRepaymentViewModel4 on each get() from forty providers. Nothing is cached here,
  * so any scoping or reuse comes only from the individual providers.
  */
-public final class LoanRepaymentViewModelProvider implements Provider5 {
-    public final Provider10 cardTypeCheckerProvider;
-    public final Provider10 suspendCallerProvider;
-    public final Provider10 repaymentDataSourceProvider;
-    public final Provider10 loanRepaymentFinderProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 suspendingDelegateProvider;
-    public final Provider10 repaymentChipsProviderProvider;
-    public final Provider10 cardRepositoryProvider;
-    public final Provider10 loanPaymentMethodsStyleResolverProvider;
-    public final Provider10 paymentTextsRepositoryProvider;
-    public final Provider10 cardPaymentRequesterProvider;
-    public final Provider10 paymentClientServiceProvider;
-    public final Provider10 clearActionProvider;
-    public final Provider10 openBankSuggestionFetcherProvider;
-    public final Provider10 repaymentInteractorProvider;
-    public final Provider10 repaymentGatewayProvider;
-    public final Provider10 repaymentOnboardingPolicyProvider;
-    public final Provider10 tjkCitizenshipCheckerProvider;
-    public final Provider10 cardInputTypeResolverProvider;
-    public final Provider10 loanRequesterProvider;
-    public final Provider10 documentCodeResolverProvider;
-    public final Provider10 fundsQuoteLoaderProvider;
-    public final Provider10 cacheStoreProvider;
-    public final Provider10 availabilityProvider;
-    public final Provider10 decimalRangeValidatorProvider;
-    public final Provider10 repaymentComponentProvider;
-    public final Provider10 settingsNavigatorProvider;
-    public final Provider10 errorMapperProvider;
-    public final Provider10 actionProvider;
-    public final Provider10 errorHandlerProvider;
-    public final Provider10 stringProvider;
-    public final Provider10 repaymentTypeProvider;
-    public final Provider10 loanProductProvider;
-    public final Provider10 loanScreenProvider;
-    public final Provider10 eventTrackerProvider;
-    public final Provider10 paymentAnalyticsProvider;
+public final class LoanRepaymentViewModelProvider implements Factory {
+    public final Provider cardTypeCheckerProvider;
+    public final Provider suspendCallerProvider;
+    public final Provider repaymentDataSourceProvider;
+    public final Provider loanRepaymentFinderProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider suspendingDelegateProvider;
+    public final Provider repaymentChipsProviderProvider;
+    public final Provider cardRepositoryProvider;
+    public final Provider loanPaymentMethodsStyleResolverProvider;
+    public final Provider paymentTextsRepositoryProvider;
+    public final Provider cardPaymentRequesterProvider;
+    public final Provider paymentClientServiceProvider;
+    public final Provider clearActionProvider;
+    public final Provider openBankSuggestionFetcherProvider;
+    public final Provider repaymentInteractorProvider;
+    public final Provider repaymentGatewayProvider;
+    public final Provider repaymentOnboardingPolicyProvider;
+    public final Provider tjkCitizenshipCheckerProvider;
+    public final Provider cardInputTypeResolverProvider;
+    public final Provider loanRequesterProvider;
+    public final Provider documentCodeResolverProvider;
+    public final Provider fundsQuoteLoaderProvider;
+    public final Provider cacheStoreProvider;
+    public final Provider availabilityProvider;
+    public final Provider decimalRangeValidatorProvider;
+    public final Provider repaymentComponentProvider;
+    public final Provider settingsNavigatorProvider;
+    public final Provider errorMapperProvider;
+    public final Provider actionProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider stringProvider;
+    public final Provider repaymentTypeProvider;
+    public final Provider loanProductProvider;
+    public final Provider loanScreenProvider;
+    public final Provider eventTrackerProvider;
+    public final Provider paymentAnalyticsProvider;
     /**
      * Supplies the value passed as clientId. It stays a boxed Long all the way through, so a null
      * from this provider reaches the view model unchanged.
      */
-    public final Provider10 longProvider;
-    public final Provider10 repaymentStatusProvider;
+    public final Provider longProvider;
+    public final Provider repaymentStatusProvider;
     /**
      * Its Boolean is unboxed into the primitive enabled parameter, so a null from this provider
      * fails with NullPointerException inside get().
      */
-    public final Provider10 booleanProvider;
-    public final Provider10 countryProvider;
+    public final Provider booleanProvider;
+    public final Provider countryProvider;
 
     /**
-     * Every parameter has the same type, Provider10. Swapping two of them still compiles and only
+     * Every parameter has the same type, Provider. Swapping two of them still compiles and only
      * fails later, at the casts in get(). The order here must stay aligned with the field list,
      * with of() and with newLoanRepaymentViewModel.
      */
     public LoanRepaymentViewModelProvider(
-            Provider10 cardTypeCheckerProvider,
-            Provider10 suspendCallerProvider,
-            Provider10 repaymentDataSourceProvider,
-            Provider10 loanRepaymentFinderProvider,
-            Provider10 serviceLocatorProvider,
-            Provider10 suspendingDelegateProvider,
-            Provider10 repaymentChipsProviderProvider,
-            Provider10 cardRepositoryProvider,
-            Provider10 loanPaymentMethodsStyleResolverProvider,
-            Provider10 paymentTextsRepositoryProvider,
-            Provider10 cardPaymentRequesterProvider,
-            Provider10 paymentClientServiceProvider,
-            Provider10 clearActionProvider,
-            Provider10 openBankSuggestionFetcherProvider,
-            Provider10 repaymentInteractorProvider,
-            Provider10 repaymentGatewayProvider,
-            Provider10 repaymentOnboardingPolicyProvider,
-            Provider10 tjkCitizenshipCheckerProvider,
-            Provider10 cardInputTypeResolverProvider,
-            Provider10 loanRequesterProvider,
-            Provider10 documentCodeResolverProvider,
-            Provider10 fundsQuoteLoaderProvider,
-            Provider10 cacheStoreProvider,
-            Provider10 availabilityProvider,
-            Provider10 decimalRangeValidatorProvider,
-            Provider10 repaymentComponentProvider,
-            Provider10 settingsNavigatorProvider,
-            Provider10 errorMapperProvider,
-            Provider10 actionProvider,
-            Provider10 errorHandlerProvider,
-            Provider10 stringProvider,
-            Provider10 repaymentTypeProvider,
-            Provider10 loanProductProvider,
-            Provider10 loanScreenProvider,
-            Provider10 eventTrackerProvider,
-            Provider10 paymentAnalyticsProvider,
-            Provider10 longProvider,
-            Provider10 repaymentStatusProvider,
-            Provider10 booleanProvider,
-            Provider10 countryProvider
+            Provider cardTypeCheckerProvider,
+            Provider suspendCallerProvider,
+            Provider repaymentDataSourceProvider,
+            Provider loanRepaymentFinderProvider,
+            Provider serviceLocatorProvider,
+            Provider suspendingDelegateProvider,
+            Provider repaymentChipsProviderProvider,
+            Provider cardRepositoryProvider,
+            Provider loanPaymentMethodsStyleResolverProvider,
+            Provider paymentTextsRepositoryProvider,
+            Provider cardPaymentRequesterProvider,
+            Provider paymentClientServiceProvider,
+            Provider clearActionProvider,
+            Provider openBankSuggestionFetcherProvider,
+            Provider repaymentInteractorProvider,
+            Provider repaymentGatewayProvider,
+            Provider repaymentOnboardingPolicyProvider,
+            Provider tjkCitizenshipCheckerProvider,
+            Provider cardInputTypeResolverProvider,
+            Provider loanRequesterProvider,
+            Provider documentCodeResolverProvider,
+            Provider fundsQuoteLoaderProvider,
+            Provider cacheStoreProvider,
+            Provider availabilityProvider,
+            Provider decimalRangeValidatorProvider,
+            Provider repaymentComponentProvider,
+            Provider settingsNavigatorProvider,
+            Provider errorMapperProvider,
+            Provider actionProvider,
+            Provider errorHandlerProvider,
+            Provider stringProvider,
+            Provider repaymentTypeProvider,
+            Provider loanProductProvider,
+            Provider loanScreenProvider,
+            Provider eventTrackerProvider,
+            Provider paymentAnalyticsProvider,
+            Provider longProvider,
+            Provider repaymentStatusProvider,
+            Provider booleanProvider,
+            Provider countryProvider
     ) {
         // Fields are public and final. They are assigned once here and, in this class, read only
         // in get().
@@ -154,46 +157,46 @@ public final class LoanRepaymentViewModelProvider implements Provider5 {
      * be repeated in the other.
      */
     public static LoanRepaymentViewModelProvider of(
-            Provider10 cardTypeCheckerProvider,
-            Provider10 suspendCallerProvider,
-            Provider10 repaymentDataSourceProvider,
-            Provider10 loanRepaymentFinderProvider,
-            Provider10 serviceLocatorProvider,
-            Provider10 suspendingDelegateProvider,
-            Provider10 repaymentChipsProviderProvider,
-            Provider10 cardRepositoryProvider,
-            Provider10 loanPaymentMethodsStyleResolverProvider,
-            Provider10 paymentTextsRepositoryProvider,
-            Provider10 cardPaymentRequesterProvider,
-            Provider10 paymentClientServiceProvider,
-            Provider10 clearActionProvider,
-            Provider10 openBankSuggestionFetcherProvider,
-            Provider10 repaymentInteractorProvider,
-            Provider10 repaymentGatewayProvider,
-            Provider10 repaymentOnboardingPolicyProvider,
-            Provider10 tjkCitizenshipCheckerProvider,
-            Provider10 cardInputTypeResolverProvider,
-            Provider10 loanRequesterProvider,
-            Provider10 documentCodeResolverProvider,
-            Provider10 fundsQuoteLoaderProvider,
-            Provider10 cacheStoreProvider,
-            Provider10 availabilityProvider,
-            Provider10 decimalRangeValidatorProvider,
-            Provider10 repaymentComponentProvider,
-            Provider10 settingsNavigatorProvider,
-            Provider10 errorMapperProvider,
-            Provider10 actionProvider,
-            Provider10 errorHandlerProvider,
-            Provider10 stringProvider,
-            Provider10 repaymentTypeProvider,
-            Provider10 loanProductProvider,
-            Provider10 loanScreenProvider,
-            Provider10 eventTrackerProvider,
-            Provider10 paymentAnalyticsProvider,
-            Provider10 longProvider,
-            Provider10 repaymentStatusProvider,
-            Provider10 booleanProvider,
-            Provider10 countryProvider
+            Provider cardTypeCheckerProvider,
+            Provider suspendCallerProvider,
+            Provider repaymentDataSourceProvider,
+            Provider loanRepaymentFinderProvider,
+            Provider serviceLocatorProvider,
+            Provider suspendingDelegateProvider,
+            Provider repaymentChipsProviderProvider,
+            Provider cardRepositoryProvider,
+            Provider loanPaymentMethodsStyleResolverProvider,
+            Provider paymentTextsRepositoryProvider,
+            Provider cardPaymentRequesterProvider,
+            Provider paymentClientServiceProvider,
+            Provider clearActionProvider,
+            Provider openBankSuggestionFetcherProvider,
+            Provider repaymentInteractorProvider,
+            Provider repaymentGatewayProvider,
+            Provider repaymentOnboardingPolicyProvider,
+            Provider tjkCitizenshipCheckerProvider,
+            Provider cardInputTypeResolverProvider,
+            Provider loanRequesterProvider,
+            Provider documentCodeResolverProvider,
+            Provider fundsQuoteLoaderProvider,
+            Provider cacheStoreProvider,
+            Provider availabilityProvider,
+            Provider decimalRangeValidatorProvider,
+            Provider repaymentComponentProvider,
+            Provider settingsNavigatorProvider,
+            Provider errorMapperProvider,
+            Provider actionProvider,
+            Provider errorHandlerProvider,
+            Provider stringProvider,
+            Provider repaymentTypeProvider,
+            Provider loanProductProvider,
+            Provider loanScreenProvider,
+            Provider eventTrackerProvider,
+            Provider paymentAnalyticsProvider,
+            Provider longProvider,
+            Provider repaymentStatusProvider,
+            Provider booleanProvider,
+            Provider countryProvider
     ) {
         return new LoanRepaymentViewModelProvider(
                 cardTypeCheckerProvider,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Supplies a new LoanRequestFlow.Builder on each get(). All twelve providers are raw Provider7s,
  * and the types are checked only by the casts in get().
  */
-public final class LoanRequestFlowBuilderFactory implements Provider5 {
+public final class LoanRequestFlowBuilderFactory implements Factory {
     /**
      * The field order is the argument order used by the constructor, create, newInstance and the
      * LoanRequestFlow.Builder constructor. Change all of them together.

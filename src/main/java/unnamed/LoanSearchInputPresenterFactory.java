@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.search.input.ui.LoanSearchInputFragment;
 
 public final class LoanSearchInputPresenterFactory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public LoanSearchInputPresenterFactory(Provider10 supplier) {
+    public LoanSearchInputPresenterFactory(Provider supplier) {
         this.provider = supplier;
     }
 
-    public static LoanSearchInputPresenterFactory create(Provider10 supplier) {
+    public static LoanSearchInputPresenterFactory create(Provider supplier) {
         return new LoanSearchInputPresenterFactory(supplier);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoanSubmitProviderFactory implements Provider5 {
-	public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public LoanSubmitProviderFactory(Provider10 provider) {
+public final class LoanSubmitProviderFactory implements Factory {
+	public final Provider provider;
+
+	public LoanSubmitProviderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static LoanSubmitProviderFactory create(Provider10 provider) {
+	public static LoanSubmitProviderFactory create(Provider provider) {
 		return new LoanSubmitProviderFactory(provider);
 	}
 

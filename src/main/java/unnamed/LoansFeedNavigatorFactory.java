@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class LoansFeedNavigatorFactory implements Factory {
-    public final Provider10 routerProvider;
-    public final Provider10 openTabHandlerProvider;
+    public final Provider routerProvider;
+    public final Provider openTabHandlerProvider;
 
     /**
      * The first provider must yield a Router7 and the second an OpenTabHandler, or get() fails
      * with ClassCastException.
      */
-    public LoansFeedNavigatorFactory(Provider10 routerProvider, Provider10 openTabHandlerProvider) {
+    public LoansFeedNavigatorFactory(Provider routerProvider, Provider openTabHandlerProvider) {
         this.routerProvider = routerProvider;
         this.openTabHandlerProvider = openTabHandlerProvider;
     }
@@ -27,7 +29,7 @@ public final class LoansFeedNavigatorFactory implements Factory {
     /**
      * The arguments are positional: router, then open-tab handler.
      */
-    public static LoansFeedNavigatorFactory create(Provider10 provider, Provider10 provider2) {
+    public static LoansFeedNavigatorFactory create(Provider provider, Provider provider2) {
         return new LoansFeedNavigatorFactory(provider, provider2);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new LoansHistoryAnalytics on each get(), taking its ContentController from provider.
  */
-public final class LoansHistoryAnalyticsFactory implements Provider5 {
+public final class LoansHistoryAnalyticsFactory implements Factory {
     public final Provider provider;
 
     public LoansHistoryAnalyticsFactory(Provider provider) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class LocatorComponentFactory implements Factory {
-  public final Provider10 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public LocatorComponentFactory(Provider10 serviceLocatorProvider) {
+  public LocatorComponentFactory(Provider serviceLocatorProvider) {
     this.serviceLocatorProvider = serviceLocatorProvider;
   }
 
@@ -16,7 +18,7 @@ public final class LocatorComponentFactory implements Factory {
     return newInstance((ServiceLocator4) serviceLocatorProvider.get());
   }
 
-  public static LocatorComponentFactory create(Provider10 serviceLocatorProvider) {
+  public static LocatorComponentFactory create(Provider serviceLocatorProvider) {
     return new LocatorComponentFactory(serviceLocatorProvider);
   }
 

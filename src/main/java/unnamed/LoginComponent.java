@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Context;
 
@@ -88,227 +90,227 @@ public abstract class LoginComponent {
 
     public final LoginFragment fragment;
 
-    public Provider10 executionTimeRepositoryProvider;
+    public Provider executionTimeRepositoryProvider;
 
-    public Provider10 executionTimeInteractorProvider;
+    public Provider executionTimeInteractorProvider;
 
-    public Provider10 mapperProvider;
+    public Provider mapperProvider;
 
-    public Provider10 analyticsTrackerProvider;
+    public Provider analyticsTrackerProvider;
 
-    public Provider10 eventBusProvider;
+    public Provider eventBusProvider;
 
-    public Provider10 resourceProviderProvider;
+    public Provider resourceProviderProvider;
 
-    public Provider10 stringsRepositoryProvider;
+    public Provider stringsRepositoryProvider;
 
-    public Provider10 receiptRendererProvider;
+    public Provider receiptRendererProvider;
 
-    public Provider10 localeProvider;
+    public Provider localeProvider;
 
-    public Provider10 historyRepositoryProvider;
+    public Provider historyRepositoryProvider;
 
-    public Provider10 networkProvider;
+    public Provider networkProvider;
 
-    public Provider10 dataSourceProvider;
+    public Provider dataSourceProvider;
 
-    public Provider10 clockProvider;
+    public Provider clockProvider;
 
-    public Provider10 loggerProvider;
+    public Provider loggerProvider;
 
-    public Provider10 prefsProvider;
+    public Provider prefsProvider;
 
-    public Provider10 accountRepositoryProvider;
+    public Provider accountRepositoryProvider;
 
-    public Provider10 themeProvider;
+    public Provider themeProvider;
 
-    public Provider10 themeSectionProvider;
+    public Provider themeSectionProvider;
 
-    public Provider10 validatorRegistryProvider;
+    public Provider validatorRegistryProvider;
 
-    public Provider10 validationInteractorProvider;
+    public Provider validationInteractorProvider;
 
-    public Provider10 configProviderProvider;
+    public Provider configProviderProvider;
 
-    public Provider10 amountFormatterProvider;
+    public Provider amountFormatterProvider;
 
-    public Provider10 transferInteractorProvider;
+    public Provider transferInteractorProvider;
 
-    public Provider10 commissionCalculatorProvider;
+    public Provider commissionCalculatorProvider;
 
-    public Provider10 routerProvider;
+    public Provider routerProvider;
 
-    public Provider10 loginApiProvider;
+    public Provider loginApiProvider;
 
-    public Provider10 loginRemoteSourceProvider;
+    public Provider loginRemoteSourceProvider;
 
-    public Provider10 loginRepositoryProvider;
+    public Provider loginRepositoryProvider;
 
-    public Provider10 submitHandlerProvider;
+    public Provider submitHandlerProvider;
 
-    public Provider10 cryptoHelperProvider;
+    public Provider cryptoHelperProvider;
 
-    public Provider10 loginInteractorProvider;
+    public Provider loginInteractorProvider;
 
-    public Provider10 serviceApiProvider;
+    public Provider serviceApiProvider;
 
-    public Provider10 serviceRemoteSourceProvider;
+    public Provider serviceRemoteSourceProvider;
 
-    public Provider10 serviceRepositoryProvider;
+    public Provider serviceRepositoryProvider;
 
-    public Provider10 transferServiceProvider;
+    public Provider transferServiceProvider;
 
-    public Provider10 sessionApiProvider;
+    public Provider sessionApiProvider;
 
-    public Provider10 sessionRemoteSourceProvider;
+    public Provider sessionRemoteSourceProvider;
 
-    public Provider10 sessionInteractorProvider;
+    public Provider sessionInteractorProvider;
 
-    public Provider10 limitsCheckerProvider;
+    public Provider limitsCheckerProvider;
 
-    public Provider10 currencyFormatterProvider;
+    public Provider currencyFormatterProvider;
 
-    public Provider10 recipientRepositoryProvider;
+    public Provider recipientRepositoryProvider;
 
-    public Provider10 formValidatorProvider;
+    public Provider formValidatorProvider;
 
-    public Provider10 rateRepositoryProvider;
+    public Provider rateRepositoryProvider;
 
-    public Provider10 navigatorProvider;
+    public Provider navigatorProvider;
 
-    public Provider10 fieldRulesProvider;
+    public Provider fieldRulesProvider;
 
-    public Provider10 dialogsProvider;
+    public Provider dialogsProvider;
 
-    public Provider10 analyticsProvider;
+    public Provider analyticsProvider;
 
-    public Provider10 dialogAnalyticsProvider;
+    public Provider dialogAnalyticsProvider;
 
-    public Provider10 featureTogglesProvider;
+    public Provider featureTogglesProvider;
 
-    public Provider10 accountFlowProvider;
+    public Provider accountFlowProvider;
 
-    public Provider10 contextProvider;
+    public Provider contextProvider;
 
-    public Provider10 storageProvider;
+    public Provider storageProvider;
 
-    public Provider10 receiptPresenterProvider;
+    public Provider receiptPresenterProvider;
 
-    public Provider10 loanResolverProvider;
+    public Provider loanResolverProvider;
 
-    public Provider10 loanRepositoryProvider;
+    public Provider loanRepositoryProvider;
 
-    public Provider10 loanInteractorProvider;
+    public Provider loanInteractorProvider;
 
-    public Provider10 statusTrackerProvider;
+    public Provider statusTrackerProvider;
 
-    public Provider10 sbpRepositoryProvider;
+    public Provider sbpRepositoryProvider;
 
-    public Provider10 stateMapperProvider;
+    public Provider stateMapperProvider;
 
-    public Provider10 validatorProvider;
+    public Provider validatorProvider;
 
-    public Provider10 timeProviderProvider;
+    public Provider timeProviderProvider;
 
-    public Provider10 viewModelFactory7Provider;
+    public Provider viewModelFactory7Provider;
 
-    public Provider10 profileRepositoryProvider;
+    public Provider profileRepositoryProvider;
 
-    public Provider10 sessionStoreProvider;
+    public Provider sessionStoreProvider;
 
-    public Provider10 transferMapperProvider;
+    public Provider transferMapperProvider;
 
-    public Provider10 feeCalculatorProvider;
+    public Provider feeCalculatorProvider;
 
-    public Provider10 orderRepositoryProvider;
+    public Provider orderRepositoryProvider;
 
-    public Provider10 ratesProviderProvider;
+    public Provider ratesProviderProvider;
 
-    public Provider10 permissionCheckerProvider;
+    public Provider permissionCheckerProvider;
 
-    public Provider10 biometricProvider;
+    public Provider biometricProvider;
 
-    public Provider10 bankDirectoryProvider;
+    public Provider bankDirectoryProvider;
 
-    public Provider10 deepLinksProvider;
+    public Provider deepLinksProvider;
 
-    public Provider10 profileSyncProvider;
+    public Provider profileSyncProvider;
 
-    public Provider10 errorHandlerProvider;
+    public Provider errorHandlerProvider;
 
-    public Provider10 profileStateProvider;
+    public Provider profileStateProvider;
 
-    public Provider10 screenRouterProvider;
+    public Provider screenRouterProvider;
 
-    public Provider10 cardRepositoryProvider;
+    public Provider cardRepositoryProvider;
 
-    public Provider10 dispatcherProvider;
+    public Provider dispatcherProvider;
 
-    public Provider10 dispatcherScopeProvider;
+    public Provider dispatcherScopeProvider;
 
-    public Provider10 countryRepositoryProvider;
+    public Provider countryRepositoryProvider;
 
-    public Provider10 registryLookupProvider;
+    public Provider registryLookupProvider;
 
-    public Provider10 sessionFactoryProvider;
+    public Provider sessionFactoryProvider;
 
-    public Provider10 messageSourceProvider;
+    public Provider messageSourceProvider;
 
-    public Provider10 errorStateProvider;
+    public Provider errorStateProvider;
 
-    public Provider10 bankRepositoryProvider;
+    public Provider bankRepositoryProvider;
 
-    public Provider10 resultsStoreProvider;
+    public Provider resultsStoreProvider;
 
-    public Provider10 recipientValidationProvider;
+    public Provider recipientValidationProvider;
 
-    public Provider10 availabilityProvider;
+    public Provider availabilityProvider;
 
-    public Provider10 gatewayProvider;
+    public Provider gatewayProvider;
 
-    public Provider10 contactPickerProvider;
+    public Provider contactPickerProvider;
 
-    public Provider10 consentStoreProvider;
+    public Provider consentStoreProvider;
 
-    public Provider10 templateRepositoryProvider;
+    public Provider templateRepositoryProvider;
 
-    public Provider10 pushNotifierProvider;
+    public Provider pushNotifierProvider;
 
-    public Provider10 tokenStoreProvider;
+    public Provider tokenStoreProvider;
 
-    public Provider10 tokenLinkProvider;
+    public Provider tokenLinkProvider;
 
-    public Provider10 uiStateStoreProvider;
+    public Provider uiStateStoreProvider;
 
-    public Provider10 localizerProvider;
+    public Provider localizerProvider;
 
-    public Provider10 tokenRouteProvider;
+    public Provider tokenRouteProvider;
 
-    public Provider10 connectivityProvider;
+    public Provider connectivityProvider;
 
-    public Provider10 analyticsSinkProvider;
+    public Provider analyticsSinkProvider;
 
-    public Provider10 pinStoreProvider;
+    public Provider pinStoreProvider;
 
-    public Provider10 qrScannerProvider;
+    public Provider qrScannerProvider;
 
-    public Provider10 fragmentInstanceProvider;
+    public Provider fragmentInstanceProvider;
 
-    public Provider10 loginModeProvider;
+    public Provider loginModeProvider;
 
-    public Provider10 loginSourceProvider;
+    public Provider loginSourceProvider;
 
-    public Provider10 tariffRepositoryProvider;
+    public Provider tariffRepositoryProvider;
 
-    public Provider10 tariffProvider;
+    public Provider tariffProvider;
 
-    public Provider10 recipientInstanceProvider;
+    public Provider recipientInstanceProvider;
 
-    public Provider10 authViewModelProvider;
+    public Provider authViewModelProvider;
 
     public ActiveLoanViewModelCreator activeLoanViewModelCreator;
 
-    public Provider10 activeLoanFactoryProvider;
+    public Provider activeLoanFactoryProvider;
 
     public LoginComponentImpl(TransferDetailsComponent.Dependencies dependenciesParam,
         FlowDependencies flowParam, LoginFragment fragmentParam, LoginRecipient recipientParam) {
@@ -509,7 +511,7 @@ public abstract class LoginComponent {
       this.tariffProvider = TariffFactory.create(tariffRepositoryProvider);
       this.recipientInstanceProvider = InstanceFactory4.create(recipientParam);
       // The argument list is positional and must match the parameter order of
-      // AuthViewModelFactory.create exactly. Every field is a raw Provider10, so two swapped
+      // AuthViewModelFactory.create exactly. Every field is a raw Provider, so two swapped
       // neighbours still compile and only misbehave at run time. SharedMapperFactory.create() is
       // called inline here, and again on the next line for activeLoanViewModelCreator.
       this.authViewModelProvider = AuthViewModelFactory.create(executionTimeInteractorProvider, mapperProvider, analyticsTrackerProvider, eventBusProvider, resourceProviderProvider, stringsRepositoryProvider, receiptRendererProvider, localeProvider, historyRepositoryProvider, networkProvider, dataSourceProvider, clockProvider, loggerProvider, prefsProvider, accountRepositoryProvider, themeSectionProvider, validationInteractorProvider, configProviderProvider, amountFormatterProvider, transferInteractorProvider, commissionCalculatorProvider, loginInteractorProvider, transferServiceProvider, sessionInteractorProvider, limitsCheckerProvider, currencyFormatterProvider, recipientRepositoryProvider, formValidatorProvider, rateRepositoryProvider, navigatorProvider, fieldRulesProvider, dialogAnalyticsProvider, featureTogglesProvider, receiptPresenterProvider, loanInteractorProvider, statusTrackerProvider, viewModelFactory7Provider, profileSyncProvider, profileStateProvider, screenRouterProvider, cardRepositoryProvider, dispatcherScopeProvider, sessionFactoryProvider, messageSourceProvider, errorStateProvider, bankRepositoryProvider, resultsStoreProvider, recipientValidationProvider, availabilityProvider, SharedMapperFactory.create(), gatewayProvider, contactPickerProvider, consentStoreProvider, templateRepositoryProvider, pushNotifierProvider, tokenLinkProvider, uiStateStoreProvider, localizerProvider, tokenRouteProvider, connectivityProvider, analyticsSinkProvider, pinStoreProvider, qrScannerProvider, loginModeProvider, loginSourceProvider, themeProvider, tariffProvider, recipientInstanceProvider);
@@ -592,7 +594,7 @@ public abstract class LoginComponent {
      * Class names and getter names need not match the declared type; this one returns a
      * ValueHolder19 from getExecutionTimeRepository(), so rely on the generic type.
      */
-    public static final class ExecutionTimeRepositoryProvider implements Provider10<ValueHolder19> {
+    public static final class ExecutionTimeRepositoryProvider implements Provider<ValueHolder19> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ExecutionTimeRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -605,7 +607,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class MapperProvider implements Provider10<VisiblePhoneFilter> {
+    public static final class MapperProvider implements Provider<VisiblePhoneFilter> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public MapperProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -618,7 +620,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class AnalyticsTrackerProvider implements Provider10<PhonePrefixMatcher> {
+    public static final class AnalyticsTrackerProvider implements Provider<PhonePrefixMatcher> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AnalyticsTrackerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -631,7 +633,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class EventBusProvider implements Provider10<CountrySetterCallback> {
+    public static final class EventBusProvider implements Provider<CountrySetterCallback> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public EventBusProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -644,7 +646,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ResourceProviderProvider implements Provider10<ContactSource2> {
+    public static final class ResourceProviderProvider implements Provider<ContactSource2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ResourceProviderProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -657,7 +659,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class StringsRepositoryProvider implements Provider10<CountryListFunction> {
+    public static final class StringsRepositoryProvider implements Provider<CountryListFunction> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public StringsRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -670,7 +672,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ReceiptRendererProvider implements Provider10<BooleanGetterFunction> {
+    public static final class ReceiptRendererProvider implements Provider<BooleanGetterFunction> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ReceiptRendererProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -683,7 +685,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class LocaleProvider implements Provider10<BooleanSetterAdapter> {
+    public static final class LocaleProvider implements Provider<BooleanSetterAdapter> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public LocaleProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -696,7 +698,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class HistoryRepositoryProvider implements Provider10<LanguageChecker> {
+    public static final class HistoryRepositoryProvider implements Provider<LanguageChecker> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public HistoryRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -709,7 +711,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class NetworkProvider implements Provider10<CallAuthRepository> {
+    public static final class NetworkProvider implements Provider<CallAuthRepository> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public NetworkProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -726,7 +728,7 @@ public abstract class LoginComponent {
      * This one holds FlowDependencies rather than the component dependencies, and it reads
      * getDataSource() on every get().
      */
-    public static final class DataSourceProvider implements Provider10<DataSource2> {
+    public static final class DataSourceProvider implements Provider<DataSource2> {
       public final FlowDependencies flow;
 
       public DataSourceProvider(FlowDependencies flow) {
@@ -739,7 +741,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ClockProvider implements Provider10<SuspendedCallWrapper> {
+    public static final class ClockProvider implements Provider<SuspendedCallWrapper> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ClockProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -752,7 +754,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class LoggerProvider implements Provider10<OtpRepository2> {
+    public static final class LoggerProvider implements Provider<OtpRepository2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public LoggerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -765,7 +767,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class PrefsProvider implements Provider10<StatusPoller> {
+    public static final class PrefsProvider implements Provider<StatusPoller> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public PrefsProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -778,7 +780,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class AccountRepositoryProvider implements Provider10<ProviderHolder4> {
+    public static final class AccountRepositoryProvider implements Provider<ProviderHolder4> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AccountRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -795,7 +797,7 @@ public abstract class LoginComponent {
      * It supplies a TransferSection from getTheme(). The value is used both directly and through
      * themeSectionProvider.
      */
-    public static final class ThemeProvider implements Provider10<TransferSection> {
+    public static final class ThemeProvider implements Provider<TransferSection> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ThemeProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -812,7 +814,7 @@ public abstract class LoginComponent {
      * It supplies a ServiceLocator4 from getValidatorRegistry() and is the most widely shared
      * input in this component.
      */
-    public static final class ValidatorRegistryProvider implements Provider10<ServiceLocator4> {
+    public static final class ValidatorRegistryProvider implements Provider<ServiceLocator4> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ValidatorRegistryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -825,7 +827,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ConfigProviderProvider implements Provider10<FlowProvider2> {
+    public static final class ConfigProviderProvider implements Provider<FlowProvider2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ConfigProviderProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -838,7 +840,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class AmountFormatterProvider implements Provider10<ScreenState19> {
+    public static final class AmountFormatterProvider implements Provider<ScreenState19> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AmountFormatterProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -851,7 +853,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class TransferInteractorProvider implements Provider10<ResultDispatcher3> {
+    public static final class TransferInteractorProvider implements Provider<ResultDispatcher3> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public TransferInteractorProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -864,7 +866,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class CommissionCalculatorProvider implements Provider10<StateProvider3> {
+    public static final class CommissionCalculatorProvider implements Provider<StateProvider3> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public CommissionCalculatorProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -881,7 +883,7 @@ public abstract class LoginComponent {
      * It supplies a Clock3 from getRouter(). This is the value the four API and resolver factories
      * in initializeSecond are built from.
      */
-    public static final class RouterProvider implements Provider10<Clock3> {
+    public static final class RouterProvider implements Provider<Clock3> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public RouterProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -898,7 +900,7 @@ public abstract class LoginComponent {
      * It supplies a DataProvider2 from getSubmitHandler() and is shared by the same four
      * interactor factories as cryptoHelperProvider.
      */
-    public static final class SubmitHandlerProvider implements Provider10<DataProvider2> {
+    public static final class SubmitHandlerProvider implements Provider<DataProvider2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public SubmitHandlerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -914,7 +916,7 @@ public abstract class LoginComponent {
     /**
      * It supplies a Provider3 from getCryptoHelper() and is shared by four interactor factories.
      */
-    public static final class CryptoHelperProvider implements Provider10<Provider3> {
+    public static final class CryptoHelperProvider implements Provider<Provider3> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public CryptoHelperProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -927,7 +929,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class LimitsCheckerProvider implements Provider10<AccountProvider> {
+    public static final class LimitsCheckerProvider implements Provider<AccountProvider> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public LimitsCheckerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -940,7 +942,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class CurrencyFormatterProvider implements Provider10<ContextProvider6> {
+    public static final class CurrencyFormatterProvider implements Provider<ContextProvider6> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public CurrencyFormatterProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -957,7 +959,7 @@ public abstract class LoginComponent {
      * It supplies a GetToggleConfigUseCase from getRecipientRepository(). It feeds AuthViewModelFactory
      * directly as well as profileSync and recipientValidation.
      */
-    public static final class RecipientRepositoryProvider implements Provider10<GetToggleConfigUseCase> {
+    public static final class RecipientRepositoryProvider implements Provider<GetToggleConfigUseCase> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public RecipientRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -970,7 +972,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class RateRepositoryProvider implements Provider10<LoanAvailability> {
+    public static final class RateRepositoryProvider implements Provider<LoanAvailability> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public RateRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -983,7 +985,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class NavigatorProvider implements Provider10<TtoStartAction> {
+    public static final class NavigatorProvider implements Provider<TtoStartAction> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public NavigatorProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1000,7 +1002,7 @@ public abstract class LoginComponent {
      * It supplies a ResultMapper from getDialogs() and is used in dialogAnalytics,
      * ViewModelFactory7 and ProfileSyncFactory.
      */
-    public static final class DialogsProvider implements Provider10<ResultMapper> {
+    public static final class DialogsProvider implements Provider<ResultMapper> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public DialogsProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1017,7 +1019,7 @@ public abstract class LoginComponent {
      * It supplies a DataRepository from getAnalytics() and is used in dialogAnalytics and
      * ViewModelFactory7.
      */
-    public static final class AnalyticsProvider implements Provider10<DataRepository> {
+    public static final class AnalyticsProvider implements Provider<DataRepository> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AnalyticsProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1034,7 +1036,7 @@ public abstract class LoginComponent {
      * It supplies a Clock from getFeatureToggles(), which profileStateProvider and
      * AuthViewModelFactory both receive.
      */
-    public static final class FeatureTogglesProvider implements Provider10<Clock> {
+    public static final class FeatureTogglesProvider implements Provider<Clock> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public FeatureTogglesProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1051,7 +1053,7 @@ public abstract class LoginComponent {
      * It supplies a CallAuthGate from getAccountFlow(). receiptPresenterProvider is its only
      * consumer.
      */
-    public static final class AccountFlowProvider implements Provider10<CallAuthGate> {
+    public static final class AccountFlowProvider implements Provider<CallAuthGate> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AccountFlowProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1067,7 +1069,7 @@ public abstract class LoginComponent {
     /**
      * It returns an Android Context from getContext(), which only StorageFactory2 consumes.
      */
-    public static final class ContextProvider implements Provider10<Context> {
+    public static final class ContextProvider implements Provider<Context> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ContextProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1080,7 +1082,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class StatusTrackerProvider implements Provider10<SessionStarter> {
+    public static final class StatusTrackerProvider implements Provider<SessionStarter> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public StatusTrackerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1093,7 +1095,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class SbpRepositoryProvider implements Provider10<SettingsStore> {
+    public static final class SbpRepositoryProvider implements Provider<SettingsStore> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public SbpRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1106,7 +1108,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class StateMapperProvider implements Provider10<StateMapper> {
+    public static final class StateMapperProvider implements Provider<StateMapper> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public StateMapperProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1119,7 +1121,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ValidatorProvider implements Provider10<Validator> {
+    public static final class ValidatorProvider implements Provider<Validator> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ValidatorProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1136,7 +1138,7 @@ public abstract class LoginComponent {
      * It supplies a Clock4 from getTimeProvider() and is passed to both ViewModelFactory7 and
      * ProfileSyncFactory.
      */
-    public static final class TimeProviderProvider implements Provider10<Clock4> {
+    public static final class TimeProviderProvider implements Provider<Clock4> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public TimeProviderProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1153,7 +1155,7 @@ public abstract class LoginComponent {
      * It supplies a RetryTimeStore from getProfileRepository(), shared by profileSync and
      * profileState.
      */
-    public static final class ProfileRepositoryProvider implements Provider10<RetryTimeStore> {
+    public static final class ProfileRepositoryProvider implements Provider<RetryTimeStore> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ProfileRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1166,7 +1168,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class SessionStoreProvider implements Provider10<RefundNotifier> {
+    public static final class SessionStoreProvider implements Provider<RefundNotifier> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public SessionStoreProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1179,7 +1181,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class TransferMapperProvider implements Provider10<TransferMapper> {
+    public static final class TransferMapperProvider implements Provider<TransferMapper> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public TransferMapperProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1192,7 +1194,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class FeeCalculatorProvider implements Provider10<TokenStore> {
+    public static final class FeeCalculatorProvider implements Provider<TokenStore> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public FeeCalculatorProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1205,7 +1207,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class OrderRepositoryProvider implements Provider10<DocumentRemoteSource> {
+    public static final class OrderRepositoryProvider implements Provider<DocumentRemoteSource> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public OrderRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1218,7 +1220,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class RatesProviderProvider implements Provider10<SuspendingExecutor> {
+    public static final class RatesProviderProvider implements Provider<SuspendingExecutor> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public RatesProviderProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1231,7 +1233,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class PermissionCheckerProvider implements Provider10<StringProvider3> {
+    public static final class PermissionCheckerProvider implements Provider<StringProvider3> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public PermissionCheckerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1244,7 +1246,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class BiometricProvider implements Provider10<SuspendableTask2> {
+    public static final class BiometricProvider implements Provider<SuspendableTask2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public BiometricProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1257,7 +1259,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class BankDirectoryProvider implements Provider10<LabelProvider> {
+    public static final class BankDirectoryProvider implements Provider<LabelProvider> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public BankDirectoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1274,7 +1276,7 @@ public abstract class LoginComponent {
      * It supplies a ContentController from getDeepLinks(). It is used by profileSync, tokenLink
      * and tokenRoute.
      */
-    public static final class DeepLinksProvider implements Provider10<ContentController> {
+    public static final class DeepLinksProvider implements Provider<ContentController> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public DeepLinksProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1291,7 +1293,7 @@ public abstract class LoginComponent {
      * It supplies CountdownFlows from getErrorHandler(), used by profileStateProvider and
      * errorStateProvider.
      */
-    public static final class ErrorHandlerProvider implements Provider10<CountdownFlows> {
+    public static final class ErrorHandlerProvider implements Provider<CountdownFlows> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ErrorHandlerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1304,7 +1306,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ScreenRouterProvider implements Provider10<HuaweiDeviceChecker> {
+    public static final class ScreenRouterProvider implements Provider<HuaweiDeviceChecker> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ScreenRouterProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1317,7 +1319,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class CardRepositoryProvider implements Provider10<HuaweiErrorFilter> {
+    public static final class CardRepositoryProvider implements Provider<HuaweiErrorFilter> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public CardRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1334,7 +1336,7 @@ public abstract class LoginComponent {
      * It supplies a CardNumberMasker from getDispatcher(). Only dispatcherScopeProvider consumes
      * it.
      */
-    public static final class DispatcherProvider implements Provider10<CardNumberMasker> {
+    public static final class DispatcherProvider implements Provider<CardNumberMasker> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public DispatcherProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1351,7 +1353,7 @@ public abstract class LoginComponent {
      * It supplies a PhoneValidator from getCountryRepository(), shared by sessionFactoryProvider
      * and gatewayProvider.
      */
-    public static final class CountryRepositoryProvider implements Provider10<PhoneValidator> {
+    public static final class CountryRepositoryProvider implements Provider<PhoneValidator> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public CountryRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1364,7 +1366,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class MessageSourceProvider implements Provider10<NetworkInput> {
+    public static final class MessageSourceProvider implements Provider<NetworkInput> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public MessageSourceProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1377,7 +1379,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class BankRepositoryProvider implements Provider10<NotificationPermissionPolicy> {
+    public static final class BankRepositoryProvider implements Provider<NotificationPermissionPolicy> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public BankRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1390,7 +1392,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ResultsStoreProvider implements Provider10<PermissionRequestLimiter> {
+    public static final class ResultsStoreProvider implements Provider<PermissionRequestLimiter> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ResultsStoreProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1403,7 +1405,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class AvailabilityProvider implements Provider10<Availability> {
+    public static final class AvailabilityProvider implements Provider<Availability> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AvailabilityProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1416,7 +1418,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ContactPickerProvider implements Provider10<DataLoader> {
+    public static final class ContactPickerProvider implements Provider<DataLoader> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ContactPickerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1429,7 +1431,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ConsentStoreProvider implements Provider10<ScreenActions> {
+    public static final class ConsentStoreProvider implements Provider<ScreenActions> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ConsentStoreProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1442,7 +1444,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class TemplateRepositoryProvider implements Provider10<ErrorMapper2> {
+    public static final class TemplateRepositoryProvider implements Provider<ErrorMapper2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public TemplateRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1455,7 +1457,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class PushNotifierProvider implements Provider10<PushNotifier> {
+    public static final class PushNotifierProvider implements Provider<PushNotifier> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public PushNotifierProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1472,7 +1474,7 @@ public abstract class LoginComponent {
      * It supplies an EventTracker from getTokenStore() and feeds both tokenLinkProvider and
      * tokenRouteProvider.
      */
-    public static final class TokenStoreProvider implements Provider10<EventTracker> {
+    public static final class TokenStoreProvider implements Provider<EventTracker> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public TokenStoreProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1485,7 +1487,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class UiStateStoreProvider implements Provider10<DeviceSecurityReporter> {
+    public static final class UiStateStoreProvider implements Provider<DeviceSecurityReporter> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public UiStateStoreProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1498,7 +1500,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class LocalizerProvider implements Provider10<DeviceRootingAnalytics> {
+    public static final class LocalizerProvider implements Provider<DeviceRootingAnalytics> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public LocalizerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1511,7 +1513,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class ConnectivityProvider implements Provider10<ScreenCallbacks2> {
+    public static final class ConnectivityProvider implements Provider<ScreenCallbacks2> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public ConnectivityProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1524,7 +1526,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class AnalyticsSinkProvider implements Provider10<AnalyticsSink> {
+    public static final class AnalyticsSinkProvider implements Provider<AnalyticsSink> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public AnalyticsSinkProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1537,7 +1539,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class PinStoreProvider implements Provider10<Analytics7> {
+    public static final class PinStoreProvider implements Provider<Analytics7> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public PinStoreProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1550,7 +1552,7 @@ public abstract class LoginComponent {
       }
     }
 
-    public static final class QrScannerProvider implements Provider10<ErrorMapper3> {
+    public static final class QrScannerProvider implements Provider<ErrorMapper3> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public QrScannerProvider(TransferDetailsComponent.Dependencies dependencies) {
@@ -1567,7 +1569,7 @@ public abstract class LoginComponent {
      * It supplies an EndpointResolver from getTariffRepository(), reaching the view model only
      * through tariffProvider.
      */
-    public static final class TariffRepositoryProvider implements Provider10<EndpointResolver> {
+    public static final class TariffRepositoryProvider implements Provider<EndpointResolver> {
       public final TransferDetailsComponent.Dependencies dependencies;
 
       public TariffRepositoryProvider(TransferDetailsComponent.Dependencies dependencies) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
 
 public final class LogoutFragmentFactory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public LogoutFragmentFactory(Provider10 provider) {
+    public LogoutFragmentFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -19,7 +21,7 @@ public final class LogoutFragmentFactory implements Factory {
         return logoutDeepLink;
     }
 
-    public static LogoutFragmentFactory create(Provider10 provider) {
+    public static LogoutFragmentFactory create(Provider provider) {
         LogoutFragmentFactory logoutFragmentFactory = new LogoutFragmentFactory(provider);
         return logoutFragmentFactory;
     }

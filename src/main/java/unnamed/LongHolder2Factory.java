@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * On each get(), builds a LongHolder2 through NotificationsModule2 from the KeyValueStore in
  * provider.
  */
-public final class LongHolder2Factory implements Provider5 {
+public final class LongHolder2Factory implements Factory {
     public final Provider provider;
 
     public LongHolder2Factory(Provider provider) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.feature.main.ui.MainFragment;
 
-public abstract class MainFragmentKey implements Provider5 {
+public abstract class MainFragmentKey implements Factory {
     /**
      * The fragment key passes checkProvidesReturn before the String cast.
      */

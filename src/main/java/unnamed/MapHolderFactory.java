@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class MapHolderFactory implements Factory5<MapHolder> {
 
     /**
@@ -17,7 +19,7 @@ public final class MapHolderFactory implements Factory5<MapHolder> {
         return new MapHolder();
     }
 
-    @Override // unnamed.Provider10
+    @Override // unnamed.Provider
     public MapHolder get() {
         return newInstance();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
  * second.
  */
 public final class MappedSourceRepositoryFactory implements Factory {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public MappedSourceRepositoryFactory(Provider10 first, Provider10 second) {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public MappedSourceRepositoryFactory(Provider first, Provider second) {
         this.firstProvider = first;
         this.secondProvider = second;
     }
@@ -18,7 +20,7 @@ public final class MappedSourceRepositoryFactory implements Factory {
         // Both providers are queried on every get(), so each call yields a fresh repository.
         return newInstance((SuspendDataSource) this.firstProvider.get(), (AdsSettingsMapper) this.secondProvider.get());
     }
-    public static MappedSourceRepositoryFactory create(Provider10 first, Provider10 second) {
+    public static MappedSourceRepositoryFactory create(Provider first, Provider second) {
         return new MappedSourceRepositoryFactory(first, second);
     }
     public static MappedSourceRepository newInstance(SuspendDataSource first, AdsSettingsMapper second) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
@@ -7,7 +9,7 @@ import javax.inject.Provider;
  * providers feed the matching constructor parameters, and swapping them at a call site still
  * compiles.
  */
-public final class MappingConverterFactory implements Provider5<MappingConverter> {
+public final class MappingConverterFactory implements Factory<MappingConverter> {
     public final Provider<Logger16> loggerProvider;
 
     public final Provider<Logger16> loggerProvider2;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository;
 
-public final class McProviderFactory implements Provider5 {
-	public final Provider10 provider;
+public final class McProviderFactory implements Factory {
+	public final Provider provider;
 
-	public McProviderFactory(Provider10 provider) {
+	public McProviderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static McProviderFactory create(Provider10 provider) {
+	public static McProviderFactory create(Provider provider) {
 		return new McProviderFactory(provider);
 	}
 

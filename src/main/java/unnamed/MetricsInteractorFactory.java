@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class MetricsInteractorFactory implements Provider5 {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public MetricsInteractorFactory(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+public final class MetricsInteractorFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+
+    public MetricsInteractorFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static MetricsInteractorFactory create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+    public static MetricsInteractorFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new MetricsInteractorFactory(firstProvider, secondProvider, thirdProvider);
     }
 

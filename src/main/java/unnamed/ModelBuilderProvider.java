@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Dagger-style provider for ModelBuilder.Builder. It holds four providers and only resolves them
  * when get() is called.
  */
-public final class ModelBuilderProvider implements Provider5 {
+public final class ModelBuilderProvider implements Factory {
 
     public final Provider errorMapperProvider;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ModelEFactory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ModelEFactory(Provider10 provider) {
+    public ModelEFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +17,7 @@ public final class ModelEFactory implements Factory {
         return newInstance((ModelSourceE) this.provider.get());
     }
 
-    public static ModelEFactory create(Provider10 provider) {
+    public static ModelEFactory create(Provider provider) {
         return new ModelEFactory(provider);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RouterReplaceAdapter around the EventBus from eventBusProvider on each get().
  * Nothing is cached.
  */
-public final class ModelFactory3 implements Provider5 {
+public final class ModelFactory3 implements Factory {
 
-    public final Provider10 eventBusProvider;
+    public final Provider eventBusProvider;
 
-    public ModelFactory3(Provider10 provider) {
+    public ModelFactory3(Provider provider) {
         eventBusProvider = provider;
     }
 
-    public static ModelFactory3 create(Provider10 eventBus) {
+    public static ModelFactory3 create(Provider eventBus) {
         return new ModelFactory3(eventBus);
     }
 

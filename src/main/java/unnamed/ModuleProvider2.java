@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleProvider2 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class ModuleProvider2 implements Factory {
 
     /**
      * The nested holder defers creating the shared instance until getInstance first reads it.

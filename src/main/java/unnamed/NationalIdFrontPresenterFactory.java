@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
@@ -10,25 +12,25 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader;
  */
 public final class NationalIdFrontPresenterFactory implements Factory {
 
-    public final Provider10 recognitionConfigFactoryProvider;
-    public final Provider10 imageLoaderProvider;
-    public final Provider10 analyticsTrackerProvider;
-    public final Provider10 screenResultPublisherProvider;
-    public final Provider10 navigatorProvider;
-    public final Provider10 euVerificationAnalyticsProvider;
-    public final Provider10 stringProvider;
+    public final Provider recognitionConfigFactoryProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider screenResultPublisherProvider;
+    public final Provider navigatorProvider;
+    public final Provider euVerificationAnalyticsProvider;
+    public final Provider stringProvider;
 
     /**
-     * Providers are stored by position. Swapping two still compiles, because all are Provider10,
+     * Providers are stored by position. Swapping two still compiles, because all are Provider,
      * but throws ClassCastException in get.
      */
-    public NationalIdFrontPresenterFactory(Provider10 provider,
-                       Provider10 provider2,
-                       Provider10 provider3,
-                       Provider10 provider4,
-                       Provider10 provider5,
-                       Provider10 provider6,
-                       Provider10 provider7) {
+    public NationalIdFrontPresenterFactory(Provider provider,
+                       Provider provider2,
+                       Provider provider3,
+                       Provider provider4,
+                       Provider provider5,
+                       Provider provider6,
+                       Provider provider7) {
         this.recognitionConfigFactoryProvider = provider;
         this.imageLoaderProvider = provider2;
         this.analyticsTrackerProvider = provider3;
@@ -38,13 +40,13 @@ public final class NationalIdFrontPresenterFactory implements Factory {
         this.stringProvider = provider7;
     }
 
-    public static NationalIdFrontPresenterFactory create(Provider10 provider,
-                                    Provider10 provider2,
-                                    Provider10 provider3,
-                                    Provider10 provider4,
-                                    Provider10 provider5,
-                                    Provider10 provider6,
-                                    Provider10 provider7) {
+    public static NationalIdFrontPresenterFactory create(Provider provider,
+                                    Provider provider2,
+                                    Provider provider3,
+                                    Provider provider4,
+                                    Provider provider5,
+                                    Provider provider6,
+                                    Provider provider7) {
         return new NationalIdFrontPresenterFactory(provider,
                 provider2,
                 provider3,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new NavigationCallback on each get() from the current Router7.
  */
-public final class NavigationCallbackFactory implements Provider5 {
+public final class NavigationCallbackFactory implements Factory {
     public final Provider provider;
 
     public NavigationCallbackFactory(Provider provider) {

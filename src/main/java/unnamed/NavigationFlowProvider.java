@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class NavigationFlowProvider implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public NavigationFlowProvider(Provider10 buildScopeProvider) {
+    public NavigationFlowProvider(Provider buildScopeProvider) {
         this.provider = buildScopeProvider;
     }
 
-    public static NavigationFlowProvider of(Provider10 buildScopeProvider) {
+    public static NavigationFlowProvider of(Provider buildScopeProvider) {
         return new NavigationFlowProvider(buildScopeProvider);
     }
 

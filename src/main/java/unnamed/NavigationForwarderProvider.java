@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the event bus provider again and creates a new NavigationForwarder. Nothing
  * is cached.
  */
-public final class NavigationForwarderProvider implements Provider5 {
-    public final Provider10 eventBusProvider;
+public final class NavigationForwarderProvider implements Factory {
+    public final Provider eventBusProvider;
 
-    public NavigationForwarderProvider(Provider10 provider) {
+    public NavigationForwarderProvider(Provider provider) {
         this.eventBusProvider = provider;
     }
 
-    public static NavigationForwarderProvider create(Provider10 provider) {
+    public static NavigationForwarderProvider create(Provider provider) {
         return new NavigationForwarderProvider(provider);
     }
 
@@ -19,7 +22,7 @@ public final class NavigationForwarderProvider implements Provider5 {
         return new NavigationForwarder(eventBus);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public NavigationForwarder get() {
         return newInstance((EventBus) this.eventBusProvider.get());
     }

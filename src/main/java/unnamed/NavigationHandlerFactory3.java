@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() fetches the router again and returns a new NavigationHandler. No instance is cached.
  */
-public final class NavigationHandlerFactory3 implements Provider5 {
+public final class NavigationHandlerFactory3 implements Factory {
     public final Provider routerProvider;
 
     public NavigationHandlerFactory3(Provider routerProvider) {

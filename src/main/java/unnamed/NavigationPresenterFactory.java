@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() fetches the router from routerProvider and returns a new NavigationPresenter. No
  * instance is cached.
  */
-public final class NavigationPresenterFactory implements Provider5 {
+public final class NavigationPresenterFactory implements Factory {
     public final Provider routerProvider;
 
     public NavigationPresenterFactory(Provider routerProvider) {

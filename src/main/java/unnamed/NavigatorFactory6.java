@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class NavigatorFactory6 implements Provider5 {
+public final class NavigatorFactory6 implements Factory {
   public final Provider provider;
 
   public NavigatorFactory6(Provider provider) {

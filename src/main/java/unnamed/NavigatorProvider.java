@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 @SuppressWarnings({
@@ -10,9 +12,9 @@ import dagger.internal.Factory;
         "cast"
 })
 public final class NavigatorProvider implements Factory<NavigatorImpl3> {
-  public final Provider10<Router7> routerProvider;
+  public final Provider<Router7> routerProvider;
 
-  public NavigatorProvider(Provider10<Router7> routerProvider) {
+  public NavigatorProvider(Provider<Router7> routerProvider) {
     this.routerProvider = routerProvider;
   }
 
@@ -21,7 +23,7 @@ public final class NavigatorProvider implements Factory<NavigatorImpl3> {
     return newInstance(routerProvider.get());
   }
 
-  public static NavigatorProvider create(Provider10<Router7> routerProvider) {
+  public static NavigatorProvider create(Provider<Router7> routerProvider) {
     return new NavigatorProvider(routerProvider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class NearbyDealerProviderFactory implements Provider5 {
-	public final Provider10 provider1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public final Provider10 provider2;
+public final class NearbyDealerProviderFactory implements Factory {
+	public final Provider provider1;
 
-	public NearbyDealerProviderFactory(Provider10 provider1, Provider10 provider2) {
+	public final Provider provider2;
+
+	public NearbyDealerProviderFactory(Provider provider1, Provider provider2) {
 		this.provider1 = provider1;
 		this.provider2 = provider2;
 	}
 
-	public static NearbyDealerProviderFactory create(Provider10 provider1, Provider10 provider2) {
+	public static NearbyDealerProviderFactory create(Provider provider1, Provider provider2) {
 		return new NearbyDealerProviderFactory(provider1, provider2);
 	}
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
 
-public final class NetworkConfigFactory implements Provider5 {
-  public final Provider10 booleanProvider;
-  public final Provider10 contextProvider;
-  public final Provider10 gsonProvider;
+public final class NetworkConfigFactory implements Factory {
+  public final Provider booleanProvider;
+  public final Provider contextProvider;
+  public final Provider gsonProvider;
 
   public NetworkConfigFactory(
-      Provider10 booleanProvider,
-      Provider10 contextProvider,
-      Provider10 gsonProvider
+      Provider booleanProvider,
+      Provider contextProvider,
+      Provider gsonProvider
   ) {
     this.booleanProvider = booleanProvider;
     this.contextProvider = contextProvider;
@@ -20,9 +23,9 @@ public final class NetworkConfigFactory implements Provider5 {
   }
 
   public static NetworkConfigFactory create(
-      Provider10 booleanProvider,
-      Provider10 contextProvider,
-      Provider10 gsonProvider
+      Provider booleanProvider,
+      Provider contextProvider,
+      Provider gsonProvider
   ) {
     return new NetworkConfigFactory(booleanProvider, contextProvider, gsonProvider);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgServiceFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class NoArgServiceFactory implements Factory {
   public static NoArgServiceFactory create() {
     // Always returns the one shared factory.
     return InstanceHolder.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectFactory2 implements Provider5<ObjectInstance> {
+import dagger.internal.Factory;
+
+public final class ObjectFactory2 implements Factory<ObjectInstance> {
 
     /**
      * The nested holder defers creating the shared factory until getInstance first runs.

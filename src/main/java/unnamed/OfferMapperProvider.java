@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfferMapperProvider implements Provider5 {
+import dagger.internal.Factory;
+
+public final class OfferMapperProvider implements Factory {
 
   /**
    * The holder class defers creating the singleton until getInstance is first called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -55,21 +57,21 @@ public abstract class OfferReceivedPosComponent {
     }
 
     public static final class Component implements ComponentContract {
-        public Provider10 serviceLocatorProvider;
-        public Provider10 fragmentFactory;
-        public Provider10 fragmentProvider;
-        public Provider10 requestItemViewProvider;
-        public Provider10 analyticsProvider;
-        public Provider10 mapProvider;
+        public Provider serviceLocatorProvider;
+        public Provider fragmentFactory;
+        public Provider fragmentProvider;
+        public Provider requestItemViewProvider;
+        public Provider analyticsProvider;
+        public Provider mapProvider;
         public final Component self = this;
-        public Provider10 errorMapperProvider;
-        public Provider10 apiClientProvider;
+        public Provider errorMapperProvider;
+        public Provider apiClientProvider;
 
         /**
          * This provider and the ones below read their value from the dependencies on every get,
          * without caching it.
          */
-        public static final class ServiceLocatorProvider implements Provider10 {
+        public static final class ServiceLocatorProvider implements Provider {
             public final ComponentContract.PresenterDependencies dependencies;
 
             public ServiceLocatorProvider(ComponentContract.PresenterDependencies presenterDependencies) {
@@ -82,7 +84,7 @@ public abstract class OfferReceivedPosComponent {
             }
         }
 
-        public static final class RequestItemViewProvider implements Provider10 {
+        public static final class RequestItemViewProvider implements Provider {
             public final ComponentContract.PresenterDependencies dependencies;
 
             public RequestItemViewProvider(ComponentContract.PresenterDependencies presenterDependencies) {
@@ -95,7 +97,7 @@ public abstract class OfferReceivedPosComponent {
             }
         }
 
-        public static final class AnalyticsProvider implements Provider10 {
+        public static final class AnalyticsProvider implements Provider {
             public final ComponentContract.PresenterDependencies dependencies;
 
             public AnalyticsProvider(ComponentContract.PresenterDependencies presenterDependencies) {
@@ -108,7 +110,7 @@ public abstract class OfferReceivedPosComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider10 {
+        public static final class ErrorMapperProvider implements Provider {
             public final ComponentContract.PresenterDependencies dependencies;
 
             public ErrorMapperProvider(ComponentContract.PresenterDependencies presenterDependencies) {
@@ -121,7 +123,7 @@ public abstract class OfferReceivedPosComponent {
             }
         }
 
-        public static final class ApiClientProvider implements Provider10 {
+        public static final class ApiClientProvider implements Provider {
             public final ComponentContract.PresenterDependencies dependencies;
 
             public ApiClientProvider(ComponentContract.PresenterDependencies presenterDependencies) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.auth.digital.onboarding.ui.OnboardingDigitalPersonProfileAuthorizationFragment;
 
 /**
  * Resolves the onboarding presenter for the fragment taken from fragmentProvider. A new lookup
  * happens on every get, and nothing is cached here.
  */
-public final class OnboardingPresenterFactory implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class OnboardingPresenterFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public OnboardingPresenterFactory(Provider10 provider10) {
+    public OnboardingPresenterFactory(Provider provider10) {
         this.fragmentProvider = provider10;
     }
 
-    public static OnboardingPresenterFactory create(Provider10 provider10) {
+    public static OnboardingPresenterFactory create(Provider provider10) {
         return new OnboardingPresenterFactory(provider10);
     }
 

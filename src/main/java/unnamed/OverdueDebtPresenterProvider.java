@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.overduedebt.ui.OverdueDebtFragment;
 
-public final class OverdueDebtPresenterProvider implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class OverdueDebtPresenterProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public OverdueDebtPresenterProvider(Provider10 fragmentProvider) {
+    public OverdueDebtPresenterProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static OverdueDebtPresenterProvider of(Provider10 fragmentProvider) {
+    public static OverdueDebtPresenterProvider of(Provider fragmentProvider) {
         return new OverdueDebtPresenterProvider(fragmentProvider);
     }
 

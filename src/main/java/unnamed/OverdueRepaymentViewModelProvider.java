@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class OverdueRepaymentViewModelProvider implements Provider5<OverdueRepaymentViewModel> {
+public final class OverdueRepaymentViewModelProvider implements Factory<OverdueRepaymentViewModel> {
   private final Provider<Analytics4> analyticsProvider;
 
   private final Provider<RepaymentRouter> repaymentRouterProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 /**
  * Each get() reads both providers and builds a new ResetProfileChecker.
  */
-public final class PairFactory8 implements Provider5 {
+public final class PairFactory8 implements Factory {
     public final Provider firstProvider;
     public final Provider secondProvider;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PairFactory9 implements Factory<TextElementMapper> {
-  public final Provider10<FillMapper> first;
-  public final Provider10<AlignmentMapper> second;
+  public final Provider<FillMapper> first;
+  public final Provider<AlignmentMapper> second;
   public PairFactory9(
-      Provider10<FillMapper> first,
-      Provider10<AlignmentMapper> second) {
+      Provider<FillMapper> first,
+      Provider<AlignmentMapper> second) {
     this.first = first;
     this.second = second;
   }
 
   public static PairFactory9 of(
-      Provider10<FillMapper> first,
-      Provider10<AlignmentMapper> second) {
+      Provider<FillMapper> first,
+      Provider<AlignmentMapper> second) {
     return new PairFactory9(first, second);
   }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Order matters: the first provider becomes the first CompositeConverter argument and the second
  * becomes the second.
  */
-public final class PairProviderFactory9 implements Provider5 {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+public final class PairProviderFactory9 implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public PairProviderFactory9(Provider10 serviceCreator, Provider10 arg1) {
+    public PairProviderFactory9(Provider serviceCreator, Provider arg1) {
         this.firstProvider = serviceCreator;
         this.secondProvider = arg1;
     }
 
-    public static PairProviderFactory9 create(Provider10 param, Provider10 param2) {
+    public static PairProviderFactory9 create(Provider param, Provider param2) {
         return new PairProviderFactory9(param, param2);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazily created singleton, but get returns a new ParameterlessModule on each
  * call.
  */
-public final class ParameterlessModuleFactory implements Provider5 {
+public final class ParameterlessModuleFactory implements Factory {
    public static ParameterlessModuleFactory getInstance() {
       return ParameterlessModuleFactory.Holder.INSTANCE;
    }

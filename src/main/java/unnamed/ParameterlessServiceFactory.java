@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory is a lazily created singleton, but get returns a new ParameterlessService on each
  * call.
  */
-public final class ParameterlessServiceFactory implements Provider5 {
+public final class ParameterlessServiceFactory implements Factory {
    public static ParameterlessServiceFactory getInstance() {
       return ParameterlessServiceFactory.Holder.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PasswordValidatorFactory implements Factory5<PasswordValidator> {
 
     /**
@@ -18,7 +20,7 @@ public final class PasswordValidatorFactory implements Factory5<PasswordValidato
         return new PasswordValidator();
     }
 
-    @Override // unnamed.Provider10
+    @Override // unnamed.Provider
     public PasswordValidator get() {
         return newInstance();
     }

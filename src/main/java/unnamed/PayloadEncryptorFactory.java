@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Every get() resolves the PublicKeyResolver at that moment and builds a new PayloadEncryptor.
  */
-public final class PayloadEncryptorFactory implements Provider5<PayloadEncryptor> {
+public final class PayloadEncryptorFactory implements Factory<PayloadEncryptor> {
 
     public final Provider<PublicKeyResolver> publicKeyResolverProvider;
 

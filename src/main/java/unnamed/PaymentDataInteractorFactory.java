@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentDataInteractor on each get(); nothing is cached.
  */
-public final class PaymentDataInteractorFactory implements Provider5 {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
-    public final Provider10 fourthProvider;
+public final class PaymentDataInteractorFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     public PaymentDataInteractorFactory(
-            Provider10 firstProvider,
-            Provider10 secondProvider,
-            Provider10 thirdProvider,
-            Provider10 fourthProvider
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -32,10 +35,10 @@ public final class PaymentDataInteractorFactory implements Provider5 {
     }
 
     public static PaymentDataInteractorFactory newInstance(
-            Provider10 firstProvider,
-            Provider10 secondProvider,
-            Provider10 thirdProvider,
-            Provider10 fourthProvider
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider
     ) {
         return new PaymentDataInteractorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
@@ -7,24 +10,24 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Creates a new PaymentHolder.Builder on every get(). Each provider is queried afresh and nothing
  * is cached.
  */
-public final class PaymentFactory implements Provider5 {
-    public final Provider10 apiClientProvider;
-    public final Provider10 navigatorProvider;
-    public final Provider10 paymentNotifierProvider;
-    public final Provider10 formatProvider;
-    public final Provider10 repositoryProvider;
-    public final Provider10 configProvider;
-    public final Provider10 subscriptionCheckerProvider;
-    public final Provider10 analyticsProvider;
-    public final Provider10 currencyProvider;
+public final class PaymentFactory implements Factory {
+    public final Provider apiClientProvider;
+    public final Provider navigatorProvider;
+    public final Provider paymentNotifierProvider;
+    public final Provider formatProvider;
+    public final Provider repositoryProvider;
+    public final Provider configProvider;
+    public final Provider subscriptionCheckerProvider;
+    public final Provider analyticsProvider;
+    public final Provider currencyProvider;
 
     /**
      * Arguments are positional: provider1 through provider9 feed the parameters of newInstance in
      * the same order, whatever the field names say.
      */
-    public PaymentFactory(Provider10 provider1, Provider10 provider2, Provider10 provider3,
-                          Provider10 provider4, Provider10 provider5, Provider10 provider6,
-                          Provider10 provider7, Provider10 provider8, Provider10 provider9) {
+    public PaymentFactory(Provider provider1, Provider provider2, Provider provider3,
+                          Provider provider4, Provider provider5, Provider provider6,
+                          Provider provider7, Provider provider8, Provider provider9) {
         this.apiClientProvider = provider1;
         this.navigatorProvider = provider2;
         this.paymentNotifierProvider = provider3;
@@ -36,9 +39,9 @@ public final class PaymentFactory implements Provider5 {
         this.currencyProvider = provider9;
     }
 
-    public static PaymentFactory create(Provider10 provider1, Provider10 provider2, Provider10 provider3,
-                                        Provider10 provider4, Provider10 provider5, Provider10 provider6,
-                                        Provider10 provider7, Provider10 provider8, Provider10 provider9) {
+    public static PaymentFactory create(Provider provider1, Provider provider2, Provider provider3,
+                                        Provider provider4, Provider provider5, Provider provider6,
+                                        Provider provider7, Provider provider8, Provider provider9) {
         return new PaymentFactory(provider1, provider2, provider3, provider4, provider5, provider6,
                 provider7, provider8, provider9);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
@@ -7,20 +9,20 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * cached.
  */
 public final class PaymentFlowProvider2 implements dagger.internal.Factory {
-    public final Provider10 wcdProvider;
-    public final Provider10 btdProvider;
-    public final Provider10 dw9Provider;
-    public final Provider10 tsaProvider;
-    public final Provider10 l0cProvider;
-    public final Provider10 af1Provider;
-    public final Provider10 weaProvider;
-    public final Provider10 uw8Provider;
+    public final Provider wcdProvider;
+    public final Provider btdProvider;
+    public final Provider dw9Provider;
+    public final Provider tsaProvider;
+    public final Provider l0cProvider;
+    public final Provider af1Provider;
+    public final Provider weaProvider;
+    public final Provider uw8Provider;
 
     /**
-     * Argument order must match create's parameter order. All eight are Provider10, so a swap
+     * Argument order must match create's parameter order. All eight are Provider, so a swap
      * still compiles and fails only as a ClassCastException in get().
      */
-    public PaymentFlowProvider2(Provider10 wcdProvider, Provider10 btdProvider, Provider10 dw9Provider, Provider10 tsaProvider, Provider10 l0cProvider, Provider10 af1Provider, Provider10 weaProvider, Provider10 uw8Provider) {
+    public PaymentFlowProvider2(Provider wcdProvider, Provider btdProvider, Provider dw9Provider, Provider tsaProvider, Provider l0cProvider, Provider af1Provider, Provider weaProvider, Provider uw8Provider) {
         this.wcdProvider = wcdProvider;
         this.btdProvider = btdProvider;
         this.dw9Provider = dw9Provider;
@@ -31,7 +33,7 @@ public final class PaymentFlowProvider2 implements dagger.internal.Factory {
         this.uw8Provider = uw8Provider;
     }
 
-    public static PaymentFlowProvider2 of(Provider10 wcdProvider, Provider10 btdProvider, Provider10 dw9Provider, Provider10 tsaProvider, Provider10 l0cProvider, Provider10 af1Provider, Provider10 weaProvider, Provider10 uw8Provider) {
+    public static PaymentFlowProvider2 of(Provider wcdProvider, Provider btdProvider, Provider dw9Provider, Provider tsaProvider, Provider l0cProvider, Provider af1Provider, Provider weaProvider, Provider uw8Provider) {
         return new PaymentFlowProvider2(wcdProvider, btdProvider, dw9Provider, tsaProvider, l0cProvider, af1Provider, weaProvider, uw8Provider);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PaymentPresenterFactory2 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public PaymentPresenterFactory2(Provider10 provider) {
+    public PaymentPresenterFactory2(Provider provider) {
         this.provider = provider;
     }
 
-    public static PaymentPresenterFactory2 create(Provider10 provider) {
+    public static PaymentPresenterFactory2 create(Provider provider) {
         return new PaymentPresenterFactory2(provider);
     }
 

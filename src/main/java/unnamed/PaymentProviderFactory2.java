@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new CardMapper3 on each get, from the CardMapper4 the wrapped provider supplies.
  */
-public final class PaymentProviderFactory2 implements Provider5 {
-  public final Provider10 provider;
+public final class PaymentProviderFactory2 implements Factory {
+  public final Provider provider;
 
-  public PaymentProviderFactory2(Provider10 provider) {
+  public PaymentProviderFactory2(Provider provider) {
     this.provider = provider;
   }
 
-  public static PaymentProviderFactory2 create(Provider10 provider) {
+  public static PaymentProviderFactory2 create(Provider provider) {
     return new PaymentProviderFactory2(provider);
   }
 

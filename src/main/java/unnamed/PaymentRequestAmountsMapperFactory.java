@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider. Each get() builds a new PaymentRequestAmountsMapper. The singleton itself is
  * created lazily by its holder.
  */
-public final class PaymentRequestAmountsMapperFactory implements Provider5 {
+public final class PaymentRequestAmountsMapperFactory implements Factory {
     public static PaymentRequestAmountsMapperFactory getInstance() {
         return Holder.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentRouter on each get(). The use case is taken from its provider at that
  * moment.
  */
-public final class PaymentRouterProvider implements Provider5 {
-    public final Provider10 cachedLoadUseCaseProvider;
+public final class PaymentRouterProvider implements Factory {
+    public final Provider cachedLoadUseCaseProvider;
 
-    public PaymentRouterProvider(Provider10 cachedLoadUseCaseProvider) {
+    public PaymentRouterProvider(Provider cachedLoadUseCaseProvider) {
         this.cachedLoadUseCaseProvider = cachedLoadUseCaseProvider;
     }
 
-    public static PaymentRouterProvider of(Provider10 cachedLoadUseCaseProvider) {
+    public static PaymentRouterProvider of(Provider cachedLoadUseCaseProvider) {
         return new PaymentRouterProvider(cachedLoadUseCaseProvider);
     }
 

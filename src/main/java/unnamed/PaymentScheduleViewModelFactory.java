@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 
@@ -8,23 +10,23 @@ import dagger.internal.Factory;
  * nothing is cached here.
  */
 public final class PaymentScheduleViewModelFactory implements Factory<PaymentScheduleViewModel> {
-    public final Provider10 errorHandlerProvider;
-    public final Provider10 errorMapperProvider;
-    public final Provider10 scheduleSourceProvider;
-    public final Provider10 resourceSourceProvider;
-    public final Provider10 serviceWrapperProvider;
-    public final Provider10 longProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 analyticsProvider;
-    public final Provider10 textGatewayWrapperProvider;
-    public final Provider10 stringProvider;
-    public final Provider10 actionProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider errorMapperProvider;
+    public final Provider scheduleSourceProvider;
+    public final Provider resourceSourceProvider;
+    public final Provider serviceWrapperProvider;
+    public final Provider longProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider analyticsProvider;
+    public final Provider textGatewayWrapperProvider;
+    public final Provider stringProvider;
+    public final Provider actionProvider;
 
     /**
      * The parameter order differs from the field order. Callers must pass providers in this order,
      * which is also createViewModel's argument order.
      */
-    public PaymentScheduleViewModelFactory(Provider10 serviceWrapperProvider, Provider10 textGatewayWrapperProvider, Provider10 serviceLocatorProvider, Provider10 scheduleSourceProvider, Provider10 resourceSourceProvider, Provider10 errorMapperProvider, Provider10 actionProvider, Provider10 analyticsProvider, Provider10 longProvider, Provider10 stringProvider, Provider10 errorHandlerProvider) {
+    public PaymentScheduleViewModelFactory(Provider serviceWrapperProvider, Provider textGatewayWrapperProvider, Provider serviceLocatorProvider, Provider scheduleSourceProvider, Provider resourceSourceProvider, Provider errorMapperProvider, Provider actionProvider, Provider analyticsProvider, Provider longProvider, Provider stringProvider, Provider errorHandlerProvider) {
         this.serviceWrapperProvider = serviceWrapperProvider;
         this.textGatewayWrapperProvider = textGatewayWrapperProvider;
         this.serviceLocatorProvider = serviceLocatorProvider;
@@ -60,7 +62,7 @@ public final class PaymentScheduleViewModelFactory implements Factory<PaymentSch
     /**
      * Static entry point that takes the same parameter order as the constructor.
      */
-    public static PaymentScheduleViewModelFactory create(Provider10 serviceWrapperProvider, Provider10 textGatewayWrapperProvider, Provider10 serviceLocatorProvider, Provider10 scheduleSourceProvider, Provider10 resourceSourceProvider, Provider10 errorMapperProvider, Provider10 actionProvider, Provider10 analyticsProvider, Provider10 longProvider, Provider10 stringProvider, Provider10 errorHandlerProvider) {
+    public static PaymentScheduleViewModelFactory create(Provider serviceWrapperProvider, Provider textGatewayWrapperProvider, Provider serviceLocatorProvider, Provider scheduleSourceProvider, Provider resourceSourceProvider, Provider errorMapperProvider, Provider actionProvider, Provider analyticsProvider, Provider longProvider, Provider stringProvider, Provider errorHandlerProvider) {
         return new PaymentScheduleViewModelFactory(serviceWrapperProvider, textGatewayWrapperProvider, serviceLocatorProvider, scheduleSourceProvider, resourceSourceProvider, errorMapperProvider, actionProvider, analyticsProvider, longProvider, stringProvider, errorHandlerProvider);
     }
 

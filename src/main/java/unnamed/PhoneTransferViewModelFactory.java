@@ -1,38 +1,41 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.eda.feature.userdata.data.datasource.UserDataSource;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
-public final class PhoneTransferViewModelFactory implements Provider5 {
-    public final Provider10 phoneTransferSourceProvider;
-    public final Provider10 contactFilterProvider;
-    public final Provider10 settingsCheckProvider;
-    public final Provider10 errorHandlerProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 phonePrefixMatcherProvider;
-    public final Provider10 nameSorterProvider;
-    public final Provider10 paymentSourceProvider;
-    public final Provider10 paymentUpdaterProvider;
-    public final Provider10 phoneRegionResolverProvider;
-    public final Provider10 countryListFunctionProvider;
-    public final Provider10 phoneNumberUtilProvider;
-    public final Provider10 userDataSourceProvider;
-    public final Provider10 personalInfoBuilderProvider;
-    public final Provider10 draftStatusHolderProvider;
-    public final Provider10 countrySourceProvider;
-    public final Provider10 configLoaderProvider;
-    public final Provider10 presenterProvider;
-    public final Provider10 phoneNumberFormatterProvider;
-    public final Provider10 phoneValidatorProvider;
-    public final Provider10 equipmentProvider;
-    public final Provider10 navigatorProvider;
-    public final Provider10 analyticsProvider;
-    public final Provider10 prefillDataProvider;
-    public final Provider10 booleanProvider;
+public final class PhoneTransferViewModelFactory implements Factory {
+    public final Provider phoneTransferSourceProvider;
+    public final Provider contactFilterProvider;
+    public final Provider settingsCheckProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider phonePrefixMatcherProvider;
+    public final Provider nameSorterProvider;
+    public final Provider paymentSourceProvider;
+    public final Provider paymentUpdaterProvider;
+    public final Provider phoneRegionResolverProvider;
+    public final Provider countryListFunctionProvider;
+    public final Provider phoneNumberUtilProvider;
+    public final Provider userDataSourceProvider;
+    public final Provider personalInfoBuilderProvider;
+    public final Provider draftStatusHolderProvider;
+    public final Provider countrySourceProvider;
+    public final Provider configLoaderProvider;
+    public final Provider presenterProvider;
+    public final Provider phoneNumberFormatterProvider;
+    public final Provider phoneValidatorProvider;
+    public final Provider equipmentProvider;
+    public final Provider navigatorProvider;
+    public final Provider analyticsProvider;
+    public final Provider prefillDataProvider;
+    public final Provider booleanProvider;
 
-    public PhoneTransferViewModelFactory(Provider10 phoneTransferSourceProvider, Provider10 contactFilterProvider, Provider10 settingsCheckProvider, Provider10 errorHandlerProvider, Provider10 serviceLocatorProvider, Provider10 phonePrefixMatcherProvider, Provider10 nameSorterProvider, Provider10 paymentSourceProvider, Provider10 paymentUpdaterProvider, Provider10 phoneRegionResolverProvider, Provider10 countryListFunctionProvider, Provider10 phoneNumberUtilProvider, Provider10 userDataSourceProvider, Provider10 personalInfoBuilderProvider, Provider10 draftStatusHolderProvider, Provider10 countrySourceProvider, Provider10 configLoaderProvider, Provider10 presenterProvider, Provider10 phoneNumberFormatterProvider, Provider10 phoneValidatorProvider, Provider10 equipmentProvider, Provider10 navigatorProvider, Provider10 analyticsProvider, Provider10 prefillDataProvider, Provider10 booleanProvider) {
+    public PhoneTransferViewModelFactory(Provider phoneTransferSourceProvider, Provider contactFilterProvider, Provider settingsCheckProvider, Provider errorHandlerProvider, Provider serviceLocatorProvider, Provider phonePrefixMatcherProvider, Provider nameSorterProvider, Provider paymentSourceProvider, Provider paymentUpdaterProvider, Provider phoneRegionResolverProvider, Provider countryListFunctionProvider, Provider phoneNumberUtilProvider, Provider userDataSourceProvider, Provider personalInfoBuilderProvider, Provider draftStatusHolderProvider, Provider countrySourceProvider, Provider configLoaderProvider, Provider presenterProvider, Provider phoneNumberFormatterProvider, Provider phoneValidatorProvider, Provider equipmentProvider, Provider navigatorProvider, Provider analyticsProvider, Provider prefillDataProvider, Provider booleanProvider) {
         this.phoneTransferSourceProvider = phoneTransferSourceProvider;
         this.contactFilterProvider = contactFilterProvider;
         this.settingsCheckProvider = settingsCheckProvider;
@@ -60,7 +63,7 @@ public final class PhoneTransferViewModelFactory implements Provider5 {
         this.booleanProvider = booleanProvider;
     }
 
-    public static PhoneTransferViewModelFactory create(Provider10 phoneTransferSourceProvider, Provider10 contactFilterProvider, Provider10 settingsCheckProvider, Provider10 errorHandlerProvider, Provider10 serviceLocatorProvider, Provider10 phonePrefixMatcherProvider, Provider10 nameSorterProvider, Provider10 paymentSourceProvider, Provider10 paymentUpdaterProvider, Provider10 phoneRegionResolverProvider, Provider10 countryListFunctionProvider, Provider10 phoneNumberUtilProvider, Provider10 userDataSourceProvider, Provider10 personalInfoBuilderProvider, Provider10 draftStatusHolderProvider, Provider10 countrySourceProvider, Provider10 configLoaderProvider, Provider10 presenterProvider, Provider10 phoneNumberFormatterProvider, Provider10 phoneValidatorProvider, Provider10 equipmentProvider, Provider10 navigatorProvider, Provider10 analyticsProvider, Provider10 prefillDataProvider, Provider10 booleanProvider) {
+    public static PhoneTransferViewModelFactory create(Provider phoneTransferSourceProvider, Provider contactFilterProvider, Provider settingsCheckProvider, Provider errorHandlerProvider, Provider serviceLocatorProvider, Provider phonePrefixMatcherProvider, Provider nameSorterProvider, Provider paymentSourceProvider, Provider paymentUpdaterProvider, Provider phoneRegionResolverProvider, Provider countryListFunctionProvider, Provider phoneNumberUtilProvider, Provider userDataSourceProvider, Provider personalInfoBuilderProvider, Provider draftStatusHolderProvider, Provider countrySourceProvider, Provider configLoaderProvider, Provider presenterProvider, Provider phoneNumberFormatterProvider, Provider phoneValidatorProvider, Provider equipmentProvider, Provider navigatorProvider, Provider analyticsProvider, Provider prefillDataProvider, Provider booleanProvider) {
         return new PhoneTransferViewModelFactory(phoneTransferSourceProvider, contactFilterProvider, settingsCheckProvider, errorHandlerProvider, serviceLocatorProvider, phonePrefixMatcherProvider, nameSorterProvider, paymentSourceProvider, paymentUpdaterProvider, phoneRegionResolverProvider, countryListFunctionProvider, phoneNumberUtilProvider, userDataSourceProvider, personalInfoBuilderProvider, draftStatusHolderProvider, countrySourceProvider, configLoaderProvider, presenterProvider, phoneNumberFormatterProvider, phoneValidatorProvider, equipmentProvider, navigatorProvider, analyticsProvider, prefillDataProvider, booleanProvider);
     }
 

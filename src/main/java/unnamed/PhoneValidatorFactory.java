@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PhoneValidatorFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class PhoneValidatorFactory implements Factory {
 
     /**
      * The JVM creates INSTANCE only when this holder is first touched, so the singleton is built

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.photodocument.send.ui.PhotoDocumentSendFragment;
 
-public final class PhotoDocumentTitleProviderFactory implements Provider5 {
-	public final Provider10 provider;
+public final class PhotoDocumentTitleProviderFactory implements Factory {
+	public final Provider provider;
 
-	public PhotoDocumentTitleProviderFactory(Provider10 provider) {
+	public PhotoDocumentTitleProviderFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static PhotoDocumentTitleProviderFactory create(Provider10 provider) {
+	public static PhotoDocumentTitleProviderFactory create(Provider provider) {
 		return new PhotoDocumentTitleProviderFactory(provider);
 	}
 

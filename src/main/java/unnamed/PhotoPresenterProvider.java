@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.photo.ui.UzbLoanPhotoFragment;
 
-public final class PhotoPresenterProvider implements Provider5 {
-   public final Provider10 fragmentProvider;
+public final class PhotoPresenterProvider implements Factory {
+   public final Provider fragmentProvider;
 
-   public PhotoPresenterProvider(Provider10 fragmentProvider) {
+   public PhotoPresenterProvider(Provider fragmentProvider) {
       this.fragmentProvider = fragmentProvider;
    }
 
-   public static PhotoPresenterProvider of(Provider10 fragmentProvider) {
+   public static PhotoPresenterProvider of(Provider fragmentProvider) {
       return new PhotoPresenterProvider(fragmentProvider);
    }
 

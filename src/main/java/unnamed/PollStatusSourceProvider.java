@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new PollStatusSource from the current values of both sources.
  */
-public final class PollStatusSourceProvider implements Provider5 {
+public final class PollStatusSourceProvider implements Factory {
 
-  public final Provider10 firstSource;
-  public final Provider10 secondSource;
+  public final Provider firstSource;
+  public final Provider secondSource;
 
-  public PollStatusSourceProvider(Provider10 firstSource, Provider10 secondSource) {
+  public PollStatusSourceProvider(Provider firstSource, Provider secondSource) {
     this.firstSource = firstSource;
     this.secondSource = secondSource;
   }
 
-  public static PollStatusSourceProvider create(Provider10 firstSource, Provider10 secondSource) {
+  public static PollStatusSourceProvider create(Provider firstSource, Provider secondSource) {
     return new PollStatusSourceProvider(firstSource, secondSource);
   }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
 
 public final class PredefinedTransferFlagFactory
     implements Factory<Boolean> {
-    public final Provider10<PredefinedTransferFragment> fragmentProvider;
+    public final Provider<PredefinedTransferFragment> fragmentProvider;
 
-    public PredefinedTransferFlagFactory(Provider10<PredefinedTransferFragment> fragmentProvider) {
+    public PredefinedTransferFlagFactory(Provider<PredefinedTransferFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static PredefinedTransferFlagFactory create(final Provider10<PredefinedTransferFragment> fragmentProvider) {
+    public static PredefinedTransferFlagFactory create(final Provider<PredefinedTransferFragment> fragmentProvider) {
         return new PredefinedTransferFlagFactory(fragmentProvider);
     }
 

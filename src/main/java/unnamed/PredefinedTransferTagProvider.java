@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment;
 
 public final class PredefinedTransferTagProvider implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public PredefinedTransferTagProvider(Provider10 provider) {
+    public PredefinedTransferTagProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static PredefinedTransferTagProvider create(Provider10 provider) {
+    public static PredefinedTransferTagProvider create(Provider provider) {
         return new PredefinedTransferTagProvider(provider);
     }
 

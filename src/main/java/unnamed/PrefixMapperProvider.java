@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Shared singleton provider. Each get() still builds a new PrefixMapper and never returns a shared
  * one.
  */
-public final class PrefixMapperProvider implements Provider5 {
+public final class PrefixMapperProvider implements Factory {
     public static PrefixMapperProvider getInstance() {
         return Holder.INSTANCE;
     }
@@ -13,7 +15,7 @@ public final class PrefixMapperProvider implements Provider5 {
         return new PrefixMapper();
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public PrefixMapper get() {
         return newPrefixMapper();
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.flow.preloadterms.ui.PreloadDefaultTermsFragment;
 
 public final class PreloadTermsFactory implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public PreloadTermsFactory(Provider10 fragmentProvider) {
+    public PreloadTermsFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static PreloadTermsFactory create(Provider10 fragmentProvider) {
+    public static PreloadTermsFactory create(Provider fragmentProvider) {
         return new PreloadTermsFactory(fragmentProvider);
     }
 

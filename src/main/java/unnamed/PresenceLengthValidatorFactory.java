@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenceLengthValidatorFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class PresenceLengthValidatorFactory implements Factory {
   public static PresenceLengthValidatorFactory getInstance() {
     // Holder is initialised on first access, so the shared factory is created lazily, exactly
     // once.

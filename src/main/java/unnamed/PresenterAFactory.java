@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PresenterAFactory implements Factory {
-    public final Provider10 provider;
-    public PresenterAFactory(Provider10 provider) {
+    public final Provider provider;
+    public PresenterAFactory(Provider provider) {
         this.provider = provider;
     }
     @Override
@@ -13,7 +15,7 @@ public final class PresenterAFactory implements Factory {
         // here.
         return newInstance((ComponentImpl) this.provider.get());
     }
-    public static PresenterAFactory create(Provider10 provider) {
+    public static PresenterAFactory create(Provider provider) {
         return new PresenterAFactory(provider);
     }
     public static PresenterA newInstance(ComponentImpl component) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class PresenterBFactory implements Factory {
-    public final Provider10 provider;
-    public PresenterBFactory(Provider10 provider) {
+    public final Provider provider;
+    public PresenterBFactory(Provider provider) {
         this.provider = provider;
     }
     @Override
@@ -12,7 +14,7 @@ public final class PresenterBFactory implements Factory {
         // Every get() fetches the router from the provider and builds a new PresenterB.
         return newInstance((Router7) this.provider.get());
     }
-    public static PresenterBFactory create(Provider10 provider) {
+    public static PresenterBFactory create(Provider provider) {
         return new PresenterBFactory(provider);
     }
     public static PresenterB newInstance(Router7 router) {

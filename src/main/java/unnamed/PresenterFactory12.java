@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PresenterFactory12 implements Provider5 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider10 storeProvider;
+public final class PresenterFactory12 implements Factory {
 
-    public PresenterFactory12(Provider10 storeProvider) {
+    public final Provider storeProvider;
+
+    public PresenterFactory12(Provider storeProvider) {
         this.storeProvider = storeProvider;
     }
 
@@ -15,7 +18,7 @@ public final class PresenterFactory12 implements Provider5 {
         return PresenterFactory12.createPresenter((LocaleStore) this.storeProvider.get());
     }
 
-    public static PresenterFactory12 create(Provider10 storeProvider) {
+    public static PresenterFactory12 create(Provider storeProvider) {
         return new PresenterFactory12(storeProvider);
     }
 

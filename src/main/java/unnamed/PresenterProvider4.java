@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider. Each get() returns a fresh NameValidator2.
  */
-public final class PresenterProvider4 implements Provider5 {
+public final class PresenterProvider4 implements Factory {
 
     /**
      * The Holder class creates INSTANCE lazily, the first time getInstance runs.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the EventBus again and returns a new RouterNavigator5.
  */
-public final class PresenterProviderFactory4 implements Provider5 {
-    public final Provider10 provider;
+public final class PresenterProviderFactory4 implements Factory {
+    public final Provider provider;
 
-    public PresenterProviderFactory4(Provider10 provider) {
+    public PresenterProviderFactory4(Provider provider) {
         this.provider = provider;
     }
 
-    public static PresenterProviderFactory4 create(Provider10 param) {
+    public static PresenterProviderFactory4 create(Provider param) {
         return new PresenterProviderFactory4(param);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds the configs from the current Clock3 on every get(); nothing is cached.
  */
-public final class PromiseConfigsFactory implements Provider5 {
-    public final Provider10 provider;
+public final class PromiseConfigsFactory implements Factory {
+    public final Provider provider;
 
-    public PromiseConfigsFactory(Provider10 provider) {
+    public PromiseConfigsFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static PromiseConfigsFactory create(Provider10 provider) {
+    public static PromiseConfigsFactory create(Provider provider) {
         return new PromiseConfigsFactory(provider);
     }
 
@@ -19,7 +22,7 @@ public final class PromiseConfigsFactory implements Provider5 {
         return (PromiseConfigApi) Preconditions9.checkProvidesReturn(RepaymentStatusNavigation.INSTANCE.getPromiseConfigs(clock3));
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public PromiseConfigApi get() {
         return providePromiseConfigs((Clock3) this.provider.get());
     }

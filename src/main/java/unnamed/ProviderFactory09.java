@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.loan.certificate.core.data.network.DebtCertificateApi;
 
-public final class ProviderFactory09 implements Provider5 {
-    public final Provider10 provider;
+public final class ProviderFactory09 implements Factory {
+    public final Provider provider;
 
-    public ProviderFactory09(Provider10 provider) {
+    public ProviderFactory09(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory09 create(Provider10 provider) {
+    public static ProviderFactory09 create(Provider provider) {
         return new ProviderFactory09(provider);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory0q implements Provider5 {
-  public final Provider10 analyticsTrackerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactory0q(Provider10 analyticsTrackerProvider) {
+public final class ProviderFactory0q implements Factory {
+  public final Provider analyticsTrackerProvider;
+
+  public ProviderFactory0q(Provider analyticsTrackerProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
-  public static ProviderFactory0q create(Provider10 analyticsTrackerProvider) {
+  public static ProviderFactory0q create(Provider analyticsTrackerProvider) {
     return new ProviderFactory0q(analyticsTrackerProvider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory0t implements Provider5 {
-  public final Provider10 eventBusProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactory0t(Provider10 eventBusProvider) {
+public final class ProviderFactory0t implements Factory {
+  public final Provider eventBusProvider;
+
+  public ProviderFactory0t(Provider eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -14,7 +17,7 @@ public final class ProviderFactory0t implements Provider5 {
     return newInstance((EventBus) eventBusProvider.get());
   }
 
-  public static ProviderFactory0t create(Provider10 eventBusProvider) {
+  public static ProviderFactory0t create(Provider eventBusProvider) {
     return new ProviderFactory0t(eventBusProvider);
   }
 

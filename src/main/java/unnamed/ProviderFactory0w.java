@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory0w implements Provider5 {
-  public final Provider10 tariffSourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactory0w(Provider10 tariffSourceProvider) {
+public final class ProviderFactory0w implements Factory {
+  public final Provider tariffSourceProvider;
+
+  public ProviderFactory0w(Provider tariffSourceProvider) {
     this.tariffSourceProvider = tariffSourceProvider;
   }
 
@@ -14,7 +17,7 @@ public final class ProviderFactory0w implements Provider5 {
     return newInstance((TariffSource) tariffSourceProvider.get());
   }
 
-  public static ProviderFactory0w create(Provider10 tariffSourceProvider) {
+  public static ProviderFactory0w create(Provider tariffSourceProvider) {
     return new ProviderFactory0w(tariffSourceProvider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory142 implements Provider5 {
-	public final Provider10 analyticsTrackerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public ProviderFactory142(Provider10 analyticsTrackerProvider) {
+public final class ProviderFactory142 implements Factory {
+	public final Provider analyticsTrackerProvider;
+
+	public ProviderFactory142(Provider analyticsTrackerProvider) {
 		this.analyticsTrackerProvider = analyticsTrackerProvider;
 	}
 
@@ -14,7 +17,7 @@ public final class ProviderFactory142 implements Provider5 {
 		return newInstance((AnalyticsTracker2) analyticsTrackerProvider.get());
 	}
 
-	public static ProviderFactory142 create(Provider10 analyticsTrackerProvider) {
+	public static ProviderFactory142 create(Provider analyticsTrackerProvider) {
 		return new ProviderFactory142(analyticsTrackerProvider);
 	}
 

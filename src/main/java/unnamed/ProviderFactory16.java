@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory16 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class ProviderFactory16 implements Factory {
 
     /**
      * The holder class loads on the first getInstance call, so the JVM creates the instance lazily

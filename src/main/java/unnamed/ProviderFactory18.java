@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PaymentCartPreselectChecker on every get().
  */
-public final class ProviderFactory18 implements Provider5 {
+public final class ProviderFactory18 implements Factory {
 
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ProviderFactory18(Provider10 provider) {
+    public ProviderFactory18(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory18 create(Provider10 dependencyContainer) {
+    public static ProviderFactory18 create(Provider dependencyContainer) {
         return new ProviderFactory18(dependencyContainer);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ProviderFactory1d implements Provider5 {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory1d(Provider10 firstProvider, Provider10 secondProvider) {
+public final class ProviderFactory1d implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ProviderFactory1d(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ProviderFactory1d create(Provider10 firstProvider, Provider10 secondProvider) {
+    public static ProviderFactory1d create(Provider firstProvider, Provider secondProvider) {
         return new ProviderFactory1d(firstProvider, secondProvider);
     }
 

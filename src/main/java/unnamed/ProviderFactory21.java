@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new EventBusClient on every get, from the EventBus the wrapped provider supplies.
  */
-public final class ProviderFactory21 implements Provider5 {
-  public final Provider10 provider;
+public final class ProviderFactory21 implements Factory {
+  public final Provider provider;
 
-  public ProviderFactory21(Provider10 provider) {
+  public ProviderFactory21(Provider provider) {
     this.provider = provider;
   }
 
-  public static ProviderFactory21 create(Provider10 provider) {
+  public static ProviderFactory21 create(Provider provider) {
     return new ProviderFactory21(provider);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory23 implements Provider5<RegionPreferenceSetter> {
-  public final Provider10<EventBus> eventBusProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProviderFactory23(Provider10<EventBus> eventBusProvider) {
+public final class ProviderFactory23 implements Factory<RegionPreferenceSetter> {
+  public final Provider<EventBus> eventBusProvider;
+
+  public ProviderFactory23(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -15,7 +18,7 @@ public final class ProviderFactory23 implements Provider5<RegionPreferenceSetter
   }
 
   public static ProviderFactory23 create(
-      Provider10<EventBus> eventBusProvider) {
+      Provider<EventBus> eventBusProvider) {
     return new ProviderFactory23(eventBusProvider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the store again and returns a new UnreadCountFunction.
  */
-public final class ProviderFactory310 implements Provider5 {
-    public final Provider10 provider;
+public final class ProviderFactory310 implements Factory {
+    public final Provider provider;
 
-    public ProviderFactory310(Provider10 notificationStore) {
+    public ProviderFactory310(Provider notificationStore) {
         this.provider = notificationStore;
     }
 
-    public static ProviderFactory310 create(Provider10 param) {
+    public static ProviderFactory310 create(Provider param) {
         return new ProviderFactory310(param);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderFactory45 implements Provider5 {
-    public final Provider10 firstProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ProviderFactory45(Provider10 firstProvider) {
+public final class ProviderFactory45 implements Factory {
+    public final Provider firstProvider;
+
+    public ProviderFactory45(Provider firstProvider) {
         this.firstProvider = firstProvider;
     }
 
-    public static ProviderFactory45 create(Provider10 provider) {
+    public static ProviderFactory45 create(Provider provider) {
         return new ProviderFactory45(provider);
     }
 

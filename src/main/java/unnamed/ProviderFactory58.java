@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ProviderFactory58 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ProviderFactory58(Provider10 provider) {
+    public ProviderFactory58(Provider provider) {
         super();
         this.provider = provider;
     }
@@ -19,7 +21,7 @@ public final class ProviderFactory58 implements Factory {
         return newInstance((Dependency) this.provider.get());
     }
 
-    public static ProviderFactory58 create(Provider10 provider) {
+    public static ProviderFactory58 create(Provider provider) {
         return new ProviderFactory58(provider);
     }
 

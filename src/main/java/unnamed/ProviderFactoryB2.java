@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new EuVerificationPromoTracker on each get(), reading the content controller provider
  * each time.
  */
-public final class ProviderFactoryB2 implements Provider5<EuVerificationPromoTracker> {
-  public final Provider10<ContentController> contentControllerProvider;
+public final class ProviderFactoryB2 implements Factory<EuVerificationPromoTracker> {
+  public final Provider<ContentController> contentControllerProvider;
 
-  public ProviderFactoryB2(Provider10<ContentController> contentControllerProvider) {
+  public ProviderFactoryB2(Provider<ContentController> contentControllerProvider) {
     this.contentControllerProvider = contentControllerProvider;
   }
 
@@ -17,7 +20,7 @@ public final class ProviderFactoryB2 implements Provider5<EuVerificationPromoTra
   }
 
   public static ProviderFactoryB2 create(
-      Provider10<ContentController> contentControllerProvider) {
+      Provider<ContentController> contentControllerProvider) {
     return new ProviderFactoryB2(contentControllerProvider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RequestSubmitter on each get(), reading the dispatchers provider before the
  * repository provider.
  */
-public final class ProviderFactoryC implements Provider5<RequestSubmitter> {
-  public final Provider10<CoroutineWrapper> dispatchersProvider;
+public final class ProviderFactoryC implements Factory<RequestSubmitter> {
+  public final Provider<CoroutineWrapper> dispatchersProvider;
 
-  public final Provider10<ReportRepository> repositoryProvider;
+  public final Provider<ReportRepository> repositoryProvider;
 
-  public ProviderFactoryC(Provider10<CoroutineWrapper> dispatchersProvider,
-      Provider10<ReportRepository> repositoryProvider) {
+  public ProviderFactoryC(Provider<CoroutineWrapper> dispatchersProvider,
+      Provider<ReportRepository> repositoryProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -21,8 +24,8 @@ public final class ProviderFactoryC implements Provider5<RequestSubmitter> {
   }
 
   public static ProviderFactoryC create(
-      Provider10<CoroutineWrapper> dispatchersProvider,
-      Provider10<ReportRepository> repositoryProvider) {
+      Provider<CoroutineWrapper> dispatchersProvider,
+      Provider<ReportRepository> repositoryProvider) {
     return new ProviderFactoryC(dispatchersProvider, repositoryProvider);
   }
 

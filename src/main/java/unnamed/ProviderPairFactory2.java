@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ProviderPairFactory2 implements Provider5 {
-	public final Provider10 provider1;
-	public final Provider10 provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public ProviderPairFactory2(Provider10 provider1, Provider10 provider2) {
+public final class ProviderPairFactory2 implements Factory {
+	public final Provider provider1;
+	public final Provider provider2;
+
+	public ProviderPairFactory2(Provider provider1, Provider provider2) {
 		this.provider1 = provider1;
 		this.provider2 = provider2;
 	}
 
-	public static ProviderPairFactory2 create(Provider10 provider1, Provider10 provider2) {
+	public static ProviderPairFactory2 create(Provider provider1, Provider provider2) {
 		return new ProviderPairFactory2(provider1, provider2);
 	}
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProviderWithArgFactory implements Provider5 {
-	public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public ProviderWithArgFactory(Provider10 provider) {
+public final class ProviderWithArgFactory implements Factory {
+	public final Provider provider;
+
+	public ProviderWithArgFactory(Provider provider) {
 		this.provider = provider;
 	}
 
-	public static ProviderWithArgFactory create(Provider10 provider) {
+	public static ProviderWithArgFactory create(Provider provider) {
 		return new ProviderWithArgFactory(provider);
 	}
 

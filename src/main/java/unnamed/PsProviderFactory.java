@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ForwardingSuspendService on each get, from the CooperativeVotingApi the provider
  * supplies.
  */
-public final class PsProviderFactory implements Provider5 {
-  public final Provider10 provider;
+public final class PsProviderFactory implements Factory {
+  public final Provider provider;
 
-  public PsProviderFactory(Provider10 provider) {
+  public PsProviderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static PsProviderFactory create(Provider10 provider) {
+  public static PsProviderFactory create(Provider provider) {
     return new PsProviderFactory(provider);
   }
 

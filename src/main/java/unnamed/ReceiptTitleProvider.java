@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity;
 
-public final class ReceiptTitleProvider implements Provider5 {
+public final class ReceiptTitleProvider implements Factory {
   public final Provider provider;
 
   public ReceiptTitleProvider(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Each get() builds a new ReceivingMethodFilter. It takes the GetToggleConfigUseCase from the wrapped
  * provider every time.
  */
-public final class ReceivingMethodFilterProvider implements Provider5 {
+public final class ReceivingMethodFilterProvider implements Factory {
     public final Provider provider;
 
     public ReceivingMethodFilterProvider(Provider provider) {

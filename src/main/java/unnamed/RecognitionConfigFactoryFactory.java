@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -11,21 +13,21 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  */
 public final class RecognitionConfigFactoryFactory implements Factory {
 
-    public final Provider10 configSourceProvider;
-    public final Provider10 serviceLocator3Provider;
-    public final Provider10 serviceLocatorProvider;
+    public final Provider configSourceProvider;
+    public final Provider serviceLocator3Provider;
+    public final Provider serviceLocatorProvider;
 
-    public RecognitionConfigFactoryFactory(Provider10 provider,
-                      Provider10 provider2,
-                      Provider10 provider3) {
+    public RecognitionConfigFactoryFactory(Provider provider,
+                      Provider provider2,
+                      Provider provider3) {
         this.configSourceProvider = provider;
         this.serviceLocator3Provider = provider2;
         this.serviceLocatorProvider = provider3;
     }
 
-    public static RecognitionConfigFactoryFactory create(Provider10 provider,
-                                    Provider10 provider2,
-                                    Provider10 provider3) {
+    public static RecognitionConfigFactoryFactory create(Provider provider,
+                                    Provider provider2,
+                                    Provider provider3) {
         return new RecognitionConfigFactoryFactory(provider, provider2, provider3);
     }
 

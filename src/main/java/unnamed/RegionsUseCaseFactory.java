@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Reads RegionsService from the provider on every get(), so each call builds a new RegionsUseCase.
  */
 public final class RegionsUseCaseFactory implements Factory<RegionsUseCase> {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public RegionsUseCaseFactory(Provider10 provider) {
+    public RegionsUseCaseFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +19,7 @@ public final class RegionsUseCaseFactory implements Factory<RegionsUseCase> {
         return createInstance((RegionsService) this.provider.get());
     }
 
-    public static RegionsUseCaseFactory create(Provider10 provider) {
+    public static RegionsUseCaseFactory create(Provider provider) {
         return new RegionsUseCaseFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.confirmation.ui.RepaymentConfirmationFragment;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.rus.repayment.confirmation.ui.RepaymentConf
  * This produces RepaymentConfirmationParams taken from the fragment, not a fragment.
  */
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
-public final class RepaymentConfirmationFragmentFactory implements Provider5<RepaymentConfirmationParams> {
+public final class RepaymentConfirmationFragmentFactory implements Factory<RepaymentConfirmationParams> {
 
     public final Provider<RepaymentConfirmationFragment> fragmentProvider;
 

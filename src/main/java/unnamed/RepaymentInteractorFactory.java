@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,19 +9,19 @@ import dagger.internal.Factory;
  * providers at that moment. No instance is kept.
  */
 public final class RepaymentInteractorFactory implements Factory {
-    public final Provider10 dataSourceProvider;
-    public final Provider10 scheduleProvider;
-    public final Provider10 analyticsProvider;
-    public final Provider10 configProvider;
+    public final Provider dataSourceProvider;
+    public final Provider scheduleProvider;
+    public final Provider analyticsProvider;
+    public final Provider configProvider;
 
-    public RepaymentInteractorFactory(Provider10 dataSourceProvider, Provider10 scheduleProvider, Provider10 analyticsProvider, Provider10 configProvider) {
+    public RepaymentInteractorFactory(Provider dataSourceProvider, Provider scheduleProvider, Provider analyticsProvider, Provider configProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.scheduleProvider = scheduleProvider;
         this.analyticsProvider = analyticsProvider;
         this.configProvider = configProvider;
     }
 
-    public static RepaymentInteractorFactory create(Provider10 dataSourceProvider, Provider10 scheduleProvider, Provider10 analyticsProvider, Provider10 configProvider) {
+    public static RepaymentInteractorFactory create(Provider dataSourceProvider, Provider scheduleProvider, Provider analyticsProvider, Provider configProvider) {
         return new RepaymentInteractorFactory(dataSourceProvider, scheduleProvider, analyticsProvider, configProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -8,13 +10,13 @@ import dagger.internal.Factory;
  */
 public final class RepaymentRepositoryProvider implements Factory {
 
-    public final Provider10 delegate;
+    public final Provider delegate;
 
-    public RepaymentRepositoryProvider(Provider10 delegate) {
+    public RepaymentRepositoryProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static RepaymentRepositoryProvider create(Provider10 delegate) {
+    public static RepaymentRepositoryProvider create(Provider delegate) {
         return new RepaymentRepositoryProvider(delegate);
     }
 

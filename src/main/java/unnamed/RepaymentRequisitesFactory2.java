@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.RepaymentRequisitesFragment;
@@ -9,9 +11,9 @@ import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.RepaymentRequis
  * RepaymentRequisitesModule.
  */
 public final class RepaymentRequisitesFactory2 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public RepaymentRequisitesFactory2(Provider10 provider) {
+    public RepaymentRequisitesFactory2(Provider provider) {
         this.provider = provider;
     }
 
@@ -24,7 +26,7 @@ public final class RepaymentRequisitesFactory2 implements Factory {
         return provideRequisites;
     }
 
-    public static RepaymentRequisitesFactory2 create(Provider10 provider) {
+    public static RepaymentRequisitesFactory2 create(Provider provider) {
         RepaymentRequisitesFactory2 repaymentRequisitesFactory = new RepaymentRequisitesFactory2(
             provider);
         return repaymentRequisitesFactory;

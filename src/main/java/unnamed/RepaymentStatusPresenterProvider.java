@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.repayment.status.ui.RepaymentStatusFragment;
 
-public final class RepaymentStatusPresenterProvider implements Provider5 {
-    public final Provider10 provider;
+public final class RepaymentStatusPresenterProvider implements Factory {
+    public final Provider provider;
 
-    public RepaymentStatusPresenterProvider(Provider10 provider) {
+    public RepaymentStatusPresenterProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static RepaymentStatusPresenterProvider create(Provider10 provider) {
+    public static RepaymentStatusPresenterProvider create(Provider provider) {
         return new RepaymentStatusPresenterProvider(provider);
     }
 

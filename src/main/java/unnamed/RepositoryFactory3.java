@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryFactory3 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class RepositoryFactory3 implements Factory {
     @Override
     public ApiService get() {
         return provideUserSession();

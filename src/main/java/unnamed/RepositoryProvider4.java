@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RepositoryProvider4 implements Provider5 {
-    public final Provider10 repositoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepositoryProvider4(Provider10 repositoryProvider) {
+public final class RepositoryProvider4 implements Factory {
+    public final Provider repositoryProvider;
+
+    public RepositoryProvider4(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RepositoryProvider4 create(Provider10 repositoryProvider) {
+    public static RepositoryProvider4 create(Provider repositoryProvider) {
         return new RepositoryProvider4(repositoryProvider);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class RepositoryProvider8 implements Factory {
-    public final Provider10 dependency;
+    public final Provider dependency;
 
-    public RepositoryProvider8(Provider10 supplier) {
+    public RepositoryProvider8(Provider supplier) {
         this.dependency = supplier;
     }
 
-    public static RepositoryProvider8 create(Provider10 supplier) {
+    public static RepositoryProvider8 create(Provider supplier) {
         return new RepositoryProvider8(supplier);
     }
 

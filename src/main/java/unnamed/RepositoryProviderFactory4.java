@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RepositoryProviderFactory4 implements Provider5<ClockRepository> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RepositoryProviderFactory4 implements Factory<ClockRepository> {
   public final AppModule repository;
 
-  public final Provider10<Clock3> sourceProvider;
+  public final Provider<Clock3> sourceProvider;
 
   public RepositoryProviderFactory4(AppModule repository,
-      Provider10<Clock3> sourceProvider) {
+      Provider<Clock3> sourceProvider) {
     this.repository = repository;
     this.sourceProvider = sourceProvider;
   }
@@ -18,7 +21,7 @@ public final class RepositoryProviderFactory4 implements Provider5<ClockReposito
   }
 
   public static RepositoryProviderFactory4 create(AppModule repository,
-      Provider10<Clock3> sourceProvider) {
+      Provider<Clock3> sourceProvider) {
     return new RepositoryProviderFactory4(repository, sourceProvider);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryProviderHolder implements Provider5 {
+import dagger.internal.Factory;
+
+public final class RepositoryProviderHolder implements Factory {
 
 	/**
 	 * The instance is created on the first getInstance() call, through JVM class initialisation.

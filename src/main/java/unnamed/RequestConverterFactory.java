@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestConverterFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class RequestConverterFactory implements Factory {
     @Override
     public RequestConverter get() {
         return provideInstance();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi;
 
-public final class RequestFactory4 implements Provider5 {
+public final class RequestFactory4 implements Factory {
 
     public final AppModule module;
-    public final Provider10 argsProvider;
+    public final Provider argsProvider;
 
     public RequestFactory4(
         AppModule module,
-        Provider10 argsProvider
+        Provider argsProvider
     ) {
         this.module = module;
         this.argsProvider = argsProvider;
@@ -21,7 +24,7 @@ public final class RequestFactory4 implements Provider5 {
         return RequestFactory4.provideLeasingRequestApi(module, (FragmentArgs) this.argsProvider.get());
     }
 
-    public static RequestFactory4 create(AppModule module, Provider10 argsProvider) {
+    public static RequestFactory4 create(AppModule module, Provider argsProvider) {
         return new RequestFactory4(module, argsProvider);
     }
 

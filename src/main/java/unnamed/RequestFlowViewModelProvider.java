@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
-public final class RequestFlowViewModelProvider implements Provider5<RequestFlowViewModel> {
+public final class RequestFlowViewModelProvider implements Factory<RequestFlowViewModel> {
   private final Provider<GetToggleConfigUseCase> serviceLocatorProvider;
 
   private final Provider<DigitalProfileAuthorization> authorizationProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new SessionCloser from the Counter3 that the provider supplies.
  */
-public final class RequestHandlerFactory implements Provider5 {
+public final class RequestHandlerFactory implements Factory {
     public final Provider provider;
     public RequestHandlerFactory(Provider p) { provider = p; }
     public static RequestHandlerFactory create(Provider p) { return new RequestHandlerFactory(p); }

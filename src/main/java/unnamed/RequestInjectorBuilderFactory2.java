@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * On each get(), asks RequestFactory8 for a builder made from the RequestComponent.Builder in
  * provider.
  */
-public final class RequestInjectorBuilderFactory2 implements Provider5 {
+public final class RequestInjectorBuilderFactory2 implements Factory {
     public final Provider provider;
 
     public RequestInjectorBuilderFactory2(Provider provider) {

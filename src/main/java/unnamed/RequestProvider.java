@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new Request on each get, using the values both providers return at that moment.
  */
-public final class RequestProvider implements Provider5 {
+public final class RequestProvider implements Factory {
     public final Provider stringSupplierProvider;
     public final Provider endpointResolverProvider;
 

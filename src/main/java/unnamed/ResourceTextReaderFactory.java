@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ResourceTextReader on every get(). The provider must yield an AsyncStringService2.
  */
-public final class ResourceTextReaderFactory implements Provider5 {
-    public final Provider10 provider;
+public final class ResourceTextReaderFactory implements Factory {
+    public final Provider provider;
 
-    public ResourceTextReaderFactory(Provider10 provider) {
+    public ResourceTextReaderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ResourceTextReaderFactory create(Provider10 provider) {
+    public static ResourceTextReaderFactory create(Provider provider) {
         return new ResourceTextReaderFactory(provider);
     }
 
@@ -18,7 +21,7 @@ public final class ResourceTextReaderFactory implements Provider5 {
         return new ResourceTextReader(asyncStringService2);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public ResourceTextReader get() {
         return newInstance((AsyncStringService2) this.provider.get());
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ResponseConvertersFactory implements Provider5 {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
-    public final Provider10 thirdProvider;
-    public final Provider10 fourthProvider;
+
+public final class ResponseConvertersFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     public ResponseConvertersFactory(
-            Provider10 firstProvider,
-            Provider10 secondProvider,
-            Provider10 thirdProvider,
-            Provider10 fourthProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -19,10 +22,10 @@ public final class ResponseConvertersFactory implements Provider5 {
     }
 
     public static ResponseConvertersFactory create(
-            Provider10 firstProvider,
-            Provider10 secondProvider,
-            Provider10 thirdProvider,
-            Provider10 fourthProvider) {
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider) {
         return new ResponseConvertersFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ResponseMapper4Factory implements Factory {
-    public final Provider10 provider;
-    public ResponseMapper4Factory(Provider10 provider) {
+    public final Provider provider;
+    public ResponseMapper4Factory(Provider provider) {
         this.provider = provider;
     }
     @Override
@@ -12,7 +14,7 @@ public final class ResponseMapper4Factory implements Factory {
         // Each get() fetches the converter anew and builds a new ResponseMapper4 around it.
         return newInstance((Converter3) this.provider.get());
     }
-    public static ResponseMapper4Factory create(Provider10 provider) {
+    public static ResponseMapper4Factory create(Provider provider) {
         return new ResponseMapper4Factory(provider);
     }
     public static ResponseMapper4 newInstance(Converter3 converter) {

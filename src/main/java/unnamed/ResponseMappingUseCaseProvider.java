@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ResponseMappingUseCaseProvider implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ResponseMappingUseCaseProvider(Provider10 provider) {
+    public ResponseMappingUseCaseProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ResponseMappingUseCaseProvider create(Provider10 provider) {
+    public static ResponseMappingUseCaseProvider create(Provider provider) {
         return new ResponseMappingUseCaseProvider(provider);
     }
 

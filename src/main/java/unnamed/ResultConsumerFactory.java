@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,13 +9,13 @@ import dagger.internal.Factory;
  * and nothing is cached.
  */
 public final class ResultConsumerFactory implements Factory {
-    public final Provider10 resultStoreProvider;
+    public final Provider resultStoreProvider;
 
-    public ResultConsumerFactory(Provider10 resultStoreProvider) {
+    public ResultConsumerFactory(Provider resultStoreProvider) {
         this.resultStoreProvider = resultStoreProvider;
     }
 
-    public static ResultConsumerFactory create(Provider10 resultStoreProvider) {
+    public static ResultConsumerFactory create(Provider resultStoreProvider) {
         return new ResultConsumerFactory(resultStoreProvider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ResultInjectorBuilderFactory implements Factory {
-    public final Provider10 provider;
-    public ResultInjectorBuilderFactory(Provider10 provider) {
+    public final Provider provider;
+    public ResultInjectorBuilderFactory(Provider provider) {
         this.provider = provider;
     }
     @Override
@@ -12,7 +14,7 @@ public final class ResultInjectorBuilderFactory implements Factory {
         // Each get() asks the provider for the source and builds a new builder from it.
         return provideResult((ResultScreenComponent.ResultSource) this.provider.get());
     }
-    public static ResultInjectorBuilderFactory create(Provider10 provider) {
+    public static ResultInjectorBuilderFactory create(Provider provider) {
         return new ResultInjectorBuilderFactory(provider);
     }
     public static FragmentInjector2.Builder provideResult(ResultScreenComponent.ResultSource source) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Asks the resolver for a LoanRequestApi3 on every get. Each call uses a clock freshly taken from
  * clockProvider.
  */
-public final class ResultProvider3 implements Provider5 {
+public final class ResultProvider3 implements Factory {
     public final DependencyResolver2 resolver;
     public final Provider clockProvider;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultProviderFactory3 implements Provider5 {
-  public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ResultProviderFactory3(Provider10 provider) {
+public final class ResultProviderFactory3 implements Factory {
+  public final Provider provider;
+
+  public ResultProviderFactory3(Provider provider) {
     this.provider = provider;
   }
 
-  public static ResultProviderFactory3 create(Provider10 provider) {
+  public static ResultProviderFactory3 create(Provider provider) {
     return new ResultProviderFactory3(provider);
   }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the IdRegistry again and returns a new ClearSelectionAction.
  */
-public final class ResultProviderFactory6 implements Provider5 {
-    public final Provider10 provider;
+public final class ResultProviderFactory6 implements Factory {
+    public final Provider provider;
 
-    public ResultProviderFactory6(Provider10 map) {
+    public ResultProviderFactory6(Provider map) {
         this.provider = map;
     }
 
-    public static ResultProviderFactory6 create(Provider10 param) {
+    public static ResultProviderFactory6 create(Provider param) {
         return new ResultProviderFactory6(param);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * A factory to allow {@link RetryViewModel} to have injected dependencies
  */
@@ -12,10 +14,10 @@ public final class RetryViewModelFactoryAdapter implements RetryViewModel.RetryV
    }
 
    /**
-    * Returns a {@link Provider10} for a {@link RetryViewModel.RetryViewModelFactory} instance from the provided delegate
+    * Returns a {@link Provider} for a {@link RetryViewModel.RetryViewModelFactory} instance from the provided delegate
     * factory.
     */
-   public static Provider10 asProvider(RetryViewModelAssistedFactory delegateFactory) {
+   public static Provider asProvider(RetryViewModelAssistedFactory delegateFactory) {
       // Wraps one adapter as a constant provider, so every get() returns that same adapter.
       return InstanceFactory4.of(new RetryViewModelFactoryAdapter(delegateFactory));
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new ReviewFlow. interactor supplies the ContentController and logger
  * supplies the EventTracker.
  */
-public final class ReviewComponentFactory implements Provider5 {
+public final class ReviewComponentFactory implements Factory {
     public final Provider interactor;
     public final Provider logger;
 

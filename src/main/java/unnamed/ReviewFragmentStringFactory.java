@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.uzb.review.ui.UzbVerificationReviewFragment;
 
-public final class ReviewFragmentStringFactory implements Provider5 {
-    public final Provider10 provider;
+public final class ReviewFragmentStringFactory implements Factory {
+    public final Provider provider;
 
-    public ReviewFragmentStringFactory(Provider10 provider) {
+    public ReviewFragmentStringFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ReviewFragmentStringFactory create(Provider10 provider) {
+    public static ReviewFragmentStringFactory create(Provider provider) {
         return new ReviewFragmentStringFactory(provider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new CommissionMapper around the FixValueMapper taken from provider.
  */
-public final class ReviewViewModelFactory implements Provider5 {
+public final class ReviewViewModelFactory implements Factory {
     public final Provider provider;
     public ReviewViewModelFactory(Provider p) {
         provider = p;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.rus.loandetails.revoked.ui.RevokedLoanFragment;
 
-public final class RevokedLoanFactory implements Provider5 {
-    public final Provider10 provider;
+public final class RevokedLoanFactory implements Factory {
+    public final Provider provider;
 
-    public RevokedLoanFactory(Provider10 provider10) {
+    public RevokedLoanFactory(Provider provider10) {
         this.provider = provider10;
     }
 
-    public static RevokedLoanFactory create(Provider10 provider10) {
+    public static RevokedLoanFactory create(Provider provider10) {
         return new RevokedLoanFactory(provider10);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,9 +9,9 @@ import dagger.internal.Factory;
  * RequestGateway.
  */
 public final class RouterFactory5 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public RouterFactory5(Provider10 provider) {
+    public RouterFactory5(Provider provider) {
         this.provider = provider;
     }
 
@@ -19,7 +21,7 @@ public final class RouterFactory5 implements Factory {
         return provideRouter;
     }
 
-    public static RouterFactory5 create(Provider10 provider) {
+    public static RouterFactory5 create(Provider provider) {
         RouterFactory5 routerFactory = new RouterFactory5(provider);
         return routerFactory;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new RouterImpl7 on each get() from the current Router7.
  */
-public final class RouterImpl7Factory implements Provider5 {
+public final class RouterImpl7Factory implements Factory {
     public final Provider provider;
 
     public RouterImpl7Factory(Provider provider) {

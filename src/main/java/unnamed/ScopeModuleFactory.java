@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeModuleFactory implements Provider5 {
+import dagger.internal.Factory;
+
+public final class ScopeModuleFactory implements Factory {
     public final ScopeModule module;
 
     public ScopeModuleFactory(ScopeModule scopeModule) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Provider for TransferPresenter. It stores twenty-five providers and resolves them only when
  * get() is called.
  */
-public final class ScreenBuilderProvider implements Provider5 {
+public final class ScreenBuilderProvider implements Factory {
 
     public final Provider cardProviderProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator;
  * Builds ComponentDependencies from fifteen providers. Every get() queries all of them afresh, so
  * nothing is cached here.
  */
-public final class ScreenComponentFactory2 implements Provider5 {
+public final class ScreenComponentFactory2 implements Factory {
     /**
      * Field names do not describe what each provider yields; the casts in get() do. For example,
      * storage yields a Clock, clock yields CountdownFlows, and logger yields a ContentController.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds ScreenComponent.Dependencies, calling all three providers again on each get().
  */
-public final class ScreenDependenciesFactory implements Provider5 {
+public final class ScreenDependenciesFactory implements Factory {
 
-    public final Provider10 dateFormatterProvider;
-    public final Provider10 screenControllerProvider;
-    public final Provider10 walletOverdraftProvider;
+    public final Provider dateFormatterProvider;
+    public final Provider screenControllerProvider;
+    public final Provider walletOverdraftProvider;
 
 
-    public ScreenDependenciesFactory(final Provider10 dateFormatterProvider, final
-    Provider10 screenControllerProvider, final Provider10 walletOverdraftProvider) {
+    public ScreenDependenciesFactory(final Provider dateFormatterProvider, final
+    Provider screenControllerProvider, final Provider walletOverdraftProvider) {
         this.dateFormatterProvider = dateFormatterProvider;
         this.screenControllerProvider = screenControllerProvider;
         this.walletOverdraftProvider = walletOverdraftProvider;
@@ -27,11 +30,11 @@ public final class ScreenDependenciesFactory implements Provider5 {
     }
 
     /**
-     * All three parameters share the type Provider10. The order must stay date formatter,
+     * All three parameters share the type Provider. The order must stay date formatter,
      * controller, overdraft analytics.
      */
-    public static ScreenDependenciesFactory create(final Provider10 dateFormatterProvider, final
-    Provider10 screenControllerProvider, final Provider10 walletOverdraftProvider) {
+    public static ScreenDependenciesFactory create(final Provider dateFormatterProvider, final
+    Provider screenControllerProvider, final Provider walletOverdraftProvider) {
 
         return new ScreenDependenciesFactory(dateFormatterProvider, screenControllerProvider, walletOverdraftProvider);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreenFactoryProvider implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ScreenFactoryProvider(Provider10 provider) {
+public final class ScreenFactoryProvider implements Factory {
+    public final Provider provider;
+
+    public ScreenFactoryProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static ScreenFactoryProvider of(Provider10 holder) {
+    public static ScreenFactoryProvider of(Provider holder) {
         return new ScreenFactoryProvider(holder);
     }
 

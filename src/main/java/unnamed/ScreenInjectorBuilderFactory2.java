@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ScreenInjectorBuilderFactory2 implements Provider5 {
+public final class ScreenInjectorBuilderFactory2 implements Factory {
   public final Provider provider;
 
   public ScreenInjectorBuilderFactory2(Provider provider) {

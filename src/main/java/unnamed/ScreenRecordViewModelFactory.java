@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -9,13 +11,13 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  */
 public final class ScreenRecordViewModelFactory implements Factory {
 
-    public final Provider10 loanRepositoryProvider;
-    public final Provider10 analyticsProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 messageBuilderProvider;
-    public final Provider10 disposableProvider;
-    public final Provider10 loanRequestProvider;
-    public final Provider10 screenRecorderProvider;
+    public final Provider loanRepositoryProvider;
+    public final Provider analyticsProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider messageBuilderProvider;
+    public final Provider disposableProvider;
+    public final Provider loanRequestProvider;
+    public final Provider screenRecorderProvider;
 
 
     /**
@@ -23,13 +25,13 @@ public final class ScreenRecordViewModelFactory implements Factory {
      * messageBuilderProvider and timeLeftUseCase as disposableProvider. Only the position counts.
      */
     public ScreenRecordViewModelFactory(
-            Provider10 loanRepository,
-            Provider10 analyticsTracker,
-            Provider10 serviceLocator,
-            Provider10 screenDetector,
-            Provider10 timeLeftUseCase,
-            Provider10 loanRequest,
-            Provider10 screenRecorder
+            Provider loanRepository,
+            Provider analyticsTracker,
+            Provider serviceLocator,
+            Provider screenDetector,
+            Provider timeLeftUseCase,
+            Provider loanRequest,
+            Provider screenRecorder
     ) {
         this.loanRepositoryProvider = loanRepository;
         this.analyticsProvider = analyticsTracker;
@@ -84,13 +86,13 @@ public final class ScreenRecordViewModelFactory implements Factory {
      * disposable, request, recorder.
      */
     public static ScreenRecordViewModelFactory create(
-            Provider10 loanRepository,
-            Provider10 analyticsTracker,
-            Provider10 serviceLocator,
-            Provider10 screenDetector,
-            Provider10 timeLeftUseCase,
-            Provider10 loanRequest,
-            Provider10 screenRecorder
+            Provider loanRepository,
+            Provider analyticsTracker,
+            Provider serviceLocator,
+            Provider screenDetector,
+            Provider timeLeftUseCase,
+            Provider loanRequest,
+            Provider screenRecorder
     ) {
         return new ScreenRecordViewModelFactory(
                 loanRepository,

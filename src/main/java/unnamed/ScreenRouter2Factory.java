@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Builds a new ScreenRouter2 on each get() from the current Router7.
  */
-public final class ScreenRouter2Factory implements Provider5 {
+public final class ScreenRouter2Factory implements Factory {
     public final Provider provider;
 
     public ScreenRouter2Factory(Provider provider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,17 +15,17 @@ public abstract class ScreenshotSharingComponent {
 
     public static final class ComponentImpl implements ScreenshotSharingFragmentComponent {
         public final ComponentImpl self;
-        public Provider10 bitmapStoreProvider;
-        public Provider10 bitmapStoreSingleton;
-        public Provider10 repositoryProvider;
-        public Provider10 serviceProvider;
-        public Provider10 presenterProvider;
-        public Provider10 presenterSingleton;
-        public Provider10 fragmentProvider;
-        public Provider10 fragmentSingleton;
-        public Provider10 viewModelProvider;
-        public Provider10 fileSelectionListenerProvider;
-        public Provider10 injectorSingleton;
+        public Provider bitmapStoreProvider;
+        public Provider bitmapStoreSingleton;
+        public Provider repositoryProvider;
+        public Provider serviceProvider;
+        public Provider presenterProvider;
+        public Provider presenterSingleton;
+        public Provider fragmentProvider;
+        public Provider fragmentSingleton;
+        public Provider viewModelProvider;
+        public Provider fileSelectionListenerProvider;
+        public Provider injectorSingleton;
 
         public ComponentImpl(ScreenshotSharingFragmentComponent.Dependencies dependencies, ScreenshotSharingDialogFragment screenshotSharingDialogFragment) {
             this.self = this;
@@ -81,7 +83,7 @@ public abstract class ScreenshotSharingComponent {
          * These providers call dependencies again on every get(), and nothing is cached at this
          * level.
          */
-        public static final class FileSelectionListenerProvider implements Provider10 {
+        public static final class FileSelectionListenerProvider implements Provider {
             public final ScreenshotSharingFragmentComponent.Dependencies dependencies;
 
             public FileSelectionListenerProvider(ScreenshotSharingFragmentComponent.Dependencies dependencies) {
@@ -94,7 +96,7 @@ public abstract class ScreenshotSharingComponent {
             }
         }
 
-        public static final class BitmapStoreProvider implements Provider10 {
+        public static final class BitmapStoreProvider implements Provider {
             public final ScreenshotSharingFragmentComponent.Dependencies dependencies;
 
             public BitmapStoreProvider(ScreenshotSharingFragmentComponent.Dependencies dependencies) {
@@ -107,7 +109,7 @@ public abstract class ScreenshotSharingComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider10 {
+        public static final class ContentControllerProvider implements Provider {
             public final ScreenshotSharingFragmentComponent.Dependencies dependencies;
 
             public ContentControllerProvider(ScreenshotSharingFragmentComponent.Dependencies dependencies) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.taltavia.qpay.shared.experiment.transfer.success.screenshotshare.ui.ScreenshotSharingDialogFragment;
@@ -7,14 +10,14 @@ import ru.taltavia.qpay.shared.experiment.transfer.success.screenshotshare.ui.Sc
 /**
  * Resolves the dialog fragment on every get() and derives the share options from it.
  */
-public final class ScreenshotSharingFactory implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class ScreenshotSharingFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public ScreenshotSharingFactory(Provider10 fragmentProvider) {
+    public ScreenshotSharingFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static ScreenshotSharingFactory create(Provider10 fragmentProvider) {
+    public static ScreenshotSharingFactory create(Provider fragmentProvider) {
         return new ScreenshotSharingFactory(fragmentProvider);
     }
 
@@ -23,7 +26,7 @@ public final class ScreenshotSharingFactory implements Provider5 {
         return (List) Preconditions9.checkProvidesReturn(ScreenshotSharingNavigation.INSTANCE.getShareOptions(screenshotSharingDialogFragment));
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public List get() {
         return provideShareOptions((ScreenshotSharingDialogFragment) this.fragmentProvider.get());
     }

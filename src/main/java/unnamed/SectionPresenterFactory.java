@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SectionPresenter on each get(), calling all five providers every time.
  */
-public final class SectionPresenterFactory implements Provider5 {
-    public final Provider10 navigationStackProvider;
-    public final Provider10 errorReporterProvider;
-    public final Provider10 contextProvider;
-    public final Provider10 appSectionProvider;
-    public final Provider10 errorCauseProvider;
+public final class SectionPresenterFactory implements Factory {
+    public final Provider navigationStackProvider;
+    public final Provider errorReporterProvider;
+    public final Provider contextProvider;
+    public final Provider appSectionProvider;
+    public final Provider errorCauseProvider;
 
-    public SectionPresenterFactory(Provider10 navigationStackProvider, Provider10 errorReporterProvider, Provider10 contextProvider, Provider10 appSectionProvider, Provider10 errorCauseProvider) {
+    public SectionPresenterFactory(Provider navigationStackProvider, Provider errorReporterProvider, Provider contextProvider, Provider appSectionProvider, Provider errorCauseProvider) {
         this.navigationStackProvider = navigationStackProvider;
         this.errorReporterProvider = errorReporterProvider;
         this.contextProvider = contextProvider;
@@ -26,10 +29,10 @@ public final class SectionPresenterFactory implements Provider5 {
     }
 
     /**
-     * All five parameters share the type Provider10, so swapping two of them compiles and fails
+     * All five parameters share the type Provider, so swapping two of them compiles and fails
      * only when get() is called.
      */
-    public static SectionPresenterFactory create(Provider10 navigationStackProvider, Provider10 errorReporterProvider, Provider10 contextProvider, Provider10 appSectionProvider, Provider10 errorCauseProvider) {
+    public static SectionPresenterFactory create(Provider navigationStackProvider, Provider errorReporterProvider, Provider contextProvider, Provider appSectionProvider, Provider errorCauseProvider) {
         return new SectionPresenterFactory(navigationStackProvider, errorReporterProvider, contextProvider, appSectionProvider, errorCauseProvider);
     }
 

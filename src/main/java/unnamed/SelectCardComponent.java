@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -18,112 +20,112 @@ public abstract class SelectCardComponent {
      */
     public static final class SelectCardComponentImpl implements SelectCardFragmentComponent {
         /** The gateway provider. */
-        public Provider10 gatewayProvider;
+        public Provider gatewayProvider;
 
         /** The use case provider. */
-        public Provider10 useCaseProvider;
+        public Provider useCaseProvider;
 
         /** The actions provider. */
-        public Provider10 actionsProvider;
+        public Provider actionsProvider;
 
         /** The screen module provider. */
-        public Provider10 screenModuleProvider;
+        public Provider screenModuleProvider;
 
         /** The clockProvider. */
-        public Provider10 clockProvider;
+        public Provider clockProvider;
 
         /** The mapper provider. */
-        public Provider10 mapperProvider;
+        public Provider mapperProvider;
 
         /** The alarmProvider. */
-        public Provider10 alarmProvider;
+        public Provider alarmProvider;
 
         /** The bannerProvider. */
-        public Provider10 bannerProvider;
+        public Provider bannerProvider;
 
         /** The flags provider. */
-        public Provider10 flagsProvider;
+        public Provider flagsProvider;
 
         /** The dispatcher provider. */
-        public Provider10 dispatcherProvider;
+        public Provider dispatcherProvider;
 
         /** The dialogProvider. */
-        public Provider10 dialogProvider;
+        public Provider dialogProvider;
 
         /** The biometricsProvider. */
-        public Provider10 biometricsProvider;
+        public Provider biometricsProvider;
 
         /** The permissions provider. */
-        public Provider10 permissionsProvider;
+        public Provider permissionsProvider;
 
         /** The feature provider map. */
-        public Provider10 featureProviderMap;
+        public Provider featureProviderMap;
 
         /** The clients holder. */
         public WizardViewModelFactory clientsHolder;
 
         /** The session provider. */
-        public Provider10 sessionProvider;
+        public Provider sessionProvider;
 
         /** The repository provider. */
-        public Provider10 repositoryProvider;
+        public Provider repositoryProvider;
 
         /** The host provider. */
-        public Provider10 hostProvider;
+        public Provider hostProvider;
 
         /** The storage provider. */
-        public Provider10 storageProvider;
+        public Provider storageProvider;
 
         /** The resources provider. */
-        public Provider10 resourcesProvider;
+        public Provider resourcesProvider;
 
         /** The state provider. */
-        public Provider10 stateProvider;
+        public Provider stateProvider;
 
         /** The view model provider. */
-        public Provider10 viewModelProvider;
+        public Provider viewModelProvider;
 
         /** The navigation provider map. */
-        public Provider10 navigationProviderMap;
+        public Provider navigationProviderMap;
 
         /** The navigator provider. */
-        public Provider10 navigatorProvider;
+        public Provider navigatorProvider;
 
         /** FragmentModule. */
-        public Provider10 fragmentProvider;
+        public Provider fragmentProvider;
 
         /** The screen provider. */
-        public Provider10 screenProvider;
+        public Provider screenProvider;
 
         /** The theme provider. */
-        public Provider10 themeProvider;
+        public Provider themeProvider;
 
         /** The context provider. */
-        public Provider10 contextProvider;
+        public Provider contextProvider;
 
         /** The analytics provider. */
-        public Provider10 analyticsProvider;
+        public Provider analyticsProvider;
 
         /** The prefs provider. */
-        public Provider10 prefsProvider;
+        public Provider prefsProvider;
 
         /** The logger provider. */
-        public Provider10 loggerProvider;
+        public Provider loggerProvider;
 
         /** The fonts provider. */
-        public Provider10 fontsProvider;
+        public Provider fontsProvider;
 
         /** The router provider. */
-        public Provider10 routerProvider;
+        public Provider routerProvider;
 
         /** The bundle provider. */
-        public Provider10 bundleProvider;
+        public Provider bundleProvider;
 
         /** The network provider. */
-        public Provider10 networkProvider;
+        public Provider networkProvider;
 
         /** The selectCardPresenter provider. */
-        public Provider10 presenterProvider;
+        public Provider presenterProvider;
 
         /** The self. */
         public final SelectCardComponentImpl self = this;
@@ -270,9 +272,9 @@ public abstract class SelectCardComponent {
         }
 
         /**
-         * Exposes the screen module's view callback through the Provider10 interface.
+         * Exposes the screen module's view callback through the Provider interface.
          */
-        public static final class ModuleFactory implements Provider10<ViewCallback2> {
+        public static final class ModuleFactory implements Provider<ViewCallback2> {
             public final ScreenModule module;
 
             public ModuleFactory(ScreenModule module) {
@@ -291,7 +293,7 @@ public abstract class SelectCardComponent {
          * The Class HostFactory.
          */
         public static final class HostFactory
-            implements Provider10<HostSource> {
+            implements Provider<HostSource> {
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
 
@@ -317,7 +319,7 @@ public abstract class SelectCardComponent {
          * The Class StorageFactory.
          */
         public static final class StorageFactory
-            implements Provider10<PaymentSystemRepository> {
+            implements Provider<PaymentSystemRepository> {
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
 
@@ -341,7 +343,7 @@ public abstract class SelectCardComponent {
          * The Class NetworkFactory.
          */
         public static final class NetworkFactory
-            implements Provider10<CardTransactionsLoader> {
+            implements Provider<CardTransactionsLoader> {
             public final SelectCardFragmentComponent.Dependencies component;
 
             public NetworkFactory(SelectCardFragmentComponent.Dependencies componentContainer) {
@@ -359,7 +361,7 @@ public abstract class SelectCardComponent {
          * The Class SessionFactory.
          */
         public static final class SessionFactory
-            implements Provider10<SubscriptionChecker2> {
+            implements Provider<SubscriptionChecker2> {
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
 
@@ -385,7 +387,7 @@ public abstract class SelectCardComponent {
          * The Class AnalyticsFactory.
          */
         public static final class AnalyticsFactory
-            implements Provider10<GetToggleConfigUseCase> {
+            implements Provider<GetToggleConfigUseCase> {
 
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
@@ -410,7 +412,7 @@ public abstract class SelectCardComponent {
          * The Class BiometricsFactory.
          */
         public static final class BiometricsFactory
-            implements Provider10<AnalyticsTracker7> {
+            implements Provider<AnalyticsTracker7> {
 
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
@@ -435,7 +437,7 @@ public abstract class SelectCardComponent {
          * The Class FontsFactory.
          */
         public static final class FontsFactory
-            implements Provider10<ServiceLocator2> {
+            implements Provider<ServiceLocator2> {
 
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
@@ -460,7 +462,7 @@ public abstract class SelectCardComponent {
          * The Class PrefsFactory.
          */
         public static final class PrefsFactory
-            implements Provider10<DraftStatusHolder> {
+            implements Provider<DraftStatusHolder> {
             public final SelectCardFragmentComponent.Dependencies component;
 
             /**
@@ -483,7 +485,7 @@ public abstract class SelectCardComponent {
          * The Class LoggerFactory.
          */
         public static final class LoggerFactory
-            implements Provider10<CountrySource> {
+            implements Provider<CountrySource> {
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
 
@@ -507,7 +509,7 @@ public abstract class SelectCardComponent {
          * The Class ContextFactory.
          */
         public static final class ContextFactory
-            implements Provider10<ExpirationChecker2> {
+            implements Provider<ExpirationChecker2> {
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
 
@@ -531,7 +533,7 @@ public abstract class SelectCardComponent {
          * The Class RouterFactory.
          */
         public static final class RouterFactory
-            implements Provider10<AnalyticsTracker2> {
+            implements Provider<AnalyticsTracker2> {
 
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
@@ -556,7 +558,7 @@ public abstract class SelectCardComponent {
          * The Class NavigatorFactory.
          */
         public static final class NavigatorFactory
-            implements Provider10<Equipment> {
+            implements Provider<Equipment> {
 
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
@@ -581,7 +583,7 @@ public abstract class SelectCardComponent {
          * The Class BundleFactory.
          */
         public static final class BundleFactory
-            implements Provider10<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
             /** The component. */
             public final SelectCardFragmentComponent.Dependencies component;
 

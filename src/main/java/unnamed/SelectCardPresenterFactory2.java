@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
 
 public final class SelectCardPresenterFactory2 implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public SelectCardPresenterFactory2(Provider10 fragmentProvider) {
+    public SelectCardPresenterFactory2(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -20,7 +22,7 @@ public final class SelectCardPresenterFactory2 implements Factory {
         return provide((SelectCardFragment) fragmentProvider.get());
     }
 
-    public static SelectCardPresenterFactory2 create(Provider10 fragmentProvider) {
+    public static SelectCardPresenterFactory2 create(Provider fragmentProvider) {
         return new SelectCardPresenterFactory2(fragmentProvider);
     }
 }

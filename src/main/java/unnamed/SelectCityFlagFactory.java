@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment;
@@ -8,9 +10,9 @@ import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment;
  * Re-evaluates the flag against the current fragment on every get(); the result is not stored.
  */
 public final class SelectCityFlagFactory implements Factory<Boolean> {
-  public final Provider10<SelectCityFragment> provider;
+  public final Provider<SelectCityFragment> provider;
 
-  public SelectCityFlagFactory(Provider10<SelectCityFragment> provider) {
+  public SelectCityFlagFactory(Provider<SelectCityFragment> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +22,7 @@ public final class SelectCityFlagFactory implements Factory<Boolean> {
     return isCityPickerAvailable(provider.get());
   }
 
-  public static SelectCityFlagFactory create(Provider10<SelectCityFragment> provider) {
+  public static SelectCityFlagFactory create(Provider<SelectCityFragment> provider) {
     return new SelectCityFlagFactory(provider);
   }
 

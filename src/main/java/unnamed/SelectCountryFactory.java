@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment;
@@ -8,9 +10,9 @@ import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment;
  * Provides a CountrySelector built by SelectCountryModule from the dialog fragment.
  */
 public final class SelectCountryFactory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public SelectCountryFactory(Provider10 provider) {
+    public SelectCountryFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -21,7 +23,7 @@ public final class SelectCountryFactory implements Factory {
         return provideCountrySelector;
     }
 
-    public static SelectCountryFactory create(Provider10 provider) {
+    public static SelectCountryFactory create(Provider provider) {
         SelectCountryFactory selectCountryFactory = new SelectCountryFactory(provider);
         return selectCountryFactory;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Every get() builds a new SelfieTracker and fetches the controller from the provider again.
  */
 public final class SelfieTrackerFactory implements Factory {
-    public final Provider10 contentControllerProvider;
+    public final Provider contentControllerProvider;
 
-    public SelfieTrackerFactory(Provider10 contentControllerProvider) {
+    public SelfieTrackerFactory(Provider contentControllerProvider) {
         this.contentControllerProvider = contentControllerProvider;
     }
 
@@ -24,7 +26,7 @@ public final class SelfieTrackerFactory implements Factory {
         return new SelfieTracker(controller);
     }
 
-    public static SelfieTrackerFactory create(Provider10 provider) {
+    public static SelfieTrackerFactory create(Provider provider) {
         return new SelfieTrackerFactory(provider);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SenderUseCaseFactory implements Factory<SenderUseCase> {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public SenderUseCaseFactory(Provider10 provider) {
+    public SenderUseCaseFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -18,7 +20,7 @@ public final class SenderUseCaseFactory implements Factory<SenderUseCase> {
         return createInstance((SenderRepository) this.provider.get());
     }
 
-    public static SenderUseCaseFactory create(Provider10 provider) {
+    public static SenderUseCaseFactory create(Provider provider) {
         return new SenderUseCaseFactory(provider);
     }
 

@@ -1,40 +1,42 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 public final class ServiceBundleProvider implements Factory {
-    public final Provider10 nameSorterProvider;
-    public final Provider10 paymentOptionsProviderProvider;
-    public final Provider10 subscriptionCheckerProvider;
-    public final Provider10 draftTransferManagerProvider;
-    public final Provider10 phonePrefixMatcher2Provider;
-    public final Provider10 phoneNumberFormatterProvider;
-    public final Provider10 historyScreenModelProvider;
-    public final Provider10 userProviderProvider;
-    public final Provider10 resultHolderProvider;
-    public final Provider10 paymentMethodProviderProvider;
-    public final Provider10 contactFilterProvider;
-    public final Provider10 suggestionSourceProvider;
-    public final Provider10 countryListFunctionProvider;
-    public final Provider10 phonePrefixMatcherProvider;
-    public final Provider10 serviceDelegateProvider;
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 permanentDenialCheckProvider;
-    public final Provider10 errorHandler3Provider;
-    public final Provider10 errorReporterProvider;
-    public final Provider10 router3Provider;
-    public final Provider10 serviceLocator3Provider;
-    public final Provider10 receivingMethodMapperProvider;
-    public final Provider10 errorMapper3Provider;
-    public final Provider10 phoneValidatorProvider;
-    public final Provider10 contentControllerProvider;
-    public final Provider10 screenCallbacks8Provider;
-    public final Provider10 cardRepository2Provider;
+    public final Provider nameSorterProvider;
+    public final Provider paymentOptionsProviderProvider;
+    public final Provider subscriptionCheckerProvider;
+    public final Provider draftTransferManagerProvider;
+    public final Provider phonePrefixMatcher2Provider;
+    public final Provider phoneNumberFormatterProvider;
+    public final Provider historyScreenModelProvider;
+    public final Provider userProviderProvider;
+    public final Provider resultHolderProvider;
+    public final Provider paymentMethodProviderProvider;
+    public final Provider contactFilterProvider;
+    public final Provider suggestionSourceProvider;
+    public final Provider countryListFunctionProvider;
+    public final Provider phonePrefixMatcherProvider;
+    public final Provider serviceDelegateProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider permanentDenialCheckProvider;
+    public final Provider errorHandler3Provider;
+    public final Provider errorReporterProvider;
+    public final Provider router3Provider;
+    public final Provider serviceLocator3Provider;
+    public final Provider receivingMethodMapperProvider;
+    public final Provider errorMapper3Provider;
+    public final Provider phoneValidatorProvider;
+    public final Provider contentControllerProvider;
+    public final Provider screenCallbacks8Provider;
+    public final Provider cardRepository2Provider;
 
-    public ServiceBundleProvider(Provider10 provider, Provider10 provider2, Provider10 provider3, Provider10 provider4, Provider10 provider5, Provider10 provider6, Provider10 provider7, Provider10 provider8, Provider10 provider9, Provider10 provider10, Provider10 provider11, Provider10 provider12, Provider10 provider13, Provider10 provider14, Provider10 provider15, Provider10 provider16, Provider10 provider17, Provider10 provider18, Provider10 provider19, Provider10 provider20, Provider10 provider21, Provider10 provider22, Provider10 provider23, Provider10 provider24, Provider10 provider25, Provider10 provider26, Provider10 provider27) {
+    public ServiceBundleProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         this.nameSorterProvider = provider;
         this.paymentOptionsProviderProvider = provider2;
         this.subscriptionCheckerProvider = provider3;
@@ -64,7 +66,7 @@ public final class ServiceBundleProvider implements Factory {
         this.cardRepository2Provider = provider27;
     }
 
-    public static ServiceBundleProvider create(Provider10 provider, Provider10 provider2, Provider10 provider3, Provider10 provider4, Provider10 provider5, Provider10 provider6, Provider10 provider7, Provider10 provider8, Provider10 provider9, Provider10 provider10, Provider10 provider11, Provider10 provider12, Provider10 provider13, Provider10 provider14, Provider10 provider15, Provider10 provider16, Provider10 provider17, Provider10 provider18, Provider10 provider19, Provider10 provider20, Provider10 provider21, Provider10 provider22, Provider10 provider23, Provider10 provider24, Provider10 provider25, Provider10 provider26, Provider10 provider27) {
+    public static ServiceBundleProvider create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         return new ServiceBundleProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Reads ServiceSource from the provider on every get(), so each call builds a new ServiceClient.
  */
 public final class ServiceClientFactory implements Factory<ServiceClient> {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ServiceClientFactory(Provider10 provider) {
+    public ServiceClientFactory(Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +19,7 @@ public final class ServiceClientFactory implements Factory<ServiceClient> {
         return createInstance((ServiceSource) this.provider.get());
     }
 
-    public static ServiceClientFactory create(Provider10 provider) {
+    public static ServiceClientFactory create(Provider provider) {
         return new ServiceClientFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Builds a new CreditingViewModel4 on every get. Nothing is cached here: all 23 providers are
  * asked again on each call, so any scoping is decided by those providers.
  */
-public final class ServiceComponentFactory implements Provider5 {
+public final class ServiceComponentFactory implements Factory {
     public final Provider cardUsageScenarioFunctionProvider;
     public final Provider suspendGetterAdapterProvider;
     public final Provider loanFormatterProvider;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ServiceFactory18 implements Provider5 {
+public final class ServiceFactory18 implements Factory {
 
-    public final Provider10 context;
-    public final Provider10 configProvider;
+    public final Provider context;
+    public final Provider configProvider;
 
-    public ServiceFactory18(Provider10 context, Provider10 configProvider) {
+    public ServiceFactory18(Provider context, Provider configProvider) {
         this.context = context;
         this.configProvider = configProvider;
     }
@@ -19,7 +22,7 @@ public final class ServiceFactory18 implements Provider5 {
         return ServiceFactory18.provideService((Context) this.context.get(), (ServiceConfig) this.configProvider.get());
     }
 
-    public static ServiceFactory18 create(Provider10 context, Provider10 configProvider) {
+    public static ServiceFactory18 create(Provider context, Provider configProvider) {
         return new ServiceFactory18(context, configProvider);
     }
 

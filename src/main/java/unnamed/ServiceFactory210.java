@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the EventBus again and returns a new EventBusSubscriber.
  */
-public final class ServiceFactory210 implements Provider5 {
-    public final Provider10 provider;
+public final class ServiceFactory210 implements Factory {
+    public final Provider provider;
 
-    public ServiceFactory210(Provider10 provider) {
+    public ServiceFactory210(Provider provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory210 create(Provider10 param) {
+    public static ServiceFactory210 create(Provider param) {
         return new ServiceFactory210(param);
     }
 

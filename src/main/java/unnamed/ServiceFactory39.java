@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
 
 /**
  * get() fetches the arguments again on every call, then delegates to provideService.
  */
-public final class ServiceFactory39 implements Provider5<CreditingOptionsApi> {
+public final class ServiceFactory39 implements Factory<CreditingOptionsApi> {
     public final AppModule module;
-    public final Provider10<FragmentArgs> argumentsProvider;
+    public final Provider<FragmentArgs> argumentsProvider;
 
-    public ServiceFactory39(AppModule module, Provider10<FragmentArgs> provider) {
+    public ServiceFactory39(AppModule module, Provider<FragmentArgs> provider) {
         this.module = module;
         this.argumentsProvider = provider;
     }
@@ -19,7 +22,7 @@ public final class ServiceFactory39 implements Provider5<CreditingOptionsApi> {
         return provideService(this.module, this.argumentsProvider.get());
     }
 
-    public static ServiceFactory39 create(AppModule module, Provider10<FragmentArgs> provider) {
+    public static ServiceFactory39 create(AppModule module, Provider<FragmentArgs> provider) {
         return new ServiceFactory39(module, provider);
     }
 

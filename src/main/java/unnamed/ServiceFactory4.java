@@ -1,29 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest;
 
 /**
  * Builds a new TransferRequisitesViewModel on each get(); nothing is cached.
  */
-public final class ServiceFactory4 implements Provider5 {
-    public final Provider10 paramsProvider;
-    public final Provider10 configProvider;
-    public final Provider10 repositoryProvider;
-    public final Provider10 cacheProvider;
-    public final Provider10 dataSourceProvider;
-    public final Provider10 mapperProvider;
-    public final Provider10 clockProvider;
-    public final Provider10 loggerProvider;
+public final class ServiceFactory4 implements Factory {
+    public final Provider paramsProvider;
+    public final Provider configProvider;
+    public final Provider repositoryProvider;
+    public final Provider cacheProvider;
+    public final Provider dataSourceProvider;
+    public final Provider mapperProvider;
+    public final Provider clockProvider;
+    public final Provider loggerProvider;
 
     public ServiceFactory4(
-            Provider10 paramsProvider,
-            Provider10 configProvider,
-            Provider10 repositoryProvider,
-            Provider10 cacheProvider,
-            Provider10 dataSourceProvider,
-            Provider10 mapperProvider,
-            Provider10 clockProvider,
-            Provider10 loggerProvider
+            Provider paramsProvider,
+            Provider configProvider,
+            Provider repositoryProvider,
+            Provider cacheProvider,
+            Provider dataSourceProvider,
+            Provider mapperProvider,
+            Provider clockProvider,
+            Provider loggerProvider
     ) {
         this.paramsProvider = paramsProvider;
         this.configProvider = configProvider;
@@ -53,14 +56,14 @@ public final class ServiceFactory4 implements Provider5 {
     }
 
     public static ServiceFactory4 newInstance(
-            Provider10 paramsProvider,
-            Provider10 configProvider,
-            Provider10 repositoryProvider,
-            Provider10 cacheProvider,
-            Provider10 dataSourceProvider,
-            Provider10 mapperProvider,
-            Provider10 clockProvider,
-            Provider10 loggerProvider
+            Provider paramsProvider,
+            Provider configProvider,
+            Provider repositoryProvider,
+            Provider cacheProvider,
+            Provider dataSourceProvider,
+            Provider mapperProvider,
+            Provider clockProvider,
+            Provider loggerProvider
     ) {
         // Only stores the providers; none is called until get().
         return new ServiceFactory4(

@@ -1,26 +1,29 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
- * Provider5 factory for UzbLoanWebViewModel. Its nine untyped providers map one-to-one, by
+ * Factory factory for UzbLoanWebViewModel. Its nine untyped providers map one-to-one, by
  * position, onto the view model's constructor arguments.
  */
-public final class ServiceFactory42 implements Provider5 {
-   public final Provider10 serviceLocatorProvider;
-   public final Provider10 redirectUrlsProvider;
-   public final Provider10 urlParserProvider;
-   public final Provider10 loanTouchTrackerProvider;
-   public final Provider10 sessionManagerProvider;
-   public final Provider10 screenNavigatorProvider;
-   public final Provider10 errorHandlerProvider;
-   public final Provider10 analyticsProvider;
-   public final Provider10 stringProvider;
+public final class ServiceFactory42 implements Factory {
+   public final Provider serviceLocatorProvider;
+   public final Provider redirectUrlsProvider;
+   public final Provider urlParserProvider;
+   public final Provider loanTouchTrackerProvider;
+   public final Provider sessionManagerProvider;
+   public final Provider screenNavigatorProvider;
+   public final Provider errorHandlerProvider;
+   public final Provider analyticsProvider;
+   public final Provider stringProvider;
 
    /**
     * Only stores the providers. Nothing is resolved until get().
     */
-   public ServiceFactory42(Provider10 serviceLocatorProvider, Provider10 redirectUrlsProvider, Provider10 urlParserProvider, Provider10 loanTouchTrackerProvider, Provider10 sessionManagerProvider, Provider10 screenNavigatorProvider, Provider10 errorHandlerProvider, Provider10 analyticsProvider, Provider10 stringProvider) {
+   public ServiceFactory42(Provider serviceLocatorProvider, Provider redirectUrlsProvider, Provider urlParserProvider, Provider loanTouchTrackerProvider, Provider sessionManagerProvider, Provider screenNavigatorProvider, Provider errorHandlerProvider, Provider analyticsProvider, Provider stringProvider) {
 
       this.serviceLocatorProvider = serviceLocatorProvider;
       this.redirectUrlsProvider = redirectUrlsProvider;
@@ -35,17 +38,17 @@ public final class ServiceFactory42 implements Provider5 {
 
    /**
     * Static alias of the constructor. Argument order must match the constructor and newInstance,
-    * since all nine share the Provider10 type.
+    * since all nine share the Provider type.
     */
-   public static ServiceFactory42 create(Provider10 serviceLocatorProvider,
-                                       Provider10 redirectUrlsProvider,
-                                       Provider10 urlParserProvider,
-                                       Provider10 loanTouchTrackerProvider,
-                                       Provider10 sessionManagerProvider,
-                                       Provider10 screenNavigatorProvider,
-                                       Provider10 errorHandlerProvider,
-                                       Provider10 analyticsProvider,
-                                       Provider10 stringProvider) {
+   public static ServiceFactory42 create(Provider serviceLocatorProvider,
+                                       Provider redirectUrlsProvider,
+                                       Provider urlParserProvider,
+                                       Provider loanTouchTrackerProvider,
+                                       Provider sessionManagerProvider,
+                                       Provider screenNavigatorProvider,
+                                       Provider errorHandlerProvider,
+                                       Provider analyticsProvider,
+                                       Provider stringProvider) {
       return new ServiceFactory42(serviceLocatorProvider, redirectUrlsProvider, urlParserProvider, loanTouchTrackerProvider, sessionManagerProvider, screenNavigatorProvider, errorHandlerProvider, analyticsProvider, stringProvider);
    }
 

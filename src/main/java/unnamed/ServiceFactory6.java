@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -9,19 +11,19 @@ public final class ServiceFactory6
     /**
      * Providers are stored and only resolved inside get(), so each one is queried on every call.
      */
-    public final Provider10<Context> context;
-    public final Provider10<ExceptionTransformer> responseCodeApi;
-    public final Provider10<StatusParser> errorSource;
+    public final Provider<Context> context;
+    public final Provider<ExceptionTransformer> responseCodeApi;
+    public final Provider<StatusParser> errorSource;
 
-    public ServiceFactory6(Provider10<Context> context, Provider10<ExceptionTransformer> provider10N, Provider10<StatusParser> errorSource) {
+    public ServiceFactory6(Provider<Context> context, Provider<ExceptionTransformer> provider10N, Provider<StatusParser> errorSource) {
         this.context = context;
         this.responseCodeApi = provider10N;
         this.errorSource = errorSource;
     }
     public static ServiceFactory6 create(
-        Provider10<Context> context,
-        Provider10<ExceptionTransformer> responseCodeApi,
-        Provider10<StatusParser> errorSource
+        Provider<Context> context,
+        Provider<ExceptionTransformer> responseCodeApi,
+        Provider<StatusParser> errorSource
     ) {
         return new ServiceFactory6(context, responseCodeApi, errorSource);
     }

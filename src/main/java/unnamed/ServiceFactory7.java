@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ServiceFactory7 implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ServiceFactory7(Provider10 provider) {
+    public ServiceFactory7(Provider provider) {
         this.provider = provider;
     }
 
@@ -18,7 +20,7 @@ public final class ServiceFactory7 implements Factory {
         return provide((Clock3) provider.get());
     }
 
-    public static ServiceFactory7 create(Provider10 provider) {
+    public static ServiceFactory7 create(Provider provider) {
         return new ServiceFactory7(provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -9,15 +11,15 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * each time. No instance is kept.
  */
 public final class ServiceLocatorAdapterFactory2 implements Factory {
-    public final Provider10 serviceLocator4Provider;
-    public final Provider10 serviceLocator7Provider;
+    public final Provider serviceLocator4Provider;
+    public final Provider serviceLocator7Provider;
 
-    public ServiceLocatorAdapterFactory2(Provider10 serviceLocator4Provider, Provider10 serviceLocator7Provider) {
+    public ServiceLocatorAdapterFactory2(Provider serviceLocator4Provider, Provider serviceLocator7Provider) {
         this.serviceLocator4Provider = serviceLocator4Provider;
         this.serviceLocator7Provider = serviceLocator7Provider;
     }
 
-    public static ServiceLocatorAdapterFactory2 create(Provider10 serviceLocator4Provider, Provider10 serviceLocator7Provider) {
+    public static ServiceLocatorAdapterFactory2 create(Provider serviceLocator4Provider, Provider serviceLocator7Provider) {
         return new ServiceLocatorAdapterFactory2(serviceLocator4Provider, serviceLocator7Provider);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ServiceProvider11 implements Factory<RussianLocaleRouter> {
-  public final Provider10<Router7> provider;
+  public final Provider<Router7> provider;
 
-  public ServiceProvider11(Provider10<Router7> provider) {
+  public ServiceProvider11(Provider<Router7> provider) {
     this.provider = provider;
   }
 
-  public static ServiceProvider11 of(Provider10<Router7> provider) {
+  public static ServiceProvider11 of(Provider<Router7> provider) {
     return new ServiceProvider11(provider);
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import androidx.annotation.NonNull;
 
 /**
  * Stateless provider. Holder creates INSTANCE on the first getInstance call.
  */
-public final class ServiceProvider4 implements Provider5 {
+public final class ServiceProvider4 implements Factory {
 
     @NonNull
     public static ServiceProvider4 getInstance() {

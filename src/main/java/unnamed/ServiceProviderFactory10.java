@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ServiceProviderFactory10 implements Factory<HostHolder> {
-  public final Provider10<LoanRepository2> provider;
-  public ServiceProviderFactory10(Provider10<LoanRepository2> provider) {
+  public final Provider<LoanRepository2> provider;
+  public ServiceProviderFactory10(Provider<LoanRepository2> provider) {
     this.provider = provider;
   }
 
-  public static ServiceProviderFactory10 of(Provider10<LoanRepository2> provider) {
+  public static ServiceProviderFactory10 of(Provider<LoanRepository2> provider) {
     return new ServiceProviderFactory10(provider);
   }
 

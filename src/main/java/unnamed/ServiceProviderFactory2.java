@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
@@ -13,89 +15,89 @@ public final class ServiceProviderFactory2 implements Factory5<AuthViewModel> {
      * Holds the PhoneNumberProvider source, which is the first constructor argument despite the
      * field name.
      */
-    public final Provider10<PhoneNumberProvider> getCurrentCountryFunctionProvider;
+    public final Provider<PhoneNumberProvider> getCurrentCountryFunctionProvider;
     /**
      * Holds the VisiblePhoneFilter source, the second argument.
      */
-    public final Provider10<VisiblePhoneFilter> getPhoneViewsFunctionProvider;
+    public final Provider<VisiblePhoneFilter> getPhoneViewsFunctionProvider;
     /**
      * From here on, the number in each field name gives the argument's position in the
      * AuthViewModel constructor.
      */
-    public final Provider10<PhoneNumberUtil> dependency03;
-    public final Provider10<CountrySetterCallback> dependency04;
-    public final Provider10<ContactSource2> dependency05;
-    public final Provider10<CountryListFunction> dependency06;
-    public final Provider10<BooleanGetterFunction> dependency07;
-    public final Provider10<BooleanSetterAdapter> dependency08;
-    public final Provider10<LanguageChecker> dependency09;
-    public final Provider10<CallAuthRepository> dependency10;
-    public final Provider10<DataSource2> dependency11;
-    public final Provider10<AuthChecker> dependency12;
-    public final Provider10<OtpRepository> dependency13;
-    public final Provider10<ConfigFlow> dependency14;
-    public final Provider10<ProviderHolder4> dependency15;
-    public final Provider10<ProductAccessRule> dependency16;
-    public final Provider10<AuthFlowInteractor> dependency17;
-    public final Provider10<FlowProvider2> dependency18;
-    public final Provider10<ScreenState19> dependency19;
-    public final Provider10<ResultDispatcher3> dependency20;
-    public final Provider10<StateProvider3> dependency21;
-    public final Provider10<AuthStateStore> dependency22;
-    public final Provider10<AuthTokenProvider> dependency23;
-    public final Provider10<AuthSessionHandler> dependency24;
-    public final Provider10<UserDataSource> dependency25;
-    public final Provider10<ContextProvider6> dependency26;
-    public final Provider10<GetToggleConfigUseCase> dependency27;
-    public final Provider10<ServiceLocator2> dependency28;
-    public final Provider10<ConnectivityChecker2> dependency29;
-    public final Provider10<TtoStartAction> dependency30;
-    public final Provider10<AuthMethodSelector> dependency31;
-    public final Provider10<AuthInputValidator> dependency32;
-    public final Provider10<Clock> dependency33;
-    public final Provider10<AwaitCallAuthBuilder> dependency34;
-    public final Provider10<AuthRequestHandler> dependency35;
-    public final Provider10<SessionStarter> dependency36;
-    public final Provider10<AuthPollingUseCase> dependency37;
-    public final Provider10<OtpRequestService> dependency38;
-    public final Provider10<AuthResultHandler> dependency39;
-    public final Provider10<HuaweiDeviceChecker> dependency40;
-    public final Provider10<HuaweiErrorFilter> dependency41;
-    public final Provider10<PhoneNumberFormatter2> dependency42;
-    public final Provider10<PhoneVerificationMethods> dependency43;
-    public final Provider10<NetworkInput> dependency44;
-    public final Provider10<AuthPermissionHandler> dependency45;
-    public final Provider10<NotificationPermissionPolicy> dependency46;
-    public final Provider10<PermissionRequestLimiter> dependency47;
-    public final Provider10<AuthErrorHandler> dependency48;
-    public final Provider10<Crypto> dependency49;
-    public final Provider10<OtpErrorMapper> dependency50;
-    public final Provider10<PhoneNumberFormatter4> dependency51;
-    public final Provider10<DataLoader> dependency52;
-    public final Provider10<ScreenActions> dependency53;
-    public final Provider10<CoroutineScopeProvider> dependency54;
-    public final Provider10<AppInfoProvider> dependency55;
-    public final Provider10<LoginAnalyticsTracker> dependency56;
-    public final Provider10<DeviceSecurityReporter> dependency57;
-    public final Provider10<DeviceRootingAnalytics> dependency58;
-    public final Provider10<AppEventLogger> dependency59;
-    public final Provider10<ScreenCallbacks2> dependency60;
-    public final Provider10<AnalyticsSink> dependency61;
-    public final Provider10<EventTracker4> dependency62;
-    public final Provider10<Equipment> dependency63;
-    public final Provider10<DeepLink> dependency64;
+    public final Provider<PhoneNumberUtil> dependency03;
+    public final Provider<CountrySetterCallback> dependency04;
+    public final Provider<ContactSource2> dependency05;
+    public final Provider<CountryListFunction> dependency06;
+    public final Provider<BooleanGetterFunction> dependency07;
+    public final Provider<BooleanSetterAdapter> dependency08;
+    public final Provider<LanguageChecker> dependency09;
+    public final Provider<CallAuthRepository> dependency10;
+    public final Provider<DataSource2> dependency11;
+    public final Provider<AuthChecker> dependency12;
+    public final Provider<OtpRepository> dependency13;
+    public final Provider<ConfigFlow> dependency14;
+    public final Provider<ProviderHolder4> dependency15;
+    public final Provider<ProductAccessRule> dependency16;
+    public final Provider<AuthFlowInteractor> dependency17;
+    public final Provider<FlowProvider2> dependency18;
+    public final Provider<ScreenState19> dependency19;
+    public final Provider<ResultDispatcher3> dependency20;
+    public final Provider<StateProvider3> dependency21;
+    public final Provider<AuthStateStore> dependency22;
+    public final Provider<AuthTokenProvider> dependency23;
+    public final Provider<AuthSessionHandler> dependency24;
+    public final Provider<UserDataSource> dependency25;
+    public final Provider<ContextProvider6> dependency26;
+    public final Provider<GetToggleConfigUseCase> dependency27;
+    public final Provider<ServiceLocator2> dependency28;
+    public final Provider<ConnectivityChecker2> dependency29;
+    public final Provider<TtoStartAction> dependency30;
+    public final Provider<AuthMethodSelector> dependency31;
+    public final Provider<AuthInputValidator> dependency32;
+    public final Provider<Clock> dependency33;
+    public final Provider<AwaitCallAuthBuilder> dependency34;
+    public final Provider<AuthRequestHandler> dependency35;
+    public final Provider<SessionStarter> dependency36;
+    public final Provider<AuthPollingUseCase> dependency37;
+    public final Provider<OtpRequestService> dependency38;
+    public final Provider<AuthResultHandler> dependency39;
+    public final Provider<HuaweiDeviceChecker> dependency40;
+    public final Provider<HuaweiErrorFilter> dependency41;
+    public final Provider<PhoneNumberFormatter2> dependency42;
+    public final Provider<PhoneVerificationMethods> dependency43;
+    public final Provider<NetworkInput> dependency44;
+    public final Provider<AuthPermissionHandler> dependency45;
+    public final Provider<NotificationPermissionPolicy> dependency46;
+    public final Provider<PermissionRequestLimiter> dependency47;
+    public final Provider<AuthErrorHandler> dependency48;
+    public final Provider<Crypto> dependency49;
+    public final Provider<OtpErrorMapper> dependency50;
+    public final Provider<PhoneNumberFormatter4> dependency51;
+    public final Provider<DataLoader> dependency52;
+    public final Provider<ScreenActions> dependency53;
+    public final Provider<CoroutineScopeProvider> dependency54;
+    public final Provider<AppInfoProvider> dependency55;
+    public final Provider<LoginAnalyticsTracker> dependency56;
+    public final Provider<DeviceSecurityReporter> dependency57;
+    public final Provider<DeviceRootingAnalytics> dependency58;
+    public final Provider<AppEventLogger> dependency59;
+    public final Provider<ScreenCallbacks2> dependency60;
+    public final Provider<AnalyticsSink> dependency61;
+    public final Provider<EventTracker4> dependency62;
+    public final Provider<Equipment> dependency63;
+    public final Provider<DeepLink> dependency64;
     /**
      * A boxed Long, passed through unchanged as the sixty-fifth argument.
      */
-    public final Provider10<Long> dependency65;
-    public final Provider10<TransferSection> dependency66;
-    public final Provider10<OfferLinksMapper> dependency67;
-    public final Provider10<OfferLinkHandler> dependency68;
+    public final Provider<Long> dependency65;
+    public final Provider<TransferSection> dependency66;
+    public final Provider<OfferLinksMapper> dependency67;
+    public final Provider<OfferLinkHandler> dependency68;
 
     /**
      * Only stores the providers and calls none of them, so no dependency is created before get().
      */
-    public ServiceProviderFactory2(Provider10<PhoneNumberProvider> provider10, Provider10<VisiblePhoneFilter> provider102, Provider10<PhoneNumberUtil> provider103, Provider10<CountrySetterCallback> provider104, Provider10<ContactSource2> provider105, Provider10<CountryListFunction> provider106, Provider10<BooleanGetterFunction> provider107, Provider10<BooleanSetterAdapter> provider108, Provider10<LanguageChecker> provider109, Provider10<CallAuthRepository> provider1010, Provider10<DataSource2> provider1011, Provider10<AuthChecker> provider1012, Provider10<OtpRepository> provider1013, Provider10<ConfigFlow> provider1014, Provider10<ProviderHolder4> provider1015, Provider10<ProductAccessRule> provider1016, Provider10<AuthFlowInteractor> provider1017, Provider10<FlowProvider2> provider1018, Provider10<ScreenState19> provider1019, Provider10<ResultDispatcher3> provider1020, Provider10<StateProvider3> provider1021, Provider10<AuthStateStore> provider1022, Provider10<AuthTokenProvider> provider1023, Provider10<AuthSessionHandler> provider1024, Provider10<UserDataSource> provider1025, Provider10<ContextProvider6> provider1026, Provider10<GetToggleConfigUseCase> provider1027, Provider10<ServiceLocator2> provider1028, Provider10<ConnectivityChecker2> provider1029, Provider10<TtoStartAction> provider1030, Provider10<AuthMethodSelector> provider1031, Provider10<AuthInputValidator> provider1032, Provider10<Clock> provider1033, Provider10<AwaitCallAuthBuilder> provider1034, Provider10<AuthRequestHandler> provider1035, Provider10<SessionStarter> provider1036, Provider10<AuthPollingUseCase> provider1037, Provider10<OtpRequestService> provider1038, Provider10<AuthResultHandler> provider1039, Provider10<HuaweiDeviceChecker> provider1040, Provider10<HuaweiErrorFilter> provider1041, Provider10<PhoneNumberFormatter2> provider1042, Provider10<PhoneVerificationMethods> provider1043, Provider10<NetworkInput> provider1044, Provider10<AuthPermissionHandler> provider1045, Provider10<NotificationPermissionPolicy> provider1046, Provider10<PermissionRequestLimiter> provider1047, Provider10<AuthErrorHandler> provider1048, Provider10<Crypto> provider1049, Provider10<OtpErrorMapper> provider1050, Provider10<PhoneNumberFormatter4> provider1051, Provider10<DataLoader> provider1052, Provider10<ScreenActions> provider1053, Provider10<CoroutineScopeProvider> provider1054, Provider10<AppInfoProvider> provider1055, Provider10<LoginAnalyticsTracker> provider1056, Provider10<DeviceSecurityReporter> provider1057, Provider10<DeviceRootingAnalytics> provider1058, Provider10<AppEventLogger> provider1059, Provider10<ScreenCallbacks2> provider1060, Provider10<AnalyticsSink> provider1061, Provider10<EventTracker4> provider1062, Provider10<Equipment> provider1063, Provider10<DeepLink> provider1064, Provider10<Long> provider1065, Provider10<TransferSection> provider1066, Provider10<OfferLinksMapper> provider1067, Provider10<OfferLinkHandler> provider1068) {
+    public ServiceProviderFactory2(Provider<PhoneNumberProvider> provider10, Provider<VisiblePhoneFilter> provider102, Provider<PhoneNumberUtil> provider103, Provider<CountrySetterCallback> provider104, Provider<ContactSource2> provider105, Provider<CountryListFunction> provider106, Provider<BooleanGetterFunction> provider107, Provider<BooleanSetterAdapter> provider108, Provider<LanguageChecker> provider109, Provider<CallAuthRepository> provider1010, Provider<DataSource2> provider1011, Provider<AuthChecker> provider1012, Provider<OtpRepository> provider1013, Provider<ConfigFlow> provider1014, Provider<ProviderHolder4> provider1015, Provider<ProductAccessRule> provider1016, Provider<AuthFlowInteractor> provider1017, Provider<FlowProvider2> provider1018, Provider<ScreenState19> provider1019, Provider<ResultDispatcher3> provider1020, Provider<StateProvider3> provider1021, Provider<AuthStateStore> provider1022, Provider<AuthTokenProvider> provider1023, Provider<AuthSessionHandler> provider1024, Provider<UserDataSource> provider1025, Provider<ContextProvider6> provider1026, Provider<GetToggleConfigUseCase> provider1027, Provider<ServiceLocator2> provider1028, Provider<ConnectivityChecker2> provider1029, Provider<TtoStartAction> provider1030, Provider<AuthMethodSelector> provider1031, Provider<AuthInputValidator> provider1032, Provider<Clock> provider1033, Provider<AwaitCallAuthBuilder> provider1034, Provider<AuthRequestHandler> provider1035, Provider<SessionStarter> provider1036, Provider<AuthPollingUseCase> provider1037, Provider<OtpRequestService> provider1038, Provider<AuthResultHandler> provider1039, Provider<HuaweiDeviceChecker> provider1040, Provider<HuaweiErrorFilter> provider1041, Provider<PhoneNumberFormatter2> provider1042, Provider<PhoneVerificationMethods> provider1043, Provider<NetworkInput> provider1044, Provider<AuthPermissionHandler> provider1045, Provider<NotificationPermissionPolicy> provider1046, Provider<PermissionRequestLimiter> provider1047, Provider<AuthErrorHandler> provider1048, Provider<Crypto> provider1049, Provider<OtpErrorMapper> provider1050, Provider<PhoneNumberFormatter4> provider1051, Provider<DataLoader> provider1052, Provider<ScreenActions> provider1053, Provider<CoroutineScopeProvider> provider1054, Provider<AppInfoProvider> provider1055, Provider<LoginAnalyticsTracker> provider1056, Provider<DeviceSecurityReporter> provider1057, Provider<DeviceRootingAnalytics> provider1058, Provider<AppEventLogger> provider1059, Provider<ScreenCallbacks2> provider1060, Provider<AnalyticsSink> provider1061, Provider<EventTracker4> provider1062, Provider<Equipment> provider1063, Provider<DeepLink> provider1064, Provider<Long> provider1065, Provider<TransferSection> provider1066, Provider<OfferLinksMapper> provider1067, Provider<OfferLinkHandler> provider1068) {
         this.getCurrentCountryFunctionProvider = provider10;
         this.getPhoneViewsFunctionProvider = provider102;
         this.dependency03 = provider103;
@@ -170,7 +172,7 @@ public final class ServiceProviderFactory2 implements Factory5<AuthViewModel> {
      * Parameter order must stay identical to the constructor, which takes the providers
      * positionally.
      */
-    public static ServiceProviderFactory2 create(Provider10<PhoneNumberProvider> provider10, Provider10<VisiblePhoneFilter> provider102, Provider10<PhoneNumberUtil> provider103, Provider10<CountrySetterCallback> provider104, Provider10<ContactSource2> provider105, Provider10<CountryListFunction> provider106, Provider10<BooleanGetterFunction> provider107, Provider10<BooleanSetterAdapter> provider108, Provider10<LanguageChecker> provider109, Provider10<CallAuthRepository> provider1010, Provider10<DataSource2> provider1011, Provider10<AuthChecker> provider1012, Provider10<OtpRepository> provider1013, Provider10<ConfigFlow> provider1014, Provider10<ProviderHolder4> provider1015, Provider10<ProductAccessRule> provider1016, Provider10<AuthFlowInteractor> provider1017, Provider10<FlowProvider2> provider1018, Provider10<ScreenState19> provider1019, Provider10<ResultDispatcher3> provider1020, Provider10<StateProvider3> provider1021, Provider10<AuthStateStore> provider1022, Provider10<AuthTokenProvider> provider1023, Provider10<AuthSessionHandler> provider1024, Provider10<UserDataSource> provider1025, Provider10<ContextProvider6> provider1026, Provider10<GetToggleConfigUseCase> provider1027, Provider10<ServiceLocator2> provider1028, Provider10<ConnectivityChecker2> provider1029, Provider10<TtoStartAction> provider1030, Provider10<AuthMethodSelector> provider1031, Provider10<AuthInputValidator> provider1032, Provider10<Clock> provider1033, Provider10<AwaitCallAuthBuilder> provider1034, Provider10<AuthRequestHandler> provider1035, Provider10<SessionStarter> provider1036, Provider10<AuthPollingUseCase> provider1037, Provider10<OtpRequestService> provider1038, Provider10<AuthResultHandler> provider1039, Provider10<HuaweiDeviceChecker> provider1040, Provider10<HuaweiErrorFilter> provider1041, Provider10<PhoneNumberFormatter2> provider1042, Provider10<PhoneVerificationMethods> provider1043, Provider10<NetworkInput> provider1044, Provider10<AuthPermissionHandler> provider1045, Provider10<NotificationPermissionPolicy> provider1046, Provider10<PermissionRequestLimiter> provider1047, Provider10<AuthErrorHandler> provider1048, Provider10<Crypto> provider1049, Provider10<OtpErrorMapper> provider1050, Provider10<PhoneNumberFormatter4> provider1051, Provider10<DataLoader> provider1052, Provider10<ScreenActions> provider1053, Provider10<CoroutineScopeProvider> provider1054, Provider10<AppInfoProvider> provider1055, Provider10<LoginAnalyticsTracker> provider1056, Provider10<DeviceSecurityReporter> provider1057, Provider10<DeviceRootingAnalytics> provider1058, Provider10<AppEventLogger> provider1059, Provider10<ScreenCallbacks2> provider1060, Provider10<AnalyticsSink> provider1061, Provider10<EventTracker4> provider1062, Provider10<Equipment> provider1063, Provider10<DeepLink> provider1064, Provider10<Long> provider1065, Provider10<TransferSection> provider1066, Provider10<OfferLinksMapper> provider1067, Provider10<OfferLinkHandler> provider1068) {
+    public static ServiceProviderFactory2 create(Provider<PhoneNumberProvider> provider10, Provider<VisiblePhoneFilter> provider102, Provider<PhoneNumberUtil> provider103, Provider<CountrySetterCallback> provider104, Provider<ContactSource2> provider105, Provider<CountryListFunction> provider106, Provider<BooleanGetterFunction> provider107, Provider<BooleanSetterAdapter> provider108, Provider<LanguageChecker> provider109, Provider<CallAuthRepository> provider1010, Provider<DataSource2> provider1011, Provider<AuthChecker> provider1012, Provider<OtpRepository> provider1013, Provider<ConfigFlow> provider1014, Provider<ProviderHolder4> provider1015, Provider<ProductAccessRule> provider1016, Provider<AuthFlowInteractor> provider1017, Provider<FlowProvider2> provider1018, Provider<ScreenState19> provider1019, Provider<ResultDispatcher3> provider1020, Provider<StateProvider3> provider1021, Provider<AuthStateStore> provider1022, Provider<AuthTokenProvider> provider1023, Provider<AuthSessionHandler> provider1024, Provider<UserDataSource> provider1025, Provider<ContextProvider6> provider1026, Provider<GetToggleConfigUseCase> provider1027, Provider<ServiceLocator2> provider1028, Provider<ConnectivityChecker2> provider1029, Provider<TtoStartAction> provider1030, Provider<AuthMethodSelector> provider1031, Provider<AuthInputValidator> provider1032, Provider<Clock> provider1033, Provider<AwaitCallAuthBuilder> provider1034, Provider<AuthRequestHandler> provider1035, Provider<SessionStarter> provider1036, Provider<AuthPollingUseCase> provider1037, Provider<OtpRequestService> provider1038, Provider<AuthResultHandler> provider1039, Provider<HuaweiDeviceChecker> provider1040, Provider<HuaweiErrorFilter> provider1041, Provider<PhoneNumberFormatter2> provider1042, Provider<PhoneVerificationMethods> provider1043, Provider<NetworkInput> provider1044, Provider<AuthPermissionHandler> provider1045, Provider<NotificationPermissionPolicy> provider1046, Provider<PermissionRequestLimiter> provider1047, Provider<AuthErrorHandler> provider1048, Provider<Crypto> provider1049, Provider<OtpErrorMapper> provider1050, Provider<PhoneNumberFormatter4> provider1051, Provider<DataLoader> provider1052, Provider<ScreenActions> provider1053, Provider<CoroutineScopeProvider> provider1054, Provider<AppInfoProvider> provider1055, Provider<LoginAnalyticsTracker> provider1056, Provider<DeviceSecurityReporter> provider1057, Provider<DeviceRootingAnalytics> provider1058, Provider<AppEventLogger> provider1059, Provider<ScreenCallbacks2> provider1060, Provider<AnalyticsSink> provider1061, Provider<EventTracker4> provider1062, Provider<Equipment> provider1063, Provider<DeepLink> provider1064, Provider<Long> provider1065, Provider<TransferSection> provider1066, Provider<OfferLinksMapper> provider1067, Provider<OfferLinkHandler> provider1068) {
         return new ServiceProviderFactory2(provider10, provider102, provider103, provider104, provider105, provider106, provider107, provider108, provider109, provider1010, provider1011, provider1012, provider1013, provider1014, provider1015, provider1016, provider1017, provider1018, provider1019, provider1020, provider1021, provider1022, provider1023, provider1024, provider1025, provider1026, provider1027, provider1028, provider1029, provider1030, provider1031, provider1032, provider1033, provider1034, provider1035, provider1036, provider1037, provider1038, provider1039, provider1040, provider1041, provider1042, provider1043, provider1044, provider1045, provider1046, provider1047, provider1048, provider1049, provider1050, provider1051, provider1052, provider1053, provider1054, provider1055, provider1056, provider1057, provider1058, provider1059, provider1060, provider1061, provider1062, provider1063, provider1064, provider1065, provider1066, provider1067, provider1068);
     }
 
@@ -182,7 +184,7 @@ public final class ServiceProviderFactory2 implements Factory5<AuthViewModel> {
         return new AuthViewModel(phoneNumberProvider, visiblePhoneFilter, phoneNumberUtil, countrySetterCallback, contactSource2, countryListFunction, booleanGetterFunction, booleanSetterAdapter, languageChecker, callAuthRepository, dataSource2, authChecker, otpRepository, configFlow, providerHolder4, productAccessRule, authFlowInteractor, flowProvider2, screenState19, resultDispatcher3, stateProvider3, authStateStore, authTokenProvider, authSessionHandler, userDataSource, contextProvider6, serviceLocator, serviceLocator2, connectivityChecker2, ttoStartAction, authMethodSelector, authInputValidator, clock, awaitCallAuthBuilder, authRequestHandler, sessionStarter, authPollingUseCase, otpRequestService, authResultHandler, huaweiDeviceChecker, huaweiErrorFilter, phoneNumberFormatter2, phoneVerificationMethods, networkInput, authPermissionHandler, notificationPermissionPolicy, permissionRequestLimiter, authErrorHandler, crypto, otpErrorMapper, phoneNumberFormatter4, dataLoader, screenActions, coroutineScopeProvider, appInfoProvider, loginAnalyticsTracker, deviceSecurityReporter, deviceRootingAnalytics, appEventLogger, screenCallbacks2, analyticsSink, eventTracker4, equipment, deepLink, l, transferSection, offerLinksMapper, offerLinkHandler);
     }
 
-    @Override // unnamed.Provider10
+    @Override // unnamed.Provider
     public AuthViewModel get() {
         // Java evaluates the arguments left to right, so providers run in field order. If one
         // throws, construction stops after the earlier providers have already been called.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProviderHolder implements Provider5 {
+import dagger.internal.Factory;
+
+public final class ServiceProviderHolder implements Factory {
 
 	public abstract static class SingletonHolder {
 		public static final ServiceProviderHolder INSTANCE = new ServiceProviderHolder();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * The wrapped service is fetched again on each get(), so each call yields a new ServiceWrapper.
  */
 public final class ServiceWrapperFactory implements Factory {
-  public final Provider10 wrappedServiceProvider;
+  public final Provider wrappedServiceProvider;
 
-  public ServiceWrapperFactory(Provider10 wrappedServiceProvider) {
+  public ServiceWrapperFactory(Provider wrappedServiceProvider) {
     this.wrappedServiceProvider = wrappedServiceProvider;
   }
 
@@ -17,7 +19,7 @@ public final class ServiceWrapperFactory implements Factory {
     return newInstance((WrappedService) wrappedServiceProvider.get());
   }
 
-  public static ServiceWrapperFactory create(Provider10 wrappedServiceProvider) {
+  public static ServiceWrapperFactory create(Provider wrappedServiceProvider) {
     return new ServiceWrapperFactory(wrappedServiceProvider);
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Provider for SettingsMenuTracker, built from a ContentController.
  */
-public final class SessionProvider4 implements Provider5 {
+public final class SessionProvider4 implements Factory {
 
     public final Provider provider;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Fields are declared with the session request first, but the constructor and create take the
  * transfer loader first.
  */
-public final class SessionProvider5 implements Provider5 {
+public final class SessionProvider5 implements Factory {
     public final Provider sessionRequestProvider;
     public final Provider transferLoaderProvider;
 

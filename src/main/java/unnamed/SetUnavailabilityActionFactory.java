@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new SetUnavailabilityAction on every get(). The provider must yield a Selection3.
  */
-public final class SetUnavailabilityActionFactory implements Provider5 {
-    public final Provider10 provider;
+public final class SetUnavailabilityActionFactory implements Factory {
+    public final Provider provider;
 
-    public SetUnavailabilityActionFactory(Provider10 provider) {
+    public SetUnavailabilityActionFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SetUnavailabilityActionFactory create(Provider10 provider) {
+    public static SetUnavailabilityActionFactory create(Provider provider) {
         return new SetUnavailabilityActionFactory(provider);
     }
 
@@ -18,7 +21,7 @@ public final class SetUnavailabilityActionFactory implements Provider5 {
         return new SetUnavailabilityAction(selection3);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public SetUnavailabilityAction get() {
         return newInstance((Selection3) this.provider.get());
     }

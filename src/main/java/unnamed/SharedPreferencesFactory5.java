@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SharedPreferencesFactory5 implements Provider5 {
-    public final Provider10 contextProvider;
+public final class SharedPreferencesFactory5 implements Factory {
+    public final Provider contextProvider;
     public final PreferencesModule module;
 
-    public SharedPreferencesFactory5(PreferencesModule preferencesModule, Provider10 provider2) {
+    public SharedPreferencesFactory5(PreferencesModule preferencesModule, Provider provider2) {
         this.module = preferencesModule;
         this.contextProvider = provider2;
     }
 
-    public static SharedPreferencesFactory5 create(PreferencesModule preferencesModule, Provider10 provider2) {
+    public static SharedPreferencesFactory5 create(PreferencesModule preferencesModule, Provider provider2) {
         return new SharedPreferencesFactory5(preferencesModule, provider2);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
  * Each get() reads the context from the provider again before asking PreferencesModule.
  */
-public final class SharedPreferencesFactory6 implements Provider5<SharedPreferences> {
-    public final Provider10<Context> contextProvider;
+public final class SharedPreferencesFactory6 implements Factory<SharedPreferences> {
+    public final Provider<Context> contextProvider;
 
-    public SharedPreferencesFactory6(Provider10<Context> provider) {
+    public SharedPreferencesFactory6(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
@@ -18,7 +21,7 @@ public final class SharedPreferencesFactory6 implements Provider5<SharedPreferen
         return provideSharedPreferences(this.contextProvider.get());
     }
 
-    public static SharedPreferencesFactory6 create(Provider10<Context> provider) {
+    public static SharedPreferencesFactory6 create(Provider<Context> provider) {
         return new SharedPreferencesFactory6(provider);
     }
 

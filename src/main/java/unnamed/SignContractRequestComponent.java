@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
@@ -14,7 +16,7 @@ public final class SignContractRequestComponent implements dagger.internal.Facto
    public final javax.inject.Provider Provider2;
    public final javax.inject.Provider Provider3;
    public final javax.inject.Provider Provider4;
-   public final javax.inject.Provider Provider5;
+   public final javax.inject.Provider Factory;
    public final javax.inject.Provider Provider6;
    public final javax.inject.Provider Provider7;
    public final javax.inject.Provider Provider8;
@@ -24,7 +26,7 @@ public final class SignContractRequestComponent implements dagger.internal.Facto
       this.Provider2 = provider2;
       this.Provider3 = provider3;
       this.Provider4 = provider4;
-      this.Provider5 = provider5;
+      this.Factory = provider5;
       this.Provider6 = provider6;
       this.Provider7 = provider7;
       this.Provider8 = provider8;
@@ -44,6 +46,6 @@ public final class SignContractRequestComponent implements dagger.internal.Facto
 
    @Override
    public FeatureComponent.ComponentDependencies get() {
-      return createBuilder((AmountFormatter)this.Provider.get(), (ResultFetcher)this.Provider2.get(), (VerificationLevelPolicy)this.Provider3.get(), (ActionForwarder)this.Provider4.get(), (GetToggleConfigUseCase)this.Provider5.get(), (Currency)this.Provider6.get(), (PhotoErrorTracker)this.Provider7.get(), (ErrorMapper3)this.Provider8.get());
+      return createBuilder((AmountFormatter)this.Provider.get(), (ResultFetcher)this.Provider2.get(), (VerificationLevelPolicy)this.Provider3.get(), (ActionForwarder)this.Provider4.get(), (GetToggleConfigUseCase)this.Factory.get(), (Currency)this.Provider6.get(), (PhotoErrorTracker)this.Provider7.get(), (ErrorMapper3)this.Provider8.get());
    }
 }

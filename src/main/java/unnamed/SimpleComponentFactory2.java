@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleComponentFactory2 implements Provider5 {
+import dagger.internal.Factory;
+
+public final class SimpleComponentFactory2 implements Factory {
     public static SimpleComponentFactory2 getInstance() {
         return SingletonHolder.INSTANCE;
     }

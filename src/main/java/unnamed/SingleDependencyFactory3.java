@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SingleDependencyFactory3 implements Factory {
-   public final Provider10 provider;
+   public final Provider provider;
 
-   public SingleDependencyFactory3(Provider10 provider) {
+   public SingleDependencyFactory3(Provider provider) {
       this.provider = provider;
    }
 
-   public static SingleDependencyFactory3 create(Provider10 provider) {
+   public static SingleDependencyFactory3 create(Provider provider) {
       return new SingleDependencyFactory3(provider);
    }
 

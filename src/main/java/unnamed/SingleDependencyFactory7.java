@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SingleDependencyFactory7 implements Factory {
-    public final Provider10 routerProvider;
+    public final Provider routerProvider;
 
-    public SingleDependencyFactory7(Provider10 routerProvider) {
+    public SingleDependencyFactory7(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static SingleDependencyFactory7 create(Provider10 routerProvider) {
+    public static SingleDependencyFactory7 create(Provider routerProvider) {
         return new SingleDependencyFactory7(routerProvider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * getInstance returns one shared factory, created on first use through Holder. get() still makes a
  * new ValidationCodes on every call.
  */
-public final class SingletonFactory23 implements Provider5 {
+public final class SingletonFactory23 implements Factory {
     public static SingletonFactory23 getInstance() {
         return Holder.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonProviderFactory2 implements Provider5<NamedItemMapper> {
+import dagger.internal.Factory;
+
+public final class SingletonProviderFactory2 implements Factory<NamedItemMapper> {
   @Override
   public NamedItemMapper get() {
     return newInstance();

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SixProviderFactory implements Provider5 {
-    public final Provider10 primary;
-    public final Provider10 secondary;
-    public final Provider10 tertiary;
-    public final Provider10 quaternary;
-    public final Provider10 quinary;
-    public final Provider10 senary;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SixProviderFactory(Provider10 primary, Provider10 secondary, Provider10 tertiary,
-            Provider10 quaternary, Provider10 quinary, Provider10 senary) {
+public final class SixProviderFactory implements Factory {
+    public final Provider primary;
+    public final Provider secondary;
+    public final Provider tertiary;
+    public final Provider quaternary;
+    public final Provider quinary;
+    public final Provider senary;
+
+    public SixProviderFactory(Provider primary, Provider secondary, Provider tertiary,
+            Provider quaternary, Provider quinary, Provider senary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -18,8 +21,8 @@ public final class SixProviderFactory implements Provider5 {
         this.senary = senary;
     }
 
-    public static SixProviderFactory create(Provider10 primary, Provider10 secondary,
-            Provider10 tertiary, Provider10 quaternary, Provider10 quinary, Provider10 senary) {
+    public static SixProviderFactory create(Provider primary, Provider secondary,
+            Provider tertiary, Provider quaternary, Provider quinary, Provider senary) {
         return new SixProviderFactory(primary, secondary, tertiary, quaternary, quinary, senary);
     }
 

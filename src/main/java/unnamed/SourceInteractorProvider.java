@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class SourceInteractorProvider implements Provider5<SourceInteractor> {
+public final class SourceInteractorProvider implements Factory<SourceInteractor> {
   private final Provider<SourceRepository> provider;
 
   public SourceInteractorProvider(Provider<SourceRepository> provider) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the data store provider again and creates a new StartupTask.
  */
-public final class StartupTaskProvider implements Provider5 {
-    public final Provider10 dataStoreProvider;
+public final class StartupTaskProvider implements Factory {
+    public final Provider dataStoreProvider;
 
-    public StartupTaskProvider(Provider10 provider) {
+    public StartupTaskProvider(Provider provider) {
         this.dataStoreProvider = provider;
     }
 
-    public static StartupTaskProvider create(Provider10 provider) {
+    public static StartupTaskProvider create(Provider provider) {
         return new StartupTaskProvider(provider);
     }
 
@@ -18,7 +21,7 @@ public final class StartupTaskProvider implements Provider5 {
         return new StartupTask(dataStore);
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public StartupTask get() {
         return newInstance((DataStore) this.dataStoreProvider.get());
     }

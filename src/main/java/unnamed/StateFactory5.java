@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountRequisitesDelegateModel;
 
 /**
  * Builds a new Params on every get(), reading all five providers each time.
  */
-public final class StateFactory5 implements Provider5 {
-    public final Provider10 analyticsProvider;
-    public final Provider10 dataSourceProvider;
-    public final Provider10 dispatcherProvider;
-    public final Provider10 interactorProvider;
-    public final Provider10 repositoryProvider;
+public final class StateFactory5 implements Factory {
+    public final Provider analyticsProvider;
+    public final Provider dataSourceProvider;
+    public final Provider dispatcherProvider;
+    public final Provider interactorProvider;
+    public final Provider repositoryProvider;
 
-    public StateFactory5(Provider10 dataSourceProvider, Provider10 repositoryProvider, Provider10 interactorProvider, Provider10 dispatcherProvider, Provider10 analyticsProvider) {
+    public StateFactory5(Provider dataSourceProvider, Provider repositoryProvider, Provider interactorProvider, Provider dispatcherProvider, Provider analyticsProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -21,7 +24,7 @@ public final class StateFactory5 implements Provider5 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static StateFactory5 create(Provider10 dataSourceProvider, Provider10 repositoryProvider, Provider10 interactorProvider, Provider10 dispatcherProvider, Provider10 analyticsProvider) {
+    public static StateFactory5 create(Provider dataSourceProvider, Provider repositoryProvider, Provider interactorProvider, Provider dispatcherProvider, Provider analyticsProvider) {
         return new StateFactory5(dataSourceProvider, repositoryProvider, interactorProvider, dispatcherProvider, analyticsProvider);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new NavigationActions3 around the Router7 taken from the provider.
  */
-public final class StatusHolderFactory implements Provider5 {
+public final class StatusHolderFactory implements Factory {
     public final Provider provider;
     public StatusHolderFactory(Provider p) { provider = p; }
     public static StatusHolderFactory create(Provider p) { return new StatusHolderFactory(p); }

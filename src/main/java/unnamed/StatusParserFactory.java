@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
@@ -9,7 +11,7 @@ import com.google.gson.Gson;
  * kept.
  */
 @SuppressWarnings({"nullness:initialization.field.uninitialized"})
-public final class StatusParserFactory implements Provider5<StatusParser> {
+public final class StatusParserFactory implements Factory<StatusParser> {
 
     public final Provider<Gson> gsonProvider;
 

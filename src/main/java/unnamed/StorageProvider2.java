@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
@@ -7,15 +9,15 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 public final class StorageProvider2 implements Factory {
-    public final Provider10 gsonProvider;
-    public final Provider10 preferencesProvider;
+    public final Provider gsonProvider;
+    public final Provider preferencesProvider;
 
-    public StorageProvider2(Provider10 gsonProvider, Provider10 preferencesProvider) {
+    public StorageProvider2(Provider gsonProvider, Provider preferencesProvider) {
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static StorageProvider2 of(Provider10 gsonProvider, Provider10 preferencesProvider) {
+    public static StorageProvider2 of(Provider gsonProvider, Provider preferencesProvider) {
         return new StorageProvider2(gsonProvider, preferencesProvider);
     }
 

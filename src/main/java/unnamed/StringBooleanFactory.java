@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class StringBooleanFactory implements Provider5 {
-    public final Provider10 nameProvider;
-    public final Provider10 flagProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StringBooleanFactory(Provider10 nameProvider, Provider10 flagProvider) {
+public final class StringBooleanFactory implements Factory {
+    public final Provider nameProvider;
+    public final Provider flagProvider;
+
+    public StringBooleanFactory(Provider nameProvider, Provider flagProvider) {
         this.nameProvider = nameProvider;
         this.flagProvider = flagProvider;
     }
 
-    public static StringBooleanFactory create(Provider10 nameProvider, Provider10 flagProvider) {
+    public static StringBooleanFactory create(Provider nameProvider, Provider flagProvider) {
         return new StringBooleanFactory(nameProvider, flagProvider);
     }
 

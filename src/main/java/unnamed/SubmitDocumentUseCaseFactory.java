@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SubmitDocumentUseCase on every get(); this factory caches no instance.
  */
 public final class SubmitDocumentUseCaseFactory implements Factory5<SubmitDocumentUseCase> {
-    public final Provider10<FeeInfoRepository> repositoryProvider;
+    public final Provider<FeeInfoRepository> repositoryProvider;
 
-    public SubmitDocumentUseCaseFactory(Provider10<FeeInfoRepository> provider10) {
+    public SubmitDocumentUseCaseFactory(Provider<FeeInfoRepository> provider10) {
         this.repositoryProvider = provider10;
     }
 
-    public static SubmitDocumentUseCaseFactory create(Provider10<FeeInfoRepository> provider10) {
+    public static SubmitDocumentUseCaseFactory create(Provider<FeeInfoRepository> provider10) {
         return new SubmitDocumentUseCaseFactory(provider10);
     }
 
@@ -18,7 +20,7 @@ public final class SubmitDocumentUseCaseFactory implements Factory5<SubmitDocume
         return new SubmitDocumentUseCase(feeInfoRepository);
     }
 
-    @Override // unnamed.Provider10
+    @Override // unnamed.Provider
     public SubmitDocumentUseCase get() {
         // The repository is fetched per call, so whether instances share it depends on that
         // provider's scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -8,11 +10,11 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Every get() creates a new SubscriptionChecker and fetches all three dependencies again.
  */
 public final class SubscriptionCheckerFactory implements Factory {
-    public final Provider10 serviceLocatorProvider;
-    public final Provider10 loanRepositoryProvider;
-    public final Provider10 sessionProviderProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider loanRepositoryProvider;
+    public final Provider sessionProviderProvider;
 
-    public SubscriptionCheckerFactory(Provider10 serviceLocatorProvider, Provider10 loanRepositoryProvider, Provider10 sessionProviderProvider) {
+    public SubscriptionCheckerFactory(Provider serviceLocatorProvider, Provider loanRepositoryProvider, Provider sessionProviderProvider) {
         this.serviceLocatorProvider = serviceLocatorProvider;
         this.loanRepositoryProvider = loanRepositoryProvider;
         this.sessionProviderProvider = sessionProviderProvider;
@@ -31,7 +33,7 @@ public final class SubscriptionCheckerFactory implements Factory {
     /**
      * The arguments are positional: service locator, loan repository, session provider.
      */
-    public static SubscriptionCheckerFactory create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public static SubscriptionCheckerFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new SubscriptionCheckerFactory(provider, provider2, provider3);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SubsidiaryApiClientFactory implements Provider5 {
-    public final Provider10 provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public SubsidiaryApiClientFactory(Provider10 provider) {
+public final class SubsidiaryApiClientFactory implements Factory {
+    public final Provider provider;
+
+    public SubsidiaryApiClientFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SubsidiaryApiClientFactory create(Provider10 provider) {
+    public static SubsidiaryApiClientFactory create(Provider provider) {
         return new SubsidiaryApiClientFactory(provider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The factory itself is shared, but every get() returns a new DateProvider.
  */
-public final class SupplierFactory implements Provider5 {
+public final class SupplierFactory implements Factory {
     public static SupplierFactory create() {
         return InstanceHolder.INSTANCE;
     }
@@ -12,7 +14,7 @@ public final class SupplierFactory implements Provider5 {
         return new DateProvider();
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public DateProvider get() {
         return newInstance();
     }

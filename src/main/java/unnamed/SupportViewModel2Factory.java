@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Provider that builds a new SupportViewModel2 on every get() call. Each of the twenty-two
  * dependencies is read fresh from its own provider, and no instance is kept between calls.
  */
-public final class SupportViewModel2Factory implements Provider5 {
+public final class SupportViewModel2Factory implements Factory {
   public final Provider supportDependencyProvider;
 
   public final Provider giftHelpLoaderProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new SuspendSetFunction from the wrapped provider's current value.
  */
-public final class SuspendSetFunctionProvider implements Provider5 {
+public final class SuspendSetFunctionProvider implements Factory {
     public final Provider provider;
 
     public SuspendSetFunctionProvider(Provider provider) {

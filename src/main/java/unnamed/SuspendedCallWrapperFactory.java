@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class SuspendedCallWrapperFactory implements Factory {
-    public final Provider10 provider;
-    public SuspendedCallWrapperFactory(Provider10 provider) {
+    public final Provider provider;
+    public SuspendedCallWrapperFactory(Provider provider) {
         this.provider = provider;
     }
     @Override
@@ -13,7 +15,7 @@ public final class SuspendedCallWrapperFactory implements Factory {
         // nothing is cached.
         return newInstance((ModelSourceC) this.provider.get());
     }
-    public static SuspendedCallWrapperFactory create(Provider10 provider) {
+    public static SuspendedCallWrapperFactory create(Provider provider) {
         return new SuspendedCallWrapperFactory(provider);
     }
     public static SuspendedCallWrapper newInstance(ModelSourceC modelSource) {

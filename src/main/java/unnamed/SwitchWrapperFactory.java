@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Wraps the Switch from the provider in a new SetFunctionWrapper on every get; no wrapper is
  * shared.
  */
-public final class SwitchWrapperFactory implements Provider5 {
-    public final Provider10 switchProvider;
+public final class SwitchWrapperFactory implements Factory {
+    public final Provider switchProvider;
 
-    public SwitchWrapperFactory(Provider10 switchProvider) {
+    public SwitchWrapperFactory(Provider switchProvider) {
         this.switchProvider = switchProvider;
     }
 
-    public static SwitchWrapperFactory create(Provider10 switchProvider) {
+    public static SwitchWrapperFactory create(Provider switchProvider) {
         return new SwitchWrapperFactory(switchProvider);
     }
 

@@ -1,39 +1,42 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a ServiceComponent.ServiceBuilder from ten providers; every get call makes a new builder.
  */
-public final class TenArgFactory implements Provider5 {
+public final class TenArgFactory implements Factory {
     /**
      * Field order is the parameter order of provide: the first supplies PdfImporter, the tenth
      * ErrorMapper9.
      */
-    public final Provider10 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider10 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider10 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider10 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider10 fifthProvider;
+    public final Provider fifthProvider;
 
-    public final Provider10 sixthProvider;
+    public final Provider sixthProvider;
 
-    public final Provider10 seventhProvider;
+    public final Provider seventhProvider;
 
-    public final Provider10 eighthProvider;
+    public final Provider eighthProvider;
 
-    public final Provider10 ninthProvider;
+    public final Provider ninthProvider;
 
-    public final Provider10 tenthProvider;
+    public final Provider tenthProvider;
 
     /**
      * Providers are only stored here; nothing is resolved until get runs.
      */
-    public TenArgFactory(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider, Provider10 ninthProvider, Provider10 tenthProvider) {
+    public TenArgFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -46,7 +49,7 @@ public final class TenArgFactory implements Provider5 {
         this.tenthProvider = tenthProvider;
     }
 
-    public static TenArgFactory create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider, Provider10 ninthProvider, Provider10 tenthProvider) {
+    public static TenArgFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider) {
         return new TenArgFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless provider. Every get() returns a new Terms, never a cached one.
  */
-public final class TermsFactory implements Provider5 {
+public final class TermsFactory implements Factory {
 
     public static TermsFactory getInstance() {
         return Holder.INSTANCE;

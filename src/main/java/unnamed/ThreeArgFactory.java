@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
 
 /**
  * Builds a new LoanPhotoDocumentReporter on every get call, querying the three providers in field
  * order.
  */
-public final class ThreeArgFactory implements Provider5 {
-    public final Provider10 firstProvider;
+public final class ThreeArgFactory implements Factory {
+    public final Provider firstProvider;
 
-    public final Provider10 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider10 thirdProvider;
+    public final Provider thirdProvider;
 
-    public ThreeArgFactory(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+    public ThreeArgFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ThreeArgFactory create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider) {
+    public static ThreeArgFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new ThreeArgFactory(firstProvider, secondProvider, thirdProvider);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TimedTaskHandler on each get().
  */
-public final class TimedTaskHandlerProvider implements Provider5 {
-    public final Provider10 controllerProvider;
+public final class TimedTaskHandlerProvider implements Factory {
+    public final Provider controllerProvider;
 
-    public TimedTaskHandlerProvider(Provider10 controllerProvider) {
+    public TimedTaskHandlerProvider(Provider controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
-    public static TimedTaskHandlerProvider of(Provider10 controllerProvider) {
+    public static TimedTaskHandlerProvider of(Provider controllerProvider) {
         return new TimedTaskHandlerProvider(controllerProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
@@ -7,15 +9,15 @@ import dagger.internal.Factory;
  * caller receives its own object.
  */
 public final class TransferDependenciesFactory2 implements Factory {
-    public final Provider10 transferRepositoryProvider;
-    public final Provider10 transferInteractorProvider;
-    public final Provider10 transferFormatterProvider;
-    public final Provider10 contentControllerProvider;
-    public final Provider10 eventTrackerProvider;
+    public final Provider transferRepositoryProvider;
+    public final Provider transferInteractorProvider;
+    public final Provider transferFormatterProvider;
+    public final Provider contentControllerProvider;
+    public final Provider eventTrackerProvider;
 
-    public TransferDependenciesFactory2(Provider10 transferRepositoryProvider, Provider10 transferInteractorProvider,
-                       Provider10 transferFormatterProvider, Provider10 contentControllerProvider,
-                       Provider10 eventTrackerProvider) {
+    public TransferDependenciesFactory2(Provider transferRepositoryProvider, Provider transferInteractorProvider,
+                       Provider transferFormatterProvider, Provider contentControllerProvider,
+                       Provider eventTrackerProvider) {
         this.transferRepositoryProvider = transferRepositoryProvider;
         this.transferInteractorProvider = transferInteractorProvider;
         this.transferFormatterProvider = transferFormatterProvider;
@@ -27,9 +29,9 @@ public final class TransferDependenciesFactory2 implements Factory {
      * Static entry point equivalent to the constructor. The provider arguments keep the same order
      * as the fields.
      */
-    public static TransferDependenciesFactory2 create(Provider10 transferRepositoryProvider, Provider10 transferInteractorProvider,
-                                     Provider10 transferFormatterProvider, Provider10 contentControllerProvider,
-                                     Provider10 eventTrackerProvider) {
+    public static TransferDependenciesFactory2 create(Provider transferRepositoryProvider, Provider transferInteractorProvider,
+                                     Provider transferFormatterProvider, Provider contentControllerProvider,
+                                     Provider eventTrackerProvider) {
         return new TransferDependenciesFactory2(transferRepositoryProvider, transferInteractorProvider, transferFormatterProvider, contentControllerProvider, eventTrackerProvider);
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Provider5 factory for TransferDraftMapper. Each get() builds a new mapper around whatever the
+ * Factory factory for TransferDraftMapper. Each get() builds a new mapper around whatever the
  * provider returns.
  */
-public final class TransferDraftMapperFactory implements Provider5 {
+public final class TransferDraftMapperFactory implements Factory {
 
-    public final Provider10 transferMapperProvider;
+    public final Provider transferMapperProvider;
 
-    public TransferDraftMapperFactory(Provider10 transferMapperProvider) {
+    public TransferDraftMapperFactory(Provider transferMapperProvider) {
 
         this.transferMapperProvider = transferMapperProvider;
     }
 
-    public static TransferDraftMapperFactory create(Provider10 transferMapperProvider) {
+    public static TransferDraftMapperFactory create(Provider transferMapperProvider) {
         return new TransferDraftMapperFactory(transferMapperProvider);
     }
 

@@ -1,71 +1,74 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
- * Dagger-style factory for TransferDraftViewModel. It holds one untyped Provider10 for each of the
+ * Dagger-style factory for TransferDraftViewModel. It holds one untyped Provider for each of the
  * nineteen constructor arguments, in the same order as the view model's constructor.
  */
-public final class TransferDraftViewModelFactory implements Provider5 {
+public final class TransferDraftViewModelFactory implements Factory {
 
-    public final Provider10 draftTransferManagerProvider;
+    public final Provider draftTransferManagerProvider;
 
-    public final Provider10 transferDataSourceProvider;
+    public final Provider transferDataSourceProvider;
 
-    public final Provider10 suspendFunctionRegistryProvider;
+    public final Provider suspendFunctionRegistryProvider;
 
-    public final Provider10 requiredFieldCheckerProvider;
+    public final Provider requiredFieldCheckerProvider;
 
-    public final Provider10 serviceLocatorProvider;
+    public final Provider serviceLocatorProvider;
 
-    public final Provider10 transferInteractorProvider;
+    public final Provider transferInteractorProvider;
 
-    public final Provider10 resultHolderProvider;
+    public final Provider resultHolderProvider;
 
-    public final Provider10 transferRouterProvider;
+    public final Provider transferRouterProvider;
 
-    public final Provider10 transferRepositoryProvider;
+    public final Provider transferRepositoryProvider;
 
-    public final Provider10 errorMessageMapperProvider;
+    public final Provider errorMessageMapperProvider;
 
-    public final Provider10 paymentMethodProvider;
+    public final Provider paymentMethodProvider;
 
-    public final Provider10 userProviderProvider;
+    public final Provider userProviderProvider;
 
-    public final Provider10 receiverAccountAnalyticsProvider;
+    public final Provider receiverAccountAnalyticsProvider;
 
-    public final Provider10 transferDraftTrackerProvider;
+    public final Provider transferDraftTrackerProvider;
 
-    public final Provider10 transferFormPresenterProvider;
+    public final Provider transferFormPresenterProvider;
 
-    public final Provider10 accountsRepositoryProvider;
+    public final Provider accountsRepositoryProvider;
 
-    public final Provider10 transferErrorMapperProvider;
+    public final Provider transferErrorMapperProvider;
 
-    public final Provider10 transferResultMapperProvider;
+    public final Provider transferResultMapperProvider;
 
-    public final Provider10 coroutineScopeProvider;
+    public final Provider coroutineScopeProvider;
 
     /**
      * Only stores the providers. None of them is called until get(), so building this factory
      * resolves no dependency.
      */
-    public TransferDraftViewModelFactory(Provider10 draftTransferManagerProvider, Provider10 transferDataSourceProvider,
-                      Provider10 suspendFunctionRegistryProvider,
-                      Provider10 requiredFieldCheckerProvider, Provider10 serviceLocatorProvider,
-                      Provider10 transferInteractorProvider,
-                      Provider10 resultHolderProvider, Provider10 transferRouterProvider,
-                      Provider10 transferRepositoryProvider,
-                      Provider10 errorMessageMapperProvider, Provider10 paymentMethodProvider,
-                      Provider10 userProviderProvider,
-                      Provider10 receiverAccountAnalyticsProvider,
-                      Provider10 transferDraftTrackerProvider,
-                      Provider10 transferFormPresenterProvider, Provider10 accountsRepositoryProvider,
-                      Provider10 transferErrorMapperProvider,
-                      Provider10 transferResultMapperProvider,
-                      Provider10 coroutineScopeProvider) {
+    public TransferDraftViewModelFactory(Provider draftTransferManagerProvider, Provider transferDataSourceProvider,
+                      Provider suspendFunctionRegistryProvider,
+                      Provider requiredFieldCheckerProvider, Provider serviceLocatorProvider,
+                      Provider transferInteractorProvider,
+                      Provider resultHolderProvider, Provider transferRouterProvider,
+                      Provider transferRepositoryProvider,
+                      Provider errorMessageMapperProvider, Provider paymentMethodProvider,
+                      Provider userProviderProvider,
+                      Provider receiverAccountAnalyticsProvider,
+                      Provider transferDraftTrackerProvider,
+                      Provider transferFormPresenterProvider, Provider accountsRepositoryProvider,
+                      Provider transferErrorMapperProvider,
+                      Provider transferResultMapperProvider,
+                      Provider coroutineScopeProvider) {
         this.draftTransferManagerProvider = draftTransferManagerProvider;
         this.transferDataSourceProvider = transferDataSourceProvider;
         this.suspendFunctionRegistryProvider = suspendFunctionRegistryProvider;
@@ -89,26 +92,26 @@ public final class TransferDraftViewModelFactory implements Provider5 {
 
     /**
      * Static alias of the constructor. The parameter order must stay in step with the constructor
-     * and with newInstance, because every argument has the same Provider10 type. Swapping two of
+     * and with newInstance, because every argument has the same Provider type. Swapping two of
      * them still compiles and only fails at runtime.
      */
-    public static TransferDraftViewModelFactory create(Provider10 draftTransferManagerProvider,
-                                    Provider10 transferDataSourceProvider, Provider10 suspendFunctionRegistryProvider,
-                                    Provider10 requiredFieldCheckerProvider,
-                                    Provider10 serviceLocatorProvider,
-                                    Provider10 transferInteractorProvider, Provider10 resultHolderProvider,
-                                    Provider10 transferRouterProvider,
-                                    Provider10 transferRepositoryProvider,
-                                    Provider10 errorMessageMapperProvider,
-                                    Provider10 paymentMethodProvider,
-                                    Provider10 userProviderProvider,
-                                    Provider10 receiverAccountAnalyticsProvider,
-                                    Provider10 transferDraftTrackerProvider,
-                                    Provider10 transferFormPresenterProvider,
-                                    Provider10 accountsRepositoryProvider,
-                                    Provider10 transferErrorMapperProvider,
-                                    Provider10 transferResultMapperProvider,
-                                    Provider10 coroutineScopeProvider) {
+    public static TransferDraftViewModelFactory create(Provider draftTransferManagerProvider,
+                                    Provider transferDataSourceProvider, Provider suspendFunctionRegistryProvider,
+                                    Provider requiredFieldCheckerProvider,
+                                    Provider serviceLocatorProvider,
+                                    Provider transferInteractorProvider, Provider resultHolderProvider,
+                                    Provider transferRouterProvider,
+                                    Provider transferRepositoryProvider,
+                                    Provider errorMessageMapperProvider,
+                                    Provider paymentMethodProvider,
+                                    Provider userProviderProvider,
+                                    Provider receiverAccountAnalyticsProvider,
+                                    Provider transferDraftTrackerProvider,
+                                    Provider transferFormPresenterProvider,
+                                    Provider accountsRepositoryProvider,
+                                    Provider transferErrorMapperProvider,
+                                    Provider transferResultMapperProvider,
+                                    Provider coroutineScopeProvider) {
         return new TransferDraftViewModelFactory(draftTransferManagerProvider, transferDataSourceProvider, suspendFunctionRegistryProvider,
                 requiredFieldCheckerProvider,
                 serviceLocatorProvider, transferInteractorProvider, resultHolderProvider, transferRouterProvider,

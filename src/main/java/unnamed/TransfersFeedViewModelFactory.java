@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
 import javax.inject.Provider;
 import ru.taltavia.qpay.feature.feed.presentation.analytics.feed.FeedAnalytics;
@@ -12,7 +14,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
  * Provider, so a wrong binding compiles and fails only inside get(), as a ClassCastException on
  * its cast.
  */
-public final class TransfersFeedViewModelFactory implements Provider5 {
+public final class TransfersFeedViewModelFactory implements Factory {
     /**
      * The field order matches the constructor, create, newInstance and the TransfersFeedViewModel
      * constructor. Keep all five in step when adding or removing a dependency.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TripleDependencyFactory implements Provider5<AttemptTracker> {
-    public final Provider10<Clock> firstProvider;
-    public final Provider10<CounterIncrementer> secondProvider;
-    public final Provider10<LastAttemptStore> thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public TripleDependencyFactory(Provider10<Clock> provider10, Provider10<CounterIncrementer> provider102, Provider10<LastAttemptStore> provider103) {
+public final class TripleDependencyFactory implements Factory<AttemptTracker> {
+    public final Provider<Clock> firstProvider;
+    public final Provider<CounterIncrementer> secondProvider;
+    public final Provider<LastAttemptStore> thirdProvider;
+
+    public TripleDependencyFactory(Provider<Clock> provider10, Provider<CounterIncrementer> provider102, Provider<LastAttemptStore> provider103) {
         this.firstProvider = provider10;
         this.secondProvider = provider102;
         this.thirdProvider = provider103;
@@ -16,7 +19,7 @@ public final class TripleDependencyFactory implements Provider5<AttemptTracker> 
         return newInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get());
     }
 
-    public static TripleDependencyFactory create(Provider10<Clock> provider10, Provider10<CounterIncrementer> provider102, Provider10<LastAttemptStore> provider103) {
+    public static TripleDependencyFactory create(Provider<Clock> provider10, Provider<CounterIncrementer> provider102, Provider<LastAttemptStore> provider103) {
         return new TripleDependencyFactory(provider10, provider102, provider103);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class TripleProviderFactory9 implements Provider5 {
-  public final Provider10 firstProvider;
-  public final Provider10 secondProvider;
-  public final Provider10 thirdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TripleProviderFactory9 implements Factory {
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
 
   public TripleProviderFactory9(
-      Provider10 firstProvider,
-      Provider10 secondProvider,
-      Provider10 thirdProvider
+      Provider firstProvider,
+      Provider secondProvider,
+      Provider thirdProvider
   ) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -16,9 +19,9 @@ public final class TripleProviderFactory9 implements Provider5 {
   }
 
   public static TripleProviderFactory9 create(
-      Provider10 firstProvider,
-      Provider10 secondProvider,
-      Provider10 thirdProvider
+      Provider firstProvider,
+      Provider secondProvider,
+      Provider thirdProvider
   ) {
     return new TripleProviderFactory9(firstProvider, secondProvider, thirdProvider);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
@@ -7,32 +10,32 @@ import java.util.List;
  * Builds RequisitesViewModel from twelve providers. Every call to get resolves all providers again
  * and returns a new view model.
  */
-public final class TwelveDependencyProvider implements Provider5 {
-  public final Provider10 subscriptionCheckerProvider;
+public final class TwelveDependencyProvider implements Factory {
+  public final Provider subscriptionCheckerProvider;
 
-  public final Provider10 draftTransferManagerProvider;
+  public final Provider draftTransferManagerProvider;
 
-  public final Provider10 historyScreenModelProvider;
+  public final Provider historyScreenModelProvider;
 
-  public final Provider10 clearActionAdapterProvider;
+  public final Provider clearActionAdapterProvider;
 
-  public final Provider10 serviceLocatorProvider;
+  public final Provider serviceLocatorProvider;
 
-  public final Provider10 eurozoneCheckerProvider;
+  public final Provider eurozoneCheckerProvider;
 
-  public final Provider10 resultHolderProvider;
+  public final Provider resultHolderProvider;
 
-  public final Provider10 userProviderProvider;
+  public final Provider userProviderProvider;
 
-  public final Provider10 receivingMethodMapperProvider;
+  public final Provider receivingMethodMapperProvider;
 
-  public final Provider10 requisitesAnalyticsProvider;
+  public final Provider requisitesAnalyticsProvider;
 
-  public final Provider10 transferTypeAnalyticsProvider;
+  public final Provider transferTypeAnalyticsProvider;
 
-  public final Provider10 listProvider;
+  public final Provider listProvider;
 
-  public TwelveDependencyProvider(Provider10 subscriptionCheckerProvider, Provider10 draftTransferManagerProvider, Provider10 historyScreenModelProvider, Provider10 clearActionAdapterProvider, Provider10 serviceLocatorProvider, Provider10 eurozoneCheckerProvider, Provider10 resultHolderProvider, Provider10 userProviderProvider, Provider10 receivingMethodMapperProvider, Provider10 requisitesAnalyticsProvider, Provider10 transferTypeAnalyticsProvider, Provider10 listProvider) {
+  public TwelveDependencyProvider(Provider subscriptionCheckerProvider, Provider draftTransferManagerProvider, Provider historyScreenModelProvider, Provider clearActionAdapterProvider, Provider serviceLocatorProvider, Provider eurozoneCheckerProvider, Provider resultHolderProvider, Provider userProviderProvider, Provider receivingMethodMapperProvider, Provider requisitesAnalyticsProvider, Provider transferTypeAnalyticsProvider, Provider listProvider) {
     this.subscriptionCheckerProvider = subscriptionCheckerProvider;
     this.draftTransferManagerProvider = draftTransferManagerProvider;
     this.historyScreenModelProvider = historyScreenModelProvider;
@@ -57,11 +60,11 @@ public final class TwelveDependencyProvider implements Provider5 {
   /**
    * Static factory with no null checks. A null provider only fails once get is called.
    */
-  public static TwelveDependencyProvider create(Provider10 subscriptionCheckerProvider,
-      Provider10 draftTransferManagerProvider, Provider10 historyScreenModelProvider, Provider10 clearActionAdapterProvider,
-      Provider10 serviceLocatorProvider, Provider10 eurozoneCheckerProvider, Provider10 resultHolderProvider,
-      Provider10 userProviderProvider, Provider10 receivingMethodMapperProvider, Provider10 requisitesAnalyticsProvider,
-      Provider10 transferTypeAnalyticsProvider, Provider10 listProvider) {
+  public static TwelveDependencyProvider create(Provider subscriptionCheckerProvider,
+      Provider draftTransferManagerProvider, Provider historyScreenModelProvider, Provider clearActionAdapterProvider,
+      Provider serviceLocatorProvider, Provider eurozoneCheckerProvider, Provider resultHolderProvider,
+      Provider userProviderProvider, Provider receivingMethodMapperProvider, Provider requisitesAnalyticsProvider,
+      Provider transferTypeAnalyticsProvider, Provider listProvider) {
     return new TwelveDependencyProvider(subscriptionCheckerProvider, draftTransferManagerProvider, historyScreenModelProvider, clearActionAdapterProvider, serviceLocatorProvider, eurozoneCheckerProvider, resultHolderProvider, userProviderProvider, receivingMethodMapperProvider, requisitesAnalyticsProvider, transferTypeAnalyticsProvider, listProvider);
   }
 

@@ -1,60 +1,63 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 
 /**
  * Builds a LoanRepaymentViewModel6 from twenty providers; each get call makes a new instance.
  */
-public final class TwentyArgFactory implements Provider5 {
+public final class TwentyArgFactory implements Factory {
     /**
      * Field order is the parameter order of provide: the first supplies
      * RetryingPaymentStatusFetcher, the twentieth LoanPaymentAnalytics2.
      */
-    public final Provider10 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider10 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider10 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider10 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider10 fifthProvider;
+    public final Provider fifthProvider;
 
-    public final Provider10 sixthProvider;
+    public final Provider sixthProvider;
 
-    public final Provider10 seventhProvider;
+    public final Provider seventhProvider;
 
-    public final Provider10 eighthProvider;
+    public final Provider eighthProvider;
 
-    public final Provider10 ninthProvider;
+    public final Provider ninthProvider;
 
-    public final Provider10 tenthProvider;
+    public final Provider tenthProvider;
 
-    public final Provider10 eleventhProvider;
+    public final Provider eleventhProvider;
 
-    public final Provider10 twelfthProvider;
+    public final Provider twelfthProvider;
 
-    public final Provider10 thirteenthProvider;
+    public final Provider thirteenthProvider;
 
-    public final Provider10 fourteenthProvider;
+    public final Provider fourteenthProvider;
 
-    public final Provider10 fifteenthProvider;
+    public final Provider fifteenthProvider;
 
-    public final Provider10 sixteenthProvider;
+    public final Provider sixteenthProvider;
 
-    public final Provider10 seventeenthProvider;
+    public final Provider seventeenthProvider;
 
-    public final Provider10 eighteenthProvider;
+    public final Provider eighteenthProvider;
 
-    public final Provider10 nineteenthProvider;
+    public final Provider nineteenthProvider;
 
-    public final Provider10 twentiethProvider;
+    public final Provider twentiethProvider;
 
     /**
      * Providers are only stored here; no dependency is resolved until get, so their readiness does
      * not matter at construction.
      */
-    public TwentyArgFactory(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider, Provider10 ninthProvider, Provider10 tenthProvider, Provider10 eleventhProvider, Provider10 twelfthProvider, Provider10 thirteenthProvider, Provider10 fourteenthProvider, Provider10 fifteenthProvider, Provider10 sixteenthProvider, Provider10 seventeenthProvider, Provider10 eighteenthProvider, Provider10 nineteenthProvider, Provider10 twentiethProvider) {
+    public TwentyArgFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, Provider eleventhProvider, Provider twelfthProvider, Provider thirteenthProvider, Provider fourteenthProvider, Provider fifteenthProvider, Provider sixteenthProvider, Provider seventeenthProvider, Provider eighteenthProvider, Provider nineteenthProvider, Provider twentiethProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -77,7 +80,7 @@ public final class TwentyArgFactory implements Provider5 {
         this.twentiethProvider = twentiethProvider;
     }
 
-    public static TwentyArgFactory create(Provider10 firstProvider, Provider10 secondProvider, Provider10 thirdProvider, Provider10 fourthProvider, Provider10 fifthProvider, Provider10 sixthProvider, Provider10 seventhProvider, Provider10 eighthProvider, Provider10 ninthProvider, Provider10 tenthProvider, Provider10 eleventhProvider, Provider10 twelfthProvider, Provider10 thirteenthProvider, Provider10 fourteenthProvider, Provider10 fifteenthProvider, Provider10 sixteenthProvider, Provider10 seventeenthProvider, Provider10 eighteenthProvider, Provider10 nineteenthProvider, Provider10 twentiethProvider) {
+    public static TwentyArgFactory create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, Provider eleventhProvider, Provider twelfthProvider, Provider thirteenthProvider, Provider fourteenthProvider, Provider fifteenthProvider, Provider sixteenthProvider, Provider seventeenthProvider, Provider eighteenthProvider, Provider nineteenthProvider, Provider twentiethProvider) {
         return new TwentyArgFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, thirteenthProvider, fourteenthProvider, fifteenthProvider, sixteenthProvider, seventeenthProvider, eighteenthProvider, nineteenthProvider, twentiethProvider);
     }
 

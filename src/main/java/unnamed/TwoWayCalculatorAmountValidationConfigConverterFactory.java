@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
@@ -9,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalcula
 /**
  * Not cached: every get() reads Gson from the provider and builds a new converter.
  */
-public final class TwoWayCalculatorAmountValidationConfigConverterFactory implements Provider5 {
+public final class TwoWayCalculatorAmountValidationConfigConverterFactory implements Factory {
     public final Provider gsonProvider;
 
     public TwoWayCalculatorAmountValidationConfigConverterFactory(Provider gsonProvider) {

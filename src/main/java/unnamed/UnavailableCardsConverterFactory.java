@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.data.converter.UnavailableCardsNotificationOnCreditingConfigConverter;
 
 /**
- * Provider5 factory for the unavailable-cards converter. The Gson instance is resolved lazily,
+ * Factory factory for the unavailable-cards converter. The Gson instance is resolved lazily,
  * once per get().
  */
-public final class UnavailableCardsConverterFactory implements Provider5 {
+public final class UnavailableCardsConverterFactory implements Factory {
 
-    public final Provider10 gsonProvider;
+    public final Provider gsonProvider;
 
-    public UnavailableCardsConverterFactory(Provider10 gsonProvider) {
+    public UnavailableCardsConverterFactory(Provider gsonProvider) {
 
         this.gsonProvider = gsonProvider;
     }
 
-    public static UnavailableCardsConverterFactory create(Provider10 gsonProvider) {
+    public static UnavailableCardsConverterFactory create(Provider gsonProvider) {
         return new UnavailableCardsConverterFactory(gsonProvider);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class UnfProviderFactory implements Factory {
-    public final Provider10 firstProvider;
-    public final Provider10 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public UnfProviderFactory(Provider10 firstProvider, Provider10 secondProvider) {
+    public UnfProviderFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -20,7 +22,7 @@ public final class UnfProviderFactory implements Factory {
         return provide((DetailsComponent.Dependencies) firstProvider.get(), secondProvider);
     }
 
-    public static UnfProviderFactory create(Provider10 a, Provider10 b) {
+    public static UnfProviderFactory create(Provider a, Provider b) {
         return new UnfProviderFactory(a, b);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.loandetails.unknown.ui.UnknownLoanFragment;
@@ -7,13 +9,13 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.unknown.ui.UnknownLoanFragm
 public final class UnknownLoanFactory
     implements Factory<RegularLoan> {
 
-    public final Provider10<UnknownLoanFragment> fragmentProvider;
+    public final Provider<UnknownLoanFragment> fragmentProvider;
 
-    public UnknownLoanFactory(Provider10<UnknownLoanFragment> fragmentProvider) {
+    public UnknownLoanFactory(Provider<UnknownLoanFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static UnknownLoanFactory create(Provider10<UnknownLoanFragment> fragmentProvider) {
+    public static UnknownLoanFactory create(Provider<UnknownLoanFragment> fragmentProvider) {
         return new UnknownLoanFactory(fragmentProvider);
     }
 

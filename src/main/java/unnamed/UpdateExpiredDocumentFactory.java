@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.update.ui.UpdateExpiredDocumentFragment;
 
 public final class UpdateExpiredDocumentFactory implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
-    public UpdateExpiredDocumentFactory(Provider10 fragmentProvider) {
+    public UpdateExpiredDocumentFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -20,7 +22,7 @@ public final class UpdateExpiredDocumentFactory implements Factory {
         return provide((UpdateExpiredDocumentFragment) fragmentProvider.get());
     }
 
-    public static UpdateExpiredDocumentFactory create(Provider10 fragmentProvider) {
+    public static UpdateExpiredDocumentFactory create(Provider fragmentProvider) {
         return new UpdateExpiredDocumentFactory(fragmentProvider);
     }
 }

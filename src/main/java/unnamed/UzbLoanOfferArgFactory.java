@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.loan.uzb.offer.review.ui.UzbLoanOfferReviewFragment;
 
-public final class UzbLoanOfferArgFactory implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class UzbLoanOfferArgFactory implements Factory {
+    public final Provider fragmentProvider;
 
-    public UzbLoanOfferArgFactory(Provider10 fragmentProvider) {
+    public UzbLoanOfferArgFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -14,7 +17,7 @@ public final class UzbLoanOfferArgFactory implements Provider5 {
         return provideFragmentArg((UzbLoanOfferReviewFragment) this.fragmentProvider.get());
     }
 
-    public static UzbLoanOfferArgFactory create(Provider10 fragmentProvider) {
+    public static UzbLoanOfferArgFactory create(Provider fragmentProvider) {
         return new UzbLoanOfferArgFactory(fragmentProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
@@ -16,39 +18,39 @@ public abstract class UzbLoanOfferConfirmationComponent {
     public static final class UzbLoanOfferConfirmationComponentImpl implements ScreenComponent12 {
         public final UzbLoanOfferConfirmationComponentImpl uzbLoanOfferConfirmationComponentImpl;
         public final ScreenComponentDependencies screenComponentDependencies;
-        public Provider10<UzbLoanOfferConfirmationFragment> fragmentProvider;
-        public Provider10<EventTracker> eventTrackerProvider;
-        public Provider10<ServerChangeHandler> serverChangeHandlerProvider;
-        public Provider10<RepositoryAccess> repositoryAccessProvider;
-        public Provider10<GetToggleConfigUseCase> serviceLocatorProvider;
-        public Provider10<LoanTouchTracker> loanTouchTrackerProvider;
-        public Provider10<RejectSuspendFunction> rejectSuspendFunctionProvider;
-        public Provider10<GetDataConfigUseCase> serviceLocator3Provider;
-        public Provider10<RemoteStringGetter> remoteStringGetterProvider;
-        public Provider10<CoroutineWrapper2> coroutineWrapper2Provider;
-        public Provider10<CreditingInteractor> creditingInteractorProvider;
-        public Provider10<LocalizedRequestRunner> localizedRequestRunnerProvider;
-        public Provider10<CardDataSource> cardDataSourceProvider;
-        public Provider10<AvailableCardsLoader> availableCardsLoaderProvider;
-        public Provider10<Availability> availabilityProvider;
-        public Provider10<CacheStore2> cacheStore2Provider;
-        public Provider10<Action> actionProvider;
-        public Provider10<ErrorHandler> errorHandlerProvider;
-        public Provider10<LocalizedRequestRunner> scopedLocalizedRequestRunnerProvider;
-        public Provider10<SuspendingDataSource2> scopedSuspendingDataSource2Provider;
-        public Provider10<ContentController> contentControllerProvider;
-        public Provider10<ErrorMapper2> errorMapper2Provider;
-        public Provider10<CreditUtils> creditUtilsProvider;
-        public Provider10<SessionManager> sessionManagerProvider;
-        public Provider10<SubmitUseCase> submitUseCaseProvider;
-        public Provider10<ClockSource> clockSourceProvider;
-        public Provider10<SuspendingDataSource2> suspendingDataSource2Provider;
+        public Provider<UzbLoanOfferConfirmationFragment> fragmentProvider;
+        public Provider<EventTracker> eventTrackerProvider;
+        public Provider<ServerChangeHandler> serverChangeHandlerProvider;
+        public Provider<RepositoryAccess> repositoryAccessProvider;
+        public Provider<GetToggleConfigUseCase> serviceLocatorProvider;
+        public Provider<LoanTouchTracker> loanTouchTrackerProvider;
+        public Provider<RejectSuspendFunction> rejectSuspendFunctionProvider;
+        public Provider<GetDataConfigUseCase> serviceLocator3Provider;
+        public Provider<RemoteStringGetter> remoteStringGetterProvider;
+        public Provider<CoroutineWrapper2> coroutineWrapper2Provider;
+        public Provider<CreditingInteractor> creditingInteractorProvider;
+        public Provider<LocalizedRequestRunner> localizedRequestRunnerProvider;
+        public Provider<CardDataSource> cardDataSourceProvider;
+        public Provider<AvailableCardsLoader> availableCardsLoaderProvider;
+        public Provider<Availability> availabilityProvider;
+        public Provider<CacheStore2> cacheStore2Provider;
+        public Provider<Action> actionProvider;
+        public Provider<ErrorHandler> errorHandlerProvider;
+        public Provider<LocalizedRequestRunner> scopedLocalizedRequestRunnerProvider;
+        public Provider<SuspendingDataSource2> scopedSuspendingDataSource2Provider;
+        public Provider<ContentController> contentControllerProvider;
+        public Provider<ErrorMapper2> errorMapper2Provider;
+        public Provider<CreditUtils> creditUtilsProvider;
+        public Provider<SessionManager> sessionManagerProvider;
+        public Provider<SubmitUseCase> submitUseCaseProvider;
+        public Provider<ClockSource> clockSourceProvider;
+        public Provider<SuspendingDataSource2> suspendingDataSource2Provider;
 
-        public Provider10 pairedProvider;
+        public Provider pairedProvider;
 
-        public Provider10 wrappedFragmentProvider;
+        public Provider wrappedFragmentProvider;
 
-        public Provider10<UzbLoanViewModel4> mapProvider;
+        public Provider<UzbLoanViewModel4> mapProvider;
 
         /**
          * The two initialize steps must run in this order. initialize2 reads providers that
@@ -66,7 +68,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
          * casts it to the declared type. Nothing is cached, and a type mismatch shows up as
          * ClassCastException when get() runs, not when the component is built.
          */
-        public static final class ServerChangeHandlerProvider implements Provider10<ServerChangeHandler> {
+        public static final class ServerChangeHandlerProvider implements Provider<ServerChangeHandler> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ServerChangeHandlerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -79,7 +81,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class RepositoryAccessProvider implements Provider10<RepositoryAccess> {
+        public static final class RepositoryAccessProvider implements Provider<RepositoryAccess> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public RepositoryAccessProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -92,7 +94,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class EventTrackerProvider implements Provider10<EventTracker> {
+        public static final class EventTrackerProvider implements Provider<EventTracker> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public EventTrackerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -105,7 +107,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ServiceLocatorProvider implements Provider10<GetToggleConfigUseCase> {
+        public static final class ServiceLocatorProvider implements Provider<GetToggleConfigUseCase> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ServiceLocatorProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -118,7 +120,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class LoanTouchTrackerProvider implements Provider10<LoanTouchTracker> {
+        public static final class LoanTouchTrackerProvider implements Provider<LoanTouchTracker> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public LoanTouchTrackerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -131,7 +133,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class RejectSuspendFunctionProvider implements Provider10<RejectSuspendFunction> {
+        public static final class RejectSuspendFunctionProvider implements Provider<RejectSuspendFunction> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public RejectSuspendFunctionProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -144,7 +146,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider10<ErrorHandler> {
+        public static final class ErrorHandlerProvider implements Provider<ErrorHandler> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ErrorHandlerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -157,7 +159,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ErrorMapper2Provider implements Provider10<ErrorMapper2> {
+        public static final class ErrorMapper2Provider implements Provider<ErrorMapper2> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ErrorMapper2Provider(ScreenComponentDependencies screenComponentDependencies) {
@@ -170,7 +172,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class AvailableCardsLoaderProvider implements Provider10<AvailableCardsLoader> {
+        public static final class AvailableCardsLoaderProvider implements Provider<AvailableCardsLoader> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public AvailableCardsLoaderProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -183,7 +185,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class SessionManagerProvider implements Provider10<SessionManager> {
+        public static final class SessionManagerProvider implements Provider<SessionManager> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public SessionManagerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -196,7 +198,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class CacheStore2Provider implements Provider10<CacheStore2> {
+        public static final class CacheStore2Provider implements Provider<CacheStore2> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public CacheStore2Provider(ScreenComponentDependencies screenComponentDependencies) {
@@ -209,7 +211,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class CreditUtilsProvider implements Provider10<CreditUtils> {
+        public static final class CreditUtilsProvider implements Provider<CreditUtils> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public CreditUtilsProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -222,7 +224,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider10<ContentController> {
+        public static final class ContentControllerProvider implements Provider<ContentController> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ContentControllerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -235,7 +237,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider10<GetDataConfigUseCase> {
+        public static final class ServiceLocator3Provider implements Provider<GetDataConfigUseCase> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ServiceLocator3Provider(ScreenComponentDependencies screenComponentDependencies) {
@@ -248,7 +250,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class CoroutineWrapper2Provider implements Provider10<CoroutineWrapper2> {
+        public static final class CoroutineWrapper2Provider implements Provider<CoroutineWrapper2> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public CoroutineWrapper2Provider(ScreenComponentDependencies screenComponentDependencies) {
@@ -261,7 +263,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class CreditingInteractorProvider implements Provider10<CreditingInteractor> {
+        public static final class CreditingInteractorProvider implements Provider<CreditingInteractor> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public CreditingInteractorProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -274,7 +276,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class CardDataSourceProvider implements Provider10<CardDataSource> {
+        public static final class CardDataSourceProvider implements Provider<CardDataSource> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public CardDataSourceProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -287,7 +289,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ClockSourceProvider implements Provider10<ClockSource> {
+        public static final class ClockSourceProvider implements Provider<ClockSource> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ClockSourceProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -300,7 +302,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class AvailabilityProvider implements Provider10<Availability> {
+        public static final class AvailabilityProvider implements Provider<Availability> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public AvailabilityProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -313,7 +315,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class SuspendingDataSource2Provider implements Provider10<SuspendingDataSource2> {
+        public static final class SuspendingDataSource2Provider implements Provider<SuspendingDataSource2> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public SuspendingDataSource2Provider(ScreenComponentDependencies screenComponentDependencies) {
@@ -326,7 +328,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class RemoteStringGetterProvider implements Provider10<RemoteStringGetter> {
+        public static final class RemoteStringGetterProvider implements Provider<RemoteStringGetter> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public RemoteStringGetterProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -339,7 +341,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class LocalizedRequestRunnerProvider implements Provider10<LocalizedRequestRunner> {
+        public static final class LocalizedRequestRunnerProvider implements Provider<LocalizedRequestRunner> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public LocalizedRequestRunnerProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -453,7 +455,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             return new ViewModelFactory11(getMapProviders());
         }
 
-        public static final class SubmitUseCaseProvider implements Provider10<SubmitUseCase> {
+        public static final class SubmitUseCaseProvider implements Provider<SubmitUseCase> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public SubmitUseCaseProvider(ScreenComponentDependencies screenComponentDependencies) {
@@ -466,7 +468,7 @@ public abstract class UzbLoanOfferConfirmationComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider10<Action> {
+        public static final class ActionProvider implements Provider<Action> {
             public final ScreenComponentDependencies screenComponentDependencies;
 
             public ActionProvider(ScreenComponentDependencies screenComponentDependencies) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import ru.taltavia.qpay.feature.loan.uzb.payment.status.ui.UzbLoanPaymentStatusFragment;
 
 public final class UzbPaymentStatusPresenterProvider implements Factory {
-    public final Provider10 fragmentProvider;
+    public final Provider fragmentProvider;
 
     /**
      * The provider must yield a UzbLoanPaymentStatusFragment, or get() throws ClassCastException.
      */
-    public UzbPaymentStatusPresenterProvider(Provider10 fragmentProvider) {
+    public UzbPaymentStatusPresenterProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
 
     }
@@ -28,7 +30,7 @@ public final class UzbPaymentStatusPresenterProvider implements Factory {
         return (Country4) Preconditions9.checkProvidesReturn(UzbLoanPaymentStatusComponent.PROVIDERS.provide(fragment));
     }
 
-    public static UzbPaymentStatusPresenterProvider create(Provider10 fragmentProvider) {
+    public static UzbPaymentStatusPresenterProvider create(Provider fragmentProvider) {
         return new UzbPaymentStatusPresenterProvider(fragmentProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -22,35 +24,35 @@ public abstract class UzbVerificationComponent {
      * The per-dependency providers below do not cache. Each get() asks Dependencies again.
      */
     public static final class Component implements UzbVerificationFormComponent {
-        public Provider10 identityCardTypeSourceProvider;
+        public Provider identityCardTypeSourceProvider;
 
-        public Provider10 resultHolderProvider;
+        public Provider resultHolderProvider;
 
-        public Provider10 identityDataProvider;
+        public Provider identityDataProvider;
 
-        public Provider10 verificationDataSourceProvider;
+        public Provider verificationDataSourceProvider;
 
-        public Provider10 resourceProviderProvider;
+        public Provider resourceProviderProvider;
 
-        public Provider10 messageMapperProvider;
+        public Provider messageMapperProvider;
 
-        public Provider10 errorHandlerProvider;
+        public Provider errorHandlerProvider;
 
-        public Provider10 errorMapperProvider;
+        public Provider errorMapperProvider;
 
-        public Provider10 actionProvider;
+        public Provider actionProvider;
 
-        public Provider10 scopeHandleProvider;
+        public Provider scopeHandleProvider;
 
-        public Provider10 dateFormatterProvider;
+        public Provider dateFormatterProvider;
 
-        public Provider10 contentControllerProvider;
+        public Provider contentControllerProvider;
 
-        public Provider10 contentControllerWrapper;
+        public Provider contentControllerWrapper;
 
-        public Provider10 tenDependencyProvider;
+        public Provider tenDependencyProvider;
 
-        public Provider10 userProviderProvider;
+        public Provider userProviderProvider;
 
         public final UzbVerificationComponent.Component component = this;
 
@@ -82,7 +84,7 @@ public abstract class UzbVerificationComponent {
             this.contentControllerProvider = new ContentControllerProvider(dependencies);
             // The factory receives this wrapper, not the raw controller provider.
             this.contentControllerWrapper = ContentControllerFactory.create(contentControllerProvider);
-            // All ten arguments are Provider10, so swapping two still compiles. A swap only fails
+            // All ten arguments are Provider, so swapping two still compiles. A swap only fails
             // at run time, as a wrong cast inside a get(). Keep the factory's parameter order.
             this.tenDependencyProvider = TenDependencyFactory.create(identityDataProvider, verificationDataSourceProvider, resourceProviderProvider, messageMapperProvider, errorHandlerProvider, errorMapperProvider, actionProvider, scopeHandleProvider, dateFormatterProvider, contentControllerWrapper);
         }
@@ -113,8 +115,8 @@ public abstract class UzbVerificationComponent {
          * Binds only AddressPickerViewModel, to tenDependencyProvider. Any other view-model class
          * has no entry. singletonMap is immutable, so entries cannot be added later.
          */
-        public Map<Class<?>, Provider10> getBindings() {
-            return Collections.<Class<?>, Provider10>singletonMap(AddressPickerViewModel.class, tenDependencyProvider);
+        public Map<Class<?>, Provider> getBindings() {
+            return Collections.<Class<?>, Provider>singletonMap(AddressPickerViewModel.class, tenDependencyProvider);
         }
 
         /**
@@ -128,7 +130,7 @@ public abstract class UzbVerificationComponent {
          * Fetches from Dependencies and passes the value through checkComponentReturn before the
          * cast. Every provider class below follows this same shape.
          */
-        public static final class IdentityCardTypeSourceProvider implements Provider10 {
+        public static final class IdentityCardTypeSourceProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public IdentityCardTypeSourceProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -141,7 +143,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ResultHolderProvider implements Provider10 {
+        public static final class ResultHolderProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ResultHolderProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -154,7 +156,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class UserProviderProvider implements Provider10 {
+        public static final class UserProviderProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public UserProviderProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -167,7 +169,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class VerificationDataSourceProvider implements Provider10 {
+        public static final class VerificationDataSourceProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public VerificationDataSourceProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -180,7 +182,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ResourceProviderProvider implements Provider10 {
+        public static final class ResourceProviderProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ResourceProviderProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -193,7 +195,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class MessageMapperProvider implements Provider10 {
+        public static final class MessageMapperProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public MessageMapperProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -206,7 +208,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ErrorHandlerProvider implements Provider10 {
+        public static final class ErrorHandlerProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ErrorHandlerProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -219,7 +221,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider10 {
+        public static final class ErrorMapperProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ErrorMapperProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -232,7 +234,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ActionProvider implements Provider10 {
+        public static final class ActionProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ActionProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -245,7 +247,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ScopeHandleProvider implements Provider10 {
+        public static final class ScopeHandleProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ScopeHandleProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -258,7 +260,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class DateFormatterProvider implements Provider10 {
+        public static final class DateFormatterProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public DateFormatterProvider(UzbVerificationFormComponent.Dependencies dependencies) {
@@ -271,7 +273,7 @@ public abstract class UzbVerificationComponent {
             }
         }
 
-        public static final class ContentControllerProvider implements Provider10 {
+        public static final class ContentControllerProvider implements Provider {
             public final UzbVerificationFormComponent.Dependencies dependencies;
 
             public ContentControllerProvider(UzbVerificationFormComponent.Dependencies dependencies) {

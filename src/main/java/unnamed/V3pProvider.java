@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless singleton whose get() returns a new LeasingConfigParser2 each time. The holder class
  * delays creating INSTANCE until getInstance() first runs.
  */
-public final class V3pProvider implements Provider5 {
+public final class V3pProvider implements Factory {
     public static V3pProvider getInstance() {
         return V3pProvider.InstanceHolder.INSTANCE;
     }
@@ -13,7 +15,7 @@ public final class V3pProvider implements Provider5 {
         return new LeasingConfigParser2();
     }
 
-    @Override // unnamed.Provider5
+    @Override // unnamed.Factory
     public LeasingConfigParser2 get() {
         return newInstance();
     }

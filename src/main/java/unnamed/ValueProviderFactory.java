@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ValueProviderFactory implements Provider5<ApiRequestWrapper> {
+public final class ValueProviderFactory implements Factory<ApiRequestWrapper> {
 
     public final Provider<SuspendingLoader> provider;
 

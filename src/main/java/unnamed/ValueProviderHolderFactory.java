@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ValueProviderHolderFactory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public ValueProviderHolderFactory(Provider10 provider) {
+    public ValueProviderHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ValueProviderHolderFactory create(Provider10 provider) {
+    public static ValueProviderHolderFactory create(Provider provider) {
         return new ValueProviderHolderFactory(provider);
     }
 

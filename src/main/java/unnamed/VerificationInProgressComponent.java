@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
@@ -13,18 +15,18 @@ import ru.taltavia.qpay.feature.verification.inprogress.ui.VerificationInProgres
 public abstract class VerificationInProgressComponent {
 
     public static final class VerificationInProgressComponentImpl implements VerificationComponent {
-        public Provider10 amountFormatterProvider;
-        public Provider10 errorMapperProvider;
-        public Provider10 analyticsTrackerProvider;
-        public Provider10 receivingLimitFinderProvider;
-        public Provider10 accountRepositoryProvider;
-        public Provider10 serviceLocatorProvider;
-        public Provider10 factoryMap;
-        public Provider10 verificationLevelPolicyProvider;
-        public Provider10 identityStatusSourceProvider;
-        public Provider10 addressPolicyProvider;
-        public Provider10 cachedAnalyticsTrackerProvider;
-        public Provider10 lifecycleProvider;
+        public Provider amountFormatterProvider;
+        public Provider errorMapperProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider receivingLimitFinderProvider;
+        public Provider accountRepositoryProvider;
+        public Provider serviceLocatorProvider;
+        public Provider factoryMap;
+        public Provider verificationLevelPolicyProvider;
+        public Provider identityStatusSourceProvider;
+        public Provider addressPolicyProvider;
+        public Provider cachedAnalyticsTrackerProvider;
+        public Provider lifecycleProvider;
         /**
          * Points at this same instance and is set before initialize runs.
          */
@@ -90,7 +92,7 @@ public abstract class VerificationInProgressComponent {
          * This and the providers below each read one dependency on every get, with no caching. The
          * value passes through checkComponentReturn before the cast.
          */
-        public static final class AccountRepositoryProvider implements Provider10 {
+        public static final class AccountRepositoryProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public AccountRepositoryProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -103,7 +105,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class AddressPolicyProvider implements Provider10 {
+        public static final class AddressPolicyProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public AddressPolicyProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -116,7 +118,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider10 {
+        public static final class AmountFormatterProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public AmountFormatterProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -129,7 +131,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class IdentityStatusSourceProvider implements Provider10 {
+        public static final class IdentityStatusSourceProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public IdentityStatusSourceProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -142,7 +144,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class Lifecycle3Provider implements Provider10 {
+        public static final class Lifecycle3Provider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public Lifecycle3Provider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -155,7 +157,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class ReceivingLimitFinderProvider implements Provider10 {
+        public static final class ReceivingLimitFinderProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public ReceivingLimitFinderProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -168,7 +170,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class ServiceLocator3Provider implements Provider10 {
+        public static final class ServiceLocator3Provider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public ServiceLocator3Provider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -181,7 +183,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class VerificationLevelPolicyProvider implements Provider10 {
+        public static final class VerificationLevelPolicyProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public VerificationLevelPolicyProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -194,7 +196,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class AnalyticsTrackerProvider implements Provider10 {
+        public static final class AnalyticsTrackerProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public AnalyticsTrackerProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {
@@ -207,7 +209,7 @@ public abstract class VerificationInProgressComponent {
             }
         }
 
-        public static final class ErrorMapperProvider implements Provider10 {
+        public static final class ErrorMapperProvider implements Provider {
             public final VerificationComponent.VerificationComponentDependencies dependencies;
 
             public ErrorMapperProvider(VerificationComponent.VerificationComponentDependencies verificationComponentDependencies) {

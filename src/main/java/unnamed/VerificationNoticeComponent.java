@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
 
 import java.util.Collections;
@@ -58,16 +60,16 @@ public abstract class VerificationNoticeComponent {
      */
     public static final class ComponentImpl implements NavigationContract {
         public final ComponentImpl self;
-        public Provider10 sevenProvider;
-        public Provider10 dependencyContainerProvider;
-        public Provider10 dependencyContainer;
-        public Provider10 parentComponentProvider;
-        public Provider10 parentProvider;
-        public Provider10 interactorProvider;
-        public Provider10 fragmentProvider;
-        public Provider10 presenterProvider;
-        public Provider10 noticeParamsProvider;
-        public Provider10 verificationNoticeProvider;
+        public Provider sevenProvider;
+        public Provider dependencyContainerProvider;
+        public Provider dependencyContainer;
+        public Provider parentComponentProvider;
+        public Provider parentProvider;
+        public Provider interactorProvider;
+        public Provider fragmentProvider;
+        public Provider presenterProvider;
+        public Provider noticeParamsProvider;
+        public Provider verificationNoticeProvider;
 
         public ComponentImpl(NavigationContract.Dependencies dependencies, VerificationNoticeFragment fragment) {
             this.self = this;
@@ -117,7 +119,7 @@ public abstract class VerificationNoticeComponent {
             return new ViewModelFactory(providerMap());
         }
 
-        public static final class DependencyContainerProvider implements Provider10 {
+        public static final class DependencyContainerProvider implements Provider {
             public final NavigationContract.Dependencies dependencies;
 
             public DependencyContainerProvider(NavigationContract.Dependencies dependencies) {
@@ -132,7 +134,7 @@ public abstract class VerificationNoticeComponent {
             }
         }
 
-        public static final class InteractorProvider implements Provider10 {
+        public static final class InteractorProvider implements Provider {
             public final NavigationContract.Dependencies dependencies;
 
             public InteractorProvider(NavigationContract.Dependencies dependencies) {
@@ -145,7 +147,7 @@ public abstract class VerificationNoticeComponent {
             }
         }
 
-        public static final class ParentComponentProvider implements Provider10 {
+        public static final class ParentComponentProvider implements Provider {
             public final NavigationContract.Dependencies dependencies;
 
             public ParentComponentProvider(NavigationContract.Dependencies dependencies) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment;
 
 /**
  * Builds a TransferAmountConstraint from the fragment on each get().
  */
-public final class VerificationNoticeProvider implements Provider5 {
-    public final Provider10 fragmentProvider;
+public final class VerificationNoticeProvider implements Factory {
+    public final Provider fragmentProvider;
 
-    public VerificationNoticeProvider(Provider10 fragmentProvider) {
+    public VerificationNoticeProvider(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static VerificationNoticeProvider of(Provider10 fragmentProvider) {
+    public static VerificationNoticeProvider of(Provider fragmentProvider) {
         return new VerificationNoticeProvider(fragmentProvider);
     }
 

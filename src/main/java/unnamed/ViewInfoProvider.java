@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ViewInfo on each get(). The router is fetched from its provider at that moment.
  */
-public final class ViewInfoProvider implements Provider5 {
-    public final Provider10 routerProvider;
+public final class ViewInfoProvider implements Factory {
+    public final Provider routerProvider;
 
-    public ViewInfoProvider(Provider10 routerProvider) {
+    public ViewInfoProvider(Provider routerProvider) {
         this.routerProvider = routerProvider;
     }
 
-    public static ViewInfoProvider of(Provider10 routerProvider) {
+    public static ViewInfoProvider of(Provider routerProvider) {
         return new ViewInfoProvider(routerProvider);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Factory creating instances of {@link ViewModelA} from a {@link PingApi} provider.
  */
 public final class ViewModelAFactory implements Factory {
-    public final Provider10 delegate;
+    public final Provider delegate;
 
-    public ViewModelAFactory(Provider10 delegate) {
+    public ViewModelAFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +21,7 @@ public final class ViewModelAFactory implements Factory {
         return newInstance((PingApi) delegate.get());
     }
 
-    public static ViewModelAFactory create(Provider10 delegate) {
+    public static ViewModelAFactory create(Provider delegate) {
         return new ViewModelAFactory(delegate);
     }
 

@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds seven providers, all read on every get(), so each call yields a new AuthPollingUseCase.
  */
-public final class ViewModelFactory7 implements Provider5 {
-    public final Provider10 settingsStoreProvider;
-    public final Provider10 clockProvider;
-    public final Provider10 tokenStoreProvider;
-    public final Provider10 valueHolderProvider;
-    public final Provider10 resultMapperProvider;
-    public final Provider10 sessionStoreProvider;
-    public final Provider10 dataRepositoryProvider;
+public final class ViewModelFactory7 implements Factory {
+    public final Provider settingsStoreProvider;
+    public final Provider clockProvider;
+    public final Provider tokenStoreProvider;
+    public final Provider valueHolderProvider;
+    public final Provider resultMapperProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider dataRepositoryProvider;
 
     /**
      * The constructor's argument order differs from the order the fields are declared in. create
      * and createViewModel follow the constructor's order.
      */
-    public ViewModelFactory7(Provider10 dataRepositoryProvider, Provider10 settingsStoreProvider, Provider10 resultMapperProvider, Provider10 valueHolderProvider, Provider10 sessionStoreProvider, Provider10 tokenStoreProvider, Provider10 clockProvider) {
+    public ViewModelFactory7(Provider dataRepositoryProvider, Provider settingsStoreProvider, Provider resultMapperProvider, Provider valueHolderProvider, Provider sessionStoreProvider, Provider tokenStoreProvider, Provider clockProvider) {
         this.dataRepositoryProvider = dataRepositoryProvider;
         this.settingsStoreProvider = settingsStoreProvider;
         this.resultMapperProvider = resultMapperProvider;
@@ -26,7 +29,7 @@ public final class ViewModelFactory7 implements Provider5 {
         this.clockProvider = clockProvider;
     }
 
-    public static ViewModelFactory7 create(Provider10 dataRepositoryProvider, Provider10 settingsStoreProvider, Provider10 resultMapperProvider, Provider10 valueHolderProvider, Provider10 sessionStoreProvider, Provider10 tokenStoreProvider, Provider10 clockProvider) {
+    public static ViewModelFactory7 create(Provider dataRepositoryProvider, Provider settingsStoreProvider, Provider resultMapperProvider, Provider valueHolderProvider, Provider sessionStoreProvider, Provider tokenStoreProvider, Provider clockProvider) {
         return new ViewModelFactory7(dataRepositoryProvider, settingsStoreProvider, resultMapperProvider, valueHolderProvider, sessionStoreProvider, tokenStoreProvider, clockProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
@@ -7,7 +9,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 /**
  * Provider for NotificationsFeedViewModel. Each get builds a new view model.
  */
-public final class ViewModelFactoryProvider2 implements Provider5 {
+public final class ViewModelFactoryProvider2 implements Factory {
    public final Provider profileRepositoryProvider;
    public final Provider paymentRouterProvider;
    public final Provider feedConfigProvider;

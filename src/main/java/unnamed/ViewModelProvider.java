@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The holder creates one shared provider lazily, but get() returns a new DefaultViewModel on every
  * call.
  */
-public final class ViewModelProvider implements Provider5 {
+public final class ViewModelProvider implements Factory {
     @Override
     public DefaultViewModel get() {
         return ViewModelProvider.create();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ConfigRequester on each get, from the LoanDocumentService the provider supplies.
  */
-public final class VmProviderFactory implements Provider5 {
-  public final Provider10 provider;
+public final class VmProviderFactory implements Factory {
+  public final Provider provider;
 
-  public VmProviderFactory(Provider10 provider) {
+  public VmProviderFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static VmProviderFactory create(Provider10 provider) {
+  public static VmProviderFactory create(Provider provider) {
     return new VmProviderFactory(provider);
   }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class VmRepositoryWrapperFactory implements Factory {
-    public final Provider10 provider;
+    public final Provider provider;
 
-    public VmRepositoryWrapperFactory(Provider10 provider) {
+    public VmRepositoryWrapperFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static VmRepositoryWrapperFactory create(Provider10 provider) {
+    public static VmRepositoryWrapperFactory create(Provider provider) {
         return new VmRepositoryWrapperFactory(provider);
     }
 

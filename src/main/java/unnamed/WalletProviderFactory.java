@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 /**
  * Builds a new WalletProvider on every get(), and no instance is kept between calls.
  */
 public final class WalletProviderFactory implements Factory {
-    public final Provider10 contentControllerProvider;
-    public final Provider10 repaymentTypeResolverProvider;
-    public final Provider10 repaymentTypeMapperProvider;
+    public final Provider contentControllerProvider;
+    public final Provider repaymentTypeResolverProvider;
+    public final Provider repaymentTypeMapperProvider;
 
-    public WalletProviderFactory(Provider10 contentControllerProvider, Provider10 repaymentTypeResolverProvider, Provider10 repaymentTypeMapperProvider) {
+    public WalletProviderFactory(Provider contentControllerProvider, Provider repaymentTypeResolverProvider, Provider repaymentTypeMapperProvider) {
         this.contentControllerProvider = contentControllerProvider;
         this.repaymentTypeResolverProvider = repaymentTypeResolverProvider;
         this.repaymentTypeMapperProvider = repaymentTypeMapperProvider;
     }
 
-    public static WalletProviderFactory create(Provider10 contentControllerProvider, Provider10 repaymentTypeResolverProvider, Provider10 repaymentTypeMapperProvider) {
+    public static WalletProviderFactory create(Provider contentControllerProvider, Provider repaymentTypeResolverProvider, Provider repaymentTypeMapperProvider) {
         return new WalletProviderFactory(contentControllerProvider, repaymentTypeResolverProvider, repaymentTypeMapperProvider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import android.content.Context;
@@ -7,14 +9,14 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 public final class WigStoreFactory2 implements Factory {
-    public final Provider10 contextProvider;
-    public final Provider10 gsonProvider;
-    public final Provider10 dispatcherProvider;
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
+    public final Provider dispatcherProvider;
 
     /**
      * The arguments are positional: context, Gson, dispatcher provider.
      */
-    public WigStoreFactory2(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public WigStoreFactory2(Provider provider, Provider provider2, Provider provider3) {
         this.contextProvider = provider;
         this.gsonProvider = provider2;
         this.dispatcherProvider = provider3;
@@ -31,7 +33,7 @@ public final class WigStoreFactory2 implements Factory {
         return (WigStore) Preconditions9.checkProvidesReturn(WigStoreModule.instance.provide(context, gson, dispatcherProvider));
     }
 
-    public static WigStoreFactory2 create(Provider10 provider, Provider10 provider2, Provider10 provider3) {
+    public static WigStoreFactory2 create(Provider provider, Provider provider2, Provider provider3) {
         return new WigStoreFactory2(provider, provider2, provider3);
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.component.ui.fragment
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
 import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
@@ -10,6 +11,9 @@ abstract class MvvmBottomSheetDialog : BaseBottomSheetDialogFragment(), HasViewM
 
     @Inject
     override lateinit var viewModelFactory: ViewModelFactory
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory
 
     override fun onAttach(context: Context) {
         // Injection precedes super.onAttach, so viewModelFactory is set before the attach and

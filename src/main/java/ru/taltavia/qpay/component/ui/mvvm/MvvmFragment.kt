@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.component.ui.mvvm
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
 import ru.taltavia.qpay.component.ui.injection.requestInjection
@@ -19,6 +20,9 @@ abstract class MvvmFragment : BaseFragment(),
      */
     @Inject
     override lateinit var viewModelFactory: ViewModelFactory
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so viewModelFactory is set before any base-class
