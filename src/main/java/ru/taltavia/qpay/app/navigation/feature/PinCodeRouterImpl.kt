@@ -10,8 +10,9 @@ import ru.taltavia.qpay.feature.main.UzbLoanFeedSubDestination
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
+import javax.inject.Inject
 
-class PinCodeRouterImpl(
+class PinCodeRouterImpl @Inject constructor(
   private val router: QRouter
 ) : PinCodeRouter {
 

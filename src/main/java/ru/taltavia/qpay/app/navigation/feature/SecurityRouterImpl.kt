@@ -7,12 +7,13 @@ import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.security.presentation.SecurityRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
+import javax.inject.Inject
 
 /**
  * Security settings navigation. Most entries open PinCodeDestination as a new root, and the
  * PinCodeFlow variant chooses its mode.
  */
-internal class SecurityRouterImpl(
+internal class SecurityRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SecurityRouter {
 

@@ -12,12 +12,13 @@ import ru.taltavia.qpay.feature.pincode.PinCodeDestination
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.splash.presentation.SplashRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import javax.inject.Inject
 
 /**
  * Splash navigation. Most targets replace the splash fragment, so the splash screen does not stay
  * on the back stack.
  */
-internal class SplashRouterImpl(
+internal class SplashRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SplashRouter {
 

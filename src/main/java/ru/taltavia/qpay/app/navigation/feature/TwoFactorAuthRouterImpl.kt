@@ -7,8 +7,9 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.pincode.PinCodeDestination
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import javax.inject.Inject
 
-class TwoFactorAuthRouterImpl(
+class TwoFactorAuthRouterImpl @Inject constructor(
     private val router: QRouter
 ) : TwoFactorAuthRouter {
 

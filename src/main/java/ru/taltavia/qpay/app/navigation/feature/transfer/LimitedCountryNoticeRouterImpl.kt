@@ -6,11 +6,12 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.LimitedCountryNoticeRouter
 import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
+import javax.inject.Inject
 
 /**
  * Three exits use replaceFragment, while openVerificationForm alone uses newRoot.
  */
-class LimitedCountryNoticeRouterImpl(private val router: QRouter) : LimitedCountryNoticeRouter {
+class LimitedCountryNoticeRouterImpl @Inject constructor(private val router: QRouter) : LimitedCountryNoticeRouter {
     override fun openLogout() {
         router.replace(LogoutDestination())
     }

@@ -20,13 +20,14 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.TransferSentDes
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.UnderReviewDestination
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.UzbOfferReceivedDestination
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import javax.inject.Inject
 
 /**
  * Sends a loaded request to the screen for its state. Every handled state opens its destination
  * through openIntent with the whole request. openTransferSuspended is the only method that opens
  * nothing.
  */
-internal class RequestDetailsRouterImpl(
+internal class RequestDetailsRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RequestDetailsRouter {
 
