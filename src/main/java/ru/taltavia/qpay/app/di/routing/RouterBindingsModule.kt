@@ -606,4 +606,430 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindZabivakaRouter(impl: ru.taltavia.zabivaka.navigator.ZabivakaRouterImpl): ru.taltavia.zabivaka.navigator.ZabivakaRouter
+
+    @Binds
+    fun bindAdPromoRouter(impl: ru.taltavia.qpay.app.navigation.feature.AdPromoRouterImpl): ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoRouter
+
+    @Binds
+    fun bindSelectCityRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.select.city.SelectCityRouterImpl): ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityRouter
+
+    @Binds
+    fun bindAnalyticsConfigRouter(impl: ru.taltavia.qpay.app.navigation.feature.AnalyticsConfigRouterImpl): ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigRouter
+
+    @Binds
+    fun bindAppUpdateRouter(impl: ru.taltavia.qpay.app.navigation.feature.AppUpdateRouterImpl): ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateRouter
+
+    @Binds
+    fun bindIdentityVerificationRouter(impl: ru.taltavia.qpay.app.navigation.feature.auth.verification.IdentityVerificationRouterImpl): ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationRouter
+
+    @Binds
+    fun bindTwoFactorAuthRouter(impl: ru.taltavia.qpay.app.navigation.feature.TwoFactorAuthRouterImpl): ru.taltavia.qpay.feature.auth.twofactor.identitycard.presentation.TwoFactorAuthRouter
+
+    @Binds
+    fun bindSelectCardRouter(impl: ru.taltavia.qpay.app.navigation.feature.SelectCardRouterImpl): ru.taltavia.qpay.feature.card.select.presentation.SelectCardRouter
+
+    @Binds
+    fun bindCardSettingsRouter(impl: ru.taltavia.qpay.app.navigation.feature.CardSettingsRouterImpl): ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsRouter
+
+    @Binds
+    fun bindCraftTalkChatRouter(impl: ru.taltavia.qpay.app.navigation.feature.CraftTalkChatRouterImpl): ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatRouter
+
+    @Binds
+    fun bindEwalletCashOnboardingRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletCashOnboardingRouterImpl): ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCashOnboardingRouter
+
+    @Binds
+    fun bindEwalletCashPinCodeRequestRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletCashPinCodeRequestRouterImpl): ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeRequestRouter
+
+    @Binds
+    fun bindEwalletCashPinCodeHceRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletCashPinCodeHceRouterImpl): ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeHceRouter
+
+    @Binds
+    fun bindEwalletCashPinCodeSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletCashPinCodeSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeSuccessRouter
+
+    @Binds
+    fun bindCreditingEwalletPromoRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.crediting.CreditingEwalletPromoRouterImpl): ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation.CreditingEwalletPromoRouter
+
+    @Binds
+    fun bindEwalletCreditingSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.crediting.ewallet.success.EwalletCreditingSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.crediting.success.presentation.EwalletCreditingSuccessRouter
+
+    @Binds
+    fun bindEwalletCardSelectRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletCardSelectRouterImpl): ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.EwalletCardSelectRouter
+
+    @Binds
+    fun bindRefillCardStandardRouter(impl: ru.taltavia.qpay.app.navigation.feature.RefillCardStandardRouterImpl): ru.taltavia.qpay.feature.ewallet.refill.cardstandard.presentation.RefillCardStandardRouter
+
+    @Binds
+    fun bindRefillSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.RefillSuccessRouterImpl): ru.taltavia.qpay.feature.ewallet.refill.success.presentation.RefillSuccessRouter
+
+    @Binds
+    fun bindEwalletStatementPreviewRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletStatementPreviewRouterImpl): ru.taltavia.qpay.feature.ewallet.statement.preview.presentation.EwalletStatementPreviewRouter
+
+    @Binds
+    fun bindEuroHelpRouter(impl: ru.taltavia.qpay.app.navigation.feature.EuroHelpRouterImpl): ru.taltavia.qpay.feature.help.euro.presentation.EuroHelpRouter
+
+    @Binds
+    fun bindLegalDocumentRouter(impl: ru.taltavia.qpay.app.navigation.loan.document.legal.LegalDocumentRouterImpl): ru.taltavia.qpay.feature.loan.document.legal.presentation.LegalDocumentRouter
+
+    @Binds
+    fun bindDocumentListRouter(impl: ru.taltavia.qpay.app.navigation.loan.document.list.DocumentListRouterImpl): ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListRouter
+
+    @Binds
+    fun bindWalletOverdraftNotificationRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftNotificationRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.notification.WalletOverdraftNotificationRouter
+
+    @Binds
+    fun bindWalletOverdraftPromotionRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftPromotionRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.promotion.WalletOverdraftPromotionRouter
+
+    @Binds
+    fun bindWalletOverdraftRepaymentRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftRepaymentRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.overdraft.repayment.WalletOverdraftRepaymentRouter
+
+    @Binds
+    fun bindTransferRevokedRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.TransferRevokedRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.transferrevoked.TransferRevokedRouter
+
+    @Binds
+    fun bindUpdateDocumentRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.UpdateDocumentRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocument.UpdateDocumentRouter
+
+    @Binds
+    fun bindUpdateDocumentRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.feed.UpdateDocumentRequestRouterImpl): ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocumentrequest.UpdateDocumentRequestRouter
+
+    @Binds
+    fun bindManualAddressInputRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.address.input.manual.ManualAddressInputRouterImpl): ru.taltavia.qpay.feature.loan.flow.address.input.manual.presentation.ManualAddressInputRouter
+
+    @Binds
+    fun bindRemoteAddressInputRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.address.input.remote.RemoteAddressInputRouterImpl): ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.RemoteAddressInputRouter
+
+    @Binds
+    fun bindCarNumberRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.car.CarNumberRouterImpl): ru.taltavia.qpay.feature.loan.flow.car.presentation.CarNumberRouter
+
+    @Binds
+    fun bindRequestConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.confirmation.RequestConfirmationRouterImpl): ru.taltavia.qpay.feature.loan.flow.confirmation.presentation.RequestConfirmationRouter
+
+    @Binds
+    fun bindPreloadDefaultTermsRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.preloadterms.PreloadDefaultTermsRouterImpl): ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsRouter
+
+    @Binds
+    fun bindLoanFlowProgressRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.progress.LoanFlowProgressRouterImpl): ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressRouter
+
+    @Binds
+    fun bindOnboardingRouter(impl: ru.taltavia.qpay.app.navigation.loan.legacy.onboarding.OnboardingRouterImpl): ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation.OnboardingRouter
+
+    @Binds
+    fun bindApprovedLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.approved.ApprovedLoanRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.approved.presentation.ApprovedLoanRouter
+
+    @Binds
+    fun bindCanceledLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.canceled.CanceledLoanRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.canceled.presentation.CanceledLoanRouter
+
+    @Binds
+    fun bindAvailableSpendingAllowedRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.available.AvailableSpendingAllowedRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.presentation.AvailableSpendingAllowedRouter
+
+    @Binds
+    fun bindAvailableSpendingForbiddenRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.available.AvailableSpendingForbiddenRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.presentation.AvailableSpendingForbiddenRouter
+
+    @Binds
+    fun bindExpiredWithDebtRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.expired.ExpiredWithDebtRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.presentation.ExpiredWithDebtRouter
+
+    @Binds
+    fun bindOverdueDebtRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.overduedebt.OverdueDebtRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.presentation.OverdueDebtRouter
+
+    @Binds
+    fun bindPaymentProcessingRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.paymentprocess.PaymentProcessingRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.presentation.PaymentProcessingRouter
+
+    @Binds
+    fun bindUndueDebtSpendingAllowedRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.unduedebt.allowed.UndueDebtSpendingAllowedRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.presentation.UndueDebtSpendingAllowedRouter
+
+    @Binds
+    fun bindUndueDebtSpendingForbiddenRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.unduedebt.forbidden.UndueDebtSpendingForbiddenRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.presentation.UndueDebtSpendingForbiddenRouter
+
+    @Binds
+    fun bindUsedSpendingAllowedRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.used.UsedSpendingAllowedRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.presentation.UsedSpendingAllowedRouter
+
+    @Binds
+    fun bindUsedSpendingForbiddenRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.used.UsedSpendingForbiddenRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.presentation.UsedSpendingForbiddenRouter
+
+    @Binds
+    fun bindOverdueRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.overdue.OverdueRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.overdue.presentation.OverdueRouter
+
+    @Binds
+    fun bindPreloadLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.preload.PreloadLoanRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.preload.presentation.PreloadLoanRouter
+
+    @Binds
+    fun bindRejectedLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.rejected.RejectedLoanRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.rejected.presentation.RejectedLoanRouter
+
+    @Binds
+    fun bindRepaidRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.repaid.RepaidRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.repaid.presentation.RepaidRouter
+
+    @Binds
+    fun bindRepaymentSentRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.repaymentsent.RepaymentSentRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation.RepaymentSentRouter
+
+    @Binds
+    fun bindRevokedLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.revoked.RevokedLoanRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.revoked.presentation.RevokedLoanRouter
+
+    @Binds
+    fun bindFundsTransferredRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.transferred.FundsTransferredRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.transferred.presentation.FundsTransferredRouter
+
+    @Binds
+    fun bindUnknownLoanRouter(impl: ru.taltavia.qpay.app.navigation.loan.loandetails.unknown.UnknownLoanRouterImpl): ru.taltavia.qpay.feature.loan.loandetails.unknown.presentation.UnknownLoanRouter
+
+    @Binds
+    fun bindPhotoDocumentRouter(impl: ru.taltavia.qpay.app.navigation.loan.photodocument.PhotoDocumentRouterImpl): ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentRouter
+
+    @Binds
+    fun bindLoanRepaymentSuccessRouter(impl: ru.taltavia.qpay.app.navigation.loan.repayment.success.LoanRepaymentSuccessRouterImpl): ru.taltavia.qpay.feature.loan.repayment.success.presentation.LoanRepaymentSuccessRouter
+
+    @Binds
+    fun bindApprovedRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.approved.ApprovedRequestRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.approved.presentation.ApprovedRequestRouter
+
+    @Binds
+    fun bindCanceledRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.canceled.CanceledRequestRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.canceled.presentation.CanceledRequestRouter
+
+    @Binds
+    fun bindCooperativeJoiningWaitingRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.cooperative.joiningwaiting.CooperativeJoiningWaitingRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingRouter
+
+    @Binds
+    fun bindRegisteredInCooperativeRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.cooperative.registered.RegisteredInCooperativeRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeRouter
+
+    @Binds
+    fun bindExpiredRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.expired.ExpiredRequestRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.expired.presentation.ExpiredRequestRouter
+
+    @Binds
+    fun bindLimitReachedRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.limitreached.LimitReachedRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.limitreached.presentation.LimitReachedRouter
+
+    @Binds
+    fun bindOfferReceivedCreditingMethodsRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.creditingmethods.OfferReceivedCreditingMethodsRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.presentation.OfferReceivedCreditingMethodsRouter
+
+    @Binds
+    fun bindOfferReceivedCreditTransferRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.credittransfer.OfferReceivedCreditTransferRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferRouter
+
+    @Binds
+    fun bindOfferReceivedOnlineRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.online.OfferReceivedOnlineRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.OfferReceivedOnlineRouter
+
+    @Binds
+    fun bindOfferReceivedPosRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.pos.OfferReceivedPosRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentation.OfferReceivedPosRouter
+
+    @Binds
+    fun bindOfferReceivedSbpRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.sbp.OfferReceivedSbpRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpRouter
+
+    @Binds
+    fun bindPreloadRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.preload.PreloadRequestRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.PreloadRequestRouter
+
+    @Binds
+    fun bindRequestDetailsRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.preload.RequestDetailsRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.RequestDetailsRouter
+
+    @Binds
+    fun bindOfferConfirmationProcessingRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.processing.OfferConfirmationProcessingRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation.OfferConfirmationProcessingRouter
+
+    @Binds
+    fun bindRejectedRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.rejected.RejectedRequestRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.rejected.presentation.RejectedRequestRouter
+
+    @Binds
+    fun bindTransferRejectedRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.transferreject.TransferRejectedRequestRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.transferreject.presentation.TransferRejectedRequestRouter
+
+    @Binds
+    fun bindTransferrevokedTransferRevokedRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.transferrevoked.TransferRevokedRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.TransferRevokedRouter
+
+    @Binds
+    fun bindTransferSentRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.transfersent.TransferSentRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.TransferSentRouter
+
+    @Binds
+    fun bindUnderReviewRouter(impl: ru.taltavia.qpay.app.navigation.loan.requestdetails.underreview.UnderReviewRouterImpl): ru.taltavia.qpay.feature.loan.requestdetails.underreview.presentation.UnderReviewRouter
+
+    @Binds
+    fun bindTransferSuspendedSuccessRouter(impl: ru.taltavia.qpay.app.navigation.loan.suspension.TransferSuspendedSuccessRouterImpl): ru.taltavia.qpay.feature.loan.suspension.presentation.TransferSuspendedSuccessRouter
+
+    @Binds
+    fun bindUzbLoanDocumentAgreementRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.document.agreement.UzbLoanDocumentAgreementRouterImpl): ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.UzbLoanDocumentAgreementRouter
+
+    @Binds
+    fun bindUzbLoanFeedErrorRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.feed.UzbLoanFeedErrorRouterImpl): ru.taltavia.qpay.feature.loan.uzb.feed.presentation.error.UzbLoanFeedErrorRouter
+
+    @Binds
+    fun bindUzbLoanCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.feed.UzbLoanCalculatorRouterImpl): ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.calculator.UzbLoanCalculatorRouter
+
+    @Binds
+    fun bindUzbAdditionalInfoRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.flow.additionalinfo.UzbAdditionalInfoRouterImpl): ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.presentation.UzbAdditionalInfoRouter
+
+    @Binds
+    fun bindUzbLoanIdentificationRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.flow.identification.UzbLoanIdentificationRouterImpl): ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation.UzbLoanIdentificationRouter
+
+    @Binds
+    fun bindUzbLoanPhotoRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.flow.photo.UzbLoanPhotoRouterImpl): ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoRouter
+
+    @Binds
+    fun bindUzbLoanReceivedRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.loandetails.received.UzbLoanReceivedRouterImpl): ru.taltavia.qpay.feature.loan.uzb.loandetails.received.presentation.UzbLoanReceivedRouter
+
+    @Binds
+    fun bindUzbLoanTransferredRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.loandetails.transferred.UzbLoanTransferredRouterImpl): ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.presentation.UzbLoanTransferredRouter
+
+    @Binds
+    fun bindUzbLoanRequestConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.confirmation.UzbLoanRequestConfirmationRouterImpl): ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentation.UzbLoanRequestConfirmationRouter
+
+    @Binds
+    fun bindUzbLoanRequestRejectedRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.rejected.UzbLoanRequestRejectedRouterImpl): ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation.UzbLoanRequestRejectedRouter
+
+    @Binds
+    fun bindUzbLoanRequestReviewRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.review.UzbLoanRequestReviewRouterImpl): ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.UzbLoanRequestReviewRouter
+
+    @Binds
+    fun bindUzbUnknownErrorRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.unknownerror.UzbUnknownErrorRouterImpl): ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.presentation.UzbUnknownErrorRouter
+
+    @Binds
+    fun bindPayment3DsRouter(impl: ru.taltavia.qpay.app.navigation.feature.Payment3DsRouterImpl): ru.taltavia.qpay.feature.payment.secure3d.presentation.Payment3DsRouter
+
+    @Binds
+    fun bindCheckSelectPhoneRouter(impl: ru.taltavia.qpay.app.navigation.feature.phone.check.CheckSelectPhoneRouterImpl): ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneRouter
+
+    @Binds
+    fun bindSelectPhoneRouter(impl: ru.taltavia.qpay.app.navigation.feature.phone.select.SelectPhoneRouterImpl): ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneRouter
+
+    @Binds
+    fun bindDocumentPhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.DocumentPhotoRouterImpl): ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoRouter
+
+    @Binds
+    fun bindSelfieRouter(impl: ru.taltavia.qpay.app.navigation.feature.SelfieRouterImpl): ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieRouter
+
+    @Binds
+    fun bindPinCodeRouter(impl: ru.taltavia.qpay.app.navigation.feature.PinCodeRouterImpl): ru.taltavia.qpay.feature.pincode.presentation.PinCodeRouter
+
+    @Binds
+    fun bindSecurityRouter(impl: ru.taltavia.qpay.app.navigation.feature.SecurityRouterImpl): ru.taltavia.qpay.feature.security.presentation.SecurityRouter
+
+    @Binds
+    fun bindSmartSearchFaqRouter(impl: ru.taltavia.qpay.app.navigation.feature.SmartSearchFaqRouterImpl): ru.taltavia.qpay.feature.smartsearch.presentation.SmartSearchFaqRouter
+
+    @Binds
+    fun bindSplashRouter(impl: ru.taltavia.qpay.app.navigation.feature.SplashRouterImpl): ru.taltavia.qpay.feature.splash.presentation.SplashRouter
+
+    @Binds
+    fun bindServiceUnavailableRouter(impl: ru.taltavia.qpay.app.navigation.feature.ServiceUnavailableRouterImpl): ru.taltavia.qpay.feature.stub.error.maintenance.presentation.ServiceUnavailableRouter
+
+    @Binds
+    fun bindUnspecifiedErrorRouter(impl: ru.taltavia.qpay.app.navigation.feature.UnspecifiedErrorRouterImpl): ru.taltavia.qpay.feature.stub.error.unspecified.presentation.UnspecifiedErrorRouter
+
+    @Binds
+    fun bindSubscriptionRouter(impl: ru.taltavia.qpay.app.navigation.feature.SubscriptionRouterImpl): ru.taltavia.qpay.feature.subscription.core.presentation.SubscriptionRouter
+
+    @Binds
+    fun bindReceiverNameRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.ReceiverNameRouterImpl): ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.ReceiverNameRouter
+
+    @Binds
+    fun bindSelectBankRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.SelectBankRouterImpl): ru.taltavia.qpay.feature.transfer.bank.select.core.presentation.SelectBankRouter
+
+    @Binds
+    fun bindChangeTransferStartRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.ChangeTransferStartRouterImpl): ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartRouter
+
+    @Binds
+    fun bindTransferDraftListRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferDraftListRouterImpl): ru.taltavia.qpay.feature.transfer.draft.list.presentation.TransferDraftListRouter
+
+    @Binds
+    fun bindTransferDraftRoutingRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferDraftRoutingRouterImpl): ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingRouter
+
+    @Binds
+    fun bindPromoCodeRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.PromoCodeRouterImpl): ru.taltavia.qpay.feature.transfer.promocode.core.presentation.PromoCodeRouter
+
+    @Binds
+    fun bindPromoCodeGuideRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.PromoCodeGuideRouterImpl): ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeGuideRouter
+
+    @Binds
+    fun bindTransferPurposeFormRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferPurposeFormRouterImpl): ru.taltavia.qpay.feature.transfer.purpose.presentation.TransferPurposeFormRouter
+
+    @Binds
+    fun bindReceiverListRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.ReceiverListRouterImpl): ru.taltavia.qpay.feature.transfer.receiverslist.presentation.ReceiverListRouter
+
+    @Binds
+    fun bindRefundSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.RefundSuccessRouterImpl): ru.taltavia.qpay.feature.transfer.refund.success.presentation.RefundSuccessRouter
+
+    @Binds
+    fun bindRepeatTransferStartRouter(impl: ru.taltavia.qpay.app.navigation.feature.RepeatTransferStartRouterImpl): ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartRouter
+
+    @Binds
+    fun bindPaymentTransferSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.PaymentTransferSuccessRouterImpl): ru.taltavia.qpay.feature.transfer.success.presentation.PaymentTransferSuccessRouter
+
+    @Binds
+    fun bindLimitedCountryNoticeRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.LimitedCountryNoticeRouterImpl): ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.LimitedCountryNoticeRouter
+
+    @Binds
+    fun bindActiveRequestInProgressRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.ActiveRequestInProgressRouterImpl): ru.taltavia.qpay.feature.verification.activerequest.presentation.ActiveRequestInProgressRouter
+
+    @Binds
+    fun bindAddressDocumentContentRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.AddressDocumentContentRouterImpl): ru.taltavia.qpay.feature.verification.content.addressdocument.presentation.AddressDocumentContentRouter
+
+    @Binds
+    fun bindDocumentsCheckRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.DocumentsCheckRouterImpl): ru.taltavia.qpay.feature.verification.document.check.presentation.DocumentsCheckRouter
+
+    @Binds
+    fun bindAddressDocumentSelectionRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.AddressDocumentSelectionRouterImpl): ru.taltavia.qpay.feature.verification.document.selection.address.presentation.AddressDocumentSelectionRouter
+
+    @Binds
+    fun bindIdentityDocumentSelectionRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.IdentityDocumentSelectionRouterImpl): ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.IdentityDocumentSelectionRouter
+
+    @Binds
+    fun bindDocumentsSendRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.DocumentsSendRouterImpl): ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendRouter
+
+    @Binds
+    fun bindDocumentSubmitRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.DocumentSubmitRouterImpl): ru.taltavia.qpay.feature.verification.document.submit.presentation.DocumentSubmitRouter
+
+    @Binds
+    fun bindIncomeConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.IncomeConfirmationRouterImpl): ru.taltavia.qpay.feature.verification.income.confirmation.presentation.IncomeConfirmationRouter
+
+    @Binds
+    fun bindIncomeDocumentRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.IncomeDocumentRouterImpl): ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentRouter
+
+    @Binds
+    fun bindFacePhotoNoticeRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.FacePhotoNoticeRouterImpl): ru.taltavia.qpay.feature.verification.photo.face.notice.presentation.FacePhotoNoticeRouter
+
+    @Binds
+    fun bindFacePhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.FacePhotoRouterImpl): ru.taltavia.qpay.feature.verification.photo.face.photo.presentation.FacePhotoRouter
+
+    @Binds
+    fun bindNationalIdBackSidePhotoRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.NationalIdBackSidePhotoRouterImpl): ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.NationalIdBackSidePhotoRouter
+
+    @Binds
+    fun bindRejectionCheckRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.rejectioncheck.RejectionCheckRouterImpl): ru.taltavia.qpay.feature.verification.rejection.check.presentation.RejectionCheckRouter
+
+    @Binds
+    fun bindVerificationResultRouter(impl: ru.taltavia.qpay.app.navigation.feature.VerificationResultRouterImpl): ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultRouter
+
+    @Binds
+    fun bindReceiverCardInputRouter(impl: ru.taltavia.qpay.app.navigation.feature.ReceiverCardInputRouterImpl): ru.taltavia.qpay.shared.card.legacy.select.host.receiver.presentation.ReceiverCardInputRouter
+
+    @Binds
+    fun bindCardInputRouter(impl: ru.taltavia.qpay.app.navigation.feature.CardInputRouterImpl): ru.taltavia.qpay.shared.card.legacy.select.input.presentation.CardInputRouter
+
+    @Binds
+    fun bindPaymentMethodListRouter(impl: ru.taltavia.qpay.app.navigation.feature.PaymentMethodListRouterImpl): ru.taltavia.qpay.shared.card.legacy.select.list.presentation.PaymentMethodListRouter
+
+    @Binds
+    fun bindCardSelectionNavigationRouter(impl: ru.taltavia.qpay.app.navigation.feature.CardSelectionNavigationRouterImpl): ru.taltavia.qpay.shared.card.legacy.select.navigation.presentation.CardSelectionNavigationRouter
+
+    @Binds
+    fun bindSanctionedBanksRouter(impl: ru.taltavia.qpay.app.navigation.feature.SanctionedBanksRouterImpl): ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksRouter
+
+    @Binds
+    fun bindSupportedBanksRouter(impl: ru.taltavia.qpay.app.navigation.feature.SupportedBanksRouterImpl): ru.taltavia.qpay.shared.card.notification.supportedbanks.presentation.SupportedBanksRouter
+
+    @Binds
+    fun bindSelectCountryRouter(impl: ru.taltavia.qpay.app.navigation.feature.SelectCountryRouterImpl): ru.taltavia.qpay.shared.country.select.router.SelectCountryRouter
+
+    @Binds
+    fun bindLogoutRouter(impl: ru.taltavia.qpay.app.navigation.shared.LogoutRouterImpl): ru.taltavia.qpay.shared.error.core.presentation.branching.router.LogoutRouter
+
+    @Binds
+    fun bindOutdatedVersionRouter(impl: ru.taltavia.qpay.app.navigation.shared.OutdatedVersionRouterImpl): ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
+
+    @Binds
+    fun bindCard2WalletPaymentRouter(impl: ru.taltavia.qpay.app.navigation.feature.Card2WalletPaymentRouterImpl): ru.taltavia.qpay.shared.ewallet.refill.payment.presentation.Card2WalletPaymentRouter
+
+    @Binds
+    fun bindCoreRequestConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.loan.flow.confirmation.CoreRequestConfirmationRouterImpl): ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationRouter
+
+    @Binds
+    fun bindFastStartRequestRouter(impl: ru.taltavia.qpay.app.navigation.loan.FastStartRequestDialogRouterImpl): ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestRouter
+
+    @Binds
+    fun bindRateAppRouter(impl: ru.taltavia.qpay.app.navigation.shared.RateAppRouterImpl): ru.taltavia.qpay.shared.rate.router.RateAppRouter
+
+    @Binds
+    fun bindSubscriptionLegalRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.SubscriptionLegalRouterImpl): ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegalRouter
+
+    @Binds
+    fun bindRequisitesEmailRouter(impl: ru.taltavia.qpay.app.navigation.feature.RequisitesEmailRouterImpl): ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailRouter
 }
