@@ -6,6 +6,7 @@ import dagger.Provides
 import ru.taltavia.eda.R
 import ru.taltavia.eda.di.qaulifier.EdaApiUrlQualifier
 import ru.taltavia.eda.di.qaulifier.EdaConfig
+import ru.taltavia.eda.feature.report.common.domain.ReportConfig
 
 @Module
 class ConstantsModule {
@@ -33,4 +34,11 @@ class ConstantsModule {
     @Provides
     @EdaConfig(EdaConfig.Property.MAX_SCREENS_COUNT)
     fun getThirdIntegerConfig(context: Context): Int = context.resources.getInteger(R.integer.b)
+
+    /**
+     * Reports carry the version of the app that sends them, read as AppDataRepositoryImpl reads it.
+     */
+    @Provides
+    fun provideReportConfig(context: Context): ReportConfig =
+        ReportConfig(context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())
 }

@@ -11,9 +11,6 @@ import dagger.Module
 internal interface RouterBindingsModule {
 
     @Binds
-    fun bindInputCardRouter(impl: ru.taltavia.qpay.app.navigation.feature.InputCardRouterImpl): ru.solbetro.qpay.feature.card.input.presentation.InputCardRouter
-
-    @Binds
     fun bindInformationRouter(impl: ru.taltavia.qpay.app.navigation.feature.InformationRouterImpl): ru.taltavia.qpay.feature.about.presentation.InformationRouter
 
     @Binds
@@ -42,6 +39,9 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindAgentsMainRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.main.AgentsMainRouterImpl): ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainRouter
+
+    @Binds
+    fun bindRejectionNotificationDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.RejectionNotificationDeepLinkRouterImpl): ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationDeepLinkRouter
 
     @Binds
     fun bindCitiesLoansDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.CitiesLoansDeepLinkRouterImpl): ru.taltavia.qpay.feature.agent.main.presentation.CitiesLoansDeepLinkRouter
@@ -89,16 +89,7 @@ internal interface RouterBindingsModule {
     fun bindEwalletHceSelectRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHceSelectRouterImpl): ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectRouter
 
     @Binds
-    fun bindEwalletHistoryRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHistoryRouterImpl): ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistoryRouter
-
-    @Binds
     fun bindEwalletHistoryDetailRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHistoryDetailRouterImpl): ru.taltavia.qpay.feature.ewallet.history.detail.presentation.EwalletHistoryDetailRouter
-
-    @Binds
-    fun bindEwalletRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletRouterImpl): ru.taltavia.qpay.feature.ewallet.main.presentation.EwalletRouter
-
-    @Binds
-    fun bindEwalletMoneyRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletMoneyRouterImpl): ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyRouter
 
     @Binds
     fun bindEwalletPhonebookRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletPhonebookRouterImpl): ru.taltavia.qpay.feature.ewallet.phonebook.presentation.EwalletPhonebookRouter
@@ -138,9 +129,6 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindExtraFeatureRouter(impl: ru.taltavia.qpay.app.navigation.feature.ExtraFeatureRouterImpl): ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureRouter
-
-    @Binds
-    fun bindFeedRouter(impl: ru.taltavia.qpay.app.navigation.feature.FeedRouterImpl): ru.taltavia.qpay.feature.feed.presentation.FeedRouter
 
     @Binds
     fun bindHelpRouter(impl: ru.taltavia.qpay.app.navigation.feature.HelpRouterImpl): ru.taltavia.qpay.feature.help.cis.presentation.HelpRouter
@@ -249,9 +237,6 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindLoanDebtListRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanDebtListRouterImpl): ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListRouter
-
-    @Binds
-    fun bindLoanDebtsSearchRouter(impl: ru.taltavia.qpay.app.navigation.loan.LoanDebtsSearchOldRouterImpl): ru.taltavia.qpay.feature.loan.debt.search.old.presentation.LoanDebtsSearchRouter
 
     @Binds
     fun bindLoanDebtsSearchDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.LoanDebtsSearchDeepLinkRouterImpl): ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchDeepLinkRouter
@@ -479,9 +464,6 @@ internal interface RouterBindingsModule {
     fun bindMapDeepLinkRouter(impl: ru.taltavia.qpay.app.navigation.deeplink.router.MapDeepLinkRouterImpl): ru.taltavia.qpay.feature.main.presentation.deeplink.MapDeepLinkRouter
 
     @Binds
-    fun bindMenuRouter(impl: ru.taltavia.qpay.app.navigation.feature.MenuRouterImpl): ru.taltavia.qpay.feature.menu.presentation.MenuRouter
-
-    @Binds
     fun bindNotificationsRouter(impl: ru.taltavia.qpay.app.navigation.feature.NotificationsRouterImpl): ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsRouter
 
     @Binds
@@ -495,9 +477,6 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindLoadSubscriptionRouter(impl: ru.taltavia.qpay.app.navigation.feature.LoadSubscriptionRouterImpl): ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
-
-    @Binds
-    fun bindTransferConfirmationRouter(impl: ru.taltavia.qpay.app.navigation.feature.TransferConfirmationRouterImpl): ru.taltavia.qpay.feature.transfer.confirmation.presentation.TransferConfirmationRouter
 
     @Binds
     fun bindCreditingPromoRouter(impl: ru.taltavia.qpay.app.navigation.feature.CreditingPromoRouterImpl): ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo.CreditingPromoRouter

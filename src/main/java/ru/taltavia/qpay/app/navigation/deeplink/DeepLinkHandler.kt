@@ -13,8 +13,6 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCash
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyDeepLinkHandler
-import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorDeepLinkHandler
-import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.EwalletTransferIpsDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation.EwalletTransferWalletDeepLinkHandler
@@ -40,7 +38,6 @@ import ru.taltavia.qpay.feature.main.presentation.deeplink.MenuDeepLinkHandler
 import ru.taltavia.qpay.feature.main.presentation.deeplink.ServicesDeepLinkHandler
 import ru.taltavia.qpay.feature.main.presentation.deeplink.VerificationLimitsDeepLinkHandler
 import ru.taltavia.qpay.feature.notification.settings.presentation.NotificationDeepLinkHandler
-import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.crediting.start.presentation.CreditingStartDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryDeepLinkHandler
@@ -49,7 +46,6 @@ import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsDeepLinkHandle
 import ru.taltavia.qpay.feature.transfer.predefinedstart.presentation.PredefinedDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.promocode.core.presentation.PromoCodeDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferDeepLinkHandler
-import ru.taltavia.qpay.feature.verification.personaldata.presentation.PersonalDataDeepLinkHandler
 import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationDeepLinkHandler
 import ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultDeepLinkHandler
 import ru.taltavia.qpay.shared.chat.core.presentation.ChatDeepLinkHandler
@@ -75,8 +71,6 @@ class DeepLinkHandler @Inject constructor(
     ewalletDeepLinkHandler: EwalletDeepLinkHandler,
     ewalletHceSelectDeepLinkHandler: EwalletHceSelectDeepLinkHandler,
     ewalletMoneyDeepLinkHandler: EwalletMoneyDeepLinkHandler,
-    ewalletRefillCalculatorDeepLinkHandler: EwalletRefillCalculatorDeepLinkHandler,
-    ewalletServiceDeepLinkHandler: EwalletServiceDeepLinkHandler,
     ewalletStatementDeepLinkHandler: EwalletStatementDeepLinkHandler,
     ewalletTransferIpsDeepLinkHandler: EwalletTransferIpsDeepLinkHandler,
     ewalletTransferWalletDeepLinkHandler: EwalletTransferWalletDeepLinkHandler,
@@ -89,7 +83,6 @@ class DeepLinkHandler @Inject constructor(
     leasingFeedDeepLinkHandler: LeasingFeedDeepLinkHandler,
     leasingOnboardingDeepLinkHandler: LeasingOnboardingDeepLinkHandler,
     limitsDeepLinkHandler: LimitsDeepLinkHandler,
-    loadSubscriptionDeepLinkHandler: LoadSubscriptionDeepLinkHandler,
     loanCarPurchaseRepaymentSuccessDeepLinkHandler: LoanCarPurchaseRepaymentSuccessDeepLinkHandler,
     loanDebtListDeepLinkHandler: LoanDebtListDeepLinkHandler,
     loanDebtsSearchDeepLinkHandler: LoanDebtsSearchDeepLinkHandler,
@@ -104,7 +97,6 @@ class DeepLinkHandler @Inject constructor(
     newTransferDeepLinkHandler: NewTransferDeepLinkHandler,
     notificationDeepLinkHandler: NotificationDeepLinkHandler,
     paymentReceiptDeepLinkHandler: PaymentReceiptDeepLinkHandler,
-    personalDataDeepLinkHandler: PersonalDataDeepLinkHandler,
     photoDocumentSendDeepLinkHandler: PhotoDocumentSendDeepLinkHandler,
     predefinedDeepLinkHandler: PredefinedDeepLinkHandler,
     preloadDefaultTermsDeepLinkHandler: PreloadDefaultTermsDeepLinkHandler,
@@ -131,8 +123,6 @@ class DeepLinkHandler @Inject constructor(
         .plus(ewalletDeepLinkHandler)
         .plus(ewalletHceSelectDeepLinkHandler)
         .plus(ewalletMoneyDeepLinkHandler)
-        .plus(ewalletRefillCalculatorDeepLinkHandler)
-        .plus(ewalletServiceDeepLinkHandler)
         .plus(ewalletStatementDeepLinkHandler)
         .plus(ewalletTransferIpsDeepLinkHandler)
         .plus(ewalletTransferWalletDeepLinkHandler)
@@ -145,7 +135,6 @@ class DeepLinkHandler @Inject constructor(
         .plus(leasingFeedDeepLinkHandler)
         .plus(leasingOnboardingDeepLinkHandler)
         .plus(limitsDeepLinkHandler)
-        .plus(loadSubscriptionDeepLinkHandler)
         .plus(loanCarPurchaseRepaymentSuccessDeepLinkHandler)
         .plus(loanDebtListDeepLinkHandler)
         .plus(loanDebtsSearchDeepLinkHandler)
@@ -160,7 +149,6 @@ class DeepLinkHandler @Inject constructor(
         .plus(newTransferDeepLinkHandler)
         .plus(notificationDeepLinkHandler)
         .plus(paymentReceiptDeepLinkHandler)
-        .plus(personalDataDeepLinkHandler)
         .plus(photoDocumentSendDeepLinkHandler)
         .plus(predefinedDeepLinkHandler)
         .plus(preloadDefaultTermsDeepLinkHandler)

@@ -1,7 +1,7 @@
 package ru.taltavia.eda.feature.report.common.domain
 
 /**
- * Settings shared by every report; version is the report format version sent with each one.
+ * Settings shared by every report; version is the version sent with each one.
  */
 class ReportConfig(
     val version: String,

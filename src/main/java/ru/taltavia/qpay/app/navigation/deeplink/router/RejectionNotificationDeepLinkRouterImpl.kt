@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.rejection.notification.RejectionNotificationDestination
 import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationDeepLinkRouter
 import ru.taltavia.qpay.feature.verification.result.VerificationResultDestination
 
-class RejectionNotificationDeepLinkRouterImpl(
+class RejectionNotificationDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RejectionNotificationDeepLinkRouter {
 

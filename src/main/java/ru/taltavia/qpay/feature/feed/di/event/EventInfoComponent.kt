@@ -8,7 +8,10 @@ import ru.taltavia.qpay.feature.feed.ui.event.EventInfoFragment
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
-@Component
+@Component(
+    modules = [EventInfoModule::class],
+    dependencies = [EventInfoComponent.Deps::class],
+)
 interface EventInfoComponent : Injector<EventInfoFragment> {
     @Component.Builder
     interface Builder : Injector.Builder<EventInfoFragment, EventInfoComponent, Builder> {

@@ -5,7 +5,7 @@ import java.util.Date
 import javax.inject.Inject
 
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
-import ru.taltavia.qpay.shared.time.data.network.TimeApi
+import ru.taltavia.qpay.shared.time.core.data.network.TimeApi
 
 internal class ServerTimeDataSourceImpl @Inject constructor(
     private val timeApi: TimeApi,
@@ -19,7 +19,7 @@ internal class ServerTimeDataSourceImpl @Inject constructor(
 
         // The header is read whatever the response status. getDate returns null if the header is
         // absent or not a valid HTTP date.
-        return timeApi.ping(locale = locale).headers().getDate(httpHeader)
+        return timeApi.ping(language = locale).headers().getDate(httpHeader)
     }
 
     private companion object {

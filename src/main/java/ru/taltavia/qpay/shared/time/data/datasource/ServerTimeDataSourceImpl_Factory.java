@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import ru.taltavia.qpay.shared.time.data.network.TimeApi;
+import ru.taltavia.qpay.shared.time.core.data.network.TimeApi;
 
 /**
  * Needs a TimeApi provider; create() returns a new factory each call, unlike the shared

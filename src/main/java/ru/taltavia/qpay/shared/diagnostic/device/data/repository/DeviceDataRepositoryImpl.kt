@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.detectors.emulator.EmulatorDetector
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
  * Gathers one DeviceData snapshot from all the sources below. It keeps no state between calls, so
  * every call reads every source again.
  */
-class DeviceDataRepositoryImpl(
+class DeviceDataRepositoryImpl @Inject constructor(
     private val securityDataSource: SecurityDataSource,
     private val batteryDataSource: BatteryDataSource,
     private val connectivityDataSource: ConnectivityDataSource,
@@ -89,49 +90,42 @@ class DeviceDataRepositoryImpl(
     override suspend fun getDeviceData(): DeviceData {
         // Read once and reused for eleven fields, so they all come from the same object.
         val buildInfo = buildInfoDataSource.get()
-        val mediaDrmId = mediaDrmDeviceIdDataSource.getMediaDrmDeviceId()
+        val mediaDrmId = mediaDrmDeviceIdDataSource.getDeviceId()
         // Arguments are evaluated top to bottom, which fixes the order in which the sources are
-        // queried. Some names differ from their source: androidBuild takes os and androidProduct
-        // takes device.
+        // queried. Some names differ from their source: screenLocked takes isDeviceSecure and
+        // systemBuildTime takes time.
         return DeviceData(
-            id = mediaDrmId,
-            androidId = buildInfo.id,
+            mediaDrmDeviceId = mediaDrmId,
+            id = buildInfo.id,
             display = buildInfo.display,
-            androidBuild = buildInfo.os,
+            os = buildInfo.os,
             manufacturer = buildInfo.manufacturer,
             brand = buildInfo.brand,
             model = buildInfo.model,
-            androidProduct = buildInfo.device,
+            device = buildInfo.device,
             hardware = buildInfo.hardware,
             board = buildInfo.board,
-            androidResolution = screenDataSource.getScreenSize(),
+            screenSize = screenDataSource.getScreenSize(),
             battery = batteryDataSource.getBatteryLevel(),
-            androidPowerConnection = batteryDataSource.getLastPowerConnection(),
-            androidCharge = batteryDataSource.getChargingSource(),
-            androidLocal = localeDataSource.getLocaleTag(),
-            androidDpi = screenDataSource.getScreenDpi(),
-            androidAudio = audioDataSource.isWiredHeadsetConnected(),
-            androidConnectionType = connectivityDataSource.getNetworkType(),
-            isDeviceSecure = securityDataSource.isDeviceSecure(),
+            batteryLastCharge = batteryDataSource.getLastPowerConnection(),
+            chargingSource = batteryDataSource.getChargingSource(),
+            brightness = screenDataSource.getScreenBrightness(),
+            headphones = audioDataSource.isWiredHeadsetConnected(),
+            networkType = connectivityDataSource.getNetworkType(),
+            screenLocked = securityDataSource.isDeviceSecure(),
             emailApps = appsDataSource.getMailAppPackages(),
-            androidTotalMem = memoryDataSource.getTotalMemory(),
-            androidFreeMem = memoryDataSource.getFreeMemory(),
             wifiModuleInfo = buildWifiModuleInfo(),
             telephonyInfo = buildTelephonyInfo(),
-            messageApps = appsDataSource.getSmsReceiverPackages(),
-            isNfcEnabled = nfcDataSource.isNfcEnabled(),
-            androidRooted = rootChecker.isRooted(),
-            androidEmulation = emulatorDetector.isEmulator(),
+            smsApps = appsDataSource.getSmsReceiverPackages(),
+            nfcSupported = nfcDataSource.isNfcAvailable(),
+            isRooted = rootChecker.isRooted(),
+            emulated = emulatorDetector.isEmulator(),
             timezone = deviceTimeDataSource.getTimeZoneName(),
-            androidTimeOnUload = deviceTimeDataSource.getTimeSinceBoot(),
+            timeSinceBoot = deviceTimeDataSource.getTimeSinceBoot(),
             deviceFingerprint = buildInfo.fingerPrint,
-            deviceTime = buildInfo.time,
-            screenOffTimeout = deviceSettingsDataSource.getScreenTimeout(),
-            isAutoTimeEnabled = deviceSettingsDataSource.isAutoTimeEnabled(),
-            deviceName = deviceSettingsDataSource.getDeviceName(),
-            isDevSettingsEnabled = deviceSettingsDataSource.isDevelopmentEnabled(),
-            mcc = deviceConfigurationDataSource.getMcc(),
-            mnc = deviceConfigurationDataSource.getMnc(),
+            systemBuildTime = buildInfo.time,
+            mobileCountryCode = deviceConfigurationDataSource.getMcc(),
+            mobileNetworkCode = deviceConfigurationDataSource.getMnc(),
             trafficStatsInfo = buildTrafficStatsInfo()
         )
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.UzbOfferReceivedRouter
@@ -24,7 +25,7 @@ interface UzbOfferReceivedComponent : Injector<UzbOfferReceivedFragment> {
      * Collaborators supplied from outside the component, grouped so a single setDeps call hands
      * them all in.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,
         val getCardPageUseCase: GetCardPageUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
