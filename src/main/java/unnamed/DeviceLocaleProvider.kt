@@ -3,8 +3,9 @@ package unnamed
 import android.content.res.Configuration
 import android.content.res.Resources
 import java.util.Locale
+import javax.inject.Inject
 
-class DeviceLocaleProvider : LabelSource {
+class DeviceLocaleProvider @Inject constructor() : LabelSource {
 
     /**
      * The configuration is read once, on first use, so later system locale changes are not seen.

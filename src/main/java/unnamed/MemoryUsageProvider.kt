@@ -4,8 +4,9 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Environment
 import android.os.StatFs
+import javax.inject.Inject
 
-class MemoryUsageProvider(context: Context) : ResourceUsageProvider {
+class MemoryUsageProvider @Inject constructor(context: Context) : ResourceUsageProvider {
 
     /**
      * Lazy, so the system service is fetched on first use, not at construction.

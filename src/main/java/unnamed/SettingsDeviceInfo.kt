@@ -3,8 +3,9 @@ package unnamed
 import android.content.ContentResolver
 import android.os.Build
 import android.provider.Settings
+import javax.inject.Inject
 
-class SettingsDeviceInfo(private val contentResolver: ContentResolver) : DeviceInfo {
+class SettingsDeviceInfo @Inject constructor(private val contentResolver: ContentResolver) : DeviceInfo {
   override fun getDeviceName(): String {
     var name = "unknown"
     // Below API 25 the name is always "unknown".

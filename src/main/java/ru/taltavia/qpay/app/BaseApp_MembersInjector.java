@@ -2,10 +2,10 @@ package ru.taltavia.qpay.app;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.eda.EdaLogger;
 import ru.taltavia.eda.di.EdaComponent;
 import ru.taltavia.qpay.app.initializers.AppInitializer;
@@ -14,73 +14,105 @@ import ru.taltavia.qpay.feature.push.core.presentation.NotificationView;
 import ru.taltavia.qpay.feature.tracker.screenshot.ActivityScreenshotLogger;
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot;
 
-/**
- * Each static setter overwrites its BaseApp field with no check on the previous value, so calling
- * one twice keeps only the last argument.
- */
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class BaseApp_MembersInjector implements MembersInjector<BaseApp> {
-  private final Provider<ActivityScreenshotLogger> screenshotLoggerProvider;
-  private final Provider<AppInitializer> appInitializerProvider;
-  private final Provider<CompositionRoot> compositionRootProvider;
   private final Provider<EdaComponent> edaComponentProvider;
+
   private final Provider<EdaLogger> edaLoggerProvider;
-  private final Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider;
+
+  private final Provider<CompositionRoot> compositionRootProvider;
+
+  private final Provider<AppInitializer> appInitializerProvider;
+
   private final Provider<NotificationView> notificationViewProvider;
 
-  public BaseApp_MembersInjector(Provider<ActivityScreenshotLogger> screenshotLoggerProvider, Provider<AppInitializer> appInitializerProvider, Provider<CompositionRoot> compositionRootProvider, Provider<EdaComponent> edaComponentProvider, Provider<EdaLogger> edaLoggerProvider, Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider, Provider<NotificationView> notificationViewProvider) {
-    this.screenshotLoggerProvider = screenshotLoggerProvider;
-    this.appInitializerProvider = appInitializerProvider;
-    this.compositionRootProvider = compositionRootProvider;
+  private final Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider;
+
+  private final Provider<ActivityScreenshotLogger> activityScreenshotLoggerProvider;
+
+  private BaseApp_MembersInjector(Provider<EdaComponent> edaComponentProvider,
+      Provider<EdaLogger> edaLoggerProvider, Provider<CompositionRoot> compositionRootProvider,
+      Provider<AppInitializer> appInitializerProvider,
+      Provider<NotificationView> notificationViewProvider,
+      Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider,
+      Provider<ActivityScreenshotLogger> activityScreenshotLoggerProvider) {
     this.edaComponentProvider = edaComponentProvider;
     this.edaLoggerProvider = edaLoggerProvider;
-    this.fragmentLifecycleTrackerProvider = fragmentLifecycleTrackerProvider;
+    this.compositionRootProvider = compositionRootProvider;
+    this.appInitializerProvider = appInitializerProvider;
     this.notificationViewProvider = notificationViewProvider;
+    this.fragmentLifecycleTrackerProvider = fragmentLifecycleTrackerProvider;
+    this.activityScreenshotLoggerProvider = activityScreenshotLoggerProvider;
   }
 
   @Override
   public void injectMembers(BaseApp instance) {
-    injectScreenshotLogger(instance, screenshotLoggerProvider.get());
-    injectAppInitializer(instance, appInitializerProvider.get());
-    injectCompositionRoot(instance, compositionRootProvider.get());
     injectEdaComponent(instance, edaComponentProvider.get());
     injectEdaLogger(instance, edaLoggerProvider.get());
-    injectFragmentLifecycleTracker(instance, fragmentLifecycleTrackerProvider.get());
+    injectCompositionRoot(instance, compositionRootProvider.get());
+    injectAppInitializer(instance, appInitializerProvider.get());
     injectNotificationView(instance, notificationViewProvider.get());
+    injectFragmentLifecycleTracker(instance, fragmentLifecycleTrackerProvider.get());
+    injectActivityScreenshotLogger(instance, activityScreenshotLoggerProvider.get());
   }
 
-  /**
-   * The parameter is named screenshotLogger but the target field is activityScreenshotLogger, so
-   * renaming the field means editing this assignment.
-   */
-  public static void injectScreenshotLogger(BaseApp instance,
-      ActivityScreenshotLogger screenshotLogger) {
-    instance.activityScreenshotLogger = screenshotLogger;
+  public static MembersInjector<BaseApp> create(Provider<EdaComponent> edaComponentProvider,
+      Provider<EdaLogger> edaLoggerProvider, Provider<CompositionRoot> compositionRootProvider,
+      Provider<AppInitializer> appInitializerProvider,
+      Provider<NotificationView> notificationViewProvider,
+      Provider<FragmentLifecycleTracker> fragmentLifecycleTrackerProvider,
+      Provider<ActivityScreenshotLogger> activityScreenshotLoggerProvider) {
+    return new BaseApp_MembersInjector(edaComponentProvider, edaLoggerProvider, compositionRootProvider, appInitializerProvider, notificationViewProvider, fragmentLifecycleTrackerProvider, activityScreenshotLoggerProvider);
   }
 
-  public static void injectAppInitializer(BaseApp instance, AppInitializer appInitializer) {
-    instance.appInitializer = appInitializer;
-  }
-
-  public static void injectCompositionRoot(BaseApp instance, CompositionRoot compositionRoot) {
-    instance.compositionRoot = compositionRoot;
-  }
-
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.edaComponent")
   public static void injectEdaComponent(BaseApp instance, EdaComponent edaComponent) {
     instance.edaComponent = edaComponent;
   }
 
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.edaLogger")
   public static void injectEdaLogger(BaseApp instance, EdaLogger edaLogger) {
     instance.edaLogger = edaLogger;
   }
 
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.compositionRoot")
+  public static void injectCompositionRoot(BaseApp instance, CompositionRoot compositionRoot) {
+    instance.compositionRoot = compositionRoot;
+  }
+
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.appInitializer")
+  public static void injectAppInitializer(BaseApp instance, AppInitializer appInitializer) {
+    instance.appInitializer = appInitializer;
+  }
+
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.notificationView")
+  public static void injectNotificationView(BaseApp instance, NotificationView notificationView) {
+    instance.notificationView = notificationView;
+  }
+
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.fragmentLifecycleTracker")
   public static void injectFragmentLifecycleTracker(BaseApp instance,
       FragmentLifecycleTracker fragmentLifecycleTracker) {
     instance.fragmentLifecycleTracker = fragmentLifecycleTracker;
   }
 
-  public static void injectNotificationView(BaseApp instance, NotificationView notificationView) {
-    instance.notificationView = notificationView;
+  @InjectedFieldSignature("ru.taltavia.qpay.app.BaseApp.activityScreenshotLogger")
+  public static void injectActivityScreenshotLogger(BaseApp instance,
+      ActivityScreenshotLogger activityScreenshotLogger) {
+    instance.activityScreenshotLogger = activityScreenshotLogger;
   }
 }

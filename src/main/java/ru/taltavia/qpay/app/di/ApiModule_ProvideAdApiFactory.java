@@ -3,39 +3,42 @@ package ru.taltavia.qpay.app.di;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import retrofit2.Retrofit;
-
 import ru.taltavia.qpay.shared.dynamicui.core.data.network.AdApi;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ApiModule_ProvideAdApiFactory implements Factory<AdApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  /**
-   * The module instance is fixed for the factory's lifetime. Only Retrofit is looked up later,
-   * through its provider.
-   */
-  public ApiModule_ProvideAdApiFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
+  private ApiModule_ProvideAdApiFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
-  /**
-   * Each call asks the provider for Retrofit again and invokes provideAdApi anew. This factory
-   * caches nothing.
-   */
   @Override
   public AdApi get() {
-    return proxyProvideAdApi(module, retrofitProvider.get());
+    return provideAdApi(module, retrofitProvider.get());
   }
 
   public static ApiModule_ProvideAdApiFactory create(ApiModule module,
@@ -43,7 +46,7 @@ public final class ApiModule_ProvideAdApiFactory implements Factory<AdApi> {
     return new ApiModule_ProvideAdApiFactory(module, retrofitProvider);
   }
 
-  public static AdApi proxyProvideAdApi(ApiModule instance, Retrofit retrofit) {
+  public static AdApi provideAdApi(ApiModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideAdApi(retrofit));
   }
 }

@@ -3,40 +3,43 @@ package ru.taltavia.qpay.app.di;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import retrofit2.Retrofit;
-
 import ru.taltavia.qpay.shared.transfer.amount.constraint.data.network.api.AmountConstraintApi;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ApiModule_ProvideAmountConstraintApiFactory implements Factory<AmountConstraintApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  /**
-   * The ApiModule passed here is the one every later call uses. Retrofit is not fetched yet; only
-   * its provider is stored.
-   */
-  public ApiModule_ProvideAmountConstraintApiFactory(ApiModule module,
+  private ApiModule_ProvideAmountConstraintApiFactory(ApiModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
-  /**
-   * Each call queries the Retrofit provider afresh and runs provideAmountConstraintApi again. This
-   * factory keeps no AmountConstraintApi between calls.
-   */
   @Override
   public AmountConstraintApi get() {
-    return proxyProvideAmountConstraintApi(module, retrofitProvider.get());
+    return provideAmountConstraintApi(module, retrofitProvider.get());
   }
 
   public static ApiModule_ProvideAmountConstraintApiFactory create(ApiModule module,
@@ -44,7 +47,7 @@ public final class ApiModule_ProvideAmountConstraintApiFactory implements Factor
     return new ApiModule_ProvideAmountConstraintApiFactory(module, retrofitProvider);
   }
 
-  public static AmountConstraintApi proxyProvideAmountConstraintApi(ApiModule instance,
+  public static AmountConstraintApi provideAmountConstraintApi(ApiModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideAmountConstraintApi(retrofit));
   }

@@ -3,40 +3,43 @@ package ru.taltavia.qpay.app.di;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import retrofit2.Retrofit;
-
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.api.CreditingRequestApi;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ApiModule_ProvideCreditingRequestApiFactory implements Factory<CreditingRequestApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  /**
-   * Binds the module once and stores only the Retrofit provider. Nothing is resolved until a
-   * CreditingRequestApi is requested.
-   */
-  public ApiModule_ProvideCreditingRequestApiFactory(ApiModule module,
+  private ApiModule_ProvideCreditingRequestApiFactory(ApiModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
-  /**
-   * Every call re-reads Retrofit from the provider and invokes provideCreditingRequestApi again.
-   * No result is cached by this factory.
-   */
   @Override
   public CreditingRequestApi get() {
-    return proxyProvideCreditingRequestApi(module, retrofitProvider.get());
+    return provideCreditingRequestApi(module, retrofitProvider.get());
   }
 
   public static ApiModule_ProvideCreditingRequestApiFactory create(ApiModule module,
@@ -44,7 +47,7 @@ public final class ApiModule_ProvideCreditingRequestApiFactory implements Factor
     return new ApiModule_ProvideCreditingRequestApiFactory(module, retrofitProvider);
   }
 
-  public static CreditingRequestApi proxyProvideCreditingRequestApi(ApiModule instance,
+  public static CreditingRequestApi provideCreditingRequestApi(ApiModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideCreditingRequestApi(retrofit));
   }

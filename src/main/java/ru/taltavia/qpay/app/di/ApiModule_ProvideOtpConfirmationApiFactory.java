@@ -3,37 +3,50 @@ package ru.taltavia.qpay.app.di;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import retrofit2.Retrofit;
-
 import ru.taltavia.qpay.shared.transfer.otpconfirmation.data.network.OtpConfirmationApi;
 
-/**
- * Supplies OtpConfirmationApi by passing the provider's Retrofit to the module's
- * provideOtpConfirmationApi.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class ApiModule_ProvideOtpConfirmationApiFactory implements Factory<OtpConfirmationApi> {
-  private ApiModule module;
+  private final ApiModule module;
 
-  private Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
+
+  private ApiModule_ProvideOtpConfirmationApiFactory(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
 
   @Override
   public OtpConfirmationApi get() {
     return provideOtpConfirmationApi(module, retrofitProvider.get());
   }
 
-  // Static path for callers that already hold the module and a resolved Retrofit.
+  public static ApiModule_ProvideOtpConfirmationApiFactory create(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideOtpConfirmationApiFactory(module, retrofitProvider);
+  }
+
   public static OtpConfirmationApi provideOtpConfirmationApi(ApiModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideOtpConfirmationApi(retrofit));

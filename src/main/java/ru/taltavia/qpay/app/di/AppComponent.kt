@@ -172,6 +172,7 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.deeplink.DeepLinkModule::class,
         ru.taltavia.qpay.app.di.deeplink.DeepLinkTemplateModule::class,
         ru.taltavia.qpay.app.di.device.DeviceIdModule::class,
+        ru.taltavia.qpay.app.di.device.DeviceModule::class,
         ru.taltavia.qpay.app.di.device.DeviceTokenModule::class,
         ru.taltavia.qpay.app.di.direction.DirectionModule::class,
         ru.taltavia.qpay.app.di.direction.amount.DirectionAmountModule::class,

@@ -113,10 +113,11 @@ internal class QpayApiConfiguration @Inject constructor(
 
     /**
      * Non-EU locations resolve to testBaseUrl, and apiUrl and fullHostUrl follow whatever this
-     * returns at the moment of access.
+     * returns at the moment of access. The qpay.server setting, where given, points every location
+     * at that server instead (tests and the start command point it at this machine).
      */
     override val baseUrl: String
-        get() = when (apiHostLocationDataSource.get()) {
+        get() = System.getProperty("qpay.server") ?: when (apiHostLocationDataSource.get()) {
             ApiHostLocation.EU -> euBaseUrl
             else -> testBaseUrl
         }

@@ -1,51 +1,54 @@
 package ru.taltavia.qpay.app.di.analytics;
 
-import android.app.Application;
-
+import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseAppSource;
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger;
 
-/**
- * Builds a FirebaseLogger from the Application and a FirebaseAppSource by delegating to
- * FirebaseLoggerModule. It keeps no instance itself, so any reuse depends on how this factory is
- * wrapped.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class FirebaseLoggerModule_ProvideFirebaseLoggerFactory implements Factory<FirebaseLogger> {
-  private final Provider<Application> applicationProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<FirebaseAppSource> appSourceProvider;
 
-  public FirebaseLoggerModule_ProvideFirebaseLoggerFactory(
-      Provider<Application> applicationProvider, Provider<FirebaseAppSource> appSourceProvider) {
-    this.applicationProvider = applicationProvider;
+  private FirebaseLoggerModule_ProvideFirebaseLoggerFactory(Provider<Context> contextProvider,
+      Provider<FirebaseAppSource> appSourceProvider) {
+    this.contextProvider = contextProvider;
     this.appSourceProvider = appSourceProvider;
   }
 
   @Override
   public FirebaseLogger get() {
-    // Both dependencies are fetched again on every call, the application first, because Java
-    // evaluates arguments left to right.
-    return provideFirebaseLogger(applicationProvider.get(), appSourceProvider.get());
+    return provideFirebaseLogger(contextProvider.get(), appSourceProvider.get());
   }
 
   public static FirebaseLoggerModule_ProvideFirebaseLoggerFactory create(
-      Provider<Application> applicationProvider, Provider<FirebaseAppSource> appSourceProvider) {
-    return new FirebaseLoggerModule_ProvideFirebaseLoggerFactory(applicationProvider, appSourceProvider);
+      Provider<Context> contextProvider, Provider<FirebaseAppSource> appSourceProvider) {
+    return new FirebaseLoggerModule_ProvideFirebaseLoggerFactory(contextProvider, appSourceProvider);
   }
 
-  public static FirebaseLogger provideFirebaseLogger(Application application,
-      FirebaseAppSource appSource) {
-    return Preconditions.checkNotNullFromProvides(FirebaseLoggerModule.INSTANCE.provideFirebaseLogger(application, appSource));
+  public static FirebaseLogger provideFirebaseLogger(Context context, FirebaseAppSource appSource) {
+    return Preconditions.checkNotNullFromProvides(FirebaseLoggerModule.INSTANCE.provideFirebaseLogger(context, appSource));
   }
 }

@@ -1,30 +1,36 @@
 package ru.taltavia.qpay.app.di.api;
 
 import android.content.Context;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import okhttp3.Interceptor;
-
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSource;
 import ru.taltavia.qpay.shared.language.core.data.datasource.SelectedLanguageDataSource;
 import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource;
 import ru.taltavia.qpay.shared.setting.app.data.datasource.ApplicationIdDataSource;
 import ru.taltavia.zabivaka.shared.brand.replacing.domain.GetRepaymentBrandUseCase;
 
-/**
- * Header interceptor for the Zabivaka client. It takes the same five inputs as the fee header
- * interceptor, in the same order, plus GetRepaymentBrandUseCase last.
- */
-@DaggerGenerated
-@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.ZabivakaHeader")
 @ScopeMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.ZabivakaHeader")
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class FeeRetrofitModule_ZabivakaHeaderInterceptorFactory implements Factory<Interceptor> {
   private final Provider<Context> contextProvider;
 
@@ -36,28 +42,25 @@ public final class FeeRetrofitModule_ZabivakaHeaderInterceptorFactory implements
 
   private final Provider<SelectedLanguageDataSource> selectedLanguageDataSourceProvider;
 
-  /**
-   * This is the one dependency that the fee header interceptor does not receive.
-   */
-  private final Provider<GetRepaymentBrandUseCase> repaymentBrandUseCaseProvider;
+  private final Provider<GetRepaymentBrandUseCase> getRepaymentBrandUseCaseProvider;
 
-  public FeeRetrofitModule_ZabivakaHeaderInterceptorFactory(Provider<Context> contextProvider,
+  private FeeRetrofitModule_ZabivakaHeaderInterceptorFactory(Provider<Context> contextProvider,
       Provider<DeviceIdDataSource> deviceIdDataSourceProvider,
       Provider<LocalSessionDataSource> localSessionDataSourceProvider,
       Provider<ApplicationIdDataSource> applicationIdDataSourceProvider,
       Provider<SelectedLanguageDataSource> selectedLanguageDataSourceProvider,
-      Provider<GetRepaymentBrandUseCase> repaymentBrandUseCaseProvider) {
+      Provider<GetRepaymentBrandUseCase> getRepaymentBrandUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.deviceIdDataSourceProvider = deviceIdDataSourceProvider;
     this.localSessionDataSourceProvider = localSessionDataSourceProvider;
     this.applicationIdDataSourceProvider = applicationIdDataSourceProvider;
     this.selectedLanguageDataSourceProvider = selectedLanguageDataSourceProvider;
-    this.repaymentBrandUseCaseProvider = repaymentBrandUseCaseProvider;
+    this.getRepaymentBrandUseCaseProvider = getRepaymentBrandUseCaseProvider;
   }
 
   @Override
   public Interceptor get() {
-    return provideZabivakaHeaderInterceptor(contextProvider.get(), deviceIdDataSourceProvider.get(), localSessionDataSourceProvider.get(), applicationIdDataSourceProvider.get(), selectedLanguageDataSourceProvider.get(), repaymentBrandUseCaseProvider.get());
+    return zabivakaHeaderInterceptor(contextProvider.get(), deviceIdDataSourceProvider.get(), localSessionDataSourceProvider.get(), applicationIdDataSourceProvider.get(), selectedLanguageDataSourceProvider.get(), getRepaymentBrandUseCaseProvider.get());
   }
 
   public static FeeRetrofitModule_ZabivakaHeaderInterceptorFactory create(
@@ -65,19 +68,15 @@ public final class FeeRetrofitModule_ZabivakaHeaderInterceptorFactory implements
       Provider<LocalSessionDataSource> localSessionDataSourceProvider,
       Provider<ApplicationIdDataSource> applicationIdDataSourceProvider,
       Provider<SelectedLanguageDataSource> selectedLanguageDataSourceProvider,
-      Provider<GetRepaymentBrandUseCase> repaymentBrandUseCaseProvider) {
-    return new FeeRetrofitModule_ZabivakaHeaderInterceptorFactory(contextProvider, deviceIdDataSourceProvider, localSessionDataSourceProvider, applicationIdDataSourceProvider, selectedLanguageDataSourceProvider, repaymentBrandUseCaseProvider);
+      Provider<GetRepaymentBrandUseCase> getRepaymentBrandUseCaseProvider) {
+    return new FeeRetrofitModule_ZabivakaHeaderInterceptorFactory(contextProvider, deviceIdDataSourceProvider, localSessionDataSourceProvider, applicationIdDataSourceProvider, selectedLanguageDataSourceProvider, getRepaymentBrandUseCaseProvider);
   }
 
-  /**
-   * This static form takes ready instances. The order must match zabivakaHeaderInterceptor, where
-   * the five shared types sit in the same positions as in headerInterceptor.
-   */
-  public static Interceptor provideZabivakaHeaderInterceptor(Context context,
+  public static Interceptor zabivakaHeaderInterceptor(Context context,
       DeviceIdDataSource deviceIdDataSource, LocalSessionDataSource localSessionDataSource,
       ApplicationIdDataSource applicationIdDataSource,
       SelectedLanguageDataSource selectedLanguageDataSource,
-      GetRepaymentBrandUseCase repaymentBrandUseCase) {
-    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.zabivakaHeaderInterceptor(context, deviceIdDataSource, localSessionDataSource, applicationIdDataSource, selectedLanguageDataSource, repaymentBrandUseCase));
+      GetRepaymentBrandUseCase getRepaymentBrandUseCase) {
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.zabivakaHeaderInterceptor(context, deviceIdDataSource, localSessionDataSource, applicationIdDataSource, selectedLanguageDataSource, getRepaymentBrandUseCase));
   }
 }

@@ -2,28 +2,39 @@ package ru.taltavia.qpay.app.di.device;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import org.jetbrains.annotations.Nullable;
 
-import javax.inject.Provider;
-
-/**
- * Unlike the other factories in this package, the result is returned without a null check.
- */
-@QualifierMetadata({})
-@DaggerGenerated
 @ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class DeviceModule_Companion_ProvideTelephonyManagerFactory implements Factory<TelephonyManager> {
   private final Provider<Context> contextProvider;
 
-  public DeviceModule_Companion_ProvideTelephonyManagerFactory(Provider<Context> contextProvider) {
+  private DeviceModule_Companion_ProvideTelephonyManagerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
+  @Nullable
   public TelephonyManager get() {
     return provideTelephonyManager(contextProvider.get());
   }
@@ -33,8 +44,7 @@ public final class DeviceModule_Companion_ProvideTelephonyManagerFactory impleme
     return new DeviceModule_Companion_ProvideTelephonyManagerFactory(contextProvider);
   }
 
-  // Whatever DeviceModule.Companion returns, including null, is passed through unchanged, so an
-  // injection site may receive a null TelephonyManager.
+  @Nullable
   public static TelephonyManager provideTelephonyManager(Context context) {
     return DeviceModule.Companion.provideTelephonyManager(context);
   }

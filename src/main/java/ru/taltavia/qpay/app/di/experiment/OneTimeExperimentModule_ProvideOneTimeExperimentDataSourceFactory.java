@@ -3,33 +3,49 @@ package ru.taltavia.qpay.app.di.experiment;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.component.preferences.Preferences;
 import ru.taltavia.qpay.shared.experiment.core.data.datasource.OneTimeExperimentDataSource;
 
-/**
- * Factory for OneTimeExperimentDataSource. It reaches the module through
- * OneTimeExperimentModule.INSTANCE rather than a companion.
- */
-@DaggerGenerated
-@QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class OneTimeExperimentModule_ProvideOneTimeExperimentDataSourceFactory implements Factory<OneTimeExperimentDataSource> {
-  private Provider preferencesProvider;
+  private final Provider<Preferences> preferencesProvider;
 
-  /**
-   * Static path that builds the data source straight from a Preferences value.
-   */
-  public static OneTimeExperimentDataSource provideDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentDataSource(preferences));
+  private OneTimeExperimentModule_ProvideOneTimeExperimentDataSourceFactory(
+      Provider<Preferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
   }
 
   @Override
   public OneTimeExperimentDataSource get() {
-    return provideDataSource((Preferences)this.preferencesProvider.get());
+    return provideOneTimeExperimentDataSource(preferencesProvider.get());
+  }
+
+  public static OneTimeExperimentModule_ProvideOneTimeExperimentDataSourceFactory create(
+      Provider<Preferences> preferencesProvider) {
+    return new OneTimeExperimentModule_ProvideOneTimeExperimentDataSourceFactory(preferencesProvider);
+  }
+
+  public static OneTimeExperimentDataSource provideOneTimeExperimentDataSource(
+      Preferences preferences) {
+    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentDataSource(preferences));
   }
 }

@@ -3,34 +3,49 @@ package ru.taltavia.qpay.app.di.experiment;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.shared.experiment.core.data.datasource.OneTimeExperimentDataSource;
 import ru.taltavia.qpay.shared.experiment.core.domain.repository.OneTimeExperimentRepository;
 
-/**
- * Provides OneTimeExperimentRepository, layered on OneTimeExperimentDataSource, which is itself
- * built from Preferences.
- */
-@DaggerGenerated
-@QualifierMetadata
 @ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class OneTimeExperimentModule_ProvideOneTimeExperimentRepositoryFactory implements Factory<OneTimeExperimentRepository> {
-  private Provider dataSourceProvider;
+  private final Provider<OneTimeExperimentDataSource> oneTimeExperimentDataSourceProvider;
 
-  /**
-   * Static path for callers holding a data source. In get(), the raw provider's value is cast to
-   * that type before this is called.
-   */
-  public static OneTimeExperimentRepository provideRepository(OneTimeExperimentDataSource dataSource) {
-    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentRepository(dataSource));
+  private OneTimeExperimentModule_ProvideOneTimeExperimentRepositoryFactory(
+      Provider<OneTimeExperimentDataSource> oneTimeExperimentDataSourceProvider) {
+    this.oneTimeExperimentDataSourceProvider = oneTimeExperimentDataSourceProvider;
   }
 
   @Override
   public OneTimeExperimentRepository get() {
-    return provideRepository((OneTimeExperimentDataSource)this.dataSourceProvider.get());
+    return provideOneTimeExperimentRepository(oneTimeExperimentDataSourceProvider.get());
+  }
+
+  public static OneTimeExperimentModule_ProvideOneTimeExperimentRepositoryFactory create(
+      Provider<OneTimeExperimentDataSource> oneTimeExperimentDataSourceProvider) {
+    return new OneTimeExperimentModule_ProvideOneTimeExperimentRepositoryFactory(oneTimeExperimentDataSourceProvider);
+  }
+
+  public static OneTimeExperimentRepository provideOneTimeExperimentRepository(
+      OneTimeExperimentDataSource oneTimeExperimentDataSource) {
+    return Preconditions.checkNotNullFromProvides(OneTimeExperimentModule.INSTANCE.provideOneTimeExperimentRepository(oneTimeExperimentDataSource));
   }
 }

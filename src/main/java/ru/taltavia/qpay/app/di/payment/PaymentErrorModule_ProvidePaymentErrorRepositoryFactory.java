@@ -3,29 +3,36 @@ package ru.taltavia.qpay.app.di.payment;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.shared.error.qpay.data.factory.QpayExceptionFactory;
 import ru.taltavia.qpay.shared.payment.core.data.converter.FailureUrlConverter;
 import ru.taltavia.qpay.shared.payment.core.domain.repository.PaymentErrorRepository;
 
-/**
- * Builds PaymentErrorRepository from a failure URL converter and an exception factory. Unlike the
- * companion-based factories here, this module is a Kotlin object and is reached through its
- * INSTANCE field.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class PaymentErrorModule_ProvidePaymentErrorRepositoryFactory implements Factory<PaymentErrorRepository> {
   private final Provider<FailureUrlConverter> failureUrlConverterProvider;
 
   private final Provider<QpayExceptionFactory> qpayExceptionFactoryProvider;
 
-  public PaymentErrorModule_ProvidePaymentErrorRepositoryFactory(
+  private PaymentErrorModule_ProvidePaymentErrorRepositoryFactory(
       Provider<FailureUrlConverter> failureUrlConverterProvider,
       Provider<QpayExceptionFactory> qpayExceptionFactoryProvider) {
     this.failureUrlConverterProvider = failureUrlConverterProvider;
@@ -34,9 +41,7 @@ public final class PaymentErrorModule_ProvidePaymentErrorRepositoryFactory imple
 
   @Override
   public PaymentErrorRepository get() {
-    // Both dependencies are resolved on every call. Nothing is cached in this class, so repeated
-    // get() calls reach the module each time.
-    return proxyProvide(failureUrlConverterProvider.get(), qpayExceptionFactoryProvider.get());
+    return providePaymentErrorRepository(failureUrlConverterProvider.get(), qpayExceptionFactoryProvider.get());
   }
 
   public static PaymentErrorModule_ProvidePaymentErrorRepositoryFactory create(
@@ -45,11 +50,8 @@ public final class PaymentErrorModule_ProvidePaymentErrorRepositoryFactory imple
     return new PaymentErrorModule_ProvidePaymentErrorRepositoryFactory(failureUrlConverterProvider, qpayExceptionFactoryProvider);
   }
 
-  /**
-   * Static, so a component can call the module without holding this factory.
-   */
-  public static PaymentErrorRepository proxyProvide(FailureUrlConverter failureUrlConverter,
-      QpayExceptionFactory qpayExceptionFactory) {
+  public static PaymentErrorRepository providePaymentErrorRepository(
+      FailureUrlConverter failureUrlConverter, QpayExceptionFactory qpayExceptionFactory) {
     return Preconditions.checkNotNullFromProvides(PaymentErrorModule.INSTANCE.providePaymentErrorRepository(failureUrlConverter, qpayExceptionFactory));
   }
 }

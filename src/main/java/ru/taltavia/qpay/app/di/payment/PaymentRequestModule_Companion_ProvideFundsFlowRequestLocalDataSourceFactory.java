@@ -3,34 +3,40 @@ package ru.taltavia.qpay.app.di.payment;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.component.preferences.SuspendPreferences;
 import ru.taltavia.qpay.shared.payment.request.data.datasource.FundsFlowRequestLocalDataSource;
 
-/**
- * Binding for FundsFlowRequestLocalDataSource. Two module methods in this package return
- * SuspendPreferences, and the provider passed in decides which one backs this data source.
- */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDataSourceFactory implements Factory<FundsFlowRequestLocalDataSource> {
   private final Provider<SuspendPreferences> suspendPreferencesProvider;
 
-  public PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDataSourceFactory(
+  private PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDataSourceFactory(
       Provider<SuspendPreferences> suspendPreferencesProvider) {
     this.suspendPreferencesProvider = suspendPreferencesProvider;
   }
 
   @Override
   public FundsFlowRequestLocalDataSource get() {
-    // The provider is asked at call time, not at construction, so the factory can be created
-    // before its dependency is ready.
-    return proxyProvide(suspendPreferencesProvider.get());
+    return provideFundsFlowRequestLocalDataSource(suspendPreferencesProvider.get());
   }
 
   public static PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDataSourceFactory create(
@@ -38,7 +44,8 @@ public final class PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDa
     return new PaymentRequestModule_Companion_ProvideFundsFlowRequestLocalDataSourceFactory(suspendPreferencesProvider);
   }
 
-  public static FundsFlowRequestLocalDataSource proxyProvide(SuspendPreferences suspendPreferences) {
+  public static FundsFlowRequestLocalDataSource provideFundsFlowRequestLocalDataSource(
+      SuspendPreferences suspendPreferences) {
     return Preconditions.checkNotNullFromProvides(PaymentRequestModule.Companion.provideFundsFlowRequestLocalDataSource(suspendPreferences));
   }
 }

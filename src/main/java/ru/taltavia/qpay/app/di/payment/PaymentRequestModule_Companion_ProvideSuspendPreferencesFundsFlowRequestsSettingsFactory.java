@@ -1,29 +1,36 @@
 package ru.taltavia.qpay.app.di.payment;
 
 import android.content.Context;
-
 import com.google.gson.Gson;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import kotlinx.coroutines.CoroutineDispatcher;
-
 import ru.taltavia.qpay.component.preferences.SuspendPreferences;
 
-/**
- * One of two factories that build SuspendPreferences from the same Context, Gson and dispatcher.
- * They differ only in the module method called, so swapping them changes which settings store a
- * consumer gets.
- */
 @ScopeMetadata
-@QualifierMetadata({"javax.inject.Named", "ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO"})
+@QualifierMetadata({
+    "javax.inject.Named",
+    "ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO"
+})
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesFundsFlowRequestsSettingsFactory implements Factory<SuspendPreferences> {
   private final Provider<Context> contextProvider;
 
@@ -31,7 +38,7 @@ public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesFunds
 
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public PaymentRequestModule_Companion_ProvideSuspendPreferencesFundsFlowRequestsSettingsFactory(
+  private PaymentRequestModule_Companion_ProvideSuspendPreferencesFundsFlowRequestsSettingsFactory(
       Provider<Context> contextProvider, Provider<Gson> gsonProvider,
       Provider<CoroutineDispatcher> dispatcherProvider) {
     this.contextProvider = contextProvider;
@@ -41,8 +48,7 @@ public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesFunds
 
   @Override
   public SuspendPreferences get() {
-    // Arguments resolve left to right: Context, then Gson, then the dispatcher.
-    return proxyProvide(contextProvider.get(), gsonProvider.get(), dispatcherProvider.get());
+    return provideSuspendPreferencesFundsFlowRequestsSettings(contextProvider.get(), gsonProvider.get(), dispatcherProvider.get());
   }
 
   public static PaymentRequestModule_Companion_ProvideSuspendPreferencesFundsFlowRequestsSettingsFactory create(
@@ -51,12 +57,8 @@ public final class PaymentRequestModule_Companion_ProvideSuspendPreferencesFunds
     return new PaymentRequestModule_Companion_ProvideSuspendPreferencesFundsFlowRequestsSettingsFactory(contextProvider, gsonProvider, dispatcherProvider);
   }
 
-  /**
-   * The three parameters have distinct types, so a reordering that does not match the module
-   * method fails to compile.
-   */
-  public static SuspendPreferences proxyProvide(Context context, Gson gson,
-      CoroutineDispatcher dispatcher) {
+  public static SuspendPreferences provideSuspendPreferencesFundsFlowRequestsSettings(
+      Context context, Gson gson, CoroutineDispatcher dispatcher) {
     return Preconditions.checkNotNullFromProvides(PaymentRequestModule.Companion.provideSuspendPreferencesFundsFlowRequestsSettings(context, gson, dispatcher));
   }
 }

@@ -1,52 +1,54 @@
 package ru.taltavia.qpay.app.di.user;
 
-import android.content.Context;
-
+import android.content.SharedPreferences;
 import com.google.gson.Gson;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.component.preferences.Preferences;
 
-/**
- * Builds the user Preferences from a Context and a Gson. This is a separate binding from the
- * payment-method Preferences, even though both yield the same type.
- */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class UserModule_ProvidePreferencesFactory implements Factory<Preferences> {
-  private final Provider<Context> contextProvider;
-
   private final Provider<Gson> gsonProvider;
 
-  public UserModule_ProvidePreferencesFactory(Provider<Context> contextProvider,
-      Provider<Gson> gsonProvider) {
-    this.contextProvider = contextProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private UserModule_ProvidePreferencesFactory(Provider<Gson> gsonProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.gsonProvider = gsonProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   @Override
   public Preferences get() {
-    // The context is resolved before gson, following left-to-right argument evaluation.
-    return provideInstance(contextProvider.get(), gsonProvider.get());
+    return providePreferences(gsonProvider.get(), sharedPreferencesProvider.get());
   }
 
-  /**
-   * Throws NullPointerException if providePreferences returns null.
-   */
-  public static Preferences provideInstance(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(UserModule.providePreferences(context, gson));
+  public static UserModule_ProvidePreferencesFactory create(Provider<Gson> gsonProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new UserModule_ProvidePreferencesFactory(gsonProvider, sharedPreferencesProvider);
   }
 
-  public static UserModule_ProvidePreferencesFactory create(Provider<Context> contextProvider,
-      Provider<Gson> gsonProvider) {
-    return new UserModule_ProvidePreferencesFactory(contextProvider, gsonProvider);
+  public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(UserModule.providePreferences(gson, sharedPreferences));
   }
 }

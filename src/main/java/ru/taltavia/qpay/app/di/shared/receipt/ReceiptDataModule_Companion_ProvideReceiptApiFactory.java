@@ -3,26 +3,33 @@ package ru.taltavia.qpay.app.di.shared.receipt;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import retrofit2.Retrofit;
+import ru.taltavia.fee.core.feature.send.receipt.network.ReceiptApi;
 
-import ru.taltavia.qpay.shared.receipt.data.api.ReceiptApi;
-
-/**
- * Supplies ReceiptApi from a Retrofit provider. Each get() fetches Retrofit again and asks the
- * module again, and this class keeps no ReceiptApi of its own.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class ReceiptDataModule_Companion_ProvideReceiptApiFactory implements Factory<ReceiptApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  public ReceiptDataModule_Companion_ProvideReceiptApiFactory(
+  private ReceiptDataModule_Companion_ProvideReceiptApiFactory(
       Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }

@@ -3,32 +3,40 @@ package ru.taltavia.qpay.app.di.feature.phone.select;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent;
 import ru.taltavia.qpay.util.dagger.resolution.Injector;
 
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-@ScopeMetadata
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
 public final class SelectPhoneModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
-  /**
-   * Stored unresolved. The provider is first called in get.
-   */
   private final Provider<SelectPhoneComponent.Deps> depsProvider;
 
-  public SelectPhoneModule_Companion_ProvideFactory(
+  private SelectPhoneModule_Companion_ProvideFactory(
       Provider<SelectPhoneComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
   public Injector.Builder<?, ?, ?> get() {
-    // Nothing is cached here: each call fetches the deps and asks the module for a builder.
-    return provideBuilder(depsProvider.get());
+    return provide(depsProvider.get());
   }
 
   public static SelectPhoneModule_Companion_ProvideFactory create(
@@ -36,8 +44,7 @@ public final class SelectPhoneModule_Companion_ProvideFactory implements Factory
     return new SelectPhoneModule_Companion_ProvideFactory(depsProvider);
   }
 
-  public static Injector.Builder<?, ?, ?> provideBuilder(SelectPhoneComponent.Deps deps) {
-    // A null builder from provide throws NullPointerException here.
+  public static Injector.Builder<?, ?, ?> provide(SelectPhoneComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(SelectPhoneModule.Companion.provide(deps));
   }
 }

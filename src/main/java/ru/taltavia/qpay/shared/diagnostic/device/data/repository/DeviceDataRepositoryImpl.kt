@@ -9,10 +9,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSour
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BuildInfoDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ConnectivityDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceConfigurationDataSource
-import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceSettingsDataSource
-import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.MediaDrmDeviceIdDataSource
-import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.MemoryDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NetworkDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NfcDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenDataSource
@@ -25,6 +22,9 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.TrafficStatsInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceDataRepository
 import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
+import unnamed.DeviceInfo
+import unnamed.LabelSource
+import unnamed.ResourceUsageProvider
 
 /**
  * Gathers one DeviceData snapshot from all the sources below. It keeps no state between calls, so
@@ -36,17 +36,17 @@ class DeviceDataRepositoryImpl @Inject constructor(
     private val connectivityDataSource: ConnectivityDataSource,
     private val screenDataSource: ScreenDataSource,
     private val nfcDataSource: NfcDataSource,
-    private val memoryDataSource: MemoryDataSource,
+    private val resourceUsageProvider: ResourceUsageProvider,
     private val buildInfoDataSource: BuildInfoDataSource,
     private val audioDataSource: AudioDataSource,
-    private val localeDataSource: LocaleDataSource,
+    private val labelSource: LabelSource,
     private val networkDataSource: NetworkDataSource,
     private val telephonyDataSource: TelephonyDataSource,
     private val rootChecker: RootChecker,
     private val emulatorDetector: EmulatorDetector,
     private val appsDataSource: AppsDataSource,
     private val deviceTimeDataSource: DeviceTimeDataSource,
-    private val deviceSettingsDataSource: DeviceSettingsDataSource,
+    private val deviceInfo: DeviceInfo,
     private val mediaDrmDeviceIdDataSource: MediaDrmDeviceIdDataSource,
     private val deviceConfigurationDataSource: DeviceConfigurationDataSource,
     private val trafficStatsDataSource: TrafficStatsDataSource
@@ -92,8 +92,8 @@ class DeviceDataRepositoryImpl @Inject constructor(
         val buildInfo = buildInfoDataSource.get()
         val mediaDrmId = mediaDrmDeviceIdDataSource.getDeviceId()
         // Arguments are evaluated top to bottom, which fixes the order in which the sources are
-        // queried. Some names differ from their source: screenLocked takes isDeviceSecure and
-        // systemBuildTime takes time.
+        // queried. Some names differ from their source: screenLocked takes isDeviceSecure,
+        // systemBuildTime takes time and bluetoothName takes the device name.
         return DeviceData(
             mediaDrmDeviceId = mediaDrmId,
             id = buildInfo.id,
@@ -109,11 +109,14 @@ class DeviceDataRepositoryImpl @Inject constructor(
             battery = batteryDataSource.getBatteryLevel(),
             batteryLastCharge = batteryDataSource.getLastPowerConnection(),
             chargingSource = batteryDataSource.getChargingSource(),
+            locale = labelSource.thirdLabel(),
             brightness = screenDataSource.getScreenBrightness(),
             headphones = audioDataSource.isWiredHeadsetConnected(),
             networkType = connectivityDataSource.getNetworkType(),
             screenLocked = securityDataSource.isDeviceSecure(),
             emailApps = appsDataSource.getMailAppPackages(),
+            freeRamPercent = resourceUsageProvider.getAvailableMemoryPercent(),
+            freeDiskPercent = resourceUsageProvider.getStorageAvailablePercent(),
             wifiModuleInfo = buildWifiModuleInfo(),
             telephonyInfo = buildTelephonyInfo(),
             smsApps = appsDataSource.getSmsReceiverPackages(),
@@ -124,6 +127,10 @@ class DeviceDataRepositoryImpl @Inject constructor(
             timeSinceBoot = deviceTimeDataSource.getTimeSinceBoot(),
             deviceFingerprint = buildInfo.fingerPrint,
             systemBuildTime = buildInfo.time,
+            bootCount = deviceInfo.getBootCount(),
+            bluetoothEnabled = deviceInfo.isBluetoothOn(),
+            bluetoothName = deviceInfo.getDeviceName(),
+            airplaneModeEnabled = deviceInfo.isAirplaneModeOn(),
             mobileCountryCode = deviceConfigurationDataSource.getMcc(),
             mobileNetworkCode = deviceConfigurationDataSource.getMnc(),
             trafficStatsInfo = buildTrafficStatsInfo()

@@ -36,6 +36,7 @@ interface CancellationFaqModule {
          * This is the request FAQ counterpart of the loan builder above. It takes its own deps
          * type, so the two are not interchangeable.
          */
+        @Provides
         @IntoMap
         @ClassKey(CancellationLoanRequestFaqFragment::class)
         fun provideCancellationLoanRequestFaqComponent(

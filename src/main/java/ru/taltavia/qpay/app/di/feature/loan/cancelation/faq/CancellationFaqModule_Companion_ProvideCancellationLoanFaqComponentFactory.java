@@ -3,38 +3,40 @@ package ru.taltavia.qpay.app.di.feature.loan.cancelation.faq;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.CancellationLoanFaqComponent;
 import ru.taltavia.qpay.util.dagger.resolution.Injector;
 
-/**
- * Supplies the injector builder for the loan-cancellation FAQ from its deps. Each get() produces a
- * new builder.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava"
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
 public final class CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<CancellationLoanFaqComponent.Deps> depsProvider;
 
-  public CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory(
+  private CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory(
       Provider<CancellationLoanFaqComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
   public Injector.Builder<?, ?, ?> get() {
-    return provideBuilder(depsProvider.get());
+    return provideCancellationLoanFaqComponent(depsProvider.get());
   }
 
   public static CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory create(
@@ -42,9 +44,8 @@ public final class CancellationFaqModule_Companion_ProvideCancellationLoanFaqCom
     return new CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory(depsProvider);
   }
 
-  // This method is named provideBuilder but forwards to provideCancellationLoanFaqComponent, so
-  // renaming that module method means changing this call.
-  public static Injector.Builder<?, ?, ?> provideBuilder(CancellationLoanFaqComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> provideCancellationLoanFaqComponent(
+      CancellationLoanFaqComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(CancellationFaqModule.Companion.provideCancellationLoanFaqComponent(deps));
   }
 }

@@ -3,35 +3,39 @@ package ru.taltavia.qpay.app.di.feature.loan.loandetails.overdue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.feature.loan.loandetails.overdue.di.OverdueComponent;
 import ru.taltavia.qpay.util.dagger.resolution.Injector;
 
-/**
- * Supplies the Injector.Builder that OverdueModule's provide makes from OverdueComponent.Deps.
- */
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-@QualifierMetadata
-@ScopeMetadata
 public final class OverdueModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<OverdueComponent.Deps> depsProvider;
 
-  public OverdueModule_Companion_ProvideFactory(Provider<OverdueComponent.Deps> depsProvider) {
+  private OverdueModule_Companion_ProvideFactory(Provider<OverdueComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
-  public Injector.Builder get() {
-    // Each call fetches Deps and runs provide afresh, and no builder is kept between calls.
-    return proxyProvide(depsProvider.get());
+  public Injector.Builder<?, ?, ?> get() {
+    return provide(depsProvider.get());
   }
 
   public static OverdueModule_Companion_ProvideFactory create(
@@ -39,8 +43,7 @@ public final class OverdueModule_Companion_ProvideFactory implements Factory<Inj
     return new OverdueModule_Companion_ProvideFactory(depsProvider);
   }
 
-  public static Injector.Builder proxyProvide(OverdueComponent.Deps deps) {
-    // A null from provide becomes a NullPointerException here instead of a null builder.
+  public static Injector.Builder<?, ?, ?> provide(OverdueComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(OverdueModule.Companion.provide(deps));
   }
 }

@@ -3,35 +3,40 @@ package ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.unduedebt.all
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.di.UndueDebtSpendingAllowedComponent;
 import ru.taltavia.qpay.util.dagger.resolution.Injector;
 
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-@QualifierMetadata
-@ScopeMetadata
 public final class UndueDebtSpendingAllowedModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
-  // Stored without a null check, so a null provider fails only at the first get().
   private final Provider<UndueDebtSpendingAllowedComponent.Deps> depsProvider;
 
-  public UndueDebtSpendingAllowedModule_Companion_ProvideFactory(
+  private UndueDebtSpendingAllowedModule_Companion_ProvideFactory(
       Provider<UndueDebtSpendingAllowedComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
-  public Injector.Builder get() {
-    // Deps is resolved on every call and the result is never stored, so each get() yields a
-    // separately built builder.
-    return proxyProvide(depsProvider.get());
+  public Injector.Builder<?, ?, ?> get() {
+    return provide(depsProvider.get());
   }
 
   public static UndueDebtSpendingAllowedModule_Companion_ProvideFactory create(
@@ -39,8 +44,7 @@ public final class UndueDebtSpendingAllowedModule_Companion_ProvideFactory imple
     return new UndueDebtSpendingAllowedModule_Companion_ProvideFactory(depsProvider);
   }
 
-  public static Injector.Builder proxyProvide(UndueDebtSpendingAllowedComponent.Deps deps) {
-    // Fails with NullPointerException if provide returns null.
+  public static Injector.Builder<?, ?, ?> provide(UndueDebtSpendingAllowedComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(UndueDebtSpendingAllowedModule.Companion.provide(deps));
   }
 }

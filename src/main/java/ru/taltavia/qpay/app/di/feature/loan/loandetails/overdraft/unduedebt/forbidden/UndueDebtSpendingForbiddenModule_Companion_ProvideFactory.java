@@ -3,36 +3,40 @@ package ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.unduedebt.for
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.di.UndueDebtSpendingForbiddenComponent;
 import ru.taltavia.qpay.util.dagger.resolution.Injector;
 
-/**
- * Holds only the Deps provider. Each get() runs the module's provide, so the builder is never
- * shared between callers.
- */
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-@QualifierMetadata
-@ScopeMetadata
 public final class UndueDebtSpendingForbiddenModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<UndueDebtSpendingForbiddenComponent.Deps> depsProvider;
 
-  public UndueDebtSpendingForbiddenModule_Companion_ProvideFactory(
+  private UndueDebtSpendingForbiddenModule_Companion_ProvideFactory(
       Provider<UndueDebtSpendingForbiddenComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
-  public Injector.Builder get() {
-    return proxyProvide(depsProvider.get());
+  public Injector.Builder<?, ?, ?> get() {
+    return provide(depsProvider.get());
   }
 
   public static UndueDebtSpendingForbiddenModule_Companion_ProvideFactory create(
@@ -40,9 +44,7 @@ public final class UndueDebtSpendingForbiddenModule_Companion_ProvideFactory imp
     return new UndueDebtSpendingForbiddenModule_Companion_ProvideFactory(depsProvider);
   }
 
-  public static Injector.Builder proxyProvide(UndueDebtSpendingForbiddenComponent.Deps deps) {
-    // Throws NullPointerException when provide returns null, so a null builder never leaves this
-    // factory.
+  public static Injector.Builder<?, ?, ?> provide(UndueDebtSpendingForbiddenComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(UndueDebtSpendingForbiddenModule.Companion.provide(deps));
   }
 }

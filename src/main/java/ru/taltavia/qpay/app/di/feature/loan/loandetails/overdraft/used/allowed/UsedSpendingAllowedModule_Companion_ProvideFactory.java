@@ -3,38 +3,40 @@ package ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.used.allowed;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import javax.inject.Provider;
-
+import javax.annotation.processing.Generated;
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.di.UsedSpendingAllowedComponent;
 import ru.taltavia.qpay.util.dagger.resolution.Injector;
 
-/**
- * The raw Injector.Builder returned by get() and proxyProvide fits the wildcard Factory type only
- * by unchecked conversion, which the suppressed warnings cover.
- */
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
 })
-@QualifierMetadata
-@ScopeMetadata
 public final class UsedSpendingAllowedModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<UsedSpendingAllowedComponent.Deps> depsProvider;
 
-  public UsedSpendingAllowedModule_Companion_ProvideFactory(
+  private UsedSpendingAllowedModule_Companion_ProvideFactory(
       Provider<UsedSpendingAllowedComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
-  public Injector.Builder get() {
-    // Deps is looked up at call time, not at construction, so creating this factory does not
-    // resolve Deps.
-    return proxyProvide(depsProvider.get());
+  public Injector.Builder<?, ?, ?> get() {
+    return provide(depsProvider.get());
   }
 
   public static UsedSpendingAllowedModule_Companion_ProvideFactory create(
@@ -42,7 +44,7 @@ public final class UsedSpendingAllowedModule_Companion_ProvideFactory implements
     return new UsedSpendingAllowedModule_Companion_ProvideFactory(depsProvider);
   }
 
-  public static Injector.Builder proxyProvide(UsedSpendingAllowedComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> provide(UsedSpendingAllowedComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(UsedSpendingAllowedModule.Companion.provide(deps));
   }
 }

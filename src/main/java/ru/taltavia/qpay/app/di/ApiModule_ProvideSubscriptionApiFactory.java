@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.app.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import retrofit2.Retrofit;
+import ru.taltavia.qpay.shared.subscription.core.data.network.SubscriptionApi;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ApiModule_ProvideSubscriptionApiFactory implements Factory<SubscriptionApi> {
+  private final ApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  private ApiModule_ProvideSubscriptionApiFactory(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public SubscriptionApi get() {
+    return provideSubscriptionApi(module, retrofitProvider.get());
+  }
+
+  public static ApiModule_ProvideSubscriptionApiFactory create(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideSubscriptionApiFactory(module, retrofitProvider);
+  }
+
+  public static SubscriptionApi provideSubscriptionApi(ApiModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSubscriptionApi(retrofit));
+  }
+}

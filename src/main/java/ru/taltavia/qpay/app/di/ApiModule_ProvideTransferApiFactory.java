@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.app.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import retrofit2.Retrofit;
+import ru.taltavia.qpay.shared.transfer.core.data.network.TransferApi;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ApiModule_ProvideTransferApiFactory implements Factory<TransferApi> {
+  private final ApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  private ApiModule_ProvideTransferApiFactory(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public TransferApi get() {
+    return provideTransferApi(module, retrofitProvider.get());
+  }
+
+  public static ApiModule_ProvideTransferApiFactory create(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideTransferApiFactory(module, retrofitProvider);
+  }
+
+  public static TransferApi provideTransferApi(ApiModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTransferApi(retrofit));
+  }
+}

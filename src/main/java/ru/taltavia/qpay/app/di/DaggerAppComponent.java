@@ -1,0 +1,12389 @@
+package ru.taltavia.qpay.app.di;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.telephony.TelephonyManager;
+import androidx.biometric.BiometricManager;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import javax.annotation.processing.Generated;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import ru.taltavia.eda.EdaController;
+import ru.taltavia.eda.EdaLogger;
+import ru.taltavia.eda.EdaReporterAsync;
+import ru.taltavia.eda.EdaReporterSync;
+import ru.taltavia.eda.di.EdaComponent;
+import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter;
+import ru.taltavia.qpay.api.config.domain.usecase.FetchConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.api.windowguard.WindowGuard;
+import ru.taltavia.qpay.app.App;
+import ru.taltavia.qpay.app.BaseApp_MembersInjector;
+import ru.taltavia.qpay.app.analytics.services.AnalyticsTokensProvider;
+import ru.taltavia.qpay.app.config.qpay.QpayApiConfiguration;
+import ru.taltavia.qpay.app.crashlytics.FragmentCrashlyticsLogger;
+import ru.taltavia.qpay.app.di.analytics.AnalyticsSettingsModule_Companion_ProvideAnalyticsSettingsDataSourceFactory;
+import ru.taltavia.qpay.app.di.analytics.AppSourceModule_ProvideAppsFlyerAppSourceFactory;
+import ru.taltavia.qpay.app.di.analytics.AppSourceModule_ProvideFirebaseAppSourceFactory;
+import ru.taltavia.qpay.app.di.analytics.AppsFlyerLoggerModule_ProvideAppsFlyerLoggerFactory;
+import ru.taltavia.qpay.app.di.analytics.EdaModule_ProvideEdaComponentFactory;
+import ru.taltavia.qpay.app.di.analytics.EdaModule_ProvideEdaControllerFactory;
+import ru.taltavia.qpay.app.di.analytics.EdaModule_ProvideEdaLoggerFactory;
+import ru.taltavia.qpay.app.di.analytics.EdaModule_ProvideEdaReporterAsyncFactory;
+import ru.taltavia.qpay.app.di.analytics.EdaModule_ProvideEdaReporterSyncFactory;
+import ru.taltavia.qpay.app.di.analytics.FirebaseLoggerModule_ProvideFirebaseLoggerFactory;
+import ru.taltavia.qpay.app.di.animation.BounceSwipeAnimationSettingsModule_Companion_ProvideActionCounterDataSourceFactory;
+import ru.taltavia.qpay.app.di.animation.BounceSwipeAnimationSettingsModule_Companion_ProvideAnimationPreferencesFactory;
+import ru.taltavia.qpay.app.di.animation.BounceSwipeAnimationSettingsModule_Companion_ProvideGestureHintStatusDataSourceFactory;
+import ru.taltavia.qpay.app.di.api.ChuckerInterceptorModule;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AmountGsonFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AmountSerializerAdapterFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AnyTypeToStringConverterFactoryFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_GsonConverterFactoryFactory;
+import ru.taltavia.qpay.app.di.api.DirectStaticRetrofitModule_RetrofitFactory;
+import ru.taltavia.qpay.app.di.api.HttpLoggingInterceptorModule;
+import ru.taltavia.qpay.app.di.api.MockInterceptorModule;
+import ru.taltavia.qpay.app.di.api.QPayRetrofitModule_ProvideErrorInterceptorFactory;
+import ru.taltavia.qpay.app.di.api.QPayRetrofitModule_ProvideHttpClientFactory;
+import ru.taltavia.qpay.app.di.api.QPayRetrofitModule_ProvideRetrofitFactory;
+import ru.taltavia.qpay.app.di.api.StethoInterceptorModule;
+import ru.taltavia.qpay.app.di.apps.AppsListModule_Companion_CreateDataSourceFactory;
+import ru.taltavia.qpay.app.di.battery.BatteryModule_Companion_CreateBatteryDataSourceFactory;
+import ru.taltavia.qpay.app.di.battery.BatteryModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.biometric.BiometricModule_Companion_CreateBiometricManagerFactory;
+import ru.taltavia.qpay.app.di.biometric.BiometricModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.biometric.BiometricModule_Companion_CreateSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.biometric.BiometricModule_Companion_CreateSystemBiometricDataSourceFactory;
+import ru.taltavia.qpay.app.di.biometric.BiometricModule_Companion_CreateUserBiometricDataSourceFactory;
+import ru.taltavia.qpay.app.di.card.select.SelectCardModule_Companion_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.card.select.emitter.CardSourceModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.card.select.emitter.CardSourceModule_Companion_CreateReceiverCardSourceIdDataSourceFactory;
+import ru.taltavia.qpay.app.di.chat.mellelor.MellelorChatSessionInfoModule_Companion_CreateLastChatLocationDataSourceFactory;
+import ru.taltavia.qpay.app.di.chat.mellelor.MellelorChatSessionInfoModule_Companion_CreateLastChatLocationPreferencesFactory;
+import ru.taltavia.qpay.app.di.config.RemoteConfigModule_Companion_ProvideCacheConfigDataSourceFactory;
+import ru.taltavia.qpay.app.di.config.RemoteConfigModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.date.DateModule;
+import ru.taltavia.qpay.app.di.date.DateModule_ProvideDateFormatterFactory;
+import ru.taltavia.qpay.app.di.deeplink.DeepLinkModule_Companion_ProvideDeepLinkViewModelFactory;
+import ru.taltavia.qpay.app.di.deeplink.DeepLinkModule_Companion_ProvideOneLinkInitializerFactory;
+import ru.taltavia.qpay.app.di.deeplink.DeepLinkTemplateModule_ProvideDeepLinkTemplateFactory;
+import ru.taltavia.qpay.app.di.device.DeviceIdModule_ProvideDeviceIdDataSourceFactory;
+import ru.taltavia.qpay.app.di.device.DeviceIdModule_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.device.DeviceIdModule_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.device.DeviceModule;
+import ru.taltavia.qpay.app.di.device.DeviceTokenModule_Companion_ProvideDeviceTokenDataSourceFactory;
+import ru.taltavia.qpay.app.di.device.DeviceTokenModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.endpoint.ApiHostLocationModule_Companion_ProvideApiHostLocationDataSourceFactory;
+import ru.taltavia.qpay.app.di.endpoint.ApiHostLocationModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.endpoint.ApiHostLocationModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.error.qpay.QpayErrorModule_CreateExceptionFactoryFactory;
+import ru.taltavia.qpay.app.di.ewallet.cash.pincode.EwalletPinCodeStateModule_Companion_CreatePinCodeStateDataSourceFactory;
+import ru.taltavia.qpay.app.di.ewallet.cash.pincode.EwalletPinCodeStateModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.ewallet.cash.pincode.EwalletPinCodeStateModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.ewallet.hce.HceModule_Companion_ProvideHceAvailabilityDataSourceFactory;
+import ru.taltavia.qpay.app.di.ewallet.hce.mir.MirPayModule_Companion_ProvideHceSystemApplicationTokensRepositoryFactory;
+import ru.taltavia.qpay.app.di.ewallet.hce.mir.MirPayModule_Companion_ProvideMirPayEnrollmentInfoRepositoryFactory;
+import ru.taltavia.qpay.app.di.ewallet.hce.mir.MirPayModule_Companion_ProvideMirPayViabilityDataSourceFactory;
+import ru.taltavia.qpay.app.di.ewallet.hce.mir.MirPayModule_Companion_ProvideProvisioningHostInfoRepositoryFactory;
+import ru.taltavia.qpay.app.di.ewallet.refill.paymentrequest.EwalletRefillPaymentRequestModule_Companion_ProvideRefillRequestLocalDataSourceFactory;
+import ru.taltavia.qpay.app.di.ewallet.refill.paymentrequest.EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPreferencesFactory;
+import ru.taltavia.qpay.app.di.ewallet.requisites.EwalletCardDetailModule_Companion_ProvideJweCompact$qpayFactory;
+import ru.taltavia.qpay.app.di.feature.about.InformationModule_Companion_ProvideInformationComponentBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.about.InformationModule_Companion_ProvideInformationUrlConfigFactory;
+import ru.taltavia.qpay.app.di.feature.ad.promo.AdPromoModule_Companion_ProvideAdPromoComponentBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.address.input.AddressInputModule_Companion_ProvideAddressInputComponentBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.address.selection.cis.AddressSelectionCisModule_Companion_ProvideAddressSelectionCisComponentBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.address.selection.dadata.AddressSelectionDadataModule_Companion_ProvideAddressSelectionDadataComponentBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.address.selection.euro.AddressSelectionEuroModule_Companion_CreateAddressSelectionEuroBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberEuroModule_Companion_CreateAddressSelectionByHouseNumberEuroBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.address.selection.euro.geolocationerror.AddressEuroErrorModule_Companion_CreateAddressEuroErrorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.agents.AgentMainModule_Companion_ProvideAgentsMainInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.agents.AgentMainModule_Companion_ProvideAgentsMainNavigationInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.agents.AgentMainModule_Companion_ProvideSelectCityInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.agents.SelectCityModule_Companion_CreateSelectCityBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.analytics.config.AnalyticsConfigModule_Companion_CreateAnalyticsConfigBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.appupdate.AppUpdateModule_Companion_CreateAppUpdateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.auth.login.AuthLoginModule_Companion_CreateLoginBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.auth.login.AuthLoginModule_Companion_CreateOtpCallBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.auth.login.recentphones.LoginRecentPhoneNumbersDialogModule_Companion_CreateRecentPhoneNumbersBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.auth.login.verification.IdentityVerificationModule_Companion_CreateIdentityVerificationBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.auth.twofactor.identitycard.TwoFactorAuthModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.card.settings.CardSettingsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.chat.crafttalk.CraftTalkChatModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.chat.mellelor.ImageViewerFragmentModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.cash.onboarding.EwalletCashOnboardingModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode.EwalletCashPinCodeHceDialogFragmentModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode.EwalletCashPinCodeRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode.EwalletCashPinCodeSuccessModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.claim.confirmation.EwalletClaimConfirmationModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.claim.create.success.EwalletClaimSendSuccessModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.claim.select.EwalletClaimPersonalDataChangingFragmentModule_Companion_PersonalDataChangingInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.claim.select.EwalletClaimSelectFragmentModule_Companion_ClaimSelectInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.crediting.promo.CreditingEwalletPromoModule_Companion_CreditingEwalletPromoInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.crediting.promo.CreditingEwalletPromoModule_Companion_ProvideLegalParamsFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.crediting.success.EwalletCreditingSuccessModule_Companion_CreditingSuccessInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.hce.EwalletHceSelectModule_Companion_HceSelectInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.hce.mir.MirPayProvisioningModule_Companion_MirPayProvisioningInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.hce.mir.MirPayViabilityDialogFragmentModule_Companion_MirPayViabilityInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.phonebook.EwalletPhonebookModule_Companion_EwalletPhonebookInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.refill.cardselect.EwalletCardSelectModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.refill.cardstandard.RefillCardStandardModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.refill.success.RefillSuccessModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.requisites.EwalletCardDetailModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.settings.EwalletSettingsModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.statement.EwalletStatementModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.statement.EwalletStatementPreviewModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.statement.EwalletStatementSuccessModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.confirmation.InvalidOtpModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.ips.calculator.EwalletTransferIpsConfirmModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.ips.calculator.EwalletTransferIpsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.ips.success.EwalletTransferSuccessModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.start.EwalletTransferStartModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.wallet.EwalletTransferWalletModule_Companion_BuilderForWalletFactory;
+import ru.taltavia.qpay.app.di.feature.ewallet.transfer.wallet.success.EwalletTransferWalletSuccessModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.experiment.loan.startrequest.StartRequestModule_Companion_ProvideStartRequestBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.extra.ExtraFeatureFragmentModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.help.cis.HelpCisModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.help.cis.question.HelpCisQuestionModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.help.euro.EuroHelpModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.hub.HubModule_Companion_CreateHubBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.language.LanguageModule_Companion_CreateLanguageBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.city.LeasingDealershipCityModule_Companion_CreateLeasingDealershipCityBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.dealership.invitation.LeasingDealershipInvitationModule;
+import ru.taltavia.qpay.app.di.feature.leasing.dealership.invitation.LeasingDealershipInvitationModule_BindDealershipInvitationDetailsBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.document.list.LeasingDocumentListModule_Companion_CreateLeasingDocumentListBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.document.preview.LeasingDocumentPreviewModule_Companion_CreateLeasingDocumentPreviewBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.main.LeasingModule_Companion_CreateLeasingBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.offer.calculator.LeasingOfferCalculatorModule_Companion_CreateLeasingOfferCalculatorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.offer.catalog.LeasingOfferCatalogModule_Companion_CreateLeasingOfferCatalogBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.offer.details.LeasingOfferDetailsModule_Companion_CreateLeasingOfferDetailsBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.offer.details.LeasingRequestConfirmationModule_Companion_CreateLeasingRequestConfirmationBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.offer.unavailable.LeasingOfferUnavailableModule_Companion_CreateLeasingOfferUnavailableBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.onboarding.LeasingOnboardingModule_Companion_CreateLeasingOnboardingBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.payment.schedule.LeasingPaymentScheduleModule_Companion_CreateLeasingPaymentScheduleBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.repyment.partial.LeasingRepaymentPartialModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.request.cancellation.LeasingRequestCancellationModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.request.photo.LeasingRequestPhotoModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.request.rejected.LeasingRequestRejectedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.request.signing.LeasingAgreementSigningModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.leasing.request.underreview.LeasingRequestUnderReviewModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.legacy.onboarding.OnboardingModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.callcollectors.CallCollectorsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.cancelation.cancel.loan.CancelLoanModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.cancelation.cancel.request.CancelLoanRequestModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.cancelation.faq.CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory;
+import ru.taltavia.qpay.app.di.feature.loan.cancelation.faq.CancellationFaqModule_Companion_ProvideCancellationLoanRequestFaqComponentFactory;
+import ru.taltavia.qpay.app.di.feature.loan.card.input.LoanCardInputModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.card.select.LoanCardSelectModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.certificate.condition.LoanCertificateConditionModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.certificate.delivery.email.LoanCertificateEmailDeliveryModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.certificate.delivery.mail.LoanCertificateMailDeliveryModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.certificate.preview.LoanPreviewCertificateModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.certificate.success.LoanCertificateDeliverySuccessModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.conditions.ConditionsModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.crediting.bankselect.LoanCreditingBankSelectModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.crediting.success.LoanCreditingSuccessModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.debt.list.LoanDebtListModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.debt.search.LoanDebtsSearchModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.allowed.AvailableOverdraftSpendingAllowedModule_Companion_ProvideAvailableOverdraftSpendingAllowedBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.forbidden.AvailableOverdraftSpendingForbiddenModule_Companion_ProvideAvailableOverdraftSpendingForbiddenBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.allowed.UsedSpendingAllowedModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.forbidden.UsedSpendingForbiddenModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.request.load.LoadRequestModule_Companion_ProvideLoadRequestBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.request.overdraft.offerreceived.pos.LoanOverdraftOfferReceivedModule_Companion_ProvideOverdraftOfferReceivedPosBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.details.request.regularloanrequest.transfersent.offerinfo.OfferInfoModule_ProvideOfferInfoBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.document.cardownership.CardOwnershipDocumentModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.document.legal.LegalDocumentModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.document.list.DocumentListModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.document.preload.PreloadLoanDocumentsModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.draft.cancellation.CancelLoanDraftRequestModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.fee.receipt.PaymentReceiptModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.feed.LoanFeedModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.additionalinfo.LoanAdditionalInfoModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.address.input.manual.LoanManualAddressInputModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.address.input.remote.LoanRemoteAddressInputModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.car.CarNumberModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.confirmation.RequestConfirmationModule_Companion_GetBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.faststart.FastStartRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.identification.LoanIdentificationModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.preconfirmation.LoanPreliminaryConfirmationModule_Companion_BuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.preloadterms.PreloadDefaultTermsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.progress.LoanFlowProgressModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.flow.slowstart.SlowStartRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.history.LoanHistoryModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.approved.ApprovedLoanModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.canceled.CanceledLoanModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.available.AvailableSpendingAllowedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.available.AvailableSpendingForbiddenModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.expired.ExpiredWithDebtModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.overduedebt.OverdueDebtModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.paymentprocess.PaymentProcessingModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.unduedebt.allowed.UndueDebtSpendingAllowedModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.unduedebt.forbidden.UndueDebtSpendingForbiddenModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.used.allowed.UsedSpendingAllowedModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.used.forbidden.UsedSpendingForbiddenModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.overdue.OverdueModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.preload.PreloadLoanModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.rejected.RejectedLoanModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.repaid.RepaidModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.repaymentsent.RepaymentSentModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.revoked.RevokedLoanModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.transferred.FundsTransferredModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.loandetails.unknown.UnknownLoanModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.photodocument.core.LoanPhotoDocumentModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.photodocument.expired.photo.LoanPhotoExpiredDocumentModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.loan.photodocument.expired.update.LoanUpdateExpiredDocumentModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.photodocument.send.LoanPhotoDocumentSendModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.prolongation.success.LoanProlongationSuccessModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.prolongation.terms.LoanProlongationTermsModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.pushdetails.LoanPushDetailsModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.repayment.history.RepaymentHistoryModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.repayment.schedule.detail.RepaymentDetailModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.repayment.schedule.list.RepaymentScheduleModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.repayment.start.StartRepaymentModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.repayment.success.LoanRepaymentSuccessModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.approved.ApprovedRequestModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.canceled.CanceledRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.cooperative.joiningwaiting.CooperativeJoiningWaitingModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.cooperative.registered.RegisteredInCooperativeModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.expired.ExpiredRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.limitreached.LimitReachedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.creditingmethods.OfferReceivedCreditingMethodsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.credittransfer.OfferReceivedCreditTransferModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.online.OfferReceivedOnlineModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.online.beneficiary.changed.BeneficiaryChangedModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.online.offer.info.OfferInfoModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.pos.OfferReceivedPosModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.sbp.OfferReceivedSbpModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.preload.PreloadRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.processing.OfferConfirmationProcessingModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.rejected.RejectedRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.transferreject.TransferRejectedRequestModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.transferrevoked.TransferRevokedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.transfersent.TransferSentModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.requestdetails.underreview.UnderReviewModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.suspension.TransferSuspendedSuccessModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.document.agreement.UzbLoanDocumentAgreementModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.feed.UzbLoadFeedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.flow.additionalinfo.UzbAdditionalInfoModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.flow.identification.UzbLoanIdentificationModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.flow.photo.UzbLoanPhotoModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.loandetails.received.UzbLoanReceivedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.loandetails.transferred.UzbLoanTransferredModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.confirmation.UzbLoanRequestConfirmationModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.rejected.UzbLoanRequestRejectedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.review.UzbLoanRequestReviewModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.unknownerror.UzbUnknownErrorModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.notification.feed.NotificationFeedModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.notification.settings.NotificationSettingsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.onboarding.OnboardingModule_Companion_ProvideOnboardingBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.phone.check.CheckSelectPhoneModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.phone.select.SelectPhoneModule_Companion_ProvideFactory;
+import ru.taltavia.qpay.app.di.feature.phone.select.SelectPhoneModule_Companion_ProvideOldSelectPhoneBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.phonebook.SelectContactModule_ProvideSelectContactInjectorFactory;
+import ru.taltavia.qpay.app.di.feature.photo.document.DocumentPhotoModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.photo.selfie.SelfieModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.pincode.PinCodeModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.push.MessagingServiceModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.push.core.PushJobIntentServiceModule_ProvidePushJobIntentServiceInjectorFactory;
+import ru.taltavia.qpay.app.di.feature.push.core.PushModule_CreateActivityBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.push.core.PushModule_CreateDismissReceiverBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.security.SecurityModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.smartsearch.SmartSearchFaqModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.splash.SplashModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.stub.error.connection.NoInternetModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.stub.error.forceupdate.ForceUpdateModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.stub.error.maintenance.ServiceUnavailableModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.stub.error.unspecified.UnspecifiedErrorModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.subscription.core.SubscriptionModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.account.name.ReceiverNameModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.bank.select.core.SelectBankModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.change.start.ChangeTransferStartModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.draft.list.TransferDraftListModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.draft.routing.TransferDraftRoutingModule_Companion_ProvideInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.euro.calculator.PaymentMethodSelectionDialogModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.limit.LimitsModule_Companion_CreateLimitsBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.limit.sending.LimitsSendingModule_Companion_ProvideLimitsSendingInjectorFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.paymentmethod.info.LoanPaymentMethodInfoDialogModule_ProvideLoanPaymentMethodInfoDialogBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.promocode.core.PromoCodeModule_Companion_CreatePromoCodeBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.promocode.guide.PromoCodeGuideModule_Companion_CreatePromoCodeGuideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.purpose.TransferPurposeModule_Companion_CreateTransferPurposeBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.receiverslist.ReceiverListModule_Companion_CreateReceiverListBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.refund.success.RefundSuccessModule_Companion_CreateRefundSuccessBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.repeat.start.RepeatTransferStartModule_Companion_CreateRepeatTransferStartBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.start.NewTransferStartModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.success.TransferSuccessModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.transfer.verification.limitedcountry.TransferVerificationLimitedCountryModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.activerequest.VerificationActiveRequestModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.content.addressdocument.VerificationAddressDocumentContentModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.document.check.VerificationDocumentsCheckModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.document.selection.address.AddressDocumentSelectionModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.document.selection.identity.IdentityDocumentSelectionModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.document.send.VerificationDocumentsSendModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.document.submit.DocumentSubmitModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.error.VerificationErrorModule_Companion_CreateVerificationErrorBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.income.confirmation.IncomeConfirmationModule_Companion_CreateIncomeConfirmationBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.income.document.IncomeDocumentModule_Companion_CreateIncomeDocumentBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.inprogress.VerificationInProgressModule_Companion_CreateVerificationInProgressBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.limits.VerificationLimitsModule_Companion_CreateVerificationLimitsBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.photo.face.notice.FacePhotoNoticeModule_Companion_CreateFacePhotoNoticeBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.photo.face.photo.FacePhotoModule_Companion_CreateFacePhotoBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.photo.nationalid.back.NationalIdBackSidePhotoModule_Companion_CreateNationalIdBackSidePhotoBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.photo.nationalid.front.NationalIdFrontSidePhotoModule_Companion_CreateNationalIdFrontSidePhotoBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.photo.passport.PassportPhotoModule_Companion_CreatePassportPhotoBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.questionnaire.VerificationQuestionnaireModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.rejection.check.RejectionCheckModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.rejection.limits.VerificationRejectionLimitsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.rejection.notification.VerificationRejectionNotificationModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.feature.verification.result.VerificationResultModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.file.FileManagerModule_CreateFileManagerFactory;
+import ru.taltavia.qpay.app.di.gps.LastGpsDialogTimeModule_Companion_CreateLastGpsDialogTimeDataSourceFactory;
+import ru.taltavia.qpay.app.di.help.HelpModule_Companion_CreateHelpLocalDataSourceFactory;
+import ru.taltavia.qpay.app.di.help.HelpModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.help.HelpModule_Companion_CreateSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.language.LanguageModule_Companion_CreateLocaleReselectionDataSourceFactory;
+import ru.taltavia.qpay.app.di.language.LanguageModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.leasing.images.LeasingImageModule_ProvideLeasingImageConverterFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideBeneficiaryStatusApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideCancelLoanApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideCancelLoanRequestApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideCollateralApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideDebtCertificateApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideDeliveryAddressApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideFeedbackLoanApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLegalDocumentApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanCardStatusesApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanDataProcessingAgreementApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanDataProcessingAgreementsApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanHistoryApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanOfferApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoanRequestConfirmationApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoansDebtsApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideLoansDebtsSearchParametersApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvidePersonalDataApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvidePhotoApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideProlongationApiFactory;
+import ru.taltavia.qpay.app.di.loan.api.LoanApiModule_ProvideRequestApiFactory;
+import ru.taltavia.qpay.app.di.loan.uzb.api.UzbLoanApiModule;
+import ru.taltavia.qpay.app.di.loan.uzb.api.UzbLoanApiModule_ProvideLoanRequestApiFactory;
+import ru.taltavia.qpay.app.di.loan.uzb.api.UzbLoanApiModule_ProvideLoanRequestCodeApiFactory;
+import ru.taltavia.qpay.app.di.location.LocationRepositoryModule_Companion_CreateLastKnownLocationDataSourceFactory;
+import ru.taltavia.qpay.app.di.location.LocationRepositoryModule_Companion_CreateLocationDataSourceFactory;
+import ru.taltavia.qpay.app.di.location.LocationRepositoryModule_Companion_CreateLocationProviderStatusDataSourceFactory;
+import ru.taltavia.qpay.app.di.login.LoginPhoneCountryModule_Companion_CreateLoginPhoneCountryDataSourceFactory;
+import ru.taltavia.qpay.app.di.login.LoginPhoneModule_Companion_CreateLoginPhoneDataSourceFactory;
+import ru.taltavia.qpay.app.di.login.LoginPhoneModule_Companion_CreateRecentLoginPhonesDataSourceFactory;
+import ru.taltavia.qpay.app.di.login.SessionModule_Companion_CreateLocalSessionDataSourceFactory;
+import ru.taltavia.qpay.app.di.login.SessionModule_Companion_CreateSessionPreferencesFactory;
+import ru.taltavia.qpay.app.di.main.MainModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.main.MainRouterModule_Companion_CreateMainRouterFactory;
+import ru.taltavia.qpay.app.di.mock.HceMockModule;
+import ru.taltavia.qpay.app.di.notification.feed.NotificationsFeedModule_Companion_ProvideMessagesDataSourceFactory;
+import ru.taltavia.qpay.app.di.notification.feed.NotificationsFeedModule_Companion_ProvideNotificationsCountDataSourceFactory;
+import ru.taltavia.qpay.app.di.notification.feed.NotificationsFeedModule_Companion_ProvideNotificationsPreferencesFactory;
+import ru.taltavia.qpay.app.di.otp.OtpModule_Companion_ProvideOtpPreferencesFactory;
+import ru.taltavia.qpay.app.di.otp.OtpModule_ProvideLastOtpTimeChecksDataSourceFactory;
+import ru.taltavia.qpay.app.di.permission.contacts.DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionDataSourceFactory;
+import ru.taltavia.qpay.app.di.permission.contacts.DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionPreferencesFactory;
+import ru.taltavia.qpay.app.di.permission.contacts.DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.pincode.PinCodeModule_Companion_CreatePinCodeDataSourceFactory;
+import ru.taltavia.qpay.app.di.pincode.PinCodeModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreateDisplayFormatPolicyDataSourceFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreatePrivacyPolicyDataSourceFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreateSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreateValidationPolicyDataSourceFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreateVerificationPolicyDataSourceFactory;
+import ru.taltavia.qpay.app.di.policy.UserGroupPoliciesModule_Companion_CreateVisibilityPolicyDataSourceFactory;
+import ru.taltavia.qpay.app.di.profile.verification.inhouse.AddressDocumentModule_Companion_CreateAddressDocumentInfoDataSourceFactory;
+import ru.taltavia.qpay.app.di.profile.verification.inhouse.AddressDocumentModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.profile.verification.inhouse.AddressDocumentModule_Companion_CreateSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.profile.verification.inhouse.VerificationPhotoModule_Companion_CreateVerificationPhotoNameDataSourceFactory;
+import ru.taltavia.qpay.app.di.push.PushTokenModule_Companion_CreatePushTokenDataSourceFactory;
+import ru.taltavia.qpay.app.di.push.PushTokenModule_Companion_CreateRmsPushTokenDataSourceFactory;
+import ru.taltavia.qpay.app.di.push.RuStoreMessagingServiceModule_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.routing.AppRouterModule_Companion_CreateRouterFactory;
+import ru.taltavia.qpay.app.di.settings.AccountStatisticModule_Companion_ProvideAccountSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.settings.AccountStatisticModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.settings.AccountStatisticModule_Companion_ProvideSuccessfulTransfersCountDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.AppSettingsModule_Companion_ProvideApplicationIdDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.AppSettingsModule_Companion_ProvideLoanRateAppDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.AppSettingsModule_Companion_ProvideLocaleDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.AppSettingsModule_Companion_ProvideNumberOfLaunchesDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.CardSettingsModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.settings.CardSettingsModule_Companion_ProvideUserCardListLocalDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.IssuerCountryModule_Companion_ProvideIssuerCountryDataSourceFactory;
+import ru.taltavia.qpay.app.di.settings.IssuerCountryModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.settings.IssuerCountryModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.settings.PushSettingsModule_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.settings.PushSettingsModule_ProvidePushTokenDateDataSourceFactory;
+import ru.taltavia.qpay.app.di.shared.attestation.AttestationErrorModule_Companion_CreateAttestationErrorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.CreditingSelectCardDialogModule_CreateCreditingSelectCardDialogFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.PromoSelectCardDialogModule_CreatePromoSelectCardDialogFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.ReceiverCardInputDialogModule_CreateReceiverCardInputDialogFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.ReceiverSelectCardDialogModule_CreateReceiverSelectCardDialogFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.SenderSelectCardDialogModule_CreateSenderSelectCardDialogFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.host.crediting.loan.LoanCreditingSelectCardModule_Companion_CreateLoanCreditingSelectCardBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.card.legacy.select.host.receiver.ReceiverCardInputModule_Companion_CreateReceiverCardInputBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.card.notification.sanctioned.SanctionedBanksDialogModule_Companion_CreateSanctionedBanksDialogBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.card.notification.supportedbanks.SupportedBanksDialogModule_Companion_SupportedBanksDialogBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.card.select.host.crediting.unavailable.CreditingUnavailableCardListModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.country.select.SelectCountryDialogModule_Companion_SelectCountryDialogBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.currency.selection.CurrencySelectionModule_CurrencySelectionBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.diagnostic.app.AppInfoModule_Companion_AppInfoDataSourceFactory;
+import ru.taltavia.qpay.app.di.shared.diagnostic.device.PowerConnectionModule_PowerConnectionBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.error.notice.ErrorDialogModule_ErrorDialogBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.leasing.city.LeasingCurrentDealershipCityModule_Companion_LeasingCurrentDealershipCityDataSourceFactory;
+import ru.taltavia.qpay.app.di.shared.leasing.city.LeasingCurrentDealershipCityModule_Companion_LeasingCurrentDealershipCityPreferencesFactory;
+import ru.taltavia.qpay.app.di.shared.leasing.onboarding.LeasingOnboardingModule_Companion_LeasingOnboardingAvailabilityDataSourceFactory;
+import ru.taltavia.qpay.app.di.shared.leasing.onboarding.LeasingOnboardingModule_Companion_LeasingOnboardingPreferencesFactory;
+import ru.taltavia.qpay.app.di.shared.leasing.request.cancellation.CancelConfirmationModule_Companion_CancelConfirmationBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.loan.flow.confirmation.RequestConfirmationModule_Companion_RequestConfirmationBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.loan.repayment.success.PaymentSuccessDialogModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.loanapprate.LoanRateAppModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.ml.recognition.MLRecognitionModule_CreateCameraFactory;
+import ru.taltavia.qpay.app.di.shared.notification.appupdate.AppUpdateDataModule_Companion_CreateDataSourceFactory;
+import ru.taltavia.qpay.app.di.shared.notification.appupdate.AppUpdateDataModule_Companion_CreatePreferencesFactory;
+import ru.taltavia.qpay.app.di.shared.otp.sms.SmsOtpModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.permission.explain.ExplainPermissionModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.permission.settings.SettingsPermissionModule_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.rate.RateAppDataModule_Companion_CreateDataSourceFactory;
+import ru.taltavia.qpay.app.di.shared.rate.RateAppModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.rate.SuccessRateAppModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.subscription.offer.SubscriptionLegalModule_Companion_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.bank.limit.BankLimitModule_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.flow.select.SelectTransferFlowModule_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.hizlipara.HizliparaWalletErrorModule_Companion_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.hizlipara.IncorrectReceiverNameErrorModule_Companion_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.ininal.IncorrectReceiverNameErrorModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.ininal.IninalWalletErrorModule_Companion_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.receiverslist.TransferReceiversListDataModule_Companion_ProvideReceiversApiFactory;
+import ru.taltavia.qpay.app.di.shared.transfer.requisites.payment.RequisitesEmailDialogModule_Companion_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.shared.verification.documentsource.VerificationDocumentSourceModule_Companion_CreateInjectorBuilderFactory;
+import ru.taltavia.qpay.app.di.sketch.SketchModule_Companion_ProvideCreditingSketchDataSourceFactory;
+import ru.taltavia.qpay.app.di.sketch.SketchModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.sketch.SketchModule_Companion_ProvideTransferSketchDataSourceFactory;
+import ru.taltavia.qpay.app.di.sketch.SketchWizardModeModule_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.sketch.SketchWizardModeModule_ProvideSketchSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.sketch.SketchWizardModeModule_ProvideWizardModeDataSourceFactory;
+import ru.taltavia.qpay.app.di.subscription.status.SubscriptionStatusModule_Companion_ProvideDataSourceFactory;
+import ru.taltavia.qpay.app.di.subscription.status.SubscriptionStatusModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.suspend.dispatcher.DispatchersModule;
+import ru.taltavia.qpay.app.di.suspend.dispatcher.DispatchersModule_ProvideDispatcherFactory;
+import ru.taltavia.qpay.app.di.suspend.dispatcher.DispatchersModule_ProvideIoDispatcherFactory;
+import ru.taltavia.qpay.app.di.suspend.scope.GlobalScopeModule;
+import ru.taltavia.qpay.app.di.suspend.scope.GlobalScopeModule_ProvideProcessScopeFactory;
+import ru.taltavia.qpay.app.di.transfer.draft.PendingTransferDraftModule_Companion_ProvideDataSourceFactory;
+import ru.taltavia.qpay.app.di.transfer.draft.PendingTransferDraftModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.error.InsufficientFundsModule_Companion_CreateBuilderFactory;
+import ru.taltavia.qpay.app.di.transfer.info.returnloan.ReturnTransferOnLoanDialogModule_ProvideBuilderFactory;
+import ru.taltavia.qpay.app.di.transfer.meta.TransferMetaDataModule_Companion_ProvideDataSourceFactory;
+import ru.taltavia.qpay.app.di.transfer.meta.TransferMetaDataModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.paymentmethod.PaymentMethodModule_Companion_ProvideDataSourceFactory;
+import ru.taltavia.qpay.app.di.transfer.paymentmethod.PaymentMethodModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.receiving.country.ReceivingCountryDataModule_Companion_ProvideDataSourceFactory;
+import ru.taltavia.qpay.app.di.transfer.receiving.country.ReceivingCountryDataModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.requisites.CreditingRequisitesModule_Companion_ProvideCreditingRequisitesDataSourceFactory;
+import ru.taltavia.qpay.app.di.transfer.requisites.CreditingRequisitesModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.requisites.CreditingRequisitesModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.tariff.TariffModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.tariff.TariffModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.transfer.tariff.TariffModule_Companion_ProvideTariffCalculationSourceDataSourceFactory;
+import ru.taltavia.qpay.app.di.user.UserModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.user.UserModule_Companion_ProvideUserModelDataSourceFactory;
+import ru.taltavia.qpay.app.di.user.UserModule_Companion_ProvidesColdHistoryPreferencesFactory;
+import ru.taltavia.qpay.app.di.user.UserModule_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.verification.core.VerificationFlowTypeModule_Companion_ProvidePreferencesFactory;
+import ru.taltavia.qpay.app.di.verification.core.VerificationFlowTypeModule_Companion_ProvideSharedPreferencesFactory;
+import ru.taltavia.qpay.app.di.verification.core.VerificationFlowTypeModule_Companion_ProvideVerificationFlowTypeDataSourceFactory;
+import ru.taltavia.qpay.app.di.windowguard.WindowGuardModule_ProvideWindowGuardFactory;
+import ru.taltavia.qpay.app.hub.di.HubComponent;
+import ru.taltavia.qpay.app.hub.ui.HubActivity;
+import ru.taltavia.qpay.app.hub.ui.ScreenCaptureStateListener;
+import ru.taltavia.qpay.app.initializers.AppInitializer;
+import ru.taltavia.qpay.app.initializers.CrashlyticsInstallSourceKeyInitializer;
+import ru.taltavia.qpay.app.initializers.Initializer;
+import ru.taltavia.qpay.app.initializers.StethoInitializer;
+import ru.taltavia.qpay.app.navigation.QRouterImpl;
+import ru.taltavia.qpay.app.navigation.analytics.FragmentLifecycleTracker;
+import ru.taltavia.qpay.app.navigation.deeplink.DeepLinkHandler;
+import ru.taltavia.qpay.app.navigation.deeplink.DeepLinkViewModel;
+import ru.taltavia.qpay.app.navigation.deeplink.router.ChatDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.CitiesLoansDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.EwalletClaimsDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.EwalletDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.HelpDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LeasingOnboardingDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanDebtListDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanDebtsSearchDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanDetailsDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanDocumentsDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanOnboardingDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.LoanPushDetailsDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.MapDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.PaymentReceiptDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.PhotoDocumentSendDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.PreloadDefaultTermsDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.deeplink.router.RejectionNotificationDeepLinkRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.AdPromoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.AnalyticsConfigRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.AppUpdateRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.CardInputRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.CardSelectionNavigationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.CardSettingsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.CraftTalkChatRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.CreditingUnavailableCardListRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.DocumentPhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EuroHelpRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletCardSelectRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletCashOnboardingRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletCashPinCodeHceRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletCashPinCodeRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletCashPinCodeSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletClaimConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletClaimPersonalDataChangingRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletClaimSelectRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletClaimSendSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletHceSelectRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletPhonebookRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletStatementPreviewRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletStatementRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletStatementSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletTransferIpsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletTransferStartRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletTransferSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletTransferWalletRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.EwalletTransferWalletSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.ExtraFeatureRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.ForceUpdateRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.HelpQuestionRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.HelpRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.InformationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.InvalidOtpRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LanguageRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingAgreementSigningRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingDealershipCityRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingDealershipInvitationDetailsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingDocumentListRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingDocumentPreviewRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingFeedErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingOfferCalculatorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingOfferCatalogRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingOfferDetailsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingOfferUnavailableRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingOnboardingRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingPaymentScheduleRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRepaymentPartialRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRequestCancellationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRequestConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRequestPhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRequestRejectedRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRequestUnderReviewRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LeasingRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LimitsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LoanCreditingSelectCardRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.LoginRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.MainRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.MirPayProvisioningRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.MirPayViabilityRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.NewTransferStartRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.NoInternetRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.NotificationSettingsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.NotificationsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.PaymentMethodListRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.PaymentTransferSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.PinCodeRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.ReceiverCardInputRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.RefillCardStandardRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.RefillSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.RefundSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.RepeatTransferStartRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.RequisitesEmailRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SanctionedBanksRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SecurityRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SelectCardRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SelectCountryRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SelfieRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.ServiceUnavailableRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SmartSearchFaqRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SplashRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SubscriptionRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.SupportedBanksRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.TwoFactorAuthRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.UnspecifiedErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.VerificationResultRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.address.input.AddressInputRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.address.selection.cis.AddressSelectionRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.address.selection.euro.error.AddressErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.agents.SelectCityRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.agents.main.AgentsMainNavigationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.agents.main.AgentsMainRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.auth.verification.IdentityVerificationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.crediting.ewallet.success.EwalletCreditingSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.experiment.loan.startrequest.StartRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.limit.sending.LimitsSendingErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.phone.check.CheckSelectPhoneRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.phone.select.SelectPhoneRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.ChangeTransferStartRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.LimitedCountryNoticeRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.PromoCodeGuideRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.PromoCodeRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.ReceiverListRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.ReceiverNameRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.SelectBankRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.SubscriptionLegalRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.TransferDraftListRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.TransferDraftRoutingRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.TransferPurposeFormRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.transfer.crediting.CreditingEwalletPromoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.ActiveRequestInProgressRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.AddressDocumentContentRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.AddressDocumentSelectionRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.DocumentSubmitRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.DocumentsCheckRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.DocumentsSendRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.FacePhotoNoticeRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.FacePhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.IdentityDocumentSelectionRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.IncomeConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.IncomeDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.NationalIdBackSidePhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.NationalIdFrontSidePhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.PassportPhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.RejectionLimitsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.RejectionNotificationRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.VerificationErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.VerificationInProgressRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.VerificationLimitsRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.VerificationQuestionnaireRouterImpl;
+import ru.taltavia.qpay.app.navigation.feature.verification.rejectioncheck.RejectionCheckRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.AdditionalInfoRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.CallCollectorsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.CancelLoanRequestRouter;
+import ru.taltavia.qpay.app.navigation.loan.CancelLoanRouter;
+import ru.taltavia.qpay.app.navigation.loan.CancellationFaqRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.CertificateConditionRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.CertificateDeliverySuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.CertificateEmailDeliveryRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.CertificateMailDeliveryRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.ConditionsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.FastStartRequestDialogRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.FastStartRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanCardInputRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanCardSelectRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanDebtListRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanDebtsSearchRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanDetailsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanErrorDelegateRouter;
+import ru.taltavia.qpay.app.navigation.loan.LoanHistoryRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanProlongationSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanProlongationTermsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanPushDetailsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.LoanRateAppRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.PhotoDocumentSendRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.PhotoExpiredDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.PreviewCertificateRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.RepaymentDetailRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.RepaymentHistoryRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.RepaymentInfoPrefillConverter;
+import ru.taltavia.qpay.app.navigation.loan.RepaymentScheduleRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.RequestDetailsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.SlowStartRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.StartRepaymentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.UpdateExpiredDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.crediting.bankselect.LoanCreditingBankSelectRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.crediting.success.LoanCreditingSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.details.AvailableOverdraftSpendingAllowedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.details.AvailableOverdraftSpendingForbiddenRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.details.LoadRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.details.overdraft.offerreceived.pos.OverdraftOfferReceivedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.document.cardownership.CardOwnershipDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.document.legal.LegalDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.document.list.DocumentListRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.document.preload.PreloadLoanDocumentsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.draft.cancellation.CancelLoanDraftRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.fee.PaymentReceiptRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.AdRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.CalculatorsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.HistoryRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.IdentificationProgressRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.IncompleteLoanRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.LoanFeedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.MissingDocumentRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.OfferReceivedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.RepaymentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.RequestUnderReviewInCooperativeRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.TransferRevokedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.UpdateDocumentRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.UpdateDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftNotificationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftPromotionRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.feed.WalletOverdraftRepaymentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.address.input.manual.ManualAddressInputRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.address.input.remote.RemoteAddressInputRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.car.CarNumberRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.confirmation.CoreRequestConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.confirmation.RequestConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.identification.LoanIdentificationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.preconfermation.PreliminaryConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.preloadterms.PreloadDefaultTermsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.flow.progress.LoanFlowProgressRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.legacy.onboarding.OnboardingRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.approved.ApprovedLoanRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.canceled.CanceledLoanRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.available.AvailableSpendingAllowedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.available.AvailableSpendingForbiddenRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.expired.ExpiredWithDebtRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.overduedebt.OverdueDebtRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.paymentprocess.PaymentProcessingRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.unduedebt.allowed.UndueDebtSpendingAllowedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.unduedebt.forbidden.UndueDebtSpendingForbiddenRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.used.UsedSpendingAllowedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdraft.used.UsedSpendingForbiddenRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.overdue.OverdueRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.preload.PreloadLoanRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.rejected.RejectedLoanRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.repaid.RepaidRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.repaymentsent.RepaymentSentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.revoked.RevokedLoanRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.transferred.FundsTransferredRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.loandetails.unknown.UnknownLoanRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.photodocument.PhotoDocumentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.repayment.success.LoanRepaymentSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.approved.ApprovedRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.canceled.CanceledRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.cooperative.joiningwaiting.CooperativeJoiningWaitingRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.cooperative.registered.RegisteredInCooperativeRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.expired.ExpiredRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.limitreached.LimitReachedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.creditingmethods.OfferReceivedCreditingMethodsRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.credittransfer.OfferReceivedCreditTransferRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.online.OfferReceivedOnlineRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.pos.OfferReceivedPosRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.offerreceived.sbp.OfferReceivedSbpRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.preload.PreloadRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.processing.OfferConfirmationProcessingRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.rejected.RejectedRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.transferreject.TransferRejectedRequestRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.transfersent.TransferSentRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.requestdetails.underreview.UnderReviewRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.suspension.TransferSuspendedSuccessRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.document.agreement.UzbLoanDocumentAgreementRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.feed.UzbLoanCalculatorRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.feed.UzbLoanFeedErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.flow.additionalinfo.UzbAdditionalInfoRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.flow.identification.UzbLoanIdentificationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.flow.photo.UzbLoanPhotoRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.loandetails.received.UzbLoanReceivedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.loandetails.transferred.UzbLoanTransferredRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.confirmation.UzbLoanRequestConfirmationRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.rejected.UzbLoanRequestRejectedRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.review.UzbLoanRequestReviewRouterImpl;
+import ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.unknownerror.UzbUnknownErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.shared.LogoutRouterImpl;
+import ru.taltavia.qpay.app.navigation.shared.OutdatedVersionRouterImpl;
+import ru.taltavia.qpay.app.navigation.shared.RateAppRouterImpl;
+import ru.taltavia.qpay.app.navigation.shared.attestaton.AttestationErrorRouterImpl;
+import ru.taltavia.qpay.app.navigation.shared.leasing.request.cancellation.CancelConfirmationRouterImpl;
+import ru.taltavia.qpay.app.network.converter.ErrorModelConverter;
+import ru.taltavia.qpay.app.screens.main.SubDestinationFactoryImpl;
+import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger;
+import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger;
+import ru.taltavia.qpay.component.cryptography.jwk.JweCompact;
+import ru.taltavia.qpay.component.cryptography.jwk.KeyJwkGenerator;
+import ru.taltavia.qpay.component.detectors.emulator.EmulatorDetector;
+import ru.taltavia.qpay.component.file.FileManager;
+import ru.taltavia.qpay.component.file.hash.FileHashCalculator;
+import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter;
+import ru.taltavia.qpay.component.logging.CrashlyticsErrorLogger;
+import ru.taltavia.qpay.component.onelink.OneLinkInitializer;
+import ru.taltavia.qpay.component.preferences.Preferences;
+import ru.taltavia.qpay.component.preferences.SuspendPreferences;
+import ru.taltavia.qpay.component.resources.ResourceInputStreamProviderImpl;
+import ru.taltavia.qpay.component.rootchecker.RootCheckerImpl;
+import ru.taltavia.qpay.component.sslpinner.CertificatePinnerFactory;
+import ru.taltavia.qpay.feature.about.di.InformationComponent;
+import ru.taltavia.qpay.feature.about.presentation.InfoDeepLinkHandler;
+import ru.taltavia.qpay.feature.about.presentation.InformationUrlConfig;
+import ru.taltavia.qpay.feature.about.ui.InformationFragment;
+import ru.taltavia.qpay.feature.ad.promo.di.AdPromoComponent;
+import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoDeepLinkHandler;
+import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment;
+import ru.taltavia.qpay.feature.address.input.di.AddressInputComponent;
+import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment;
+import ru.taltavia.qpay.feature.address.selection.cis.di.AddressSelectionCisComponent;
+import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragment;
+import ru.taltavia.qpay.feature.address.selection.dadata.di.AddressSelectionDadataComponent;
+import ru.taltavia.qpay.feature.address.selection.dadata.domain.validator.aggregate.HouseNumberValidator;
+import ru.taltavia.qpay.feature.address.selection.dadata.domain.validator.atomic.HasDigitHouseNumberValidator;
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionAnalytics;
+import ru.taltavia.qpay.feature.address.selection.dadata.presentation.PlaceDetailConverter;
+import ru.taltavia.qpay.feature.address.selection.euro.clarification.di.AddressSelectionByHouseNumberEuroComponent;
+import ru.taltavia.qpay.feature.address.selection.euro.clarification.ui.AddressSelectionByHouseNumberFragment;
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.di.AddressEuroErrorComponent;
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.AddressErrorFragment;
+import ru.taltavia.qpay.feature.address.selection.euro.main.di.AddressSelectionEuroComponent;
+import ru.taltavia.qpay.feature.agent.main.di.AgentsMainComponent;
+import ru.taltavia.qpay.feature.agent.main.old.di.AgentsMainNavigationComponent;
+import ru.taltavia.qpay.feature.agent.main.old.di.SelectCityComponent;
+import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment;
+import ru.taltavia.qpay.feature.agent.main.presentation.CitiesLoansDeepLinkHandler;
+import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment;
+import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment;
+import ru.taltavia.qpay.feature.analytics.config.di.AnalyticsConfigComponent;
+import ru.taltavia.qpay.feature.analytics.config.ui.AnalyticsConfigFragment;
+import ru.taltavia.qpay.feature.appupdate.di.AppUpdateComponent;
+import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateDeepLinkHandler;
+import ru.taltavia.qpay.feature.appupdate.ui.AppUpdateFragment;
+import ru.taltavia.qpay.feature.auth.domain.usecase.GetRecentLoginPhonesUseCase;
+import ru.taltavia.qpay.feature.auth.domain.usecase.RemoveRecentLoginPhonesUseCase;
+import ru.taltavia.qpay.feature.auth.domain.usecase.SaveRecentLoginPhoneScenario;
+import ru.taltavia.qpay.feature.auth.login.data.converter.LoanPhoneCountryConfigConverter;
+import ru.taltavia.qpay.feature.auth.login.data.converter.RepayLoanOnWebHintForCountriesConfigConverter;
+import ru.taltavia.qpay.feature.auth.login.data.datasource.LoginPhoneDataSource;
+import ru.taltavia.qpay.feature.auth.login.data.repository.LoginPhoneRepositoryImpl;
+import ru.taltavia.qpay.feature.auth.login.di.LoginComponent;
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig;
+import ru.taltavia.qpay.feature.auth.login.domain.entity.RepayLoanOnWebHintForCountriesConfig;
+import ru.taltavia.qpay.feature.auth.login.ui.LoginFragment;
+import ru.taltavia.qpay.feature.auth.otpcall.data.converter.OTPCallConfigConverter;
+import ru.taltavia.qpay.feature.auth.otpcall.di.OtpCallComponent;
+import ru.taltavia.qpay.feature.auth.otpcall.domain.entity.OtpCallConfig;
+import ru.taltavia.qpay.feature.auth.otpcall.ui.OtpCallDialogFragment;
+import ru.taltavia.qpay.feature.auth.recentphones.data.converter.RecentLoginPhoneNumbersCountConfigConverter;
+import ru.taltavia.qpay.feature.auth.recentphones.data.converter.RecentLoginPhonesConverter;
+import ru.taltavia.qpay.feature.auth.recentphones.data.datasource.RecentLoginPhonesDataSource;
+import ru.taltavia.qpay.feature.auth.recentphones.data.repository.RecentLoginPhonesRepositoryImpl;
+import ru.taltavia.qpay.feature.auth.recentphones.di.RecentPhoneNumbersComponent;
+import ru.taltavia.qpay.feature.auth.recentphones.domain.entity.RecentLoginPhoneNumbersCountConfig;
+import ru.taltavia.qpay.feature.auth.recentphones.domain.usecase.GetRecentLoginPhoneNumbersCountUseCase;
+import ru.taltavia.qpay.feature.auth.recentphones.ui.RecentPhoneNumbersDialogFragment;
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.di.IdentityVerificationComponent;
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.domain.usecase.GetAvailableBirthdateRangeUseCase;
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationAnalytics;
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.IdentityVerificationFragment;
+import ru.taltavia.qpay.feature.auth.twofactor.identitycard.di.TwoFactorAuthComponent;
+import ru.taltavia.qpay.feature.auth.twofactor.identitycard.ui.TwoFactorAuthFragment;
+import ru.taltavia.qpay.feature.card.select.di.SelectCardComponent;
+import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
+import ru.taltavia.qpay.feature.card.settings.di.CardSettingsComponent;
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsAnalytics;
+import ru.taltavia.qpay.feature.card.settings.presentation.CardsDeepLinkHandler;
+import ru.taltavia.qpay.feature.card.settings.ui.CardSettingsFragment;
+import ru.taltavia.qpay.feature.chat.crafttalk.di.CraftTalkChatComponent;
+import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatDeepLinkHandler;
+import ru.taltavia.qpay.feature.chat.crafttalk.ui.CraftTalkChatFragment;
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.MellelorChatDeepLinkHandler;
+import ru.taltavia.qpay.feature.chat.mellelor.ui.ImageViewerDialogFragment;
+import ru.taltavia.qpay.feature.ewallet.cash.onboarding.di.EwalletCashOnboardingComponent;
+import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCashOnboardingDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.EwalletCashOnboardingFragment;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.converter.CashPinCodeInfoConverter;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.datasource.CashPinCodeDataSourceImpl;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.network.CashPinCodeApi;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.repository.CashPinCodeRepositoryImpl;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.di.EwalletCashPinCodeRequestComponent;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.di.EwalletCashPinCodeSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.usecase.RequestPinCodeUseCase;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeRequestAnalytics;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.EwalletCashPinCodeRequestFragment;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.di.EwalletCashPinCodeHceComponent;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeHceAnalytics;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeSuccessAnalytics;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeHceDialogFragment;
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.claim.confirm.di.EwalletClaimConfirmationComponent;
+import ru.taltavia.qpay.feature.ewallet.claim.confirm.ui.EwalletClaimConfirmationFragment;
+import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter.ClaimDocumentPhotoConfigConverter;
+import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.entity.ClaimDocumentPhotoConfig;
+import ru.taltavia.qpay.feature.ewallet.claim.create.success.di.EwalletClaimSendSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.claim.create.success.ui.EwalletClaimSendSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.claim.select.data.converter.ClaimCategoriesConverter;
+import ru.taltavia.qpay.feature.ewallet.claim.select.data.datasource.ClaimCategoriesDataSourceImpl;
+import ru.taltavia.qpay.feature.ewallet.claim.select.data.network.ClaimCategoriesApi;
+import ru.taltavia.qpay.feature.ewallet.claim.select.data.repository.ClaimCategoriesRepositoryImpl;
+import ru.taltavia.qpay.feature.ewallet.claim.select.di.EwalletClaimSelectComponent;
+import ru.taltavia.qpay.feature.ewallet.claim.select.domain.usecase.GetClaimCategoriesUseCase;
+import ru.taltavia.qpay.feature.ewallet.claim.select.personal.di.EwalletClaimPersonalDataChangingComponent;
+import ru.taltavia.qpay.feature.ewallet.claim.select.personal.ui.EwalletClaimPersonalDataChangingFragment;
+import ru.taltavia.qpay.feature.ewallet.claim.select.ui.EwalletClaimSelectFragment;
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.di.CreditingEwalletPromoComponent;
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.domain.scenario.CanTurnOnAutoEnrollmentScenario;
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation.CreditingEwalletPromoAnalytics;
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation.EwalletCreditingLegalParams;
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.CreditingEwalletPromoFragment;
+import ru.taltavia.qpay.feature.ewallet.crediting.success.di.EwalletCreditingSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.crediting.success.ui.EwalletCreditingSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.MirPayConnector;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.BankIdConfigConverter;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayApplicationTokenConverter;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayErrorConverter;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayApplicationTokensDataSourceImpl;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayEnrollmentIntentDataSourceImpl;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayInfoDataSourceImpl;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayPaymentCardDataSource;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayUserTokensRemoteDataSource;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.data.network.MirPayApi;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.di.MirPayProvisioningComponent;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.di.MirPayViabilityDialogComponent;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.entity.BankIdConfig;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.usecase.GetMirPayBankIdUseCase;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.usecase.IsMirPayAvailableUseCase;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.ui.MirPayProvisioningFragment;
+import ru.taltavia.qpay.feature.ewallet.hce.mir.ui.MirPayViabilityDialogFragment;
+import ru.taltavia.qpay.feature.ewallet.hce.select.di.EwalletHceSelectComponent;
+import ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.hce.select.ui.EwalletHceSelectFragment;
+import ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.phonebook.di.EwalletPhonebookComponent;
+import ru.taltavia.qpay.feature.ewallet.phonebook.ui.EwalletPhonebookFragment;
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.di.EwalletCardSelectComponent;
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.ui.EwalletCardSelectFragment;
+import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.di.RefillCardStandardComponent;
+import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.ui.RefillCardStandardFragment;
+import ru.taltavia.qpay.feature.ewallet.refill.success.di.RefillSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.refill.success.ui.RefillSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.requisites.di.EwalletCardDetailComponent;
+import ru.taltavia.qpay.feature.ewallet.requisites.ui.EwalletCardDetailFragment;
+import ru.taltavia.qpay.feature.ewallet.settings.di.EwalletSettingsComponent;
+import ru.taltavia.qpay.feature.ewallet.settings.ui.EwalletSettingsFragment;
+import ru.taltavia.qpay.feature.ewallet.statement.main.di.EwalletStatementComponent;
+import ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.statement.main.ui.EwalletStatementFragment;
+import ru.taltavia.qpay.feature.ewallet.statement.preview.di.EwalletStatementPreviewComponent;
+import ru.taltavia.qpay.feature.ewallet.statement.preview.ui.EwalletStatementPreviewFragment;
+import ru.taltavia.qpay.feature.ewallet.statement.success.di.EwalletStatementSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.statement.success.ui.EwalletStatementSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.di.InvalidOtpComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.ui.InvalidOtpFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di.EwalletTransferIpsComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di.EwalletTransferIpsConfirmComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.EwalletTransferIpsDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsConfirmDialogFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.di.EwalletTransferSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.ui.EwalletTransferSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.start.di.EwalletTransferStartComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.EwalletTransferStartFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.di.EwalletTransferWalletComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation.EwalletTransferWalletDeepLinkHandler;
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.di.EwalletTransferWalletSuccessComponent;
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.ui.EwalletTransferWalletSuccessFragment;
+import ru.taltavia.qpay.feature.ewallet.transfer.wallet.ui.EwalletTransferWalletFragment;
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.di.StartRequestComponent;
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.ui.StartRequestFragment;
+import ru.taltavia.qpay.feature.extra.di.ExtraFeatureComponent;
+import ru.taltavia.qpay.feature.extra.presentation.ServiceDeepLinkHandler;
+import ru.taltavia.qpay.feature.extra.ui.ExtraFeatureFragment;
+import ru.taltavia.qpay.feature.feed.data.converter.RequestContactsOnFeedConfigConverter;
+import ru.taltavia.qpay.feature.feed.domain.entity.RequestContactsOnFeedConfig;
+import ru.taltavia.qpay.feature.forceupdate.ui.ForceUpdateFragment;
+import ru.taltavia.qpay.feature.help.cis.di.HelpCisComponent;
+import ru.taltavia.qpay.feature.help.cis.di.question.HelpCisQuestionComponent;
+import ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionAnalytics;
+import ru.taltavia.qpay.feature.help.cis.ui.HelpFragment;
+import ru.taltavia.qpay.feature.help.cis.ui.question.HelpQuestionFragment;
+import ru.taltavia.qpay.feature.help.euro.di.EuroHelpComponent;
+import ru.taltavia.qpay.feature.help.euro.ui.EuroHelpFragment;
+import ru.taltavia.qpay.feature.language.data.converter.LanguageConfigConverter;
+import ru.taltavia.qpay.feature.language.di.LanguageComponent;
+import ru.taltavia.qpay.feature.language.domain.entity.LanguageConfig;
+import ru.taltavia.qpay.feature.language.presentation.LanguageDeepLinkHandler;
+import ru.taltavia.qpay.feature.language.ui.LanguageFragment;
+import ru.taltavia.qpay.feature.leasing.city.di.LeasingDealershipCityComponent;
+import ru.taltavia.qpay.feature.leasing.city.ui.LeasingDealershipCityFragment;
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.di.DealershipInvitationDetailsComponent;
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.DealershipInvitationDetailsFragment;
+import ru.taltavia.qpay.feature.leasing.document.list.data.converter.DocumentForReviewUrlConfigConverter;
+import ru.taltavia.qpay.feature.leasing.document.list.di.LeasingDocumentListComponent;
+import ru.taltavia.qpay.feature.leasing.document.list.domain.entity.DocumentForReviewUrlConfig;
+import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFragment;
+import ru.taltavia.qpay.feature.leasing.document.preview.di.LeasingDocumentPreviewComponent;
+import ru.taltavia.qpay.feature.leasing.document.preview.ui.LeasingDocumentPreviewFragment;
+import ru.taltavia.qpay.feature.leasing.main.data.converter.LeasingPaymentMethodsInfoUrlConfigConverter;
+import ru.taltavia.qpay.feature.leasing.main.di.LeasingComponent;
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingPaymentMethodsInfoUrlConfig;
+import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment;
+import ru.taltavia.qpay.feature.leasing.offer.calculator.di.LeasingOfferCalculatorComponent;
+import ru.taltavia.qpay.feature.leasing.offer.calculator.ui.LeasingOfferCalculatorFragment;
+import ru.taltavia.qpay.feature.leasing.offer.catalog.di.LeasingOfferCatalogComponent;
+import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.LeasingOfferCatalogFragment;
+import ru.taltavia.qpay.feature.leasing.offer.details.di.LeasingOfferDetailsComponent;
+import ru.taltavia.qpay.feature.leasing.offer.details.di.LeasingRequestConfirmationComponent;
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.LeasingOfferDetailsFragment;
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.LeasingRequestConfirmationDialog;
+import ru.taltavia.qpay.feature.leasing.offer.unavailable.di.LeasingOfferUnavailableComponent;
+import ru.taltavia.qpay.feature.leasing.offer.unavailable.ui.LeasingOfferUnavailableFragment;
+import ru.taltavia.qpay.feature.leasing.onboarding.di.LeasingOnboardingComponent;
+import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingDeepLinkHandler;
+import ru.taltavia.qpay.feature.leasing.onboarding.ui.LeasingOnboardingFragment;
+import ru.taltavia.qpay.feature.leasing.payment.schedule.di.LeasingPaymentScheduleComponent;
+import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.LeasingPaymentScheduleFragment;
+import ru.taltavia.qpay.feature.leasing.repayment.partial.data.converter.LeasingPreschedulePaymentSliderConfigConverter;
+import ru.taltavia.qpay.feature.leasing.repayment.partial.di.LeasingRepaymentPartialComponent;
+import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.LeasingPreschedulePaymentSliderConfig;
+import ru.taltavia.qpay.feature.leasing.repayment.partial.ui.LeasingRepaymentPartialFragment;
+import ru.taltavia.qpay.feature.leasing.request.cancellation.di.LeasingRequestCancellationComponent;
+import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.LeasingRequestCancellationFragment;
+import ru.taltavia.qpay.feature.leasing.request.photo.data.converter.ManualPhotoDelayConfigConverter;
+import ru.taltavia.qpay.feature.leasing.request.photo.data.converter.PhotoSizeConfigConverter;
+import ru.taltavia.qpay.feature.leasing.request.photo.di.LeasingRequestPhotoComponent;
+import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.ManualPhotoDelayConfig;
+import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.PhotoSizeConfig;
+import ru.taltavia.qpay.feature.leasing.request.photo.ui.LeasingRequestPhotoFragment;
+import ru.taltavia.qpay.feature.leasing.request.rejected.di.LeasingRequestRejectedComponent;
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment;
+import ru.taltavia.qpay.feature.leasing.request.signing.di.LeasingAgreementSigningComponent;
+import ru.taltavia.qpay.feature.leasing.request.signing.ui.LeasingAgreementSigningFragment;
+import ru.taltavia.qpay.feature.leasing.request.underreview.data.converter.LeasingRequestUnderReviewTimerConfigConverter;
+import ru.taltavia.qpay.feature.leasing.request.underreview.di.LeasingRequestUnderReviewComponent;
+import ru.taltavia.qpay.feature.leasing.request.underreview.domain.entity.LeasingRequestUnderReviewTimerConfig;
+import ru.taltavia.qpay.feature.leasing.request.underreview.ui.LeasingRequestUnderReviewFragment;
+import ru.taltavia.qpay.feature.loan.callcollectors.di.CallCollectorsComponent;
+import ru.taltavia.qpay.feature.loan.callcollectors.ui.CallCollectorsFragment;
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.di.CancelLoanComponent;
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.CancelLoanFragment;
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.di.CancelLoanRequestComponent;
+import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.ui.CancelLoanRequestFragment;
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.CancellationLoanFaqComponent;
+import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.CancellationLoanFaqFragment;
+import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.CancellationLoanRequestFaqComponent;
+import ru.taltavia.qpay.feature.loan.cancellation.faq.request.ui.CancellationLoanRequestFaqFragment;
+import ru.taltavia.qpay.feature.loan.card.input.di.LoanCardInputComponent;
+import ru.taltavia.qpay.feature.loan.card.input.ui.LoanCardInputFragment;
+import ru.taltavia.qpay.feature.loan.card.select.di.LoanCardSelectComponent;
+import ru.taltavia.qpay.feature.loan.card.select.ui.LoanCardSelectFragment;
+import ru.taltavia.qpay.feature.loan.certificate.condition.di.CertificateConditionComponent;
+import ru.taltavia.qpay.feature.loan.certificate.condition.ui.CertificateConditionFragment;
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.di.CertificateEmailDeliveryComponent;
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.CertificateEmailDeliveryFragment;
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.di.CertificateMailDeliveryComponent;
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.CertificateMailDeliveryFragment;
+import ru.taltavia.qpay.feature.loan.certificate.preview.di.PreviewCertificateComponent;
+import ru.taltavia.qpay.feature.loan.certificate.preview.ui.PreviewCertificateFragment;
+import ru.taltavia.qpay.feature.loan.certificate.success.di.CertificateDeliverySuccessComponent;
+import ru.taltavia.qpay.feature.loan.certificate.success.ui.CertificateDeliverySuccessFragment;
+import ru.taltavia.qpay.feature.loan.conditions.di.ConditionsComponent;
+import ru.taltavia.qpay.feature.loan.conditions.ui.ConditionsFragment;
+import ru.taltavia.qpay.feature.loan.crediting.bankselect.di.LoanCreditingBankSelectComponent;
+import ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.LoanCreditingBankSelectFragment;
+import ru.taltavia.qpay.feature.loan.crediting.success.data.converter.LoanCreditingSuccessDeeplinkConfigConverter;
+import ru.taltavia.qpay.feature.loan.crediting.success.di.LoanCreditingSuccessComponent;
+import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig;
+import ru.taltavia.qpay.feature.loan.crediting.success.ui.LoanCreditingSuccessFragment;
+import ru.taltavia.qpay.feature.loan.debt.list.di.LoanDebtListComponent;
+import ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.debt.list.ui.LoanDebtListFragment;
+import ru.taltavia.qpay.feature.loan.debt.search.data.converter.LoanDebtsSearchChatNodeConverter;
+import ru.taltavia.qpay.feature.loan.debt.search.data.converter.LoanDebtsSearchConfigConverter;
+import ru.taltavia.qpay.feature.loan.debt.search.data.converter.LoanMergedNumberDivideConfigConverter;
+import ru.taltavia.qpay.feature.loan.debt.search.di.LoanDebtsSearchComponent;
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchChatNodeConfig;
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchConfig;
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanMergedNumberDivideConfig;
+import ru.taltavia.qpay.feature.loan.debt.search.domain.validator.aggregate.ContractNumberValidator;
+import ru.taltavia.qpay.feature.loan.debt.search.domain.validator.aggregate.PersonalDocumentValidator;
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.debt.search.ui.LoanDebtsSearchFragment;
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.di.AvailableOverdraftSpendingAllowedComponent;
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.di.AvailableOverdraftSpendingForbiddenComponent;
+import ru.taltavia.qpay.feature.loan.details.presentation.RequestDetailsRoutingViewModelDelegateImpl;
+import ru.taltavia.qpay.feature.loan.details.request.load.di.LoadRequestComponent;
+import ru.taltavia.qpay.feature.loan.details.request.load.ui.LoadRequestFragment;
+import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.di.OverdraftOfferReceivedComponent;
+import ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.ui.OverdraftOfferReceivedFragment;
+import ru.taltavia.qpay.feature.loan.details.request.overdraft.presentation.OverdraftRequestDetailsAnalytics;
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.ui.OfferInfoDialogFragment;
+import ru.taltavia.qpay.feature.loan.document.cardownership.di.CardOwnershipDocumentComponent;
+import ru.taltavia.qpay.feature.loan.document.cardownership.ui.CardOwnershipDocumentFragment;
+import ru.taltavia.qpay.feature.loan.document.legal.di.LegalDocumentComponent;
+import ru.taltavia.qpay.feature.loan.document.legal.ui.LegalDocumentFragment;
+import ru.taltavia.qpay.feature.loan.document.list.di.DocumentListComponent;
+import ru.taltavia.qpay.feature.loan.document.list.ui.DocumentListFragment;
+import ru.taltavia.qpay.feature.loan.document.preload.di.PreloadLoanDocumentsComponent;
+import ru.taltavia.qpay.feature.loan.document.preload.presentation.LoanDocumentsDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.document.preload.ui.PreloadLoanDocumentsFragment;
+import ru.taltavia.qpay.feature.loan.draft.cancellation.di.CancelLoanDraftRequestComponent;
+import ru.taltavia.qpay.feature.loan.draft.cancellation.ui.CancelLoanDraftRequestFragment;
+import ru.taltavia.qpay.feature.loan.fee.receipt.di.PaymentReceiptComponent;
+import ru.taltavia.qpay.feature.loan.fee.receipt.presentation.PaymentReceiptDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.fee.receipt.ui.PaymentReceiptFragment;
+import ru.taltavia.qpay.feature.loan.feed.data.converter.LoanFeedOverdueChatNodeConverter;
+import ru.taltavia.qpay.feature.loan.feed.data.converter.LoanSecuredByCarConfigConverter;
+import ru.taltavia.qpay.feature.loan.feed.data.converter.LoanUpdateDocumentConfigConverter;
+import ru.taltavia.qpay.feature.loan.feed.di.LoanFeedComponent;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanSecuredByCarConfig;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig;
+import ru.taltavia.qpay.feature.loan.feed.ui.LoanFeedFragment;
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.di.AdditionalInfoComponent;
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.AdditionalInfoFragment;
+import ru.taltavia.qpay.feature.loan.flow.address.input.manual.di.ManualAddressInputComponent;
+import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.ManualAddressInputFragment;
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.di.RemoteAddressInputComponent;
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.RemoteAddressInputFragment;
+import ru.taltavia.qpay.feature.loan.flow.car.di.CarNumberComponent;
+import ru.taltavia.qpay.feature.loan.flow.car.ui.CarNumberFragment;
+import ru.taltavia.qpay.feature.loan.flow.confirmation.di.RequestConfirmationComponent;
+import ru.taltavia.qpay.feature.loan.flow.confirmation.ui.RequestConfirmationFragment;
+import ru.taltavia.qpay.feature.loan.flow.faststart.di.FastStartRequestComponent;
+import ru.taltavia.qpay.feature.loan.flow.faststart.ui.FastStartRequestFragment;
+import ru.taltavia.qpay.feature.loan.flow.identification.di.LoanIdentificationComponent;
+import ru.taltavia.qpay.feature.loan.flow.identification.ui.LoanIdentificationFragment;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter.RepeaterIdentificationBySelfieConfigConverter;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter.RephotoErrorAutoCompleteConfigConverter;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RepeaterIdentificationBySelfieConfig;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RephotoErrorAutoCompleteConfig;
+import ru.taltavia.qpay.feature.loan.flow.preconfirmation.di.LoanPreliminaryConfirmationComponent;
+import ru.taltavia.qpay.feature.loan.flow.preconfirmation.ui.PreliminaryConfirmationFragment;
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.di.PreloadDefaultTermsComponent;
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.ui.PreloadDefaultTermsFragment;
+import ru.taltavia.qpay.feature.loan.flow.progress.di.LoanFlowProgressComponent;
+import ru.taltavia.qpay.feature.loan.flow.progress.ui.LoanFlowProgressFragment;
+import ru.taltavia.qpay.feature.loan.flow.slowstart.di.SlowStartRequestComponent;
+import ru.taltavia.qpay.feature.loan.flow.slowstart.ui.SlowStartRequestFragment;
+import ru.taltavia.qpay.feature.loan.history.di.LoanHistoryComponent;
+import ru.taltavia.qpay.feature.loan.history.ui.LoanHistoryFragment;
+import ru.taltavia.qpay.feature.loan.legacy.onboarding.di.OnboardingComponent;
+import ru.taltavia.qpay.feature.loan.legacy.onboarding.ui.OnboardingFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.approved.di.ApprovedLoanComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.approved.ui.ApprovedLoanFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.canceled.di.CanceledLoanComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.canceled.ui.CanceledLoanFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.di.AvailableSpendingAllowedComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.ui.AvailableSpendingAllowedFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.di.AvailableSpendingForbiddenComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.ui.AvailableSpendingForbiddenFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.di.ExpiredWithDebtComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.ui.ExpiredWithDebtFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.di.OverdueDebtComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.ui.OverdueDebtFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.di.PaymentProcessingComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.PaymentProcessingFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.di.UndueDebtSpendingAllowedComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.UndueDebtSpendingAllowedFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.di.UndueDebtSpendingForbiddenComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.ui.UndueDebtSpendingForbiddenFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.di.UsedSpendingAllowedComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.ui.UsedSpendingAllowedFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.di.UsedSpendingForbiddenComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.UsedSpendingForbiddenFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.overdue.di.OverdueComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.overdue.ui.OverdueFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.preload.di.PreloadLoanComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.PreloadLoanFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.rejected.di.RejectedLoanComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.rejected.ui.RejectedLoanFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.repaid.di.RepaidComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.repaid.ui.RepaidFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.di.RepaymentSentComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.RepaymentSentFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.revoked.di.RevokedLoanComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.revoked.ui.RevokedLoanFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.di.FundsTransferredComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.transferred.ui.FundsTransferredFragment;
+import ru.taltavia.qpay.feature.loan.loandetails.unknown.di.UnknownLoanComponent;
+import ru.taltavia.qpay.feature.loan.loandetails.unknown.ui.UnknownLoanFragment;
+import ru.taltavia.qpay.feature.loan.photodocument.core.di.PhotoDocumentComponent;
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.PhotoDocumentFragment;
+import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.di.PhotoExpiredDocumentComponent;
+import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.ui.PhotoExpiredDocumentFragment;
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.di.UpdateExpiredDocumentComponent;
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.UpdateExpiredDocumentFragment;
+import ru.taltavia.qpay.feature.loan.photodocument.send.di.PhotoDocumentSendComponent;
+import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.photodocument.send.ui.PhotoDocumentSendFragment;
+import ru.taltavia.qpay.feature.loan.prolongation.success.di.LoanProlongationSuccessComponent;
+import ru.taltavia.qpay.feature.loan.prolongation.success.ui.LoanProlongationSuccessFragment;
+import ru.taltavia.qpay.feature.loan.prolongation.terms.di.LoanProlongationTermsComponent;
+import ru.taltavia.qpay.feature.loan.prolongation.terms.ui.LoanProlongationTermsFragment;
+import ru.taltavia.qpay.feature.loan.pushdetails.di.LoanPushDetailsComponent;
+import ru.taltavia.qpay.feature.loan.pushdetails.presentation.LoanPushDetailsDeepLinkHandler;
+import ru.taltavia.qpay.feature.loan.pushdetails.ui.LoanPushDetailsFragment;
+import ru.taltavia.qpay.feature.loan.repayment.history.di.RepaymentHistoryComponent;
+import ru.taltavia.qpay.feature.loan.repayment.history.ui.RepaymentHistoryFragment;
+import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.di.RepaymentDetailComponent;
+import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.ui.RepaymentDetailFragment;
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.di.RepaymentScheduleComponent;
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.RepaymentScheduleFragment;
+import ru.taltavia.qpay.feature.loan.repayment.start.di.StartRepaymentComponent;
+import ru.taltavia.qpay.feature.loan.repayment.start.ui.StartRepaymentFragment;
+import ru.taltavia.qpay.feature.loan.repayment.success.di.LoanRepaymentSuccessComponent;
+import ru.taltavia.qpay.feature.loan.repayment.success.ui.LoanRepaymentSuccessFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.approved.di.ApprovedRequestComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.approved.ui.ApprovedRequestFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.canceled.di.CanceledRequestComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.canceled.ui.CanceledRequestFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.di.CooperativeJoiningWaitingComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.CooperativeJoiningWaitingFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.di.RegisteredInCooperativeComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.RegisteredInCooperativeFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.di.ExpiredRequestComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.ExpiredRequestFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.di.LimitReachedComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.ui.LimitReachedFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.di.OfferReceivedCreditingMethodsComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmethods.ui.OfferReceivedCreditingMethodsFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.di.OfferReceivedCreditTransferComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.ui.OfferReceivedCreditTransferFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.di.OfferInfoComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.ui.OfferInfoDialog;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.beneficiary.changed.di.BeneficiaryChangedComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.beneficiary.changed.ui.BeneficiaryChangedDialog;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.di.OfferReceivedOnlineComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.ui.OfferReceivedOnlineFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.di.OfferReceivedPosComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.ui.OfferReceivedPosFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.di.OfferReceivedSbpComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.OfferReceivedSbpFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.di.PreloadRequestComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.preload.ui.PreloadRequestFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.processing.data.converter.OfferConfirmationProcessingTimerConverter;
+import ru.taltavia.qpay.feature.loan.requestdetails.processing.di.OfferConfirmationProcessingComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.processing.domain.entity.LoanConfirmationProcessingTimerConfig;
+import ru.taltavia.qpay.feature.loan.requestdetails.processing.ui.OfferConfirmationProcessingFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.rejected.di.RejectedRequestComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.rejected.ui.RejectedRequestFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.di.TransferRejectedRequestComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.ui.TransferRejectedRequestFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.di.TransferRevokedComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.ui.TransferRevokedFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.di.TransferSentComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.ui.TransferSentFragment;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter.CooperativeMembershipFeePaymentInProgressTimerConverter;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter.UnderReviewInCooperativeTimerConverter;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter.UnderReviewTimerConverter;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.di.UnderReviewComponent;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.CooperativeMembershipFeePaymentInProgressTimerConfig;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.UnderReviewInCooperativeTimerConfig;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.UnderReviewTimerConfig;
+import ru.taltavia.qpay.feature.loan.requestdetails.underreview.ui.UnderReviewFragment;
+import ru.taltavia.qpay.feature.loan.suspension.di.TransferSuspendedSuccessComponent;
+import ru.taltavia.qpay.feature.loan.suspension.ui.TransferSuspendedSuccessFragment;
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.di.UzbLoanDocumentAgreementComponent;
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.UzbLoanDocumentAgreementFragment;
+import ru.taltavia.qpay.feature.loan.uzb.feed.di.UzbLoanFeedComponent;
+import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment;
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.di.UzbAdditionalInfoComponent;
+import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.UzbAdditionalInfoFragment;
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.converter.IdentificationDocumentConfigConverter;
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.di.UzbLoanIdentificationComponent;
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.IdentificationDocumentConfig;
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.validator.aggregate.NumberValidator;
+import ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.UzbLoanIdentificationFragment;
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.FaceCaptureRatiosConfigConverter;
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.di.UzbLoanPhotoComponent;
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.FaceCaptureRatiosConfig;
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.ui.UzbLoanPhotoFragment;
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.di.UzbLoanReceivedComponent;
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.ui.UzbLoanReceivedFragment;
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.di.UzbLoanTransferredComponent;
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.ui.UzbLoanTransferredFragment;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.di.UzbLoanRequestConfirmationComponent;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.data.converter.UzbLoanNextRequestPeriodConfigConverter;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.di.UzbLoanRequestRejectedComponent;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.domain.entity.UzbLoanNextRequestPeriodConfig;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanRequestRejectedFragment;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.data.converter.UzbLoanIdentificationTimerConfigConverter;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.data.converter.UzbLoanScoringTimerConfigConverter;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.di.UzbLoanRequestReviewComponent;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.entity.UzbLoanIdentificationTimerConfig;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.entity.UzbLoanScoringTimerConfig;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.ui.UzbLoanRequestReviewFragment;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.di.UzbUnknownErrorComponent;
+import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.ui.UzbUnknownErrorFragment;
+import ru.taltavia.qpay.feature.main.di.MainComponent;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.EwalletDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.FeedDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.HelpDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.LeasingFeedDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.LoanCarPurchaseRepaymentSuccessDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.LoanRepaymentSuccessDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.LoansDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.MapDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.MenuDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.ServicesDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.presentation.deeplink.VerificationLimitsDeepLinkHandler;
+import ru.taltavia.qpay.feature.main.ui.MainFragment;
+import ru.taltavia.qpay.feature.notification.feed.di.NotificationFeedComponent;
+import ru.taltavia.qpay.feature.notification.feed.ui.NotificationsFragment;
+import ru.taltavia.qpay.feature.notification.settings.di.NotificationSettingsComponent;
+import ru.taltavia.qpay.feature.notification.settings.presentation.NotificationDeepLinkHandler;
+import ru.taltavia.qpay.feature.notification.settings.ui.NotificationSettingsFragment;
+import ru.taltavia.qpay.feature.phone.check.di.CheckSelectPhoneComponent;
+import ru.taltavia.qpay.feature.phone.check.ui.CheckSelectPhoneFragment;
+import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent;
+import ru.taltavia.qpay.feature.phone.select.old.di.OldSelectPhoneComponent;
+import ru.taltavia.qpay.feature.phone.select.ui.SelectPhoneFragment;
+import ru.taltavia.qpay.feature.phonebook.di.SelectContactComponent;
+import ru.taltavia.qpay.feature.phonebook.ui.SelectContactDialogFragment;
+import ru.taltavia.qpay.feature.photo.document.di.DocumentPhotoComponent;
+import ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment;
+import ru.taltavia.qpay.feature.photo.selfie.di.SelfieComponent;
+import ru.taltavia.qpay.feature.photo.selfie.ui.SelfieFragment;
+import ru.taltavia.qpay.feature.pincode.di.PinCodeComponent;
+import ru.taltavia.qpay.feature.pincode.ui.PinCodeFragment;
+import ru.taltavia.qpay.feature.push.core.di.PushActivityComponent;
+import ru.taltavia.qpay.feature.push.core.di.PushDismissReceiverComponent;
+import ru.taltavia.qpay.feature.push.core.di.PushJobIntentServiceComponent;
+import ru.taltavia.qpay.feature.push.core.presentation.PushAnalytics;
+import ru.taltavia.qpay.feature.push.core.presentation.PushNotificationPresenter;
+import ru.taltavia.qpay.feature.push.core.ui.NotificationViewImpl;
+import ru.taltavia.qpay.feature.push.core.ui.PushActivity;
+import ru.taltavia.qpay.feature.push.core.ui.PushDismissReceiver;
+import ru.taltavia.qpay.feature.push.core.ui.PushJobIntentService;
+import ru.taltavia.qpay.feature.push.gms.MessagingService;
+import ru.taltavia.qpay.feature.push.gms.di.MessagingServiceComponent;
+import ru.taltavia.qpay.feature.security.di.SecurityComponent;
+import ru.taltavia.qpay.feature.security.ui.SecurityFragment;
+import ru.taltavia.qpay.feature.smartsearch.di.SmartSearchFaqComponent;
+import ru.taltavia.qpay.feature.smartsearch.ui.SmartSearchFaqFragment;
+import ru.taltavia.qpay.feature.splash.di.SplashComponent;
+import ru.taltavia.qpay.feature.splash.ui.SplashFragment;
+import ru.taltavia.qpay.feature.stub.error.connection.di.NoInternetComponent;
+import ru.taltavia.qpay.feature.stub.error.connection.ui.NoInternetFragment;
+import ru.taltavia.qpay.feature.stub.error.forceupdate.di.ForceUpdateComponent;
+import ru.taltavia.qpay.feature.stub.error.maintenance.di.ServiceUnavailableComponent;
+import ru.taltavia.qpay.feature.stub.error.maintenance.ui.ServiceUnavailableFragment;
+import ru.taltavia.qpay.feature.stub.error.unspecified.di.UnspecifiedErrorComponent;
+import ru.taltavia.qpay.feature.stub.error.unspecified.ui.UnspecifiedErrorFragment;
+import ru.taltavia.qpay.feature.subscription.core.data.converter.SubscriptionAdsCarouselConfigConverter;
+import ru.taltavia.qpay.feature.subscription.core.di.SubscriptionComponent;
+import ru.taltavia.qpay.feature.subscription.core.domian.entity.SubscriptionAdsCarouselConfig;
+import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment;
+import ru.taltavia.qpay.feature.tracker.screenshot.ActivityScreenshotLogger;
+import ru.taltavia.qpay.feature.tracker.screenshot.ScreenshotTracker;
+import ru.taltavia.qpay.feature.tracker.screenshot.ScreenshotTrackerAnalytics;
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.di.ReceiverNameComponent;
+import ru.taltavia.qpay.feature.transfer.account.receiver.name.ui.ReceiverNameFragment;
+import ru.taltavia.qpay.feature.transfer.bank.select.core.di.SelectBankComponent;
+import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.SelectBankFragment;
+import ru.taltavia.qpay.feature.transfer.calculator.data.converter.EuTwoWaySupportedCountriesAnalyticsConfigConverter;
+import ru.taltavia.qpay.feature.transfer.calculator.data.converter.FakeCommissionConfigConverter;
+import ru.taltavia.qpay.feature.transfer.calculator.data.converter.PromoCodeIgnoredCountriesConfigConverter;
+import ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalculatorAmountValidationConfigConverter;
+import ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalculatorReceivingAmountFactorConverter;
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.EuTwoWaySupportedCountriesAnalyticsConfig;
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.FakeCommissionConfig;
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.PromoCodeIgnoredCountriesConfig;
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorAmountValidationConfig;
+import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorReceivingAmountFactorConfig;
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.PaymentMethodSelectionDialogFragment;
+import ru.taltavia.qpay.feature.transfer.change.start.di.ChangeTransferStartComponent;
+import ru.taltavia.qpay.feature.transfer.change.start.ui.ChangeTransferStartFragment;
+import ru.taltavia.qpay.feature.transfer.confirmation.data.converter.CreditingToCardCountriesConfigConverter;
+import ru.taltavia.qpay.feature.transfer.confirmation.domain.entity.CreditingToCardCountriesConfig;
+import ru.taltavia.qpay.feature.transfer.crediting.start.presentation.CreditingStartDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.direction.data.converter.DirectionConfigConverter;
+import ru.taltavia.qpay.feature.transfer.direction.domain.entity.DirectionConfig;
+import ru.taltavia.qpay.feature.transfer.draft.list.di.TransferDraftListComponent;
+import ru.taltavia.qpay.feature.transfer.draft.list.ui.TransferDraftListFragment;
+import ru.taltavia.qpay.feature.transfer.draft.routing.di.TransferDraftRoutingComponent;
+import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.draft.routing.ui.TransferDraftRoutingFragment;
+import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.iban.collection.presentation.IbanCollectionDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.info.di.ReturnTransferOnLoanDialogComponent;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.data.converter.AggressiveSmsConfigConverter;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.AggressiveSmsConfig;
+import ru.taltavia.qpay.feature.transfer.limit.di.LimitsComponent;
+import ru.taltavia.qpay.feature.transfer.limit.di.sending.LimitsSendingComponent;
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.limit.ui.LimitsFragment;
+import ru.taltavia.qpay.feature.transfer.limit.ui.sending.LimitsSendingFragment;
+import ru.taltavia.qpay.feature.transfer.paymentmethod.info.di.LoanPaymentMethodInfoDialogComponent;
+import ru.taltavia.qpay.feature.transfer.predefinedstart.presentation.PredefinedDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.promocode.core.di.PromoCodeComponent;
+import ru.taltavia.qpay.feature.transfer.promocode.core.presentation.PromoCodeDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.promocode.core.ui.PromoCodeFragment;
+import ru.taltavia.qpay.feature.transfer.promocode.guide.di.PromoCodeGuideComponent;
+import ru.taltavia.qpay.feature.transfer.promocode.guide.ui.PromoCodeGuideFragment;
+import ru.taltavia.qpay.feature.transfer.purpose.di.TransferPurposeComponent;
+import ru.taltavia.qpay.feature.transfer.purpose.ui.TransferPurposeFormFragment;
+import ru.taltavia.qpay.feature.transfer.receiverslist.di.ReceiverListComponent;
+import ru.taltavia.qpay.feature.transfer.receiverslist.ui.ReceiverListFragment;
+import ru.taltavia.qpay.feature.transfer.refund.success.di.RefundSuccessComponent;
+import ru.taltavia.qpay.feature.transfer.refund.success.ui.RefundSuccessFragment;
+import ru.taltavia.qpay.feature.transfer.repeat.start.di.RepeatTransferStartComponent;
+import ru.taltavia.qpay.feature.transfer.repeat.start.ui.RepeatTransferStartFragment;
+import ru.taltavia.qpay.feature.transfer.start.di.NewTransferStartComponent;
+import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferDeepLinkHandler;
+import ru.taltavia.qpay.feature.transfer.start.ui.NewTransferStartFragment;
+import ru.taltavia.qpay.feature.transfer.success.data.converter.CountriesAnalyticConfigConverter;
+import ru.taltavia.qpay.feature.transfer.success.data.converter.TransferSuccessScreenConfigConverter;
+import ru.taltavia.qpay.feature.transfer.success.di.TransferSuccessComponent;
+import ru.taltavia.qpay.feature.transfer.success.domain.entity.CountriesAnalyticConfig;
+import ru.taltavia.qpay.feature.transfer.success.domain.entity.TransferSuccessScreenConfig;
+import ru.taltavia.qpay.feature.transfer.success.ui.TransferSuccessFragment;
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.di.LimitedCountryComponent;
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.ui.LimitedCountryNoticeFragment;
+import ru.taltavia.qpay.feature.verification.activerequest.di.ActiveRequestComponent;
+import ru.taltavia.qpay.feature.verification.activerequest.ui.ActiveRequestInProgressFragment;
+import ru.taltavia.qpay.feature.verification.content.addressdocument.di.AddressDocumentContentComponent;
+import ru.taltavia.qpay.feature.verification.content.addressdocument.ui.AddressDocumentContentFragment;
+import ru.taltavia.qpay.feature.verification.document.check.di.VerificationDocumentsCheckComponent;
+import ru.taltavia.qpay.feature.verification.document.check.ui.DocumentsCheckFragment;
+import ru.taltavia.qpay.feature.verification.document.selection.address.di.AddressDocumentSelectionComponent;
+import ru.taltavia.qpay.feature.verification.document.selection.address.ui.AddressDocumentSelectionFragment;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.data.converter.EuVerificationCitizenshipCountriesConverter;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.di.IdentityDocumentSelectionComponent;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.domain.entity.EuVerificationCitizenshipCountriesConfig;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment;
+import ru.taltavia.qpay.feature.verification.document.send.di.DocumentsSendComponent;
+import ru.taltavia.qpay.feature.verification.document.send.ui.DocumentsSendFragment;
+import ru.taltavia.qpay.feature.verification.document.submit.data.converter.AnimatedVerificationConfigConverter;
+import ru.taltavia.qpay.feature.verification.document.submit.di.DocumentSubmitComponent;
+import ru.taltavia.qpay.feature.verification.document.submit.domain.entity.AnimatedVerificationConfig;
+import ru.taltavia.qpay.feature.verification.document.submit.ui.DocumentSubmitFragment;
+import ru.taltavia.qpay.feature.verification.error.di.VerificationErrorComponent;
+import ru.taltavia.qpay.feature.verification.error.ui.VerificationErrorFragment;
+import ru.taltavia.qpay.feature.verification.income.confirmation.di.IncomeConfirmationComponent;
+import ru.taltavia.qpay.feature.verification.income.confirmation.ui.IncomeConfirmationFragment;
+import ru.taltavia.qpay.feature.verification.income.document.di.IncomeDocumentComponent;
+import ru.taltavia.qpay.feature.verification.income.document.ui.IncomeDocumentFragment;
+import ru.taltavia.qpay.feature.verification.inprogress.di.VerificationInProgressComponent;
+import ru.taltavia.qpay.feature.verification.inprogress.ui.VerificationInProgressFragment;
+import ru.taltavia.qpay.feature.verification.limits.di.VerificationLimitsComponent;
+import ru.taltavia.qpay.feature.verification.limits.ui.VerificationLimitsFragment;
+import ru.taltavia.qpay.feature.verification.personaldata.data.converter.EuProfileContactEmailConverter;
+import ru.taltavia.qpay.feature.verification.photo.face.notice.di.FacePhotoNoticeComponent;
+import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.FacePhotoNoticeFragment;
+import ru.taltavia.qpay.feature.verification.photo.face.photo.di.FacePhotoComponent;
+import ru.taltavia.qpay.feature.verification.photo.face.photo.ui.FacePhotoFragment;
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.di.NationalIdBackSidePhotoComponent;
+import ru.taltavia.qpay.feature.verification.photo.nationalid.back.ui.NationalIdBackSidePhotoFragment;
+import ru.taltavia.qpay.feature.verification.photo.nationalid.front.di.NationalIdFrontSidePhotoComponent;
+import ru.taltavia.qpay.feature.verification.photo.nationalid.front.ui.NationalIdFrontSidePhotoFragment;
+import ru.taltavia.qpay.feature.verification.photo.passport.di.PassportPhotoComponent;
+import ru.taltavia.qpay.feature.verification.photo.passport.ui.PassportPhotoFragment;
+import ru.taltavia.qpay.feature.verification.questionnaire.di.VerificationQuestionnaireComponent;
+import ru.taltavia.qpay.feature.verification.questionnaire.ui.VerificationQuestionnaireFragment;
+import ru.taltavia.qpay.feature.verification.rejection.check.di.RejectionCheckComponent;
+import ru.taltavia.qpay.feature.verification.rejection.check.ui.RejectionCheckFragment;
+import ru.taltavia.qpay.feature.verification.rejection.limits.di.RejectionLimitsComponent;
+import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment;
+import ru.taltavia.qpay.feature.verification.rejection.notification.di.RejectionNotificationComponent;
+import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationDeepLinkHandler;
+import ru.taltavia.qpay.feature.verification.rejection.notification.ui.RejectionNotificationFragment;
+import ru.taltavia.qpay.feature.verification.result.di.VerificationResultComponent;
+import ru.taltavia.qpay.feature.verification.result.presentation.VerificationResultDeepLinkHandler;
+import ru.taltavia.qpay.feature.verification.result.ui.VerificationResultFragment;
+import ru.taltavia.qpay.ml.recognition.DocumentsCamera;
+import ru.taltavia.qpay.shared.address.ais.data.api.AddressObjectApi;
+import ru.taltavia.qpay.shared.address.ais.data.datasource.AddressObjectDataSourceImpl;
+import ru.taltavia.qpay.shared.address.ais.data.repository.AddressObjectRepositoryImpl;
+import ru.taltavia.qpay.shared.address.ais.domain.usecase.GetAddressObjectListUseCase;
+import ru.taltavia.qpay.shared.address.dadata.data.converter.DadataRegistrationCountriesConfigConverter;
+import ru.taltavia.qpay.shared.address.dadata.domain.entity.DadataRegistrationCountriesConfig;
+import ru.taltavia.qpay.shared.address.geocoder.data.converter.AddressConverter;
+import ru.taltavia.qpay.shared.address.geocoder.data.converter.GeocoderConverter;
+import ru.taltavia.qpay.shared.address.geocoder.data.converter.PlaceConverter;
+import ru.taltavia.qpay.shared.address.geocoder.data.datasource.GeocoderDataSourceImpl;
+import ru.taltavia.qpay.shared.address.geocoder.data.repository.AddressRepositoryImpl;
+import ru.taltavia.qpay.shared.address.geocoder.domain.usecase.GetAddressByCoordinatesUseCase;
+import ru.taltavia.qpay.shared.address.suggestions.data.converter.PlaceSuggestionConverter;
+import ru.taltavia.qpay.shared.address.suggestions.data.datasource.PlaceDetailDataSourceImpl;
+import ru.taltavia.qpay.shared.address.suggestions.data.datasource.PlaceSuggestionsDataSourceImpl;
+import ru.taltavia.qpay.shared.address.suggestions.data.network.PlacesApi;
+import ru.taltavia.qpay.shared.address.suggestions.data.repository.PlaceDetailRepositoryImpl;
+import ru.taltavia.qpay.shared.address.suggestions.data.repository.PlaceSuggestionsRepositoryImpl;
+import ru.taltavia.qpay.shared.address.suggestions.domain.usecase.GetFilteredPlaceSuggestionsUseCase;
+import ru.taltavia.qpay.shared.address.suggestions.domain.usecase.GetPlaceDetailByIdUseCase;
+import ru.taltavia.qpay.shared.address.suggestions.domain.usecase.GetPlaceSuggestionsUseCase;
+import ru.taltavia.qpay.shared.agents.data.converter.AgentsConfigConverter;
+import ru.taltavia.qpay.shared.agents.data.datasource.CitiesDataSourceImpl;
+import ru.taltavia.qpay.shared.agents.data.network.api.CityApi;
+import ru.taltavia.qpay.shared.agents.data.repository.CitiesRepositoryImpl;
+import ru.taltavia.qpay.shared.agents.di.PointsRepositoryModule_Companion_ProvideCityApiFactory;
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsConfig;
+import ru.taltavia.qpay.shared.agents.domain.scenario.GetCityByLocationScenario;
+import ru.taltavia.qpay.shared.agents.domain.scenario.GetFavoriteCitiesScenario;
+import ru.taltavia.qpay.shared.agents.domain.usecase.GetCitiesUseCase;
+import ru.taltavia.qpay.shared.agents.domain.usecase.GetCreditingTransferInfoUseCase;
+import ru.taltavia.qpay.shared.agents.domain.usecase.GetNextCityListUseCase;
+import ru.taltavia.qpay.shared.agents.domain.usecase.IsMapAvailableUseCase;
+import ru.taltavia.qpay.shared.agents.domain.usecase.location.GetCurrentLocationUseCase;
+import ru.taltavia.qpay.shared.agents.domain.usecase.location.IsNetworkProviderEnabledUseCase;
+import ru.taltavia.qpay.shared.analytics.core.common.EdaAnalyticsImpl;
+import ru.taltavia.qpay.shared.analytics.core.screen.NavigationAnalyticsImpl;
+import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalyticsImpl;
+import ru.taltavia.qpay.shared.analytics.settings.data.converter.AnalyticsSettingsConverter;
+import ru.taltavia.qpay.shared.analytics.settings.data.datasource.AnalyticsSettingsLocalDataSource;
+import ru.taltavia.qpay.shared.analytics.settings.data.datasource.AnalyticsSettingsRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.analytics.settings.data.repository.AnalyticsSettingsRepositoryImpl;
+import ru.taltavia.qpay.shared.analytics.settings.domain.usecase.FetchAnalyticsSettingsUseCase;
+import ru.taltavia.qpay.shared.analytics.settings.domain.usecase.GetAnalyticsSettingsUseCase;
+import ru.taltavia.qpay.shared.analytics.settings.domain.usecase.SaveAnalyticsSettingsUseCase;
+import ru.taltavia.qpay.shared.analytics.settings.domain.usecase.SetAnalyticsEnabledUseCase;
+import ru.taltavia.qpay.shared.api.hostlocation.data.datasource.ApiHostLocationDataSource;
+import ru.taltavia.qpay.shared.api.hostlocation.data.repository.ApiHostLocationRepositoryImpl;
+import ru.taltavia.qpay.shared.api.hostlocation.domain.usecase.DetermineApiHostLocationUseCase;
+import ru.taltavia.qpay.shared.api.hostlocation.domain.usecase.GetApiHostLocationUseCase;
+import ru.taltavia.qpay.shared.api.hostlocation.domain.usecase.SetApiHostLocationUseCase;
+import ru.taltavia.qpay.shared.appupdate.data.api.AppUpdateApi;
+import ru.taltavia.qpay.shared.appupdate.data.converter.AppUpdateFileConverter;
+import ru.taltavia.qpay.shared.appupdate.data.datasource.AppUpdateFileHashDataSourceImpl;
+import ru.taltavia.qpay.shared.appupdate.data.datasource.AppUpdateFileLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.appupdate.data.datasource.AppUpdateFileRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.appupdate.data.repository.AppUpdateFileRepositoryImpl;
+import ru.taltavia.qpay.shared.appupdate.di.AppUpdateModule_Companion_ProvideAppUpdateApiFactory;
+import ru.taltavia.qpay.shared.appupdate.domain.scenario.ClearOutdatedUpdatesScenario;
+import ru.taltavia.qpay.shared.appupdate.domain.scenario.DownloadUpdateFileScenario;
+import ru.taltavia.qpay.shared.attestation.core.di.AttestationErrorComponent;
+import ru.taltavia.qpay.shared.attestation.core.ui.AttestationErrorDialogFragment;
+import ru.taltavia.qpay.shared.attestation.gms.data.datasource.PlayIntegrityDataSourceImpl;
+import ru.taltavia.qpay.shared.attestation.gms.data.repository.GmsAttestationRepository;
+import ru.taltavia.qpay.shared.auth.twofactor.data.converter.TwoFactorAuthStateConverter;
+import ru.taltavia.qpay.shared.auth.twofactor.data.datasource.TwoFactorAuthStateDataSourceImpl;
+import ru.taltavia.qpay.shared.auth.twofactor.data.network.TwoFactorAuthStateApi;
+import ru.taltavia.qpay.shared.auth.twofactor.data.repository.TwoFactorAuthStateRepositoryImpl;
+import ru.taltavia.qpay.shared.auth.twofactor.domain.usecase.GetTwoFactorAuthStateUseCase;
+import ru.taltavia.qpay.shared.auth.twofactor.domain.usecase.UpdateTwoFactorAuthStateUseCase;
+import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSource;
+import ru.taltavia.qpay.shared.biometric.data.datasource.UserBiometricDataSource;
+import ru.taltavia.qpay.shared.biometric.data.repository.SystemBiometricRepositoryImpl;
+import ru.taltavia.qpay.shared.biometric.data.repository.UserBiometricRepositoryImpl;
+import ru.taltavia.qpay.shared.biometric.domain.IsBiometricAvailableScenario;
+import ru.taltavia.qpay.shared.biometric.domain.usecase.IsSystemBiometricAvailableUseCase;
+import ru.taltavia.qpay.shared.biometric.domain.usecase.IsUserBiometricAvailableUseCase;
+import ru.taltavia.qpay.shared.biometric.domain.usecase.SetUserBiometricAvailabilityUseCase;
+import ru.taltavia.qpay.shared.card.core.data.converters.CardAvailabilityStatusConverter;
+import ru.taltavia.qpay.shared.card.core.data.converters.CardConverter;
+import ru.taltavia.qpay.shared.card.core.data.converters.CardPersistableConverter;
+import ru.taltavia.qpay.shared.card.core.data.converters.CardSourceConverter;
+import ru.taltavia.qpay.shared.card.core.data.converters.CardUnavailabilityCauseConverter;
+import ru.taltavia.qpay.shared.card.core.data.converters.PaymentSystemConverter;
+import ru.taltavia.qpay.shared.card.core.data.converters.ReceiverCardSourceIdConverter;
+import ru.taltavia.qpay.shared.card.core.data.datasource.CardAvailabilityStatusListDataSourceImpl;
+import ru.taltavia.qpay.shared.card.core.data.datasource.CardBinInfoDataSourceImpl;
+import ru.taltavia.qpay.shared.card.core.data.datasource.CardDataSourceImpl;
+import ru.taltavia.qpay.shared.card.core.data.datasource.CardListDataSourceImpl;
+import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSource;
+import ru.taltavia.qpay.shared.card.core.data.datasource.UserCardListLocalDataSource;
+import ru.taltavia.qpay.shared.card.core.data.network.CardApi;
+import ru.taltavia.qpay.shared.card.core.data.repository.BinInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.data.repository.CardAvailabilityStatusListRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.data.repository.CardRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.data.repository.CardSourceRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.data.repository.ReceiverCardListRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.data.repository.ReceiverCardSourceIdRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.data.repository.UserCardListRepositoryImpl;
+import ru.taltavia.qpay.shared.card.core.domain.scenario.pan.mask.GetPanMaskScenario;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.ClearReceiverCardSourceIdUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.DeleteCardUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetBinInfoUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetReceiverCardListUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetReceiverCardSourceListUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetReceiverPaymentSystemListUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.GetUserCardListUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.SetReceiverCardSourceIdUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.pan.mask.IsPanMaskEnabledUseCase;
+import ru.taltavia.qpay.shared.card.core.domain.usecase.settings.CalculateExpirationStatusUseCase;
+import ru.taltavia.qpay.shared.card.core.presentation.BinInfoAnalyticsImpl;
+import ru.taltavia.qpay.shared.card.legacy.select.di.crediting.CreditingSelectCardDialogComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.di.promo.PromoSelectCardDialogComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.di.receiver.ReceiverCardInputDialogComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.di.receiver.ReceiverSelectCardDialogComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.di.sender.SenderSelectCardDialogComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.di.LoanCreditingSelectCardComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.LoanCreditingSelectCardFragment;
+import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.di.ReceiverCardInputComponent;
+import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.ui.ReceiverCardInputFragment;
+import ru.taltavia.qpay.shared.card.legacy.select.input.domain.usecase.FilterCardPageHeaderUseCase;
+import ru.taltavia.qpay.shared.card.legacy.select.input.domain.usecase.GetEncryptKeySourceForReceiverCardUseCase;
+import ru.taltavia.qpay.shared.card.legacy.select.ui.CreditingSelectCardDialogFragment;
+import ru.taltavia.qpay.shared.card.legacy.select.ui.PromoSelectCardDialogFragment;
+import ru.taltavia.qpay.shared.card.legacy.select.ui.ReceiverCardInputDialogFragment;
+import ru.taltavia.qpay.shared.card.legacy.select.ui.ReceiverSelectCardDialogFragment;
+import ru.taltavia.qpay.shared.card.legacy.select.ui.SenderSelectCardDialogFragment;
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.data.converter.CashOfferReceivingCountriesConverter;
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.di.SanctionedBanksDialogComponent;
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.domain.entity.CashOfferReceivingCountriesConfig;
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.ui.SanctionedBanksDialogFragment;
+import ru.taltavia.qpay.shared.card.notification.supportedbanks.di.SupportedBanksDialogComponent;
+import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.SupportedBanksDialogFragment;
+import ru.taltavia.qpay.shared.card.select.host.crediting.unavailable.di.CreditingUnavailableCardListComponent;
+import ru.taltavia.qpay.shared.card.select.host.crediting.unavailable.ui.CreditingUnavailableCardListFragment;
+import ru.taltavia.qpay.shared.carddata.delegate.domain.usecase.GetBinInfoByPanUseCaseImpl;
+import ru.taltavia.qpay.shared.carddata.delegate.domain.usecase.GetCardFieldsByPanUseCase;
+import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate.constraint.BinInfoValidatorImpl;
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataDelegate;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidatorImpl;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.CvvValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.ExpirationDateValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.LegacyExpirationDateValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.PanValueValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.CountryIdValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.LimitsValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.PaymentSystemValidator;
+import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.UnavailableCurrencyValidator;
+import ru.taltavia.qpay.shared.cardpage.data.converter.AvailableBinCardConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.AvailableCurrencyConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.BinCardLimitConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.CardMetadataConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.CardPageConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.IssuerBankConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.IssuerConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.PaymentSystemConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.PaymentSystemLimitConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.UnavailableBinCardConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.UnavailableCurrencyCardConstraintConverter;
+import ru.taltavia.qpay.shared.cardpage.data.converter.UsageCardPageContextConverter;
+import ru.taltavia.qpay.shared.cardpage.data.datasource.CardPageDataSourceImpl;
+import ru.taltavia.qpay.shared.cardpage.data.network.CardPageApi;
+import ru.taltavia.qpay.shared.cardpage.data.repository.CardPageRepositoryImpl;
+import ru.taltavia.qpay.shared.cardpage.domain.scenario.GetTransferPaymentCardPageScenario;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetLegalUseCase;
+import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetUnavailableCurrenciesUseCase;
+import ru.taltavia.qpay.shared.cardpage.presentation.formatter.TermsFormatterImpl;
+import ru.taltavia.qpay.shared.cardstandard.data.converter.CreditingAvailableBanksInfoCountriesConverter;
+import ru.taltavia.qpay.shared.cardstandard.data.converter.TransferAvailableCountriesFromRuConverter;
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.AppInfoDataSourceImpl;
+import ru.taltavia.qpay.shared.cardstandard.data.datasource.PublicKeyLoaderDataSourceImpl;
+import ru.taltavia.qpay.shared.cardstandard.data.repository.AppInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.cardstandard.data.repository.PublicKeyRepositoryImpl;
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.CreditingAvailableBanksInfoConfig;
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.TransferAvailableCountriesFromRuConfig;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.EncryptCardDataScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSanctionedBankOnTransferByEuUserScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnCreditingScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedCardsInfoAvailableOnTransferScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsSupportedSenderCardDataAutofillScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.scenario.IsTransferSendingGpsPermissionRequestAllowedScenario;
+import ru.taltavia.qpay.shared.cardstandard.domain.usecase.EncryptCardDataUseCase;
+import ru.taltavia.qpay.shared.cardstandard.domain.validator.aggregate.CardBinValidator;
+import ru.taltavia.qpay.shared.chat.core.data.api.ChatSessionInfoApi;
+import ru.taltavia.qpay.shared.chat.core.data.converter.DisabledChatLocationConfigConverter;
+import ru.taltavia.qpay.shared.chat.core.data.datasource.ChatSessionInfoDataSourceImpl;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig;
+import ru.taltavia.qpay.shared.chat.core.domain.usecase.ComputeChatFrameworkUseCase;
+import ru.taltavia.qpay.shared.chat.core.presentation.ChatDeepLinkHandler;
+import ru.taltavia.qpay.shared.chat.mellelor.data.converter.MellelorChatLocationConverter;
+import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorLastChatLocationDataSource;
+import ru.taltavia.qpay.shared.chat.mellelor.data.repository.LastMellelorChatLocationRepositoryImpl;
+import ru.taltavia.qpay.shared.chat.mellelor.domain.usecase.GetLastMellelorChatLocationUseCase;
+import ru.taltavia.qpay.shared.clipboard.data.datasource.ClipboardDataSourceImpl;
+import ru.taltavia.qpay.shared.clipboard.data.repository.ClipboardRepositoryImpl;
+import ru.taltavia.qpay.shared.clipboard.domain.usecase.CopyTextToClipboardUseCase;
+import ru.taltavia.qpay.shared.config.core.data.api.RemoteConfigApi;
+import ru.taltavia.qpay.shared.config.core.data.converter.ToggleConfigConverter;
+import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource;
+import ru.taltavia.qpay.shared.config.core.data.datasource.ColdConfigDataSourceImpl;
+import ru.taltavia.qpay.shared.config.core.data.datasource.DefaultConfigDataSourceImpl;
+import ru.taltavia.qpay.shared.config.core.data.datasource.RemoteConfigDataSourceImpl;
+import ru.taltavia.qpay.shared.config.core.data.repository.ConfigUpdateRepositoryImpl;
+import ru.taltavia.qpay.shared.config.core.data.repository.DataConfigRepositoryImpl;
+import ru.taltavia.qpay.shared.config.core.data.repository.ToggleConfigRepositoryImpl;
+import ru.taltavia.qpay.shared.config.feature.data.converter.MergeConfigConverter;
+import ru.taltavia.qpay.shared.config.feature.data.repository.FeatureConfigRepositoryImpl;
+import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase;
+import ru.taltavia.qpay.shared.contact.core.data.converter.ContactConverter;
+import ru.taltavia.qpay.shared.contact.core.data.datasource.ContactDataSourceImpl;
+import ru.taltavia.qpay.shared.contact.core.data.repository.ContactRepositoryImpl;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.CreateSelectedContactUseCase;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.FilterContactByNameUseCase;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.FilterContactByPhoneUseCase;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.GetContactsSortedByFullNameLanguageScenario;
+import ru.taltavia.qpay.shared.contact.core.domain.usecase.GetContactsUseCase;
+import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter;
+import ru.taltavia.qpay.shared.countdown.data.converter.RetryRuleJsonObjectConverter;
+import ru.taltavia.qpay.shared.countdown.domain.usecase.StartCountdownUseCase;
+import ru.taltavia.qpay.shared.country.core.FlagManager;
+import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter;
+import ru.taltavia.qpay.shared.country.core.data.converter.CountryTypeListConverter;
+import ru.taltavia.qpay.shared.country.core.data.datasource.UserCountriesLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.country.core.data.network.UserCountriesApi;
+import ru.taltavia.qpay.shared.country.core.data.repository.UserCountriesRepositoryImpl;
+import ru.taltavia.qpay.shared.country.core.domain.scenario.GetPrefixCountryScenario;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryByCodeUseCase;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase;
+import ru.taltavia.qpay.shared.country.core.domain.usecase.GetUserCountryListUseCase;
+import ru.taltavia.qpay.shared.country.detect.data.api.LocalityApi;
+import ru.taltavia.qpay.shared.country.detect.data.converter.AisCountryCodeConverter;
+import ru.taltavia.qpay.shared.country.detect.data.datasource.LocalityAISDataSourceImpl;
+import ru.taltavia.qpay.shared.country.detect.data.repository.LocalityAISRepositoryImpl;
+import ru.taltavia.qpay.shared.country.detect.domain.scenario.GetCountryByIPScenario;
+import ru.taltavia.qpay.shared.country.group.data.datasources.CountryGroupLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.country.group.data.datasources.CountryGroupRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.country.group.data.network.api.CountryGroupApi;
+import ru.taltavia.qpay.shared.country.group.data.repositories.CountryGroupRepositoryImpl;
+import ru.taltavia.qpay.shared.country.group.domain.usecase.IsSupportedEuropeanCountryUseCase;
+import ru.taltavia.qpay.shared.country.select.di.SelectCountryDialogComponent;
+import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch;
+import ru.taltavia.qpay.shared.country.select.ui.SelectCountryDialogFragment;
+import ru.taltavia.qpay.shared.currency.core.data.converter.CurrencyConversionRateConverter;
+import ru.taltavia.qpay.shared.currency.selection.ui.CurrencySelectionDialogFragment;
+import ru.taltavia.qpay.shared.devicetoken.data.converter.DeviceTokenConverter;
+import ru.taltavia.qpay.shared.devicetoken.data.datasource.DeviceTokenDataSource;
+import ru.taltavia.qpay.shared.devicetoken.data.repository.DeviceTokenRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.app.data.converter.AppVersionConverter;
+import ru.taltavia.qpay.shared.diagnostic.app.data.datasources.AppInfoDataSource;
+import ru.taltavia.qpay.shared.diagnostic.app.data.repositories.ApplicationInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.usecase.GetAppInfoUseCase;
+import ru.taltavia.qpay.shared.diagnostic.device.PowerConnectionReceiver;
+import ru.taltavia.qpay.shared.diagnostic.device.data.converter.ForceGooglePlayUpdateDeviceModelsConfigConverter;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AudioDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BuildInfoDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ConnectivityDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceConfigurationDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSource;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.InstallSourceDataSource;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.MediaDrmDeviceIdDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NetworkDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NfcDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenCaptureStateDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.SecurityDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.TelephonyDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.TrafficStatsDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.AppsListRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.AudioRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.BatteryRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.BuildInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.DeviceDataRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.DeviceIdRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.EmailAppsRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.InstallSourceRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.ScreenCaptureStateRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.ScreenInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.SystemLocaleRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.data.repository.WifiModuleRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.device.di.PowerConnectionComponent;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ForceGooglePlayUpdateDeviceModelsConfig;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.scenario.IsForceGooglePlayUpdateEnabledScenario;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetBuildInfoUseCase;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetDeviceIdUseCase;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetScreenCaptureStateUseCase;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.IsEmailAppsAvailableUseCase;
+import ru.taltavia.qpay.shared.diagnostic.locale.data.datasources.CisLocalesDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.locale.data.repositories.CisLocalesRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.locale.domain.usecase.IsCisLocaleInstalledUseCase;
+import ru.taltavia.qpay.shared.diagnostic.network.data.datasource.PingNetworkDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.network.data.network.PingApi;
+import ru.taltavia.qpay.shared.diagnostic.network.data.repository.NetworkAvailabilityRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.network.domain.usecase.IsNetworkAvailableUseCase;
+import ru.taltavia.qpay.shared.diagnostic.service.data.datasources.ServicesDataSourceImpl;
+import ru.taltavia.qpay.shared.diagnostic.service.data.repositories.ServicesRepositoryImpl;
+import ru.taltavia.qpay.shared.diagnostic.service.domain.usecase.GetActiveAccessibilityServicesUseCase;
+import ru.taltavia.qpay.shared.diagnostic.service.domain.usecase.GetInstalledAccessibilityServicesUseCase;
+import ru.taltavia.qpay.shared.diagnostic.service.presentation.ActiveAccessibilityServicesAnalytics;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.ActionConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.AlignmentConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.BackgroundConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.FillColorConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.ImageConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.ListConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.TextConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.converter.WidgetTemplateConverter;
+import ru.taltavia.qpay.shared.dynamicui.core.data.datasource.AdDataSourceImpl;
+import ru.taltavia.qpay.shared.dynamicui.core.data.network.AdApi;
+import ru.taltavia.qpay.shared.dynamicui.core.data.repository.AdRepositoryImpl;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.usecase.GetAdUseCase;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.usecase.GetLoanAdUseCase;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.usecase.GetTransferAdUseCase;
+import ru.taltavia.qpay.shared.error.core.ErrorConverterImpl;
+import ru.taltavia.qpay.shared.error.core.data.converter.ClientExceptionConverter;
+import ru.taltavia.qpay.shared.error.core.data.converter.ErrorExplanationConverter;
+import ru.taltavia.qpay.shared.error.core.data.repository.ErrorMessageRepositoryImpl;
+import ru.taltavia.qpay.shared.error.core.domain.usecase.GetStringByErrorTypeUseCase;
+import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.OutdatedVersionExceptionCheckBranchFactory;
+import ru.taltavia.qpay.shared.error.core.presentation.branching.factory.UnauthorizedExceptionCheckBranchFactory;
+import ru.taltavia.qpay.shared.error.notice.di.ErrorDialogComponent;
+import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment;
+import ru.taltavia.qpay.shared.error.qpay.data.factory.QpayExceptionFactory;
+import ru.taltavia.qpay.shared.ewallet.cash.pincode.data.datasource.PinCodeStateDataSource;
+import ru.taltavia.qpay.shared.ewallet.cash.pincode.data.repository.PinCodeStateRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.cash.pincode.domain.usecase.SetPinObtainedUseCase;
+import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimCategoryTypeConverter;
+import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimTypesConverter;
+import ru.taltavia.qpay.shared.ewallet.claim.core.presentation.EwalletClaimsDeepLinkHandler;
+import ru.taltavia.qpay.shared.ewallet.core.data.adjustment.EwalletModelAdjustment;
+import ru.taltavia.qpay.shared.ewallet.core.data.converter.EwalletActionConverter;
+import ru.taltavia.qpay.shared.ewallet.core.data.converter.EwalletConverter;
+import ru.taltavia.qpay.shared.ewallet.core.data.converter.EwalletCreditInfoConverter;
+import ru.taltavia.qpay.shared.ewallet.core.data.datasource.EwalletLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.ewallet.core.data.datasource.EwalletRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.ewallet.core.data.network.EwalletApi;
+import ru.taltavia.qpay.shared.ewallet.core.data.repository.EwalletRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.GetEwalletUseCase;
+import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.UpdateEwalletUseCase;
+import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegateImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.converter.ProvisioningUserTokenConverter;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceAvailabilityDataSource;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemAppTokensLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensRemoteDataSource;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.repository.HceAvailabilityRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.repository.HceSystemUserTokensRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.core.data.repository.HceSystemVerifiedAppTokensRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemApplicationTokensRepository;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetAvailableHceSystemsScenario;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetHceSystemTokenStatusScenario;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.AddHceSystemTokenUseCase;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.GetHceSystemBankIdUseCase;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.GetHceSystemTokenStatusUseCase;
+import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.IsHceSystemAvailableUseCase;
+import ru.taltavia.qpay.shared.ewallet.hce.mir.MirPayEnrollmentInfoConverter;
+import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDataSource;
+import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmentInfoRepository;
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.data.datasource.ProvisioningPaymentCardDataSource;
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.data.repository.ProvisioningPaymentCardRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningHostInfoRepository;
+import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.usecase.GetProvisioningPaymentCardUseCase;
+import ru.taltavia.qpay.shared.ewallet.phone.presentation.EwalletPhoneFormatter;
+import ru.taltavia.qpay.shared.ewallet.phone.presentation.EwalletRussianPhoneFormatter;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.converter.RefillRequestDataConverter;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource.RefillRequestDataSourceImpl;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource.RefillRequestLocalDataSource;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.network.RefillRequestApi;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.repository.RefillRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase.GetRefillRequestByNewCardUseCase;
+import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase.GetRefillRequestBySavedCardUseCase;
+import ru.taltavia.qpay.shared.ewallet.requisites.data.converter.CardInfoConverter;
+import ru.taltavia.qpay.shared.ewallet.requisites.data.converter.SourceToEntityConverter;
+import ru.taltavia.qpay.shared.ewallet.requisites.data.datasource.CardDetailDataSourceImpl;
+import ru.taltavia.qpay.shared.ewallet.requisites.data.network.CardDetailApi;
+import ru.taltavia.qpay.shared.ewallet.requisites.data.repository.CardDetailRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.requisites.domain.usecase.GetCardInfoUseCase;
+import ru.taltavia.qpay.shared.ewallet.requisites.domain.usecase.GetCvvUseCase;
+import ru.taltavia.qpay.shared.ewallet.settings.data.converter.EwalletAutoCreditingSettingsConverter;
+import ru.taltavia.qpay.shared.ewallet.settings.data.repository.EwalletAutoCreditingSettingsRepositoryImpl;
+import ru.taltavia.qpay.shared.ewallet.settings.domain.usecase.GetEwalletAutoCreditingSettingsUseCase;
+import ru.taltavia.qpay.shared.ewallet.settings.domain.usecase.SetEwalletAutoCreditingSettingsUseCase;
+import ru.taltavia.qpay.shared.experiment.transfersent.announcement.data.converter.LoanAnnouncementButtonExperimentConfigConverter;
+import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentConfig;
+import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
+import ru.taltavia.qpay.shared.feed.data.converter.AdsFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.AdvicesFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.EventModelConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.EventsFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.FeedAdsConfigConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.FeedConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.LinkConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.TransferCreditingFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.TransferDraftsFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.TransferInfoConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.TransferReceivingCountriesFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.TransferSendingFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.TransfersFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.UserActionConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.UserActionsFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.converter.WalletFeedItemConverter;
+import ru.taltavia.qpay.shared.feed.data.datasource.FeedDataSourceImpl;
+import ru.taltavia.qpay.shared.feed.data.datasource.FeedLastLoadingTimeDataSourceImpl;
+import ru.taltavia.qpay.shared.feed.data.datasource.LocalFeedDataSourceImpl;
+import ru.taltavia.qpay.shared.feed.data.repository.FeedRepositoryImpl;
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedAdsConfig;
+import ru.taltavia.qpay.shared.file.data.datasource.FileSystemDataSourceImpl;
+import ru.taltavia.qpay.shared.file.data.repository.FileSystemRepositoryImpl;
+import ru.taltavia.qpay.shared.gps.data.converter.GpsConfigConverter;
+import ru.taltavia.qpay.shared.gps.data.datasource.LastGpsDialogTimeDataSource;
+import ru.taltavia.qpay.shared.gps.data.repository.LastGpsDialogTimeRepositoryImpl;
+import ru.taltavia.qpay.shared.gps.domain.entity.GpsConfig;
+import ru.taltavia.qpay.shared.gps.domain.usecase.IsGpsPermissionRequestExpiredUseCase;
+import ru.taltavia.qpay.shared.help.data.api.FeedbackApi;
+import ru.taltavia.qpay.shared.help.data.api.HelpApi;
+import ru.taltavia.qpay.shared.help.data.converter.HelpConfigConverter;
+import ru.taltavia.qpay.shared.help.data.converter.HelpSectionConverter;
+import ru.taltavia.qpay.shared.help.data.datasource.FeedbackDataSourceImpl;
+import ru.taltavia.qpay.shared.help.data.datasource.HelpDataSourceImpl;
+import ru.taltavia.qpay.shared.help.data.datasource.HelpLocalDataSource;
+import ru.taltavia.qpay.shared.help.data.repository.FeedbackRepositoryImpl;
+import ru.taltavia.qpay.shared.help.data.repository.HelpRepositoryImpl;
+import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig;
+import ru.taltavia.qpay.shared.help.domain.scenario.GetHelpListScenario;
+import ru.taltavia.qpay.shared.help.domain.scenario.GetTransferSupportPhoneScenario;
+import ru.taltavia.qpay.shared.help.domain.usecase.GetAvailableChannelsUseCase;
+import ru.taltavia.qpay.shared.help.presentation.HelpScreenAnalytics;
+import ru.taltavia.qpay.shared.identitycard.core.data.converter.IdentityCardConverter;
+import ru.taltavia.qpay.shared.identitycard.core.data.converter.MergedNumberDivideConfigConverter;
+import ru.taltavia.qpay.shared.identitycard.core.data.converter.MergedNumberDivideRuleConverter;
+import ru.taltavia.qpay.shared.identitycard.core.domain.entity.MergedNumberDivideConfig;
+import ru.taltavia.qpay.shared.issuercountry.data.datasource.IssuerCountryDataSource;
+import ru.taltavia.qpay.shared.issuercountry.data.repository.IssuerCountryRepositoryImpl;
+import ru.taltavia.qpay.shared.issuercountry.domain.scenario.InitCisIssuerCountryScenario;
+import ru.taltavia.qpay.shared.issuercountry.domain.scenario.IsIssuerCountryCorrectScenario;
+import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase;
+import ru.taltavia.qpay.shared.issuercountry.domain.usecase.IsSendingDirectionAvailableScenario;
+import ru.taltavia.qpay.shared.issuercountry.domain.usecase.SetIssuerCountryUseCase;
+import ru.taltavia.qpay.shared.issuercountry.presentation.IssuerCountryAnalytics;
+import ru.taltavia.qpay.shared.language.core.data.datasource.SelectedLanguageDataSourceImpl;
+import ru.taltavia.qpay.shared.language.core.data.repository.SelectedLanguageRepositoryImpl;
+import ru.taltavia.qpay.shared.language.core.domain.usecase.GetSelectedLanguageUseCase;
+import ru.taltavia.qpay.shared.language.settings.data.converter.LanguageSettingsConverter;
+import ru.taltavia.qpay.shared.language.settings.data.datasource.LanguageSettingsDataSourceImpl;
+import ru.taltavia.qpay.shared.language.settings.data.datasource.LocaleReselectionDataSource;
+import ru.taltavia.qpay.shared.language.settings.data.repository.LanguageSettingsRepositoryImpl;
+import ru.taltavia.qpay.shared.language.settings.data.repository.LocaleReselectionRepositoryImpl;
+import ru.taltavia.qpay.shared.language.settings.domain.usecase.IsLocaleReselectionAvailableUseCase;
+import ru.taltavia.qpay.shared.language.settings.domain.usecase.SetLanguageSettingsUseCase;
+import ru.taltavia.qpay.shared.language.settings.domain.usecase.SetLocaleReselectionAvailableUseCase;
+import ru.taltavia.qpay.shared.language.settings.domain.usecase.SetSelectedLanguageSettingsScenario;
+import ru.taltavia.qpay.shared.leasing.chat.domain.usecase.GetLeasingChatEnabledUseCase;
+import ru.taltavia.qpay.shared.leasing.city.data.datasource.LeasingCurrentDealershipCityDataSource;
+import ru.taltavia.qpay.shared.leasing.city.data.repository.LeasingCurrentDealershipCityRepositoryImpl;
+import ru.taltavia.qpay.shared.leasing.city.domain.usecase.GetLeasingCurrentDealershipCityUseCase;
+import ru.taltavia.qpay.shared.leasing.city.domain.usecase.SetLeasingCurrentDealershipCityUseCase;
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.data.converter.LeasingSupportPhoneConverter;
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.domain.entity.DealerPhoneConfig;
+import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingImageConverter;
+import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingOfferConverter;
+import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingTermsConverter;
+import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingVehicleConfigurationConverter;
+import ru.taltavia.qpay.shared.leasing.onboarding.data.datasource.LeasingOnboardingAvailabilityDataSource;
+import ru.taltavia.qpay.shared.leasing.onboarding.data.repository.LeasingOnboardingAvailabilityRepositoryImpl;
+import ru.taltavia.qpay.shared.leasing.onboarding.domain.usecase.IsLeasingOnboardingAvailableUseCase;
+import ru.taltavia.qpay.shared.leasing.onboarding.domain.usecase.SetLeasingOnboardingUnavailabilityUseCase;
+import ru.taltavia.qpay.shared.leasing.payment.data.converter.LeasingPaymentPrefillConverter;
+import ru.taltavia.qpay.shared.leasing.payment.data.repository.LeasingPaymentPrefillRepositoryImpl;
+import ru.taltavia.qpay.shared.leasing.payment.domain.CreateLeasingPaymentPrefillUseCase;
+import ru.taltavia.qpay.shared.leasing.request.cancellation.di.CancelConfirmationComponent;
+import ru.taltavia.qpay.shared.leasing.request.cancellation.ui.CancelConfirmationDialog;
+import ru.taltavia.qpay.shared.leasing.request.core.data.converter.LeasingRequestConverter;
+import ru.taltavia.qpay.shared.leasing.request.core.data.converter.LeasingVisitDateHintConfigConverter;
+import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi;
+import ru.taltavia.qpay.shared.leasing.request.core.data.repository.LeasingRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingVisitDateHintConfig;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.usecase.GetLeasingRequestUseCase;
+import ru.taltavia.qpay.shared.limit.bound.data.api.LimitBoundApi;
+import ru.taltavia.qpay.shared.limit.bound.data.datasource.LimitBoundDataSourceImpl;
+import ru.taltavia.qpay.shared.limit.bound.data.repository.LimitBoundRepositoryImpl;
+import ru.taltavia.qpay.shared.limit.bound.domain.scenario.GetLimitBoundScenario;
+import ru.taltavia.qpay.shared.loan.agreement.data.datasource.LoanDataProcessingAgreementDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.agreement.data.network.LoanDataProcessingAgreementApi;
+import ru.taltavia.qpay.shared.loan.agreement.data.network.LoanDataProcessingAgreementsApi;
+import ru.taltavia.qpay.shared.loan.agreement.data.repository.LoanDataProcessingAgreementRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.agreement.data.repository.LoanDataProcessingAgreementsRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementUseCase;
+import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase;
+import ru.taltavia.qpay.shared.loan.beneficiary.data.network.BeneficiaryStatusApi;
+import ru.taltavia.qpay.shared.loan.beneficiary.data.repository.BeneficiaryStatusRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.beneficiary.domain.usecase.GetBeneficiaryStatusUseCase;
+import ru.taltavia.qpay.shared.loan.cancellation.data.datasource.CancelLoanDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.cancellation.data.network.CancelLoanApi;
+import ru.taltavia.qpay.shared.loan.cancellation.data.repository.CancelLoanRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.cancellation.domain.usecase.CancelLoanUseCase;
+import ru.taltavia.qpay.shared.loan.card.select.data.api.LoanCardStatusesApi;
+import ru.taltavia.qpay.shared.loan.card.select.data.datasource.LoanCardStatusesDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.card.select.data.repository.LoanCardStatusesRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.card.select.domain.scenario.GetDefaultLoanSelectedCardScenario;
+import ru.taltavia.qpay.shared.loan.card.select.domain.usecase.GetLoanCardStatusesUseCase;
+import ru.taltavia.qpay.shared.loan.certificate.address.data.datasource.DeliveryAddressDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.certificate.address.data.network.DeliveryAddressApi;
+import ru.taltavia.qpay.shared.loan.certificate.address.data.repository.DeliveryAddressRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.usecase.GetDeliveryAddressUseCase;
+import ru.taltavia.qpay.shared.loan.certificate.core.data.datasource.DebtCertificateDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.certificate.core.data.network.DebtCertificateApi;
+import ru.taltavia.qpay.shared.loan.certificate.core.data.repository.DebtCertificateRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.usecase.GenerateDebtCertificateUseCase;
+import ru.taltavia.qpay.shared.loan.collateral.data.converter.CollateralConverter;
+import ru.taltavia.qpay.shared.loan.collateral.data.network.CollateralApi;
+import ru.taltavia.qpay.shared.loan.collateral.data.repository.LoanCollateralRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.ConfirmLoanCollateralUseCase;
+import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.ConfirmLoanRequestCollateralUseCase;
+import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.GetLoanCollateralDataUseCase;
+import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.GetLoanRequestCollateralDataUseCase;
+import ru.taltavia.qpay.shared.loan.conditions.domain.usecase.GetLoanConditionsUseCase;
+import ru.taltavia.qpay.shared.loan.config.data.converter.LoanConfigConverter;
+import ru.taltavia.qpay.shared.loan.config.domain.entity.LoanConfig;
+import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase;
+import ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.network.LoanCooperativePaymentApi;
+import ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.repository.LoanCooperativePaymentRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.usecase.GetFeeInfoUseCase;
+import ru.taltavia.qpay.shared.loan.core.data.converter.LoanConverter;
+import ru.taltavia.qpay.shared.loan.core.data.converter.RegularLoanConverter;
+import ru.taltavia.qpay.shared.loan.core.data.converter.WalletOverdraftConverter;
+import ru.taltavia.qpay.shared.loan.core.data.datasource.LoanDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
+import ru.taltavia.qpay.shared.loan.core.data.repository.LoanRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.core.domain.scenario.GetRegularLoanAfterStatusesScenario;
+import ru.taltavia.qpay.shared.loan.core.domain.scenario.GetRegularLoanByRequestIdAfterStatusesScenario;
+import ru.taltavia.qpay.shared.loan.core.domain.usecase.GetLoanByRequestIdUseCase;
+import ru.taltavia.qpay.shared.loan.core.domain.usecase.GetLoanUseCase;
+import ru.taltavia.qpay.shared.loan.crediting.domain.scenario.GetCreditingOptionBySelectedCardScenario;
+import ru.taltavia.qpay.shared.loan.crediting.domain.scenario.GetDefaultCreditingSelectedCardScenario;
+import ru.taltavia.qpay.shared.loan.crediting.domain.scenario.PrepareCardStandardLoanCreditingScenario;
+import ru.taltavia.qpay.shared.loan.debt.search.data.api.LoansDebtsApi;
+import ru.taltavia.qpay.shared.loan.debt.search.data.api.LoansDebtsSearchParametersApi;
+import ru.taltavia.qpay.shared.loan.debt.search.data.datasource.LoanDebtsDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.debt.search.data.repository.LoanDebtsRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.debt.search.data.repository.LoanDebtsSearchParametersRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.debt.search.domain.usecase.GetLoanDebtsByContractNumberUseCase;
+import ru.taltavia.qpay.shared.loan.debt.search.domain.usecase.GetLoanDebtsByDocumentUseCase;
+import ru.taltavia.qpay.shared.loan.debt.search.domain.usecase.GetLoanDebtsByPhoneUseCase;
+import ru.taltavia.qpay.shared.loan.debt.search.domain.usecase.GetLoanDebtsSearchParametersUseCase;
+import ru.taltavia.qpay.shared.loan.debt.search.presentation.converter.EnteredLoanDebtSearchParamsToDeepLinkParamsConverter;
+import ru.taltavia.qpay.shared.loan.debt.search.presentation.converter.PaidLoanIdsToDeepLinkParamConverter;
+import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItemFactory;
+import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.OverdraftDetailsAnalytics;
+import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAdAnalytics;
+import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsImpl;
+import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsDeepLinkHandler;
+import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRoutingViewModelDelegateImpl;
+import ru.taltavia.qpay.shared.loan.error.presentation.ErrorToStateConverter;
+import ru.taltavia.qpay.shared.loan.feedback.data.converter.FeedbackLoanAnswerOptionConverter;
+import ru.taltavia.qpay.shared.loan.feedback.data.converter.FeedbackLoanFormConverter;
+import ru.taltavia.qpay.shared.loan.feedback.data.datasource.FeedbackLoanDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.feedback.data.network.FeedbackLoanApi;
+import ru.taltavia.qpay.shared.loan.feedback.data.repository.FeedbackLoanRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.feedback.domain.usecase.SendFeedbackLoanAnswerUseCase;
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.RequestConfirmationDialogFragment;
+import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule;
+import ru.taltavia.qpay.shared.loan.flow.faststart.ui.FastStartRequestDialogFragment;
+import ru.taltavia.qpay.shared.loan.history.data.converter.HistoryItemConverter;
+import ru.taltavia.qpay.shared.loan.history.data.datasource.LoanHistoryDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.history.data.network.LoanHistoryApi;
+import ru.taltavia.qpay.shared.loan.history.data.repository.LoanHistoryRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.history.domain.usecase.GetLoanHistoryUseCase;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.datasource.LegalDocumentCacheDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.datasource.LegalDocumentContentDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.datasource.LegalDocumentTypeListDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.network.LegalDocumentApi;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.repository.LegalDocumentCacheRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.repository.LegalDocumentContentRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.repository.LegalDocumentSignatureRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.data.repository.LegalDocumentTypeListRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.scenario.DownloadFirstLegalDocumentPdfScenario;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetFirstLegalDocumentTypeUseCase;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentHtmlUseCase;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentPdfUseCase;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SaveLegalDocumentPdfForUserUseCase;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocumentUseCase;
+import ru.taltavia.qpay.shared.loan.offer.data.converter.LoanCreditingRequisitesDataConverter;
+import ru.taltavia.qpay.shared.loan.offer.data.datasource.LoanOfferConfirmationDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.offer.data.datasource.LoanOfferDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi;
+import ru.taltavia.qpay.shared.loan.offer.data.repository.LoanOfferConfirmationRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.offer.data.repository.LoanOfferRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.offer.domain.scenario.ConfirmLoanOfferScenario;
+import ru.taltavia.qpay.shared.loan.offer.domain.usecase.ConfirmLoanOfferUseCase;
+import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase;
+import ru.taltavia.qpay.shared.loan.onboarding.data.converter.LoanOnboardingSupportedLanguagesConfigConverter;
+import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig;
+import ru.taltavia.qpay.shared.loan.onboarding.domain.scenario.IsLoanOnboardingAvailableForSelectedLangScenario;
+import ru.taltavia.qpay.shared.loan.onboarding.presentation.LoanOnboardingDeepLinkHandler;
+import ru.taltavia.qpay.shared.loan.personaldata.data.converter.DateToStringConverter;
+import ru.taltavia.qpay.shared.loan.personaldata.data.network.PersonalDataApi;
+import ru.taltavia.qpay.shared.loan.personaldata.data.repository.PersonalDataRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.GetPersonalDataUseCase;
+import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.UpdatePersonalDataUseCase;
+import ru.taltavia.qpay.shared.loan.photo.core.data.converter.PhotoConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.core.data.converter.PhotoDocumentConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.core.data.datasource.PhotoDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.photo.core.data.network.PhotoApi;
+import ru.taltavia.qpay.shared.loan.photo.core.data.repository.PhotoRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoConfig;
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoDocumentConfig;
+import ru.taltavia.qpay.shared.loan.photo.core.domain.usecase.UploadPhotoUseCase;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanClassificationThresholdsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanDocRecognitionConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanDocumentBoundaryThresholdConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanDocumentFrameCapacityConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanPhotoQualityThresholdConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanRecognitionIgnoredDocumentsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanSegmentationThresholdsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanTwoSidesRequiredDocumentsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare.LoanGlareValidationSettingsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare.LoanRfPassportGlareSettingsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare.LoanUzb19IntPassportGlareSettingsConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocRecognitionConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanClassificationThresholdsConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentBoundaryThresholdsConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentFrameCapacityConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanGlareValidationSettingsConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanPhotoQualityThresholdConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanRecognitionIgnoredDocumentsConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanSegmentationThresholdsConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanTwoSidesRequiredDocumentsConfig;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.scenario.GetLoanDocumentPhotoSettingsScenario;
+import ru.taltavia.qpay.shared.loan.photo.document.domain.usecase.GetLoanGlareValidationSettingsUseCase;
+import ru.taltavia.qpay.shared.loan.photo.face.data.converter.LoanFaceCaptureRatiosConfigConverter;
+import ru.taltavia.qpay.shared.loan.photo.face.domain.entity.LoanFaceCaptureRatiosConfig;
+import ru.taltavia.qpay.shared.loan.prolongation.data.network.ProlongationApi;
+import ru.taltavia.qpay.shared.loan.prolongation.data.repository.ProlongationRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.prolongation.domain.usecase.CreateProlongationInfoUseCase;
+import ru.taltavia.qpay.shared.loan.prolongation.domain.usecase.GetProlongationInfoUseCase;
+import ru.taltavia.qpay.shared.loan.rate.data.converter.LoanRatingConfigConverter;
+import ru.taltavia.qpay.shared.loan.rate.data.datasource.LoanRateAppDataSource;
+import ru.taltavia.qpay.shared.loan.rate.data.repository.LoanRateAppRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.rate.di.LoanRateAppComponent;
+import ru.taltavia.qpay.shared.loan.rate.domain.entity.LoanRatingConfig;
+import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment;
+import ru.taltavia.qpay.shared.loan.repayment.data.converter.PrefillQueryConverter;
+import ru.taltavia.qpay.shared.loan.repayment.data.network.PaymentRateApi;
+import ru.taltavia.qpay.shared.loan.repayment.data.repository.PaymentRateRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.repayment.domain.usecase.GetPaymentRateUseCase;
+import ru.taltavia.qpay.shared.loan.repayment.success.data.converter.LoanRepaymentSuccessDialogDisplayTimeConverter;
+import ru.taltavia.qpay.shared.loan.repayment.success.data.converter.LoanSuccessRepaymentSubtitleConverter;
+import ru.taltavia.qpay.shared.loan.repayment.success.di.PaymentSuccessDialogComponent;
+import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanRepaymentSuccessDialogDisplayTimeSec;
+import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanSuccessRepaymentSubtitleConfig;
+import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogFragment;
+import ru.taltavia.qpay.shared.loan.request.cancellation.data.datasource.CancelLoanRequestDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.request.cancellation.data.network.CancelLoanRequestApi;
+import ru.taltavia.qpay.shared.loan.request.cancellation.data.repository.CancelLoanRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.request.cancellation.domain.usecase.CancelLoanRequestUseCase;
+import ru.taltavia.qpay.shared.loan.request.core.data.datasource.LoanRequestConfirmationDataSourceImpl;
+import ru.taltavia.qpay.shared.loan.request.core.data.network.LoanRequestConfirmationApi;
+import ru.taltavia.qpay.shared.loan.request.core.data.network.RequestApi;
+import ru.taltavia.qpay.shared.loan.request.core.data.repository.LoanRequestConfirmationRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.request.core.data.repository.LoanRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.ConfirmLoanRequestScenario;
+import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.CreatePrefilledDraftRegularLoanRequestScenario;
+import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.GetRegularLoanRequestAfterStatusChangedScenario;
+import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.AutoChangeRegularLoanRequestUseCase;
+import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.ConfirmLoanRequestUseCase;
+import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.ConfirmPreliminaryLoanRequestUseCase;
+import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetLoanRequestUseCase;
+import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase;
+import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.SetCreditingMethodUseCase;
+import ru.taltavia.qpay.shared.loan.support.data.converter.SupportPhoneConverter;
+import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig;
+import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase;
+import ru.taltavia.qpay.shared.loan.uzb.debt.presentation.LoanDebtPaymentStateFactory;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestCodeApi;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.repository.LoanRequestCodeRepositoryImpl;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.scenario.CreateLoanRequestScenario;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.usecase.GetConfirmationCodeUseCase;
+import ru.taltavia.qpay.shared.location.data.converter.LocationConverter;
+import ru.taltavia.qpay.shared.location.data.converter.ProviderConverter;
+import ru.taltavia.qpay.shared.location.data.datasource.LastKnownLocationDataSource;
+import ru.taltavia.qpay.shared.location.data.datasource.LocationDataSource;
+import ru.taltavia.qpay.shared.location.data.datasource.LocationLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.location.data.datasource.LocationProviderStatusDataSource;
+import ru.taltavia.qpay.shared.location.data.repository.LocationRepositoryImpl;
+import ru.taltavia.qpay.shared.location.domain.usecase.GetGeoLocationUseCase;
+import ru.taltavia.qpay.shared.login.data.datasource.LoginPhoneCountryDataSource;
+import ru.taltavia.qpay.shared.login.data.repository.LoginPhoneCountryRepositoryImpl;
+import ru.taltavia.qpay.shared.login.domain.usecase.GetLoginPhoneCountryUseCase;
+import ru.taltavia.qpay.shared.login.domain.usecase.SetLoginPhoneCountryUseCase;
+import ru.taltavia.qpay.shared.notification.appupdate.data.converter.AppUpdateInfoConfigConverter;
+import ru.taltavia.qpay.shared.notification.appupdate.data.datasource.UserNotifiedOfAppUpdateDataSource;
+import ru.taltavia.qpay.shared.notification.appupdate.data.repository.UserNotifiedOfAppUpdateRepositoryImpl;
+import ru.taltavia.qpay.shared.notification.appupdate.domain.entity.AppUpdateInfoConfig;
+import ru.taltavia.qpay.shared.notification.appupdate.domain.usecase.IsAppUpdateNoticeAllowedUseCase;
+import ru.taltavia.qpay.shared.notification.feed.data.api.MessagesApi;
+import ru.taltavia.qpay.shared.notification.feed.data.converter.NotificationConverter;
+import ru.taltavia.qpay.shared.notification.feed.data.converter.NotificationsCountConverter;
+import ru.taltavia.qpay.shared.notification.feed.data.datasource.MessagesDataSource;
+import ru.taltavia.qpay.shared.notification.feed.data.datasource.NotificationsCountDataSource;
+import ru.taltavia.qpay.shared.notification.feed.data.datasource.NotificationsSettingsDataSourceImpl;
+import ru.taltavia.qpay.shared.notification.feed.data.repository.NotificationRepositoryImpl;
+import ru.taltavia.qpay.shared.notification.feed.domain.usecase.GetNotificationsUseCase;
+import ru.taltavia.qpay.shared.notification.feed.domain.usecase.SetNotificationsReadUseCase;
+import ru.taltavia.qpay.shared.notification.risks.data.datasource.RootRiskAcceptanceDataSourceImpl;
+import ru.taltavia.qpay.shared.notification.risks.data.repository.RootRiskAcceptanceRepositoryImpl;
+import ru.taltavia.qpay.shared.notification.risks.domain.usecase.GetRootRisksStateUseCase;
+import ru.taltavia.qpay.shared.notification.risks.domain.usecase.SetRootRisksStateUseCase;
+import ru.taltavia.qpay.shared.notification.risks.presentation.RootRiskAcceptanceAnalytics;
+import ru.taltavia.qpay.shared.otp.core.data.datasource.LastOtpTimeChecksDataSource;
+import ru.taltavia.qpay.shared.otp.core.data.datasource.OtpDataSourceImpl;
+import ru.taltavia.qpay.shared.otp.core.data.network.OtpApi;
+import ru.taltavia.qpay.shared.otp.core.data.repository.LastOtpTimeRepositoryImpl;
+import ru.taltavia.qpay.shared.otp.core.data.repository.LoginOtpRepositoryImpl;
+import ru.taltavia.qpay.shared.otp.core.domain.usecase.GetOtpExpireTimeUseCase;
+import ru.taltavia.qpay.shared.otp.core.domain.usecase.SetOtpExpireTimeUseCase;
+import ru.taltavia.qpay.shared.otp.sms.core.data.datasource.SmsOtpDataSourceImpl;
+import ru.taltavia.qpay.shared.otp.sms.core.data.repository.SmsOtpRepositoryImpl;
+import ru.taltavia.qpay.shared.otp.sms.core.di.SmsOtpComponent;
+import ru.taltavia.qpay.shared.otp.sms.core.domain.usecase.GetSmsOtpUseCase;
+import ru.taltavia.qpay.shared.otp.sms.core.ui.SmsOtpFragment;
+import ru.taltavia.qpay.shared.otp.sms.gms.GmsSmsReceiver;
+import ru.taltavia.qpay.shared.payment.core.data.converter.TransferFundsFlowConverter;
+import ru.taltavia.qpay.shared.payment.core.data.converter.TransferPaymentConverter;
+import ru.taltavia.qpay.shared.payment.core.data.datasource.PaymentDataSourceImpl;
+import ru.taltavia.qpay.shared.payment.core.data.datasource.TransferFundsFlowDataSourceImpl;
+import ru.taltavia.qpay.shared.payment.core.data.network.PaymentApi;
+import ru.taltavia.qpay.shared.payment.core.data.network.TransferFundsFlowApi;
+import ru.taltavia.qpay.shared.payment.core.data.repository.PaymentRepositoryImpl;
+import ru.taltavia.qpay.shared.payment.core.data.repository.TransferFundsFlowRepositoryImpl;
+import ru.taltavia.qpay.shared.payment.core.domain.usecase.GetTransferPaymentUseCase;
+import ru.taltavia.qpay.shared.payment.request.data.datasource.RedirectUrlsDataSourceImpl;
+import ru.taltavia.qpay.shared.payment.request.data.repository.RedirectUrlsRepositoryImpl;
+import ru.taltavia.qpay.shared.payment.secure3d.data.converters.Browser3DSInfoConverter;
+import ru.taltavia.qpay.shared.permission.contacts.data.datasource.ContactPermissionDataSource;
+import ru.taltavia.qpay.shared.permission.contacts.data.repository.ContactPermissionRepositoryImpl;
+import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPermanentlyDeniedUseCase;
+import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPermanentlyDeniedUseCase;
+import ru.taltavia.qpay.shared.permission.core.di.explain.ExplainPermissionComponent;
+import ru.taltavia.qpay.shared.permission.core.di.settings.SettingsPermissionComponent;
+import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalytics;
+import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegateImpl;
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionDialogFragment;
+import ru.taltavia.qpay.shared.permission.core.ui.settings.PermissionSettingsDialogFragment;
+import ru.taltavia.qpay.shared.person.core.data.converter.PersonConverter;
+import ru.taltavia.qpay.shared.person.core.data.converter.PersonToJsonConverter;
+import ru.taltavia.qpay.shared.person.core.domain.usecase.GetPersonUseCase;
+import ru.taltavia.qpay.shared.phone.core.domain.usecase.CastTextToPhoneNumberUseCase;
+import ru.taltavia.qpay.shared.phone.core.domain.usecase.FormatPhoneUseCase;
+import ru.taltavia.qpay.shared.phone.info.data.converter.PhoneInfoConverter;
+import ru.taltavia.qpay.shared.phone.select.domain.scenario.GetInternationalPhonesByLocalPhoneScenario;
+import ru.taltavia.qpay.shared.phone.select.domain.scenario.UpdateQueryByPhonePrefixScenario;
+import ru.taltavia.qpay.shared.photo.core.data.BitmapDecoder;
+import ru.taltavia.qpay.shared.photo.core.data.converter.PhotoTipDurationConfigConverter;
+import ru.taltavia.qpay.shared.photo.core.data.datasource.RawPhotoDataSourceImpl;
+import ru.taltavia.qpay.shared.photo.core.data.repository.RawPhotoRepositoryImpl;
+import ru.taltavia.qpay.shared.photo.core.domain.entity.PhotoTipDurationConfig;
+import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase;
+import ru.taltavia.qpay.shared.photo.document.data.converter.PhotoDocumentSharpnessThresholdsConfigConverter;
+import ru.taltavia.qpay.shared.photo.document.domain.entity.PhotoDocumentSharpnessThresholdsConfig;
+import ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeAttemptsDataSourceImpl;
+import ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeDataSource;
+import ru.taltavia.qpay.shared.pincode.data.repository.PinCodeAttemptsRepositoryImpl;
+import ru.taltavia.qpay.shared.pincode.data.repository.PinCodeRepositoryImpl;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.ClearPinCodeUseCase;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.GetPinCodeAttemptsUseCase;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.IsPinCodeCorrectUseCase;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.IsPinCodeEnabledUseCase;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.ReducePinCodeAttemptsUseCase;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.ResetPinCodeAttemptsUseCase;
+import ru.taltavia.qpay.shared.pincode.domain.usecase.SetPinCodeUseCase;
+import ru.taltavia.qpay.shared.policy.data.converters.AddressFormatConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.FullNameFormatConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.GdprConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.UserFieldConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.ValidationPolicyConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.VerificationConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.VisibilityModeConverter;
+import ru.taltavia.qpay.shared.policy.data.converters.VisibilityRulesConverter;
+import ru.taltavia.qpay.shared.policy.data.datasources.DisplayFormatPolicyDataSource;
+import ru.taltavia.qpay.shared.policy.data.datasources.PrivacyPolicyDataSource;
+import ru.taltavia.qpay.shared.policy.data.datasources.RemotePoliciesDataSourceImpl;
+import ru.taltavia.qpay.shared.policy.data.datasources.ValidationPolicyDataSource;
+import ru.taltavia.qpay.shared.policy.data.datasources.VerificationPolicyDataSource;
+import ru.taltavia.qpay.shared.policy.data.datasources.VisibilityPolicyDataSource;
+import ru.taltavia.qpay.shared.policy.data.network.PoliciesApi;
+import ru.taltavia.qpay.shared.policy.data.repository.DisplayFormatPolicyRepositoryImpl;
+import ru.taltavia.qpay.shared.policy.data.repository.PoliciesRepositoryImpl;
+import ru.taltavia.qpay.shared.policy.data.repository.PrivacyPolicyRepositoryImpl;
+import ru.taltavia.qpay.shared.policy.data.repository.ValidationPolicyRepositoryImpl;
+import ru.taltavia.qpay.shared.policy.data.repository.VerificationPolicyRepositoryImpl;
+import ru.taltavia.qpay.shared.policy.data.repository.VisibilityPolicyRepositoryImpl;
+import ru.taltavia.qpay.shared.policy.domain.usecases.GetDisplayFormatPolicyUseCase;
+import ru.taltavia.qpay.shared.policy.domain.usecases.GetKycPolicyUseCase;
+import ru.taltavia.qpay.shared.policy.domain.usecases.GetPersonalDataValidationPolicyUseCase;
+import ru.taltavia.qpay.shared.policy.domain.usecases.GetPrivacyPolicyUseCase;
+import ru.taltavia.qpay.shared.policy.domain.usecases.UpdateUserPoliciesUseCase;
+import ru.taltavia.qpay.shared.push.core.data.api.PushApi;
+import ru.taltavia.qpay.shared.push.core.data.converter.PushConfigConverter;
+import ru.taltavia.qpay.shared.push.core.data.datasource.AllCanceledPushNotificationDataSourceImpl;
+import ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationDataSourceImpl;
+import ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationsByTypeDataSourceImpl;
+import ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationDataSourceImpl;
+import ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationFilterDataSourceImpl;
+import ru.taltavia.qpay.shared.push.core.data.datasource.PushTokenDateDataSource;
+import ru.taltavia.qpay.shared.push.core.data.repository.AllCanceledPushNotificationRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.data.repository.CanceledPushNotificationRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.data.repository.CanceledPushNotificationsByTypeRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.data.repository.PushNotificationFilterRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.data.repository.PushNotificationRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.data.repository.PushRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.data.repository.PushTokenDateRepositoryImpl;
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushConfig;
+import ru.taltavia.qpay.shared.push.core.domain.scenario.LaunchTokenRefreshScenario;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.ApplyPushNotificationFiltersUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.CancelAllPushUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.CancelPushUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.ConfirmPushNotificationUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.GetAllPushCancelUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.GetCanceledPushIndexUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.GetCanceledPushTypeUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.GetPushNotificationsUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.IsPushTokenExpiredUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.SavePushTokenUseCase;
+import ru.taltavia.qpay.shared.push.core.domain.usecase.StartPushProcessUseCase;
+import ru.taltavia.qpay.shared.push.core.ui.converter.PushMessageConverter;
+import ru.taltavia.qpay.shared.push.gms.data.repository.PushTokenRepositoryImpl;
+import ru.taltavia.qpay.shared.push.gms.data.repository.RmsPushTokenRepositoryImpl;
+import ru.taltavia.qpay.shared.rate.data.converter.RatingConfigConverter;
+import ru.taltavia.qpay.shared.rate.data.datasource.AppRateDataSource;
+import ru.taltavia.qpay.shared.rate.data.repository.AppRateRepositoryImpl;
+import ru.taltavia.qpay.shared.rate.di.RateAppComponent;
+import ru.taltavia.qpay.shared.rate.di.SuccessRateAppComponent;
+import ru.taltavia.qpay.shared.rate.domain.entity.RatingConfig;
+import ru.taltavia.qpay.shared.rate.domain.usecase.IsNeedRateAppUseCase;
+import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment;
+import ru.taltavia.qpay.shared.rate.ui.RateAppFragment;
+import ru.taltavia.qpay.shared.repayment.receipt.data.converter.PaymentReceiptModelConverter;
+import ru.taltavia.qpay.shared.repayment.receipt.data.datasource.PaymentReceiptDataSourceImpl;
+import ru.taltavia.qpay.shared.repayment.receipt.data.network.PaymentReceiptApi;
+import ru.taltavia.qpay.shared.repayment.receipt.data.repository.PaymentReceiptRepositoryImpl;
+import ru.taltavia.qpay.shared.repayment.receipt.domain.usecase.GetPaymentReceiptFileUseCase;
+import ru.taltavia.qpay.shared.reversedetector.ReverseDetectorImpl;
+import ru.taltavia.qpay.shared.reversedetector.detectors.AccessibilityDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.AdbDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.DebuggerDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.FridaDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.InstallSourceDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.RemoteControlAppsInstalledDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.RootDetector;
+import ru.taltavia.qpay.shared.reversedetector.detectors.XposedDetector;
+import ru.taltavia.qpay.shared.reversedetector.presentation.ReverseDetectorAnalytics;
+import ru.taltavia.qpay.shared.search.data.datasource.SearchQueryDataSourceImpl;
+import ru.taltavia.qpay.shared.search.data.repository.SearchQueryRepositoryImpl;
+import ru.taltavia.qpay.shared.search.domain.usecase.AddSearchQueryUseCase;
+import ru.taltavia.qpay.shared.search.domain.usecase.GetSearchQueryUseCase;
+import ru.taltavia.qpay.shared.session.data.api.SessionApi;
+import ru.taltavia.qpay.shared.session.data.converter.SessionConverter;
+import ru.taltavia.qpay.shared.session.data.converter.SessionModelConverter;
+import ru.taltavia.qpay.shared.session.data.converter.SessionWithTwoFactorAuthConverter;
+import ru.taltavia.qpay.shared.session.data.datasource.LocalSessionDataSource;
+import ru.taltavia.qpay.shared.session.data.datasource.RemoteSessionDataSourceImpl;
+import ru.taltavia.qpay.shared.session.data.repository.SessionRepositoryImpl;
+import ru.taltavia.qpay.shared.session.domain.usecase.ConfirmSessionUseCase;
+import ru.taltavia.qpay.shared.session.domain.usecase.IsFirstLoginUseCase;
+import ru.taltavia.qpay.shared.session.domain.usecase.IsLoggedUseCase;
+import ru.taltavia.qpay.shared.setting.app.data.datasource.ApplicationIdDataSource;
+import ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSource;
+import ru.taltavia.qpay.shared.setting.app.data.datasource.NumberOfLaunchesDataSource;
+import ru.taltavia.qpay.shared.setting.app.data.repository.ApplicationIdRepositoryImpl;
+import ru.taltavia.qpay.shared.setting.app.data.repository.LocaleSelectionRepositoryImpl;
+import ru.taltavia.qpay.shared.setting.app.data.repository.NumberOfLaunchesRepositoryImpl;
+import ru.taltavia.qpay.shared.setting.app.domain.usecase.GetLocaleSelectedUseCase;
+import ru.taltavia.qpay.shared.setting.app.domain.usecase.RegisterNewAppLaunchUseCase;
+import ru.taltavia.qpay.shared.setting.app.domain.usecase.SetLocaleSelectedUseCase;
+import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter;
+import ru.taltavia.qpay.shared.settings.core.data.datasource.SettingsDataSourceImpl;
+import ru.taltavia.qpay.shared.settings.core.data.network.api.SettingsApi;
+import ru.taltavia.qpay.shared.smartsearch.presentation.SmartSearchFaqAnalyticsImpl;
+import ru.taltavia.qpay.shared.subscription.ads.data.api.SubscriptionAdsApi;
+import ru.taltavia.qpay.shared.subscription.ads.data.datasource.SubscriptionAdsDataSourceImpl;
+import ru.taltavia.qpay.shared.subscription.ads.data.repository.SubscriptionAdsRepositoryImpl;
+import ru.taltavia.qpay.shared.subscription.ads.domain.usecase.GetSubscriptionAdsUseCase;
+import ru.taltavia.qpay.shared.subscription.core.data.adjustment.TransferSubscriptionTypeModelAdjustment;
+import ru.taltavia.qpay.shared.subscription.core.data.converter.SubscriptionConfigConverter;
+import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionDataSourceImpl;
+import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionTypeDataSourceImpl;
+import ru.taltavia.qpay.shared.subscription.core.data.network.SubscriptionApi;
+import ru.taltavia.qpay.shared.subscription.core.data.repository.SubscriptionRepositoryImpl;
+import ru.taltavia.qpay.shared.subscription.core.data.repository.SubscriptionTypeRepositoryImpl;
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionConfig;
+import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionActiveScenario;
+import ru.taltavia.qpay.shared.subscription.core.domain.usecase.DeleteSubscriptionUseCase;
+import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetAbonnementTypeUseCase;
+import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetSubscriptionListUseCase;
+import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetSubscriptionTypeUseCase;
+import ru.taltavia.qpay.shared.subscription.deactivation.presentation.SubscriptionDeactivationAnalytics;
+import ru.taltavia.qpay.shared.subscription.offer.di.SubscriptionLegalComponent;
+import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionLegalFragment;
+import ru.taltavia.qpay.shared.success.counter.data.SuccessfulTransfersCountRepositoryImpl;
+import ru.taltavia.qpay.shared.success.counter.data.datasource.SuccessfulTransfersCountDataSource;
+import ru.taltavia.qpay.shared.success.counter.domain.usecase.GetSuccessfulTransfersCountUseCase;
+import ru.taltavia.qpay.shared.success.counter.domain.usecase.RegisterNewSuccessfulTransferUseCase;
+import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSourceImpl;
+import ru.taltavia.qpay.shared.time.core.data.datasource.ServerTimeDataSourceImpl;
+import ru.taltavia.qpay.shared.time.core.data.network.TimeApi;
+import ru.taltavia.qpay.shared.time.core.data.repository.TimeRepositoryImpl;
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCalendarUseCase;
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase;
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase;
+import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
+import ru.taltavia.qpay.shared.transaction.data.converter.TransactionConverter;
+import ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource.CurrentTransferAmountConstraintDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.amount.constraint.data.repository.CurrentTransferAmountConstraintRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.usecase.GetCurrentTransferAmountConstraintUseCase;
+import ru.taltavia.qpay.shared.transfer.announcement.data.converter.TransferAnnouncementConverter;
+import ru.taltavia.qpay.shared.transfer.announcement.data.datasource.TransferAnnouncementDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.announcement.data.network.TransferAnnouncementApi;
+import ru.taltavia.qpay.shared.transfer.announcement.data.repository.TransferAnnouncementRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.announcement.domain.usecase.GetSuccessAnnouncementsUseCase;
+import ru.taltavia.qpay.shared.transfer.bank.core.data.datasource.BankDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.bank.core.data.network.BankApi;
+import ru.taltavia.qpay.shared.transfer.bank.core.data.repository.BankRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.usecase.GetBanksUseCase;
+import ru.taltavia.qpay.shared.transfer.bank.limit.ui.BankLimitDialogFragment;
+import ru.taltavia.qpay.shared.transfer.commission.data.converter.EuTransferCommissionThresholdConverter;
+import ru.taltavia.qpay.shared.transfer.commission.domain.entity.EuTransferCommissionThresholdConfig;
+import ru.taltavia.qpay.shared.transfer.core.data.converter.PaymentRequisitesConverter;
+import ru.taltavia.qpay.shared.transfer.core.data.converter.TransferConverter;
+import ru.taltavia.qpay.shared.transfer.core.data.datasource.TransferLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.core.data.datasource.TransferRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.core.data.network.TransferApi;
+import ru.taltavia.qpay.shared.transfer.core.data.repository.TransferRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase;
+import ru.taltavia.qpay.shared.transfer.country.lists.data.converter.CountryListsConverter;
+import ru.taltavia.qpay.shared.transfer.country.lists.data.network.TransferCountriesApi;
+import ru.taltavia.qpay.shared.transfer.country.lists.data.repository.TransferCountriesRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.country.lists.domain.usecase.GetTransferCountryListUseCase;
+import ru.taltavia.qpay.shared.transfer.country.receiver.data.datasources.ReceivingCountryDataSource;
+import ru.taltavia.qpay.shared.transfer.country.receiver.data.repositories.ReceivingCountryRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase;
+import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.SetReceivingCountryUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.converter.TransferCreditingOptionConverter;
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.datasource.CreditingOptionsDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.repository.CreditingOptionsRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsBySavedCardUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.api.CreditingRequestApi;
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.converter.CreditingRequestConverter;
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.converter.CreditingRequestDataConverter;
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.datasource.CreditingRequestDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.repository.CreditingRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase.CreditToWalletUseCase;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.converter.CreditSketchPersistableConverter;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.datasource.CreditingSketchDataSource;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.repository.CreditingSketchRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCreditingSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.direction.data.datasource.DirectionDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.direction.data.datasource.DirectionLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.direction.data.network.DirectionsApi;
+import ru.taltavia.qpay.shared.transfer.direction.data.repository.DirectionRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.direction.domain.usecase.GetAvailableSendingCountriesUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.data.converter.PendingTransferDraftConverter;
+import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftConfigConverter;
+import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftConverter;
+import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftInfoConverter;
+import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftParamsConverter;
+import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftsLimitConfigConverter;
+import ru.taltavia.qpay.shared.transfer.draft.data.datasource.PendingTransferDraftDataSource;
+import ru.taltavia.qpay.shared.transfer.draft.data.datasource.TransferDraftDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.draft.data.network.TransferDraftApi;
+import ru.taltavia.qpay.shared.transfer.draft.data.repository.PendingTransferDraftRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.draft.data.repository.TransferDraftRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftConfig;
+import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftsLimitConfig;
+import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.CompletePendingTransferDraftScenario;
+import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.PutInPendingDraftScenario;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.ClearPendingTransferDraftUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.DeleteAllTransferDraftsUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.DeleteTransferDraftUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetPendingTransferDraftIdUseCase;
+import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftsUseCase;
+import ru.taltavia.qpay.shared.transfer.error.data.converter.TransferReceivingAmountReducePercentConfigConverter;
+import ru.taltavia.qpay.shared.transfer.error.di.InsufficientFundsComponent;
+import ru.taltavia.qpay.shared.transfer.error.domain.entity.TransferReceivingAmountReducePercentConfig;
+import ru.taltavia.qpay.shared.transfer.error.ui.InsufficientFundsDialogFragment;
+import ru.taltavia.qpay.shared.transfer.filter.data.converter.FilterConverter;
+import ru.taltavia.qpay.shared.transfer.filter.data.converter.TransfersHistoryPeriodLimitConverter;
+import ru.taltavia.qpay.shared.transfer.filter.data.datasource.FilterTransferDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.filter.data.network.FilterTransferApi;
+import ru.taltavia.qpay.shared.transfer.filter.data.repository.FilterTransferRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.TransfersHistoryPeriodLimitConfig;
+import ru.taltavia.qpay.shared.transfer.filter.domain.usecase.HasOutTransfersUseCase;
+import ru.taltavia.qpay.shared.transfer.filter.domain.usecase.IsOnlyOneOnlineTransferUseCase;
+import ru.taltavia.qpay.shared.transfer.flow.select.di.SelectTransferFlowComponent;
+import ru.taltavia.qpay.shared.transfer.flow.select.ui.SelectTransferFlowDialogFragment;
+import ru.taltavia.qpay.shared.transfer.hizlipara.di.IncorrectReceiverNameErrorComponent;
+import ru.taltavia.qpay.shared.transfer.hizlipara.ui.HizliparaWalletErrorDialogFragment;
+import ru.taltavia.qpay.shared.transfer.hizlipara.ui.IncorrectReceiverNameErrorDialogFragment;
+import ru.taltavia.qpay.shared.transfer.ininal.ui.IninalWalletErrorDialogFragment;
+import ru.taltavia.qpay.shared.transfer.limit.data.converter.QuantityLimitInfoConfigConverter;
+import ru.taltavia.qpay.shared.transfer.limit.data.converter.TransferLimitGroupConverter;
+import ru.taltavia.qpay.shared.transfer.limit.data.datasource.LimitGroupListDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.limit.data.network.api.LimitGroupListApi;
+import ru.taltavia.qpay.shared.transfer.limit.data.repository.LimitGroupListRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.limit.domain.entity.QuantityLimitInfoConfig;
+import ru.taltavia.qpay.shared.transfer.limit.domain.scenario.GetTotalQuantityLimitScenario;
+import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.FindTotalLimitGroupUseCase;
+import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetCountryLimitsUseCase;
+import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetCurrentCountryLimitUseCase;
+import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetLimitGroupListUseCase;
+import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.IsTransferLimitsEnabledUseCase;
+import ru.taltavia.qpay.shared.transfer.metadata.data.datasource.TransferMetadataLocalDataSource;
+import ru.taltavia.qpay.shared.transfer.metadata.data.datasource.TransferMetadataRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.metadata.data.network.TransferMetaDataApi;
+import ru.taltavia.qpay.shared.transfer.metadata.data.repository.TransferMetadataRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.metadata.domain.usecase.ClearTransferMetaDataCacheUseCase;
+import ru.taltavia.qpay.shared.transfer.metadata.domain.usecase.GetTransferMetadataUseCase;
+import ru.taltavia.qpay.shared.transfer.notification.data.converter.PaidNotificationConverter;
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.data.converter.PaymentCabinetAlarmConfigConverter;
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource.PaymentCabinetAlarmDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.data.repository.PaymentCabinetAlarmRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabinetAlarmConfig;
+import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.usecase.SetPaymentCabinetAlarmRequiredByEntryPointUseCase;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.data.converter.PaymentMethodConverter;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource.PaymentMethodDataSource;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.data.repository.PaymentMethodRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.ClearPaymentMethodUseCase;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.GetPaymentMethodUseCase;
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.SetPaymentMethodUseCase;
+import ru.taltavia.qpay.shared.transfer.promocode.data.converter.PromoCodeAmountConfigConverter;
+import ru.taltavia.qpay.shared.transfer.promocode.data.converter.SharePromoCodeLinkConfigConverter;
+import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCodeAmountConfig;
+import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLinkConfig;
+import ru.taltavia.qpay.shared.transfer.purpose.data.api.TransferPurposeFormApi;
+import ru.taltavia.qpay.shared.transfer.purpose.data.datasource.FilledTransferPurposeFormDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.purpose.data.datasource.TransferPurposeFormDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.purpose.data.repository.FilledTransferPurposeFormRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.purpose.data.repository.TransferPurposeFormRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.purpose.domain.usecase.ClearFilledTransferPurposeFormUseCase;
+import ru.taltavia.qpay.shared.transfer.purpose.domain.usecase.GetTransferPurposeFormUseCase;
+import ru.taltavia.qpay.shared.transfer.purpose.domain.usecase.SetFilledTransferPurposeFormUseCase;
+import ru.taltavia.qpay.shared.transfer.receiverslist.data.api.ReceiversApi;
+import ru.taltavia.qpay.shared.transfer.receiverslist.data.converter.TransferReceiverConverter;
+import ru.taltavia.qpay.shared.transfer.receiverslist.data.datasource.TransferReceiversDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.receiverslist.data.repository.TransferReceiversRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.receiverslist.domain.usecase.GetTransferReceiverListUseCase;
+import ru.taltavia.qpay.shared.transfer.refund.data.api.TransferRefundApi;
+import ru.taltavia.qpay.shared.transfer.refund.data.converter.TransferRefundRequestConverter;
+import ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.refund.data.repository.TransferRefundRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.CreditingRequisitesConverter;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.CreditingRequisitesDataConverter;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.CreditingToCardRequisitesConverter;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource.CreditingRequisitesDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource.CreditingRequisitesLocalDataSource;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network.CreditingRequisitesApi;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.repository.CreditingRequisitesRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.ClearCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.SetCreditingRequisitesUseCase;
+import ru.taltavia.qpay.shared.transfer.requisites.payment.data.datasource.RequisitesDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.requisites.payment.data.network.api.RequisitesApi;
+import ru.taltavia.qpay.shared.transfer.requisites.payment.data.repository.RequisitesRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.requisites.payment.di.RequisitesEmailDialogComponent;
+import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.RequisitesEmailDialogFragment;
+import ru.taltavia.qpay.shared.transfer.sharing.data.converters.SharingTextConverter;
+import ru.taltavia.qpay.shared.transfer.sharing.data.datasource.ShareDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.sharing.data.network.ShareApi;
+import ru.taltavia.qpay.shared.transfer.sharing.data.repository.ShareRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.sharing.domain.usecase.GetTransferShareTextUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.data.converter.TransferSketchConverter;
+import ru.taltavia.qpay.shared.transfer.sketch.data.converter.TransferSketchPersistableConverter;
+import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.MissingFieldsNotificationDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.TransferSketchDataSource;
+import ru.taltavia.qpay.shared.transfer.sketch.data.repository.MissingFieldsNotificationRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.sketch.data.repository.TransferSketchRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.CreateTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SaveTransferAsSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetMissingFieldsNotifiedUseCase;
+import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase;
+import ru.taltavia.qpay.shared.transfer.start.domain.scenario.PrepareTransferStartScenario;
+import ru.taltavia.qpay.shared.transfer.steps.data.datasource.TransferStepsDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.steps.data.repository.TransferStepsRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.steps.domain.scenario.UpdateTransferStepsScenario;
+import ru.taltavia.qpay.shared.transfer.steps.domain.usecase.GetTransferStepsUseCase;
+import ru.taltavia.qpay.shared.transfer.subscription.status.data.converter.SubscriptionStatusConverter;
+import ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource.SubscriptionStatusDataSource;
+import ru.taltavia.qpay.shared.transfer.subscription.status.data.repository.SubscriptionStatusRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.subscription.status.domain.usecase.GetSubscriptionStatusUseCase;
+import ru.taltavia.qpay.shared.transfer.success.core.domain.scenario.GetTransferPaymentWithPollingScenario;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffCalculationSourceConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffInfoConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffInfoPersistableConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffPersostableConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffWarningConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffWarningPersistableConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.converter.WarningMessagePersistableConverter;
+import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffCalculationSourceDataSource;
+import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffInfoNetworkDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffsInfoLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.transfer.tariff.data.network.TariffApi;
+import ru.taltavia.qpay.shared.transfer.tariff.data.repository.TariffCalculationSourceRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.tariff.data.repository.TariffInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.ClearTariffCacheUseCase;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.ClearTariffCalculationSourceUseCase;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.SetTariffCalculationSourceUseCase;
+import ru.taltavia.qpay.shared.transfer.wizard.data.converter.WizardModeConverter;
+import ru.taltavia.qpay.shared.transfer.wizard.data.datasource.WizardModeDataSource;
+import ru.taltavia.qpay.shared.transfer.wizard.data.repository.WizardModeRepositoryImpl;
+import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase;
+import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase;
+import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.ActionCounterDataSource;
+import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.GestureHintInformationDataSourceImpl;
+import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.GestureHintStatusDataSource;
+import ru.taltavia.qpay.shared.tutorial.gesture.data.repository.ActionCounterRepositoryImpl;
+import ru.taltavia.qpay.shared.tutorial.gesture.data.repository.GestureHintInformationRepositoryImpl;
+import ru.taltavia.qpay.shared.tutorial.gesture.data.repository.GestureHintStatusRepositoryImpl;
+import ru.taltavia.qpay.shared.tutorial.gesture.domain.scenario.UpdateGestureHintActionScenario;
+import ru.taltavia.qpay.shared.tutorial.gesture.domain.usecase.SetGestureHintActionUseCase;
+import ru.taltavia.qpay.shared.urltemplate.data.converter.MaskedUrlConfigToStringConverter;
+import ru.taltavia.qpay.shared.urltemplate.data.repository.UnmaskUrlRepositoryImpl;
+import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase;
+import ru.taltavia.qpay.shared.user.data.api.UserProfileApi;
+import ru.taltavia.qpay.shared.user.data.converter.UserConverter;
+import ru.taltavia.qpay.shared.user.data.converter.UserModelConverter;
+import ru.taltavia.qpay.shared.user.data.converter.UserProfileConverter;
+import ru.taltavia.qpay.shared.user.data.converter.UserProfilePatchModelConverter;
+import ru.taltavia.qpay.shared.user.data.datasource.UserModelDataSource;
+import ru.taltavia.qpay.shared.user.data.datasource.UserProfileLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.user.data.datasource.UserProfileNetworkDataSourceImpl;
+import ru.taltavia.qpay.shared.user.data.repository.UserProfileRepositoryImpl;
+import ru.taltavia.qpay.shared.user.data.repository.UserRepositoryImpl;
+import ru.taltavia.qpay.shared.user.domain.usecase.CreateUserUseCase;
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase;
+import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase;
+import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase;
+import ru.taltavia.qpay.shared.user.domain.usecase.IsUserPhoneUseCase;
+import ru.taltavia.qpay.shared.user.domain.usecase.SaveEmailUseCase;
+import ru.taltavia.qpay.shared.validation.domain.validator.OldPhoneValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.BirthDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CityValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.EmailValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.NameValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.OtpCallValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.OtpSmsValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.AddressLine1Validator;
+import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard.IdentityCardIssueDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.HasCorrectBirthDateFormatValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.HasCorrectYearBirthDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.IsNotBlankBirthDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.IsOverCenturyBirthDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.IsTooOldBirthDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.IsTooYoungBirthDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasCorrectIssueDateFormatValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasCorrectYearFormatIssueDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasMinValidYearIssueDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.IsNotBlankIssueDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.NotBeforeBirthDateIssueDateValidator;
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.NotFutureDateIssueDateValidator;
+import ru.taltavia.qpay.shared.verification.amlnotice.data.converter.AmlNoticeConfigConverter;
+import ru.taltavia.qpay.shared.verification.amlnotice.data.datasource.AmlNoticeDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.amlnotice.data.repository.AmlNoticeRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNoticeConfig;
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase.GetAmlNoticeFlowUseCase;
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase.SendAmlNoticeUseCase;
+import ru.taltavia.qpay.shared.verification.core.data.converter.LimitsSpecialCountriesConfigConverter;
+import ru.taltavia.qpay.shared.verification.core.data.converter.UserVerificationResultConverter;
+import ru.taltavia.qpay.shared.verification.core.data.converter.UserVerificationStateConverter;
+import ru.taltavia.qpay.shared.verification.core.data.converter.VerificationConfigConverter;
+import ru.taltavia.qpay.shared.verification.core.data.converter.VerificationFlowTypeConverter;
+import ru.taltavia.qpay.shared.verification.core.data.datasource.ProfileVerificationDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.core.data.datasource.SpecialReceiverCountryStatusDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationRequestDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationStateLocalDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationStateRemoteDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.core.data.datasource.VerificationFlowTypeDataSource;
+import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi;
+import ru.taltavia.qpay.shared.verification.core.data.repository.ProfileVerificationRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.core.data.repository.SpecialReceiverCountryStatusRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.core.data.repository.UserVerificationRequestRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.core.data.repository.UserVerificationStateRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.core.data.repository.VerificationFlowTypeRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.core.domain.entity.LimitsSpecialCountriesConfig;
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfig;
+import ru.taltavia.qpay.shared.verification.core.domain.scenario.GetIdentityDocumentStateScenario;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.ClearReceiverSpecialCountryStatusUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetLastVerificationRequestUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetTargetVerificationLevelUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificationStateUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetVerificationFlowTypeUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.IsReceiverSpecialCountryUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationFlowTypeUseCase;
+import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.HasRequiredVerificationLevelUseCase;
+import ru.taltavia.qpay.shared.verification.documentsource.ui.DocumentSourceBottomSheetDialog;
+import ru.taltavia.qpay.shared.verification.income.domain.usecase.RegisterIncomeVerificationRequestUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentInfoDataSource;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentPhotoDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository.AddressDocumentInfoRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository.AddressDocumentPhotoRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository.AddressDocumentPreviewRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.usecase.SendThirdLevelDocumentUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationClassificationThresholdsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationDocumentBoundaryThresholdsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationDocumentFrameCapacityConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationGlareValidationSettingsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationPhotoConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationRecognitionIgnoredDocumentsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationSegmentationThresholdsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationTwoSidesRequiredDocumentsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationUzb19IntPassportGlareSettingsConfigConverter;
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.FileContentDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationInhouseDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoNameDataSource;
+import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoOptionDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.network.api.VerificationInhouseApi;
+import ru.taltavia.qpay.shared.verification.inhouse.data.repository.FileContentRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.repository.FilePreviewRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.repository.VerificationInhouseRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.repository.VerificationPhotoOptionRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.data.repository.VerificationPhotoRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationClassificationThresholdsConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocumentBoundaryThresholdsConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocumentFrameCapacityConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationGlareValidationSettingsConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationRecognitionIgnoredDocumentsConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationSegmentationThresholdsConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationTwoSidesRequiredDocumentsConfig;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.scenario.GetVerificationDocumentPhotoSettingsScenario;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.ConfirmVerificationRequestUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVerificationPhotosUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeletePhotoUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationGlareValidationSettingsUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationPhotoOptionUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationPhotoUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SaveVerificationPhotoNameUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelNationalIdPhotosUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelPassportPhotosUseCase;
+import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SetVerificationPhotoOptionUseCase;
+import ru.taltavia.qpay.shared.verification.inprogress.data.converter.VerificationProgressTimeConfigConverter;
+import ru.taltavia.qpay.shared.verification.inprogress.domain.entity.VerificationProgressTimeConfig;
+import ru.taltavia.qpay.shared.verification.limits.data.datasource.VerificationLimitsDataSourceImpl;
+import ru.taltavia.qpay.shared.verification.limits.data.repository.VerificationLimitsRepositoryImpl;
+import ru.taltavia.qpay.shared.verification.limits.domain.usecase.FirstLevelLimitsNotifiedUseCase;
+import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsFirstLevelLimitsNotifiedUseCase;
+import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsVerificationAvailableUseCase;
+import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressDelegate;
+import ru.taltavia.qpay.shared.verification.rejection.presentation.RejectionAnalytics;
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot;
+import ru.taltavia.qpay.util.format.percent.PercentFormatterImpl;
+import ru.taltavia.zabivaka.feature.history.ServicesHistoryDeepLinkHandler;
+import ru.taltavia.zabivaka.feature.kgz.KgzCategoriesDeepLinkHandler;
+import ru.taltavia.zabivaka.feature.payment.data.converter.LoanRepaymentChipsFullAmountConfigConverter;
+import ru.taltavia.zabivaka.feature.payment.form.domain.entity.LoanRepaymentChipsFullAmountConfig;
+import ru.taltavia.zabivaka.feature.payment.success.loan.data.converter.LoanPaymentProcessingDelaySecConfigConverter;
+import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPaymentProcessingDelaySecConfig;
+import ru.taltavia.zabivaka.shared.brand.replacing.data.converter.RepaymentBrandConfigConverter;
+import ru.taltavia.zabivaka.shared.brand.replacing.domain.RepaymentBrandConfig;
+import unnamed.DeviceLocaleProvider;
+import unnamed.EuProfileContactEmailConfig;
+import unnamed.MemoryUsageProvider;
+import unnamed.SettingsDeviceInfo;
+import unnamed.UzbLoanCreditingConfigMapper;
+import unnamed.UzbLoanCreditingVisibleCardsConfig;
+
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private App withTarget;
+
+    private Context setContext;
+
+    private FirebaseCrashlytics setCrashlytics;
+
+    private ContentResolver setContentResolver;
+
+    private FlagManager setFlagManager;
+
+    @Override
+    public Builder withTarget(App target) {
+      this.withTarget = Preconditions.checkNotNull(target);
+      return this;
+    }
+
+    @Override
+    public Builder setContext(Context context) {
+      this.setContext = Preconditions.checkNotNull(context);
+      return this;
+    }
+
+    @Override
+    public Builder setCrashlytics(FirebaseCrashlytics crashlytics) {
+      this.setCrashlytics = Preconditions.checkNotNull(crashlytics);
+      return this;
+    }
+
+    @Override
+    public Builder setContentResolver(ContentResolver contentResolver) {
+      this.setContentResolver = Preconditions.checkNotNull(contentResolver);
+      return this;
+    }
+
+    @Override
+    public Builder setFlagManager(FlagManager flagManager) {
+      this.setFlagManager = Preconditions.checkNotNull(flagManager);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(withTarget, App.class);
+      Preconditions.checkBuilderRequirement(setContext, Context.class);
+      Preconditions.checkBuilderRequirement(setCrashlytics, FirebaseCrashlytics.class);
+      Preconditions.checkBuilderRequirement(setContentResolver, ContentResolver.class);
+      Preconditions.checkBuilderRequirement(setFlagManager, FlagManager.class);
+      return new AppComponentImpl(new ApiModule(), new ChuckerInterceptorModule(), new HttpLoggingInterceptorModule(), new MockInterceptorModule(), new StethoInterceptorModule(), new DateModule(), new LeasingDealershipInvitationModule(), new LoanApiModule(), new UzbLoanApiModule(), new HceMockModule(), new DispatchersModule(), new GlobalScopeModule(), withTarget, setContext, setCrashlytics, setContentResolver, setFlagManager);
+    }
+  }
+
+  private static final class AppComponentImpl implements AppComponent {
+    private final ContentResolver setContentResolver;
+
+    private final DispatchersModule dispatchersModule;
+
+    private final FirebaseCrashlytics setCrashlytics;
+
+    private final MockInterceptorModule mockInterceptorModule;
+
+    private final HttpLoggingInterceptorModule httpLoggingInterceptorModule;
+
+    private final ChuckerInterceptorModule chuckerInterceptorModule;
+
+    private final StethoInterceptorModule stethoInterceptorModule;
+
+    private final ApiModule apiModule;
+
+    private final DateModule dateModule;
+
+    private final HceMockModule hceMockModule;
+
+    private final LoanApiModule loanApiModule;
+
+    private final FlagManager setFlagManager;
+
+    private final GlobalScopeModule globalScopeModule;
+
+    private final LeasingDealershipInvitationModule leasingDealershipInvitationModule;
+
+    private final UzbLoanApiModule uzbLoanApiModule;
+
+    private final AppComponentImpl appComponentImpl = this;
+
+    Provider<Context> setContextProvider;
+
+    Provider<Preferences> providePreferencesProvider;
+
+    Provider<TelephonyManager> provideTelephonyManagerProvider;
+
+    Provider<EdaComponent> provideEdaComponentProvider;
+
+    Provider<QRouterImpl> createRouterProvider;
+
+    Provider<Preferences> providePreferencesProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAdPromoComponentBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider2;
+
+    Provider<LoanPhoneCountryConfigConverter> loanPhoneCountryConfigConverterProvider;
+
+    Provider<RepayLoanOnWebHintForCountriesConfigConverter> repayLoanOnWebHintForCountriesConfigConverterProvider;
+
+    Provider<OTPCallConfigConverter> oTPCallConfigConverterProvider;
+
+    Provider<RecentLoginPhoneNumbersCountConfigConverter> recentLoginPhoneNumbersCountConfigConverterProvider;
+
+    Provider<ClaimDocumentPhotoConfigConverter> claimDocumentPhotoConfigConverterProvider;
+
+    Provider<BankIdConfigConverter> bankIdConfigConverterProvider;
+
+    Provider<RequestContactsOnFeedConfigConverter> requestContactsOnFeedConfigConverterProvider;
+
+    Provider<LanguageConfigConverter> languageConfigConverterProvider;
+
+    Provider<DocumentForReviewUrlConfigConverter> documentForReviewUrlConfigConverterProvider;
+
+    Provider<LeasingPaymentMethodsInfoUrlConfigConverter> leasingPaymentMethodsInfoUrlConfigConverterProvider;
+
+    Provider<LeasingPreschedulePaymentSliderConfigConverter> leasingPreschedulePaymentSliderConfigConverterProvider;
+
+    Provider<ManualPhotoDelayConfigConverter> manualPhotoDelayConfigConverterProvider;
+
+    Provider<ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.ManualPhotoDelayConfigConverter> manualPhotoDelayConfigConverterProvider2;
+
+    Provider<PhotoSizeConfigConverter> photoSizeConfigConverterProvider;
+
+    Provider<ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.PhotoSizeConfigConverter> photoSizeConfigConverterProvider2;
+
+    Provider<LeasingRequestUnderReviewTimerConfigConverter> leasingRequestUnderReviewTimerConfigConverterProvider;
+
+    Provider<LoanCreditingSuccessDeeplinkConfigConverter> loanCreditingSuccessDeeplinkConfigConverterProvider;
+
+    Provider<ru.taltavia.qpay.feature.transfer.crediting.success.data.converter.LoanCreditingSuccessDeeplinkConfigConverter> loanCreditingSuccessDeeplinkConfigConverterProvider2;
+
+    Provider<LoanDebtsSearchChatNodeConverter> loanDebtsSearchChatNodeConverterProvider;
+
+    Provider<LoanDebtsSearchConfigConverter> loanDebtsSearchConfigConverterProvider;
+
+    Provider<LoanMergedNumberDivideConfigConverter> loanMergedNumberDivideConfigConverterProvider;
+
+    Provider<LoanFeedOverdueChatNodeConverter> loanFeedOverdueChatNodeConverterProvider;
+
+    Provider<LoanSecuredByCarConfigConverter> loanSecuredByCarConfigConverterProvider;
+
+    Provider<LoanUpdateDocumentConfigConverter> loanUpdateDocumentConfigConverterProvider;
+
+    Provider<RepeaterIdentificationBySelfieConfigConverter> repeaterIdentificationBySelfieConfigConverterProvider;
+
+    Provider<RephotoErrorAutoCompleteConfigConverter> rephotoErrorAutoCompleteConfigConverterProvider;
+
+    Provider<OfferConfirmationProcessingTimerConverter> offerConfirmationProcessingTimerConverterProvider;
+
+    Provider<CooperativeMembershipFeePaymentInProgressTimerConverter> cooperativeMembershipFeePaymentInProgressTimerConverterProvider;
+
+    Provider<UnderReviewInCooperativeTimerConverter> underReviewInCooperativeTimerConverterProvider;
+
+    Provider<UnderReviewTimerConverter> underReviewTimerConverterProvider;
+
+    Provider<IdentificationDocumentConfigConverter> identificationDocumentConfigConverterProvider;
+
+    Provider<FaceCaptureRatiosConfigConverter> faceCaptureRatiosConfigConverterProvider;
+
+    Provider<UzbLoanNextRequestPeriodConfigConverter> uzbLoanNextRequestPeriodConfigConverterProvider;
+
+    Provider<UzbLoanIdentificationTimerConfigConverter> uzbLoanIdentificationTimerConfigConverterProvider;
+
+    Provider<UzbLoanScoringTimerConfigConverter> uzbLoanScoringTimerConfigConverterProvider;
+
+    Provider<SubscriptionAdsCarouselConfigConverter> subscriptionAdsCarouselConfigConverterProvider;
+
+    Provider<EuTwoWaySupportedCountriesAnalyticsConfigConverter> euTwoWaySupportedCountriesAnalyticsConfigConverterProvider;
+
+    Provider<FakeCommissionConfigConverter> fakeCommissionConfigConverterProvider;
+
+    Provider<PromoCodeIgnoredCountriesConfigConverter> promoCodeIgnoredCountriesConfigConverterProvider;
+
+    Provider<TwoWayCalculatorAmountValidationConfigConverter> twoWayCalculatorAmountValidationConfigConverterProvider;
+
+    Provider<TwoWayCalculatorReceivingAmountFactorConverter> twoWayCalculatorReceivingAmountFactorConverterProvider;
+
+    Provider<CreditingToCardCountriesConfigConverter> creditingToCardCountriesConfigConverterProvider;
+
+    Provider<DirectionConfigConverter> directionConfigConverterProvider;
+
+    Provider<AggressiveSmsConfigConverter> aggressiveSmsConfigConverterProvider;
+
+    Provider<CountriesAnalyticConfigConverter> countriesAnalyticConfigConverterProvider;
+
+    Provider<TransferSuccessScreenConfigConverter> transferSuccessScreenConfigConverterProvider;
+
+    Provider<EuVerificationCitizenshipCountriesConverter> euVerificationCitizenshipCountriesConverterProvider;
+
+    Provider<AnimatedVerificationConfigConverter> animatedVerificationConfigConverterProvider;
+
+    Provider<DadataRegistrationCountriesConfigConverter> dadataRegistrationCountriesConfigConverterProvider;
+
+    Provider<AgentsConfigConverter> agentsConfigConverterProvider;
+
+    Provider<CashOfferReceivingCountriesConverter> cashOfferReceivingCountriesConverterProvider;
+
+    Provider<CreditingAvailableBanksInfoCountriesConverter> creditingAvailableBanksInfoCountriesConverterProvider;
+
+    Provider<TransferAvailableCountriesFromRuConverter> transferAvailableCountriesFromRuConverterProvider;
+
+    Provider<DisabledChatLocationConfigConverter> disabledChatLocationConfigConverterProvider;
+
+    Provider<ForceGooglePlayUpdateDeviceModelsConfigConverter> forceGooglePlayUpdateDeviceModelsConfigConverterProvider;
+
+    Provider<LoanAnnouncementButtonExperimentConfigConverter> loanAnnouncementButtonExperimentConfigConverterProvider;
+
+    Provider<FeedAdsConfigConverter> feedAdsConfigConverterProvider;
+
+    Provider<GpsConfigConverter> gpsConfigConverterProvider;
+
+    Provider<HelpConfigConverter> helpConfigConverterProvider;
+
+    Provider<MergedNumberDivideConfigConverter> mergedNumberDivideConfigConverterProvider;
+
+    Provider<LeasingSupportPhoneConverter> leasingSupportPhoneConverterProvider;
+
+    Provider<LeasingVisitDateHintConfigConverter> leasingVisitDateHintConfigConverterProvider;
+
+    Provider<LoanConfigConverter> loanConfigConverterProvider;
+
+    Provider<LoanOnboardingSupportedLanguagesConfigConverter> loanOnboardingSupportedLanguagesConfigConverterProvider;
+
+    Provider<PhotoConfigConverter> photoConfigConverterProvider;
+
+    Provider<PhotoDocumentConfigConverter> photoDocumentConfigConverterProvider;
+
+    Provider<LoanDocRecognitionConfigConverter> loanDocRecognitionConfigConverterProvider;
+
+    Provider<LoanClassificationThresholdsConfigConverter> loanClassificationThresholdsConfigConverterProvider;
+
+    Provider<LoanDocumentBoundaryThresholdConfigConverter> loanDocumentBoundaryThresholdConfigConverterProvider;
+
+    Provider<LoanDocumentFrameCapacityConfigConverter> loanDocumentFrameCapacityConfigConverterProvider;
+
+    Provider<LoanGlareValidationSettingsConfigConverter> loanGlareValidationSettingsConfigConverterProvider;
+
+    Provider<LoanPhotoQualityThresholdConfigConverter> loanPhotoQualityThresholdConfigConverterProvider;
+
+    Provider<LoanRecognitionIgnoredDocumentsConfigConverter> loanRecognitionIgnoredDocumentsConfigConverterProvider;
+
+    Provider<LoanSegmentationThresholdsConfigConverter> loanSegmentationThresholdsConfigConverterProvider;
+
+    Provider<LoanTwoSidesRequiredDocumentsConfigConverter> loanTwoSidesRequiredDocumentsConfigConverterProvider;
+
+    Provider<LoanFaceCaptureRatiosConfigConverter> loanFaceCaptureRatiosConfigConverterProvider;
+
+    Provider<LoanRatingConfigConverter> loanRatingConfigConverterProvider;
+
+    Provider<LoanRepaymentSuccessDialogDisplayTimeConverter> loanRepaymentSuccessDialogDisplayTimeConverterProvider;
+
+    Provider<LoanSuccessRepaymentSubtitleConverter> loanSuccessRepaymentSubtitleConverterProvider;
+
+    Provider<SupportPhoneConverter> supportPhoneConverterProvider;
+
+    Provider<AppUpdateInfoConfigConverter> appUpdateInfoConfigConverterProvider;
+
+    Provider<PhotoTipDurationConfigConverter> photoTipDurationConfigConverterProvider;
+
+    Provider<PhotoDocumentSharpnessThresholdsConfigConverter> photoDocumentSharpnessThresholdsConfigConverterProvider;
+
+    Provider<PushConfigConverter> pushConfigConverterProvider;
+
+    Provider<RatingConfigConverter> ratingConfigConverterProvider;
+
+    Provider<SubscriptionConfigConverter> subscriptionConfigConverterProvider;
+
+    Provider<EuTransferCommissionThresholdConverter> euTransferCommissionThresholdConverterProvider;
+
+    Provider<TransferDraftConfigConverter> transferDraftConfigConverterProvider;
+
+    Provider<TransferDraftsLimitConfigConverter> transferDraftsLimitConfigConverterProvider;
+
+    Provider<TransferReceivingAmountReducePercentConfigConverter> transferReceivingAmountReducePercentConfigConverterProvider;
+
+    Provider<TransfersHistoryPeriodLimitConverter> transfersHistoryPeriodLimitConverterProvider;
+
+    Provider<QuantityLimitInfoConfigConverter> quantityLimitInfoConfigConverterProvider;
+
+    Provider<PaymentCabinetAlarmConfigConverter> paymentCabinetAlarmConfigConverterProvider;
+
+    Provider<PromoCodeAmountConfigConverter> promoCodeAmountConfigConverterProvider;
+
+    Provider<SharePromoCodeLinkConfigConverter> sharePromoCodeLinkConfigConverterProvider;
+
+    Provider<AmlNoticeConfigConverter> amlNoticeConfigConverterProvider;
+
+    Provider<LimitsSpecialCountriesConfigConverter> limitsSpecialCountriesConfigConverterProvider;
+
+    Provider<VerificationConfigConverter> verificationConfigConverterProvider;
+
+    Provider<VerificationClassificationThresholdsConfigConverter> verificationClassificationThresholdsConfigConverterProvider;
+
+    Provider<VerificationDocumentBoundaryThresholdsConfigConverter> verificationDocumentBoundaryThresholdsConfigConverterProvider;
+
+    Provider<VerificationDocumentFrameCapacityConfigConverter> verificationDocumentFrameCapacityConfigConverterProvider;
+
+    Provider<VerificationGlareValidationSettingsConfigConverter> verificationGlareValidationSettingsConfigConverterProvider;
+
+    Provider<VerificationPhotoConfigConverter> verificationPhotoConfigConverterProvider;
+
+    Provider<VerificationRecognitionIgnoredDocumentsConfigConverter> verificationRecognitionIgnoredDocumentsConfigConverterProvider;
+
+    Provider<VerificationSegmentationThresholdsConfigConverter> verificationSegmentationThresholdsConfigConverterProvider;
+
+    Provider<VerificationTwoSidesRequiredDocumentsConfigConverter> verificationTwoSidesRequiredDocumentsConfigConverterProvider;
+
+    Provider<VerificationProgressTimeConfigConverter> verificationProgressTimeConfigConverterProvider;
+
+    Provider<LoanRepaymentChipsFullAmountConfigConverter> loanRepaymentChipsFullAmountConfigConverterProvider;
+
+    Provider<LoanPaymentProcessingDelaySecConfigConverter> loanPaymentProcessingDelaySecConfigConverterProvider;
+
+    Provider<RepaymentBrandConfigConverter> repaymentBrandConfigConverterProvider;
+
+    Provider<EuProfileContactEmailConverter> euProfileContactEmailConverterProvider;
+
+    Provider<UzbLoanCreditingConfigMapper> uzbLoanCreditingConfigMapperProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> mirPayProvisioningInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider4;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider5;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider6;
+
+    Provider<SuspendPreferences> providesColdHistoryPreferencesProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider10;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider4;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider5;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideLoadRequestBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideOfferInfoBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider11;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider12;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider13;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider14;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider15;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider16;
+
+    Provider<SharedPreferences> provideContactPermissionSharedPreferencesProvider;
+
+    Provider<Preferences> provideContactPermissionPreferencesProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider17;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider18;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider19;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider20;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideOnboardingBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider21;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider22;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider23;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider24;
+
+    Provider<CreditingRequisitesLocalDataSource> provideCreditingRequisitesDataSourceProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createReceiverListBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLoanCreditingSelectCardBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createReceiverCardInputBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createSanctionedBanksDialogBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider25;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider26;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider27;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider28;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider4;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider5;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider6;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider10;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider11;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider12;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider13;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider14;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider4;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider5;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider6;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider4;
+
+    Provider<SharedPreferences> provideSharedPreferencesProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider5;
+
+    Provider<SharedPreferences> provideAccountSharedPreferencesProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider6;
+
+    Provider<SharedPreferences> provideSharedPreferencesProvider2;
+
+    Provider<Preferences> providePreferencesProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider10;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider11;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider12;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider13;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider14;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInformationComponentBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAddressInputComponentBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAddressSelectionCisComponentBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAddressSelectionDadataComponentBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createAddressSelectionEuroBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createAddressSelectionByHouseNumberEuroBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createAddressEuroErrorBuilderProvider;
+
+    Provider<MainRouterImpl> createMainRouterProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAgentsMainInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAgentsMainNavigationInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideSelectCityInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createSelectCityBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createAnalyticsConfigBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createAppUpdateBuilderProvider;
+
+    Provider<Preferences> provideOtpPreferencesProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLoginBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createOtpCallBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createRecentPhoneNumbersBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createIdentityVerificationBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider29;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider30;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider31;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider32;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider33;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider34;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider35;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider36;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> personalDataChangingInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> claimSelectInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> creditingEwalletPromoInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> creditingSuccessInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> hceSelectInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> mirPayViabilityInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> ewalletPhonebookInjectorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider37;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider38;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider39;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider40;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider41;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider42;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider43;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider6;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderForWalletProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideStartRequestBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider10;
+
+    Provider<WindowGuard> provideWindowGuardProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createHubBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLanguageBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingDealershipCityBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> bindDealershipInvitationDetailsBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingDocumentListBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingDocumentPreviewBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingOfferCalculatorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingOfferCatalogBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingOfferDetailsBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingRequestConfirmationBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingOfferUnavailableBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingOnboardingBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLeasingPaymentScheduleBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider44;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider45;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider46;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider47;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider48;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider49;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider50;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideCancellationLoanFaqComponentProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideCancellationLoanRequestFaqComponentProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider11;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider12;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider13;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider14;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider15;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider16;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider17;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider18;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAvailableOverdraftSpendingAllowedBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideAvailableOverdraftSpendingForbiddenBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider15;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider16;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideOverdraftOfferReceivedPosBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider19;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider20;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider2;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider3;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider4;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider5;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider6;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> getBuilderProvider10;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider51;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider21;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> builderProvider22;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider52;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider53;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider54;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider55;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider56;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider57;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider58;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider59;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider60;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider61;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider62;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider63;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider64;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider65;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider66;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider67;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider68;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider69;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider70;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider71;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider72;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider73;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider74;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider75;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider76;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider77;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider78;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider79;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider80;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider81;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider82;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider83;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider84;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider85;
+
+    Provider<Preferences> provideNotificationsPreferencesProvider;
+
+    Provider<NotificationsCountDataSource> provideNotificationsCountDataSourceProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider86;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideProvider15;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideOldSelectPhoneBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideSelectContactInjectorProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider87;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider88;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider89;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> providePushJobIntentServiceInjectorProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createActivityBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createDismissReceiverBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider90;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider91;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider92;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider93;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider94;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider95;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider96;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider97;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider98;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider10;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideInjectorBuilderProvider11;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider99;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createLimitsBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideLimitsSendingInjectorProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideLoanPaymentMethodInfoDialogBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createPromoCodeBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createPromoCodeGuideBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createTransferPurposeBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createRefundSuccessBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createRepeatTransferStartBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createVerificationErrorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createIncomeConfirmationBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createIncomeDocumentBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createVerificationInProgressBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createVerificationLimitsBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createFacePhotoNoticeBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createFacePhotoBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createNationalIdBackSidePhotoBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createNationalIdFrontSidePhotoBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createPassportPhotoBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider100;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider101;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider102;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider103;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider104;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider105;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider4;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createAttestationErrorBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createCreditingSelectCardDialogProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createPromoSelectCardDialogProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createReceiverCardInputDialogProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createReceiverSelectCardDialogProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createSenderSelectCardDialogProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> supportedBanksDialogBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider17;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> selectCountryDialogBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> currencySelectionBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> powerConnectionBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> errorDialogBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> cancelConfirmationBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> requestConfirmationBuilderProvider;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider106;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider107;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider108;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider109;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider5;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider6;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider7;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider8;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createInjectorBuilderProvider9;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> createBuilderProvider110;
+
+    Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>> provideBuilderProvider18;
+
+    AppComponentImpl(ApiModule apiModuleParam,
+        ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        MockInterceptorModule mockInterceptorModuleParam,
+        StethoInterceptorModule stethoInterceptorModuleParam, DateModule dateModuleParam,
+        LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        LoanApiModule loanApiModuleParam, UzbLoanApiModule uzbLoanApiModuleParam,
+        HceMockModule hceMockModuleParam, DispatchersModule dispatchersModuleParam,
+        GlobalScopeModule globalScopeModuleParam, App withTargetParam, Context setContextParam,
+        FirebaseCrashlytics setCrashlyticsParam, ContentResolver setContentResolverParam,
+        FlagManager setFlagManagerParam) {
+      this.setContentResolver = setContentResolverParam;
+      this.dispatchersModule = dispatchersModuleParam;
+      this.setCrashlytics = setCrashlyticsParam;
+      this.mockInterceptorModule = mockInterceptorModuleParam;
+      this.httpLoggingInterceptorModule = httpLoggingInterceptorModuleParam;
+      this.chuckerInterceptorModule = chuckerInterceptorModuleParam;
+      this.stethoInterceptorModule = stethoInterceptorModuleParam;
+      this.apiModule = apiModuleParam;
+      this.dateModule = dateModuleParam;
+      this.hceMockModule = hceMockModuleParam;
+      this.loanApiModule = loanApiModuleParam;
+      this.setFlagManager = setFlagManagerParam;
+      this.globalScopeModule = globalScopeModuleParam;
+      this.leasingDealershipInvitationModule = leasingDealershipInvitationModuleParam;
+      this.uzbLoanApiModule = uzbLoanApiModuleParam;
+      initialize(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize2(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize3(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize4(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize5(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize6(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize7(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize8(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize9(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize10(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize11(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize12(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize13(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize14(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize15(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize16(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+      initialize17(apiModuleParam, chuckerInterceptorModuleParam, httpLoggingInterceptorModuleParam, mockInterceptorModuleParam, stethoInterceptorModuleParam, dateModuleParam, leasingDealershipInvitationModuleParam, loanApiModuleParam, uzbLoanApiModuleParam, hceMockModuleParam, dispatchersModuleParam, globalScopeModuleParam, withTargetParam, setContextParam, setCrashlyticsParam, setContentResolverParam, setFlagManagerParam);
+
+    }
+
+    Gson gson() {
+      return ConnectionComponentsModule_AmountGsonFactory.amountGson(ConnectionComponentsModule_AmountSerializerAdapterFactory.amountSerializerAdapter());
+    }
+
+    SharedPreferences sharedPreferences() {
+      return UserModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(setContextProvider.get());
+    }
+
+    ApplicationIdDataSource applicationIdDataSource() {
+      return AppSettingsModule_Companion_ProvideApplicationIdDataSourceFactory.provideApplicationIdDataSource(providePreferencesProvider.get());
+    }
+
+    ApplicationIdRepositoryImpl applicationIdRepositoryImpl() {
+      return new ApplicationIdRepositoryImpl(applicationIdDataSource());
+    }
+
+    ContactDataSourceImpl contactDataSourceImpl() {
+      return new ContactDataSourceImpl(setContentResolver, DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    CrashlyticsErrorLogger crashlyticsErrorLogger() {
+      return new CrashlyticsErrorLogger(setCrashlytics);
+    }
+
+    ContactRepositoryImpl contactRepositoryImpl() {
+      return new ContactRepositoryImpl(contactDataSourceImpl(), new ContactConverter(), crashlyticsErrorLogger());
+    }
+
+    SecurityDataSourceImpl securityDataSourceImpl() {
+      return new SecurityDataSourceImpl(setContextProvider.get());
+    }
+
+    Preferences namedPreferences() {
+      return BatteryModule_Companion_CreatePreferencesFactory.createPreferences(setContextProvider.get(), gson());
+    }
+
+    BatteryDataSource batteryDataSource() {
+      return BatteryModule_Companion_CreateBatteryDataSourceFactory.createBatteryDataSource(setContextProvider.get(), namedPreferences());
+    }
+
+    ConnectivityDataSourceImpl connectivityDataSourceImpl() {
+      return new ConnectivityDataSourceImpl(setContextProvider.get());
+    }
+
+    ScreenDataSourceImpl screenDataSourceImpl() {
+      return new ScreenDataSourceImpl(setContextProvider.get());
+    }
+
+    NfcDataSourceImpl nfcDataSourceImpl() {
+      return new NfcDataSourceImpl(setContextProvider.get());
+    }
+
+    MemoryUsageProvider memoryUsageProvider() {
+      return new MemoryUsageProvider(setContextProvider.get());
+    }
+
+    AudioDataSourceImpl audioDataSourceImpl() {
+      return new AudioDataSourceImpl(setContextProvider.get());
+    }
+
+    NetworkDataSourceImpl networkDataSourceImpl() {
+      return new NetworkDataSourceImpl(setContextProvider);
+    }
+
+    TelephonyDataSourceImpl telephonyDataSourceImpl() {
+      return new TelephonyDataSourceImpl(provideTelephonyManagerProvider);
+    }
+
+    RootCheckerImpl rootCheckerImpl() {
+      return new RootCheckerImpl(setContextProvider.get());
+    }
+
+    EmulatorDetector emulatorDetector() {
+      return new EmulatorDetector(setContextProvider.get());
+    }
+
+    AppsDataSource appsDataSource() {
+      return AppsListModule_Companion_CreateDataSourceFactory.createDataSource(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get());
+    }
+
+    SettingsDeviceInfo settingsDeviceInfo() {
+      return new SettingsDeviceInfo(setContentResolver);
+    }
+
+    MediaDrmDeviceIdDataSourceImpl mediaDrmDeviceIdDataSourceImpl() {
+      return new MediaDrmDeviceIdDataSourceImpl(DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    DeviceConfigurationDataSourceImpl deviceConfigurationDataSourceImpl() {
+      return new DeviceConfigurationDataSourceImpl(setContextProvider.get());
+    }
+
+    DeviceDataRepositoryImpl deviceDataRepositoryImpl() {
+      return new DeviceDataRepositoryImpl(securityDataSourceImpl(), batteryDataSource(), connectivityDataSourceImpl(), screenDataSourceImpl(), nfcDataSourceImpl(), memoryUsageProvider(), new BuildInfoDataSourceImpl(), audioDataSourceImpl(), new DeviceLocaleProvider(), networkDataSourceImpl(), telephonyDataSourceImpl(), rootCheckerImpl(), emulatorDetector(), appsDataSource(), new DeviceTimeDataSourceImpl(), settingsDeviceInfo(), mediaDrmDeviceIdDataSourceImpl(), deviceConfigurationDataSourceImpl(), new TrafficStatsDataSourceImpl());
+    }
+
+    SharedPreferences namedSharedPreferences() {
+      return DeviceIdModule_ProvideSharedPreferencesFactory.provideSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences2() {
+      return DeviceIdModule_ProvidePreferencesFactory.providePreferences(gson(), namedSharedPreferences());
+    }
+
+    DeviceIdDataSource deviceIdDataSource() {
+      return DeviceIdModule_ProvideDeviceIdDataSourceFactory.provideDeviceIdDataSource(setContextProvider.get(), namedPreferences2());
+    }
+
+    DeviceIdRepositoryImpl deviceIdRepositoryImpl() {
+      return new DeviceIdRepositoryImpl(deviceIdDataSource());
+    }
+
+    AppsListRepositoryImpl appsListRepositoryImpl() {
+      return new AppsListRepositoryImpl(appsDataSource());
+    }
+
+    ServicesDataSourceImpl servicesDataSourceImpl() {
+      return new ServicesDataSourceImpl(setContextProvider.get());
+    }
+
+    ServicesRepositoryImpl servicesRepositoryImpl() {
+      return new ServicesRepositoryImpl(setContextProvider.get(), servicesDataSourceImpl());
+    }
+
+    SelectedLanguageDataSourceImpl selectedLanguageDataSourceImpl() {
+      return new SelectedLanguageDataSourceImpl(setContextProvider.get());
+    }
+
+    AudioRepositoryImpl audioRepositoryImpl() {
+      return new AudioRepositoryImpl(audioDataSourceImpl());
+    }
+
+    EdaLogger edaLogger() {
+      return EdaModule_ProvideEdaLoggerFactory.provideEdaLogger(provideEdaComponentProvider.get());
+    }
+
+    AdPromoRouterImpl adPromoRouterImpl() {
+      return new AdPromoRouterImpl(createRouterProvider.get());
+    }
+
+    ErrorMessageRepositoryImpl errorMessageRepositoryImpl() {
+      return new ErrorMessageRepositoryImpl(setContextProvider.get());
+    }
+
+    GetStringByErrorTypeUseCase getStringByErrorTypeUseCase() {
+      return new GetStringByErrorTypeUseCase(errorMessageRepositoryImpl());
+    }
+
+    ErrorConverterImpl errorConverterImpl() {
+      return new ErrorConverterImpl(getStringByErrorTypeUseCase());
+    }
+
+    FirebaseLogger firebaseLogger() {
+      return FirebaseLoggerModule_ProvideFirebaseLoggerFactory.provideFirebaseLogger(setContextProvider.get(), AppSourceModule_ProvideFirebaseAppSourceFactory.provideFirebaseAppSource());
+    }
+
+    ActionConverter actionConverter() {
+      return new ActionConverter(new FillColorConverter());
+    }
+
+    ImageConverter imageConverter() {
+      return new ImageConverter(new AlignmentConverter());
+    }
+
+    BackgroundConverter backgroundConverter() {
+      return new BackgroundConverter(imageConverter(), new FillColorConverter());
+    }
+
+    TextConverter textConverter() {
+      return new TextConverter(new FillColorConverter(), new AlignmentConverter());
+    }
+
+    WidgetTemplateConverter widgetTemplateConverter() {
+      return new WidgetTemplateConverter(actionConverter(), backgroundConverter(), textConverter(), imageConverter(), new AlignmentConverter(), new ListConverter());
+    }
+
+    RootContainerTemplateConverter rootContainerTemplateConverter() {
+      return new RootContainerTemplateConverter(widgetTemplateConverter(), actionConverter(), backgroundConverter(), gson());
+    }
+
+    SharedPreferences namedSharedPreferences2() {
+      return ApiHostLocationModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences3() {
+      return ApiHostLocationModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), namedSharedPreferences2());
+    }
+
+    ApiHostLocationDataSource apiHostLocationDataSource() {
+      return ApiHostLocationModule_Companion_ProvideApiHostLocationDataSourceFactory.provideApiHostLocationDataSource(namedPreferences3());
+    }
+
+    CacheConfigDataSource cacheConfigDataSource() {
+      return RemoteConfigModule_Companion_ProvideCacheConfigDataSourceFactory.provideCacheConfigDataSource(providePreferencesProvider2.get(), gson());
+    }
+
+    ResourceInputStreamProviderImpl resourceInputStreamProviderImpl() {
+      return new ResourceInputStreamProviderImpl(setContextProvider.get());
+    }
+
+    DefaultConfigDataSourceImpl defaultConfigDataSourceImpl() {
+      return new DefaultConfigDataSourceImpl(resourceInputStreamProviderImpl(), gson());
+    }
+
+    ColdConfigDataSourceImpl coldConfigDataSourceImpl() {
+      return new ColdConfigDataSourceImpl(resourceInputStreamProviderImpl(), gson());
+    }
+
+    ToggleConfigConverter toggleConfigConverter() {
+      return new ToggleConfigConverter(gson());
+    }
+
+    ToggleConfigRepositoryImpl toggleConfigRepositoryImpl() {
+      return new ToggleConfigRepositoryImpl(cacheConfigDataSource(), defaultConfigDataSourceImpl(), coldConfigDataSourceImpl(), toggleConfigConverter());
+    }
+
+    QpayApiConfiguration qpayApiConfiguration() {
+      return new QpayApiConfiguration(apiHostLocationDataSource(), setContextProvider.get(), new BuildInfoDataSourceImpl(), deviceIdDataSource(), applicationIdDataSource(), toggleConfigRepositoryImpl());
+    }
+
+    Converter.Factory converterFactory() {
+      return ConnectionComponentsModule_GsonConverterFactoryFactory.gsonConverterFactory(gson());
+    }
+
+    Converter.Factory namedConverterFactory() {
+      return ConnectionComponentsModule_AnyTypeToStringConverterFactoryFactory.anyTypeToStringConverterFactory(gson());
+    }
+
+    Preferences namedPreferences4() {
+      return SessionModule_Companion_CreateSessionPreferencesFactory.createSessionPreferences(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get(), gson());
+    }
+
+    LocalSessionDataSource localSessionDataSource() {
+      return SessionModule_Companion_CreateLocalSessionDataSourceFactory.createLocalSessionDataSource(namedPreferences4());
+    }
+
+    QpayExceptionFactory qpayExceptionFactory() {
+      return QpayErrorModule_CreateExceptionFactoryFactory.createExceptionFactory(new ErrorExplanationConverter());
+    }
+
+    ClientExceptionConverter clientExceptionConverter() {
+      return new ClientExceptionConverter(crashlyticsErrorLogger());
+    }
+
+    ErrorModelConverter errorModelConverter() {
+      return new ErrorModelConverter(gson());
+    }
+
+    Interceptor interceptor() {
+      return QPayRetrofitModule_ProvideErrorInterceptorFactory.provideErrorInterceptor(qpayExceptionFactory(), clientExceptionConverter(), errorModelConverter(), setContextProvider.get());
+    }
+
+    Interceptor chuckerInterceptor() {
+      return chuckerInterceptorModule.provideChuckerInterceptor(setContextProvider.get());
+    }
+
+    OkHttpClient okHttpClient() {
+      return QPayRetrofitModule_ProvideHttpClientFactory.provideHttpClient(setContextProvider.get(), qpayApiConfiguration(), localSessionDataSource(), interceptor(), mockInterceptorModule.provideMockInterceptor(), httpLoggingInterceptorModule.provideLoggingInterceptor(), chuckerInterceptor(), stethoInterceptorModule.provideStethoInterceptor(), new CertificatePinnerFactory());
+    }
+
+    Retrofit retrofit() {
+      return QPayRetrofitModule_ProvideRetrofitFactory.provideRetrofit(qpayApiConfiguration(), converterFactory(), namedConverterFactory(), okHttpClient());
+    }
+
+    AdPromoComponent.Deps deps() {
+      return new AdPromoComponent.Deps(adPromoRouterImpl(), errorConverterImpl(), firebaseLogger(), rootContainerTemplateConverter(), retrofit());
+    }
+
+    SessionApi sessionApi() {
+      return ApiModule_ProvideSessionApiFactory.provideSessionApi(apiModule, retrofit());
+    }
+
+    RemoteSessionDataSourceImpl remoteSessionDataSourceImpl() {
+      return new RemoteSessionDataSourceImpl(sessionApi());
+    }
+
+    SessionRepositoryImpl sessionRepositoryImpl() {
+      return new SessionRepositoryImpl(new SessionConverter(), new SessionModelConverter(), new SessionWithTwoFactorAuthConverter(), remoteSessionDataSourceImpl(), localSessionDataSource());
+    }
+
+    SelectedLanguageRepositoryImpl selectedLanguageRepositoryImpl() {
+      return new SelectedLanguageRepositoryImpl(selectedLanguageDataSourceImpl());
+    }
+
+    ConfirmSessionUseCase confirmSessionUseCase() {
+      return new ConfirmSessionUseCase(sessionRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    TwoFactorAuthStateApi twoFactorAuthStateApi() {
+      return ApiModule_ProvideTwoFactorAuthStateApiFactory.provideTwoFactorAuthStateApi(apiModule, retrofit());
+    }
+
+    TwoFactorAuthStateDataSourceImpl twoFactorAuthStateDataSourceImpl() {
+      return new TwoFactorAuthStateDataSourceImpl(twoFactorAuthStateApi());
+    }
+
+    TwoFactorAuthStateRepositoryImpl twoFactorAuthStateRepositoryImpl() {
+      return new TwoFactorAuthStateRepositoryImpl(new TwoFactorAuthStateConverter(), twoFactorAuthStateDataSourceImpl());
+    }
+
+    UpdateTwoFactorAuthStateUseCase updateTwoFactorAuthStateUseCase() {
+      return new UpdateTwoFactorAuthStateUseCase(twoFactorAuthStateRepositoryImpl());
+    }
+
+    Preferences namedPreferences5() {
+      return PinCodeModule_Companion_CreatePreferencesFactory.createPreferences(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get(), gson());
+    }
+
+    PinCodeDataSource pinCodeDataSource() {
+      return PinCodeModule_Companion_CreatePinCodeDataSourceFactory.createPinCodeDataSource(namedPreferences5());
+    }
+
+    PinCodeRepositoryImpl pinCodeRepositoryImpl() {
+      return new PinCodeRepositoryImpl(pinCodeDataSource());
+    }
+
+    PinCodeAttemptsRepositoryImpl pinCodeAttemptsRepositoryImpl() {
+      return new PinCodeAttemptsRepositoryImpl(new PinCodeAttemptsDataSourceImpl());
+    }
+
+    SetPinCodeUseCase setPinCodeUseCase() {
+      return new SetPinCodeUseCase(pinCodeRepositoryImpl(), pinCodeAttemptsRepositoryImpl());
+    }
+
+    SharedPreferences namedSharedPreferences3() {
+      return BiometricModule_Companion_CreateSharedPreferencesFactory.createSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences6() {
+      return BiometricModule_Companion_CreatePreferencesFactory.createPreferences(gson(), namedSharedPreferences3());
+    }
+
+    UserBiometricDataSource userBiometricDataSource() {
+      return BiometricModule_Companion_CreateUserBiometricDataSourceFactory.createUserBiometricDataSource(namedPreferences6());
+    }
+
+    UserBiometricRepositoryImpl userBiometricRepositoryImpl() {
+      return new UserBiometricRepositoryImpl(userBiometricDataSource());
+    }
+
+    SetUserBiometricAvailabilityUseCase setUserBiometricAvailabilityUseCase() {
+      return new SetUserBiometricAvailabilityUseCase(userBiometricRepositoryImpl());
+    }
+
+    ClearPinCodeUseCase clearPinCodeUseCase() {
+      return new ClearPinCodeUseCase(pinCodeRepositoryImpl(), pinCodeAttemptsRepositoryImpl());
+    }
+
+    HasCorrectIssueDateFormatValidator hasCorrectIssueDateFormatValidator() {
+      return new HasCorrectIssueDateFormatValidator(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    TimeApi timeApi() {
+      return ApiModule_ProvideTimeApiFactory.provideTimeApi(apiModule, retrofit());
+    }
+
+    ServerTimeDataSourceImpl serverTimeDataSourceImpl() {
+      return new ServerTimeDataSourceImpl(timeApi());
+    }
+
+    TimeRepositoryImpl timeRepositoryImpl() {
+      return new TimeRepositoryImpl(new DeviceTimeDataSourceImpl(), serverTimeDataSourceImpl());
+    }
+
+    HasCorrectYearFormatIssueDateValidator hasCorrectYearFormatIssueDateValidator() {
+      return new HasCorrectYearFormatIssueDateValidator(timeRepositoryImpl());
+    }
+
+    HasMinValidYearIssueDateValidator hasMinValidYearIssueDateValidator() {
+      return new HasMinValidYearIssueDateValidator(timeRepositoryImpl());
+    }
+
+    NotFutureDateIssueDateValidator notFutureDateIssueDateValidator() {
+      return new NotFutureDateIssueDateValidator(timeRepositoryImpl());
+    }
+
+    IdentityCardIssueDateValidator identityCardIssueDateValidator() {
+      return new IdentityCardIssueDateValidator(new IsNotBlankIssueDateValidator(), hasCorrectIssueDateFormatValidator(), hasCorrectYearFormatIssueDateValidator(), hasMinValidYearIssueDateValidator(), notFutureDateIssueDateValidator(), new NotBeforeBirthDateIssueDateValidator());
+    }
+
+    TwoFactorAuthRouterImpl twoFactorAuthRouterImpl() {
+      return new TwoFactorAuthRouterImpl(createRouterProvider.get());
+    }
+
+    TwoFactorAuthComponent.Deps deps2() {
+      return new TwoFactorAuthComponent.Deps(confirmSessionUseCase(), updateTwoFactorAuthStateUseCase(), setPinCodeUseCase(), setUserBiometricAvailabilityUseCase(), clearPinCodeUseCase(), identityCardIssueDateValidator(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), errorConverterImpl(), twoFactorAuthRouterImpl(), firebaseLogger());
+    }
+
+    EwalletClaimSendSuccessRouterImpl ewalletClaimSendSuccessRouterImpl() {
+      return new EwalletClaimSendSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletClaimSendSuccessComponent.Deps deps3() {
+      return new EwalletClaimSendSuccessComponent.Deps(ewalletClaimSendSuccessRouterImpl());
+    }
+
+    EwalletApi ewalletApi() {
+      return ApiModule_ProvideEwalletApiFactory.provideEwalletApi(apiModule, retrofit());
+    }
+
+    EwalletRemoteDataSourceImpl ewalletRemoteDataSourceImpl() {
+      return new EwalletRemoteDataSourceImpl(ewalletApi());
+    }
+
+    EwalletConverter ewalletConverter() {
+      return new EwalletConverter(new EwalletActionConverter(), new EwalletCreditInfoConverter());
+    }
+
+    EwalletRepositoryImpl ewalletRepositoryImpl() {
+      return new EwalletRepositoryImpl(ewalletRemoteDataSourceImpl(), new EwalletLocalDataSourceImpl(), new EwalletModelAdjustment(), ewalletConverter());
+    }
+
+    GetEwalletUseCase getEwalletUseCase() {
+      return new GetEwalletUseCase(ewalletRepositoryImpl(), toggleConfigRepositoryImpl());
+    }
+
+    MirPayConnector mirPayConnector() {
+      return new MirPayConnector(setContextProvider.get(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    MirPayInfoDataSourceImpl mirPayInfoDataSourceImpl() {
+      return new MirPayInfoDataSourceImpl(setContextProvider.get(), mirPayConnector());
+    }
+
+    ProvisioningHostInfoRepository provideProvisioningHostInfoRepository() {
+      return MirPayModule_Companion_ProvideProvisioningHostInfoRepositoryFactory.provideProvisioningHostInfoRepository(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), hceMockModule.provideProvisioningHostInfoRepository(), mirPayInfoDataSourceImpl(), new MirPayErrorConverter());
+    }
+
+    Map<HceSystem, ProvisioningHostInfoRepository> mapOfHceSystemAndProvisioningHostInfoRepository(
+        ) {
+      return Collections.<HceSystem, ProvisioningHostInfoRepository>singletonMap(HceSystem.MIR_PAY, provideProvisioningHostInfoRepository());
+    }
+
+    MirPayApi mirPayApi() {
+      return ApiModule_ProvideMirPayApiFactory.provideMirPayApi(apiModule, retrofit());
+    }
+
+    MirPayPaymentCardDataSource mirPayPaymentCardDataSource() {
+      return new MirPayPaymentCardDataSource(mirPayApi());
+    }
+
+    Map<HceSystem, ProvisioningPaymentCardDataSource<?>> mapOfHceSystemAndProvisioningPaymentCardDataSourceOf(
+        ) {
+      return Collections.<HceSystem, ProvisioningPaymentCardDataSource<?>>singletonMap(HceSystem.MIR_PAY, mirPayPaymentCardDataSource());
+    }
+
+    ProvisioningPaymentCardRepositoryImpl provisioningPaymentCardRepositoryImpl() {
+      return new ProvisioningPaymentCardRepositoryImpl(mapOfHceSystemAndProvisioningPaymentCardDataSourceOf());
+    }
+
+    GetProvisioningPaymentCardUseCase getProvisioningPaymentCardUseCase() {
+      return new GetProvisioningPaymentCardUseCase(mapOfHceSystemAndProvisioningHostInfoRepository(), provisioningPaymentCardRepositoryImpl());
+    }
+
+    MirPayUserTokensRemoteDataSource mirPayUserTokensRemoteDataSource() {
+      return new MirPayUserTokensRemoteDataSource(mirPayApi());
+    }
+
+    Map<HceSystem, HceSystemUserTokensRemoteDataSource> mapOfHceSystemAndHceSystemUserTokensRemoteDataSource(
+        ) {
+      return Collections.<HceSystem, HceSystemUserTokensRemoteDataSource>singletonMap(HceSystem.MIR_PAY, mirPayUserTokensRemoteDataSource());
+    }
+
+    HceSystemUserTokensRepositoryImpl hceSystemUserTokensRepositoryImpl() {
+      return new HceSystemUserTokensRepositoryImpl(mapOfHceSystemAndHceSystemUserTokensRemoteDataSource(), new HceSystemUserTokensLocalDataSourceImpl(), new ProvisioningUserTokenConverter());
+    }
+
+    AddHceSystemTokenUseCase addHceSystemTokenUseCase() {
+      return new AddHceSystemTokenUseCase(hceSystemUserTokensRepositoryImpl());
+    }
+
+    MirPayEnrollmentIntentDataSourceImpl mirPayEnrollmentIntentDataSourceImpl() {
+      return new MirPayEnrollmentIntentDataSourceImpl(setContextProvider.get(), mirPayConnector());
+    }
+
+    MirPayEnrollmentInfoRepository mirPayEnrollmentInfoRepository() {
+      return MirPayModule_Companion_ProvideMirPayEnrollmentInfoRepositoryFactory.provideMirPayEnrollmentInfoRepository(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), hceMockModule.provideMirPayEnrollmentInfoRepository(), mirPayEnrollmentIntentDataSourceImpl(), new MirPayEnrollmentInfoConverter(), new MirPayErrorConverter());
+    }
+
+    MirPayViabilityDataSource mirPayViabilityDataSource() {
+      return MirPayModule_Companion_ProvideMirPayViabilityDataSourceFactory.provideMirPayViabilityDataSource(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), hceMockModule.provideMirPayViabilityDataSource(), setContextProvider.get(), mirPayConnector());
+    }
+
+    CountdownTimerConfigConverter countdownTimerConfigConverter() {
+      return new CountdownTimerConfigConverter(gson(), new RetryRuleJsonObjectConverter());
+    }
+
+    Map<Class<?>, javax.inject.Provider<DataConfigConverter<?>>> mapOfClassOfAndProviderOfDataConfigConverterOf(
+        ) {
+      return MapBuilder.<Class<?>, javax.inject.Provider<DataConfigConverter<?>>>newMapBuilder(112).put(LoanPhoneCountryConfig.class, ((Provider) (loanPhoneCountryConfigConverterProvider))).put(RepayLoanOnWebHintForCountriesConfig.class, ((Provider) (repayLoanOnWebHintForCountriesConfigConverterProvider))).put(OtpCallConfig.class, ((Provider) (oTPCallConfigConverterProvider))).put(RecentLoginPhoneNumbersCountConfig.class, ((Provider) (recentLoginPhoneNumbersCountConfigConverterProvider))).put(ClaimDocumentPhotoConfig.class, ((Provider) (claimDocumentPhotoConfigConverterProvider))).put(BankIdConfig.class, ((Provider) (bankIdConfigConverterProvider))).put(RequestContactsOnFeedConfig.class, ((Provider) (requestContactsOnFeedConfigConverterProvider))).put(LanguageConfig.class, ((Provider) (languageConfigConverterProvider))).put(DocumentForReviewUrlConfig.class, ((Provider) (documentForReviewUrlConfigConverterProvider))).put(LeasingPaymentMethodsInfoUrlConfig.class, ((Provider) (leasingPaymentMethodsInfoUrlConfigConverterProvider))).put(LeasingPreschedulePaymentSliderConfig.class, ((Provider) (leasingPreschedulePaymentSliderConfigConverterProvider))).put(ManualPhotoDelayConfig.class, ((Provider) (manualPhotoDelayConfigConverterProvider))).put(ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.ManualPhotoDelayConfig.class, ((Provider) (manualPhotoDelayConfigConverterProvider2))).put(PhotoSizeConfig.class, ((Provider) (photoSizeConfigConverterProvider))).put(ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.PhotoSizeConfig.class, ((Provider) (photoSizeConfigConverterProvider2))).put(LeasingRequestUnderReviewTimerConfig.class, ((Provider) (leasingRequestUnderReviewTimerConfigConverterProvider))).put(LoanCreditingSuccessDeeplinkConfig.class, ((Provider) (loanCreditingSuccessDeeplinkConfigConverterProvider))).put(ru.taltavia.qpay.feature.transfer.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig.class, ((Provider) (loanCreditingSuccessDeeplinkConfigConverterProvider2))).put(LoanDebtsSearchChatNodeConfig.class, ((Provider) (loanDebtsSearchChatNodeConverterProvider))).put(LoanDebtsSearchConfig.class, ((Provider) (loanDebtsSearchConfigConverterProvider))).put(LoanMergedNumberDivideConfig.class, ((Provider) (loanMergedNumberDivideConfigConverterProvider))).put(LoanFeedOverdueChatNodeConfig.class, ((Provider) (loanFeedOverdueChatNodeConverterProvider))).put(LoanSecuredByCarConfig.class, ((Provider) (loanSecuredByCarConfigConverterProvider))).put(LoanUpdateDocumentConfig.class, ((Provider) (loanUpdateDocumentConfigConverterProvider))).put(RepeaterIdentificationBySelfieConfig.class, ((Provider) (repeaterIdentificationBySelfieConfigConverterProvider))).put(RephotoErrorAutoCompleteConfig.class, ((Provider) (rephotoErrorAutoCompleteConfigConverterProvider))).put(LoanConfirmationProcessingTimerConfig.class, ((Provider) (offerConfirmationProcessingTimerConverterProvider))).put(CooperativeMembershipFeePaymentInProgressTimerConfig.class, ((Provider) (cooperativeMembershipFeePaymentInProgressTimerConverterProvider))).put(UnderReviewInCooperativeTimerConfig.class, ((Provider) (underReviewInCooperativeTimerConverterProvider))).put(UnderReviewTimerConfig.class, ((Provider) (underReviewTimerConverterProvider))).put(IdentificationDocumentConfig.class, ((Provider) (identificationDocumentConfigConverterProvider))).put(FaceCaptureRatiosConfig.class, ((Provider) (faceCaptureRatiosConfigConverterProvider))).put(UzbLoanNextRequestPeriodConfig.class, ((Provider) (uzbLoanNextRequestPeriodConfigConverterProvider))).put(UzbLoanIdentificationTimerConfig.class, ((Provider) (uzbLoanIdentificationTimerConfigConverterProvider))).put(UzbLoanScoringTimerConfig.class, ((Provider) (uzbLoanScoringTimerConfigConverterProvider))).put(SubscriptionAdsCarouselConfig.class, ((Provider) (subscriptionAdsCarouselConfigConverterProvider))).put(EuTwoWaySupportedCountriesAnalyticsConfig.class, ((Provider) (euTwoWaySupportedCountriesAnalyticsConfigConverterProvider))).put(FakeCommissionConfig.class, ((Provider) (fakeCommissionConfigConverterProvider))).put(PromoCodeIgnoredCountriesConfig.class, ((Provider) (promoCodeIgnoredCountriesConfigConverterProvider))).put(TwoWayCalculatorAmountValidationConfig.class, ((Provider) (twoWayCalculatorAmountValidationConfigConverterProvider))).put(TwoWayCalculatorReceivingAmountFactorConfig.class, ((Provider) (twoWayCalculatorReceivingAmountFactorConverterProvider))).put(CreditingToCardCountriesConfig.class, ((Provider) (creditingToCardCountriesConfigConverterProvider))).put(DirectionConfig.class, ((Provider) (directionConfigConverterProvider))).put(AggressiveSmsConfig.class, ((Provider) (aggressiveSmsConfigConverterProvider))).put(CountriesAnalyticConfig.class, ((Provider) (countriesAnalyticConfigConverterProvider))).put(TransferSuccessScreenConfig.class, ((Provider) (transferSuccessScreenConfigConverterProvider))).put(EuVerificationCitizenshipCountriesConfig.class, ((Provider) (euVerificationCitizenshipCountriesConverterProvider))).put(AnimatedVerificationConfig.class, ((Provider) (animatedVerificationConfigConverterProvider))).put(DadataRegistrationCountriesConfig.class, ((Provider) (dadataRegistrationCountriesConfigConverterProvider))).put(AgentsConfig.class, ((Provider) (agentsConfigConverterProvider))).put(CashOfferReceivingCountriesConfig.class, ((Provider) (cashOfferReceivingCountriesConverterProvider))).put(CreditingAvailableBanksInfoConfig.class, ((Provider) (creditingAvailableBanksInfoCountriesConverterProvider))).put(TransferAvailableCountriesFromRuConfig.class, ((Provider) (transferAvailableCountriesFromRuConverterProvider))).put(DisabledChatLocationConfig.class, ((Provider) (disabledChatLocationConfigConverterProvider))).put(ForceGooglePlayUpdateDeviceModelsConfig.class, ((Provider) (forceGooglePlayUpdateDeviceModelsConfigConverterProvider))).put(LoanAnnouncementButtonExperimentConfig.class, ((Provider) (loanAnnouncementButtonExperimentConfigConverterProvider))).put(FeedAdsConfig.class, ((Provider) (feedAdsConfigConverterProvider))).put(GpsConfig.class, ((Provider) (gpsConfigConverterProvider))).put(HelpConfig.class, ((Provider) (helpConfigConverterProvider))).put(MergedNumberDivideConfig.class, ((Provider) (mergedNumberDivideConfigConverterProvider))).put(DealerPhoneConfig.class, ((Provider) (leasingSupportPhoneConverterProvider))).put(LeasingVisitDateHintConfig.class, ((Provider) (leasingVisitDateHintConfigConverterProvider))).put(LoanConfig.class, ((Provider) (loanConfigConverterProvider))).put(LoanOnboardingSupportedLanguagesConfig.class, ((Provider) (loanOnboardingSupportedLanguagesConfigConverterProvider))).put(PhotoConfig.class, ((Provider) (photoConfigConverterProvider))).put(PhotoDocumentConfig.class, ((Provider) (photoDocumentConfigConverterProvider))).put(DocRecognitionConfig.class, ((Provider) (loanDocRecognitionConfigConverterProvider))).put(LoanClassificationThresholdsConfig.class, ((Provider) (loanClassificationThresholdsConfigConverterProvider))).put(LoanDocumentBoundaryThresholdsConfig.class, ((Provider) (loanDocumentBoundaryThresholdConfigConverterProvider))).put(LoanDocumentFrameCapacityConfig.class, ((Provider) (loanDocumentFrameCapacityConfigConverterProvider))).put(LoanGlareValidationSettingsConfig.class, ((Provider) (loanGlareValidationSettingsConfigConverterProvider))).put(LoanPhotoQualityThresholdConfig.class, ((Provider) (loanPhotoQualityThresholdConfigConverterProvider))).put(LoanRecognitionIgnoredDocumentsConfig.class, ((Provider) (loanRecognitionIgnoredDocumentsConfigConverterProvider))).put(LoanSegmentationThresholdsConfig.class, ((Provider) (loanSegmentationThresholdsConfigConverterProvider))).put(LoanTwoSidesRequiredDocumentsConfig.class, ((Provider) (loanTwoSidesRequiredDocumentsConfigConverterProvider))).put(LoanFaceCaptureRatiosConfig.class, ((Provider) (loanFaceCaptureRatiosConfigConverterProvider))).put(LoanRatingConfig.class, ((Provider) (loanRatingConfigConverterProvider))).put(LoanRepaymentSuccessDialogDisplayTimeSec.class, ((Provider) (loanRepaymentSuccessDialogDisplayTimeConverterProvider))).put(LoanSuccessRepaymentSubtitleConfig.class, ((Provider) (loanSuccessRepaymentSubtitleConverterProvider))).put(SupportPhoneConfig.class, ((Provider) (supportPhoneConverterProvider))).put(AppUpdateInfoConfig.class, ((Provider) (appUpdateInfoConfigConverterProvider))).put(PhotoTipDurationConfig.class, ((Provider) (photoTipDurationConfigConverterProvider))).put(PhotoDocumentSharpnessThresholdsConfig.class, ((Provider) (photoDocumentSharpnessThresholdsConfigConverterProvider))).put(PushConfig.class, ((Provider) (pushConfigConverterProvider))).put(RatingConfig.class, ((Provider) (ratingConfigConverterProvider))).put(SubscriptionConfig.class, ((Provider) (subscriptionConfigConverterProvider))).put(EuTransferCommissionThresholdConfig.class, ((Provider) (euTransferCommissionThresholdConverterProvider))).put(TransferDraftConfig.class, ((Provider) (transferDraftConfigConverterProvider))).put(TransferDraftsLimitConfig.class, ((Provider) (transferDraftsLimitConfigConverterProvider))).put(TransferReceivingAmountReducePercentConfig.class, ((Provider) (transferReceivingAmountReducePercentConfigConverterProvider))).put(TransfersHistoryPeriodLimitConfig.class, ((Provider) (transfersHistoryPeriodLimitConverterProvider))).put(QuantityLimitInfoConfig.class, ((Provider) (quantityLimitInfoConfigConverterProvider))).put(PaymentCabinetAlarmConfig.class, ((Provider) (paymentCabinetAlarmConfigConverterProvider))).put(PromoCodeAmountConfig.class, ((Provider) (promoCodeAmountConfigConverterProvider))).put(SharePromoCodeLinkConfig.class, ((Provider) (sharePromoCodeLinkConfigConverterProvider))).put(AmlNoticeConfig.class, ((Provider) (amlNoticeConfigConverterProvider))).put(LimitsSpecialCountriesConfig.class, ((Provider) (limitsSpecialCountriesConfigConverterProvider))).put(VerificationConfig.class, ((Provider) (verificationConfigConverterProvider))).put(VerificationClassificationThresholdsConfig.class, ((Provider) (verificationClassificationThresholdsConfigConverterProvider))).put(VerificationDocumentBoundaryThresholdsConfig.class, ((Provider) (verificationDocumentBoundaryThresholdsConfigConverterProvider))).put(VerificationDocumentFrameCapacityConfig.class, ((Provider) (verificationDocumentFrameCapacityConfigConverterProvider))).put(VerificationGlareValidationSettingsConfig.class, ((Provider) (verificationGlareValidationSettingsConfigConverterProvider))).put(VerificationPhotoConfig.class, ((Provider) (verificationPhotoConfigConverterProvider))).put(VerificationRecognitionIgnoredDocumentsConfig.class, ((Provider) (verificationRecognitionIgnoredDocumentsConfigConverterProvider))).put(VerificationSegmentationThresholdsConfig.class, ((Provider) (verificationSegmentationThresholdsConfigConverterProvider))).put(VerificationTwoSidesRequiredDocumentsConfig.class, ((Provider) (verificationTwoSidesRequiredDocumentsConfigConverterProvider))).put(VerificationProgressTimeConfig.class, ((Provider) (verificationProgressTimeConfigConverterProvider))).put(LoanRepaymentChipsFullAmountConfig.class, ((Provider) (loanRepaymentChipsFullAmountConfigConverterProvider))).put(LoanPaymentProcessingDelaySecConfig.class, ((Provider) (loanPaymentProcessingDelaySecConfigConverterProvider))).put(RepaymentBrandConfig.class, ((Provider) (repaymentBrandConfigConverterProvider))).put(EuProfileContactEmailConfig.class, ((Provider) (euProfileContactEmailConverterProvider))).put(UzbLoanCreditingVisibleCardsConfig.class, ((Provider) (uzbLoanCreditingConfigMapperProvider))).build();
+    }
+
+    DataConfigRepositoryImpl dataConfigRepositoryImpl() {
+      return new DataConfigRepositoryImpl(cacheConfigDataSource(), defaultConfigDataSourceImpl(), mapOfClassOfAndProviderOfDataConfigConverterOf());
+    }
+
+    EwalletErrorRouterImpl ewalletErrorRouterImpl() {
+      return new EwalletErrorRouterImpl(createRouterProvider.get());
+    }
+
+    ErrorViewModelDelegateImpl errorViewModelDelegateImpl() {
+      return new ErrorViewModelDelegateImpl(errorConverterImpl(), ewalletErrorRouterImpl());
+    }
+
+    MirPayProvisioningRouterImpl mirPayProvisioningRouterImpl() {
+      return new MirPayProvisioningRouterImpl(createRouterProvider.get());
+    }
+
+    MirPayProvisioningComponent.Deps deps4() {
+      return new MirPayProvisioningComponent.Deps(getEwalletUseCase(), getProvisioningPaymentCardUseCase(), addHceSystemTokenUseCase(), mirPayEnrollmentInfoRepository(), mirPayViabilityDataSource(), dataConfigRepositoryImpl(), errorViewModelDelegateImpl(), mirPayProvisioningRouterImpl(), firebaseLogger(), hceMockModule.provideActivityResultRegistry());
+    }
+
+    CardApi cardApi() {
+      return ApiModule_ProvideCardApiFactory.provideCardApi(apiModule, retrofit());
+    }
+
+    CardDataSourceImpl cardDataSourceImpl() {
+      return new CardDataSourceImpl(cardApi());
+    }
+
+    CardRepositoryImpl cardRepositoryImpl() {
+      return new CardRepositoryImpl(cardDataSourceImpl());
+    }
+
+    DeleteCardUseCase deleteCardUseCase() {
+      return new DeleteCardUseCase(cardRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    GetToggleConfigUseCase getToggleConfigUseCase() {
+      return new GetToggleConfigUseCase(toggleConfigRepositoryImpl());
+    }
+
+    CardListDataSourceImpl cardListDataSourceImpl() {
+      return new CardListDataSourceImpl(cardApi());
+    }
+
+    Preferences namedPreferences7() {
+      return CardSettingsModule_Companion_ProvidePreferencesFactory.providePreferences(setContextProvider.get(), gson());
+    }
+
+    UserCardListLocalDataSource userCardListLocalDataSource() {
+      return CardSettingsModule_Companion_ProvideUserCardListLocalDataSourceFactory.provideUserCardListLocalDataSource(namedPreferences7());
+    }
+
+    CardConverter cardConverter() {
+      return new CardConverter(new PaymentSystemConverter());
+    }
+
+    UserCardListRepositoryImpl userCardListRepositoryImpl() {
+      return new UserCardListRepositoryImpl(cardListDataSourceImpl(), userCardListLocalDataSource(), cardConverter());
+    }
+
+    LocationDataSource locationDataSource() {
+      return LocationRepositoryModule_Companion_CreateLocationDataSourceFactory.createLocationDataSource(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get());
+    }
+
+    LastKnownLocationDataSource lastKnownLocationDataSource() {
+      return LocationRepositoryModule_Companion_CreateLastKnownLocationDataSourceFactory.createLastKnownLocationDataSource(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get());
+    }
+
+    LocationProviderStatusDataSource locationProviderStatusDataSource() {
+      return LocationRepositoryModule_Companion_CreateLocationProviderStatusDataSourceFactory.createLocationProviderStatusDataSource(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get());
+    }
+
+    LocationConverter locationConverter() {
+      return new LocationConverter(new ProviderConverter());
+    }
+
+    LocationRepositoryImpl locationRepositoryImpl() {
+      return new LocationRepositoryImpl(locationDataSource(), new LocationLocalDataSourceImpl(), lastKnownLocationDataSource(), locationProviderStatusDataSource(), new DeviceTimeDataSourceImpl(), locationConverter());
+    }
+
+    GetUserCardListUseCase getUserCardListUseCase() {
+      return new GetUserCardListUseCase(userCardListRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    CalculateExpirationStatusUseCase calculateExpirationStatusUseCase() {
+      return new CalculateExpirationStatusUseCase(timeRepositoryImpl(), toggleConfigRepositoryImpl());
+    }
+
+    EwalletCardSelectRouterImpl ewalletCardSelectRouterImpl() {
+      return new EwalletCardSelectRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletCardSelectComponent.Deps deps5() {
+      return new EwalletCardSelectComponent.Deps(deleteCardUseCase(), getToggleConfigUseCase(), getUserCardListUseCase(), calculateExpirationStatusUseCase(), ewalletCardSelectRouterImpl(), errorViewModelDelegateImpl());
+    }
+
+    SettingsApi settingsApi() {
+      return ApiModule_ProvideSettingsApiFactory.provideSettingsApi(apiModule, retrofit());
+    }
+
+    SettingsDataSourceImpl settingsDataSourceImpl() {
+      return new SettingsDataSourceImpl(settingsApi());
+    }
+
+    SettingsConverter settingsConverter() {
+      return new SettingsConverter(gson());
+    }
+
+    EwalletAutoCreditingSettingsConverter ewalletAutoCreditingSettingsConverter() {
+      return new EwalletAutoCreditingSettingsConverter(settingsConverter());
+    }
+
+    EwalletAutoCreditingSettingsRepositoryImpl ewalletAutoCreditingSettingsRepositoryImpl() {
+      return new EwalletAutoCreditingSettingsRepositoryImpl(settingsDataSourceImpl(), ewalletAutoCreditingSettingsConverter());
+    }
+
+    GetEwalletAutoCreditingSettingsUseCase getEwalletAutoCreditingSettingsUseCase() {
+      return new GetEwalletAutoCreditingSettingsUseCase(ewalletAutoCreditingSettingsRepositoryImpl());
+    }
+
+    SetEwalletAutoCreditingSettingsUseCase setEwalletAutoCreditingSettingsUseCase() {
+      return new SetEwalletAutoCreditingSettingsUseCase(ewalletAutoCreditingSettingsRepositoryImpl());
+    }
+
+    EwalletSettingsComponent.Deps deps6() {
+      return new EwalletSettingsComponent.Deps(getToggleConfigUseCase(), getEwalletAutoCreditingSettingsUseCase(), setEwalletAutoCreditingSettingsUseCase(), firebaseLogger(), errorViewModelDelegateImpl(), retrofit());
+    }
+
+    EwalletStatementPreviewRouterImpl ewalletStatementPreviewRouterImpl() {
+      return new EwalletStatementPreviewRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletStatementPreviewComponent.Deps deps7() {
+      return new EwalletStatementPreviewComponent.Deps(errorViewModelDelegateImpl(), ewalletStatementPreviewRouterImpl(), setContextProvider.get(), retrofit());
+    }
+
+    InvalidOtpRouterImpl invalidOtpRouterImpl() {
+      return new InvalidOtpRouterImpl(createRouterProvider.get());
+    }
+
+    InvalidOtpComponent.Deps deps8() {
+      return new InvalidOtpComponent.Deps(invalidOtpRouterImpl());
+    }
+
+    SubscriptionApi subscriptionApi() {
+      return ApiModule_ProvideSubscriptionApiFactory.provideSubscriptionApi(apiModule, retrofit());
+    }
+
+    SubscriptionTypeDataSourceImpl subscriptionTypeDataSourceImpl() {
+      return new SubscriptionTypeDataSourceImpl(subscriptionApi());
+    }
+
+    SubscriptionTypeRepositoryImpl subscriptionTypeRepositoryImpl() {
+      return new SubscriptionTypeRepositoryImpl(subscriptionTypeDataSourceImpl(), new TransferSubscriptionTypeModelAdjustment());
+    }
+
+    GetAbonnementTypeUseCase getAbonnementTypeUseCase() {
+      return new GetAbonnementTypeUseCase(subscriptionTypeRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    UserProfileApi userProfileApi() {
+      return ApiModule_ProvideUserProfileApiFactory.provideUserProfileApi(apiModule, retrofit());
+    }
+
+    UserProfileNetworkDataSourceImpl userProfileNetworkDataSourceImpl() {
+      return new UserProfileNetworkDataSourceImpl(userProfileApi());
+    }
+
+    UserModelDataSource userModelDataSource() {
+      return UserModule_Companion_ProvideUserModelDataSourceFactory.provideUserModelDataSource(providePreferencesProvider.get(), providesColdHistoryPreferencesProvider.get());
+    }
+
+    UserRepositoryImpl userRepositoryImpl() {
+      return new UserRepositoryImpl(userProfileNetworkDataSourceImpl(), userModelDataSource(), new UserModelConverter(), new UserConverter());
+    }
+
+    IsEuropeanUserUseCase isEuropeanUserUseCase() {
+      return new IsEuropeanUserUseCase(userRepositoryImpl());
+    }
+
+    GeocoderDataSourceImpl geocoderDataSourceImpl() {
+      return new GeocoderDataSourceImpl(setContextProvider.get(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    AddressRepositoryImpl addressRepositoryImpl() {
+      return new AddressRepositoryImpl(geocoderDataSourceImpl(), new GeocoderConverter());
+    }
+
+    GetAddressByCoordinatesUseCase getAddressByCoordinatesUseCase() {
+      return new GetAddressByCoordinatesUseCase(addressRepositoryImpl());
+    }
+
+    GetDataConfigUseCase getDataConfigUseCase() {
+      return new GetDataConfigUseCase(dataConfigRepositoryImpl());
+    }
+
+    LoginPhoneCountryDataSource loginPhoneCountryDataSource() {
+      return LoginPhoneCountryModule_Companion_CreateLoginPhoneCountryDataSourceFactory.createLoginPhoneCountryDataSource(providePreferencesProvider.get());
+    }
+
+    CountryConverter countryConverter() {
+      return new CountryConverter(new PhoneInfoConverter());
+    }
+
+    LoginPhoneCountryRepositoryImpl loginPhoneCountryRepositoryImpl() {
+      return new LoginPhoneCountryRepositoryImpl(loginPhoneCountryDataSource(), countryConverter());
+    }
+
+    GetTransferSupportPhoneScenario getTransferSupportPhoneScenario() {
+      return new GetTransferSupportPhoneScenario(getAbonnementTypeUseCase(), isEuropeanUserUseCase(), getToggleConfigUseCase(), getAddressByCoordinatesUseCase(), getDataConfigUseCase(), locationRepositoryImpl(), loginPhoneCountryRepositoryImpl());
+    }
+
+    SharedPreferences namedSharedPreferences4() {
+      return IssuerCountryModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences8() {
+      return IssuerCountryModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), namedSharedPreferences4());
+    }
+
+    IssuerCountryDataSource issuerCountryDataSource() {
+      return IssuerCountryModule_Companion_ProvideIssuerCountryDataSourceFactory.provideIssuerCountryDataSource(namedPreferences8());
+    }
+
+    IssuerCountryRepositoryImpl issuerCountryRepositoryImpl() {
+      return new IssuerCountryRepositoryImpl(issuerCountryDataSource(), countryConverter());
+    }
+
+    GetIssuerCountryUseCase getIssuerCountryUseCase() {
+      return new GetIssuerCountryUseCase(issuerCountryRepositoryImpl());
+    }
+
+    HelpApi helpApi() {
+      return ApiModule_ProvideHelpApiFactory.provideHelpApi(apiModule, retrofit());
+    }
+
+    HelpDataSourceImpl helpDataSourceImpl() {
+      return new HelpDataSourceImpl(helpApi());
+    }
+
+    SharedPreferences namedSharedPreferences5() {
+      return HelpModule_Companion_CreateSharedPreferencesFactory.createSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences9() {
+      return HelpModule_Companion_CreatePreferencesFactory.createPreferences(gson(), namedSharedPreferences5());
+    }
+
+    HelpLocalDataSource helpLocalDataSource() {
+      return HelpModule_Companion_CreateHelpLocalDataSourceFactory.createHelpLocalDataSource(namedPreferences9());
+    }
+
+    HelpRepositoryImpl helpRepositoryImpl() {
+      return new HelpRepositoryImpl(helpDataSourceImpl(), helpLocalDataSource(), new HelpSectionConverter());
+    }
+
+    AppInfoDataSource appInfoDataSource() {
+      return AppInfoModule_Companion_AppInfoDataSourceFactory.appInfoDataSource(setContextProvider.get());
+    }
+
+    ApplicationInfoRepositoryImpl applicationInfoRepositoryImpl() {
+      return new ApplicationInfoRepositoryImpl(appInfoDataSource(), new AppVersionConverter());
+    }
+
+    GetHelpListScenario getHelpListScenario() {
+      return new GetHelpListScenario(getToggleConfigUseCase(), helpRepositoryImpl(), applicationInfoRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    FeedbackApi feedbackApi() {
+      return ApiModule_ProvideFeedbackApiFactory.provideFeedbackApi(apiModule, retrofit());
+    }
+
+    FeedbackDataSourceImpl feedbackDataSourceImpl() {
+      return new FeedbackDataSourceImpl(feedbackApi());
+    }
+
+    FeedbackRepositoryImpl feedbackRepositoryImpl() {
+      return new FeedbackRepositoryImpl(feedbackDataSourceImpl());
+    }
+
+    GetAvailableChannelsUseCase getAvailableChannelsUseCase() {
+      return new GetAvailableChannelsUseCase(feedbackRepositoryImpl());
+    }
+
+    BuildInfoRepositoryImpl buildInfoRepositoryImpl() {
+      return new BuildInfoRepositoryImpl(new BuildInfoDataSourceImpl());
+    }
+
+    GetBuildInfoUseCase getBuildInfoUseCase() {
+      return new GetBuildInfoUseCase(buildInfoRepositoryImpl());
+    }
+
+    UnmaskUrlRepositoryImpl unmaskUrlRepositoryImpl() {
+      return new UnmaskUrlRepositoryImpl(new MaskedUrlConfigToStringConverter());
+    }
+
+    UnmaskUrlUseCase unmaskUrlUseCase() {
+      return new UnmaskUrlUseCase(unmaskUrlRepositoryImpl(), applicationInfoRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    GetAppInfoUseCase getAppInfoUseCase() {
+      return new GetAppInfoUseCase(applicationInfoRepositoryImpl());
+    }
+
+    GetSelectedLanguageUseCase getSelectedLanguageUseCase() {
+      return new GetSelectedLanguageUseCase(selectedLanguageRepositoryImpl());
+    }
+
+    GetUserUseCase getUserUseCase() {
+      return new GetUserUseCase(userRepositoryImpl());
+    }
+
+    HelpRouterImpl helpRouterImpl() {
+      return new HelpRouterImpl(createRouterProvider.get());
+    }
+
+    AnalyticsTokensProvider analyticsTokensProvider() {
+      return new AnalyticsTokensProvider(setContextProvider.get(), deviceIdRepositoryImpl());
+    }
+
+    AppsFlyerLogger appsFlyerLogger() {
+      return AppsFlyerLoggerModule_ProvideAppsFlyerLoggerFactory.provideAppsFlyerLogger(setContextProvider.get(), analyticsTokensProvider(), AppSourceModule_ProvideAppsFlyerAppSourceFactory.provideAppsFlyerAppSource());
+    }
+
+    HelpScreenAnalytics helpScreenAnalytics() {
+      return new HelpScreenAnalytics(appsFlyerLogger(), firebaseLogger());
+    }
+
+    SmartSearchFaqAnalyticsImpl smartSearchFaqAnalyticsImpl() {
+      return new SmartSearchFaqAnalyticsImpl(firebaseLogger());
+    }
+
+    HelpCisComponent.Deps deps9() {
+      return new HelpCisComponent.Deps(getTransferSupportPhoneScenario(), getIssuerCountryUseCase(), getHelpListScenario(), getAvailableChannelsUseCase(), getBuildInfoUseCase(), unmaskUrlUseCase(), getAppInfoUseCase(), getSelectedLanguageUseCase(), getToggleConfigUseCase(), isEuropeanUserUseCase(), getUserUseCase(), getDataConfigUseCase(), helpRouterImpl(), helpScreenAnalytics(), smartSearchFaqAnalyticsImpl(), errorConverterImpl());
+    }
+
+    HelpQuestionRouterImpl helpQuestionRouterImpl() {
+      return new HelpQuestionRouterImpl(createRouterProvider.get());
+    }
+
+    HelpQuestionAnalytics helpQuestionAnalytics() {
+      return new HelpQuestionAnalytics(firebaseLogger());
+    }
+
+    HelpCisQuestionComponent.Deps deps10() {
+      return new HelpCisQuestionComponent.Deps(helpQuestionRouterImpl(), helpQuestionAnalytics());
+    }
+
+    LeasingPaymentPrefillRepositoryImpl leasingPaymentPrefillRepositoryImpl() {
+      return new LeasingPaymentPrefillRepositoryImpl(new LeasingPaymentPrefillConverter());
+    }
+
+    CreateLeasingPaymentPrefillUseCase createLeasingPaymentPrefillUseCase() {
+      return new CreateLeasingPaymentPrefillUseCase(leasingPaymentPrefillRepositoryImpl());
+    }
+
+    LeasingRepaymentPartialRouterImpl leasingRepaymentPartialRouterImpl() {
+      return new LeasingRepaymentPartialRouterImpl(createRouterProvider.get());
+    }
+
+    OutdatedVersionRouterImpl outdatedVersionRouterImpl() {
+      return new OutdatedVersionRouterImpl(createRouterProvider.get());
+    }
+
+    LogoutRouterImpl logoutRouterImpl() {
+      return new LogoutRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingRepaymentPartialComponent.Deps deps11() {
+      return new LeasingRepaymentPartialComponent.Deps(createLeasingPaymentPrefillUseCase(), getDataConfigUseCase(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), firebaseLogger(), leasingRepaymentPartialRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), retrofit(), crashlyticsErrorLogger());
+    }
+
+    LeasingRequestRejectedRouterImpl leasingRequestRejectedRouterImpl() {
+      return new LeasingRequestRejectedRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingRequestRejectedComponent.Deps deps12() {
+      return new LeasingRequestRejectedComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), firebaseLogger(), appsFlyerLogger(), leasingRequestRejectedRouterImpl());
+    }
+
+    OnboardingRouterImpl onboardingRouterImpl() {
+      return new OnboardingRouterImpl(createRouterProvider.get());
+    }
+
+    LoanErrorDelegateRouter loanErrorDelegateRouter() {
+      return new LoanErrorDelegateRouter(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegateImpl errorViewModelDelegateImpl2(
+        ) {
+      return new ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegateImpl(new ErrorToStateConverter(), loanErrorDelegateRouter());
+    }
+
+    OnboardingComponent.Deps deps13() {
+      return new OnboardingComponent.Deps(retrofit(), firebaseLogger(), edaLogger(), applicationInfoRepositoryImpl(), selectedLanguageRepositoryImpl(), toggleConfigRepositoryImpl(), onboardingRouterImpl(), errorViewModelDelegateImpl2());
+    }
+
+    CardPageApi cardPageApi() {
+      return ApiModule_ProvideCardPageApiFactory.provideCardPageApi(apiModule, retrofit());
+    }
+
+    CardPageDataSourceImpl cardPageDataSourceImpl() {
+      return new CardPageDataSourceImpl(cardPageApi());
+    }
+
+    CardMetadataConverter cardMetadataConverter() {
+      return new CardMetadataConverter(new UnavailableBinCardConstraintConverter(), new AvailableBinCardConstraintConverter(), new BinCardLimitConstraintConverter(), new IssuerConstraintConverter(), new PaymentSystemConstraintConverter(), new PaymentSystemLimitConstraintConverter(), new IssuerBankConstraintConverter(), new AvailableCurrencyConstraintConverter(), new UnavailableCurrencyCardConstraintConverter());
+    }
+
+    CardPageConverter cardPageConverter() {
+      return new CardPageConverter(cardMetadataConverter());
+    }
+
+    CardPageRepositoryImpl cardPageRepositoryImpl() {
+      return new CardPageRepositoryImpl(cardPageDataSourceImpl(), cardPageConverter(), new UsageCardPageContextConverter());
+    }
+
+    GetCardPageUseCase getCardPageUseCase() {
+      return new GetCardPageUseCase(cardPageRepositoryImpl(), locationRepositoryImpl(), userRepositoryImpl());
+    }
+
+    CardBinInfoDataSourceImpl cardBinInfoDataSourceImpl() {
+      return new CardBinInfoDataSourceImpl(cardApi());
+    }
+
+    BinInfoRepositoryImpl binInfoRepositoryImpl() {
+      return new BinInfoRepositoryImpl(cardBinInfoDataSourceImpl());
+    }
+
+    GetBinInfoByPanUseCaseImpl getBinInfoByPanUseCaseImpl() {
+      return new GetBinInfoByPanUseCaseImpl(binInfoRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    BinInfoValidatorImpl binInfoValidatorImpl() {
+      return new BinInfoValidatorImpl(new CountryIdValidator(), new PaymentSystemValidator(), new LimitsValidator(), new UnavailableCurrencyValidator());
+    }
+
+    GetServerTimeUseCase getServerTimeUseCase() {
+      return new GetServerTimeUseCase(timeRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    AppInfoDataSourceImpl appInfoDataSourceImpl() {
+      return new AppInfoDataSourceImpl(setContextProvider.get());
+    }
+
+    AppInfoRepositoryImpl appInfoRepositoryImpl() {
+      return new AppInfoRepositoryImpl(appInfoDataSourceImpl());
+    }
+
+    PublicKeyLoaderDataSourceImpl publicKeyLoaderDataSourceImpl() {
+      return new PublicKeyLoaderDataSourceImpl(setContextProvider.get());
+    }
+
+    PublicKeyRepositoryImpl publicKeyRepositoryImpl() {
+      return new PublicKeyRepositoryImpl(publicKeyLoaderDataSourceImpl());
+    }
+
+    EncryptCardDataUseCase encryptCardDataUseCase() {
+      return new EncryptCardDataUseCase(publicKeyRepositoryImpl());
+    }
+
+    EncryptCardDataScenario encryptCardDataScenario() {
+      return new EncryptCardDataScenario(getServerTimeUseCase(), appInfoRepositoryImpl(), deviceIdRepositoryImpl(), encryptCardDataUseCase());
+    }
+
+    CardDataDelegate cardDataDelegate() {
+      return new CardDataDelegate(getBinInfoByPanUseCaseImpl(), getToggleConfigUseCase(), new GetCardFieldsByPanUseCase(), new CvvValidator(), new ExpirationDateValidator(), new LegacyExpirationDateValidator(), binInfoValidatorImpl(), new BinValidatorImpl(), new PanValueValidator(), encryptCardDataScenario());
+    }
+
+    LoanCardInputRouterImpl loanCardInputRouterImpl() {
+      return new LoanCardInputRouterImpl(createRouterProvider.get());
+    }
+
+    LoanCardInputComponent.Deps deps14() {
+      return new LoanCardInputComponent.Deps(getToggleConfigUseCase(), getCardPageUseCase(), unmaskUrlUseCase(), new TermsFormatterImpl(), cardDataDelegate(), errorViewModelDelegateImpl2(), rootCheckerImpl(), firebaseLogger(), loanCardInputRouterImpl());
+    }
+
+    ConditionsRouterImpl conditionsRouterImpl() {
+      return new ConditionsRouterImpl(createRouterProvider.get());
+    }
+
+    ConditionsComponent.Deps deps15() {
+      return new ConditionsComponent.Deps(conditionsRouterImpl(), errorViewModelDelegateImpl2(), retrofit(), setContextProvider.get());
+    }
+
+    LoanCreditingBankSelectRouterImpl loanCreditingBankSelectRouterImpl() {
+      return new LoanCreditingBankSelectRouterImpl(createRouterProvider.get());
+    }
+
+    LoanCreditingBankSelectComponent.Deps deps16() {
+      return new LoanCreditingBankSelectComponent.Deps(retrofit(), getToggleConfigUseCase(), errorViewModelDelegateImpl2(), firebaseLogger(), loanCreditingBankSelectRouterImpl());
+    }
+
+    GetCalendarUseCase getCalendarUseCase() {
+      return new GetCalendarUseCase(timeRepositoryImpl());
+    }
+
+    HasCorrectBirthDateFormatValidator hasCorrectBirthDateFormatValidator() {
+      return new HasCorrectBirthDateFormatValidator(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    IsTooYoungBirthDateValidator isTooYoungBirthDateValidator() {
+      return new IsTooYoungBirthDateValidator(timeRepositoryImpl());
+    }
+
+    HasCorrectYearBirthDateValidator hasCorrectYearBirthDateValidator() {
+      return new HasCorrectYearBirthDateValidator(timeRepositoryImpl());
+    }
+
+    IsOverCenturyBirthDateValidator isOverCenturyBirthDateValidator() {
+      return new IsOverCenturyBirthDateValidator(timeRepositoryImpl());
+    }
+
+    BirthDateValidator birthDateValidator() {
+      return new BirthDateValidator(new IsNotBlankBirthDateValidator(), hasCorrectBirthDateFormatValidator(), isTooYoungBirthDateValidator(), hasCorrectYearBirthDateValidator(), isOverCenturyBirthDateValidator(), new IsTooOldBirthDateValidator());
+    }
+
+    LoanDebtsSearchRouterImpl loanDebtsSearchRouterImpl() {
+      return new LoanDebtsSearchRouterImpl(createRouterProvider.get());
+    }
+
+    LoansDebtsSearchParametersApi loansDebtsSearchParametersApi() {
+      return LoanApiModule_ProvideLoansDebtsSearchParametersApiFactory.provideLoansDebtsSearchParametersApi(loanApiModule, retrofit());
+    }
+
+    LoanDebtsSearchParametersRepositoryImpl loanDebtsSearchParametersRepositoryImpl() {
+      return new LoanDebtsSearchParametersRepositoryImpl(loansDebtsSearchParametersApi());
+    }
+
+    GetLoanDebtsSearchParametersUseCase getLoanDebtsSearchParametersUseCase() {
+      return new GetLoanDebtsSearchParametersUseCase(loanDebtsSearchParametersRepositoryImpl());
+    }
+
+    LoansDebtsApi loansDebtsApi() {
+      return LoanApiModule_ProvideLoansDebtsApiFactory.provideLoansDebtsApi(loanApiModule, retrofit());
+    }
+
+    LoanDebtsDataSourceImpl loanDebtsDataSourceImpl() {
+      return new LoanDebtsDataSourceImpl(loansDebtsApi(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    LoanDebtsRepositoryImpl loanDebtsRepositoryImpl() {
+      return new LoanDebtsRepositoryImpl(loanDebtsDataSourceImpl());
+    }
+
+    GetLoanDebtsByContractNumberUseCase getLoanDebtsByContractNumberUseCase() {
+      return new GetLoanDebtsByContractNumberUseCase(loanDebtsRepositoryImpl());
+    }
+
+    ComputeChatFrameworkUseCase computeChatFrameworkUseCase() {
+      return new ComputeChatFrameworkUseCase(toggleConfigRepositoryImpl(), dataConfigRepositoryImpl());
+    }
+
+    LoanDebtsSearchComponent.Deps deps17() {
+      return new LoanDebtsSearchComponent.Deps(retrofit(), getCalendarUseCase(), new ContractNumberValidator(), new PersonalDocumentValidator(), birthDateValidator(), new PhoneValidator(), loanDebtsSearchRouterImpl(), errorViewModelDelegateImpl2(), firebaseLogger(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), getToggleConfigUseCase(), getDataConfigUseCase(), getLoanDebtsSearchParametersUseCase(), getLoanDebtsByContractNumberUseCase(), computeChatFrameworkUseCase(), loanDebtsRepositoryImpl());
+    }
+
+    ru.taltavia.qpay.shared.config.feature.data.datasource.ColdConfigDataSourceImpl coldConfigDataSourceImpl2(
+        ) {
+      return new ru.taltavia.qpay.shared.config.feature.data.datasource.ColdConfigDataSourceImpl(resourceInputStreamProviderImpl(), gson());
+    }
+
+    MergeConfigConverter mergeConfigConverter() {
+      return new MergeConfigConverter(gson());
+    }
+
+    FeatureConfigRepositoryImpl featureConfigRepositoryImpl() {
+      return new FeatureConfigRepositoryImpl(cacheConfigDataSource(), defaultConfigDataSourceImpl(), coldConfigDataSourceImpl2(), mergeConfigConverter());
+    }
+
+    RequestApi requestApi() {
+      return LoanApiModule_ProvideRequestApiFactory.provideRequestApi(loanApiModule, retrofit());
+    }
+
+    LoanRequestRepositoryImpl loanRequestRepositoryImpl() {
+      return new LoanRequestRepositoryImpl(requestApi(), gson());
+    }
+
+    GetLoanRequestUseCase getLoanRequestUseCase() {
+      return new GetLoanRequestUseCase(loanRequestRepositoryImpl());
+    }
+
+    LoadRequestRouterImpl loadRequestRouterImpl() {
+      return new LoadRequestRouterImpl(createRouterProvider.get());
+    }
+
+    RequestDetailsRouterImpl requestDetailsRouterImpl() {
+      return new RequestDetailsRouterImpl(createRouterProvider.get());
+    }
+
+    GetFeatureConfigUseCase getFeatureConfigUseCase() {
+      return new GetFeatureConfigUseCase(featureConfigRepositoryImpl());
+    }
+
+    RequestDetailsRoutingViewModelDelegateImpl requestDetailsRoutingViewModelDelegateImpl() {
+      return new RequestDetailsRoutingViewModelDelegateImpl(requestDetailsRouterImpl(), getFeatureConfigUseCase());
+    }
+
+    LoadRequestComponent.Deps deps18() {
+      return new LoadRequestComponent.Deps(featureConfigRepositoryImpl(), getLoanRequestUseCase(), loadRequestRouterImpl(), errorViewModelDelegateImpl2(), requestDetailsRoutingViewModelDelegateImpl(), retrofit());
+    }
+
+    AutoChangeRegularLoanRequestUseCase autoChangeRegularLoanRequestUseCase() {
+      return new AutoChangeRegularLoanRequestUseCase(loanRequestRepositoryImpl());
+    }
+
+    CollateralConverter collateralConverter() {
+      return new CollateralConverter(gson());
+    }
+
+    CollateralApi collateralApi() {
+      return LoanApiModule_ProvideCollateralApiFactory.provideCollateralApi(loanApiModule, retrofit());
+    }
+
+    LoanCollateralRepositoryImpl loanCollateralRepositoryImpl() {
+      return new LoanCollateralRepositoryImpl(collateralConverter(), collateralApi());
+    }
+
+    GetLoanRequestCollateralDataUseCase getLoanRequestCollateralDataUseCase() {
+      return new GetLoanRequestCollateralDataUseCase(loanCollateralRepositoryImpl());
+    }
+
+    ConfirmLoanRequestCollateralUseCase confirmLoanRequestCollateralUseCase() {
+      return new ConfirmLoanRequestCollateralUseCase(loanCollateralRepositoryImpl());
+    }
+
+    CarNumberRouterImpl carNumberRouterImpl() {
+      return new CarNumberRouterImpl(createRouterProvider.get());
+    }
+
+    CarNumberComponent.Deps deps19() {
+      return new CarNumberComponent.Deps(autoChangeRegularLoanRequestUseCase(), getLoanRequestCollateralDataUseCase(), confirmLoanRequestCollateralUseCase(), getToggleConfigUseCase(), carNumberRouterImpl(), errorViewModelDelegateImpl2(), firebaseLogger(), edaLogger());
+    }
+
+    Retrofit staticRetrofit() {
+      return DirectStaticRetrofitModule_RetrofitFactory.retrofit(qpayApiConfiguration(), converterFactory(), okHttpClient());
+    }
+
+    PreloadDefaultTermsRouterImpl preloadDefaultTermsRouterImpl() {
+      return new PreloadDefaultTermsRouterImpl(createRouterProvider.get());
+    }
+
+    PreloadDefaultTermsComponent.Deps deps20() {
+      return new PreloadDefaultTermsComponent.Deps(retrofit(), errorViewModelDelegateImpl2(), preloadDefaultTermsRouterImpl());
+    }
+
+    LoanApi loanApi() {
+      return LoanApiModule_ProvideLoanApiFactory.provideLoanApi(loanApiModule, retrofit());
+    }
+
+    LoanDataSourceImpl loanDataSourceImpl() {
+      return new LoanDataSourceImpl(loanApi());
+    }
+
+    LoanConverter loanConverter() {
+      return new LoanConverter(new RegularLoanConverter(), new WalletOverdraftConverter());
+    }
+
+    LoanRepositoryImpl loanRepositoryImpl() {
+      return new LoanRepositoryImpl(loanDataSourceImpl(), loanConverter());
+    }
+
+    GetLoanUseCase getLoanUseCase() {
+      return new GetLoanUseCase(loanRepositoryImpl());
+    }
+
+    GetRegularLoanAfterStatusesScenario getRegularLoanAfterStatusesScenario() {
+      return new GetRegularLoanAfterStatusesScenario(getLoanUseCase());
+    }
+
+    DetailsAnalyticsImpl detailsAnalyticsImpl() {
+      return new DetailsAnalyticsImpl(firebaseLogger(), appsFlyerLogger());
+    }
+
+    ApprovedLoanRouterImpl approvedLoanRouterImpl() {
+      return new ApprovedLoanRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDetailsRouterImpl loanDetailsRouterImpl() {
+      return new LoanDetailsRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDetailsRoutingViewModelDelegateImpl loanDetailsRoutingViewModelDelegateImpl() {
+      return new LoanDetailsRoutingViewModelDelegateImpl(loanDetailsRouterImpl());
+    }
+
+    ApprovedLoanComponent.Deps deps21() {
+      return new ApprovedLoanComponent.Deps(getRegularLoanAfterStatusesScenario(), detailsAnalyticsImpl(), approvedLoanRouterImpl(), loanDetailsRoutingViewModelDelegateImpl());
+    }
+
+    OverdueDebtRouterImpl overdueDebtRouterImpl() {
+      return new OverdueDebtRouterImpl(createRouterProvider.get());
+    }
+
+    OverdraftDetailsAnalytics overdraftDetailsAnalytics() {
+      return new OverdraftDetailsAnalytics(firebaseLogger());
+    }
+
+    OverdueDebtComponent.Deps deps22() {
+      return new OverdueDebtComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), overdueDebtRouterImpl(), overdraftDetailsAnalytics(), getDataConfigUseCase(), getToggleConfigUseCase());
+    }
+
+    ExpiredRequestRouterImpl expiredRequestRouterImpl() {
+      return new ExpiredRequestRouterImpl(createRouterProvider.get());
+    }
+
+    ExpiredRequestComponent.Deps deps23() {
+      return new ExpiredRequestComponent.Deps(detailsAnalyticsImpl(), expiredRequestRouterImpl());
+    }
+
+    LoanOfferApi loanOfferApi() {
+      return LoanApiModule_ProvideLoanOfferApiFactory.provideLoanOfferApi(loanApiModule, retrofit());
+    }
+
+    LoanOfferDataSourceImpl loanOfferDataSourceImpl() {
+      return new LoanOfferDataSourceImpl(loanOfferApi());
+    }
+
+    LoanOfferRepositoryImpl loanOfferRepositoryImpl() {
+      return new LoanOfferRepositoryImpl(loanOfferDataSourceImpl());
+    }
+
+    GetLoanOfferUseCase getLoanOfferUseCase() {
+      return new GetLoanOfferUseCase(loanOfferRepositoryImpl());
+    }
+
+    OfferReceivedCreditTransferRouterImpl offerReceivedCreditTransferRouterImpl() {
+      return new OfferReceivedCreditTransferRouterImpl(createRouterProvider.get());
+    }
+
+    OfferReceivedCreditTransferComponent.Deps deps24() {
+      return new OfferReceivedCreditTransferComponent.Deps(getLoanOfferUseCase(), detailsAnalyticsImpl(), getToggleConfigUseCase(), offerReceivedCreditTransferRouterImpl(), errorViewModelDelegateImpl2());
+    }
+
+    OfferInfoComponent.Deps deps25() {
+      return new OfferInfoComponent.Deps(firebaseLogger(), getToggleConfigUseCase());
+    }
+
+    RejectedRequestRouterImpl rejectedRequestRouterImpl() {
+      return new RejectedRequestRouterImpl(createRouterProvider.get());
+    }
+
+    ContactPermissionDataSource contactPermissionDataSource() {
+      return DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionDataSourceFactory.provideContactPermissionDataSource(provideContactPermissionPreferencesProvider.get());
+    }
+
+    ContactPermissionRepositoryImpl contactPermissionRepositoryImpl() {
+      return new ContactPermissionRepositoryImpl(contactPermissionDataSource());
+    }
+
+    SetContactPermanentlyDeniedUseCase setContactPermanentlyDeniedUseCase() {
+      return new SetContactPermanentlyDeniedUseCase(contactPermissionRepositoryImpl());
+    }
+
+    IsContactPermanentlyDeniedUseCase isContactPermanentlyDeniedUseCase() {
+      return new IsContactPermanentlyDeniedUseCase(contactPermissionRepositoryImpl());
+    }
+
+    EdaReporterAsync edaReporterAsync() {
+      return EdaModule_ProvideEdaReporterAsyncFactory.provideEdaReporterAsync(provideEdaComponentProvider.get());
+    }
+
+    EdaAnalyticsImpl edaAnalyticsImpl() {
+      return new EdaAnalyticsImpl(edaReporterAsync());
+    }
+
+    RejectedRequestComponent.Deps deps26() {
+      return new RejectedRequestComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), detailsAnalyticsImpl(), firebaseLogger(), rejectedRequestRouterImpl(), getToggleConfigUseCase(), setContactPermanentlyDeniedUseCase(), isContactPermanentlyDeniedUseCase(), edaAnalyticsImpl());
+    }
+
+    TransferRejectedRequestRouterImpl transferRejectedRequestRouterImpl() {
+      return new TransferRejectedRequestRouterImpl(createRouterProvider.get());
+    }
+
+    TransferRejectedRequestComponent.Deps deps27() {
+      return new TransferRejectedRequestComponent.Deps(detailsAnalyticsImpl(), transferRejectedRequestRouterImpl(), getToggleConfigUseCase());
+    }
+
+    ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.di.OfferInfoComponent.Deps deps28(
+        ) {
+      return new ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.di.OfferInfoComponent.Deps(firebaseLogger(), getToggleConfigUseCase());
+    }
+
+    NotificationSettingsRouterImpl notificationSettingsRouterImpl() {
+      return new NotificationSettingsRouterImpl(createRouterProvider.get());
+    }
+
+    NotificationSettingsComponent.Deps deps29() {
+      return new NotificationSettingsComponent.Deps(isEuropeanUserUseCase(), getToggleConfigUseCase(), errorConverterImpl(), notificationSettingsRouterImpl(), settingsDataSourceImpl(), settingsConverter());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.OnboardingRouterImpl onboardingRouterImpl2() {
+      return new ru.taltavia.qpay.app.navigation.loan.OnboardingRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.feature.loan.onboarding.di.OnboardingComponent.Deps deps30() {
+      return new ru.taltavia.qpay.feature.loan.onboarding.di.OnboardingComponent.Deps(retrofit(), applicationInfoRepositoryImpl(), selectedLanguageRepositoryImpl(), computeChatFrameworkUseCase(), onboardingRouterImpl2(), errorViewModelDelegateImpl2(), firebaseLogger());
+    }
+
+    Preferences namedPreferences10() {
+      return PaymentMethodModule_Companion_ProvidePreferencesFactory.providePreferences(setContextProvider.get(), gson());
+    }
+
+    PaymentMethodDataSource paymentMethodDataSource() {
+      return PaymentMethodModule_Companion_ProvideDataSourceFactory.provideDataSource(namedPreferences10());
+    }
+
+    PaymentMethodRepositoryImpl paymentMethodRepositoryImpl() {
+      return new PaymentMethodRepositoryImpl(paymentMethodDataSource(), new PaymentMethodConverter());
+    }
+
+    GetPaymentMethodUseCase getPaymentMethodUseCase() {
+      return new GetPaymentMethodUseCase(paymentMethodRepositoryImpl());
+    }
+
+    Preferences namedPreferences11() {
+      return ReceivingCountryDataModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), setContextProvider.get());
+    }
+
+    ReceivingCountryDataSource receivingCountryDataSource() {
+      return ReceivingCountryDataModule_Companion_ProvideDataSourceFactory.provideDataSource(namedPreferences11());
+    }
+
+    ReceivingCountryRepositoryImpl receivingCountryRepositoryImpl() {
+      return new ReceivingCountryRepositoryImpl(receivingCountryDataSource(), countryConverter());
+    }
+
+    GetReceivingCountryUseCase getReceivingCountryUseCase() {
+      return new GetReceivingCountryUseCase(receivingCountryRepositoryImpl());
+    }
+
+    TransferMetaDataApi transferMetaDataApi() {
+      return ApiModule_ProvideTransferMetaDataApiFactory.provideTransferMetaDataApi(apiModule, retrofit());
+    }
+
+    TransferMetadataRemoteDataSourceImpl transferMetadataRemoteDataSourceImpl() {
+      return new TransferMetadataRemoteDataSourceImpl(transferMetaDataApi());
+    }
+
+    Preferences namedPreferences12() {
+      return TransferMetaDataModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), setContextProvider.get());
+    }
+
+    TransferMetadataLocalDataSource transferMetadataLocalDataSource() {
+      return TransferMetaDataModule_Companion_ProvideDataSourceFactory.provideDataSource(namedPreferences12());
+    }
+
+    TransferMetadataRepositoryImpl transferMetadataRepositoryImpl() {
+      return new TransferMetadataRepositoryImpl(transferMetadataRemoteDataSourceImpl(), transferMetadataLocalDataSource());
+    }
+
+    GetTransferMetadataUseCase getTransferMetadataUseCase() {
+      return new GetTransferMetadataUseCase(transferMetadataRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    PlaceConverter placeConverter() {
+      return new PlaceConverter(countryConverter());
+    }
+
+    PersonConverter personConverter() {
+      return new PersonConverter(placeConverter(), countryConverter(), new AddressConverter(), new IdentityCardConverter());
+    }
+
+    TariffWarningPersistableConverter tariffWarningPersistableConverter() {
+      return new TariffWarningPersistableConverter(new WarningMessagePersistableConverter());
+    }
+
+    TariffInfoPersistableConverter tariffInfoPersistableConverter() {
+      return new TariffInfoPersistableConverter(tariffWarningPersistableConverter(), new PaidNotificationConverter());
+    }
+
+    TransferSketchPersistableConverter transferSketchPersistableConverter() {
+      return new TransferSketchPersistableConverter(personConverter(), new PaidNotificationConverter(), tariffInfoPersistableConverter(), countryConverter(), new CardPersistableConverter(), new TariffPersostableConverter());
+    }
+
+    Preferences namedPreferences13() {
+      return SketchModule_Companion_ProvidePreferencesFactory.providePreferences(setContextProvider.get(), gson());
+    }
+
+    TransferSketchDataSource transferSketchDataSource() {
+      return SketchModule_Companion_ProvideTransferSketchDataSourceFactory.provideTransferSketchDataSource(namedPreferences13());
+    }
+
+    TransferSketchRepositoryImpl transferSketchRepositoryImpl() {
+      return new TransferSketchRepositoryImpl(new TransferSketchConverter(), transferSketchPersistableConverter(), transferSketchDataSource());
+    }
+
+    GetTransferSketchUseCase getTransferSketchUseCase() {
+      return new GetTransferSketchUseCase(transferSketchRepositoryImpl());
+    }
+
+    CheckSelectPhoneRouterImpl checkSelectPhoneRouterImpl() {
+      return new CheckSelectPhoneRouterImpl(createRouterProvider.get());
+    }
+
+    CheckSelectPhoneComponent.Deps deps31() {
+      return new CheckSelectPhoneComponent.Deps(getPaymentMethodUseCase(), getReceivingCountryUseCase(), getTransferMetadataUseCase(), getTransferSketchUseCase(), errorConverterImpl(), checkSelectPhoneRouterImpl());
+    }
+
+    DocumentPhotoRouterImpl documentPhotoRouterImpl() {
+      return new DocumentPhotoRouterImpl(createRouterProvider.get());
+    }
+
+    DocumentsCamera documentsCamera() {
+      return MLRecognitionModule_CreateCameraFactory.createCamera(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), crashlyticsErrorLogger());
+    }
+
+    DocumentPhotoComponent.Deps deps32() {
+      return new DocumentPhotoComponent.Deps(firebaseLogger(), appsFlyerLogger(), crashlyticsErrorLogger(), getToggleConfigUseCase(), getDataConfigUseCase(), documentPhotoRouterImpl(), documentsCamera());
+    }
+
+    SmartSearchFaqRouterImpl smartSearchFaqRouterImpl() {
+      return new SmartSearchFaqRouterImpl(createRouterProvider.get());
+    }
+
+    SmartSearchFaqComponent.Deps deps33() {
+      return new SmartSearchFaqComponent.Deps(helpLocalDataSource(), new HelpSectionConverter(), smartSearchFaqRouterImpl(), smartSearchFaqAnalyticsImpl());
+    }
+
+    SharedPreferences namedSharedPreferences6() {
+      return SketchWizardModeModule_ProvideSketchSharedPreferencesFactory.provideSketchSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences14() {
+      return SketchWizardModeModule_ProvidePreferencesFactory.providePreferences(gson(), namedSharedPreferences6());
+    }
+
+    WizardModeDataSource wizardModeDataSource() {
+      return SketchWizardModeModule_ProvideWizardModeDataSourceFactory.provideWizardModeDataSource(namedPreferences14());
+    }
+
+    WizardModeRepositoryImpl wizardModeRepositoryImpl() {
+      return new WizardModeRepositoryImpl(wizardModeDataSource(), new WizardModeConverter());
+    }
+
+    GetWizardModeUseCase getWizardModeUseCase() {
+      return new GetWizardModeUseCase(wizardModeRepositoryImpl());
+    }
+
+    Preferences namedPreferences15() {
+      return PendingTransferDraftModule_Companion_ProvidePreferencesFactory.providePreferences(setContextProvider.get(), gson());
+    }
+
+    PendingTransferDraftDataSource pendingTransferDraftDataSource() {
+      return PendingTransferDraftModule_Companion_ProvideDataSourceFactory.provideDataSource(namedPreferences15());
+    }
+
+    PendingTransferDraftConverter pendingTransferDraftConverter() {
+      return new PendingTransferDraftConverter(countryConverter());
+    }
+
+    PendingTransferDraftRepositoryImpl pendingTransferDraftRepositoryImpl() {
+      return new PendingTransferDraftRepositoryImpl(pendingTransferDraftDataSource(), pendingTransferDraftConverter());
+    }
+
+    PutInPendingDraftScenario putInPendingDraftScenario() {
+      return new PutInPendingDraftScenario(getToggleConfigUseCase(), getWizardModeUseCase(), getDataConfigUseCase(), pendingTransferDraftRepositoryImpl());
+    }
+
+    SetTransferSketchUseCase setTransferSketchUseCase() {
+      return new SetTransferSketchUseCase(transferSketchRepositoryImpl());
+    }
+
+    GetPendingTransferDraftIdUseCase getPendingTransferDraftIdUseCase() {
+      return new GetPendingTransferDraftIdUseCase(pendingTransferDraftRepositoryImpl());
+    }
+
+    ReceiverNameRouterImpl receiverNameRouterImpl() {
+      return new ReceiverNameRouterImpl(createRouterProvider.get());
+    }
+
+    ReceiverNameComponent.Deps deps34() {
+      return new ReceiverNameComponent.Deps(putInPendingDraftScenario(), getTransferSketchUseCase(), setTransferSketchUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getPendingTransferDraftIdUseCase(), getToggleConfigUseCase(), isEuropeanUserUseCase(), new NameValidator(), receiverNameRouterImpl(), firebaseLogger());
+    }
+
+    SubscriptionDataSourceImpl subscriptionDataSourceImpl() {
+      return new SubscriptionDataSourceImpl(subscriptionApi());
+    }
+
+    SubscriptionRepositoryImpl subscriptionRepositoryImpl() {
+      return new SubscriptionRepositoryImpl(subscriptionDataSourceImpl(), new SubscriptionLocalDataSourceImpl());
+    }
+
+    IsSubscriptionActiveScenario isSubscriptionActiveScenario() {
+      return new IsSubscriptionActiveScenario(getToggleConfigUseCase(), subscriptionRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    ReceiversApi receiversApi() {
+      return TransferReceiversListDataModule_Companion_ProvideReceiversApiFactory.provideReceiversApi(retrofit());
+    }
+
+    TransferReceiversDataSourceImpl transferReceiversDataSourceImpl() {
+      return new TransferReceiversDataSourceImpl(receiversApi());
+    }
+
+    CreditingToCardRequisitesConverter creditingToCardRequisitesConverter() {
+      return new CreditingToCardRequisitesConverter(new PaymentSystemConverter());
+    }
+
+    CreditingRequisitesConverter creditingRequisitesConverter() {
+      return new CreditingRequisitesConverter(creditingToCardRequisitesConverter());
+    }
+
+    TransferReceiverConverter transferReceiverConverter() {
+      return new TransferReceiverConverter(creditingRequisitesConverter());
+    }
+
+    TransferReceiversRepositoryImpl transferReceiversRepositoryImpl() {
+      return new TransferReceiversRepositoryImpl(transferReceiversDataSourceImpl(), contactDataSourceImpl(), transferReceiverConverter());
+    }
+
+    GetTransferReceiverListUseCase getTransferReceiverListUseCase() {
+      return new GetTransferReceiverListUseCase(transferReceiversRepositoryImpl());
+    }
+
+    TransferStepsRepositoryImpl transferStepsRepositoryImpl() {
+      return new TransferStepsRepositoryImpl(new TransferStepsDataSourceImpl());
+    }
+
+    GetTransferStepsUseCase getTransferStepsUseCase() {
+      return new GetTransferStepsUseCase(transferStepsRepositoryImpl());
+    }
+
+    CreditingRequisitesApi creditingRequisitesApi() {
+      return ApiModule_ProvideCreditingRequisitesApiFactory.provideCreditingRequisitesApi(apiModule, retrofit());
+    }
+
+    CreditingRequisitesDataSourceImpl creditingRequisitesDataSourceImpl() {
+      return new CreditingRequisitesDataSourceImpl(creditingRequisitesApi());
+    }
+
+    SharedPreferences namedSharedPreferences7() {
+      return CreditingRequisitesModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences16() {
+      return CreditingRequisitesModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), namedSharedPreferences7());
+    }
+
+    CreditingRequisitesRepositoryImpl creditingRequisitesRepositoryImpl() {
+      return new CreditingRequisitesRepositoryImpl(creditingRequisitesDataSourceImpl(), provideCreditingRequisitesDataSourceProvider.get(), creditingRequisitesConverter());
+    }
+
+    GetCreditingRequisitesUseCase getCreditingRequisitesUseCase() {
+      return new GetCreditingRequisitesUseCase(creditingRequisitesRepositoryImpl());
+    }
+
+    UserCountriesApi userCountriesApi() {
+      return ApiModule_ProvideUserCountriesApiFactory.provideUserCountriesApi(apiModule, retrofit());
+    }
+
+    UserCountriesRepositoryImpl userCountriesRepositoryImpl() {
+      return new UserCountriesRepositoryImpl(userCountriesApi(), new UserCountriesLocalDataSourceImpl(), new CountryTypeListConverter());
+    }
+
+    GetCountryPrefixesUseCase getCountryPrefixesUseCase() {
+      return new GetCountryPrefixesUseCase(userCountriesRepositoryImpl());
+    }
+
+    SharedPreferences namedSharedPreferences8() {
+      return UserGroupPoliciesModule_Companion_CreateSharedPreferencesFactory.createSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences17() {
+      return UserGroupPoliciesModule_Companion_CreatePreferencesFactory.createPreferences(gson(), namedSharedPreferences8());
+    }
+
+    DisplayFormatPolicyDataSource displayFormatPolicyDataSource() {
+      return UserGroupPoliciesModule_Companion_CreateDisplayFormatPolicyDataSourceFactory.createDisplayFormatPolicyDataSource(namedPreferences17());
+    }
+
+    DisplayFormatPolicyRepositoryImpl displayFormatPolicyRepositoryImpl() {
+      return new DisplayFormatPolicyRepositoryImpl(displayFormatPolicyDataSource(), new FullNameFormatConverter(), new AddressFormatConverter());
+    }
+
+    GetDisplayFormatPolicyUseCase getDisplayFormatPolicyUseCase() {
+      return new GetDisplayFormatPolicyUseCase(displayFormatPolicyRepositoryImpl());
+    }
+
+    SetCreditingRequisitesUseCase setCreditingRequisitesUseCase() {
+      return new SetCreditingRequisitesUseCase(creditingRequisitesRepositoryImpl());
+    }
+
+    ClearCreditingRequisitesUseCase clearCreditingRequisitesUseCase() {
+      return new ClearCreditingRequisitesUseCase(creditingRequisitesRepositoryImpl());
+    }
+
+    ReceiverListRouterImpl receiverListRouterImpl() {
+      return new ReceiverListRouterImpl(createRouterProvider.get());
+    }
+
+    ReceiverListComponent.Deps deps35() {
+      return new ReceiverListComponent.Deps(isSubscriptionActiveScenario(), getTransferReceiverListUseCase(), getTransferSketchUseCase(), getWizardModeUseCase(), setTransferSketchUseCase(), getReceivingCountryUseCase(), getTransferStepsUseCase(), getCreditingRequisitesUseCase(), getCountryPrefixesUseCase(), new GetCountriesByPhonePrefixUseCase(), getDisplayFormatPolicyUseCase(), setCreditingRequisitesUseCase(), clearCreditingRequisitesUseCase(), receiverListRouterImpl(), firebaseLogger());
+    }
+
+    LoanCreditingSelectCardRouterImpl loanCreditingSelectCardRouterImpl() {
+      return new LoanCreditingSelectCardRouterImpl(createRouterProvider.get());
+    }
+
+    LoanCreditingSelectCardComponent.Deps deps36() {
+      return new LoanCreditingSelectCardComponent.Deps(getToggleConfigUseCase(), loanCreditingSelectCardRouterImpl());
+    }
+
+    ReceiverCardInputRouterImpl receiverCardInputRouterImpl() {
+      return new ReceiverCardInputRouterImpl(createRouterProvider.get());
+    }
+
+    ReceiverCardInputComponent.Deps deps37() {
+      return new ReceiverCardInputComponent.Deps(setTransferSketchUseCase(), getTransferSketchUseCase(), receiverCardInputRouterImpl());
+    }
+
+    SanctionedBanksRouterImpl sanctionedBanksRouterImpl() {
+      return new SanctionedBanksRouterImpl(createRouterProvider.get());
+    }
+
+    SanctionedBanksDialogComponent.Deps deps38() {
+      return new SanctionedBanksDialogComponent.Deps(getWizardModeUseCase(), getDataConfigUseCase(), getToggleConfigUseCase(), sanctionedBanksRouterImpl(), firebaseLogger());
+    }
+
+    PaymentSuccessDialogComponent.Deps deps39() {
+      return new PaymentSuccessDialogComponent.Deps(getToggleConfigUseCase(), getDataConfigUseCase());
+    }
+
+    LoanRateAppDataSource loanRateAppDataSource() {
+      return AppSettingsModule_Companion_ProvideLoanRateAppDataSourceFactory.provideLoanRateAppDataSource(providePreferencesProvider.get());
+    }
+
+    LoanRateAppRepositoryImpl loanRateAppRepositoryImpl() {
+      return new LoanRateAppRepositoryImpl(loanRateAppDataSource());
+    }
+
+    LoanRateAppRouterImpl loanRateAppRouterImpl() {
+      return new LoanRateAppRouterImpl(createRouterProvider.get());
+    }
+
+    LoanRateAppComponent.Deps deps40() {
+      return new LoanRateAppComponent.Deps(getBuildInfoUseCase(), getAppInfoUseCase(), getSelectedLanguageUseCase(), getUserUseCase(), timeRepositoryImpl(), loanRateAppRepositoryImpl(), dataConfigRepositoryImpl(), firebaseLogger(), appsFlyerLogger(), loanRateAppRouterImpl());
+    }
+
+    AppRateDataSource appRateDataSource() {
+      return RateAppDataModule_Companion_CreateDataSourceFactory.createDataSource(providePreferencesProvider.get());
+    }
+
+    AppRateRepositoryImpl appRateRepositoryImpl() {
+      return new AppRateRepositoryImpl(appRateDataSource());
+    }
+
+    RateAppRouterImpl rateAppRouterImpl() {
+      return new RateAppRouterImpl(createRouterProvider.get());
+    }
+
+    RateAppComponent.Deps deps41() {
+      return new RateAppComponent.Deps(getBuildInfoUseCase(), getAppInfoUseCase(), getSelectedLanguageUseCase(), getDataConfigUseCase(), getUserUseCase(), appRateRepositoryImpl(), rateAppRouterImpl(), providePreferencesProvider.get(), timeRepositoryImpl(), dataConfigRepositoryImpl());
+    }
+
+    SuccessRateAppComponent.Deps deps42() {
+      return new SuccessRateAppComponent.Deps(getBuildInfoUseCase(), getAppInfoUseCase(), getSelectedLanguageUseCase(), getDataConfigUseCase(), getUserUseCase(), appRateRepositoryImpl(), rateAppRouterImpl(), firebaseLogger(), providePreferencesProvider.get(), timeRepositoryImpl());
+    }
+
+    SelectTransferFlowComponent.Deps deps43() {
+      return new SelectTransferFlowComponent.Deps(getDataConfigUseCase(), isEuropeanUserUseCase());
+    }
+
+    IncorrectReceiverNameErrorComponent.Deps deps44() {
+      return new IncorrectReceiverNameErrorComponent.Deps(getCreditingRequisitesUseCase(), getTransferSketchUseCase());
+    }
+
+    ru.taltavia.qpay.shared.transfer.ininal.di.IncorrectReceiverNameErrorComponent.Deps deps45() {
+      return new ru.taltavia.qpay.shared.transfer.ininal.di.IncorrectReceiverNameErrorComponent.Deps(getCreditingRequisitesUseCase(), getTransferSketchUseCase());
+    }
+
+    UndueDebtSpendingAllowedRouterImpl undueDebtSpendingAllowedRouterImpl() {
+      return new UndueDebtSpendingAllowedRouterImpl(createRouterProvider.get());
+    }
+
+    UndueDebtSpendingAllowedComponent.Deps deps46() {
+      return new UndueDebtSpendingAllowedComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), undueDebtSpendingAllowedRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase());
+    }
+
+    UndueDebtSpendingForbiddenRouterImpl undueDebtSpendingForbiddenRouterImpl() {
+      return new UndueDebtSpendingForbiddenRouterImpl(createRouterProvider.get());
+    }
+
+    UndueDebtSpendingForbiddenComponent.Deps deps47() {
+      return new UndueDebtSpendingForbiddenComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), undueDebtSpendingForbiddenRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase());
+    }
+
+    UsedSpendingAllowedRouterImpl usedSpendingAllowedRouterImpl() {
+      return new UsedSpendingAllowedRouterImpl(createRouterProvider.get());
+    }
+
+    UsedSpendingAllowedComponent.Deps deps48() {
+      return new UsedSpendingAllowedComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), usedSpendingAllowedRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase());
+    }
+
+    UsedSpendingForbiddenRouterImpl usedSpendingForbiddenRouterImpl() {
+      return new UsedSpendingForbiddenRouterImpl(createRouterProvider.get());
+    }
+
+    UsedSpendingForbiddenComponent.Deps deps49() {
+      return new UsedSpendingForbiddenComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), getToggleConfigUseCase(), overdraftDetailsAnalytics(), usedSpendingForbiddenRouterImpl());
+    }
+
+    OverdueRouterImpl overdueRouterImpl() {
+      return new OverdueRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDebtStateItemFactory loanDebtStateItemFactory() {
+      return new LoanDebtStateItemFactory(getToggleConfigUseCase(), new IsCooperativeProductUseCase());
+    }
+
+    OverdueComponent.Deps deps50() {
+      return new OverdueComponent.Deps(getToggleConfigUseCase(), getDataConfigUseCase(), overdueRouterImpl(), loanDebtStateItemFactory(), detailsAnalyticsImpl(), crashlyticsErrorLogger(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    PreloadLoanRouterImpl preloadLoanRouterImpl() {
+      return new PreloadLoanRouterImpl(createRouterProvider.get());
+    }
+
+    PreloadLoanComponent.Deps deps51() {
+      return new PreloadLoanComponent.Deps(getLoanUseCase(), preloadLoanRouterImpl(), errorViewModelDelegateImpl2(), loanDetailsRoutingViewModelDelegateImpl());
+    }
+
+    RejectedLoanRouterImpl rejectedLoanRouterImpl() {
+      return new RejectedLoanRouterImpl(createRouterProvider.get());
+    }
+
+    RejectedLoanComponent.Deps deps52() {
+      return new RejectedLoanComponent.Deps(detailsAnalyticsImpl(), rejectedLoanRouterImpl());
+    }
+
+    AdApi adApi() {
+      return ApiModule_ProvideAdApiFactory.provideAdApi(apiModule, retrofit());
+    }
+
+    AdDataSourceImpl adDataSourceImpl() {
+      return new AdDataSourceImpl(adApi());
+    }
+
+    AdRepositoryImpl adRepositoryImpl() {
+      return new AdRepositoryImpl(adDataSourceImpl(), rootContainerTemplateConverter());
+    }
+
+    GetLoanAdUseCase getLoanAdUseCase() {
+      return new GetLoanAdUseCase(adRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    RepaidRouterImpl repaidRouterImpl() {
+      return new RepaidRouterImpl(createRouterProvider.get());
+    }
+
+    DetailsAdAnalytics detailsAdAnalytics() {
+      return new DetailsAdAnalytics(firebaseLogger());
+    }
+
+    RepaidComponent.Deps deps53() {
+      return new RepaidComponent.Deps(getLoanAdUseCase(), getToggleConfigUseCase(), repaidRouterImpl(), detailsAnalyticsImpl(), detailsAdAnalytics(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    RepaymentSentRouterImpl repaymentSentRouterImpl() {
+      return new RepaymentSentRouterImpl(createRouterProvider.get());
+    }
+
+    RepaymentSentComponent.Deps deps54() {
+      return new RepaymentSentComponent.Deps(getToggleConfigUseCase(), getDataConfigUseCase(), loanDebtStateItemFactory(), repaymentSentRouterImpl(), detailsAnalyticsImpl(), crashlyticsErrorLogger(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    RevokedLoanRouterImpl revokedLoanRouterImpl() {
+      return new RevokedLoanRouterImpl(createRouterProvider.get());
+    }
+
+    RevokedLoanComponent.Deps deps55() {
+      return new RevokedLoanComponent.Deps(detailsAnalyticsImpl(), revokedLoanRouterImpl());
+    }
+
+    CardAvailabilityStatusListDataSourceImpl cardAvailabilityStatusListDataSourceImpl() {
+      return new CardAvailabilityStatusListDataSourceImpl(cardApi());
+    }
+
+    CardAvailabilityStatusConverter cardAvailabilityStatusConverter() {
+      return new CardAvailabilityStatusConverter(cardConverter(), new CardUnavailabilityCauseConverter());
+    }
+
+    CardAvailabilityStatusListRepositoryImpl cardAvailabilityStatusListRepositoryImpl() {
+      return new CardAvailabilityStatusListRepositoryImpl(cardAvailabilityStatusListDataSourceImpl(), cardAvailabilityStatusConverter());
+    }
+
+    GetCardStatusListUseCase getCardStatusListUseCase() {
+      return new GetCardStatusListUseCase(cardAvailabilityStatusListRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    GetDefaultCreditingSelectedCardScenario getDefaultCreditingSelectedCardScenario() {
+      return new GetDefaultCreditingSelectedCardScenario(getCardStatusListUseCase());
+    }
+
+    GetCreditingOptionBySelectedCardScenario getCreditingOptionBySelectedCardScenario() {
+      return new GetCreditingOptionBySelectedCardScenario(new FilterOptionsBySavedCardUseCase(), new FilterOptionsByNewCardUseCase());
+    }
+
+    SetWizardModeUseCase setWizardModeUseCase() {
+      return new SetWizardModeUseCase(wizardModeRepositoryImpl());
+    }
+
+    CreditingSketchDataSource creditingSketchDataSource() {
+      return SketchModule_Companion_ProvideCreditingSketchDataSourceFactory.provideCreditingSketchDataSource(namedPreferences13());
+    }
+
+    CreditingSketchRepositoryImpl creditingSketchRepositoryImpl() {
+      return new CreditingSketchRepositoryImpl(creditingSketchDataSource(), new CreditSketchPersistableConverter());
+    }
+
+    SetCreditingSketchUseCase setCreditingSketchUseCase() {
+      return new SetCreditingSketchUseCase(creditingSketchRepositoryImpl());
+    }
+
+    PrepareCardStandardLoanCreditingScenario prepareCardStandardLoanCreditingScenario() {
+      return new PrepareCardStandardLoanCreditingScenario(setWizardModeUseCase(), setCreditingSketchUseCase());
+    }
+
+    TransferApi transferApi() {
+      return ApiModule_ProvideTransferApiFactory.provideTransferApi(apiModule, retrofit());
+    }
+
+    TransferRemoteDataSourceImpl transferRemoteDataSourceImpl() {
+      return new TransferRemoteDataSourceImpl(transferApi());
+    }
+
+    PaymentRequisitesConverter paymentRequisitesConverter() {
+      return new PaymentRequisitesConverter(new PaymentSystemConverter());
+    }
+
+    TransferConverter transferConverter() {
+      return new TransferConverter(creditingRequisitesConverter(), paymentRequisitesConverter(), rootContainerTemplateConverter());
+    }
+
+    PersonToJsonConverter personToJsonConverter() {
+      return new PersonToJsonConverter(gson());
+    }
+
+    TransferRepositoryImpl transferRepositoryImpl() {
+      return new TransferRepositoryImpl(transferRemoteDataSourceImpl(), new TransferLocalDataSourceImpl(), transferConverter(), personToJsonConverter(), new ByteArrayToBase64Converter());
+    }
+
+    GetTransferUseCase getTransferUseCase() {
+      return new GetTransferUseCase(transferRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    CreditingOptionsApi creditingOptionsApi() {
+      return ApiModule_ProvideCreditingOptionsApiFactory.provideCreditingOptionsApi(apiModule, retrofit());
+    }
+
+    CreditingOptionsDataSourceImpl creditingOptionsDataSourceImpl() {
+      return new CreditingOptionsDataSourceImpl(creditingOptionsApi());
+    }
+
+    TransferCreditingOptionConverter transferCreditingOptionConverter() {
+      return new TransferCreditingOptionConverter(new CurrencyConversionRateConverter(), new PaidNotificationConverter());
+    }
+
+    CreditingOptionsRepositoryImpl creditingOptionsRepositoryImpl() {
+      return new CreditingOptionsRepositoryImpl(creditingOptionsDataSourceImpl(), transferCreditingOptionConverter());
+    }
+
+    GetCreditingOptionsUseCase getCreditingOptionsUseCase() {
+      return new GetCreditingOptionsUseCase(creditingOptionsRepositoryImpl());
+    }
+
+    ScreenCaptureStateRepositoryImpl screenCaptureStateRepositoryImpl() {
+      return new ScreenCaptureStateRepositoryImpl(new ScreenCaptureStateDataSourceImpl());
+    }
+
+    GetScreenCaptureStateUseCase getScreenCaptureStateUseCase() {
+      return new GetScreenCaptureStateUseCase(screenCaptureStateRepositoryImpl());
+    }
+
+    EdaReporterSync edaReporterSync() {
+      return EdaModule_ProvideEdaReporterSyncFactory.provideEdaReporterSync(provideEdaComponentProvider.get());
+    }
+
+    FundsTransferredRouterImpl fundsTransferredRouterImpl() {
+      return new FundsTransferredRouterImpl(createRouterProvider.get());
+    }
+
+    FundsTransferredComponent.Deps deps56() {
+      return new FundsTransferredComponent.Deps(getDefaultCreditingSelectedCardScenario(), getCreditingOptionBySelectedCardScenario(), prepareCardStandardLoanCreditingScenario(), getTransferUseCase(), getCreditingOptionsUseCase(), getToggleConfigUseCase(), getCardPageUseCase(), getScreenCaptureStateUseCase(), new GetUnavailableCurrenciesUseCase(), detailsAnalyticsImpl(), edaLogger(), edaReporterSync(), fundsTransferredRouterImpl(), errorViewModelDelegateImpl2(), cardDataDelegate(), rootCheckerImpl());
+    }
+
+    UnknownLoanRouterImpl unknownLoanRouterImpl() {
+      return new UnknownLoanRouterImpl(createRouterProvider.get());
+    }
+
+    UnknownLoanComponent.Deps deps57() {
+      return new UnknownLoanComponent.Deps(detailsAnalyticsImpl(), unknownLoanRouterImpl());
+    }
+
+    GetLoanGlareValidationSettingsUseCase getLoanGlareValidationSettingsUseCase() {
+      return new GetLoanGlareValidationSettingsUseCase(dataConfigRepositoryImpl(), toggleConfigRepositoryImpl());
+    }
+
+    GetLoanDocumentPhotoSettingsScenario getLoanDocumentPhotoSettingsScenario() {
+      return new GetLoanDocumentPhotoSettingsScenario(getDataConfigUseCase(), getToggleConfigUseCase(), getLoanGlareValidationSettingsUseCase());
+    }
+
+    FileManager fileManager() {
+      return FileManagerModule_CreateFileManagerFactory.createFileManager(setContextProvider.get());
+    }
+
+    RawPhotoDataSourceImpl rawPhotoDataSourceImpl() {
+      return new RawPhotoDataSourceImpl(fileManager(), new BitmapDecoder(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    RawPhotoRepositoryImpl rawPhotoRepositoryImpl() {
+      return new RawPhotoRepositoryImpl(rawPhotoDataSourceImpl());
+    }
+
+    ExtractRawPhotoUseCase extractRawPhotoUseCase() {
+      return new ExtractRawPhotoUseCase(rawPhotoRepositoryImpl());
+    }
+
+    PhotoApi photoApi() {
+      return LoanApiModule_ProvidePhotoApiFactory.providePhotoApi(loanApiModule, retrofit());
+    }
+
+    PhotoDataSourceImpl photoDataSourceImpl() {
+      return new PhotoDataSourceImpl(photoApi());
+    }
+
+    PhotoRepositoryImpl photoRepositoryImpl() {
+      return new PhotoRepositoryImpl(photoDataSourceImpl());
+    }
+
+    UploadPhotoUseCase uploadPhotoUseCase() {
+      return new UploadPhotoUseCase(photoRepositoryImpl());
+    }
+
+    PhotoDocumentRouterImpl photoDocumentRouterImpl() {
+      return new PhotoDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    SystemPermissionAnalytics systemPermissionAnalytics() {
+      return new SystemPermissionAnalytics(firebaseLogger());
+    }
+
+    SystemPermissionAnalyticsDelegateImpl systemPermissionAnalyticsDelegateImpl() {
+      return new SystemPermissionAnalyticsDelegateImpl(systemPermissionAnalytics());
+    }
+
+    PhotoDocumentComponent.Deps deps58() {
+      return new PhotoDocumentComponent.Deps(getLoanDocumentPhotoSettingsScenario(), extractRawPhotoUseCase(), uploadPhotoUseCase(), errorViewModelDelegateImpl2(), photoDocumentRouterImpl(), firebaseLogger(), appsFlyerLogger(), edaLogger(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    PhotoExpiredDocumentRouterImpl photoExpiredDocumentRouterImpl() {
+      return new PhotoExpiredDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    PhotoExpiredDocumentComponent.Deps deps59() {
+      return new PhotoExpiredDocumentComponent.Deps(gson(), retrofit(), getLoanDocumentPhotoSettingsScenario(), extractRawPhotoUseCase(), uploadPhotoUseCase(), errorViewModelDelegateImpl2(), photoExpiredDocumentRouterImpl(), firebaseLogger(), appsFlyerLogger(), edaLogger(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    LegalDocumentApi legalDocumentApi() {
+      return LoanApiModule_ProvideLegalDocumentApiFactory.provideLegalDocumentApi(loanApiModule, retrofit());
+    }
+
+    LegalDocumentTypeListDataSourceImpl legalDocumentTypeListDataSourceImpl() {
+      return new LegalDocumentTypeListDataSourceImpl(legalDocumentApi());
+    }
+
+    LegalDocumentTypeListRepositoryImpl legalDocumentTypeListRepositoryImpl() {
+      return new LegalDocumentTypeListRepositoryImpl(legalDocumentTypeListDataSourceImpl());
+    }
+
+    GetLegalDocumentTypeListUseCase getLegalDocumentTypeListUseCase() {
+      return new GetLegalDocumentTypeListUseCase(legalDocumentTypeListRepositoryImpl());
+    }
+
+    UpdateExpiredDocumentRouterImpl updateExpiredDocumentRouterImpl() {
+      return new UpdateExpiredDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    UpdateExpiredDocumentComponent.Deps deps60() {
+      return new UpdateExpiredDocumentComponent.Deps(gson(), retrofit(), getLegalDocumentTypeListUseCase(), errorViewModelDelegateImpl2(), updateExpiredDocumentRouterImpl(), firebaseLogger(), appsFlyerLogger());
+    }
+
+    PhotoDocumentSendRouterImpl photoDocumentSendRouterImpl() {
+      return new PhotoDocumentSendRouterImpl(createRouterProvider.get());
+    }
+
+    PhotoDocumentSendComponent.Deps deps61() {
+      return new PhotoDocumentSendComponent.Deps(errorViewModelDelegateImpl2(), retrofit(), gson(), photoDocumentSendRouterImpl(), firebaseLogger(), edaLogger());
+    }
+
+    LoanProlongationSuccessRouterImpl loanProlongationSuccessRouterImpl() {
+      return new LoanProlongationSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    LoanProlongationSuccessComponent.Deps deps62() {
+      return new LoanProlongationSuccessComponent.Deps(loanProlongationSuccessRouterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), firebaseLogger());
+    }
+
+    ProlongationApi prolongationApi() {
+      return LoanApiModule_ProvideProlongationApiFactory.provideProlongationApi(loanApiModule, retrofit());
+    }
+
+    ProlongationRepositoryImpl prolongationRepositoryImpl() {
+      return new ProlongationRepositoryImpl(prolongationApi());
+    }
+
+    GetProlongationInfoUseCase getProlongationInfoUseCase() {
+      return new GetProlongationInfoUseCase(prolongationRepositoryImpl());
+    }
+
+    PrefillQueryConverter prefillQueryConverter() {
+      return new PrefillQueryConverter(gson(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    PaymentRateApi paymentRateApi() {
+      return ApiModule_ProvidePaymentRateApiFactory.providePaymentRateApi(apiModule, retrofit());
+    }
+
+    PaymentRateRepositoryImpl paymentRateRepositoryImpl() {
+      return new PaymentRateRepositoryImpl(prefillQueryConverter(), paymentRateApi());
+    }
+
+    GetPaymentRateUseCase getPaymentRateUseCase() {
+      return new GetPaymentRateUseCase(paymentRateRepositoryImpl(), userRepositoryImpl());
+    }
+
+    CreateProlongationInfoUseCase createProlongationInfoUseCase() {
+      return new CreateProlongationInfoUseCase(prolongationRepositoryImpl());
+    }
+
+    RepaymentInfoPrefillConverter repaymentInfoPrefillConverter() {
+      return new RepaymentInfoPrefillConverter(gson(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    LoanProlongationTermsRouterImpl loanProlongationTermsRouterImpl() {
+      return new LoanProlongationTermsRouterImpl(createRouterProvider.get(), repaymentInfoPrefillConverter());
+    }
+
+    LoanProlongationTermsComponent.Deps deps63() {
+      return new LoanProlongationTermsComponent.Deps(getProlongationInfoUseCase(), getPaymentRateUseCase(), createProlongationInfoUseCase(), getUserUseCase(), loanProlongationTermsRouterImpl(), errorViewModelDelegateImpl2(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), firebaseLogger());
+    }
+
+    LoanPushDetailsRouterImpl loanPushDetailsRouterImpl() {
+      return new LoanPushDetailsRouterImpl(createRouterProvider.get());
+    }
+
+    LoanPushDetailsComponent.Deps deps64() {
+      return new LoanPushDetailsComponent.Deps(loanPushDetailsRouterImpl());
+    }
+
+    RepaymentHistoryRouterImpl repaymentHistoryRouterImpl() {
+      return new RepaymentHistoryRouterImpl(createRouterProvider.get());
+    }
+
+    RepaymentHistoryComponent.Deps deps65() {
+      return new RepaymentHistoryComponent.Deps(repaymentHistoryRouterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    RepaymentDetailRouterImpl repaymentDetailRouterImpl() {
+      return new RepaymentDetailRouterImpl(createRouterProvider.get());
+    }
+
+    RepaymentDetailComponent.Deps deps66() {
+      return new RepaymentDetailComponent.Deps(repaymentDetailRouterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    RepaymentScheduleRouterImpl repaymentScheduleRouterImpl() {
+      return new RepaymentScheduleRouterImpl(createRouterProvider.get());
+    }
+
+    RepaymentScheduleComponent.Deps deps67() {
+      return new RepaymentScheduleComponent.Deps(repaymentScheduleRouterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    StartRepaymentRouterImpl startRepaymentRouterImpl() {
+      return new StartRepaymentRouterImpl(createRouterProvider.get(), repaymentInfoPrefillConverter());
+    }
+
+    StartRepaymentComponent.Deps deps68() {
+      return new StartRepaymentComponent.Deps(getLoanDebtsSearchParametersUseCase(), getLoanDebtsByContractNumberUseCase(), getUserUseCase(), startRepaymentRouterImpl(), errorViewModelDelegateImpl2(), retrofit(), firebaseLogger());
+    }
+
+    GetLoanCollateralDataUseCase getLoanCollateralDataUseCase() {
+      return new GetLoanCollateralDataUseCase(loanCollateralRepositoryImpl());
+    }
+
+    GetFirstLegalDocumentTypeUseCase getFirstLegalDocumentTypeUseCase() {
+      return new GetFirstLegalDocumentTypeUseCase(legalDocumentTypeListRepositoryImpl());
+    }
+
+    ConfirmLoanCollateralUseCase confirmLoanCollateralUseCase() {
+      return new ConfirmLoanCollateralUseCase(loanCollateralRepositoryImpl());
+    }
+
+    LoanRepaymentSuccessRouterImpl loanRepaymentSuccessRouterImpl() {
+      return new LoanRepaymentSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    LoanRepaymentSuccessComponent.Deps deps69() {
+      return new LoanRepaymentSuccessComponent.Deps(getLoanCollateralDataUseCase(), getFirstLegalDocumentTypeUseCase(), confirmLoanCollateralUseCase(), loanRepaymentSuccessRouterImpl(), firebaseLogger(), crashlyticsErrorLogger());
+    }
+
+    GetLoanByRequestIdUseCase getLoanByRequestIdUseCase() {
+      return new GetLoanByRequestIdUseCase(loanRepositoryImpl());
+    }
+
+    GetRegularLoanByRequestIdAfterStatusesScenario getRegularLoanByRequestIdAfterStatusesScenario(
+        ) {
+      return new GetRegularLoanByRequestIdAfterStatusesScenario(getLoanByRequestIdUseCase());
+    }
+
+    ApprovedRequestRouterImpl approvedRequestRouterImpl() {
+      return new ApprovedRequestRouterImpl(createRouterProvider.get());
+    }
+
+    ApprovedRequestComponent.Deps deps70() {
+      return new ApprovedRequestComponent.Deps(getRegularLoanByRequestIdAfterStatusesScenario(), detailsAnalyticsImpl(), getToggleConfigUseCase(), approvedRequestRouterImpl(), loanDetailsRoutingViewModelDelegateImpl());
+    }
+
+    CreateTransferSketchUseCase createTransferSketchUseCase() {
+      return new CreateTransferSketchUseCase(issuerCountryRepositoryImpl(), userRepositoryImpl());
+    }
+
+    TariffInfoConverter tariffInfoConverter() {
+      return new TariffInfoConverter(new TariffWarningConverter(), new PaidNotificationConverter());
+    }
+
+    TariffApi tariffApi() {
+      return ApiModule_ProvideTariffApiFactory.provideTariffApi(apiModule, retrofit());
+    }
+
+    TariffInfoNetworkDataSourceImpl tariffInfoNetworkDataSourceImpl() {
+      return new TariffInfoNetworkDataSourceImpl(tariffApi());
+    }
+
+    TariffInfoRepositoryImpl tariffInfoRepositoryImpl() {
+      return new TariffInfoRepositoryImpl(tariffInfoConverter(), new TariffsInfoLocalDataSourceImpl(), tariffInfoNetworkDataSourceImpl());
+    }
+
+    ClearTariffCacheUseCase clearTariffCacheUseCase() {
+      return new ClearTariffCacheUseCase(tariffInfoRepositoryImpl());
+    }
+
+    ClearPaymentMethodUseCase clearPaymentMethodUseCase() {
+      return new ClearPaymentMethodUseCase(paymentMethodRepositoryImpl());
+    }
+
+    Preferences namedPreferences18() {
+      return TariffModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), provideSharedPreferencesProvider.get());
+    }
+
+    TariffCalculationSourceDataSource tariffCalculationSourceDataSource() {
+      return TariffModule_Companion_ProvideTariffCalculationSourceDataSourceFactory.provideTariffCalculationSourceDataSource(namedPreferences18());
+    }
+
+    TariffCalculationSourceRepositoryImpl tariffCalculationSourceRepositoryImpl() {
+      return new TariffCalculationSourceRepositoryImpl(tariffCalculationSourceDataSource(), new TariffCalculationSourceConverter());
+    }
+
+    ClearTariffCalculationSourceUseCase clearTariffCalculationSourceUseCase() {
+      return new ClearTariffCalculationSourceUseCase(tariffCalculationSourceRepositoryImpl());
+    }
+
+    Preferences namedPreferences19() {
+      return CardSourceModule_Companion_CreatePreferencesFactory.createPreferences(setContextProvider.get(), gson());
+    }
+
+    ReceiverCardSourceIdDataSource receiverCardSourceIdDataSource() {
+      return CardSourceModule_Companion_CreateReceiverCardSourceIdDataSourceFactory.createReceiverCardSourceIdDataSource(namedPreferences19());
+    }
+
+    ReceiverCardSourceIdRepositoryImpl receiverCardSourceIdRepositoryImpl() {
+      return new ReceiverCardSourceIdRepositoryImpl(receiverCardSourceIdDataSource(), new ReceiverCardSourceIdConverter());
+    }
+
+    ClearReceiverCardSourceIdUseCase clearReceiverCardSourceIdUseCase() {
+      return new ClearReceiverCardSourceIdUseCase(receiverCardSourceIdRepositoryImpl());
+    }
+
+    ClearTransferMetaDataCacheUseCase clearTransferMetaDataCacheUseCase() {
+      return new ClearTransferMetaDataCacheUseCase(transferMetadataRepositoryImpl());
+    }
+
+    PrepareTransferStartScenario prepareTransferStartScenario() {
+      return new PrepareTransferStartScenario(createTransferSketchUseCase(), setTransferSketchUseCase(), clearCreditingRequisitesUseCase(), clearTariffCacheUseCase(), clearPaymentMethodUseCase(), clearTariffCalculationSourceUseCase(), clearReceiverCardSourceIdUseCase(), clearTransferMetaDataCacheUseCase());
+    }
+
+    DirectionsApi directionsApi() {
+      return ApiModule_ProvideDirectionsApiFactory.provideDirectionsApi(apiModule, retrofit());
+    }
+
+    DirectionDataSourceImpl directionDataSourceImpl() {
+      return new DirectionDataSourceImpl(directionsApi());
+    }
+
+    DirectionRepositoryImpl directionRepositoryImpl() {
+      return new DirectionRepositoryImpl(directionDataSourceImpl(), new DirectionLocalDataSourceImpl());
+    }
+
+    GetAvailableSendingCountriesUseCase getAvailableSendingCountriesUseCase() {
+      return new GetAvailableSendingCountriesUseCase(directionRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    IsSendingDirectionAvailableScenario isSendingDirectionAvailableScenario() {
+      return new IsSendingDirectionAvailableScenario(issuerCountryRepositoryImpl(), getAvailableSendingCountriesUseCase(), getUserUseCase());
+    }
+
+    InitCisIssuerCountryScenario initCisIssuerCountryScenario() {
+      return new InitCisIssuerCountryScenario(issuerCountryRepositoryImpl(), loginPhoneCountryRepositoryImpl(), getAvailableSendingCountriesUseCase());
+    }
+
+    FilterTransferApi filterTransferApi() {
+      return ApiModule_ProvideFilterTransferApiFactory.provideFilterTransferApi(apiModule, retrofit());
+    }
+
+    FilterTransferDataSourceImpl filterTransferDataSourceImpl() {
+      return new FilterTransferDataSourceImpl(filterTransferApi());
+    }
+
+    FilterConverter filterConverter() {
+      return new FilterConverter(countryConverter());
+    }
+
+    FilterTransferRepositoryImpl filterTransferRepositoryImpl() {
+      return new FilterTransferRepositoryImpl(filterTransferDataSourceImpl(), filterConverter(), transferConverter());
+    }
+
+    HasOutTransfersUseCase hasOutTransfersUseCase() {
+      return new HasOutTransfersUseCase(filterTransferRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    UpdateTransferStepsScenario updateTransferStepsScenario() {
+      return new UpdateTransferStepsScenario(getToggleConfigUseCase(), getWizardModeUseCase(), getTransferReceiverListUseCase(), isEuropeanUserUseCase(), hasOutTransfersUseCase(), transferStepsRepositoryImpl());
+    }
+
+    TransferDraftApi transferDraftApi() {
+      return ApiModule_ProvideTransferDraftApiFactory.provideTransferDraftApi(apiModule, retrofit());
+    }
+
+    TransferDraftDataSourceImpl transferDraftDataSourceImpl() {
+      return new TransferDraftDataSourceImpl(transferDraftApi());
+    }
+
+    TransferDraftConverter transferDraftConverter() {
+      return new TransferDraftConverter(creditingRequisitesConverter());
+    }
+
+    TransferDraftParamsConverter transferDraftParamsConverter() {
+      return new TransferDraftParamsConverter(new CreditingRequisitesDataConverter(), gson());
+    }
+
+    TransferDraftRepositoryImpl transferDraftRepositoryImpl() {
+      return new TransferDraftRepositoryImpl(transferDraftDataSourceImpl(), transferDraftConverter(), transferDraftParamsConverter());
+    }
+
+    ClearPendingTransferDraftUseCase clearPendingTransferDraftUseCase() {
+      return new ClearPendingTransferDraftUseCase(pendingTransferDraftRepositoryImpl());
+    }
+
+    CompletePendingTransferDraftScenario completePendingTransferDraftScenario() {
+      return new CompletePendingTransferDraftScenario(pendingTransferDraftRepositoryImpl(), transferDraftRepositoryImpl(), getToggleConfigUseCase(), clearPendingTransferDraftUseCase());
+    }
+
+    SetPaymentMethodUseCase setPaymentMethodUseCase() {
+      return new SetPaymentMethodUseCase(paymentMethodRepositoryImpl());
+    }
+
+    NewTransferStartRouterImpl newTransferStartRouterImpl() {
+      return new NewTransferStartRouterImpl(createRouterProvider.get());
+    }
+
+    IssuerCountryAnalytics issuerCountryAnalytics() {
+      return new IssuerCountryAnalytics(firebaseLogger());
+    }
+
+    NewTransferStartComponent.Deps deps71() {
+      return new NewTransferStartComponent.Deps(prepareTransferStartScenario(), isSendingDirectionAvailableScenario(), initCisIssuerCountryScenario(), updateTransferStepsScenario(), completePendingTransferDraftScenario(), setWizardModeUseCase(), setPaymentMethodUseCase(), isEuropeanUserUseCase(), errorConverterImpl(), newTransferStartRouterImpl(), issuerCountryAnalytics());
+    }
+
+    Preferences namedPreferences20() {
+      return SubscriptionStatusModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), setContextProvider.get());
+    }
+
+    SubscriptionStatusDataSource subscriptionStatusDataSource() {
+      return SubscriptionStatusModule_Companion_ProvideDataSourceFactory.provideDataSource(namedPreferences20());
+    }
+
+    SubscriptionStatusRepositoryImpl subscriptionStatusRepositoryImpl() {
+      return new SubscriptionStatusRepositoryImpl(subscriptionStatusDataSource(), new SubscriptionStatusConverter());
+    }
+
+    GetSubscriptionStatusUseCase getSubscriptionStatusUseCase() {
+      return new GetSubscriptionStatusUseCase(subscriptionStatusRepositoryImpl());
+    }
+
+    IsOnlyOneOnlineTransferUseCase isOnlyOneOnlineTransferUseCase() {
+      return new IsOnlyOneOnlineTransferUseCase(filterTransferRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    Preferences namedPreferences21() {
+      return AccountStatisticModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), provideAccountSharedPreferencesProvider.get());
+    }
+
+    SuccessfulTransfersCountDataSource successfulTransfersCountDataSource() {
+      return AccountStatisticModule_Companion_ProvideSuccessfulTransfersCountDataSourceFactory.provideSuccessfulTransfersCountDataSource(namedPreferences21());
+    }
+
+    SuccessfulTransfersCountRepositoryImpl successfulTransfersCountRepositoryImpl() {
+      return new SuccessfulTransfersCountRepositoryImpl(successfulTransfersCountDataSource());
+    }
+
+    GetSuccessfulTransfersCountUseCase getSuccessfulTransfersCountUseCase() {
+      return new GetSuccessfulTransfersCountUseCase(successfulTransfersCountRepositoryImpl(), userRepositoryImpl());
+    }
+
+    ShareApi shareApi() {
+      return ApiModule_ProvideShareApiFactory.provideShareApi(apiModule, retrofit());
+    }
+
+    ShareDataSourceImpl shareDataSourceImpl() {
+      return new ShareDataSourceImpl(shareApi());
+    }
+
+    ShareRepositoryImpl shareRepositoryImpl() {
+      return new ShareRepositoryImpl(shareDataSourceImpl(), new SharingTextConverter());
+    }
+
+    GetTransferShareTextUseCase getTransferShareTextUseCase() {
+      return new GetTransferShareTextUseCase(shareRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    TransferAnnouncementApi transferAnnouncementApi() {
+      return ApiModule_ProvideTransferAnnouncementApiFactory.provideTransferAnnouncementApi(apiModule, retrofit());
+    }
+
+    TransferAnnouncementDataSourceImpl transferAnnouncementDataSourceImpl() {
+      return new TransferAnnouncementDataSourceImpl(transferAnnouncementApi());
+    }
+
+    TransferAnnouncementRepositoryImpl transferAnnouncementRepositoryImpl() {
+      return new TransferAnnouncementRepositoryImpl(transferAnnouncementDataSourceImpl(), new TransferAnnouncementConverter());
+    }
+
+    GetSuccessAnnouncementsUseCase getSuccessAnnouncementsUseCase() {
+      return new GetSuccessAnnouncementsUseCase(transferAnnouncementRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    GetCurrentTimeUseCase getCurrentTimeUseCase() {
+      return new GetCurrentTimeUseCase(timeRepositoryImpl());
+    }
+
+    NumberOfLaunchesDataSource numberOfLaunchesDataSource() {
+      return AppSettingsModule_Companion_ProvideNumberOfLaunchesDataSourceFactory.provideNumberOfLaunchesDataSource(providePreferencesProvider.get());
+    }
+
+    NumberOfLaunchesRepositoryImpl numberOfLaunchesRepositoryImpl() {
+      return new NumberOfLaunchesRepositoryImpl(numberOfLaunchesDataSource());
+    }
+
+    IsNeedRateAppUseCase isNeedRateAppUseCase() {
+      return new IsNeedRateAppUseCase(numberOfLaunchesRepositoryImpl(), userRepositoryImpl(), appRateRepositoryImpl(), successfulTransfersCountRepositoryImpl(), timeRepositoryImpl(), dataConfigRepositoryImpl());
+    }
+
+    GetTransferAdUseCase getTransferAdUseCase() {
+      return new GetTransferAdUseCase(adRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    RegisterNewSuccessfulTransferUseCase registerNewSuccessfulTransferUseCase() {
+      return new RegisterNewSuccessfulTransferUseCase(successfulTransfersCountRepositoryImpl(), userRepositoryImpl());
+    }
+
+    VerificationPolicyDataSource verificationPolicyDataSource() {
+      return UserGroupPoliciesModule_Companion_CreateVerificationPolicyDataSourceFactory.createVerificationPolicyDataSource(namedPreferences17());
+    }
+
+    VerificationPolicyRepositoryImpl verificationPolicyRepositoryImpl() {
+      return new VerificationPolicyRepositoryImpl(verificationPolicyDataSource(), new VerificationConverter());
+    }
+
+    IsTransferLimitsEnabledUseCase isTransferLimitsEnabledUseCase() {
+      return new IsTransferLimitsEnabledUseCase(toggleConfigRepositoryImpl(), verificationPolicyRepositoryImpl());
+    }
+
+    PaymentApi paymentApi() {
+      return ApiModule_ProvidePaymentApiFactory.providePaymentApi(apiModule, retrofit());
+    }
+
+    PaymentDataSourceImpl paymentDataSourceImpl() {
+      return new PaymentDataSourceImpl(paymentApi());
+    }
+
+    TransactionConverter transactionConverter() {
+      return new TransactionConverter(cardConverter(), creditingRequisitesConverter());
+    }
+
+    TransferPaymentConverter transferPaymentConverter() {
+      return new TransferPaymentConverter(transactionConverter());
+    }
+
+    PaymentRepositoryImpl paymentRepositoryImpl() {
+      return new PaymentRepositoryImpl(paymentDataSourceImpl(), transferPaymentConverter());
+    }
+
+    TransferFundsFlowApi transferFundsFlowApi() {
+      return ApiModule_ProvideTransferFundsFlowApiFactory.provideTransferFundsFlowApi(apiModule, retrofit());
+    }
+
+    TransferFundsFlowDataSourceImpl transferFundsFlowDataSourceImpl() {
+      return new TransferFundsFlowDataSourceImpl(transferFundsFlowApi());
+    }
+
+    TransferFundsFlowConverter transferFundsFlowConverter() {
+      return new TransferFundsFlowConverter(transactionConverter());
+    }
+
+    TransferFundsFlowRepositoryImpl transferFundsFlowRepositoryImpl() {
+      return new TransferFundsFlowRepositoryImpl(transferFundsFlowDataSourceImpl(), transferFundsFlowConverter());
+    }
+
+    GetTransferPaymentUseCase getTransferPaymentUseCase() {
+      return new GetTransferPaymentUseCase(paymentRepositoryImpl(), transferFundsFlowRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    GetTransferPaymentWithPollingScenario getTransferPaymentWithPollingScenario() {
+      return new GetTransferPaymentWithPollingScenario(getTransferPaymentUseCase());
+    }
+
+    LimitGroupListApi limitGroupListApi() {
+      return ApiModule_ProvideLimitGroupListApiFactory.provideLimitGroupListApi(apiModule, retrofit());
+    }
+
+    LimitGroupListDataSourceImpl limitGroupListDataSourceImpl() {
+      return new LimitGroupListDataSourceImpl(limitGroupListApi());
+    }
+
+    LimitGroupListRepositoryImpl limitGroupListRepositoryImpl() {
+      return new LimitGroupListRepositoryImpl(limitGroupListDataSourceImpl(), new TransferLimitGroupConverter());
+    }
+
+    GetLimitGroupListUseCase getLimitGroupListUseCase() {
+      return new GetLimitGroupListUseCase(limitGroupListRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    GetTotalQuantityLimitScenario getTotalQuantityLimitScenario() {
+      return new GetTotalQuantityLimitScenario(getLimitGroupListUseCase(), new FindTotalLimitGroupUseCase(), getIssuerCountryUseCase());
+    }
+
+    PaymentTransferSuccessRouterImpl paymentTransferSuccessRouterImpl() {
+      return new PaymentTransferSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    TransferSuccessComponent.Deps deps72() {
+      return new TransferSuccessComponent.Deps(getToggleConfigUseCase(), getSubscriptionStatusUseCase(), getTransferSketchUseCase(), getTransferStepsUseCase(), getWizardModeUseCase(), isOnlyOneOnlineTransferUseCase(), hasOutTransfersUseCase(), getUserUseCase(), getSuccessfulTransfersCountUseCase(), getDataConfigUseCase(), getTransferUseCase(), getReceivingCountryUseCase(), getTransferShareTextUseCase(), getSuccessAnnouncementsUseCase(), getCurrentTimeUseCase(), getPendingTransferDraftIdUseCase(), isNeedRateAppUseCase(), getTransferAdUseCase(), registerNewSuccessfulTransferUseCase(), isTransferLimitsEnabledUseCase(), getTransferPaymentWithPollingScenario(), getTotalQuantityLimitScenario(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), dataConfigRepositoryImpl(), edaAnalyticsImpl(), firebaseLogger(), appsFlyerLogger(), edaLogger(), new DebugAnalyticsImpl(), paymentTransferSuccessRouterImpl());
+    }
+
+    VerificationApi verificationApi() {
+      return ApiModule_ProvideVerificationApiFactory.provideVerificationApi(apiModule, retrofit());
+    }
+
+    UserVerificationStateRemoteDataSourceImpl userVerificationStateRemoteDataSourceImpl() {
+      return new UserVerificationStateRemoteDataSourceImpl(verificationApi());
+    }
+
+    UserVerificationStateRepositoryImpl userVerificationStateRepositoryImpl() {
+      return new UserVerificationStateRepositoryImpl(userVerificationStateRemoteDataSourceImpl(), new UserVerificationStateLocalDataSourceImpl(), new UserVerificationStateConverter());
+    }
+
+    GetUserVerificationStateUseCase getUserVerificationStateUseCase() {
+      return new GetUserVerificationStateUseCase(userVerificationStateRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    UserVerificationRequestDataSourceImpl userVerificationRequestDataSourceImpl() {
+      return new UserVerificationRequestDataSourceImpl(verificationApi());
+    }
+
+    UserVerificationRequestRepositoryImpl userVerificationRequestRepositoryImpl() {
+      return new UserVerificationRequestRepositoryImpl(userVerificationRequestDataSourceImpl());
+    }
+
+    GetLastVerificationRequestUseCase getLastVerificationRequestUseCase() {
+      return new GetLastVerificationRequestUseCase(userVerificationRequestRepositoryImpl());
+    }
+
+    VerificationFlowTypeDataSource verificationFlowTypeDataSource() {
+      return VerificationFlowTypeModule_Companion_ProvideVerificationFlowTypeDataSourceFactory.provideVerificationFlowTypeDataSource(providePreferencesProvider3.get());
+    }
+
+    VerificationFlowTypeRepositoryImpl verificationFlowTypeRepositoryImpl() {
+      return new VerificationFlowTypeRepositoryImpl(verificationFlowTypeDataSource(), new VerificationFlowTypeConverter());
+    }
+
+    SetVerificationFlowTypeUseCase setVerificationFlowTypeUseCase() {
+      return new SetVerificationFlowTypeUseCase(verificationFlowTypeRepositoryImpl());
+    }
+
+    LimitedCountryNoticeRouterImpl limitedCountryNoticeRouterImpl() {
+      return new LimitedCountryNoticeRouterImpl(createRouterProvider.get());
+    }
+
+    LimitedCountryComponent.Deps deps73() {
+      return new LimitedCountryComponent.Deps(getUserVerificationStateUseCase(), getLastVerificationRequestUseCase(), new HasRequiredVerificationLevelUseCase(), setVerificationFlowTypeUseCase(), limitedCountryNoticeRouterImpl(), firebaseLogger(), errorConverterImpl());
+    }
+
+    ActiveRequestInProgressRouterImpl activeRequestInProgressRouterImpl() {
+      return new ActiveRequestInProgressRouterImpl(createRouterProvider.get());
+    }
+
+    ActiveRequestComponent.Deps deps74() {
+      return new ActiveRequestComponent.Deps(getDataConfigUseCase(), activeRequestInProgressRouterImpl());
+    }
+
+    GetVerificationGlareValidationSettingsUseCase getVerificationGlareValidationSettingsUseCase() {
+      return new GetVerificationGlareValidationSettingsUseCase(toggleConfigRepositoryImpl(), dataConfigRepositoryImpl());
+    }
+
+    GetVerificationDocumentPhotoSettingsScenario getVerificationDocumentPhotoSettingsScenario() {
+      return new GetVerificationDocumentPhotoSettingsScenario(getVerificationGlareValidationSettingsUseCase(), getDataConfigUseCase(), getToggleConfigUseCase());
+    }
+
+    FileContentDataSourceImpl fileContentDataSourceImpl() {
+      return new FileContentDataSourceImpl(setContextProvider.get(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    AddressDocumentPhotoDataSourceImpl addressDocumentPhotoDataSourceImpl() {
+      return new AddressDocumentPhotoDataSourceImpl(fileManager(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    AddressDocumentPreviewRepositoryImpl addressDocumentPreviewRepositoryImpl() {
+      return new AddressDocumentPreviewRepositoryImpl(fileContentDataSourceImpl(), addressDocumentPhotoDataSourceImpl());
+    }
+
+    SharedPreferences namedSharedPreferences9() {
+      return AddressDocumentModule_Companion_CreateSharedPreferencesFactory.createSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences22() {
+      return AddressDocumentModule_Companion_CreatePreferencesFactory.createPreferences(gson(), namedSharedPreferences9());
+    }
+
+    AddressDocumentInfoDataSource addressDocumentInfoDataSource() {
+      return AddressDocumentModule_Companion_CreateAddressDocumentInfoDataSourceFactory.createAddressDocumentInfoDataSource(namedPreferences22());
+    }
+
+    AddressDocumentInfoRepositoryImpl addressDocumentInfoRepositoryImpl() {
+      return new AddressDocumentInfoRepositoryImpl(addressDocumentInfoDataSource());
+    }
+
+    AddressDocumentPhotoRepositoryImpl addressDocumentPhotoRepositoryImpl() {
+      return new AddressDocumentPhotoRepositoryImpl(addressDocumentPhotoDataSourceImpl());
+    }
+
+    FileContentRepositoryImpl fileContentRepositoryImpl() {
+      return new FileContentRepositoryImpl(fileContentDataSourceImpl());
+    }
+
+    AddressDocumentContentRouterImpl addressDocumentContentRouterImpl() {
+      return new AddressDocumentContentRouterImpl(createRouterProvider.get());
+    }
+
+    AddressDocumentContentComponent.Deps deps75() {
+      return new AddressDocumentContentComponent.Deps(getToggleConfigUseCase(), getVerificationDocumentPhotoSettingsScenario(), addressDocumentPreviewRepositoryImpl(), addressDocumentInfoRepositoryImpl(), addressDocumentPhotoRepositoryImpl(), fileContentRepositoryImpl(), addressDocumentContentRouterImpl(), firebaseLogger(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    DocumentsCheckRouterImpl documentsCheckRouterImpl() {
+      return new DocumentsCheckRouterImpl(createRouterProvider.get());
+    }
+
+    VerificationDocumentsCheckComponent.Deps deps76() {
+      return new VerificationDocumentsCheckComponent.Deps(new StartCountdownUseCase(), getToggleConfigUseCase(), documentsCheckRouterImpl(), userVerificationRequestRepositoryImpl(), firebaseLogger(), errorConverterImpl());
+    }
+
+    VerificationPhotoOptionRepositoryImpl verificationPhotoOptionRepositoryImpl() {
+      return new VerificationPhotoOptionRepositoryImpl(new VerificationPhotoOptionDataSourceImpl());
+    }
+
+    SetVerificationPhotoOptionUseCase setVerificationPhotoOptionUseCase() {
+      return new SetVerificationPhotoOptionUseCase(verificationPhotoOptionRepositoryImpl());
+    }
+
+    VerificationPhotoNameDataSource verificationPhotoNameDataSource() {
+      return VerificationPhotoModule_Companion_CreateVerificationPhotoNameDataSourceFactory.createVerificationPhotoNameDataSource(providePreferencesProvider.get());
+    }
+
+    VerificationPhotoDataSourceImpl verificationPhotoDataSourceImpl() {
+      return new VerificationPhotoDataSourceImpl(fileManager(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule), DispatchersModule_ProvideDispatcherFactory.provideDispatcher(dispatchersModule));
+    }
+
+    VerificationPhotoRepositoryImpl verificationPhotoRepositoryImpl() {
+      return new VerificationPhotoRepositoryImpl(verificationPhotoNameDataSource(), verificationPhotoDataSourceImpl());
+    }
+
+    DeleteAllVerificationPhotosUseCase deleteAllVerificationPhotosUseCase() {
+      return new DeleteAllVerificationPhotosUseCase(verificationPhotoRepositoryImpl());
+    }
+
+    AddressDocumentSelectionRouterImpl addressDocumentSelectionRouterImpl() {
+      return new AddressDocumentSelectionRouterImpl(createRouterProvider.get());
+    }
+
+    AddressDocumentSelectionComponent.Deps deps77() {
+      return new AddressDocumentSelectionComponent.Deps(setVerificationPhotoOptionUseCase(), deleteAllVerificationPhotosUseCase(), addressDocumentSelectionRouterImpl(), firebaseLogger(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    GetVerificationPhotoOptionUseCase getVerificationPhotoOptionUseCase() {
+      return new GetVerificationPhotoOptionUseCase(verificationPhotoOptionRepositoryImpl());
+    }
+
+    GetVerificationFlowTypeUseCase getVerificationFlowTypeUseCase() {
+      return new GetVerificationFlowTypeUseCase(verificationFlowTypeRepositoryImpl());
+    }
+
+    IdentityDocumentSelectionRouterImpl identityDocumentSelectionRouterImpl() {
+      return new IdentityDocumentSelectionRouterImpl(createRouterProvider.get());
+    }
+
+    IdentityDocumentSelectionComponent.Deps deps78() {
+      return new IdentityDocumentSelectionComponent.Deps(setVerificationPhotoOptionUseCase(), getVerificationPhotoOptionUseCase(), deleteAllVerificationPhotosUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), getVerificationFlowTypeUseCase(), firebaseLogger(), identityDocumentSelectionRouterImpl(), setFlagManager, systemPermissionAnalyticsDelegateImpl());
+    }
+
+    VerificationInhouseApi verificationInhouseApi() {
+      return ApiModule_ProvideVerificationInhouseApiFactory.provideVerificationInhouseApi(apiModule, retrofit());
+    }
+
+    VerificationInhouseDataSourceImpl verificationInhouseDataSourceImpl() {
+      return new VerificationInhouseDataSourceImpl(verificationInhouseApi(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    VerificationInhouseRepositoryImpl verificationInhouseRepositoryImpl() {
+      return new VerificationInhouseRepositoryImpl(verificationInhouseDataSourceImpl());
+    }
+
+    SendSecondLevelPassportPhotosUseCase sendSecondLevelPassportPhotosUseCase() {
+      return new SendSecondLevelPassportPhotosUseCase(verificationPhotoRepositoryImpl(), verificationInhouseRepositoryImpl());
+    }
+
+    SendSecondLevelNationalIdPhotosUseCase sendSecondLevelNationalIdPhotosUseCase() {
+      return new SendSecondLevelNationalIdPhotosUseCase(verificationPhotoRepositoryImpl(), verificationInhouseRepositoryImpl());
+    }
+
+    SendThirdLevelDocumentUseCase sendThirdLevelDocumentUseCase() {
+      return new SendThirdLevelDocumentUseCase(verificationInhouseRepositoryImpl(), addressDocumentInfoRepositoryImpl(), fileContentRepositoryImpl(), addressDocumentPhotoRepositoryImpl(), addressDocumentPreviewRepositoryImpl(), new BitmapCompressor());
+    }
+
+    ConfirmVerificationRequestUseCase confirmVerificationRequestUseCase() {
+      return new ConfirmVerificationRequestUseCase(verificationInhouseRepositoryImpl());
+    }
+
+    DocumentsSendRouterImpl documentsSendRouterImpl() {
+      return new DocumentsSendRouterImpl(createRouterProvider.get());
+    }
+
+    DocumentsSendComponent.Deps deps79() {
+      return new DocumentsSendComponent.Deps(sendSecondLevelPassportPhotosUseCase(), sendSecondLevelNationalIdPhotosUseCase(), sendThirdLevelDocumentUseCase(), new StartCountdownUseCase(), confirmVerificationRequestUseCase(), deleteAllVerificationPhotosUseCase(), getVerificationPhotoOptionUseCase(), getUserVerificationStateUseCase(), getVerificationFlowTypeUseCase(), getToggleConfigUseCase(), documentsSendRouterImpl(), firebaseLogger(), errorConverterImpl());
+    }
+
+    DocumentSubmitRouterImpl documentSubmitRouterImpl() {
+      return new DocumentSubmitRouterImpl(createRouterProvider.get());
+    }
+
+    DocumentSubmitComponent.Deps deps80() {
+      return new DocumentSubmitComponent.Deps(sendSecondLevelPassportPhotosUseCase(), sendSecondLevelNationalIdPhotosUseCase(), sendThirdLevelDocumentUseCase(), confirmVerificationRequestUseCase(), deleteAllVerificationPhotosUseCase(), getVerificationPhotoOptionUseCase(), getUserVerificationStateUseCase(), getVerificationFlowTypeUseCase(), getToggleConfigUseCase(), dataConfigRepositoryImpl(), verificationFlowTypeRepositoryImpl(), userVerificationRequestRepositoryImpl(), documentSubmitRouterImpl(), firebaseLogger(), errorConverterImpl());
+    }
+
+    ReceiverCardListRepositoryImpl receiverCardListRepositoryImpl() {
+      return new ReceiverCardListRepositoryImpl(cardListDataSourceImpl(), cardConverter());
+    }
+
+    GetReceiverCardListUseCase getReceiverCardListUseCase() {
+      return new GetReceiverCardListUseCase(receiverCardListRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    CardSourceRepositoryImpl cardSourceRepositoryImpl() {
+      return new CardSourceRepositoryImpl(cardListDataSourceImpl(), new CardSourceConverter());
+    }
+
+    GetReceiverPaymentSystemListUseCase getReceiverPaymentSystemListUseCase() {
+      return new GetReceiverPaymentSystemListUseCase(cardSourceRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    SelectCardRouterImpl selectCardRouterImpl() {
+      return new SelectCardRouterImpl(createRouterProvider.get());
+    }
+
+    SelectCardComponent.Deps deps81() {
+      return new SelectCardComponent.Deps(isSubscriptionActiveScenario(), getCardStatusListUseCase(), getReceiverCardListUseCase(), getReceiverPaymentSystemListUseCase(), calculateExpirationStatusUseCase(), getToggleConfigUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getDataConfigUseCase(), selectCardRouterImpl(), new DebugAnalyticsImpl(), errorConverterImpl(), firebaseLogger());
+    }
+
+    PingApi pingApi() {
+      return ApiModule_ProvidePingApiFactory.providePingApi(apiModule, retrofit());
+    }
+
+    PingNetworkDataSourceImpl pingNetworkDataSourceImpl() {
+      return new PingNetworkDataSourceImpl(pingApi());
+    }
+
+    NetworkAvailabilityRepositoryImpl networkAvailabilityRepositoryImpl() {
+      return new NetworkAvailabilityRepositoryImpl(pingNetworkDataSourceImpl());
+    }
+
+    IsNetworkAvailableUseCase isNetworkAvailableUseCase() {
+      return new IsNetworkAvailableUseCase(networkAvailabilityRepositoryImpl());
+    }
+
+    InformationRouterImpl informationRouterImpl() {
+      return new InformationRouterImpl(createRouterProvider.get());
+    }
+
+    InformationComponent.Deps deps82() {
+      return new InformationComponent.Deps(isNetworkAvailableUseCase(), getIssuerCountryUseCase(), isEuropeanUserUseCase(), unmaskUrlUseCase(), getAppInfoUseCase(), informationRouterImpl());
+    }
+
+    InformationUrlConfig informationUrlConfig() {
+      return InformationModule_Companion_ProvideInformationUrlConfigFactory.provideInformationUrlConfig(qpayApiConfiguration(), setContextProvider.get());
+    }
+
+    ValidationPolicyDataSource validationPolicyDataSource() {
+      return UserGroupPoliciesModule_Companion_CreateValidationPolicyDataSourceFactory.createValidationPolicyDataSource(namedPreferences17());
+    }
+
+    ValidationPolicyRepositoryImpl validationPolicyRepositoryImpl() {
+      return new ValidationPolicyRepositoryImpl(validationPolicyDataSource(), new ValidationPolicyConverter());
+    }
+
+    GetPersonalDataValidationPolicyUseCase getPersonalDataValidationPolicyUseCase() {
+      return new GetPersonalDataValidationPolicyUseCase(validationPolicyRepositoryImpl());
+    }
+
+    AddressInputRouterImpl addressInputRouterImpl() {
+      return new AddressInputRouterImpl(createRouterProvider.get());
+    }
+
+    AddressInputComponent.Deps deps83() {
+      return new AddressInputComponent.Deps(getPersonalDataValidationPolicyUseCase(), getUserUseCase(), new CityValidator(), new AddressLine1Validator(), addressInputRouterImpl(), firebaseLogger());
+    }
+
+    AddressObjectApi addressObjectApi() {
+      return ApiModule_ProvideAddressObjectApiFactory.provideAddressObjectApi(apiModule, retrofit());
+    }
+
+    AddressObjectDataSourceImpl addressObjectDataSourceImpl() {
+      return new AddressObjectDataSourceImpl(addressObjectApi());
+    }
+
+    AddressObjectRepositoryImpl addressObjectRepositoryImpl() {
+      return new AddressObjectRepositoryImpl(addressObjectDataSourceImpl());
+    }
+
+    GetAddressObjectListUseCase getAddressObjectListUseCase() {
+      return new GetAddressObjectListUseCase(addressObjectRepositoryImpl());
+    }
+
+    AddressSelectionRouterImpl addressSelectionRouterImpl() {
+      return new AddressSelectionRouterImpl(createRouterProvider.get());
+    }
+
+    AddressSelectionCisComponent.Deps deps84() {
+      return new AddressSelectionCisComponent.Deps(getAddressObjectListUseCase(), getToggleConfigUseCase(), firebaseLogger(), addressSelectionRouterImpl(), errorConverterImpl());
+    }
+
+    PlacesApi placesApi() {
+      return ApiModule_ProvidePlacesApiFactory.providePlacesApi(apiModule, retrofit());
+    }
+
+    PlaceSuggestionsDataSourceImpl placeSuggestionsDataSourceImpl() {
+      return new PlaceSuggestionsDataSourceImpl(placesApi());
+    }
+
+    PlaceSuggestionsRepositoryImpl placeSuggestionsRepositoryImpl() {
+      return new PlaceSuggestionsRepositoryImpl(placeSuggestionsDataSourceImpl(), new PlaceSuggestionConverter());
+    }
+
+    GetPlaceSuggestionsUseCase getPlaceSuggestionsUseCase() {
+      return new GetPlaceSuggestionsUseCase(placeSuggestionsRepositoryImpl());
+    }
+
+    PlaceDetailDataSourceImpl placeDetailDataSourceImpl() {
+      return new PlaceDetailDataSourceImpl(placesApi());
+    }
+
+    PlaceDetailRepositoryImpl placeDetailRepositoryImpl() {
+      return new PlaceDetailRepositoryImpl(placeDetailDataSourceImpl());
+    }
+
+    GetPlaceDetailByIdUseCase getPlaceDetailByIdUseCase() {
+      return new GetPlaceDetailByIdUseCase(placeDetailRepositoryImpl());
+    }
+
+    GetFilteredPlaceSuggestionsUseCase getFilteredPlaceSuggestionsUseCase() {
+      return new GetFilteredPlaceSuggestionsUseCase(placeSuggestionsRepositoryImpl());
+    }
+
+    HouseNumberValidator houseNumberValidator() {
+      return new HouseNumberValidator(new HasDigitHouseNumberValidator());
+    }
+
+    AddressSelectionAnalytics addressSelectionAnalytics() {
+      return new AddressSelectionAnalytics(firebaseLogger());
+    }
+
+    ru.taltavia.qpay.app.navigation.feature.address.selection.dadata.AddressSelectionRouterImpl addressSelectionRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.feature.address.selection.dadata.AddressSelectionRouterImpl(createRouterProvider.get());
+    }
+
+    AddressSelectionDadataComponent.Deps deps85() {
+      return new AddressSelectionDadataComponent.Deps(getPlaceSuggestionsUseCase(), getPlaceDetailByIdUseCase(), getFilteredPlaceSuggestionsUseCase(), new PlaceDetailConverter(), houseNumberValidator(), addressSelectionAnalytics(), errorConverterImpl(), addressSelectionRouterImpl2());
+    }
+
+    ru.taltavia.qpay.app.navigation.feature.address.selection.euro.main.AddressSelectionRouterImpl addressSelectionRouterImpl3(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.feature.address.selection.euro.main.AddressSelectionRouterImpl(createRouterProvider.get());
+    }
+
+    AddressSelectionEuroComponent.Deps deps86() {
+      return new AddressSelectionEuroComponent.Deps(getCountryPrefixesUseCase(), new GetCountriesByPhonePrefixUseCase(), getUserUseCase(), getPlaceSuggestionsUseCase(), getPlaceDetailByIdUseCase(), addressSelectionRouterImpl3(), firebaseLogger(), errorConverterImpl(), new ru.taltavia.qpay.shared.address.suggestions.presentation.converter.AddressConverter(), setFlagManager);
+    }
+
+    AddressSelectionByHouseNumberRouterImpl addressSelectionByHouseNumberRouterImpl() {
+      return new AddressSelectionByHouseNumberRouterImpl(createRouterProvider.get());
+    }
+
+    AddressSelectionByHouseNumberEuroComponent.Deps deps87() {
+      return new AddressSelectionByHouseNumberEuroComponent.Deps(getFilteredPlaceSuggestionsUseCase(), getPlaceDetailByIdUseCase(), new ru.taltavia.qpay.shared.address.suggestions.presentation.converter.AddressConverter(), errorConverterImpl(), addressSelectionByHouseNumberRouterImpl(), firebaseLogger());
+    }
+
+    AddressErrorRouterImpl addressErrorRouterImpl() {
+      return new AddressErrorRouterImpl(createRouterProvider.get());
+    }
+
+    AddressEuroErrorComponent.Deps deps88() {
+      return new AddressEuroErrorComponent.Deps(addressErrorRouterImpl());
+    }
+
+    CityApi cityApi() {
+      return PointsRepositoryModule_Companion_ProvideCityApiFactory.provideCityApi(retrofit());
+    }
+
+    CitiesDataSourceImpl citiesDataSourceImpl() {
+      return new CitiesDataSourceImpl(cityApi(), resourceInputStreamProviderImpl());
+    }
+
+    CitiesRepositoryImpl citiesRepositoryImpl() {
+      return new CitiesRepositoryImpl(citiesDataSourceImpl());
+    }
+
+    GetCityByLocationScenario getCityByLocationScenario() {
+      return new GetCityByLocationScenario(getAddressByCoordinatesUseCase(), citiesRepositoryImpl(), selectedLanguageRepositoryImpl(), userRepositoryImpl());
+    }
+
+    GetCurrentLocationUseCase getCurrentLocationUseCase() {
+      return new GetCurrentLocationUseCase(locationRepositoryImpl());
+    }
+
+    FeedApi feedApi() {
+      return ApiModule_ProvideFeedApiFactory.provideFeedApi(apiModule, retrofit());
+    }
+
+    FeedDataSourceImpl feedDataSourceImpl() {
+      return new FeedDataSourceImpl(feedApi());
+    }
+
+    AdsFeedItemConverter adsFeedItemConverter() {
+      return new AdsFeedItemConverter(rootContainerTemplateConverter());
+    }
+
+    AdvicesFeedItemConverter advicesFeedItemConverter() {
+      return new AdvicesFeedItemConverter(new LinkConverter());
+    }
+
+    EventsFeedItemConverter eventsFeedItemConverter() {
+      return new EventsFeedItemConverter(new EventModelConverter());
+    }
+
+    TransferCreditingFeedItemConverter transferCreditingFeedItemConverter() {
+      return new TransferCreditingFeedItemConverter(new TransferInfoConverter());
+    }
+
+    TransferSendingFeedItemConverter transferSendingFeedItemConverter() {
+      return new TransferSendingFeedItemConverter(transferReceiverConverter());
+    }
+
+    TransfersFeedItemConverter transfersFeedItemConverter() {
+      return new TransfersFeedItemConverter(new TransferInfoConverter());
+    }
+
+    WalletFeedItemConverter walletFeedItemConverter() {
+      return new WalletFeedItemConverter(ewalletConverter(), new EwalletModelAdjustment());
+    }
+
+    UserActionsFeedItemConverter userActionsFeedItemConverter() {
+      return new UserActionsFeedItemConverter(new UserActionConverter());
+    }
+
+    TransferDraftsFeedItemConverter transferDraftsFeedItemConverter() {
+      return new TransferDraftsFeedItemConverter(new TransferDraftInfoConverter());
+    }
+
+    TransferReceivingCountriesFeedItemConverter transferReceivingCountriesFeedItemConverter() {
+      return new TransferReceivingCountriesFeedItemConverter(countryConverter());
+    }
+
+    FeedConverter feedConverter() {
+      return new FeedConverter(adsFeedItemConverter(), advicesFeedItemConverter(), eventsFeedItemConverter(), transferCreditingFeedItemConverter(), transferSendingFeedItemConverter(), transfersFeedItemConverter(), walletFeedItemConverter(), userActionsFeedItemConverter(), transferDraftsFeedItemConverter(), transferReceivingCountriesFeedItemConverter(), crashlyticsErrorLogger());
+    }
+
+    FeedRepositoryImpl feedRepositoryImpl() {
+      return new FeedRepositoryImpl(feedDataSourceImpl(), new LocalFeedDataSourceImpl(), new FeedLastLoadingTimeDataSourceImpl(), new DeviceTimeDataSourceImpl(), filterTransferDataSourceImpl(), transferDraftDataSourceImpl(), feedConverter(), filterConverter());
+    }
+
+    GetCreditingTransferInfoUseCase getCreditingTransferInfoUseCase() {
+      return new GetCreditingTransferInfoUseCase(selectedLanguageRepositoryImpl(), toggleConfigRepositoryImpl(), feedRepositoryImpl(), userRepositoryImpl());
+    }
+
+    IsMapAvailableUseCase isMapAvailableUseCase() {
+      return new IsMapAvailableUseCase(dataConfigRepositoryImpl());
+    }
+
+    IsNetworkProviderEnabledUseCase isNetworkProviderEnabledUseCase() {
+      return new IsNetworkProviderEnabledUseCase(locationRepositoryImpl());
+    }
+
+    AgentsMainRouterImpl agentsMainRouterImpl() {
+      return new AgentsMainRouterImpl(createRouterProvider.get(), createMainRouterProvider.get());
+    }
+
+    AgentsMainComponent.Deps deps89() {
+      return new AgentsMainComponent.Deps(getCityByLocationScenario(), getCurrentLocationUseCase(), getToggleConfigUseCase(), getCreditingTransferInfoUseCase(), isMapAvailableUseCase(), isNetworkProviderEnabledUseCase(), edaLogger(), firebaseLogger(), appsFlyerLogger(), agentsMainRouterImpl(), errorConverterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    AgentsMainNavigationRouterImpl agentsMainNavigationRouterImpl() {
+      return new AgentsMainNavigationRouterImpl(createRouterProvider.get());
+    }
+
+    AgentsMainNavigationComponent.Deps deps90() {
+      return new AgentsMainNavigationComponent.Deps(getToggleConfigUseCase(), isEuropeanUserUseCase(), agentsMainNavigationRouterImpl());
+    }
+
+    GetCitiesUseCase getCitiesUseCase() {
+      return new GetCitiesUseCase(citiesRepositoryImpl(), selectedLanguageRepositoryImpl(), locationRepositoryImpl(), userRepositoryImpl());
+    }
+
+    GetFavoriteCitiesScenario getFavoriteCitiesScenario() {
+      return new GetFavoriteCitiesScenario(isEuropeanUserUseCase(), citiesRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    GetNextCityListUseCase getNextCityListUseCase() {
+      return new GetNextCityListUseCase(citiesRepositoryImpl(), selectedLanguageRepositoryImpl(), locationRepositoryImpl(), userRepositoryImpl());
+    }
+
+    SelectCityRouterImpl selectCityRouterImpl() {
+      return new SelectCityRouterImpl(createRouterProvider.get(), createMainRouterProvider.get());
+    }
+
+    SelectCityComponent.Deps deps91() {
+      return new SelectCityComponent.Deps(getCitiesUseCase(), getFavoriteCitiesScenario(), getCityByLocationScenario(), getNextCityListUseCase(), getAddressByCoordinatesUseCase(), isEuropeanUserUseCase(), resourceInputStreamProviderImpl(), selectedLanguageRepositoryImpl(), userRepositoryImpl(), locationRepositoryImpl(), dataConfigRepositoryImpl(), errorConverterImpl(), edaLogger(), firebaseLogger(), appsFlyerLogger(), selectCityRouterImpl(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    ru.taltavia.qpay.app.navigation.feature.agents.select.city.SelectCityRouterImpl selectCityRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.feature.agents.select.city.SelectCityRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.feature.agent.select.city.di.SelectCityComponent.Deps deps92() {
+      return new ru.taltavia.qpay.feature.agent.select.city.di.SelectCityComponent.Deps(getFavoriteCitiesScenario(), getCitiesUseCase(), getNextCityListUseCase(), errorConverterImpl(), selectCityRouterImpl2());
+    }
+
+    AnalyticsSettingsLocalDataSource analyticsSettingsLocalDataSource() {
+      return AnalyticsSettingsModule_Companion_ProvideAnalyticsSettingsDataSourceFactory.provideAnalyticsSettingsDataSource(providePreferencesProvider.get());
+    }
+
+    AnalyticsSettingsRemoteDataSourceImpl analyticsSettingsRemoteDataSourceImpl() {
+      return new AnalyticsSettingsRemoteDataSourceImpl(settingsApi());
+    }
+
+    AnalyticsSettingsConverter analyticsSettingsConverter() {
+      return new AnalyticsSettingsConverter(settingsConverter());
+    }
+
+    AnalyticsSettingsRepositoryImpl analyticsSettingsRepositoryImpl() {
+      return new AnalyticsSettingsRepositoryImpl(analyticsSettingsLocalDataSource(), analyticsSettingsRemoteDataSourceImpl(), analyticsSettingsConverter());
+    }
+
+    GetAnalyticsSettingsUseCase getAnalyticsSettingsUseCase() {
+      return new GetAnalyticsSettingsUseCase(analyticsSettingsRepositoryImpl());
+    }
+
+    FetchAnalyticsSettingsUseCase fetchAnalyticsSettingsUseCase() {
+      return new FetchAnalyticsSettingsUseCase(analyticsSettingsRepositoryImpl());
+    }
+
+    SaveAnalyticsSettingsUseCase saveAnalyticsSettingsUseCase() {
+      return new SaveAnalyticsSettingsUseCase(analyticsSettingsRepositoryImpl());
+    }
+
+    SetAnalyticsEnabledUseCase setAnalyticsEnabledUseCase() {
+      return new SetAnalyticsEnabledUseCase(appsFlyerLogger(), firebaseLogger());
+    }
+
+    AnalyticsConfigRouterImpl analyticsConfigRouterImpl() {
+      return new AnalyticsConfigRouterImpl(createRouterProvider.get());
+    }
+
+    AnalyticsConfigComponent.Deps deps93() {
+      return new AnalyticsConfigComponent.Deps(getAnalyticsSettingsUseCase(), fetchAnalyticsSettingsUseCase(), saveAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), errorConverterImpl(), analyticsConfigRouterImpl());
+    }
+
+    AppUpdateApi appUpdateApi() {
+      return AppUpdateModule_Companion_ProvideAppUpdateApiFactory.provideAppUpdateApi(retrofit());
+    }
+
+    AppUpdateFileRemoteDataSourceImpl appUpdateFileRemoteDataSourceImpl() {
+      return new AppUpdateFileRemoteDataSourceImpl(appUpdateApi(), new AppUpdateFileConverter());
+    }
+
+    AppUpdateFileLocalDataSourceImpl appUpdateFileLocalDataSourceImpl() {
+      return new AppUpdateFileLocalDataSourceImpl(DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule), setContextProvider.get(), new AppVersionConverter());
+    }
+
+    FileHashCalculator fileHashCalculator() {
+      return new FileHashCalculator(DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule), setContentResolver);
+    }
+
+    AppUpdateFileHashDataSourceImpl appUpdateFileHashDataSourceImpl() {
+      return new AppUpdateFileHashDataSourceImpl(fileHashCalculator());
+    }
+
+    AppUpdateFileRepositoryImpl appUpdateFileRepositoryImpl() {
+      return new AppUpdateFileRepositoryImpl(appUpdateFileRemoteDataSourceImpl(), appUpdateFileLocalDataSourceImpl(), appUpdateFileHashDataSourceImpl());
+    }
+
+    DownloadUpdateFileScenario downloadUpdateFileScenario() {
+      return new DownloadUpdateFileScenario(getDataConfigUseCase(), getAppInfoUseCase(), getBuildInfoUseCase(), appUpdateFileRepositoryImpl());
+    }
+
+    AppUpdateRouterImpl appUpdateRouterImpl() {
+      return new AppUpdateRouterImpl(createRouterProvider.get());
+    }
+
+    AppUpdateComponent.Deps deps94() {
+      return new AppUpdateComponent.Deps(downloadUpdateFileScenario(), getToggleConfigUseCase(), dataConfigRepositoryImpl(), firebaseLogger(), appUpdateRouterImpl(), setContextProvider.get());
+    }
+
+    LanguageSettingsDataSourceImpl languageSettingsDataSourceImpl() {
+      return new LanguageSettingsDataSourceImpl(settingsApi());
+    }
+
+    LanguageSettingsRepositoryImpl languageSettingsRepositoryImpl() {
+      return new LanguageSettingsRepositoryImpl(new LanguageSettingsConverter(), languageSettingsDataSourceImpl());
+    }
+
+    SetSelectedLanguageSettingsScenario setSelectedLanguageSettingsScenario() {
+      return new SetSelectedLanguageSettingsScenario(getSelectedLanguageUseCase(), languageSettingsRepositoryImpl());
+    }
+
+    PushApi pushApi() {
+      return ApiModule_ProvidePushApiFactory.providePushApi(apiModule, retrofit());
+    }
+
+    PushRepositoryImpl pushRepositoryImpl() {
+      return new PushRepositoryImpl(pushApi());
+    }
+
+    Preferences namedPreferences23() {
+      return PushSettingsModule_ProvidePreferencesFactory.providePreferences(setContextProvider.get(), gson());
+    }
+
+    PushTokenDateDataSource pushTokenDateDataSource() {
+      return PushSettingsModule_ProvidePushTokenDateDataSourceFactory.providePushTokenDateDataSource(namedPreferences23());
+    }
+
+    PushTokenDateRepositoryImpl pushTokenDateRepositoryImpl() {
+      return new PushTokenDateRepositoryImpl(pushTokenDateDataSource());
+    }
+
+    SavePushTokenUseCase savePushTokenUseCase() {
+      return new SavePushTokenUseCase(pushRepositoryImpl(), applicationIdRepositoryImpl(), pushTokenDateRepositoryImpl(), timeRepositoryImpl());
+    }
+
+    IsLoggedUseCase isLoggedUseCase() {
+      return new IsLoggedUseCase(sessionRepositoryImpl(), userRepositoryImpl());
+    }
+
+    PushTokenRepositoryImpl pushTokenRepositoryImpl() {
+      return new PushTokenRepositoryImpl(PushTokenModule_Companion_CreatePushTokenDataSourceFactory.createPushTokenDataSource());
+    }
+
+    RmsPushTokenRepositoryImpl rmsPushTokenRepositoryImpl() {
+      return new RmsPushTokenRepositoryImpl(PushTokenModule_Companion_CreateRmsPushTokenDataSourceFactory.createRmsPushTokenDataSource());
+    }
+
+    LaunchTokenRefreshScenario launchTokenRefreshScenario() {
+      return new LaunchTokenRefreshScenario(savePushTokenUseCase(), isLoggedUseCase(), pushTokenRepositoryImpl(), rmsPushTokenRepositoryImpl(), getToggleConfigUseCase());
+    }
+
+    GetCountryByCodeUseCase getCountryByCodeUseCase() {
+      return new GetCountryByCodeUseCase(userCountriesRepositoryImpl());
+    }
+
+    LocalityApi localityApi() {
+      return ApiModule_ProvideLocalityApiFactory.provideLocalityApi(apiModule, retrofit());
+    }
+
+    LocalityAISDataSourceImpl localityAISDataSourceImpl() {
+      return new LocalityAISDataSourceImpl(localityApi());
+    }
+
+    LocalityAISRepositoryImpl localityAISRepositoryImpl() {
+      return new LocalityAISRepositoryImpl(localityAISDataSourceImpl(), new AisCountryCodeConverter());
+    }
+
+    GetCountryByIPScenario getCountryByIPScenario() {
+      return new GetCountryByIPScenario(getCountryByCodeUseCase(), localityAISRepositoryImpl());
+    }
+
+    RecentLoginPhonesDataSource recentLoginPhonesDataSource() {
+      return LoginPhoneModule_Companion_CreateRecentLoginPhonesDataSourceFactory.createRecentLoginPhonesDataSource(providePreferencesProvider.get());
+    }
+
+    RecentLoginPhonesRepositoryImpl recentLoginPhonesRepositoryImpl() {
+      return new RecentLoginPhonesRepositoryImpl(recentLoginPhonesDataSource(), new RecentLoginPhonesConverter());
+    }
+
+    GetRecentLoginPhoneNumbersCountUseCase getRecentLoginPhoneNumbersCountUseCase() {
+      return new GetRecentLoginPhoneNumbersCountUseCase(dataConfigRepositoryImpl());
+    }
+
+    SaveRecentLoginPhoneScenario saveRecentLoginPhoneScenario() {
+      return new SaveRecentLoginPhoneScenario(recentLoginPhonesRepositoryImpl(), getRecentLoginPhoneNumbersCountUseCase());
+    }
+
+    SetLoginPhoneCountryUseCase setLoginPhoneCountryUseCase() {
+      return new SetLoginPhoneCountryUseCase(loginPhoneCountryRepositoryImpl());
+    }
+
+    LocaleDataSourceImpl localeDataSourceImpl() {
+      return new LocaleDataSourceImpl(setContextProvider.get());
+    }
+
+    SystemLocaleRepositoryImpl systemLocaleRepositoryImpl() {
+      return new SystemLocaleRepositoryImpl(localeDataSourceImpl());
+    }
+
+    CisLocalesDataSourceImpl cisLocalesDataSourceImpl() {
+      return new CisLocalesDataSourceImpl(fileManager(), gson());
+    }
+
+    CisLocalesRepositoryImpl cisLocalesRepositoryImpl() {
+      return new CisLocalesRepositoryImpl(cisLocalesDataSourceImpl());
+    }
+
+    IsCisLocaleInstalledUseCase isCisLocaleInstalledUseCase() {
+      return new IsCisLocaleInstalledUseCase(systemLocaleRepositoryImpl(), cisLocalesRepositoryImpl());
+    }
+
+    CountryGroupApi countryGroupApi() {
+      return ApiModule_ProvideCountryGroupApiFactory.provideCountryGroupApi(apiModule, retrofit());
+    }
+
+    CountryGroupRemoteDataSourceImpl countryGroupRemoteDataSourceImpl() {
+      return new CountryGroupRemoteDataSourceImpl(countryGroupApi());
+    }
+
+    CountryGroupRepositoryImpl countryGroupRepositoryImpl() {
+      return new CountryGroupRepositoryImpl(countryGroupRemoteDataSourceImpl(), new CountryGroupLocalDataSourceImpl());
+    }
+
+    IsSupportedEuropeanCountryUseCase isSupportedEuropeanCountryUseCase() {
+      return new IsSupportedEuropeanCountryUseCase(countryGroupRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    Preferences namedPreferences24() {
+      return LanguageModule_Companion_CreatePreferencesFactory.createPreferences(setContextProvider.get(), gson());
+    }
+
+    LocaleReselectionDataSource localeReselectionDataSource() {
+      return LanguageModule_Companion_CreateLocaleReselectionDataSourceFactory.createLocaleReselectionDataSource(namedPreferences24());
+    }
+
+    LocaleReselectionRepositoryImpl localeReselectionRepositoryImpl() {
+      return new LocaleReselectionRepositoryImpl(localeReselectionDataSource());
+    }
+
+    IsLocaleReselectionAvailableUseCase isLocaleReselectionAvailableUseCase() {
+      return new IsLocaleReselectionAvailableUseCase(localeReselectionRepositoryImpl());
+    }
+
+    SetLocaleReselectionAvailableUseCase setLocaleReselectionAvailableUseCase() {
+      return new SetLocaleReselectionAvailableUseCase(localeReselectionRepositoryImpl());
+    }
+
+    GetRecentLoginPhonesUseCase getRecentLoginPhonesUseCase() {
+      return new GetRecentLoginPhonesUseCase(recentLoginPhonesRepositoryImpl(), userCountriesRepositoryImpl());
+    }
+
+    RemoveRecentLoginPhonesUseCase removeRecentLoginPhonesUseCase() {
+      return new RemoveRecentLoginPhonesUseCase(recentLoginPhonesRepositoryImpl());
+    }
+
+    LastOtpTimeChecksDataSource lastOtpTimeChecksDataSource() {
+      return OtpModule_ProvideLastOtpTimeChecksDataSourceFactory.provideLastOtpTimeChecksDataSource(provideOtpPreferencesProvider.get());
+    }
+
+    LastOtpTimeRepositoryImpl lastOtpTimeRepositoryImpl() {
+      return new LastOtpTimeRepositoryImpl(lastOtpTimeChecksDataSource());
+    }
+
+    SetOtpExpireTimeUseCase setOtpExpireTimeUseCase() {
+      return new SetOtpExpireTimeUseCase(lastOtpTimeRepositoryImpl(), timeRepositoryImpl());
+    }
+
+    GetOtpExpireTimeUseCase getOtpExpireTimeUseCase() {
+      return new GetOtpExpireTimeUseCase(lastOtpTimeRepositoryImpl(), timeRepositoryImpl());
+    }
+
+    CanceledPushNotificationRepositoryImpl canceledPushNotificationRepositoryImpl() {
+      return new CanceledPushNotificationRepositoryImpl(new CanceledPushNotificationDataSourceImpl());
+    }
+
+    CancelPushUseCase cancelPushUseCase() {
+      return new CancelPushUseCase(canceledPushNotificationRepositoryImpl());
+    }
+
+    PushNotificationRepositoryImpl pushNotificationRepositoryImpl() {
+      return new PushNotificationRepositoryImpl(new PushNotificationDataSourceImpl());
+    }
+
+    GetPushNotificationsUseCase getPushNotificationsUseCase() {
+      return new GetPushNotificationsUseCase(pushNotificationRepositoryImpl());
+    }
+
+    PrivacyPolicyDataSource privacyPolicyDataSource() {
+      return UserGroupPoliciesModule_Companion_CreatePrivacyPolicyDataSourceFactory.createPrivacyPolicyDataSource(namedPreferences17());
+    }
+
+    PrivacyPolicyRepositoryImpl privacyPolicyRepositoryImpl() {
+      return new PrivacyPolicyRepositoryImpl(privacyPolicyDataSource(), new GdprConverter());
+    }
+
+    GetPrivacyPolicyUseCase getPrivacyPolicyUseCase() {
+      return new GetPrivacyPolicyUseCase(privacyPolicyRepositoryImpl());
+    }
+
+    SmsOtpRepositoryImpl smsOtpRepositoryImpl() {
+      return new SmsOtpRepositoryImpl(new SmsOtpDataSourceImpl());
+    }
+
+    GetSmsOtpUseCase getSmsOtpUseCase() {
+      return new GetSmsOtpUseCase(smsOtpRepositoryImpl());
+    }
+
+    RootRiskAcceptanceRepositoryImpl rootRiskAcceptanceRepositoryImpl() {
+      return new RootRiskAcceptanceRepositoryImpl(new RootRiskAcceptanceDataSourceImpl());
+    }
+
+    SetRootRisksStateUseCase setRootRisksStateUseCase() {
+      return new SetRootRisksStateUseCase(rootRiskAcceptanceRepositoryImpl());
+    }
+
+    GetRootRisksStateUseCase getRootRisksStateUseCase() {
+      return new GetRootRisksStateUseCase(rootRiskAcceptanceRepositoryImpl());
+    }
+
+    CreateUserUseCase createUserUseCase() {
+      return new CreateUserUseCase(userRepositoryImpl(), selectedLanguageRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    IsFirstLoginUseCase isFirstLoginUseCase() {
+      return new IsFirstLoginUseCase(sessionRepositoryImpl());
+    }
+
+    RemoteConfigApi remoteConfigApi() {
+      return ApiModule_ProvideRemoteConfigApiFactory.provideRemoteConfigApi(apiModule, retrofit());
+    }
+
+    RemoteConfigDataSourceImpl remoteConfigDataSourceImpl() {
+      return new RemoteConfigDataSourceImpl(remoteConfigApi());
+    }
+
+    ConfigUpdateRepositoryImpl configUpdateRepositoryImpl() {
+      return new ConfigUpdateRepositoryImpl(remoteConfigDataSourceImpl(), cacheConfigDataSource(), defaultConfigDataSourceImpl(), new DeviceTimeDataSourceImpl());
+    }
+
+    FetchConfigUseCase fetchConfigUseCase() {
+      return new FetchConfigUseCase(configUpdateRepositoryImpl());
+    }
+
+    SetIssuerCountryUseCase setIssuerCountryUseCase() {
+      return new SetIssuerCountryUseCase(issuerCountryRepositoryImpl());
+    }
+
+    PoliciesApi policiesApi() {
+      return ApiModule_ProvidePoliciesApiFactory.providePoliciesApi(apiModule, retrofit());
+    }
+
+    RemotePoliciesDataSourceImpl remotePoliciesDataSourceImpl() {
+      return new RemotePoliciesDataSourceImpl(policiesApi());
+    }
+
+    PoliciesRepositoryImpl policiesRepositoryImpl() {
+      return new PoliciesRepositoryImpl(remotePoliciesDataSourceImpl());
+    }
+
+    VisibilityPolicyDataSource visibilityPolicyDataSource() {
+      return UserGroupPoliciesModule_Companion_CreateVisibilityPolicyDataSourceFactory.createVisibilityPolicyDataSource(namedPreferences17());
+    }
+
+    VisibilityRulesConverter visibilityRulesConverter() {
+      return new VisibilityRulesConverter(new UserFieldConverter(), new VisibilityModeConverter());
+    }
+
+    VisibilityPolicyRepositoryImpl visibilityPolicyRepositoryImpl() {
+      return new VisibilityPolicyRepositoryImpl(visibilityPolicyDataSource(), visibilityRulesConverter());
+    }
+
+    UpdateUserPoliciesUseCase updateUserPoliciesUseCase() {
+      return new UpdateUserPoliciesUseCase(policiesRepositoryImpl(), displayFormatPolicyRepositoryImpl(), privacyPolicyRepositoryImpl(), validationPolicyRepositoryImpl(), verificationPolicyRepositoryImpl(), visibilityPolicyRepositoryImpl());
+    }
+
+    OtpApi otpApi() {
+      return ApiModule_ProvideOtpApiFactory.provideOtpApi(apiModule, retrofit());
+    }
+
+    OtpDataSourceImpl otpDataSourceImpl() {
+      return new OtpDataSourceImpl(otpApi());
+    }
+
+    LoginOtpRepositoryImpl loginOtpRepositoryImpl() {
+      return new LoginOtpRepositoryImpl(otpDataSourceImpl());
+    }
+
+    PlayIntegrityDataSourceImpl playIntegrityDataSourceImpl() {
+      return new PlayIntegrityDataSourceImpl(setContextProvider.get());
+    }
+
+    GmsAttestationRepository gmsAttestationRepository() {
+      return new GmsAttestationRepository(playIntegrityDataSourceImpl());
+    }
+
+    LoginPhoneDataSource loginPhoneDataSource() {
+      return LoginPhoneModule_Companion_CreateLoginPhoneDataSourceFactory.createLoginPhoneDataSource(providePreferencesProvider.get());
+    }
+
+    LoginPhoneRepositoryImpl loginPhoneRepositoryImpl() {
+      return new LoginPhoneRepositoryImpl(loginPhoneDataSource());
+    }
+
+    Preferences namedPreferences25() {
+      return DeviceTokenModule_Companion_ProvidePreferencesFactory.providePreferences(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get(), gson());
+    }
+
+    DeviceTokenDataSource deviceTokenDataSource() {
+      return DeviceTokenModule_Companion_ProvideDeviceTokenDataSourceFactory.provideDeviceTokenDataSource(namedPreferences25());
+    }
+
+    DeviceTokenRepositoryImpl deviceTokenRepositoryImpl() {
+      return new DeviceTokenRepositoryImpl(deviceTokenDataSource(), new DeviceTokenConverter());
+    }
+
+    InstallSourceDataSource installSourceDataSource() {
+      return new InstallSourceDataSource(setContextProvider.get());
+    }
+
+    InstallSourceRepositoryImpl installSourceRepositoryImpl() {
+      return new InstallSourceRepositoryImpl(installSourceDataSource());
+    }
+
+    ReverseDetectorAnalytics reverseDetectorAnalytics() {
+      return new ReverseDetectorAnalytics(firebaseLogger());
+    }
+
+    RootRiskAcceptanceAnalytics rootRiskAcceptanceAnalytics() {
+      return new RootRiskAcceptanceAnalytics(firebaseLogger());
+    }
+
+    EdaController edaController() {
+      return EdaModule_ProvideEdaControllerFactory.provideEdaController(provideEdaComponentProvider.get());
+    }
+
+    InstallSourceDetector installSourceDetector() {
+      return new InstallSourceDetector(installSourceDataSource());
+    }
+
+    RootDetector rootDetector() {
+      return new RootDetector(rootCheckerImpl());
+    }
+
+    DebuggerDetector debuggerDetector() {
+      return new DebuggerDetector(setContextProvider.get());
+    }
+
+    AdbDetector adbDetector() {
+      return new AdbDetector(setContextProvider.get());
+    }
+
+    XposedDetector xposedDetector() {
+      return new XposedDetector(setContextProvider.get());
+    }
+
+    GetInstalledAccessibilityServicesUseCase getInstalledAccessibilityServicesUseCase() {
+      return new GetInstalledAccessibilityServicesUseCase(servicesRepositoryImpl());
+    }
+
+    AccessibilityDetector accessibilityDetector() {
+      return new AccessibilityDetector(getInstalledAccessibilityServicesUseCase());
+    }
+
+    RemoteControlAppsInstalledDetector remoteControlAppsInstalledDetector() {
+      return new RemoteControlAppsInstalledDetector(appsListRepositoryImpl());
+    }
+
+    ReverseDetectorImpl reverseDetectorImpl() {
+      return new ReverseDetectorImpl(installSourceDetector(), emulatorDetector(), rootDetector(), debuggerDetector(), adbDetector(), new FridaDetector(), xposedDetector(), accessibilityDetector(), remoteControlAppsInstalledDetector());
+    }
+
+    LoginRouterImpl loginRouterImpl() {
+      return new LoginRouterImpl(createRouterProvider.get());
+    }
+
+    GetDeviceIdUseCase getDeviceIdUseCase() {
+      return new GetDeviceIdUseCase(deviceIdRepositoryImpl());
+    }
+
+    LoginComponent.Deps deps95() {
+      return new LoginComponent.Deps(getCountryPrefixesUseCase(), new GetCountriesByPhonePrefixUseCase(), setSelectedLanguageSettingsScenario(), launchTokenRefreshScenario(), getCountryByIPScenario(), initCisIssuerCountryScenario(), saveRecentLoginPhoneScenario(), setLoginPhoneCountryUseCase(), isCisLocaleInstalledUseCase(), isSupportedEuropeanCountryUseCase(), isNetworkAvailableUseCase(), new FormatPhoneUseCase(), isLocaleReselectionAvailableUseCase(), setLocaleReselectionAvailableUseCase(), getCountryByCodeUseCase(), getRecentLoginPhonesUseCase(), removeRecentLoginPhonesUseCase(), setOtpExpireTimeUseCase(), getOtpExpireTimeUseCase(), new StartCountdownUseCase(), getCurrentTimeUseCase(), cancelPushUseCase(), getPushNotificationsUseCase(), getPrivacyPolicyUseCase(), getSmsOtpUseCase(), unmaskUrlUseCase(), setRootRisksStateUseCase(), getRootRisksStateUseCase(), createUserUseCase(), getUserUseCase(), isFirstLoginUseCase(), fetchConfigUseCase(), fetchAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), getAnalyticsSettingsUseCase(), setIssuerCountryUseCase(), updateUserPoliciesUseCase(), getToggleConfigUseCase(), applicationIdRepositoryImpl(), loginOtpRepositoryImpl(), timeRepositoryImpl(), gmsAttestationRepository(), loginPhoneRepositoryImpl(), sessionRepositoryImpl(), lastOtpTimeRepositoryImpl(), deviceTokenRepositoryImpl(), selectedLanguageRepositoryImpl(), dataConfigRepositoryImpl(), toggleConfigRepositoryImpl(), deviceIdRepositoryImpl(), recentLoginPhonesRepositoryImpl(), installSourceRepositoryImpl(), new PhoneValidator(), new OtpSmsValidator(), new OtpCallValidator(), reverseDetectorAnalytics(), rootRiskAcceptanceAnalytics(), appsFlyerLogger(), firebaseLogger(), edaLogger(), edaAnalyticsImpl(), edaController(), rootCheckerImpl(), reverseDetectorImpl(), loginRouterImpl(), errorConverterImpl(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule), setFlagManager, DeveloperSettingsModule.INSTANCE.getSettingsIntent(), getDeviceIdUseCase());
+    }
+
+    OtpCallComponent.Deps deps96() {
+      return new OtpCallComponent.Deps(new OtpCallValidator(), new OtpSmsValidator());
+    }
+
+    RecentPhoneNumbersComponent.Deps deps97() {
+      return new RecentPhoneNumbersComponent.Deps(dataConfigRepositoryImpl(), setFlagManager);
+    }
+
+    GetAvailableBirthdateRangeUseCase getAvailableBirthdateRangeUseCase() {
+      return new GetAvailableBirthdateRangeUseCase(timeRepositoryImpl());
+    }
+
+    EmailAppsRepositoryImpl emailAppsRepositoryImpl() {
+      return new EmailAppsRepositoryImpl(appsDataSource());
+    }
+
+    IsEmailAppsAvailableUseCase isEmailAppsAvailableUseCase() {
+      return new IsEmailAppsAvailableUseCase(emailAppsRepositoryImpl());
+    }
+
+    GetLoginPhoneCountryUseCase getLoginPhoneCountryUseCase() {
+      return new GetLoginPhoneCountryUseCase(loginPhoneCountryRepositoryImpl());
+    }
+
+    IdentityVerificationRouterImpl identityVerificationRouterImpl() {
+      return new IdentityVerificationRouterImpl(createRouterProvider.get());
+    }
+
+    IdentityVerificationAnalytics identityVerificationAnalytics() {
+      return new IdentityVerificationAnalytics(appsFlyerLogger(), firebaseLogger());
+    }
+
+    IdentityVerificationComponent.Deps deps98() {
+      return new IdentityVerificationComponent.Deps(confirmSessionUseCase(), createUserUseCase(), getAppInfoUseCase(), getAnalyticsSettingsUseCase(), getAvailableBirthdateRangeUseCase(), getBuildInfoUseCase(), getDataConfigUseCase(), getPrivacyPolicyUseCase(), getSelectedLanguageUseCase(), getToggleConfigUseCase(), getUserUseCase(), fetchAnalyticsSettingsUseCase(), fetchConfigUseCase(), isEmailAppsAvailableUseCase(), isFirstLoginUseCase(), setAnalyticsEnabledUseCase(), updateUserPoliciesUseCase(), getIssuerCountryUseCase(), getLoginPhoneCountryUseCase(), launchTokenRefreshScenario(), setSelectedLanguageSettingsScenario(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), birthDateValidator(), identityVerificationRouterImpl(), identityVerificationAnalytics(), edaAnalyticsImpl(), errorConverterImpl(), edaController(), appsFlyerLogger(), firebaseLogger(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule));
+    }
+
+    Preferences namedPreferences26() {
+      return BounceSwipeAnimationSettingsModule_Companion_ProvideAnimationPreferencesFactory.provideAnimationPreferences(setContextProvider.get(), gson());
+    }
+
+    GestureHintStatusDataSource gestureHintStatusDataSource() {
+      return BounceSwipeAnimationSettingsModule_Companion_ProvideGestureHintStatusDataSourceFactory.provideGestureHintStatusDataSource(namedPreferences26());
+    }
+
+    GestureHintStatusRepositoryImpl gestureHintStatusRepositoryImpl() {
+      return new GestureHintStatusRepositoryImpl(gestureHintStatusDataSource());
+    }
+
+    GestureHintInformationRepositoryImpl gestureHintInformationRepositoryImpl() {
+      return new GestureHintInformationRepositoryImpl(new GestureHintInformationDataSourceImpl());
+    }
+
+    ActionCounterDataSource actionCounterDataSource() {
+      return BounceSwipeAnimationSettingsModule_Companion_ProvideActionCounterDataSourceFactory.provideActionCounterDataSource(namedPreferences26());
+    }
+
+    ActionCounterRepositoryImpl actionCounterRepositoryImpl() {
+      return new ActionCounterRepositoryImpl(actionCounterDataSource());
+    }
+
+    SetGestureHintActionUseCase setGestureHintActionUseCase() {
+      return new SetGestureHintActionUseCase(gestureHintStatusRepositoryImpl(), actionCounterRepositoryImpl());
+    }
+
+    UpdateGestureHintActionScenario updateGestureHintActionScenario() {
+      return new UpdateGestureHintActionScenario(gestureHintStatusRepositoryImpl(), gestureHintInformationRepositoryImpl(), actionCounterRepositoryImpl(), setGestureHintActionUseCase());
+    }
+
+    CardSettingsAnalytics cardSettingsAnalytics() {
+      return new CardSettingsAnalytics(firebaseLogger());
+    }
+
+    CardSettingsRouterImpl cardSettingsRouterImpl() {
+      return new CardSettingsRouterImpl(createRouterProvider.get());
+    }
+
+    CardSettingsComponent.Deps deps99() {
+      return new CardSettingsComponent.Deps(updateGestureHintActionScenario(), setGestureHintActionUseCase(), calculateExpirationStatusUseCase(), getToggleConfigUseCase(), getUserCardListUseCase(), deleteCardUseCase(), cardSettingsAnalytics(), cardSettingsRouterImpl(), errorConverterImpl(), settingsApi(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule));
+    }
+
+    FileSystemDataSourceImpl fileSystemDataSourceImpl() {
+      return new FileSystemDataSourceImpl(setContextProvider.get(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    ChatSessionInfoApi chatSessionInfoApi() {
+      return ApiModule_ProvideChatSessionInfoApiFactory.provideChatSessionInfoApi(apiModule, retrofit());
+    }
+
+    ChatSessionInfoDataSourceImpl chatSessionInfoDataSourceImpl() {
+      return new ChatSessionInfoDataSourceImpl(chatSessionInfoApi());
+    }
+
+    CraftTalkChatRouterImpl craftTalkChatRouterImpl() {
+      return new CraftTalkChatRouterImpl(createRouterProvider.get());
+    }
+
+    CraftTalkChatComponent.Deps deps100() {
+      return new CraftTalkChatComponent.Deps(new DeviceTimeDataSourceImpl(), fileSystemDataSourceImpl(), chatSessionInfoDataSourceImpl(), errorViewModelDelegateImpl2(), craftTalkChatRouterImpl(), firebaseLogger(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    HceAvailabilityDataSource hceAvailabilityDataSource() {
+      return HceModule_Companion_ProvideHceAvailabilityDataSourceFactory.provideHceAvailabilityDataSource(hceMockModule.provideHceAvailabilityDataSource(), DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), setContextProvider.get());
+    }
+
+    HceAvailabilityRepositoryImpl hceAvailabilityRepositoryImpl() {
+      return new HceAvailabilityRepositoryImpl(hceAvailabilityDataSource());
+    }
+
+    IsMirPayAvailableUseCase isMirPayAvailableUseCase() {
+      return new IsMirPayAvailableUseCase(ewalletRepositoryImpl(), hceAvailabilityRepositoryImpl(), toggleConfigRepositoryImpl());
+    }
+
+    Map<HceSystem, IsHceSystemAvailableUseCase> mapOfHceSystemAndIsHceSystemAvailableUseCase() {
+      return Collections.<HceSystem, IsHceSystemAvailableUseCase>singletonMap(HceSystem.MIR_PAY, isMirPayAvailableUseCase());
+    }
+
+    GetAvailableHceSystemsScenario getAvailableHceSystemsScenario() {
+      return new GetAvailableHceSystemsScenario(mapOfHceSystemAndIsHceSystemAvailableUseCase());
+    }
+
+    GetMirPayBankIdUseCase getMirPayBankIdUseCase() {
+      return new GetMirPayBankIdUseCase(dataConfigRepositoryImpl());
+    }
+
+    Map<HceSystem, GetHceSystemBankIdUseCase> mapOfHceSystemAndGetHceSystemBankIdUseCase() {
+      return Collections.<HceSystem, GetHceSystemBankIdUseCase>singletonMap(HceSystem.MIR_PAY, getMirPayBankIdUseCase());
+    }
+
+    MirPayApplicationTokensDataSourceImpl mirPayApplicationTokensDataSourceImpl() {
+      return new MirPayApplicationTokensDataSourceImpl(setContextProvider.get(), mirPayConnector());
+    }
+
+    HceSystemApplicationTokensRepository provideHceSystemApplicationTokensRepository() {
+      return MirPayModule_Companion_ProvideHceSystemApplicationTokensRepositoryFactory.provideHceSystemApplicationTokensRepository(DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled(), hceMockModule.provideHceSystemApplicationTokensRepository(), mirPayApplicationTokensDataSourceImpl(), new MirPayApplicationTokenConverter(), new MirPayErrorConverter());
+    }
+
+    Map<HceSystem, HceSystemApplicationTokensRepository> mapOfHceSystemAndHceSystemApplicationTokensRepository(
+        ) {
+      return Collections.<HceSystem, HceSystemApplicationTokensRepository>singletonMap(HceSystem.MIR_PAY, provideHceSystemApplicationTokensRepository());
+    }
+
+    HceSystemVerifiedAppTokensRepositoryImpl hceSystemVerifiedAppTokensRepositoryImpl() {
+      return new HceSystemVerifiedAppTokensRepositoryImpl(new HceSystemAppTokensLocalDataSourceImpl());
+    }
+
+    GetHceSystemTokenStatusUseCase getHceSystemTokenStatusUseCase() {
+      return new GetHceSystemTokenStatusUseCase(mapOfHceSystemAndHceSystemApplicationTokensRepository(), hceSystemVerifiedAppTokensRepositoryImpl(), hceSystemUserTokensRepositoryImpl());
+    }
+
+    GetHceSystemTokenStatusScenario getHceSystemTokenStatusScenario() {
+      return new GetHceSystemTokenStatusScenario(mapOfHceSystemAndGetHceSystemBankIdUseCase(), getHceSystemTokenStatusUseCase());
+    }
+
+    EwalletCashOnboardingRouterImpl ewalletCashOnboardingRouterImpl() {
+      return new EwalletCashOnboardingRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletCashOnboardingComponent.Deps deps101() {
+      return new EwalletCashOnboardingComponent.Deps(getEwalletUseCase(), getAvailableHceSystemsScenario(), getHceSystemTokenStatusScenario(), ewalletCashOnboardingRouterImpl());
+    }
+
+    EwalletCashPinCodeHceRouterImpl ewalletCashPinCodeHceRouterImpl() {
+      return new EwalletCashPinCodeHceRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletCashPinCodeHceAnalytics ewalletCashPinCodeHceAnalytics() {
+      return new EwalletCashPinCodeHceAnalytics(firebaseLogger());
+    }
+
+    EwalletCashPinCodeHceComponent.Deps deps102() {
+      return new EwalletCashPinCodeHceComponent.Deps(ewalletCashPinCodeHceRouterImpl(), ewalletCashPinCodeHceAnalytics());
+    }
+
+    EwalletCashPinCodeRequestRouterImpl ewalletCashPinCodeRequestRouterImpl() {
+      return new EwalletCashPinCodeRequestRouterImpl(createRouterProvider.get());
+    }
+
+    CashPinCodeApi cashPinCodeApi() {
+      return ApiModule_ProvideCashPinCodeApiFactory.provideCashPinCodeApi(apiModule, retrofit());
+    }
+
+    CashPinCodeDataSourceImpl cashPinCodeDataSourceImpl() {
+      return new CashPinCodeDataSourceImpl(cashPinCodeApi());
+    }
+
+    CashPinCodeRepositoryImpl cashPinCodeRepositoryImpl() {
+      return new CashPinCodeRepositoryImpl(cashPinCodeDataSourceImpl(), new CashPinCodeInfoConverter());
+    }
+
+    RequestPinCodeUseCase requestPinCodeUseCase() {
+      return new RequestPinCodeUseCase(cashPinCodeRepositoryImpl());
+    }
+
+    SharedPreferences namedSharedPreferences10() {
+      return EwalletPinCodeStateModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(setContextProvider.get());
+    }
+
+    Preferences namedPreferences27() {
+      return EwalletPinCodeStateModule_Companion_ProvidePreferencesFactory.providePreferences(gson(), namedSharedPreferences10());
+    }
+
+    PinCodeStateDataSource pinCodeStateDataSource() {
+      return EwalletPinCodeStateModule_Companion_CreatePinCodeStateDataSourceFactory.createPinCodeStateDataSource(namedPreferences27());
+    }
+
+    PinCodeStateRepositoryImpl pinCodeStateRepositoryImpl() {
+      return new PinCodeStateRepositoryImpl(pinCodeStateDataSource());
+    }
+
+    SetPinObtainedUseCase setPinObtainedUseCase() {
+      return new SetPinObtainedUseCase(pinCodeStateRepositoryImpl());
+    }
+
+    EwalletCashPinCodeRequestAnalytics ewalletCashPinCodeRequestAnalytics() {
+      return new EwalletCashPinCodeRequestAnalytics(firebaseLogger());
+    }
+
+    EwalletCashPinCodeRequestComponent.Deps deps103() {
+      return new EwalletCashPinCodeRequestComponent.Deps(ewalletCashPinCodeRequestRouterImpl(), getToggleConfigUseCase(), requestPinCodeUseCase(), getEwalletUseCase(), getUserUseCase(), setPinObtainedUseCase(), errorViewModelDelegateImpl(), ewalletCashPinCodeRequestAnalytics());
+    }
+
+    EwalletCashPinCodeSuccessRouterImpl ewalletCashPinCodeSuccessRouterImpl() {
+      return new EwalletCashPinCodeSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletCashPinCodeSuccessAnalytics ewalletCashPinCodeSuccessAnalytics() {
+      return new EwalletCashPinCodeSuccessAnalytics(firebaseLogger());
+    }
+
+    EwalletCashPinCodeSuccessComponent.Deps deps104() {
+      return new EwalletCashPinCodeSuccessComponent.Deps(new StartCountdownUseCase(), requestPinCodeUseCase(), getAvailableHceSystemsScenario(), getHceSystemTokenStatusScenario(), ewalletCashPinCodeSuccessRouterImpl(), errorViewModelDelegateImpl(), ewalletCashPinCodeSuccessAnalytics());
+    }
+
+    EwalletClaimConfirmationRouterImpl ewalletClaimConfirmationRouterImpl() {
+      return new EwalletClaimConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletClaimConfirmationComponent.Deps deps105() {
+      return new EwalletClaimConfirmationComponent.Deps(getSmsOtpUseCase(), getOtpExpireTimeUseCase(), new StartCountdownUseCase(), getCurrentTimeUseCase(), ewalletClaimConfirmationRouterImpl(), lastOtpTimeRepositoryImpl(), timeRepositoryImpl(), errorViewModelDelegateImpl(), retrofit());
+    }
+
+    ClaimCategoriesApi claimCategoriesApi() {
+      return ApiModule_ProvideClaimCategoriesApiFactory.provideClaimCategoriesApi(apiModule, retrofit());
+    }
+
+    ClaimCategoriesDataSourceImpl claimCategoriesDataSourceImpl() {
+      return new ClaimCategoriesDataSourceImpl(claimCategoriesApi());
+    }
+
+    ClaimCategoriesConverter claimCategoriesConverter() {
+      return new ClaimCategoriesConverter(new ClaimCategoryTypeConverter(), new ClaimTypesConverter());
+    }
+
+    ClaimCategoriesRepositoryImpl claimCategoriesRepositoryImpl() {
+      return new ClaimCategoriesRepositoryImpl(claimCategoriesDataSourceImpl(), claimCategoriesConverter());
+    }
+
+    GetClaimCategoriesUseCase getClaimCategoriesUseCase() {
+      return new GetClaimCategoriesUseCase(claimCategoriesRepositoryImpl());
+    }
+
+    EwalletClaimPersonalDataChangingRouterImpl ewalletClaimPersonalDataChangingRouterImpl() {
+      return new EwalletClaimPersonalDataChangingRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletClaimPersonalDataChangingComponent.Deps deps106() {
+      return new EwalletClaimPersonalDataChangingComponent.Deps(getClaimCategoriesUseCase(), ewalletClaimPersonalDataChangingRouterImpl(), errorViewModelDelegateImpl());
+    }
+
+    EwalletClaimSelectRouterImpl ewalletClaimSelectRouterImpl() {
+      return new EwalletClaimSelectRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletClaimSelectComponent.Deps deps107() {
+      return new EwalletClaimSelectComponent.Deps(getClaimCategoriesUseCase(), ewalletClaimSelectRouterImpl(), errorViewModelDelegateImpl());
+    }
+
+    CanTurnOnAutoEnrollmentScenario canTurnOnAutoEnrollmentScenario() {
+      return new CanTurnOnAutoEnrollmentScenario(getToggleConfigUseCase(), getEwalletAutoCreditingSettingsUseCase());
+    }
+
+    CreditingRequestApi creditingRequestApi() {
+      return ApiModule_ProvideCreditingRequestApiFactory.provideCreditingRequestApi(apiModule, retrofit());
+    }
+
+    CreditingRequestDataSourceImpl creditingRequestDataSourceImpl() {
+      return new CreditingRequestDataSourceImpl(creditingRequestApi(), gson());
+    }
+
+    CreditingRequestDataConverter creditingRequestDataConverter() {
+      return new CreditingRequestDataConverter(new ByteArrayToBase64Converter());
+    }
+
+    CreditingRequestConverter creditingRequestConverter() {
+      return new CreditingRequestConverter(transactionConverter());
+    }
+
+    CreditingRequestRepositoryImpl creditingRequestRepositoryImpl() {
+      return new CreditingRequestRepositoryImpl(creditingRequestDataSourceImpl(), creditingRequestDataConverter(), creditingRequestConverter());
+    }
+
+    CreditToWalletUseCase creditToWalletUseCase() {
+      return new CreditToWalletUseCase(creditingRequestRepositoryImpl());
+    }
+
+    ClipboardDataSourceImpl clipboardDataSourceImpl() {
+      return new ClipboardDataSourceImpl(setContextProvider.get());
+    }
+
+    ClipboardRepositoryImpl clipboardRepositoryImpl() {
+      return new ClipboardRepositoryImpl(clipboardDataSourceImpl());
+    }
+
+    CopyTextToClipboardUseCase copyTextToClipboardUseCase() {
+      return new CopyTextToClipboardUseCase(clipboardRepositoryImpl());
+    }
+
+    CreditingEwalletPromoRouterImpl creditingEwalletPromoRouterImpl() {
+      return new CreditingEwalletPromoRouterImpl(createRouterProvider.get());
+    }
+
+    CreditingEwalletPromoAnalytics creditingEwalletPromoAnalytics() {
+      return new CreditingEwalletPromoAnalytics(firebaseLogger());
+    }
+
+    CreditingEwalletPromoComponent.Deps deps108() {
+      return new CreditingEwalletPromoComponent.Deps(canTurnOnAutoEnrollmentScenario(), creditToWalletUseCase(), getEwalletUseCase(), setEwalletAutoCreditingSettingsUseCase(), unmaskUrlUseCase(), getToggleConfigUseCase(), copyTextToClipboardUseCase(), new TermsFormatterImpl(), creditingEwalletPromoRouterImpl(), errorConverterImpl(), creditingEwalletPromoAnalytics());
+    }
+
+    EwalletCreditingLegalParams ewalletCreditingLegalParams() {
+      return CreditingEwalletPromoModule_Companion_ProvideLegalParamsFactory.provideLegalParams(qpayApiConfiguration(), setContextProvider.get());
+    }
+
+    EwalletCreditingSuccessRouterImpl ewalletCreditingSuccessRouterImpl() {
+      return new EwalletCreditingSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletCreditingSuccessComponent.Deps deps109() {
+      return new EwalletCreditingSuccessComponent.Deps(ewalletCreditingSuccessRouterImpl(), firebaseLogger());
+    }
+
+    EwalletHceSelectRouterImpl ewalletHceSelectRouterImpl() {
+      return new EwalletHceSelectRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletHceSelectComponent.Deps deps110() {
+      return new EwalletHceSelectComponent.Deps(getAvailableHceSystemsScenario(), ewalletHceSelectRouterImpl(), errorViewModelDelegateImpl());
+    }
+
+    MirPayViabilityRouterImpl mirPayViabilityRouterImpl() {
+      return new MirPayViabilityRouterImpl(createRouterProvider.get());
+    }
+
+    MirPayViabilityDialogComponent.Deps deps111() {
+      return new MirPayViabilityDialogComponent.Deps(mirPayViabilityRouterImpl(), firebaseLogger());
+    }
+
+    EwalletPhonebookRouterImpl ewalletPhonebookRouterImpl() {
+      return new EwalletPhonebookRouterImpl(createRouterProvider.get());
+    }
+
+    GetContactsUseCase getContactsUseCase() {
+      return new GetContactsUseCase(contactRepositoryImpl());
+    }
+
+    CreateSelectedContactUseCase createSelectedContactUseCase() {
+      return new CreateSelectedContactUseCase(contactRepositoryImpl());
+    }
+
+    EwalletRussianPhoneFormatter ewalletRussianPhoneFormatter() {
+      return new EwalletRussianPhoneFormatter(new EwalletPhoneFormatter());
+    }
+
+    EwalletPhonebookComponent.Deps deps112() {
+      return new EwalletPhonebookComponent.Deps(ewalletPhonebookRouterImpl(), setContextProvider.get(), retrofit(), gson(), getContactsUseCase(), createSelectedContactUseCase(), setContactPermanentlyDeniedUseCase(), ewalletRussianPhoneFormatter());
+    }
+
+    RefillRequestApi refillRequestApi() {
+      return ApiModule_ProvideRefillRequestApiFactory.provideRefillRequestApi(apiModule, retrofit());
+    }
+
+    RefillRequestDataSourceImpl refillRequestDataSourceImpl() {
+      return new RefillRequestDataSourceImpl(refillRequestApi());
+    }
+
+    SuspendPreferences namedSuspendPreferences() {
+      return EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPreferencesFactory.provideSuspendPreferences(setContextProvider.get(), gson(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    RefillRequestLocalDataSource refillRequestLocalDataSource() {
+      return EwalletRefillPaymentRequestModule_Companion_ProvideRefillRequestLocalDataSourceFactory.provideRefillRequestLocalDataSource(namedSuspendPreferences());
+    }
+
+    RefillRequestDataConverter refillRequestDataConverter() {
+      return new RefillRequestDataConverter(new ByteArrayToBase64Converter());
+    }
+
+    RefillRequestRepositoryImpl refillRequestRepositoryImpl() {
+      return new RefillRequestRepositoryImpl(refillRequestDataSourceImpl(), refillRequestLocalDataSource(), new Browser3DSInfoConverter(), refillRequestDataConverter(), gson());
+    }
+
+    RedirectUrlsDataSourceImpl redirectUrlsDataSourceImpl() {
+      return new RedirectUrlsDataSourceImpl(setContextProvider.get());
+    }
+
+    RedirectUrlsRepositoryImpl redirectUrlsRepositoryImpl() {
+      return new RedirectUrlsRepositoryImpl(redirectUrlsDataSourceImpl());
+    }
+
+    GetRefillRequestByNewCardUseCase getRefillRequestByNewCardUseCase() {
+      return new GetRefillRequestByNewCardUseCase(refillRequestRepositoryImpl(), redirectUrlsRepositoryImpl());
+    }
+
+    GetRefillRequestBySavedCardUseCase getRefillRequestBySavedCardUseCase() {
+      return new GetRefillRequestBySavedCardUseCase(refillRequestRepositoryImpl(), redirectUrlsRepositoryImpl());
+    }
+
+    GetBinInfoUseCase getBinInfoUseCase() {
+      return new GetBinInfoUseCase(binInfoRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    CardBinValidator cardBinValidator() {
+      return new CardBinValidator(new CountryIdValidator(), new PaymentSystemValidator(), new LimitsValidator());
+    }
+
+    RefillCardStandardRouterImpl refillCardStandardRouterImpl() {
+      return new RefillCardStandardRouterImpl(createRouterProvider.get());
+    }
+
+    RefillCardStandardComponent.Deps deps113() {
+      return new RefillCardStandardComponent.Deps(getToggleConfigUseCase(), getRefillRequestByNewCardUseCase(), getRefillRequestBySavedCardUseCase(), getCardPageUseCase(), getBinInfoUseCase(), getServerTimeUseCase(), new GetLegalUseCase(), unmaskUrlUseCase(), cardBinValidator(), locationRepositoryImpl(), rootCheckerImpl(), new TermsFormatterImpl(), refillCardStandardRouterImpl(), errorViewModelDelegateImpl(), firebaseLogger(), gson(), setContextProvider.get());
+    }
+
+    RefillSuccessRouterImpl refillSuccessRouterImpl() {
+      return new RefillSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    RefillSuccessComponent.Deps deps114() {
+      return new RefillSuccessComponent.Deps(refillSuccessRouterImpl(), firebaseLogger());
+    }
+
+    CardDetailApi cardDetailApi() {
+      return ApiModule_ProvideCardDetailApiFactory.provideCardDetailApi(apiModule, retrofit());
+    }
+
+    JweCompact jweCompact() {
+      return EwalletCardDetailModule_Companion_ProvideJweCompact$qpayFactory.provideJweCompact$qpay(new KeyJwkGenerator());
+    }
+
+    SourceToEntityConverter sourceToEntityConverter() {
+      return new SourceToEntityConverter(gson());
+    }
+
+    CardDetailDataSourceImpl cardDetailDataSourceImpl() {
+      return new CardDetailDataSourceImpl(cardDetailApi(), jweCompact(), sourceToEntityConverter());
+    }
+
+    CardInfoConverter cardInfoConverter() {
+      return new CardInfoConverter(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    CardDetailRepositoryImpl cardDetailRepositoryImpl() {
+      return new CardDetailRepositoryImpl(cardDetailDataSourceImpl(), cardInfoConverter());
+    }
+
+    GetCardInfoUseCase getCardInfoUseCase() {
+      return new GetCardInfoUseCase(cardDetailRepositoryImpl());
+    }
+
+    GetCvvUseCase getCvvUseCase() {
+      return new GetCvvUseCase(cardDetailRepositoryImpl());
+    }
+
+    EwalletCardDetailComponent.Deps deps115() {
+      return new EwalletCardDetailComponent.Deps(getCardInfoUseCase(), getCvvUseCase(), getEwalletUseCase(), copyTextToClipboardUseCase(), errorViewModelDelegateImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    EwalletStatementRouterImpl ewalletStatementRouterImpl() {
+      return new EwalletStatementRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletStatementComponent.Deps deps116() {
+      return new EwalletStatementComponent.Deps(getCurrentTimeUseCase(), ewalletStatementRouterImpl(), firebaseLogger(), errorViewModelDelegateImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), retrofit());
+    }
+
+    EwalletStatementSuccessRouterImpl ewalletStatementSuccessRouterImpl() {
+      return new EwalletStatementSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletStatementSuccessComponent.Deps deps117() {
+      return new EwalletStatementSuccessComponent.Deps(ewalletStatementSuccessRouterImpl());
+    }
+
+    EwalletTransferIpsConfirmComponent.Deps deps118() {
+      return new EwalletTransferIpsConfirmComponent.Deps(firebaseLogger());
+    }
+
+    UpdateEwalletUseCase updateEwalletUseCase() {
+      return new UpdateEwalletUseCase(ewalletRepositoryImpl(), toggleConfigRepositoryImpl());
+    }
+
+    EwalletTransferIpsRouterImpl ewalletTransferIpsRouterImpl() {
+      return new EwalletTransferIpsRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletTransferIpsComponent.Deps deps119() {
+      return new EwalletTransferIpsComponent.Deps(getBinInfoUseCase(), new GetLegalUseCase(), unmaskUrlUseCase(), getCardPageUseCase(), updateEwalletUseCase(), getServerTimeUseCase(), getToggleConfigUseCase(), cardBinValidator(), rootCheckerImpl(), new TermsFormatterImpl(), ewalletTransferIpsRouterImpl(), errorViewModelDelegateImpl(), firebaseLogger(), retrofit());
+    }
+
+    EwalletTransferSuccessRouterImpl ewalletTransferSuccessRouterImpl() {
+      return new EwalletTransferSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletTransferSuccessComponent.Deps deps120() {
+      return new EwalletTransferSuccessComponent.Deps(ewalletTransferSuccessRouterImpl());
+    }
+
+    PaymentCabinetAlarmRepositoryImpl paymentCabinetAlarmRepositoryImpl() {
+      return new PaymentCabinetAlarmRepositoryImpl(new PaymentCabinetAlarmDataSourceImpl());
+    }
+
+    SetPaymentCabinetAlarmRequiredByEntryPointUseCase setPaymentCabinetAlarmRequiredByEntryPointUseCase(
+        ) {
+      return new SetPaymentCabinetAlarmRequiredByEntryPointUseCase(paymentCabinetAlarmRepositoryImpl());
+    }
+
+    EwalletTransferStartRouterImpl ewalletTransferStartRouterImpl() {
+      return new EwalletTransferStartRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletTransferStartComponent.Deps deps121() {
+      return new EwalletTransferStartComponent.Deps(getToggleConfigUseCase(), setPaymentCabinetAlarmRequiredByEntryPointUseCase(), ewalletTransferStartRouterImpl(), firebaseLogger());
+    }
+
+    EwalletTransferWalletRouterImpl ewalletTransferWalletRouterImpl() {
+      return new EwalletTransferWalletRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletTransferWalletComponent.Deps deps122() {
+      return new EwalletTransferWalletComponent.Deps(updateEwalletUseCase(), getToggleConfigUseCase(), unmaskUrlUseCase(), rootCheckerImpl(), ewalletTransferWalletRouterImpl(), errorViewModelDelegateImpl(), firebaseLogger(), retrofit());
+    }
+
+    EwalletTransferWalletSuccessRouterImpl ewalletTransferWalletSuccessRouterImpl() {
+      return new EwalletTransferWalletSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletTransferWalletSuccessComponent.Deps deps123() {
+      return new EwalletTransferWalletSuccessComponent.Deps(ewalletTransferWalletSuccessRouterImpl());
+    }
+
+    StartRequestRouterImpl startRequestRouterImpl() {
+      return new StartRequestRouterImpl(createRouterProvider.get());
+    }
+
+    StartRequestComponent.Deps deps124() {
+      return new StartRequestComponent.Deps(errorViewModelDelegateImpl2(), startRequestRouterImpl(), firebaseLogger(), retrofit());
+    }
+
+    ExtraFeatureRouterImpl extraFeatureRouterImpl() {
+      return new ExtraFeatureRouterImpl(createRouterProvider.get(), createMainRouterProvider.get());
+    }
+
+    ExtraFeatureComponent.Deps deps125() {
+      return new ExtraFeatureComponent.Deps(getIssuerCountryUseCase(), toggleConfigRepositoryImpl(), locationRepositoryImpl(), errorConverterImpl(), extraFeatureRouterImpl(), firebaseLogger(), appsFlyerLogger(), retrofit());
+    }
+
+    EuroHelpRouterImpl euroHelpRouterImpl() {
+      return new EuroHelpRouterImpl(createRouterProvider.get());
+    }
+
+    EuroHelpComponent.Deps deps126() {
+      return new EuroHelpComponent.Deps(getTransferSupportPhoneScenario(), getAvailableChannelsUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), getBuildInfoUseCase(), getAppInfoUseCase(), getSelectedLanguageUseCase(), unmaskUrlUseCase(), getUserUseCase(), selectedLanguageRepositoryImpl(), euroHelpRouterImpl(), firebaseLogger(), errorConverterImpl());
+    }
+
+    ScreenCaptureStateListener screenCaptureStateListener() {
+      return new ScreenCaptureStateListener(new ScreenCaptureStateDataSourceImpl());
+    }
+
+    AdPromoDeepLinkHandler adPromoDeepLinkHandler() {
+      return new AdPromoDeepLinkHandler(createRouterProvider.get());
+    }
+
+    AppUpdateDeepLinkHandler appUpdateDeepLinkHandler() {
+      return new AppUpdateDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), getDataConfigUseCase(), getAppInfoUseCase());
+    }
+
+    CardsDeepLinkHandler cardsDeepLinkHandler() {
+      return new CardsDeepLinkHandler(createRouterProvider.get());
+    }
+
+    ChatDeepLinkRouterImpl chatDeepLinkRouterImpl() {
+      return new ChatDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    ChatDeepLinkHandler chatDeepLinkHandler() {
+      return new ChatDeepLinkHandler(chatDeepLinkRouterImpl(), computeChatFrameworkUseCase());
+    }
+
+    CitiesLoansDeepLinkRouterImpl citiesLoansDeepLinkRouterImpl() {
+      return new CitiesLoansDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    IsLoansEnabledUseCase isLoansEnabledUseCase() {
+      return new IsLoansEnabledUseCase(dataConfigRepositoryImpl(), userRepositoryImpl());
+    }
+
+    CitiesLoansDeepLinkHandler citiesLoansDeepLinkHandler() {
+      return new CitiesLoansDeepLinkHandler(citiesLoansDeepLinkRouterImpl(), getToggleConfigUseCase(), isLoansEnabledUseCase());
+    }
+
+    CraftTalkChatDeepLinkHandler craftTalkChatDeepLinkHandler() {
+      return new CraftTalkChatDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), getDataConfigUseCase());
+    }
+
+    CreditingStartDeepLinkHandler creditingStartDeepLinkHandler() {
+      return new CreditingStartDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletCashOnboardingDeepLinkHandler ewalletCashOnboardingDeepLinkHandler() {
+      return new EwalletCashOnboardingDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletCashPinCodeDeepLinkHandler ewalletCashPinCodeDeepLinkHandler() {
+      return new EwalletCashPinCodeDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletClaimsDeepLinkRouterImpl ewalletClaimsDeepLinkRouterImpl() {
+      return new EwalletClaimsDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletClaimsDeepLinkHandler ewalletClaimsDeepLinkHandler() {
+      return new EwalletClaimsDeepLinkHandler(ewalletClaimsDeepLinkRouterImpl(), getToggleConfigUseCase());
+    }
+
+    EwalletDeepLinkRouterImpl ewalletDeepLinkRouterImpl() {
+      return new EwalletDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    EwalletDeepLinkHandler ewalletDeepLinkHandler() {
+      return new EwalletDeepLinkHandler(ewalletDeepLinkRouterImpl(), getToggleConfigUseCase());
+    }
+
+    EwalletHceSelectDeepLinkHandler ewalletHceSelectDeepLinkHandler() {
+      return new EwalletHceSelectDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletMoneyDeepLinkHandler ewalletMoneyDeepLinkHandler() {
+      return new EwalletMoneyDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletStatementDeepLinkHandler ewalletStatementDeepLinkHandler() {
+      return new EwalletStatementDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletTransferIpsDeepLinkHandler ewalletTransferIpsDeepLinkHandler() {
+      return new EwalletTransferIpsDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    EwalletTransferWalletDeepLinkHandler ewalletTransferWalletDeepLinkHandler() {
+      return new EwalletTransferWalletDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    FeedDeepLinkHandler feedDeepLinkHandler() {
+      return new FeedDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    HelpDeepLinkRouterImpl helpDeepLinkRouterImpl() {
+      return new HelpDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    HelpDeepLinkHandler helpDeepLinkHandler() {
+      return new HelpDeepLinkHandler(helpDeepLinkRouterImpl(), isEuropeanUserUseCase());
+    }
+
+    IbanCollectionDeepLinkHandler ibanCollectionDeepLinkHandler() {
+      return new IbanCollectionDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), isEuropeanUserUseCase());
+    }
+
+    InfoDeepLinkHandler infoDeepLinkHandler() {
+      return new InfoDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    KgzCategoriesDeepLinkHandler kgzCategoriesDeepLinkHandler() {
+      return new KgzCategoriesDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    LanguageDeepLinkHandler languageDeepLinkHandler() {
+      return new LanguageDeepLinkHandler(createRouterProvider.get());
+    }
+
+    LeasingFeedDeepLinkHandler leasingFeedDeepLinkHandler() {
+      return new LeasingFeedDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    LeasingOnboardingDeepLinkRouterImpl leasingOnboardingDeepLinkRouterImpl() {
+      return new LeasingOnboardingDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingOnboardingDeepLinkHandler leasingOnboardingDeepLinkHandler() {
+      return new LeasingOnboardingDeepLinkHandler(getToggleConfigUseCase(), leasingOnboardingDeepLinkRouterImpl());
+    }
+
+    LimitsDeepLinkHandler limitsDeepLinkHandler() {
+      return new LimitsDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl loanCarPurchaseRepaymentSuccessDeepLinkRouterImpl(
+        ) {
+      return new LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LoanCarPurchaseRepaymentSuccessDeepLinkHandler loanCarPurchaseRepaymentSuccessDeepLinkHandler(
+        ) {
+      return new LoanCarPurchaseRepaymentSuccessDeepLinkHandler(loanCarPurchaseRepaymentSuccessDeepLinkRouterImpl(), isLoansEnabledUseCase());
+    }
+
+    LoanDebtListDeepLinkRouterImpl loanDebtListDeepLinkRouterImpl() {
+      return new LoanDebtListDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDebtListDeepLinkHandler loanDebtListDeepLinkHandler() {
+      return new LoanDebtListDeepLinkHandler(loanDebtListDeepLinkRouterImpl(), new EnteredLoanDebtSearchParamsToDeepLinkParamsConverter(), new PaidLoanIdsToDeepLinkParamConverter());
+    }
+
+    LoanDebtsSearchDeepLinkRouterImpl loanDebtsSearchDeepLinkRouterImpl() {
+      return new LoanDebtsSearchDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDebtsSearchDeepLinkHandler loanDebtsSearchDeepLinkHandler() {
+      return new LoanDebtsSearchDeepLinkHandler(loanDebtsSearchDeepLinkRouterImpl(), getToggleConfigUseCase(), isLoansEnabledUseCase());
+    }
+
+    LoanDetailsDeepLinkRouterImpl loanDetailsDeepLinkRouterImpl() {
+      return new LoanDetailsDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDetailsDeepLinkHandler loanDetailsDeepLinkHandler() {
+      return new LoanDetailsDeepLinkHandler(loanDetailsDeepLinkRouterImpl(), isLoansEnabledUseCase());
+    }
+
+    LoanDocumentsDeepLinkRouterImpl loanDocumentsDeepLinkRouterImpl() {
+      return new LoanDocumentsDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDocumentsDeepLinkHandler loanDocumentsDeepLinkHandler() {
+      return new LoanDocumentsDeepLinkHandler(isLoansEnabledUseCase(), loanDocumentsDeepLinkRouterImpl());
+    }
+
+    LoanOnboardingDeepLinkRouterImpl loanOnboardingDeepLinkRouterImpl() {
+      return new LoanOnboardingDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    IsLoanOnboardingAvailableForSelectedLangScenario isLoanOnboardingAvailableForSelectedLangScenario(
+        ) {
+      return new IsLoanOnboardingAvailableForSelectedLangScenario(getDataConfigUseCase(), getSelectedLanguageUseCase());
+    }
+
+    LoanOnboardingDeepLinkHandler loanOnboardingDeepLinkHandler() {
+      return new LoanOnboardingDeepLinkHandler(loanOnboardingDeepLinkRouterImpl(), isLoansEnabledUseCase(), isLoanOnboardingAvailableForSelectedLangScenario(), getToggleConfigUseCase());
+    }
+
+    LoanPushDetailsDeepLinkRouterImpl loanPushDetailsDeepLinkRouterImpl() {
+      return new LoanPushDetailsDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    LoanPushDetailsDeepLinkHandler loanPushDetailsDeepLinkHandler() {
+      return new LoanPushDetailsDeepLinkHandler(loanPushDetailsDeepLinkRouterImpl(), isLoansEnabledUseCase());
+    }
+
+    LoanRepaymentSuccessDeepLinkHandler loanRepaymentSuccessDeepLinkHandler() {
+      return new LoanRepaymentSuccessDeepLinkHandler(createRouterProvider.get(), isLoansEnabledUseCase());
+    }
+
+    LoansDeepLinkHandler loansDeepLinkHandler() {
+      return new LoansDeepLinkHandler(createRouterProvider.get(), isLoansEnabledUseCase());
+    }
+
+    MapDeepLinkRouterImpl mapDeepLinkRouterImpl() {
+      return new MapDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    MapDeepLinkHandler mapDeepLinkHandler() {
+      return new MapDeepLinkHandler(mapDeepLinkRouterImpl(), isEuropeanUserUseCase(), getToggleConfigUseCase());
+    }
+
+    MenuDeepLinkHandler menuDeepLinkHandler() {
+      return new MenuDeepLinkHandler(createRouterProvider.get());
+    }
+
+    NewTransferDeepLinkHandler newTransferDeepLinkHandler() {
+      return new NewTransferDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), setPaymentCabinetAlarmRequiredByEntryPointUseCase());
+    }
+
+    NotificationDeepLinkHandler notificationDeepLinkHandler() {
+      return new NotificationDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    PaymentReceiptDeepLinkRouterImpl paymentReceiptDeepLinkRouterImpl() {
+      return new PaymentReceiptDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    PaymentReceiptDeepLinkHandler paymentReceiptDeepLinkHandler() {
+      return new PaymentReceiptDeepLinkHandler(paymentReceiptDeepLinkRouterImpl(), isLoansEnabledUseCase());
+    }
+
+    PhotoDocumentSendDeepLinkRouterImpl photoDocumentSendDeepLinkRouterImpl() {
+      return new PhotoDocumentSendDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    PhotoDocumentSendDeepLinkHandler photoDocumentSendDeepLinkHandler() {
+      return new PhotoDocumentSendDeepLinkHandler(photoDocumentSendDeepLinkRouterImpl(), isLoansEnabledUseCase(), getToggleConfigUseCase());
+    }
+
+    PredefinedDeepLinkHandler predefinedDeepLinkHandler() {
+      return new PredefinedDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), setPaymentCabinetAlarmRequiredByEntryPointUseCase());
+    }
+
+    PreloadDefaultTermsDeepLinkRouterImpl preloadDefaultTermsDeepLinkRouterImpl() {
+      return new PreloadDefaultTermsDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    PreloadDefaultTermsDeepLinkHandler preloadDefaultTermsDeepLinkHandler() {
+      return new PreloadDefaultTermsDeepLinkHandler(preloadDefaultTermsDeepLinkRouterImpl(), isLoansEnabledUseCase());
+    }
+
+    PromoCodeDeepLinkHandler promoCodeDeepLinkHandler() {
+      return new PromoCodeDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), isEuropeanUserUseCase());
+    }
+
+    RejectionNotificationDeepLinkRouterImpl rejectionNotificationDeepLinkRouterImpl() {
+      return new RejectionNotificationDeepLinkRouterImpl(createRouterProvider.get());
+    }
+
+    RejectionNotificationDeepLinkHandler rejectionNotificationDeepLinkHandler() {
+      return new RejectionNotificationDeepLinkHandler(rejectionNotificationDeepLinkRouterImpl(), getToggleConfigUseCase(), isEuropeanUserUseCase());
+    }
+
+    ServiceDeepLinkHandler serviceDeepLinkHandler() {
+      return new ServiceDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    ServicesDeepLinkHandler servicesDeepLinkHandler() {
+      return new ServicesDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    ServicesHistoryDeepLinkHandler servicesHistoryDeepLinkHandler() {
+      return new ServicesHistoryDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    TransferDraftRoutingDeepLinkHandler transferDraftRoutingDeepLinkHandler() {
+      return new TransferDraftRoutingDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    TransferHistoryDeepLinkHandler transferHistoryDeepLinkHandler() {
+      return new TransferHistoryDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    VerificationLimitsDeepLinkHandler verificationLimitsDeepLinkHandler() {
+      return new VerificationLimitsDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), isEuropeanUserUseCase());
+    }
+
+    VerificationResultDeepLinkHandler verificationResultDeepLinkHandler() {
+      return new VerificationResultDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase());
+    }
+
+    MellelorChatDeepLinkHandler mellelorChatDeepLinkHandler() {
+      return new MellelorChatDeepLinkHandler(createRouterProvider.get(), getToggleConfigUseCase(), getDataConfigUseCase());
+    }
+
+    DeepLinkHandler deepLinkHandler() {
+      return new DeepLinkHandler(adPromoDeepLinkHandler(), appUpdateDeepLinkHandler(), cardsDeepLinkHandler(), chatDeepLinkHandler(), citiesLoansDeepLinkHandler(), craftTalkChatDeepLinkHandler(), creditingStartDeepLinkHandler(), ewalletCashOnboardingDeepLinkHandler(), ewalletCashPinCodeDeepLinkHandler(), ewalletClaimsDeepLinkHandler(), ewalletDeepLinkHandler(), ewalletHceSelectDeepLinkHandler(), ewalletMoneyDeepLinkHandler(), ewalletStatementDeepLinkHandler(), ewalletTransferIpsDeepLinkHandler(), ewalletTransferWalletDeepLinkHandler(), feedDeepLinkHandler(), helpDeepLinkHandler(), ibanCollectionDeepLinkHandler(), infoDeepLinkHandler(), kgzCategoriesDeepLinkHandler(), languageDeepLinkHandler(), leasingFeedDeepLinkHandler(), leasingOnboardingDeepLinkHandler(), limitsDeepLinkHandler(), loanCarPurchaseRepaymentSuccessDeepLinkHandler(), loanDebtListDeepLinkHandler(), loanDebtsSearchDeepLinkHandler(), loanDetailsDeepLinkHandler(), loanDocumentsDeepLinkHandler(), loanOnboardingDeepLinkHandler(), loanPushDetailsDeepLinkHandler(), loanRepaymentSuccessDeepLinkHandler(), loansDeepLinkHandler(), mapDeepLinkHandler(), menuDeepLinkHandler(), newTransferDeepLinkHandler(), notificationDeepLinkHandler(), paymentReceiptDeepLinkHandler(), photoDocumentSendDeepLinkHandler(), predefinedDeepLinkHandler(), preloadDefaultTermsDeepLinkHandler(), promoCodeDeepLinkHandler(), rejectionNotificationDeepLinkHandler(), serviceDeepLinkHandler(), servicesDeepLinkHandler(), servicesHistoryDeepLinkHandler(), transferDraftRoutingDeepLinkHandler(), transferHistoryDeepLinkHandler(), verificationLimitsDeepLinkHandler(), verificationResultDeepLinkHandler(), mellelorChatDeepLinkHandler());
+    }
+
+    IsUserPhoneUseCase isUserPhoneUseCase() {
+      return new IsUserPhoneUseCase(userRepositoryImpl());
+    }
+
+    IsIssuerCountryCorrectScenario isIssuerCountryCorrectScenario() {
+      return new IsIssuerCountryCorrectScenario(issuerCountryRepositoryImpl(), loginPhoneCountryRepositoryImpl(), isEuropeanUserUseCase());
+    }
+
+    NavigationAnalyticsImpl navigationAnalyticsImpl() {
+      return new NavigationAnalyticsImpl(firebaseLogger(), new DebugAnalyticsImpl(), edaLogger());
+    }
+
+    DeepLinkViewModel deepLinkViewModel() {
+      return DeepLinkModule_Companion_ProvideDeepLinkViewModelFactory.provideDeepLinkViewModel(deepLinkHandler(), isLoggedUseCase(), isUserPhoneUseCase(), isIssuerCountryCorrectScenario(), navigationAnalyticsImpl(), createRouterProvider.get());
+    }
+
+    OneLinkInitializer oneLinkInitializer() {
+      return DeepLinkModule_Companion_ProvideOneLinkInitializerFactory.provideOneLinkInitializer(setContextProvider.get(), analyticsTokensProvider());
+    }
+
+    HubComponent.Deps deps127() {
+      return new HubComponent.Deps(provideWindowGuardProvider.get(), screenCaptureStateListener(), createRouterProvider.get(), createRouterProvider.get(), deepLinkViewModel(), oneLinkInitializer());
+    }
+
+    LocaleDataSource localeDataSource() {
+      return AppSettingsModule_Companion_ProvideLocaleDataSourceFactory.provideLocaleDataSource(providePreferencesProvider.get());
+    }
+
+    LocaleSelectionRepositoryImpl localeSelectionRepositoryImpl() {
+      return new LocaleSelectionRepositoryImpl(localeDataSource());
+    }
+
+    GetLocaleSelectedUseCase getLocaleSelectedUseCase() {
+      return new GetLocaleSelectedUseCase(localeSelectionRepositoryImpl());
+    }
+
+    SetLocaleSelectedUseCase setLocaleSelectedUseCase() {
+      return new SetLocaleSelectedUseCase(localeSelectionRepositoryImpl());
+    }
+
+    SetLanguageSettingsUseCase setLanguageSettingsUseCase() {
+      return new SetLanguageSettingsUseCase(sessionRepositoryImpl(), languageSettingsRepositoryImpl());
+    }
+
+    LanguageRouterImpl languageRouterImpl() {
+      return new LanguageRouterImpl(createRouterProvider.get());
+    }
+
+    LanguageComponent.Deps deps128() {
+      return new LanguageComponent.Deps(getSelectedLanguageUseCase(), getLocaleSelectedUseCase(), setLocaleSelectedUseCase(), setLanguageSettingsUseCase(), getToggleConfigUseCase(), setLocaleReselectionAvailableUseCase(), dataConfigRepositoryImpl(), selectedLanguageRepositoryImpl(), userCountriesRepositoryImpl(), DeveloperSettingsModule.INSTANCE.getSettingsIntent(), errorConverterImpl(), languageRouterImpl(), firebaseLogger());
+    }
+
+    SuspendPreferences namedSuspendPreferences2() {
+      return LeasingCurrentDealershipCityModule_Companion_LeasingCurrentDealershipCityPreferencesFactory.leasingCurrentDealershipCityPreferences(setContextProvider.get(), gson(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    LeasingCurrentDealershipCityDataSource leasingCurrentDealershipCityDataSource() {
+      return LeasingCurrentDealershipCityModule_Companion_LeasingCurrentDealershipCityDataSourceFactory.leasingCurrentDealershipCityDataSource(namedSuspendPreferences2());
+    }
+
+    LeasingCurrentDealershipCityRepositoryImpl leasingCurrentDealershipCityRepositoryImpl() {
+      return new LeasingCurrentDealershipCityRepositoryImpl(leasingCurrentDealershipCityDataSource());
+    }
+
+    SetLeasingCurrentDealershipCityUseCase setLeasingCurrentDealershipCityUseCase() {
+      return new SetLeasingCurrentDealershipCityUseCase(leasingCurrentDealershipCityRepositoryImpl());
+    }
+
+    LeasingDealershipCityRouterImpl leasingDealershipCityRouterImpl() {
+      return new LeasingDealershipCityRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingDealershipCityComponent.Deps deps129() {
+      return new LeasingDealershipCityComponent.Deps(setLeasingCurrentDealershipCityUseCase(), outdatedVersionRouterImpl(), logoutRouterImpl(), leasingDealershipCityRouterImpl(), crashlyticsErrorLogger(), firebaseLogger(), retrofit());
+    }
+
+    LeasingDealershipInvitationDetailsRouterImpl leasingDealershipInvitationDetailsRouterImpl() {
+      return new LeasingDealershipInvitationDetailsRouterImpl(createRouterProvider.get());
+    }
+
+    DealershipInvitationDetailsComponent.Deps deps130() {
+      return new DealershipInvitationDetailsComponent.Deps(getDataConfigUseCase(), appsListRepositoryImpl(), firebaseLogger(), leasingDealershipInvitationDetailsRouterImpl());
+    }
+
+    LeasingDocumentListRouterImpl leasingDocumentListRouterImpl() {
+      return new LeasingDocumentListRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingDocumentListComponent.Deps deps131() {
+      return new LeasingDocumentListComponent.Deps(leasingDocumentListRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), selectedLanguageRepositoryImpl(), getDataConfigUseCase(), firebaseLogger(), retrofit(), crashlyticsErrorLogger());
+    }
+
+    LeasingDocumentPreviewRouterImpl leasingDocumentPreviewRouterImpl() {
+      return new LeasingDocumentPreviewRouterImpl(createRouterProvider.get());
+    }
+
+    FileSystemRepositoryImpl fileSystemRepositoryImpl() {
+      return new FileSystemRepositoryImpl(fileSystemDataSourceImpl());
+    }
+
+    LeasingDocumentPreviewComponent.Deps deps132() {
+      return new LeasingDocumentPreviewComponent.Deps(retrofit(), leasingDocumentPreviewRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), setContextProvider.get(), selectedLanguageRepositoryImpl(), fileSystemRepositoryImpl(), crashlyticsErrorLogger());
+    }
+
+    GetLeasingCurrentDealershipCityUseCase getLeasingCurrentDealershipCityUseCase() {
+      return new GetLeasingCurrentDealershipCityUseCase(leasingCurrentDealershipCityRepositoryImpl());
+    }
+
+    Preferences namedPreferences28() {
+      return LeasingOnboardingModule_Companion_LeasingOnboardingPreferencesFactory.leasingOnboardingPreferences(setContextProvider.get(), gson());
+    }
+
+    LeasingOnboardingAvailabilityDataSource leasingOnboardingAvailabilityDataSource() {
+      return LeasingOnboardingModule_Companion_LeasingOnboardingAvailabilityDataSourceFactory.leasingOnboardingAvailabilityDataSource(namedPreferences28());
+    }
+
+    LeasingOnboardingAvailabilityRepositoryImpl leasingOnboardingAvailabilityRepositoryImpl() {
+      return new LeasingOnboardingAvailabilityRepositoryImpl(leasingOnboardingAvailabilityDataSource());
+    }
+
+    IsLeasingOnboardingAvailableUseCase isLeasingOnboardingAvailableUseCase() {
+      return new IsLeasingOnboardingAvailableUseCase(leasingOnboardingAvailabilityRepositoryImpl());
+    }
+
+    LeasingImageConverter leasingImageConverter() {
+      return LeasingImageModule_ProvideLeasingImageConverterFactory.provideLeasingImageConverter(qpayApiConfiguration());
+    }
+
+    LeasingRouterImpl leasingRouterImpl() {
+      return new LeasingRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingFeedErrorRouterImpl leasingFeedErrorRouterImpl() {
+      return new LeasingFeedErrorRouterImpl(createMainRouterProvider.get());
+    }
+
+    LeasingComponent.Deps deps133() {
+      return new LeasingComponent.Deps(getDataConfigUseCase(), getToggleConfigUseCase(), getLeasingCurrentDealershipCityUseCase(), setLeasingCurrentDealershipCityUseCase(), isLeasingOnboardingAvailableUseCase(), leasingPaymentPrefillRepositoryImpl(), leasingImageConverter(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), firebaseLogger(), appsFlyerLogger(), crashlyticsErrorLogger(), leasingRouterImpl(), leasingFeedErrorRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), retrofit());
+    }
+
+    LeasingOfferCalculatorRouterImpl leasingOfferCalculatorRouterImpl() {
+      return new LeasingOfferCalculatorRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingOfferCalculatorComponent.Deps deps134() {
+      return new LeasingOfferCalculatorComponent.Deps(leasingOfferCalculatorRouterImpl(), firebaseLogger(), retrofit(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger());
+    }
+
+    LeasingOfferCatalogRouterImpl leasingOfferCatalogRouterImpl() {
+      return new LeasingOfferCatalogRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingOfferCatalogComponent.Deps deps135() {
+      return new LeasingOfferCatalogComponent.Deps(getLeasingCurrentDealershipCityUseCase(), leasingImageConverter(), firebaseLogger(), leasingOfferCatalogRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), retrofit(), crashlyticsErrorLogger());
+    }
+
+    WifiModuleRepositoryImpl wifiModuleRepositoryImpl() {
+      return new WifiModuleRepositoryImpl(networkDataSourceImpl());
+    }
+
+    GetLeasingChatEnabledUseCase getLeasingChatEnabledUseCase() {
+      return new GetLeasingChatEnabledUseCase(getDataConfigUseCase(), getToggleConfigUseCase());
+    }
+
+    LeasingOfferDetailsRouterImpl leasingOfferDetailsRouterImpl() {
+      return new LeasingOfferDetailsRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingOfferDetailsComponent.Deps deps136() {
+      return new LeasingOfferDetailsComponent.Deps(locationRepositoryImpl(), toggleConfigRepositoryImpl(), wifiModuleRepositoryImpl(), getLeasingChatEnabledUseCase(), getLeasingCurrentDealershipCityUseCase(), leasingImageConverter(), leasingOfferDetailsRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), retrofit(), firebaseLogger(), appsFlyerLogger(), crashlyticsErrorLogger());
+    }
+
+    LeasingRequestConfirmationRouterImpl leasingRequestConfirmationRouterImpl() {
+      return new LeasingRequestConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingRequestConfirmationComponent.Deps deps137() {
+      return new LeasingRequestConfirmationComponent.Deps(new PhoneValidator(), firebaseLogger(), leasingRequestConfirmationRouterImpl());
+    }
+
+    LeasingOfferUnavailableRouterImpl leasingOfferUnavailableRouterImpl() {
+      return new LeasingOfferUnavailableRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingOfferUnavailableComponent.Deps deps138() {
+      return new LeasingOfferUnavailableComponent.Deps(firebaseLogger(), leasingOfferUnavailableRouterImpl());
+    }
+
+    SetLeasingOnboardingUnavailabilityUseCase setLeasingOnboardingUnavailabilityUseCase() {
+      return new SetLeasingOnboardingUnavailabilityUseCase(leasingOnboardingAvailabilityRepositoryImpl());
+    }
+
+    LeasingOnboardingRouterImpl leasingOnboardingRouterImpl() {
+      return new LeasingOnboardingRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingOnboardingComponent.Deps deps139() {
+      return new LeasingOnboardingComponent.Deps(setLeasingOnboardingUnavailabilityUseCase(), getToggleConfigUseCase(), leasingOnboardingRouterImpl(), firebaseLogger());
+    }
+
+    LeasingPaymentScheduleRouterImpl leasingPaymentScheduleRouterImpl() {
+      return new LeasingPaymentScheduleRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingPaymentScheduleComponent.Deps deps140() {
+      return new LeasingPaymentScheduleComponent.Deps(getCalendarUseCase(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger(), leasingPaymentScheduleRouterImpl(), retrofit(), firebaseLogger());
+    }
+
+    LeasingRequestCancellationRouterImpl leasingRequestCancellationRouterImpl() {
+      return new LeasingRequestCancellationRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingRequestCancellationComponent.Deps deps141() {
+      return new LeasingRequestCancellationComponent.Deps(leasingRequestCancellationRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger(), firebaseLogger(), retrofit());
+    }
+
+    LeasingRequestPhotoRouterImpl leasingRequestPhotoRouterImpl() {
+      return new LeasingRequestPhotoRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingRequestPhotoComponent.Deps deps142() {
+      return new LeasingRequestPhotoComponent.Deps(retrofit(), dataConfigRepositoryImpl(), extractRawPhotoUseCase(), getDataConfigUseCase(), systemPermissionAnalyticsDelegateImpl(), leasingRequestPhotoRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger(), firebaseLogger());
+    }
+
+    LeasingAgreementSigningRouterImpl leasingAgreementSigningRouterImpl() {
+      return new LeasingAgreementSigningRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingAgreementSigningComponent.Deps deps143() {
+      return new LeasingAgreementSigningComponent.Deps(locationRepositoryImpl(), wifiModuleRepositoryImpl(), retrofit(), leasingAgreementSigningRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger());
+    }
+
+    LeasingRequestApi leasingRequestApi() {
+      return ApiModule_ProvideLeasingRequestApiFactory.provideLeasingRequestApi(apiModule, retrofit());
+    }
+
+    LeasingVehicleConfigurationConverter leasingVehicleConfigurationConverter() {
+      return new LeasingVehicleConfigurationConverter(leasingImageConverter());
+    }
+
+    LeasingOfferConverter leasingOfferConverter() {
+      return new LeasingOfferConverter(leasingVehicleConfigurationConverter(), new LeasingTermsConverter());
+    }
+
+    LeasingRequestConverter leasingRequestConverter() {
+      return new LeasingRequestConverter(leasingOfferConverter());
+    }
+
+    LeasingRequestRepositoryImpl leasingRequestRepositoryImpl() {
+      return new LeasingRequestRepositoryImpl(leasingRequestApi(), leasingRequestConverter());
+    }
+
+    GetLeasingRequestUseCase getLeasingRequestUseCase() {
+      return new GetLeasingRequestUseCase(leasingRequestRepositoryImpl());
+    }
+
+    LeasingRequestUnderReviewRouterImpl leasingRequestUnderReviewRouterImpl() {
+      return new LeasingRequestUnderReviewRouterImpl(createRouterProvider.get());
+    }
+
+    LeasingRequestUnderReviewComponent.Deps deps144() {
+      return new LeasingRequestUnderReviewComponent.Deps(locationRepositoryImpl(), wifiModuleRepositoryImpl(), retrofit(), getDataConfigUseCase(), getLeasingRequestUseCase(), firebaseLogger(), appsFlyerLogger(), leasingRequestUnderReviewRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger());
+    }
+
+    CallCollectorsRouterImpl callCollectorsRouterImpl() {
+      return new CallCollectorsRouterImpl(createRouterProvider.get());
+    }
+
+    CallCollectorsComponent.Deps deps145() {
+      return new CallCollectorsComponent.Deps(getToggleConfigUseCase(), setContactPermanentlyDeniedUseCase(), isContactPermanentlyDeniedUseCase(), firebaseLogger(), edaAnalyticsImpl(), callCollectorsRouterImpl());
+    }
+
+    FeedbackLoanApi feedbackLoanApi() {
+      return LoanApiModule_ProvideFeedbackLoanApiFactory.provideFeedbackLoanApi(loanApiModule, retrofit());
+    }
+
+    FeedbackLoanDataSourceImpl feedbackLoanDataSourceImpl() {
+      return new FeedbackLoanDataSourceImpl(feedbackLoanApi());
+    }
+
+    FeedbackLoanFormConverter feedbackLoanFormConverter() {
+      return new FeedbackLoanFormConverter(new FeedbackLoanAnswerOptionConverter());
+    }
+
+    FeedbackLoanRepositoryImpl feedbackLoanRepositoryImpl() {
+      return new FeedbackLoanRepositoryImpl(feedbackLoanDataSourceImpl(), feedbackLoanFormConverter());
+    }
+
+    SendFeedbackLoanAnswerUseCase sendFeedbackLoanAnswerUseCase() {
+      return new SendFeedbackLoanAnswerUseCase(feedbackLoanRepositoryImpl());
+    }
+
+    CancelLoanApi cancelLoanApi() {
+      return LoanApiModule_ProvideCancelLoanApiFactory.provideCancelLoanApi(loanApiModule, retrofit());
+    }
+
+    CancelLoanDataSourceImpl cancelLoanDataSourceImpl() {
+      return new CancelLoanDataSourceImpl(cancelLoanApi());
+    }
+
+    CancelLoanRepositoryImpl cancelLoanRepositoryImpl() {
+      return new CancelLoanRepositoryImpl(cancelLoanDataSourceImpl());
+    }
+
+    CancelLoanUseCase cancelLoanUseCase() {
+      return new CancelLoanUseCase(cancelLoanRepositoryImpl());
+    }
+
+    CancelLoanComponent.Deps deps146() {
+      return new CancelLoanComponent.Deps(sendFeedbackLoanAnswerUseCase(), cancelLoanUseCase(), errorViewModelDelegateImpl2(), appsFlyerLogger(), firebaseLogger());
+    }
+
+    CancelLoanRouter cancelLoanRouter() {
+      return new CancelLoanRouter(createRouterProvider.get());
+    }
+
+    CancelLoanRequestApi cancelLoanRequestApi() {
+      return LoanApiModule_ProvideCancelLoanRequestApiFactory.provideCancelLoanRequestApi(loanApiModule, retrofit());
+    }
+
+    CancelLoanRequestDataSourceImpl cancelLoanRequestDataSourceImpl() {
+      return new CancelLoanRequestDataSourceImpl(cancelLoanRequestApi());
+    }
+
+    CancelLoanRequestRepositoryImpl cancelLoanRequestRepositoryImpl() {
+      return new CancelLoanRequestRepositoryImpl(cancelLoanRequestDataSourceImpl());
+    }
+
+    CancelLoanRequestUseCase cancelLoanRequestUseCase() {
+      return new CancelLoanRequestUseCase(cancelLoanRequestRepositoryImpl());
+    }
+
+    CancelLoanRequestComponent.Deps deps147() {
+      return new CancelLoanRequestComponent.Deps(sendFeedbackLoanAnswerUseCase(), cancelLoanRequestUseCase(), errorViewModelDelegateImpl2(), appsFlyerLogger(), firebaseLogger());
+    }
+
+    CancelLoanRequestRouter cancelLoanRequestRouter() {
+      return new CancelLoanRequestRouter(createRouterProvider.get());
+    }
+
+    CancellationFaqRouterImpl cancellationFaqRouterImpl() {
+      return new CancellationFaqRouterImpl(createRouterProvider.get());
+    }
+
+    CancellationLoanFaqComponent.Deps deps148() {
+      return new CancellationLoanFaqComponent.Deps(feedbackLoanRepositoryImpl(), cancellationFaqRouterImpl(), errorViewModelDelegateImpl2(), appsFlyerLogger(), firebaseLogger());
+    }
+
+    CancellationLoanRequestFaqComponent.Deps deps149() {
+      return new CancellationLoanRequestFaqComponent.Deps(feedbackLoanRepositoryImpl(), cancellationFaqRouterImpl(), errorViewModelDelegateImpl2(), appsFlyerLogger(), firebaseLogger());
+    }
+
+    LoanCardStatusesApi loanCardStatusesApi() {
+      return LoanApiModule_ProvideLoanCardStatusesApiFactory.provideLoanCardStatusesApi(loanApiModule, retrofit());
+    }
+
+    LoanCardStatusesDataSourceImpl loanCardStatusesDataSourceImpl() {
+      return new LoanCardStatusesDataSourceImpl(loanCardStatusesApi());
+    }
+
+    LoanCardStatusesRepositoryImpl loanCardStatusesRepositoryImpl() {
+      return new LoanCardStatusesRepositoryImpl(loanCardStatusesDataSourceImpl(), cardAvailabilityStatusConverter());
+    }
+
+    GetLoanCardStatusesUseCase getLoanCardStatusesUseCase() {
+      return new GetLoanCardStatusesUseCase(loanCardStatusesRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    LoanCardSelectRouterImpl loanCardSelectRouterImpl() {
+      return new LoanCardSelectRouterImpl(createRouterProvider.get());
+    }
+
+    LoanCardSelectComponent.Deps deps150() {
+      return new LoanCardSelectComponent.Deps(getLoanCardStatusesUseCase(), calculateExpirationStatusUseCase(), getToggleConfigUseCase(), loanCardSelectRouterImpl(), errorViewModelDelegateImpl2(), firebaseLogger());
+    }
+
+    DebtCertificateApi debtCertificateApi() {
+      return LoanApiModule_ProvideDebtCertificateApiFactory.provideDebtCertificateApi(loanApiModule, retrofit());
+    }
+
+    DebtCertificateDataSourceImpl debtCertificateDataSourceImpl() {
+      return new DebtCertificateDataSourceImpl(debtCertificateApi());
+    }
+
+    DebtCertificateRepositoryImpl debtCertificateRepositoryImpl() {
+      return new DebtCertificateRepositoryImpl(debtCertificateDataSourceImpl());
+    }
+
+    GenerateDebtCertificateUseCase generateDebtCertificateUseCase() {
+      return new GenerateDebtCertificateUseCase(debtCertificateRepositoryImpl());
+    }
+
+    CertificateConditionRouterImpl certificateConditionRouterImpl() {
+      return new CertificateConditionRouterImpl(createRouterProvider.get());
+    }
+
+    CertificateConditionComponent.Deps deps151() {
+      return new CertificateConditionComponent.Deps(applicationInfoRepositoryImpl(), selectedLanguageRepositoryImpl(), generateDebtCertificateUseCase(), certificateConditionRouterImpl(), errorViewModelDelegateImpl2(), retrofit());
+    }
+
+    CertificateEmailDeliveryRouterImpl certificateEmailDeliveryRouterImpl() {
+      return new CertificateEmailDeliveryRouterImpl(createRouterProvider.get());
+    }
+
+    CertificateEmailDeliveryComponent.Deps deps152() {
+      return new CertificateEmailDeliveryComponent.Deps(new EmailValidator(), certificateEmailDeliveryRouterImpl(), errorViewModelDelegateImpl2(), retrofit());
+    }
+
+    CertificateMailDeliveryRouterImpl certificateMailDeliveryRouterImpl() {
+      return new CertificateMailDeliveryRouterImpl(createRouterProvider.get());
+    }
+
+    CertificateMailDeliveryComponent.Deps deps153() {
+      return new CertificateMailDeliveryComponent.Deps(getDataConfigUseCase(), certificateMailDeliveryRouterImpl(), errorViewModelDelegateImpl2(), retrofit());
+    }
+
+    DeliveryAddressApi deliveryAddressApi() {
+      return LoanApiModule_ProvideDeliveryAddressApiFactory.provideDeliveryAddressApi(loanApiModule, retrofit());
+    }
+
+    DeliveryAddressDataSourceImpl deliveryAddressDataSourceImpl() {
+      return new DeliveryAddressDataSourceImpl(deliveryAddressApi());
+    }
+
+    DeliveryAddressRepositoryImpl deliveryAddressRepositoryImpl() {
+      return new DeliveryAddressRepositoryImpl(deliveryAddressDataSourceImpl());
+    }
+
+    GetDeliveryAddressUseCase getDeliveryAddressUseCase() {
+      return new GetDeliveryAddressUseCase(deliveryAddressRepositoryImpl());
+    }
+
+    PreviewCertificateRouterImpl previewCertificateRouterImpl() {
+      return new PreviewCertificateRouterImpl(createRouterProvider.get());
+    }
+
+    PreviewCertificateComponent.Deps deps154() {
+      return new PreviewCertificateComponent.Deps(getDeliveryAddressUseCase(), previewCertificateRouterImpl(), errorViewModelDelegateImpl2(), retrofit(), setContextProvider.get(), fileSystemRepositoryImpl());
+    }
+
+    CertificateDeliverySuccessRouterImpl certificateDeliverySuccessRouterImpl() {
+      return new CertificateDeliverySuccessRouterImpl(createRouterProvider.get());
+    }
+
+    CertificateDeliverySuccessComponent.Deps deps155() {
+      return new CertificateDeliverySuccessComponent.Deps(certificateDeliverySuccessRouterImpl());
+    }
+
+    LoanCreditingSuccessRouterImpl loanCreditingSuccessRouterImpl() {
+      return new LoanCreditingSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    LegalDocumentContentDataSourceImpl legalDocumentContentDataSourceImpl() {
+      return new LegalDocumentContentDataSourceImpl(legalDocumentApi());
+    }
+
+    LegalDocumentContentRepositoryImpl legalDocumentContentRepositoryImpl() {
+      return new LegalDocumentContentRepositoryImpl(legalDocumentContentDataSourceImpl());
+    }
+
+    DownloadFirstLegalDocumentPdfScenario downloadFirstLegalDocumentPdfScenario() {
+      return new DownloadFirstLegalDocumentPdfScenario(getFirstLegalDocumentTypeUseCase(), legalDocumentContentRepositoryImpl(), fileSystemRepositoryImpl());
+    }
+
+    LoanCreditingSuccessComponent.Deps deps156() {
+      return new LoanCreditingSuccessComponent.Deps(loanCreditingSuccessRouterImpl(), isNeedRateAppUseCase(), isContactPermanentlyDeniedUseCase(), setContactPermanentlyDeniedUseCase(), downloadFirstLegalDocumentPdfScenario(), fileSystemDataSourceImpl(), toggleConfigRepositoryImpl(), getToggleConfigUseCase(), appsFlyerLogger(), firebaseLogger(), edaAnalyticsImpl(), dataConfigRepositoryImpl(), crashlyticsErrorLogger());
+    }
+
+    GetLoanDebtsByDocumentUseCase getLoanDebtsByDocumentUseCase() {
+      return new GetLoanDebtsByDocumentUseCase(loanDebtsRepositoryImpl());
+    }
+
+    GetLoanDebtsByPhoneUseCase getLoanDebtsByPhoneUseCase() {
+      return new GetLoanDebtsByPhoneUseCase(loanDebtsRepositoryImpl());
+    }
+
+    LoanDebtListRouterImpl loanDebtListRouterImpl() {
+      return new LoanDebtListRouterImpl(createRouterProvider.get());
+    }
+
+    LoanDebtListComponent.Deps deps157() {
+      return new LoanDebtListComponent.Deps(getLoanDebtsSearchParametersUseCase(), getLoanDebtsByContractNumberUseCase(), getLoanDebtsByDocumentUseCase(), getLoanDebtsByPhoneUseCase(), loanDebtStateItemFactory(), loanDebtListRouterImpl(), firebaseLogger(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), errorViewModelDelegateImpl2());
+    }
+
+    AvailableOverdraftSpendingAllowedRouterImpl availableOverdraftSpendingAllowedRouterImpl() {
+      return new AvailableOverdraftSpendingAllowedRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.feature.loan.details.loan.overdraft.presentation.OverdraftDetailsAnalytics overdraftDetailsAnalytics2(
+        ) {
+      return new ru.taltavia.qpay.feature.loan.details.loan.overdraft.presentation.OverdraftDetailsAnalytics(firebaseLogger());
+    }
+
+    AvailableOverdraftSpendingAllowedComponent.Deps deps158() {
+      return new AvailableOverdraftSpendingAllowedComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), availableOverdraftSpendingAllowedRouterImpl(), overdraftDetailsAnalytics2(), getFeatureConfigUseCase());
+    }
+
+    AvailableOverdraftSpendingForbiddenRouterImpl availableOverdraftSpendingForbiddenRouterImpl() {
+      return new AvailableOverdraftSpendingForbiddenRouterImpl(createRouterProvider.get());
+    }
+
+    AvailableOverdraftSpendingForbiddenComponent.Deps deps159() {
+      return new AvailableOverdraftSpendingForbiddenComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), availableOverdraftSpendingForbiddenRouterImpl(), overdraftDetailsAnalytics2(), getFeatureConfigUseCase());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.details.UsedSpendingAllowedRouterImpl usedSpendingAllowedRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.loan.details.UsedSpendingAllowedRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.di.UsedSpendingAllowedComponent.Deps deps160(
+        ) {
+      return new ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.di.UsedSpendingAllowedComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), usedSpendingAllowedRouterImpl2(), overdraftDetailsAnalytics2(), getFeatureConfigUseCase());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.details.UsedSpendingForbiddenRouterImpl usedSpendingForbiddenRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.loan.details.UsedSpendingForbiddenRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.di.UsedSpendingForbiddenComponent.Deps deps161(
+        ) {
+      return new ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.di.UsedSpendingForbiddenComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), getFeatureConfigUseCase(), overdraftDetailsAnalytics2(), usedSpendingForbiddenRouterImpl2());
+    }
+
+    OverdraftRequestDetailsAnalytics overdraftRequestDetailsAnalytics() {
+      return new OverdraftRequestDetailsAnalytics(firebaseLogger());
+    }
+
+    OverdraftOfferReceivedRouterImpl overdraftOfferReceivedRouterImpl() {
+      return new OverdraftOfferReceivedRouterImpl(createRouterProvider.get());
+    }
+
+    OverdraftOfferReceivedComponent.Deps deps162() {
+      return new OverdraftOfferReceivedComponent.Deps(getFeatureConfigUseCase(), overdraftRequestDetailsAnalytics(), overdraftOfferReceivedRouterImpl());
+    }
+
+    GetLegalDocumentHtmlUseCase getLegalDocumentHtmlUseCase() {
+      return new GetLegalDocumentHtmlUseCase(legalDocumentContentRepositoryImpl());
+    }
+
+    CardOwnershipDocumentRouterImpl cardOwnershipDocumentRouterImpl() {
+      return new CardOwnershipDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    CardOwnershipDocumentComponent.Deps deps163() {
+      return new CardOwnershipDocumentComponent.Deps(errorViewModelDelegateImpl2(), getLegalDocumentHtmlUseCase(), cardOwnershipDocumentRouterImpl(), firebaseLogger());
+    }
+
+    SaveLegalDocumentPdfForUserUseCase saveLegalDocumentPdfForUserUseCase() {
+      return new SaveLegalDocumentPdfForUserUseCase(fileSystemRepositoryImpl());
+    }
+
+    LegalDocumentCacheDataSourceImpl legalDocumentCacheDataSourceImpl() {
+      return new LegalDocumentCacheDataSourceImpl(setContextProvider.get(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    LegalDocumentCacheRepositoryImpl legalDocumentCacheRepositoryImpl() {
+      return new LegalDocumentCacheRepositoryImpl(legalDocumentCacheDataSourceImpl());
+    }
+
+    GetLegalDocumentPdfUseCase getLegalDocumentPdfUseCase() {
+      return new GetLegalDocumentPdfUseCase(legalDocumentContentRepositoryImpl(), legalDocumentCacheRepositoryImpl());
+    }
+
+    LegalDocumentRouterImpl legalDocumentRouterImpl() {
+      return new LegalDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    LegalDocumentComponent.Deps deps164() {
+      return new LegalDocumentComponent.Deps(saveLegalDocumentPdfForUserUseCase(), getLegalDocumentPdfUseCase(), getToggleConfigUseCase(), legalDocumentRouterImpl(), firebaseLogger(), appsFlyerLogger(), edaLogger(), errorViewModelDelegateImpl2());
+    }
+
+    DocumentListRouterImpl documentListRouterImpl() {
+      return new DocumentListRouterImpl(createRouterProvider.get());
+    }
+
+    DocumentListComponent.Deps deps165() {
+      return new DocumentListComponent.Deps(getLegalDocumentTypeListUseCase(), getToggleConfigUseCase(), documentListRouterImpl(), errorViewModelDelegateImpl2(), firebaseLogger(), appsFlyerLogger(), edaLogger(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    PreloadLoanDocumentsRouterImpl preloadLoanDocumentsRouterImpl() {
+      return new PreloadLoanDocumentsRouterImpl(createRouterProvider.get());
+    }
+
+    PreloadLoanDocumentsComponent.Deps deps166() {
+      return new PreloadLoanDocumentsComponent.Deps(getLoanUseCase(), getLegalDocumentTypeListUseCase(), getToggleConfigUseCase(), new GetLoanConditionsUseCase(), errorViewModelDelegateImpl2(), firebaseLogger(), appsFlyerLogger(), preloadLoanDocumentsRouterImpl());
+    }
+
+    CancelLoanDraftRequestRouterImpl cancelLoanDraftRequestRouterImpl() {
+      return new CancelLoanDraftRequestRouterImpl(createRouterProvider.get());
+    }
+
+    CancelLoanDraftRequestComponent.Deps deps167() {
+      return new CancelLoanDraftRequestComponent.Deps(cancelLoanRequestUseCase(), errorViewModelDelegateImpl2(), firebaseLogger(), cancelLoanDraftRequestRouterImpl());
+    }
+
+    PaymentReceiptApi paymentReceiptApi() {
+      return ApiModule_ProvidePaymentReceiptApiFactory.providePaymentReceiptApi(apiModule, retrofit());
+    }
+
+    PaymentReceiptDataSourceImpl paymentReceiptDataSourceImpl() {
+      return new PaymentReceiptDataSourceImpl(paymentReceiptApi(), new PaymentReceiptModelConverter(), setContextProvider.get(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
+    }
+
+    PaymentReceiptRepositoryImpl paymentReceiptRepositoryImpl() {
+      return new PaymentReceiptRepositoryImpl(paymentReceiptDataSourceImpl());
+    }
+
+    GetPaymentReceiptFileUseCase getPaymentReceiptFileUseCase() {
+      return new GetPaymentReceiptFileUseCase(paymentReceiptRepositoryImpl());
+    }
+
+    PaymentReceiptRouterImpl paymentReceiptRouterImpl() {
+      return new PaymentReceiptRouterImpl(createRouterProvider.get());
+    }
+
+    PaymentReceiptComponent.Deps deps168() {
+      return new PaymentReceiptComponent.Deps(getPaymentReceiptFileUseCase(), paymentReceiptRouterImpl(), firebaseLogger());
+    }
+
+    LoanFeedRouterImpl loanFeedRouterImpl() {
+      return new LoanFeedRouterImpl(createRouterProvider.get(), createMainRouterProvider.get());
+    }
+
+    HistoryRouterImpl historyRouterImpl() {
+      return new HistoryRouterImpl(createRouterProvider.get());
+    }
+
+    MissingDocumentRequestRouterImpl missingDocumentRequestRouterImpl() {
+      return new MissingDocumentRequestRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.feed.FundsTransferredRouterImpl fundsTransferredRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.loan.feed.FundsTransferredRouterImpl(createRouterProvider.get());
+    }
+
+    OfferReceivedRouterImpl offerReceivedRouterImpl() {
+      return new OfferReceivedRouterImpl(createRouterProvider.get());
+    }
+
+    RepaymentRouterImpl repaymentRouterImpl() {
+      return new RepaymentRouterImpl(createRouterProvider.get());
+    }
+
+    UpdateDocumentRequestRouterImpl updateDocumentRequestRouterImpl() {
+      return new UpdateDocumentRequestRouterImpl(createRouterProvider.get());
+    }
+
+    UpdateDocumentRouterImpl updateDocumentRouterImpl() {
+      return new UpdateDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    IdentificationProgressRouterImpl identificationProgressRouterImpl() {
+      return new IdentificationProgressRouterImpl(createRouterProvider.get());
+    }
+
+    IncompleteLoanRequestRouterImpl incompleteLoanRequestRouterImpl() {
+      return new IncompleteLoanRequestRouterImpl(createRouterProvider.get());
+    }
+
+    AdRouterImpl adRouterImpl() {
+      return new AdRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.feed.LoanDebtsSearchRouterImpl loanDebtsSearchRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.loan.feed.LoanDebtsSearchRouterImpl(createRouterProvider.get());
+    }
+
+    WalletOverdraftNotificationRouterImpl walletOverdraftNotificationRouterImpl() {
+      return new WalletOverdraftNotificationRouterImpl(createRouterProvider.get());
+    }
+
+    WalletOverdraftRepaymentRouterImpl walletOverdraftRepaymentRouterImpl() {
+      return new WalletOverdraftRepaymentRouterImpl(createRouterProvider.get());
+    }
+
+    WalletOverdraftPromotionRouterImpl walletOverdraftPromotionRouterImpl() {
+      return new WalletOverdraftPromotionRouterImpl(createRouterProvider.get());
+    }
+
+    CalculatorsRouterImpl calculatorsRouterImpl() {
+      return new CalculatorsRouterImpl(createRouterProvider.get());
+    }
+
+    RequestUnderReviewInCooperativeRouterImpl requestUnderReviewInCooperativeRouterImpl() {
+      return new RequestUnderReviewInCooperativeRouterImpl(createRouterProvider.get());
+    }
+
+    TransferRevokedRouterImpl transferRevokedRouterImpl() {
+      return new TransferRevokedRouterImpl(createRouterProvider.get());
+    }
+
+    LoanFeedComponent.Deps deps169() {
+      return new LoanFeedComponent.Deps(getToggleConfigUseCase(), getDataConfigUseCase(), getScreenCaptureStateUseCase(), getPushNotificationsUseCase(), providePreferencesProvider.get(), getServerTimeUseCase(), toggleConfigRepositoryImpl(), dataConfigRepositoryImpl(), wifiModuleRepositoryImpl(), selectedLanguageRepositoryImpl(), rootContainerTemplateConverter(), errorViewModelDelegateImpl2(), firebaseLogger(), appsFlyerLogger(), edaLogger(), crashlyticsErrorLogger(), retrofit(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), new PercentFormatterImpl(), loanDebtStateItemFactory(), loanFeedRouterImpl(), historyRouterImpl(), missingDocumentRequestRouterImpl(), fundsTransferredRouterImpl2(), offerReceivedRouterImpl(), repaymentRouterImpl(), updateDocumentRequestRouterImpl(), updateDocumentRouterImpl(), identificationProgressRouterImpl(), incompleteLoanRequestRouterImpl(), adRouterImpl(), loanDebtsSearchRouterImpl2(), walletOverdraftNotificationRouterImpl(), walletOverdraftRepaymentRouterImpl(), walletOverdraftPromotionRouterImpl(), calculatorsRouterImpl(), requestUnderReviewInCooperativeRouterImpl(), transferRevokedRouterImpl());
+    }
+
+    PersonalDataApi personalDataApi() {
+      return LoanApiModule_ProvidePersonalDataApiFactory.providePersonalDataApi(loanApiModule, retrofit());
+    }
+
+    DateToStringConverter dateToStringConverter() {
+      return new DateToStringConverter(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    PersonalDataRepositoryImpl personalDataRepositoryImpl() {
+      return new PersonalDataRepositoryImpl(personalDataApi(), dateToStringConverter(), gson());
+    }
+
+    GetPersonalDataUseCase getPersonalDataUseCase() {
+      return new GetPersonalDataUseCase(personalDataRepositoryImpl());
+    }
+
+    UpdatePersonalDataUseCase updatePersonalDataUseCase() {
+      return new UpdatePersonalDataUseCase(personalDataRepositoryImpl());
+    }
+
+    AdditionalInfoRouterImpl additionalInfoRouterImpl() {
+      return new AdditionalInfoRouterImpl(createRouterProvider.get());
+    }
+
+    AdditionalInfoComponent.Deps deps170() {
+      return new AdditionalInfoComponent.Deps(getPersonalDataUseCase(), getToggleConfigUseCase(), getUserUseCase(), updatePersonalDataUseCase(), additionalInfoRouterImpl(), edaLogger(), appsFlyerLogger(), firebaseLogger(), errorViewModelDelegateImpl2());
+    }
+
+    ManualAddressInputRouterImpl manualAddressInputRouterImpl() {
+      return new ManualAddressInputRouterImpl(createRouterProvider.get());
+    }
+
+    ManualAddressInputComponent.Deps deps171() {
+      return new ManualAddressInputComponent.Deps(getToggleConfigUseCase(), manualAddressInputRouterImpl(), edaLogger());
+    }
+
+    RemoteAddressInputRouterImpl remoteAddressInputRouterImpl() {
+      return new RemoteAddressInputRouterImpl(createRouterProvider.get());
+    }
+
+    RemoteAddressInputComponent.Deps deps172() {
+      return new RemoteAddressInputComponent.Deps(selectedLanguageRepositoryImpl(), applicationInfoRepositoryImpl(), getToggleConfigUseCase(), retrofit(), edaLogger(), remoteAddressInputRouterImpl(), errorViewModelDelegateImpl2());
+    }
+
+    RequestConfirmationRouterImpl requestConfirmationRouterImpl() {
+      return new RequestConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    RequestConfirmationComponent.Deps deps173() {
+      return new RequestConfirmationComponent.Deps(requestConfirmationRouterImpl());
+    }
+
+    LoanRequestConfirmationApi loanRequestConfirmationApi() {
+      return LoanApiModule_ProvideLoanRequestConfirmationApiFactory.provideLoanRequestConfirmationApi(loanApiModule, retrofit());
+    }
+
+    LoanRequestConfirmationDataSourceImpl loanRequestConfirmationDataSourceImpl() {
+      return new LoanRequestConfirmationDataSourceImpl(loanRequestConfirmationApi());
+    }
+
+    LoanRequestConfirmationRepositoryImpl loanRequestConfirmationRepositoryImpl() {
+      return new LoanRequestConfirmationRepositoryImpl(loanRequestConfirmationDataSourceImpl());
+    }
+
+    ConfirmLoanRequestUseCase confirmLoanRequestUseCase() {
+      return new ConfirmLoanRequestUseCase(loanRequestConfirmationRepositoryImpl(), wifiModuleRepositoryImpl());
+    }
+
+    ConfirmLoanRequestScenario confirmLoanRequestScenario() {
+      return new ConfirmLoanRequestScenario(edaReporterSync(), confirmLoanRequestUseCase());
+    }
+
+    LoanDataProcessingAgreementsApi loanDataProcessingAgreementsApi() {
+      return LoanApiModule_ProvideLoanDataProcessingAgreementsApiFactory.provideLoanDataProcessingAgreementsApi(loanApiModule, retrofit());
+    }
+
+    LoanDataProcessingAgreementsRepositoryImpl loanDataProcessingAgreementsRepositoryImpl() {
+      return new LoanDataProcessingAgreementsRepositoryImpl(loanDataProcessingAgreementsApi());
+    }
+
+    GetLoanDataProcessingAgreementsUseCase getLoanDataProcessingAgreementsUseCase() {
+      return new GetLoanDataProcessingAgreementsUseCase(loanDataProcessingAgreementsRepositoryImpl(), selectedLanguageRepositoryImpl(), crashlyticsErrorLogger());
+    }
+
+    CoreRequestConfirmationRouterImpl coreRequestConfirmationRouterImpl() {
+      return new CoreRequestConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    CoreRequestConfirmationModule.Deps deps174() {
+      return new CoreRequestConfirmationModule.Deps(confirmLoanRequestScenario(), getLegalDocumentTypeListUseCase(), getLoanDataProcessingAgreementsUseCase(), getScreenCaptureStateUseCase(), updatePersonalDataUseCase(), getToggleConfigUseCase(), errorViewModelDelegateImpl2(), coreRequestConfirmationRouterImpl(), firebaseLogger(), appsFlyerLogger(), edaLogger());
+    }
+
+    GetGeoLocationUseCase getGeoLocationUseCase() {
+      return new GetGeoLocationUseCase(locationRepositoryImpl());
+    }
+
+    ScreenInfoRepositoryImpl screenInfoRepositoryImpl() {
+      return new ScreenInfoRepositoryImpl(screenDataSourceImpl());
+    }
+
+    CreatePrefilledDraftRegularLoanRequestScenario createPrefilledDraftRegularLoanRequestScenario(
+        ) {
+      return new CreatePrefilledDraftRegularLoanRequestScenario(getGeoLocationUseCase(), loanRequestRepositoryImpl(), wifiModuleRepositoryImpl(), screenInfoRepositoryImpl());
+    }
+
+    FastStartRequestRouterImpl fastStartRequestRouterImpl() {
+      return new FastStartRequestRouterImpl(createRouterProvider.get());
+    }
+
+    FastStartRequestComponent.Deps deps175() {
+      return new FastStartRequestComponent.Deps(createPrefilledDraftRegularLoanRequestScenario(), fastStartRequestRouterImpl());
+    }
+
+    LoanDataProcessingAgreementApi loanDataProcessingAgreementApi() {
+      return LoanApiModule_ProvideLoanDataProcessingAgreementApiFactory.provideLoanDataProcessingAgreementApi(loanApiModule, retrofit());
+    }
+
+    LoanDataProcessingAgreementDataSourceImpl loanDataProcessingAgreementDataSourceImpl() {
+      return new LoanDataProcessingAgreementDataSourceImpl(loanDataProcessingAgreementApi());
+    }
+
+    LoanDataProcessingAgreementRepositoryImpl loanDataProcessingAgreementRepositoryImpl() {
+      return new LoanDataProcessingAgreementRepositoryImpl(loanDataProcessingAgreementDataSourceImpl());
+    }
+
+    GetLoanDataProcessingAgreementUseCase getLoanDataProcessingAgreementUseCase() {
+      return new GetLoanDataProcessingAgreementUseCase(loanDataProcessingAgreementRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    LoanIdentificationRouterImpl loanIdentificationRouterImpl() {
+      return new LoanIdentificationRouterImpl(createRouterProvider.get());
+    }
+
+    LoanIdentificationComponent.Deps deps176() {
+      return new LoanIdentificationComponent.Deps(setContextProvider.get(), getLoanDataProcessingAgreementUseCase(), updatePersonalDataUseCase(), loanIdentificationRouterImpl(), errorViewModelDelegateImpl2(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    ConfirmPreliminaryLoanRequestUseCase confirmPreliminaryLoanRequestUseCase() {
+      return new ConfirmPreliminaryLoanRequestUseCase(loanRequestConfirmationRepositoryImpl(), wifiModuleRepositoryImpl());
+    }
+
+    PreliminaryConfirmationRouterImpl preliminaryConfirmationRouterImpl() {
+      return new PreliminaryConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    LoanPreliminaryConfirmationComponent.Deps deps177() {
+      return new LoanPreliminaryConfirmationComponent.Deps(confirmPreliminaryLoanRequestUseCase(), preliminaryConfirmationRouterImpl(), errorViewModelDelegateImpl2());
+    }
+
+    LoanFlowProgressRouterImpl loanFlowProgressRouterImpl() {
+      return new LoanFlowProgressRouterImpl(createRouterProvider.get());
+    }
+
+    LoanFlowProgressComponent.Deps deps178() {
+      return new LoanFlowProgressComponent.Deps(getLoanDataProcessingAgreementsUseCase(), updatePersonalDataUseCase(), getToggleConfigUseCase(), loanFlowProgressRouterImpl(), errorViewModelDelegateImpl2(), crashlyticsErrorLogger(), firebaseLogger(), edaLogger());
+    }
+
+    SlowStartRequestRouterImpl slowStartRequestRouterImpl() {
+      return new SlowStartRequestRouterImpl(createRouterProvider.get());
+    }
+
+    SlowStartRequestComponent.Deps deps179() {
+      return new SlowStartRequestComponent.Deps(createPrefilledDraftRegularLoanRequestScenario(), confirmLoanRequestScenario(), getToggleConfigUseCase(), getLoanRequestCollateralDataUseCase(), confirmLoanRequestCollateralUseCase(), slowStartRequestRouterImpl(), firebaseLogger(), appsFlyerLogger(), errorViewModelDelegateImpl2());
+    }
+
+    LoanHistoryApi loanHistoryApi() {
+      return LoanApiModule_ProvideLoanHistoryApiFactory.provideLoanHistoryApi(loanApiModule, retrofit());
+    }
+
+    LoanHistoryDataSourceImpl loanHistoryDataSourceImpl() {
+      return new LoanHistoryDataSourceImpl(loanHistoryApi());
+    }
+
+    LoanHistoryRepositoryImpl loanHistoryRepositoryImpl() {
+      return new LoanHistoryRepositoryImpl(loanHistoryDataSourceImpl(), new HistoryItemConverter());
+    }
+
+    GetLoanHistoryUseCase getLoanHistoryUseCase() {
+      return new GetLoanHistoryUseCase(loanHistoryRepositoryImpl());
+    }
+
+    LoanHistoryRouterImpl loanHistoryRouterImpl() {
+      return new LoanHistoryRouterImpl(createRouterProvider.get());
+    }
+
+    LoanHistoryComponent.Deps deps180() {
+      return new LoanHistoryComponent.Deps(getLoanHistoryUseCase(), loanHistoryRouterImpl(), errorViewModelDelegateImpl2(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    CanceledLoanRouterImpl canceledLoanRouterImpl() {
+      return new CanceledLoanRouterImpl(createRouterProvider.get());
+    }
+
+    CanceledLoanComponent.Deps deps181() {
+      return new CanceledLoanComponent.Deps(detailsAnalyticsImpl(), canceledLoanRouterImpl());
+    }
+
+    AvailableSpendingAllowedRouterImpl availableSpendingAllowedRouterImpl() {
+      return new AvailableSpendingAllowedRouterImpl(createRouterProvider.get());
+    }
+
+    AvailableSpendingAllowedComponent.Deps deps182() {
+      return new AvailableSpendingAllowedComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), availableSpendingAllowedRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase());
+    }
+
+    AvailableSpendingForbiddenRouterImpl availableSpendingForbiddenRouterImpl() {
+      return new AvailableSpendingForbiddenRouterImpl(createRouterProvider.get());
+    }
+
+    AvailableSpendingForbiddenComponent.Deps deps183() {
+      return new AvailableSpendingForbiddenComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), availableSpendingForbiddenRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase());
+    }
+
+    ExpiredWithDebtRouterImpl expiredWithDebtRouterImpl() {
+      return new ExpiredWithDebtRouterImpl(createRouterProvider.get());
+    }
+
+    ExpiredWithDebtComponent.Deps deps184() {
+      return new ExpiredWithDebtComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), expiredWithDebtRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase(), getDataConfigUseCase());
+    }
+
+    PaymentProcessingRouterImpl paymentProcessingRouterImpl() {
+      return new PaymentProcessingRouterImpl(createRouterProvider.get());
+    }
+
+    PaymentProcessingComponent.Deps deps185() {
+      return new PaymentProcessingComponent.Deps(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), paymentProcessingRouterImpl(), overdraftDetailsAnalytics(), getToggleConfigUseCase());
+    }
+
+    CanceledRequestRouterImpl canceledRequestRouterImpl() {
+      return new CanceledRequestRouterImpl(createRouterProvider.get());
+    }
+
+    CanceledRequestComponent.Deps deps186() {
+      return new CanceledRequestComponent.Deps(detailsAnalyticsImpl(), getToggleConfigUseCase(), canceledRequestRouterImpl());
+    }
+
+    LoanCooperativePaymentApi loanCooperativePaymentApi() {
+      return ApiModule_ProvideLoanCooperativePaymentApiFactory.provideLoanCooperativePaymentApi(apiModule, retrofit());
+    }
+
+    LoanCooperativePaymentRepositoryImpl loanCooperativePaymentRepositoryImpl() {
+      return new LoanCooperativePaymentRepositoryImpl(loanCooperativePaymentApi(), new ByteArrayToBase64Converter());
+    }
+
+    GetFeeInfoUseCase getFeeInfoUseCase() {
+      return new GetFeeInfoUseCase(loanCooperativePaymentRepositoryImpl());
+    }
+
+    CooperativeJoiningWaitingRouterImpl cooperativeJoiningWaitingRouterImpl() {
+      return new CooperativeJoiningWaitingRouterImpl(createRouterProvider.get());
+    }
+
+    LegalDocumentSignatureRepositoryImpl legalDocumentSignatureRepositoryImpl() {
+      return new LegalDocumentSignatureRepositoryImpl(legalDocumentApi());
+    }
+
+    SignLegalDocumentUseCase signLegalDocumentUseCase() {
+      return new SignLegalDocumentUseCase(legalDocumentSignatureRepositoryImpl());
+    }
+
+    GetDefaultLoanSelectedCardScenario getDefaultLoanSelectedCardScenario() {
+      return new GetDefaultLoanSelectedCardScenario(getLoanCardStatusesUseCase());
+    }
+
+    CooperativeJoiningWaitingComponent.Deps deps187() {
+      return new CooperativeJoiningWaitingComponent.Deps(getFeeInfoUseCase(), cooperativeJoiningWaitingRouterImpl(), errorViewModelDelegateImpl2(), cardDataDelegate(), getToggleConfigUseCase(), getLegalDocumentTypeListUseCase(), getCardPageUseCase(), getScreenCaptureStateUseCase(), signLegalDocumentUseCase(), detailsAnalyticsImpl(), edaLogger(), getDefaultLoanSelectedCardScenario(), loanCooperativePaymentRepositoryImpl(), rootCheckerImpl());
+    }
+
+    RegisteredInCooperativeRouterImpl registeredInCooperativeRouterImpl() {
+      return new RegisteredInCooperativeRouterImpl(createRouterProvider.get());
+    }
+
+    RegisteredInCooperativeComponent.Deps deps188() {
+      return new RegisteredInCooperativeComponent.Deps(registeredInCooperativeRouterImpl(), errorViewModelDelegateImpl2(), getToggleConfigUseCase(), getScreenCaptureStateUseCase(), detailsAnalyticsImpl(), edaLogger(), edaReporterSync(), getLegalDocumentTypeListUseCase(), signLegalDocumentUseCase());
+    }
+
+    LimitReachedRouterImpl limitReachedRouterImpl() {
+      return new LimitReachedRouterImpl(createRouterProvider.get());
+    }
+
+    LimitReachedComponent.Deps deps189() {
+      return new LimitReachedComponent.Deps(limitReachedRouterImpl(), getToggleConfigUseCase());
+    }
+
+    SetCreditingMethodUseCase setCreditingMethodUseCase() {
+      return new SetCreditingMethodUseCase(loanRequestRepositoryImpl());
+    }
+
+    GetRegularLoanRequestUseCase getRegularLoanRequestUseCase() {
+      return new GetRegularLoanRequestUseCase(loanRequestRepositoryImpl());
+    }
+
+    OfferReceivedCreditingMethodsRouterImpl offerReceivedCreditingMethodsRouterImpl() {
+      return new OfferReceivedCreditingMethodsRouterImpl(createRouterProvider.get());
+    }
+
+    OfferReceivedCreditingMethodsComponent.Deps deps190() {
+      return new OfferReceivedCreditingMethodsComponent.Deps(getToggleConfigUseCase(), getCardPageUseCase(), setCreditingMethodUseCase(), getRegularLoanRequestUseCase(), getLoanOfferUseCase(), getPersonalDataUseCase(), new GetLoanConditionsUseCase(), rootCheckerImpl(), offerReceivedCreditingMethodsRouterImpl(), cardDataDelegate(), errorViewModelDelegateImpl2(), crashlyticsErrorLogger());
+    }
+
+    OfferReceivedOnlineRouterImpl offerReceivedOnlineRouterImpl() {
+      return new OfferReceivedOnlineRouterImpl(createRouterProvider.get());
+    }
+
+    LoanOfferConfirmationDataSourceImpl loanOfferConfirmationDataSourceImpl() {
+      return new LoanOfferConfirmationDataSourceImpl(loanOfferApi(), gson());
+    }
+
+    LoanCreditingRequisitesDataConverter loanCreditingRequisitesDataConverter() {
+      return new LoanCreditingRequisitesDataConverter(new ByteArrayToBase64Converter());
+    }
+
+    LoanOfferConfirmationRepositoryImpl loanOfferConfirmationRepositoryImpl() {
+      return new LoanOfferConfirmationRepositoryImpl(loanOfferConfirmationDataSourceImpl(), loanCreditingRequisitesDataConverter());
+    }
+
+    ConfirmLoanOfferUseCase confirmLoanOfferUseCase() {
+      return new ConfirmLoanOfferUseCase(loanOfferConfirmationRepositoryImpl());
+    }
+
+    ConfirmLoanOfferScenario confirmLoanOfferScenario() {
+      return new ConfirmLoanOfferScenario(confirmLoanOfferUseCase(), edaReporterSync());
+    }
+
+    GetActiveAccessibilityServicesUseCase getActiveAccessibilityServicesUseCase() {
+      return new GetActiveAccessibilityServicesUseCase(servicesRepositoryImpl());
+    }
+
+    BeneficiaryStatusApi beneficiaryStatusApi() {
+      return LoanApiModule_ProvideBeneficiaryStatusApiFactory.provideBeneficiaryStatusApi(loanApiModule, retrofit());
+    }
+
+    BeneficiaryStatusRepositoryImpl beneficiaryStatusRepositoryImpl() {
+      return new BeneficiaryStatusRepositoryImpl(beneficiaryStatusApi(), new ByteArrayToBase64Converter());
+    }
+
+    GetBeneficiaryStatusUseCase getBeneficiaryStatusUseCase() {
+      return new GetBeneficiaryStatusUseCase(beneficiaryStatusRepositoryImpl());
+    }
+
+    ActiveAccessibilityServicesAnalytics activeAccessibilityServicesAnalytics() {
+      return new ActiveAccessibilityServicesAnalytics(firebaseLogger());
+    }
+
+    OfferReceivedOnlineComponent.Deps deps191() {
+      return new OfferReceivedOnlineComponent.Deps(offerReceivedOnlineRouterImpl(), getDefaultLoanSelectedCardScenario(), confirmLoanOfferScenario(), getRegularLoanRequestUseCase(), getActiveAccessibilityServicesUseCase(), getToggleConfigUseCase(), getLoanOfferUseCase(), getCardPageUseCase(), new GetLoanConditionsUseCase(), getPersonalDataUseCase(), new GetUnavailableCurrenciesUseCase(), getBeneficiaryStatusUseCase(), getScreenCaptureStateUseCase(), new IsCooperativeProductUseCase(), getLegalDocumentTypeListUseCase(), activeAccessibilityServicesAnalytics(), detailsAnalyticsImpl(), edaLogger(), firebaseLogger(), cardDataDelegate(), errorViewModelDelegateImpl2(), rootCheckerImpl());
+    }
+
+    BeneficiaryChangedComponent.Deps deps192() {
+      return new BeneficiaryChangedComponent.Deps(getToggleConfigUseCase(), firebaseLogger());
+    }
+
+    OfferReceivedPosRouterImpl offerReceivedPosRouterImpl() {
+      return new OfferReceivedPosRouterImpl(createRouterProvider.get());
+    }
+
+    OfferReceivedPosComponent.Deps deps193() {
+      return new OfferReceivedPosComponent.Deps(getLoanOfferUseCase(), detailsAnalyticsImpl(), getToggleConfigUseCase(), offerReceivedPosRouterImpl(), errorViewModelDelegateImpl2());
+    }
+
+    OfferReceivedSbpRouterImpl offerReceivedSbpRouterImpl() {
+      return new OfferReceivedSbpRouterImpl(createRouterProvider.get());
+    }
+
+    OfferReceivedSbpComponent.Deps deps194() {
+      return new OfferReceivedSbpComponent.Deps(confirmLoanOfferScenario(), getRegularLoanRequestUseCase(), getLoanOfferUseCase(), getPersonalDataUseCase(), getToggleConfigUseCase(), getScreenCaptureStateUseCase(), errorViewModelDelegateImpl2(), detailsAnalyticsImpl(), firebaseLogger(), edaLogger(), offerReceivedSbpRouterImpl());
+    }
+
+    PreloadRequestRouterImpl preloadRequestRouterImpl() {
+      return new PreloadRequestRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.requestdetails.preload.RequestDetailsRouterImpl requestDetailsRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.loan.requestdetails.preload.RequestDetailsRouterImpl(createRouterProvider.get());
+    }
+
+    PreloadRequestComponent.Deps deps195() {
+      return new PreloadRequestComponent.Deps(toggleConfigRepositoryImpl(), getRegularLoanRequestUseCase(), preloadRequestRouterImpl(), requestDetailsRouterImpl2(), errorViewModelDelegateImpl2(), retrofit());
+    }
+
+    GetRegularLoanRequestAfterStatusChangedScenario getRegularLoanRequestAfterStatusChangedScenario(
+        ) {
+      return new GetRegularLoanRequestAfterStatusChangedScenario(getRegularLoanRequestUseCase());
+    }
+
+    OfferConfirmationProcessingRouterImpl offerConfirmationProcessingRouterImpl() {
+      return new OfferConfirmationProcessingRouterImpl(createRouterProvider.get());
+    }
+
+    OfferConfirmationProcessingComponent.Deps deps196() {
+      return new OfferConfirmationProcessingComponent.Deps(getDataConfigUseCase(), new StartCountdownUseCase(), getLoanUseCase(), getToggleConfigUseCase(), getRegularLoanRequestAfterStatusChangedScenario(), loanDetailsRoutingViewModelDelegateImpl(), crashlyticsErrorLogger(), offerConfirmationProcessingRouterImpl(), detailsAnalyticsImpl());
+    }
+
+    ru.taltavia.qpay.app.navigation.loan.requestdetails.transferrevoked.TransferRevokedRouterImpl transferRevokedRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.loan.requestdetails.transferrevoked.TransferRevokedRouterImpl(createRouterProvider.get());
+    }
+
+    TransferRevokedComponent.Deps deps197() {
+      return new TransferRevokedComponent.Deps(getToggleConfigUseCase(), getLoanOfferUseCase(), getPersonalDataUseCase(), getCardPageUseCase(), getBeneficiaryStatusUseCase(), new GetUnavailableCurrenciesUseCase(), new GetLoanConditionsUseCase(), getRegularLoanRequestUseCase(), getDefaultLoanSelectedCardScenario(), getScreenCaptureStateUseCase(), new IsCooperativeProductUseCase(), confirmLoanOfferScenario(), cardDataDelegate(), errorViewModelDelegateImpl2(), rootCheckerImpl(), detailsAnalyticsImpl(), transferRevokedRouterImpl2(), firebaseLogger(), edaLogger());
+    }
+
+    TransferSentRouterImpl transferSentRouterImpl() {
+      return new TransferSentRouterImpl(createRouterProvider.get());
+    }
+
+    TransferSentComponent.Deps deps198() {
+      return new TransferSentComponent.Deps(getDefaultCreditingSelectedCardScenario(), getCreditingOptionBySelectedCardScenario(), confirmLoanOfferScenario(), prepareCardStandardLoanCreditingScenario(), getPersonalDataUseCase(), getLoanOfferUseCase(), getCreditingOptionsUseCase(), getTransferUseCase(), getLoanByRequestIdUseCase(), getActiveAccessibilityServicesUseCase(), getCardPageUseCase(), new GetUnavailableCurrenciesUseCase(), getScreenCaptureStateUseCase(), getToggleConfigUseCase(), transferSentRouterImpl(), errorViewModelDelegateImpl2(), cardDataDelegate(), rootCheckerImpl(), detailsAnalyticsImpl(), firebaseLogger(), edaLogger());
+    }
+
+    UnderReviewRouterImpl underReviewRouterImpl() {
+      return new UnderReviewRouterImpl(createRouterProvider.get());
+    }
+
+    UnderReviewComponent.Deps deps199() {
+      return new UnderReviewComponent.Deps(new StartCountdownUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), getRegularLoanRequestAfterStatusChangedScenario(), detailsAnalyticsImpl(), underReviewRouterImpl());
+    }
+
+    TransferSuspendedSuccessRouterImpl transferSuspendedSuccessRouterImpl() {
+      return new TransferSuspendedSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    TransferSuspendedSuccessComponent.Deps deps200() {
+      return new TransferSuspendedSuccessComponent.Deps(edaLogger(), firebaseLogger(), appsFlyerLogger(), detailsAnalyticsImpl(), getCurrentTimeUseCase(), getScreenCaptureStateUseCase(), new StartCountdownUseCase(), getToggleConfigUseCase(), getLoanOfferUseCase(), errorViewModelDelegateImpl2(), crashlyticsErrorLogger(), transferSuspendedSuccessRouterImpl());
+    }
+
+    UzbLoanDocumentAgreementRouterImpl uzbLoanDocumentAgreementRouterImpl() {
+      return new UzbLoanDocumentAgreementRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanDocumentAgreementComponent.Deps deps201() {
+      return new UzbLoanDocumentAgreementComponent.Deps(errorViewModelDelegateImpl2(), fileSystemRepositoryImpl(), uzbLoanDocumentAgreementRouterImpl());
+    }
+
+    UzbLoanFeedErrorRouterImpl uzbLoanFeedErrorRouterImpl() {
+      return new UzbLoanFeedErrorRouterImpl(createMainRouterProvider.get());
+    }
+
+    UzbLoanCalculatorRouterImpl uzbLoanCalculatorRouterImpl() {
+      return new UzbLoanCalculatorRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanFeedComponent.Deps deps202() {
+      return new UzbLoanFeedComponent.Deps(new PercentFormatterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), uzbLoanFeedErrorRouterImpl(), outdatedVersionRouterImpl(), uzbLoanCalculatorRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger(), wifiModuleRepositoryImpl(), new LoanDebtPaymentStateFactory(), retrofit());
+    }
+
+    UzbAdditionalInfoRouterImpl uzbAdditionalInfoRouterImpl() {
+      return new UzbAdditionalInfoRouterImpl(createRouterProvider.get());
+    }
+
+    UzbAdditionalInfoComponent.Deps deps203() {
+      return new UzbAdditionalInfoComponent.Deps(getPersonalDataUseCase(), updatePersonalDataUseCase(), uzbAdditionalInfoRouterImpl(), errorViewModelDelegateImpl2());
+    }
+
+    LoanRequestApi loanRequestApi() {
+      return UzbLoanApiModule_ProvideLoanRequestApiFactory.provideLoanRequestApi(uzbLoanApiModule, retrofit());
+    }
+
+    ru.taltavia.qpay.shared.loan.uzb.request.core.data.repository.LoanRequestRepositoryImpl loanRequestRepositoryImpl2(
+        ) {
+      return new ru.taltavia.qpay.shared.loan.uzb.request.core.data.repository.LoanRequestRepositoryImpl(loanRequestApi(), gson());
+    }
+
+    CreateLoanRequestScenario createLoanRequestScenario() {
+      return new CreateLoanRequestScenario(getGeoLocationUseCase(), loanRequestRepositoryImpl2(), wifiModuleRepositoryImpl(), screenInfoRepositoryImpl());
+    }
+
+    LoanRequestCodeApi loanRequestCodeApi() {
+      return UzbLoanApiModule_ProvideLoanRequestCodeApiFactory.provideLoanRequestCodeApi(uzbLoanApiModule, retrofit());
+    }
+
+    LoanRequestCodeRepositoryImpl loanRequestCodeRepositoryImpl() {
+      return new LoanRequestCodeRepositoryImpl(loanRequestCodeApi());
+    }
+
+    GetConfirmationCodeUseCase getConfirmationCodeUseCase() {
+      return new GetConfirmationCodeUseCase(loanRequestCodeRepositoryImpl());
+    }
+
+    UzbLoanIdentificationRouterImpl uzbLoanIdentificationRouterImpl() {
+      return new UzbLoanIdentificationRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanIdentificationComponent.Deps deps204() {
+      return new UzbLoanIdentificationComponent.Deps(createLoanRequestScenario(), getConfirmationCodeUseCase(), gson(), setContextProvider.get(), timeRepositoryImpl(), getDataConfigUseCase(), getToggleConfigUseCase(), uzbLoanIdentificationRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger(), new NumberValidator(), birthDateValidator(), retrofit(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    UzbLoanPhotoRouterImpl uzbLoanPhotoRouterImpl() {
+      return new UzbLoanPhotoRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanPhotoComponent.Deps deps205() {
+      return new UzbLoanPhotoComponent.Deps(extractRawPhotoUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), dataConfigRepositoryImpl(), systemPermissionAnalyticsDelegateImpl(), uzbLoanPhotoRouterImpl(), outdatedVersionRouterImpl(), logoutRouterImpl(), retrofit());
+    }
+
+    UzbLoanReceivedRouterImpl uzbLoanReceivedRouterImpl() {
+      return new UzbLoanReceivedRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanReceivedComponent.Deps deps206() {
+      return new UzbLoanReceivedComponent.Deps(uzbLoanReceivedRouterImpl());
+    }
+
+    UzbLoanTransferredRouterImpl uzbLoanTransferredRouterImpl() {
+      return new UzbLoanTransferredRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanTransferredComponent.Deps deps207() {
+      return new UzbLoanTransferredComponent.Deps(uzbLoanTransferredRouterImpl());
+    }
+
+    UzbLoanRequestConfirmationRouterImpl uzbLoanRequestConfirmationRouterImpl() {
+      return new UzbLoanRequestConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanRequestConfirmationComponent.Deps deps208() {
+      return new UzbLoanRequestConfirmationComponent.Deps(uzbLoanRequestConfirmationRouterImpl(), getConfirmationCodeUseCase(), getToggleConfigUseCase(), outdatedVersionRouterImpl(), logoutRouterImpl(), crashlyticsErrorLogger());
+    }
+
+    UzbLoanRequestRejectedRouterImpl uzbLoanRequestRejectedRouterImpl() {
+      return new UzbLoanRequestRejectedRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanRequestRejectedComponent.Deps deps209() {
+      return new UzbLoanRequestRejectedComponent.Deps(getDataConfigUseCase(), getToggleConfigUseCase(), uzbLoanRequestRejectedRouterImpl());
+    }
+
+    UzbLoanRequestReviewRouterImpl uzbLoanRequestReviewRouterImpl() {
+      return new UzbLoanRequestReviewRouterImpl(createRouterProvider.get());
+    }
+
+    UzbLoanRequestReviewComponent.Deps deps210() {
+      return new UzbLoanRequestReviewComponent.Deps(loanRequestRepositoryImpl2(), new StartCountdownUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), uzbLoanRequestReviewRouterImpl());
+    }
+
+    UzbUnknownErrorRouterImpl uzbUnknownErrorRouterImpl() {
+      return new UzbUnknownErrorRouterImpl(createRouterProvider.get());
+    }
+
+    UzbUnknownErrorComponent.Deps deps211() {
+      return new UzbUnknownErrorComponent.Deps(getToggleConfigUseCase(), uzbUnknownErrorRouterImpl());
+    }
+
+    NotificationsSettingsDataSourceImpl notificationsSettingsDataSourceImpl() {
+      return new NotificationsSettingsDataSourceImpl(setContextProvider.get());
+    }
+
+    MessagesApi messagesApi() {
+      return ApiModule_ProvideMessagesApiFactory.provideMessagesApi(apiModule, retrofit());
+    }
+
+    MessagesDataSource messagesDataSource() {
+      return NotificationsFeedModule_Companion_ProvideMessagesDataSourceFactory.provideMessagesDataSource(messagesApi());
+    }
+
+    NotificationRepositoryImpl notificationRepositoryImpl() {
+      return new NotificationRepositoryImpl(notificationsSettingsDataSourceImpl(), messagesDataSource(), provideNotificationsCountDataSourceProvider.get(), new NotificationConverter(), new NotificationsCountConverter());
+    }
+
+    GetNotificationsUseCase getNotificationsUseCase() {
+      return new GetNotificationsUseCase(notificationRepositoryImpl());
+    }
+
+    SetNotificationsReadUseCase setNotificationsReadUseCase() {
+      return new SetNotificationsReadUseCase(notificationRepositoryImpl());
+    }
+
+    NotificationsRouterImpl notificationsRouterImpl() {
+      return new NotificationsRouterImpl(createRouterProvider.get());
+    }
+
+    NotificationFeedComponent.Deps deps212() {
+      return new NotificationFeedComponent.Deps(getNotificationsUseCase(), setNotificationsReadUseCase(), notificationRepositoryImpl(), errorConverterImpl(), notificationsRouterImpl(), firebaseLogger(), appsFlyerLogger(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    GetInternationalPhonesByLocalPhoneScenario getInternationalPhonesByLocalPhoneScenario() {
+      return new GetInternationalPhonesByLocalPhoneScenario(getReceivingCountryUseCase());
+    }
+
+    GetContactsSortedByFullNameLanguageScenario getContactsSortedByFullNameLanguageScenario() {
+      return new GetContactsSortedByFullNameLanguageScenario(getContactsUseCase(), getSelectedLanguageUseCase());
+    }
+
+    GetPrefixCountryScenario getPrefixCountryScenario() {
+      return new GetPrefixCountryScenario(getCountryPrefixesUseCase(), new GetCountriesByPhonePrefixUseCase(), getCountryByCodeUseCase());
+    }
+
+    UserProfilePatchModelConverter userProfilePatchModelConverter() {
+      return new UserProfilePatchModelConverter(gson());
+    }
+
+    UserProfileRepositoryImpl userProfileRepositoryImpl() {
+      return new UserProfileRepositoryImpl(userProfileNetworkDataSourceImpl(), new UserProfileLocalDataSourceImpl(), new UserProfileConverter(), userProfilePatchModelConverter());
+    }
+
+    GetPersonUseCase getPersonUseCase() {
+      return new GetPersonUseCase(userProfileRepositoryImpl(), userRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    UpdateQueryByPhonePrefixScenario updateQueryByPhonePrefixScenario() {
+      return new UpdateQueryByPhonePrefixScenario(new GetCountriesByPhonePrefixUseCase());
+    }
+
+    SelectPhoneRouterImpl selectPhoneRouterImpl() {
+      return new SelectPhoneRouterImpl(createRouterProvider.get());
+    }
+
+    SelectPhoneComponent.Deps deps213() {
+      return new SelectPhoneComponent.Deps(retrofit(), new FilterContactByPhoneUseCase(), new FilterContactByNameUseCase(), isContactPermanentlyDeniedUseCase(), setContactPermanentlyDeniedUseCase(), new GetCountriesByPhonePrefixUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getToggleConfigUseCase(), getInternationalPhonesByLocalPhoneScenario(), getContactsSortedByFullNameLanguageScenario(), getTransferSketchUseCase(), setTransferSketchUseCase(), getPrefixCountryScenario(), getCountryPrefixesUseCase(), new FormatPhoneUseCase(), getUserUseCase(), getPersonUseCase(), updateQueryByPhonePrefixScenario(), userRepositoryImpl(), selectedLanguageRepositoryImpl(), new PhoneValidator(), errorConverterImpl(), crashlyticsErrorLogger(), selectPhoneRouterImpl(), firebaseLogger(), setFlagManager);
+    }
+
+    OldSelectPhoneComponent.Deps deps214() {
+      return new OldSelectPhoneComponent.Deps(new CastTextToPhoneNumberUseCase(), new FilterContactByPhoneUseCase(), new FilterContactByNameUseCase(), isContactPermanentlyDeniedUseCase(), setContactPermanentlyDeniedUseCase(), new GetCountriesByPhonePrefixUseCase(), getFeatureConfigUseCase(), getContactsSortedByFullNameLanguageScenario(), new OldPhoneValidator(), selectPhoneRouterImpl(), firebaseLogger(), setFlagManager);
+    }
+
+    SelectContactComponent.Deps deps215() {
+      return new SelectContactComponent.Deps(getContactsUseCase(), createSelectedContactUseCase());
+    }
+
+    SelfieRouterImpl selfieRouterImpl() {
+      return new SelfieRouterImpl(createRouterProvider.get());
+    }
+
+    SelfieComponent.Deps deps216() {
+      return new SelfieComponent.Deps(getDataConfigUseCase(), getToggleConfigUseCase(), selfieRouterImpl(), firebaseLogger(), crashlyticsErrorLogger());
+    }
+
+    BiometricManager biometricManager() {
+      return BiometricModule_Companion_CreateBiometricManagerFactory.createBiometricManager(setContextProvider.get());
+    }
+
+    SystemBiometricDataSource systemBiometricDataSource() {
+      return BiometricModule_Companion_CreateSystemBiometricDataSourceFactory.createSystemBiometricDataSource(biometricManager());
+    }
+
+    SystemBiometricRepositoryImpl systemBiometricRepositoryImpl() {
+      return new SystemBiometricRepositoryImpl(systemBiometricDataSource());
+    }
+
+    IsSystemBiometricAvailableUseCase isSystemBiometricAvailableUseCase() {
+      return new IsSystemBiometricAvailableUseCase(systemBiometricRepositoryImpl());
+    }
+
+    IsUserBiometricAvailableUseCase isUserBiometricAvailableUseCase() {
+      return new IsUserBiometricAvailableUseCase(userBiometricRepositoryImpl());
+    }
+
+    IsBiometricAvailableScenario isBiometricAvailableScenario() {
+      return new IsBiometricAvailableScenario(isSystemBiometricAvailableUseCase(), isUserBiometricAvailableUseCase());
+    }
+
+    IsPinCodeCorrectUseCase isPinCodeCorrectUseCase() {
+      return new IsPinCodeCorrectUseCase(pinCodeRepositoryImpl());
+    }
+
+    GetPinCodeAttemptsUseCase getPinCodeAttemptsUseCase() {
+      return new GetPinCodeAttemptsUseCase(pinCodeAttemptsRepositoryImpl());
+    }
+
+    ReducePinCodeAttemptsUseCase reducePinCodeAttemptsUseCase() {
+      return new ReducePinCodeAttemptsUseCase(pinCodeAttemptsRepositoryImpl());
+    }
+
+    ResetPinCodeAttemptsUseCase resetPinCodeAttemptsUseCase() {
+      return new ResetPinCodeAttemptsUseCase(pinCodeAttemptsRepositoryImpl());
+    }
+
+    PinCodeRouterImpl pinCodeRouterImpl() {
+      return new PinCodeRouterImpl(createRouterProvider.get());
+    }
+
+    PinCodeComponent.Deps deps217() {
+      return new PinCodeComponent.Deps(launchTokenRefreshScenario(), isBiometricAvailableScenario(), setSelectedLanguageSettingsScenario(), initCisIssuerCountryScenario(), isSystemBiometricAvailableUseCase(), setUserBiometricAvailabilityUseCase(), isPinCodeCorrectUseCase(), setPinCodeUseCase(), clearPinCodeUseCase(), getPinCodeAttemptsUseCase(), reducePinCodeAttemptsUseCase(), resetPinCodeAttemptsUseCase(), fetchConfigUseCase(), fetchAnalyticsSettingsUseCase(), getAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), getToggleConfigUseCase(), setRootRisksStateUseCase(), getRootRisksStateUseCase(), createUserUseCase(), updateUserPoliciesUseCase(), getUserUseCase(), getPrivacyPolicyUseCase(), getLoginPhoneCountryUseCase(), isFirstLoginUseCase(), rootRiskAcceptanceAnalytics(), firebaseLogger(), appsFlyerLogger(), edaLogger(), edaAnalyticsImpl(), edaController(), pinCodeRouterImpl(), rootCheckerImpl(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule), errorConverterImpl());
+    }
+
+    Preferences namedPreferences29() {
+      return MellelorChatSessionInfoModule_Companion_CreateLastChatLocationPreferencesFactory.createLastChatLocationPreferences(setContextProvider.get(), gson());
+    }
+
+    MellelorLastChatLocationDataSource mellelorLastChatLocationDataSource() {
+      return MellelorChatSessionInfoModule_Companion_CreateLastChatLocationDataSourceFactory.createLastChatLocationDataSource(namedPreferences29());
+    }
+
+    LastMellelorChatLocationRepositoryImpl lastMellelorChatLocationRepositoryImpl() {
+      return new LastMellelorChatLocationRepositoryImpl(mellelorLastChatLocationDataSource(), new MellelorChatLocationConverter());
+    }
+
+    GetLastMellelorChatLocationUseCase getLastMellelorChatLocationUseCase() {
+      return new GetLastMellelorChatLocationUseCase(lastMellelorChatLocationRepositoryImpl());
+    }
+
+    StartPushProcessUseCase startPushProcessUseCase() {
+      return new StartPushProcessUseCase(pushNotificationRepositoryImpl(), canceledPushNotificationRepositoryImpl());
+    }
+
+    String string() {
+      return DeepLinkTemplateModule_ProvideDeepLinkTemplateFactory.provideDeepLinkTemplate(setContextProvider.get());
+    }
+
+    PushMessageConverter pushMessageConverter() {
+      return new PushMessageConverter(gson(), string());
+    }
+
+    MessagingServiceComponent.Deps deps218() {
+      return new MessagingServiceComponent.Deps(launchTokenRefreshScenario(), getLastMellelorChatLocationUseCase(), startPushProcessUseCase(), pushMessageConverter(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule));
+    }
+
+    ConfirmPushNotificationUseCase confirmPushNotificationUseCase() {
+      return new ConfirmPushNotificationUseCase(pushRepositoryImpl());
+    }
+
+    PushJobIntentServiceComponent.Deps deps219() {
+      return new PushJobIntentServiceComponent.Deps(confirmPushNotificationUseCase(), new DebugAnalyticsImpl(), edaLogger(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule));
+    }
+
+    PushActivityComponent.Deps deps220() {
+      return new PushActivityComponent.Deps(edaLogger());
+    }
+
+    PushDismissReceiverComponent.Deps deps221() {
+      return new PushDismissReceiverComponent.Deps(edaLogger());
+    }
+
+    IsPinCodeEnabledUseCase isPinCodeEnabledUseCase() {
+      return new IsPinCodeEnabledUseCase(pinCodeRepositoryImpl());
+    }
+
+    GetTwoFactorAuthStateUseCase getTwoFactorAuthStateUseCase() {
+      return new GetTwoFactorAuthStateUseCase(twoFactorAuthStateRepositoryImpl());
+    }
+
+    SecurityRouterImpl securityRouterImpl() {
+      return new SecurityRouterImpl(createRouterProvider.get());
+    }
+
+    SecurityComponent.Deps deps222() {
+      return new SecurityComponent.Deps(firebaseLogger(), isBiometricAvailableScenario(), isPinCodeEnabledUseCase(), getToggleConfigUseCase(), getTwoFactorAuthStateUseCase(), securityRouterImpl(), errorConverterImpl());
+    }
+
+    ClearOutdatedUpdatesScenario clearOutdatedUpdatesScenario() {
+      return new ClearOutdatedUpdatesScenario(getAppInfoUseCase(), getDataConfigUseCase(), appUpdateFileRepositoryImpl());
+    }
+
+    ApiHostLocationRepositoryImpl apiHostLocationRepositoryImpl() {
+      return new ApiHostLocationRepositoryImpl(apiHostLocationDataSource());
+    }
+
+    GetApiHostLocationUseCase getApiHostLocationUseCase() {
+      return new GetApiHostLocationUseCase(apiHostLocationRepositoryImpl());
+    }
+
+    SetApiHostLocationUseCase setApiHostLocationUseCase() {
+      return new SetApiHostLocationUseCase(apiHostLocationRepositoryImpl());
+    }
+
+    DetermineApiHostLocationUseCase determineApiHostLocationUseCase() {
+      return new DetermineApiHostLocationUseCase(timeRepositoryImpl(), apiHostLocationRepositoryImpl());
+    }
+
+    RegisterNewAppLaunchUseCase registerNewAppLaunchUseCase() {
+      return new RegisterNewAppLaunchUseCase(numberOfLaunchesRepositoryImpl());
+    }
+
+    IsPushTokenExpiredUseCase isPushTokenExpiredUseCase() {
+      return new IsPushTokenExpiredUseCase(pushTokenDateRepositoryImpl(), dataConfigRepositoryImpl());
+    }
+
+    SplashRouterImpl splashRouterImpl() {
+      return new SplashRouterImpl(createRouterProvider.get());
+    }
+
+    SplashComponent.Deps deps223() {
+      return new SplashComponent.Deps(clearOutdatedUpdatesScenario(), launchTokenRefreshScenario(), isIssuerCountryCorrectScenario(), fetchConfigUseCase(), getApiHostLocationUseCase(), setApiHostLocationUseCase(), determineApiHostLocationUseCase(), getToggleConfigUseCase(), getAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), isLoggedUseCase(), getLocaleSelectedUseCase(), getPrivacyPolicyUseCase(), getUserUseCase(), registerNewAppLaunchUseCase(), isPushTokenExpiredUseCase(), updateUserPoliciesUseCase(), isNetworkAvailableUseCase(), isPinCodeEnabledUseCase(), clearPinCodeUseCase(), getLoginPhoneCountryUseCase(), splashRouterImpl(), edaAnalyticsImpl(), edaController(), edaLogger(), firebaseLogger(), errorConverterImpl(), DeveloperSettingsModule.INSTANCE.getSettingsIntent(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule));
+    }
+
+    NoInternetRouterImpl noInternetRouterImpl() {
+      return new NoInternetRouterImpl(createRouterProvider.get(), createMainRouterProvider.get());
+    }
+
+    NoInternetComponent.Deps deps224() {
+      return new NoInternetComponent.Deps(isNetworkAvailableUseCase(), noInternetRouterImpl(), DeveloperSettingsModule.INSTANCE.getSettingsIntent());
+    }
+
+    IsForceGooglePlayUpdateEnabledScenario isForceGooglePlayUpdateEnabledScenario() {
+      return new IsForceGooglePlayUpdateEnabledScenario(getBuildInfoUseCase(), getDataConfigUseCase());
+    }
+
+    ForceUpdateRouterImpl forceUpdateRouterImpl() {
+      return new ForceUpdateRouterImpl(createRouterProvider.get());
+    }
+
+    ForceUpdateComponent.Deps deps225() {
+      return new ForceUpdateComponent.Deps(isForceGooglePlayUpdateEnabledScenario(), forceUpdateRouterImpl());
+    }
+
+    ServiceUnavailableRouterImpl serviceUnavailableRouterImpl() {
+      return new ServiceUnavailableRouterImpl(createMainRouterProvider.get());
+    }
+
+    ServiceUnavailableComponent.Deps deps226() {
+      return new ServiceUnavailableComponent.Deps(serviceUnavailableRouterImpl());
+    }
+
+    UnspecifiedErrorRouterImpl unspecifiedErrorRouterImpl() {
+      return new UnspecifiedErrorRouterImpl(createMainRouterProvider.get());
+    }
+
+    UnspecifiedErrorComponent.Deps deps227() {
+      return new UnspecifiedErrorComponent.Deps(unspecifiedErrorRouterImpl());
+    }
+
+    GetSubscriptionListUseCase getSubscriptionListUseCase() {
+      return new GetSubscriptionListUseCase(subscriptionRepositoryImpl(), dataConfigRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    DeleteSubscriptionUseCase deleteSubscriptionUseCase() {
+      return new DeleteSubscriptionUseCase(subscriptionRepositoryImpl());
+    }
+
+    GetSubscriptionTypeUseCase getSubscriptionTypeUseCase() {
+      return new GetSubscriptionTypeUseCase(subscriptionTypeRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    GetAdUseCase getAdUseCase() {
+      return new GetAdUseCase(adRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    SubscriptionAdsApi subscriptionAdsApi() {
+      return ApiModule_ProvideSubscriptionAdsApiFactory.provideSubscriptionAdsApi(apiModule, retrofit());
+    }
+
+    SubscriptionAdsDataSourceImpl subscriptionAdsDataSourceImpl() {
+      return new SubscriptionAdsDataSourceImpl(subscriptionAdsApi());
+    }
+
+    SubscriptionAdsRepositoryImpl subscriptionAdsRepositoryImpl() {
+      return new SubscriptionAdsRepositoryImpl(subscriptionAdsDataSourceImpl(), rootContainerTemplateConverter());
+    }
+
+    GetSubscriptionAdsUseCase getSubscriptionAdsUseCase() {
+      return new GetSubscriptionAdsUseCase(subscriptionAdsRepositoryImpl());
+    }
+
+    SubscriptionRouterImpl subscriptionRouterImpl() {
+      return new SubscriptionRouterImpl(createRouterProvider.get());
+    }
+
+    SubscriptionDeactivationAnalytics subscriptionDeactivationAnalytics() {
+      return new SubscriptionDeactivationAnalytics(firebaseLogger());
+    }
+
+    SubscriptionComponent.Deps deps228() {
+      return new SubscriptionComponent.Deps(firebaseLogger(), appsFlyerLogger(), getSubscriptionListUseCase(), deleteSubscriptionUseCase(), getSubscriptionTypeUseCase(), getAdUseCase(), getSubscriptionAdsUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), subscriptionRouterImpl(), subscriptionDeactivationAnalytics(), errorConverterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    BankApi bankApi() {
+      return ApiModule_ProvideBankApiFactory.provideBankApi(apiModule, retrofit());
+    }
+
+    BankDataSourceImpl bankDataSourceImpl() {
+      return new BankDataSourceImpl(bankApi());
+    }
+
+    BankRepositoryImpl bankRepositoryImpl() {
+      return new BankRepositoryImpl(bankDataSourceImpl());
+    }
+
+    GetBanksUseCase getBanksUseCase() {
+      return new GetBanksUseCase(bankRepositoryImpl());
+    }
+
+    SelectBankRouterImpl selectBankRouterImpl() {
+      return new SelectBankRouterImpl(createRouterProvider.get());
+    }
+
+    SelectBankComponent.Deps deps229() {
+      return new SelectBankComponent.Deps(getBanksUseCase(), getTransferSketchUseCase(), getWizardModeUseCase(), getPendingTransferDraftIdUseCase(), firebaseLogger(), selectBankRouterImpl(), errorConverterImpl());
+    }
+
+    SaveTransferAsSketchUseCase saveTransferAsSketchUseCase() {
+      return new SaveTransferAsSketchUseCase(transferSketchRepositoryImpl());
+    }
+
+    SetReceivingCountryUseCase setReceivingCountryUseCase() {
+      return new SetReceivingCountryUseCase(receivingCountryRepositoryImpl());
+    }
+
+    ChangeTransferStartRouterImpl changeTransferStartRouterImpl() {
+      return new ChangeTransferStartRouterImpl(createRouterProvider.get());
+    }
+
+    ChangeTransferStartComponent.Deps deps230() {
+      return new ChangeTransferStartComponent.Deps(getTransferUseCase(), saveTransferAsSketchUseCase(), setReceivingCountryUseCase(), setWizardModeUseCase(), setPaymentMethodUseCase(), clearTransferMetaDataCacheUseCase(), updateTransferStepsScenario(), changeTransferStartRouterImpl(), errorConverterImpl());
+    }
+
+    GetTransferDraftsUseCase getTransferDraftsUseCase() {
+      return new GetTransferDraftsUseCase(transferDraftRepositoryImpl());
+    }
+
+    DeleteAllTransferDraftsUseCase deleteAllTransferDraftsUseCase() {
+      return new DeleteAllTransferDraftsUseCase(transferDraftRepositoryImpl());
+    }
+
+    DeleteTransferDraftUseCase deleteTransferDraftUseCase() {
+      return new DeleteTransferDraftUseCase(transferDraftRepositoryImpl());
+    }
+
+    TransferDraftListRouterImpl transferDraftListRouterImpl() {
+      return new TransferDraftListRouterImpl(createRouterProvider.get());
+    }
+
+    TransferDraftListComponent.Deps deps231() {
+      return new TransferDraftListComponent.Deps(completePendingTransferDraftScenario(), getTransferDraftsUseCase(), getDataConfigUseCase(), getDisplayFormatPolicyUseCase(), deleteAllTransferDraftsUseCase(), deleteTransferDraftUseCase(), transferDraftListRouterImpl(), errorConverterImpl(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule), firebaseLogger());
+    }
+
+    OutdatedVersionExceptionCheckBranchFactory outdatedVersionExceptionCheckBranchFactory() {
+      return new OutdatedVersionExceptionCheckBranchFactory(outdatedVersionRouterImpl());
+    }
+
+    UnauthorizedExceptionCheckBranchFactory unauthorizedExceptionCheckBranchFactory() {
+      return new UnauthorizedExceptionCheckBranchFactory(logoutRouterImpl());
+    }
+
+    TransferDraftRoutingRouterImpl transferDraftRoutingRouterImpl() {
+      return new TransferDraftRoutingRouterImpl(createRouterProvider.get());
+    }
+
+    TransferDraftRoutingComponent.Deps deps232() {
+      return new TransferDraftRoutingComponent.Deps(getTransferDraftsUseCase(), getDataConfigUseCase(), getToggleConfigUseCase(), completePendingTransferDraftScenario(), outdatedVersionExceptionCheckBranchFactory(), unauthorizedExceptionCheckBranchFactory(), transferDraftRoutingRouterImpl());
+    }
+
+    LimitsRouterImpl limitsRouterImpl() {
+      return new LimitsRouterImpl(createRouterProvider.get());
+    }
+
+    LimitsComponent.Deps deps233() {
+      return new LimitsComponent.Deps(isNetworkAvailableUseCase(), getIssuerCountryUseCase(), getLimitGroupListUseCase(), getCurrentTimeUseCase(), new GetCountryLimitsUseCase(), getToggleConfigUseCase(), firebaseLogger(), limitsRouterImpl(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), outdatedVersionRouterImpl(), logoutRouterImpl());
+    }
+
+    ru.taltavia.qpay.shared.time.data.datasource.ServerTimeDataSourceImpl serverTimeDataSourceImpl2(
+        ) {
+      return new ru.taltavia.qpay.shared.time.data.datasource.ServerTimeDataSourceImpl(timeApi());
+    }
+
+    ru.taltavia.qpay.shared.time.data.repository.TimeRepositoryImpl timeRepositoryImpl2() {
+      return new ru.taltavia.qpay.shared.time.data.repository.TimeRepositoryImpl(new ru.taltavia.qpay.shared.time.data.datasource.DeviceTimeDataSourceImpl(), serverTimeDataSourceImpl2());
+    }
+
+    ru.taltavia.qpay.shared.time.domain.usecase.GetCurrentTimeUseCase getCurrentTimeUseCase2() {
+      return new ru.taltavia.qpay.shared.time.domain.usecase.GetCurrentTimeUseCase(timeRepositoryImpl2());
+    }
+
+    LimitsSendingErrorRouterImpl limitsSendingErrorRouterImpl() {
+      return new LimitsSendingErrorRouterImpl(createRouterProvider.get());
+    }
+
+    LimitsSendingComponent.Deps deps234() {
+      return new LimitsSendingComponent.Deps(getCountryByCodeUseCase(), getIssuerCountryUseCase(), getLimitGroupListUseCase(), getCurrentTimeUseCase2(), new GetCountryLimitsUseCase(), DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule), limitsSendingErrorRouterImpl(), outdatedVersionExceptionCheckBranchFactory(), unauthorizedExceptionCheckBranchFactory(), firebaseLogger());
+    }
+
+    LoanPaymentMethodInfoDialogComponent.Deps deps235() {
+      return new LoanPaymentMethodInfoDialogComponent.Deps(getFeatureConfigUseCase());
+    }
+
+    PromoCodeRouterImpl promoCodeRouterImpl() {
+      return new PromoCodeRouterImpl(createRouterProvider.get());
+    }
+
+    PromoCodeComponent.Deps deps236() {
+      return new PromoCodeComponent.Deps(getDataConfigUseCase(), copyTextToClipboardUseCase(), promoCodeRouterImpl(), errorConverterImpl(), firebaseLogger(), retrofit());
+    }
+
+    PromoCodeGuideRouterImpl promoCodeGuideRouterImpl() {
+      return new PromoCodeGuideRouterImpl(createRouterProvider.get());
+    }
+
+    PromoCodeGuideComponent.Deps deps237() {
+      return new PromoCodeGuideComponent.Deps(getDataConfigUseCase(), promoCodeGuideRouterImpl(), firebaseLogger());
+    }
+
+    TransferPurposeFormApi transferPurposeFormApi() {
+      return ApiModule_ProvideTransferPurposeFormApiFactory.provideTransferPurposeFormApi(apiModule, retrofit());
+    }
+
+    TransferPurposeFormDataSourceImpl transferPurposeFormDataSourceImpl() {
+      return new TransferPurposeFormDataSourceImpl(transferPurposeFormApi());
+    }
+
+    TransferPurposeFormRepositoryImpl transferPurposeFormRepositoryImpl() {
+      return new TransferPurposeFormRepositoryImpl(transferPurposeFormDataSourceImpl());
+    }
+
+    GetTransferPurposeFormUseCase getTransferPurposeFormUseCase() {
+      return new GetTransferPurposeFormUseCase(transferPurposeFormRepositoryImpl());
+    }
+
+    FilledTransferPurposeFormRepositoryImpl filledTransferPurposeFormRepositoryImpl() {
+      return new FilledTransferPurposeFormRepositoryImpl(new FilledTransferPurposeFormDataSourceImpl());
+    }
+
+    SetFilledTransferPurposeFormUseCase setFilledTransferPurposeFormUseCase() {
+      return new SetFilledTransferPurposeFormUseCase(filledTransferPurposeFormRepositoryImpl());
+    }
+
+    ClearFilledTransferPurposeFormUseCase clearFilledTransferPurposeFormUseCase() {
+      return new ClearFilledTransferPurposeFormUseCase(filledTransferPurposeFormRepositoryImpl());
+    }
+
+    TransferPurposeFormRouterImpl transferPurposeFormRouterImpl() {
+      return new TransferPurposeFormRouterImpl(createRouterProvider.get());
+    }
+
+    TransferPurposeComponent.Deps deps238() {
+      return new TransferPurposeComponent.Deps(getTransferSketchUseCase(), getIssuerCountryUseCase(), getTransferPurposeFormUseCase(), getReceivingCountryUseCase(), setFilledTransferPurposeFormUseCase(), clearFilledTransferPurposeFormUseCase(), transferPurposeFormRouterImpl(), appsFlyerLogger(), firebaseLogger());
+    }
+
+    TransferRefundApi transferRefundApi() {
+      return ApiModule_ProvideTransferRefundApiFactory.provideTransferRefundApi(apiModule, retrofit());
+    }
+
+    TransferRefundRequestDataSourceImpl transferRefundRequestDataSourceImpl() {
+      return new TransferRefundRequestDataSourceImpl(transferRefundApi());
+    }
+
+    TransferRefundRequestRepositoryImpl transferRefundRequestRepositoryImpl() {
+      return new TransferRefundRequestRepositoryImpl(transferRefundRequestDataSourceImpl(), new TransferRefundRequestLocalDataSourceImpl(), new TransferRefundRequestConverter());
+    }
+
+    RefundSuccessRouterImpl refundSuccessRouterImpl() {
+      return new RefundSuccessRouterImpl(createRouterProvider.get());
+    }
+
+    RefundSuccessComponent.Deps deps239() {
+      return new RefundSuccessComponent.Deps(getTransferUseCase(), transferRefundRequestRepositoryImpl(), refundSuccessRouterImpl(), firebaseLogger(), appsFlyerLogger());
+    }
+
+    MissingFieldsNotificationRepositoryImpl missingFieldsNotificationRepositoryImpl() {
+      return new MissingFieldsNotificationRepositoryImpl(new MissingFieldsNotificationDataSourceImpl());
+    }
+
+    SetMissingFieldsNotifiedUseCase setMissingFieldsNotifiedUseCase() {
+      return new SetMissingFieldsNotifiedUseCase(missingFieldsNotificationRepositoryImpl());
+    }
+
+    RepeatTransferStartRouterImpl repeatTransferStartRouterImpl() {
+      return new RepeatTransferStartRouterImpl(createRouterProvider.get());
+    }
+
+    RepeatTransferStartComponent.Deps deps240() {
+      return new RepeatTransferStartComponent.Deps(prepareTransferStartScenario(), isSendingDirectionAvailableScenario(), initCisIssuerCountryScenario(), setMissingFieldsNotifiedUseCase(), isEuropeanUserUseCase(), errorConverterImpl(), issuerCountryAnalytics(), repeatTransferStartRouterImpl());
+    }
+
+    VerificationErrorRouterImpl verificationErrorRouterImpl() {
+      return new VerificationErrorRouterImpl(createRouterProvider.get());
+    }
+
+    VerificationErrorComponent.Deps deps241() {
+      return new VerificationErrorComponent.Deps(deleteAllVerificationPhotosUseCase(), getToggleConfigUseCase(), getVerificationFlowTypeUseCase(), verificationErrorRouterImpl(), firebaseLogger());
+    }
+
+    GetUserProfileUseCase getUserProfileUseCase() {
+      return new GetUserProfileUseCase(userProfileRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    ProfileVerificationDataSourceImpl profileVerificationDataSourceImpl() {
+      return new ProfileVerificationDataSourceImpl(verificationApi(), gson());
+    }
+
+    ProfileVerificationRepositoryImpl profileVerificationRepositoryImpl() {
+      return new ProfileVerificationRepositoryImpl(profileVerificationDataSourceImpl(), new UserVerificationResultConverter());
+    }
+
+    RegisterIncomeVerificationRequestUseCase registerIncomeVerificationRequestUseCase() {
+      return new RegisterIncomeVerificationRequestUseCase(profileVerificationRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    GetCurrentCountryLimitUseCase getCurrentCountryLimitUseCase() {
+      return new GetCurrentCountryLimitUseCase(issuerCountryRepositoryImpl(), limitGroupListRepositoryImpl(), locationRepositoryImpl());
+    }
+
+    CurrentTransferAmountConstraintRepositoryImpl currentTransferAmountConstraintRepositoryImpl() {
+      return new CurrentTransferAmountConstraintRepositoryImpl(new CurrentTransferAmountConstraintDataSourceImpl());
+    }
+
+    GetCurrentTransferAmountConstraintUseCase getCurrentTransferAmountConstraintUseCase() {
+      return new GetCurrentTransferAmountConstraintUseCase(currentTransferAmountConstraintRepositoryImpl());
+    }
+
+    IncomeConfirmationRouterImpl incomeConfirmationRouterImpl() {
+      return new IncomeConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    IncomeConfirmationComponent.Deps deps242() {
+      return new IncomeConfirmationComponent.Deps(getUserProfileUseCase(), registerIncomeVerificationRequestUseCase(), getDataConfigUseCase(), getCurrentCountryLimitUseCase(), confirmVerificationRequestUseCase(), getCurrentTransferAmountConstraintUseCase(), getUserVerificationStateUseCase(), new HasRequiredVerificationLevelUseCase(), errorConverterImpl(), incomeConfirmationRouterImpl(), firebaseLogger());
+    }
+
+    SaveVerificationPhotoNameUseCase saveVerificationPhotoNameUseCase() {
+      return new SaveVerificationPhotoNameUseCase(verificationPhotoRepositoryImpl());
+    }
+
+    DeletePhotoUseCase deletePhotoUseCase() {
+      return new DeletePhotoUseCase(verificationPhotoRepositoryImpl());
+    }
+
+    GetVerificationPhotoUseCase getVerificationPhotoUseCase() {
+      return new GetVerificationPhotoUseCase(verificationPhotoRepositoryImpl());
+    }
+
+    FilePreviewRepositoryImpl filePreviewRepositoryImpl() {
+      return new FilePreviewRepositoryImpl(fileContentDataSourceImpl());
+    }
+
+    IncomeDocumentRouterImpl incomeDocumentRouterImpl() {
+      return new IncomeDocumentRouterImpl(createRouterProvider.get());
+    }
+
+    IncomeDocumentComponent.Deps deps243() {
+      return new IncomeDocumentComponent.Deps(getVerificationDocumentPhotoSettingsScenario(), saveVerificationPhotoNameUseCase(), deletePhotoUseCase(), getVerificationPhotoUseCase(), getLastVerificationRequestUseCase(), confirmVerificationRequestUseCase(), getCurrentTimeUseCase(), filePreviewRepositoryImpl(), fileContentRepositoryImpl(), verificationPhotoRepositoryImpl(), retrofit(), incomeDocumentRouterImpl(), errorConverterImpl(), firebaseLogger(), new BitmapCompressor(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    VerificationInProgressRouterImpl verificationInProgressRouterImpl() {
+      return new VerificationInProgressRouterImpl(createRouterProvider.get());
+    }
+
+    VerificationInProgressComponent.Deps deps244() {
+      return new VerificationInProgressComponent.Deps(getCurrentCountryLimitUseCase(), getUserVerificationStateUseCase(), new GetTargetVerificationLevelUseCase(), getCurrentTransferAmountConstraintUseCase(), new HasRequiredVerificationLevelUseCase(), getVerificationFlowTypeUseCase(), getDataConfigUseCase(), firebaseLogger(), verificationInProgressRouterImpl(), errorConverterImpl());
+    }
+
+    LimitBoundApi limitBoundApi() {
+      return ApiModule_ProvideLimitBoundApiFactory.provideLimitBoundApi(apiModule, retrofit());
+    }
+
+    LimitBoundDataSourceImpl limitBoundDataSourceImpl() {
+      return new LimitBoundDataSourceImpl(limitBoundApi());
+    }
+
+    LimitBoundRepositoryImpl limitBoundRepositoryImpl() {
+      return new LimitBoundRepositoryImpl(limitBoundDataSourceImpl());
+    }
+
+    GetLimitBoundScenario getLimitBoundScenario() {
+      return new GetLimitBoundScenario(limitBoundRepositoryImpl(), locationRepositoryImpl(), getIssuerCountryUseCase());
+    }
+
+    GetDaysBetweenDatesUseCase getDaysBetweenDatesUseCase() {
+      return new GetDaysBetweenDatesUseCase(timeRepositoryImpl());
+    }
+
+    GetIdentityDocumentStateScenario getIdentityDocumentStateScenario() {
+      return new GetIdentityDocumentStateScenario(getCurrentTimeUseCase(), getDaysBetweenDatesUseCase(), getDataConfigUseCase());
+    }
+
+    VerificationLimitsRepositoryImpl verificationLimitsRepositoryImpl() {
+      return new VerificationLimitsRepositoryImpl(new VerificationLimitsDataSourceImpl());
+    }
+
+    IsFirstLevelLimitsNotifiedUseCase isFirstLevelLimitsNotifiedUseCase() {
+      return new IsFirstLevelLimitsNotifiedUseCase(verificationLimitsRepositoryImpl());
+    }
+
+    FirstLevelLimitsNotifiedUseCase firstLevelLimitsNotifiedUseCase() {
+      return new FirstLevelLimitsNotifiedUseCase(verificationLimitsRepositoryImpl());
+    }
+
+    AmlNoticeRepositoryImpl amlNoticeRepositoryImpl() {
+      return new AmlNoticeRepositoryImpl(new AmlNoticeDataSourceImpl());
+    }
+
+    SendAmlNoticeUseCase sendAmlNoticeUseCase() {
+      return new SendAmlNoticeUseCase(amlNoticeRepositoryImpl());
+    }
+
+    VerificationLimitsRouterImpl verificationLimitsRouterImpl() {
+      return new VerificationLimitsRouterImpl(createRouterProvider.get(), createMainRouterProvider.get());
+    }
+
+    VerificationLimitsComponent.Deps deps245() {
+      return new VerificationLimitsComponent.Deps(getLimitBoundScenario(), getIdentityDocumentStateScenario(), new IsVerificationAvailableUseCase(), getUserVerificationStateUseCase(), getLastVerificationRequestUseCase(), getCurrentCountryLimitUseCase(), new GetTargetVerificationLevelUseCase(), setVerificationFlowTypeUseCase(), isFirstLevelLimitsNotifiedUseCase(), firstLevelLimitsNotifiedUseCase(), getToggleConfigUseCase(), getDataConfigUseCase(), sendAmlNoticeUseCase(), new RemainingLimitsProgressDelegate(), firebaseLogger(), verificationLimitsRouterImpl(), errorConverterImpl());
+    }
+
+    FacePhotoNoticeRouterImpl facePhotoNoticeRouterImpl() {
+      return new FacePhotoNoticeRouterImpl(createRouterProvider.get());
+    }
+
+    FacePhotoNoticeComponent.Deps deps246() {
+      return new FacePhotoNoticeComponent.Deps(facePhotoNoticeRouterImpl(), firebaseLogger(), systemPermissionAnalyticsDelegateImpl());
+    }
+
+    FacePhotoRouterImpl facePhotoRouterImpl() {
+      return new FacePhotoRouterImpl(createRouterProvider.get());
+    }
+
+    FacePhotoComponent.Deps deps247() {
+      return new FacePhotoComponent.Deps(saveVerificationPhotoNameUseCase(), getDataConfigUseCase(), getToggleConfigUseCase(), deletePhotoUseCase(), getVerificationPhotoUseCase(), facePhotoRouterImpl(), firebaseLogger());
+    }
+
+    NationalIdBackSidePhotoRouterImpl nationalIdBackSidePhotoRouterImpl() {
+      return new NationalIdBackSidePhotoRouterImpl(createRouterProvider.get());
+    }
+
+    NationalIdBackSidePhotoComponent.Deps deps248() {
+      return new NationalIdBackSidePhotoComponent.Deps(getVerificationPhotoUseCase(), getVerificationDocumentPhotoSettingsScenario(), deletePhotoUseCase(), saveVerificationPhotoNameUseCase(), nationalIdBackSidePhotoRouterImpl(), firebaseLogger());
+    }
+
+    NationalIdFrontSidePhotoRouterImpl nationalIdFrontSidePhotoRouterImpl() {
+      return new NationalIdFrontSidePhotoRouterImpl(createRouterProvider.get());
+    }
+
+    NationalIdFrontSidePhotoComponent.Deps deps249() {
+      return new NationalIdFrontSidePhotoComponent.Deps(getVerificationDocumentPhotoSettingsScenario(), getVerificationPhotoUseCase(), deletePhotoUseCase(), saveVerificationPhotoNameUseCase(), nationalIdFrontSidePhotoRouterImpl(), firebaseLogger());
+    }
+
+    PassportPhotoRouterImpl passportPhotoRouterImpl() {
+      return new PassportPhotoRouterImpl(createRouterProvider.get());
+    }
+
+    PassportPhotoComponent.Deps deps250() {
+      return new PassportPhotoComponent.Deps(getVerificationDocumentPhotoSettingsScenario(), getVerificationPhotoUseCase(), saveVerificationPhotoNameUseCase(), deletePhotoUseCase(), passportPhotoRouterImpl(), firebaseLogger());
+    }
+
+    VerificationQuestionnaireRouterImpl verificationQuestionnaireRouterImpl() {
+      return new VerificationQuestionnaireRouterImpl(createRouterProvider.get());
+    }
+
+    VerificationQuestionnaireComponent.Deps deps251() {
+      return new VerificationQuestionnaireComponent.Deps(retrofit(), gson(), verificationQuestionnaireRouterImpl(), firebaseLogger(), outdatedVersionExceptionCheckBranchFactory(), unauthorizedExceptionCheckBranchFactory());
+    }
+
+    RejectionCheckRouterImpl rejectionCheckRouterImpl() {
+      return new RejectionCheckRouterImpl(createRouterProvider.get());
+    }
+
+    RejectionAnalytics rejectionAnalytics() {
+      return new RejectionAnalytics(firebaseLogger());
+    }
+
+    RejectionCheckComponent.Deps deps252() {
+      return new RejectionCheckComponent.Deps(rejectionCheckRouterImpl(), rejectionAnalytics());
+    }
+
+    RejectionLimitsRouterImpl rejectionLimitsRouterImpl() {
+      return new RejectionLimitsRouterImpl(createRouterProvider.get());
+    }
+
+    RejectionLimitsComponent.Deps deps253() {
+      return new RejectionLimitsComponent.Deps(new GetTargetVerificationLevelUseCase(), setVerificationFlowTypeUseCase(), getToggleConfigUseCase(), rejectionLimitsRouterImpl(), rejectionAnalytics());
+    }
+
+    RejectionNotificationRouterImpl rejectionNotificationRouterImpl() {
+      return new RejectionNotificationRouterImpl(createRouterProvider.get());
+    }
+
+    RejectionNotificationComponent.Deps deps254() {
+      return new RejectionNotificationComponent.Deps(getUserVerificationStateUseCase(), getLastVerificationRequestUseCase(), new GetTargetVerificationLevelUseCase(), setVerificationFlowTypeUseCase(), getToggleConfigUseCase(), rejectionNotificationRouterImpl(), rejectionAnalytics(), errorConverterImpl());
+    }
+
+    SpecialReceiverCountryStatusRepositoryImpl specialReceiverCountryStatusRepositoryImpl() {
+      return new SpecialReceiverCountryStatusRepositoryImpl(new SpecialReceiverCountryStatusDataSourceImpl());
+    }
+
+    ClearReceiverSpecialCountryStatusUseCase clearReceiverSpecialCountryStatusUseCase() {
+      return new ClearReceiverSpecialCountryStatusUseCase(specialReceiverCountryStatusRepositoryImpl());
+    }
+
+    IsReceiverSpecialCountryUseCase isReceiverSpecialCountryUseCase() {
+      return new IsReceiverSpecialCountryUseCase(specialReceiverCountryStatusRepositoryImpl());
+    }
+
+    VerificationResultRouterImpl verificationResultRouterImpl() {
+      return new VerificationResultRouterImpl(createRouterProvider.get());
+    }
+
+    VerificationResultComponent.Deps deps255() {
+      return new VerificationResultComponent.Deps(getLimitBoundScenario(), clearReceiverSpecialCountryStatusUseCase(), getLastVerificationRequestUseCase(), getUserVerificationStateUseCase(), getDataConfigUseCase(), setPaymentCabinetAlarmRequiredByEntryPointUseCase(), isReceiverSpecialCountryUseCase(), firebaseLogger(), errorConverterImpl(), verificationResultRouterImpl());
+    }
+
+    GetKycPolicyUseCase getKycPolicyUseCase() {
+      return new GetKycPolicyUseCase(verificationPolicyRepositoryImpl());
+    }
+
+    GetAmlNoticeFlowUseCase getAmlNoticeFlowUseCase() {
+      return new GetAmlNoticeFlowUseCase(amlNoticeRepositoryImpl());
+    }
+
+    AllCanceledPushNotificationRepositoryImpl allCanceledPushNotificationRepositoryImpl() {
+      return new AllCanceledPushNotificationRepositoryImpl(new AllCanceledPushNotificationDataSourceImpl());
+    }
+
+    CancelAllPushUseCase cancelAllPushUseCase() {
+      return new CancelAllPushUseCase(allCanceledPushNotificationRepositoryImpl());
+    }
+
+    Preferences namedPreferences30() {
+      return AppUpdateDataModule_Companion_CreatePreferencesFactory.createPreferences(gson(), setContextProvider.get());
+    }
+
+    UserNotifiedOfAppUpdateDataSource userNotifiedOfAppUpdateDataSource() {
+      return AppUpdateDataModule_Companion_CreateDataSourceFactory.createDataSource(namedPreferences30());
+    }
+
+    UserNotifiedOfAppUpdateRepositoryImpl userNotifiedOfAppUpdateRepositoryImpl() {
+      return new UserNotifiedOfAppUpdateRepositoryImpl(userNotifiedOfAppUpdateDataSource());
+    }
+
+    IsAppUpdateNoticeAllowedUseCase isAppUpdateNoticeAllowedUseCase() {
+      return new IsAppUpdateNoticeAllowedUseCase(applicationInfoRepositoryImpl(), userNotifiedOfAppUpdateRepositoryImpl(), toggleConfigRepositoryImpl(), dataConfigRepositoryImpl());
+    }
+
+    MainComponent.Deps deps256() {
+      return new MainComponent.Deps(getToggleConfigUseCase(), isLoansEnabledUseCase(), getDataConfigUseCase(), getUserUseCase(), isEuropeanUserUseCase(), getKycPolicyUseCase(), fetchAnalyticsSettingsUseCase(), getAmlNoticeFlowUseCase(), getAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), fetchConfigUseCase(), cancelAllPushUseCase(), getActiveAccessibilityServicesUseCase(), isAppUpdateNoticeAllowedUseCase(), appsFlyerLogger(), firebaseLogger(), edaLogger(), activeAccessibilityServicesAnalytics(), createMainRouterProvider.get(), createRouterProvider.get(), new SubDestinationFactoryImpl());
+    }
+
+    ru.taltavia.qpay.feature.push.rms.di.MessagingServiceComponent.Deps deps257() {
+      return new ru.taltavia.qpay.feature.push.rms.di.MessagingServiceComponent.Deps(launchTokenRefreshScenario(), getLastMellelorChatLocationUseCase(), startPushProcessUseCase(), pushMessageConverter(), GlobalScopeModule_ProvideProcessScopeFactory.provideProcessScope(globalScopeModule));
+    }
+
+    AttestationErrorRouterImpl attestationErrorRouterImpl() {
+      return new AttestationErrorRouterImpl(createRouterProvider.get());
+    }
+
+    AttestationErrorComponent.Deps deps258() {
+      return new AttestationErrorComponent.Deps(getBuildInfoUseCase(), getDeviceIdUseCase(), appsFlyerLogger(), firebaseLogger(), attestationErrorRouterImpl());
+    }
+
+    IsSupportedCardsInfoAvailableOnCreditingScenario isSupportedCardsInfoAvailableOnCreditingScenario(
+        ) {
+      return new IsSupportedCardsInfoAvailableOnCreditingScenario(getWizardModeUseCase(), getDataConfigUseCase(), getToggleConfigUseCase());
+    }
+
+    IsSupportedCardsInfoAvailableOnTransferScenario isSupportedCardsInfoAvailableOnTransferScenario(
+        ) {
+      return new IsSupportedCardsInfoAvailableOnTransferScenario(getWizardModeUseCase(), getDataConfigUseCase(), getToggleConfigUseCase());
+    }
+
+    LastGpsDialogTimeDataSource lastGpsDialogTimeDataSource() {
+      return LastGpsDialogTimeModule_Companion_CreateLastGpsDialogTimeDataSourceFactory.createLastGpsDialogTimeDataSource(providePreferencesProvider.get());
+    }
+
+    LastGpsDialogTimeRepositoryImpl lastGpsDialogTimeRepositoryImpl() {
+      return new LastGpsDialogTimeRepositoryImpl(lastGpsDialogTimeDataSource());
+    }
+
+    IsGpsPermissionRequestExpiredUseCase isGpsPermissionRequestExpiredUseCase() {
+      return new IsGpsPermissionRequestExpiredUseCase(timeRepositoryImpl(), dataConfigRepositoryImpl(), lastGpsDialogTimeRepositoryImpl());
+    }
+
+    IsTransferSendingGpsPermissionRequestAllowedScenario isTransferSendingGpsPermissionRequestAllowedScenario(
+        ) {
+      return new IsTransferSendingGpsPermissionRequestAllowedScenario(getToggleConfigUseCase(), isGpsPermissionRequestExpiredUseCase());
+    }
+
+    IsSanctionedBankOnTransferByEuUserScenario isSanctionedBankOnTransferByEuUserScenario() {
+      return new IsSanctionedBankOnTransferByEuUserScenario(getWizardModeUseCase(), isEuropeanUserUseCase());
+    }
+
+    GetPanMaskScenario getPanMaskScenario() {
+      return new GetPanMaskScenario(new IsPanMaskEnabledUseCase());
+    }
+
+    GetTransferPaymentCardPageScenario getTransferPaymentCardPageScenario() {
+      return new GetTransferPaymentCardPageScenario(getCardPageUseCase());
+    }
+
+    GetReceiverCardSourceListUseCase getReceiverCardSourceListUseCase() {
+      return new GetReceiverCardSourceListUseCase(cardSourceRepositoryImpl(), locationRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    SetReceiverCardSourceIdUseCase setReceiverCardSourceIdUseCase() {
+      return new SetReceiverCardSourceIdUseCase(receiverCardSourceIdRepositoryImpl());
+    }
+
+    IsSupportedSenderCardDataAutofillScenario isSupportedSenderCardDataAutofillScenario() {
+      return new IsSupportedSenderCardDataAutofillScenario(isEuropeanUserUseCase(), getToggleConfigUseCase());
+    }
+
+    BinInfoAnalyticsImpl binInfoAnalyticsImpl() {
+      return new BinInfoAnalyticsImpl(firebaseLogger());
+    }
+
+    CardInputRouterImpl cardInputRouterImpl() {
+      return new CardInputRouterImpl(createRouterProvider.get());
+    }
+
+    PaymentMethodListRouterImpl paymentMethodListRouterImpl() {
+      return new PaymentMethodListRouterImpl(createRouterProvider.get());
+    }
+
+    CardSelectionNavigationRouterImpl cardSelectionNavigationRouterImpl() {
+      return new CardSelectionNavigationRouterImpl(createRouterProvider.get());
+    }
+
+    CreditingSelectCardDialogComponent.Deps deps259() {
+      return new CreditingSelectCardDialogComponent.Deps(isSubscriptionActiveScenario(), isSupportedCardsInfoAvailableOnCreditingScenario(), isSupportedCardsInfoAvailableOnTransferScenario(), isTransferSendingGpsPermissionRequestAllowedScenario(), isSanctionedBankOnTransferByEuUserScenario(), getPanMaskScenario(), getCardStatusListUseCase(), calculateExpirationStatusUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getDataConfigUseCase(), getTransferPaymentCardPageScenario(), getCardPageUseCase(), new GetLegalUseCase(), new FilterCardPageHeaderUseCase(), getBinInfoUseCase(), unmaskUrlUseCase(), getToggleConfigUseCase(), fetchConfigUseCase(), getServerTimeUseCase(), getIssuerCountryUseCase(), new GetUnavailableCurrenciesUseCase(), getReceiverCardSourceListUseCase(), setReceiverCardSourceIdUseCase(), new GetEncryptKeySourceForReceiverCardUseCase(), getTransferSketchUseCase(), getPendingTransferDraftIdUseCase(), isSupportedSenderCardDataAutofillScenario(), cardBinValidator(), new UnavailableCurrencyValidator(), rootCheckerImpl(), binInfoAnalyticsImpl(), new TermsFormatterImpl(), cardInputRouterImpl(), errorConverterImpl(), paymentMethodListRouterImpl(), cardSelectionNavigationRouterImpl(), new DebugAnalyticsImpl(), firebaseLogger());
+    }
+
+    PromoSelectCardDialogComponent.Deps deps260() {
+      return new PromoSelectCardDialogComponent.Deps(isSubscriptionActiveScenario(), isSupportedCardsInfoAvailableOnCreditingScenario(), isSupportedCardsInfoAvailableOnTransferScenario(), isTransferSendingGpsPermissionRequestAllowedScenario(), isSanctionedBankOnTransferByEuUserScenario(), getPanMaskScenario(), getCardStatusListUseCase(), calculateExpirationStatusUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getDataConfigUseCase(), getTransferPaymentCardPageScenario(), getCardPageUseCase(), new GetLegalUseCase(), new FilterCardPageHeaderUseCase(), getBinInfoUseCase(), unmaskUrlUseCase(), getToggleConfigUseCase(), fetchConfigUseCase(), getServerTimeUseCase(), getIssuerCountryUseCase(), new GetUnavailableCurrenciesUseCase(), getReceiverCardSourceListUseCase(), setReceiverCardSourceIdUseCase(), new GetEncryptKeySourceForReceiverCardUseCase(), getTransferSketchUseCase(), getPendingTransferDraftIdUseCase(), isSupportedSenderCardDataAutofillScenario(), cardBinValidator(), new UnavailableCurrencyValidator(), rootCheckerImpl(), binInfoAnalyticsImpl(), new TermsFormatterImpl(), cardInputRouterImpl(), errorConverterImpl(), paymentMethodListRouterImpl(), cardSelectionNavigationRouterImpl(), new DebugAnalyticsImpl(), firebaseLogger());
+    }
+
+    ReceiverCardInputDialogComponent.Deps deps261() {
+      return new ReceiverCardInputDialogComponent.Deps(isSubscriptionActiveScenario(), isSupportedCardsInfoAvailableOnCreditingScenario(), isSupportedCardsInfoAvailableOnTransferScenario(), isTransferSendingGpsPermissionRequestAllowedScenario(), isSanctionedBankOnTransferByEuUserScenario(), getPanMaskScenario(), calculateExpirationStatusUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getDataConfigUseCase(), getTransferPaymentCardPageScenario(), getCardPageUseCase(), new GetLegalUseCase(), new FilterCardPageHeaderUseCase(), getBinInfoUseCase(), unmaskUrlUseCase(), getReceiverCardListUseCase(), getReceiverPaymentSystemListUseCase(), getToggleConfigUseCase(), fetchConfigUseCase(), getServerTimeUseCase(), getIssuerCountryUseCase(), new GetUnavailableCurrenciesUseCase(), getReceiverCardSourceListUseCase(), setReceiverCardSourceIdUseCase(), new GetEncryptKeySourceForReceiverCardUseCase(), getTransferSketchUseCase(), getPendingTransferDraftIdUseCase(), isSupportedSenderCardDataAutofillScenario(), cardBinValidator(), new UnavailableCurrencyValidator(), rootCheckerImpl(), binInfoAnalyticsImpl(), new TermsFormatterImpl(), cardInputRouterImpl(), errorConverterImpl(), paymentMethodListRouterImpl(), cardSelectionNavigationRouterImpl(), firebaseLogger());
+    }
+
+    ReceiverSelectCardDialogComponent.Deps deps262() {
+      return new ReceiverSelectCardDialogComponent.Deps(isSubscriptionActiveScenario(), isSupportedCardsInfoAvailableOnCreditingScenario(), isSupportedCardsInfoAvailableOnTransferScenario(), isTransferSendingGpsPermissionRequestAllowedScenario(), isSanctionedBankOnTransferByEuUserScenario(), getPanMaskScenario(), calculateExpirationStatusUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getDataConfigUseCase(), getTransferPaymentCardPageScenario(), getCardPageUseCase(), new GetLegalUseCase(), getReceiverCardListUseCase(), getReceiverPaymentSystemListUseCase(), new FilterCardPageHeaderUseCase(), getBinInfoUseCase(), unmaskUrlUseCase(), getToggleConfigUseCase(), fetchConfigUseCase(), getServerTimeUseCase(), getIssuerCountryUseCase(), new GetUnavailableCurrenciesUseCase(), getReceiverCardSourceListUseCase(), setReceiverCardSourceIdUseCase(), new GetEncryptKeySourceForReceiverCardUseCase(), getTransferSketchUseCase(), getPendingTransferDraftIdUseCase(), isSupportedSenderCardDataAutofillScenario(), cardBinValidator(), new UnavailableCurrencyValidator(), rootCheckerImpl(), binInfoAnalyticsImpl(), new TermsFormatterImpl(), cardInputRouterImpl(), errorConverterImpl(), paymentMethodListRouterImpl(), cardSelectionNavigationRouterImpl(), firebaseLogger());
+    }
+
+    SenderSelectCardDialogComponent.Deps deps263() {
+      return new SenderSelectCardDialogComponent.Deps(isSubscriptionActiveScenario(), isSupportedCardsInfoAvailableOnCreditingScenario(), isSupportedCardsInfoAvailableOnTransferScenario(), isTransferSendingGpsPermissionRequestAllowedScenario(), isSanctionedBankOnTransferByEuUserScenario(), getPanMaskScenario(), getCardStatusListUseCase(), calculateExpirationStatusUseCase(), getWizardModeUseCase(), getReceivingCountryUseCase(), getDataConfigUseCase(), getTransferPaymentCardPageScenario(), getCardPageUseCase(), new GetLegalUseCase(), new FilterCardPageHeaderUseCase(), getBinInfoUseCase(), unmaskUrlUseCase(), getToggleConfigUseCase(), fetchConfigUseCase(), getServerTimeUseCase(), getIssuerCountryUseCase(), new GetUnavailableCurrenciesUseCase(), getReceiverCardSourceListUseCase(), setReceiverCardSourceIdUseCase(), new GetEncryptKeySourceForReceiverCardUseCase(), getTransferSketchUseCase(), getPendingTransferDraftIdUseCase(), isSupportedSenderCardDataAutofillScenario(), cardBinValidator(), new UnavailableCurrencyValidator(), rootCheckerImpl(), binInfoAnalyticsImpl(), new TermsFormatterImpl(), cardInputRouterImpl(), errorConverterImpl(), paymentMethodListRouterImpl(), cardSelectionNavigationRouterImpl(), firebaseLogger());
+    }
+
+    SupportedBanksRouterImpl supportedBanksRouterImpl() {
+      return new SupportedBanksRouterImpl(createRouterProvider.get());
+    }
+
+    SupportedBanksDialogComponent.Deps deps264() {
+      return new SupportedBanksDialogComponent.Deps(getWizardModeUseCase(), getDataConfigUseCase(), getToggleConfigUseCase(), supportedBanksRouterImpl(), firebaseLogger());
+    }
+
+    CreditingUnavailableCardListRouterImpl creditingUnavailableCardListRouterImpl() {
+      return new CreditingUnavailableCardListRouterImpl(createRouterProvider.get());
+    }
+
+    CreditingUnavailableCardListComponent.Deps deps265() {
+      return new CreditingUnavailableCardListComponent.Deps(getFeatureConfigUseCase(), creditingUnavailableCardListRouterImpl());
+    }
+
+    TransferCountriesApi transferCountriesApi() {
+      return ApiModule_ProvideTransferCountriesApiFactory.provideTransferCountriesApi(apiModule, retrofit());
+    }
+
+    TransferCountriesRepositoryImpl transferCountriesRepositoryImpl() {
+      return new TransferCountriesRepositoryImpl(transferCountriesApi(), new CountryListsConverter(), new CountryTypeListConverter());
+    }
+
+    GetTransferCountryListUseCase getTransferCountryListUseCase() {
+      return new GetTransferCountryListUseCase(transferCountriesRepositoryImpl());
+    }
+
+    SearchQueryRepositoryImpl<CountrySearch> searchQueryRepositoryImplOfCountrySearch() {
+      return new SearchQueryRepositoryImpl<CountrySearch>(new SearchQueryDataSourceImpl<CountrySearch>());
+    }
+
+    AddSearchQueryUseCase<CountrySearch> addSearchQueryUseCaseOfCountrySearch() {
+      return new AddSearchQueryUseCase<CountrySearch>(searchQueryRepositoryImplOfCountrySearch());
+    }
+
+    GetSearchQueryUseCase<CountrySearch> getSearchQueryUseCaseOfCountrySearch() {
+      return new GetSearchQueryUseCase<CountrySearch>(searchQueryRepositoryImplOfCountrySearch());
+    }
+
+    GetUserCountryListUseCase getUserCountryListUseCase() {
+      return new GetUserCountryListUseCase(userCountriesRepositoryImpl());
+    }
+
+    SelectCountryRouterImpl selectCountryRouterImpl() {
+      return new SelectCountryRouterImpl(createRouterProvider.get());
+    }
+
+    SelectCountryDialogComponent.Deps deps266() {
+      return new SelectCountryDialogComponent.Deps(getReceivingCountryUseCase(), getTransferCountryListUseCase(), getTransferSketchUseCase(), addSearchQueryUseCaseOfCountrySearch(), getSearchQueryUseCaseOfCountrySearch(), getUserCountryListUseCase(), firebaseLogger(), errorConverterImpl(), selectCountryRouterImpl(), setFlagManager);
+    }
+
+    BatteryRepositoryImpl batteryRepositoryImpl() {
+      return new BatteryRepositoryImpl(batteryDataSource());
+    }
+
+    PowerConnectionComponent.Deps deps267() {
+      return new PowerConnectionComponent.Deps(batteryRepositoryImpl());
+    }
+
+    ErrorDialogComponent.Deps deps268() {
+      return new ErrorDialogComponent.Deps(firebaseLogger(), getToggleConfigUseCase());
+    }
+
+    CancelConfirmationRouterImpl cancelConfirmationRouterImpl() {
+      return new CancelConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    CancelConfirmationComponent.Deps deps269() {
+      return new CancelConfirmationComponent.Deps(cancelConfirmationRouterImpl());
+    }
+
+    ru.taltavia.qpay.app.navigation.shared.loan.flow.confirmation.RequestConfirmationRouterImpl requestConfirmationRouterImpl2(
+        ) {
+      return new ru.taltavia.qpay.app.navigation.shared.loan.flow.confirmation.RequestConfirmationRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.shared.loan.flow.confirmation.di.RequestConfirmationComponent.Deps deps270() {
+      return new ru.taltavia.qpay.shared.loan.flow.confirmation.di.RequestConfirmationComponent.Deps(requestConfirmationRouterImpl2());
+    }
+
+    FastStartRequestDialogRouterImpl fastStartRequestDialogRouterImpl() {
+      return new FastStartRequestDialogRouterImpl(createRouterProvider.get());
+    }
+
+    ru.taltavia.qpay.shared.loan.flow.faststart.di.FastStartRequestComponent.Deps deps271() {
+      return new ru.taltavia.qpay.shared.loan.flow.faststart.di.FastStartRequestComponent.Deps(createPrefilledDraftRegularLoanRequestScenario(), fastStartRequestDialogRouterImpl());
+    }
+
+    GmsSmsReceiver gmsSmsReceiver() {
+      return new GmsSmsReceiver(setContextProvider.get());
+    }
+
+    SmsOtpComponent.Deps deps272() {
+      return new SmsOtpComponent.Deps(smsOtpRepositoryImpl(), gmsSmsReceiver());
+    }
+
+    ExplainPermissionComponent.Deps deps273() {
+      return new ExplainPermissionComponent.Deps(firebaseLogger());
+    }
+
+    SettingsPermissionComponent.Deps deps274() {
+      return new SettingsPermissionComponent.Deps(firebaseLogger());
+    }
+
+    SubscriptionLegalRouterImpl subscriptionLegalRouterImpl() {
+      return new SubscriptionLegalRouterImpl(createRouterProvider.get());
+    }
+
+    SubscriptionLegalComponent.Deps deps275() {
+      return new SubscriptionLegalComponent.Deps(unmaskUrlUseCase(), subscriptionLegalRouterImpl());
+    }
+
+    SaveEmailUseCase saveEmailUseCase() {
+      return new SaveEmailUseCase(userProfileRepositoryImpl(), selectedLanguageRepositoryImpl());
+    }
+
+    RequisitesApi requisitesApi() {
+      return ApiModule_ProvideRequisitesApiFactory.provideRequisitesApi(apiModule, retrofit());
+    }
+
+    RequisitesDataSourceImpl requisitesDataSourceImpl() {
+      return new RequisitesDataSourceImpl(requisitesApi());
+    }
+
+    RequisitesRepositoryImpl requisitesRepositoryImpl() {
+      return new RequisitesRepositoryImpl(requisitesDataSourceImpl());
+    }
+
+    RequisitesEmailRouterImpl requisitesEmailRouterImpl() {
+      return new RequisitesEmailRouterImpl(createRouterProvider.get());
+    }
+
+    RequisitesEmailDialogComponent.Deps deps276() {
+      return new RequisitesEmailDialogComponent.Deps(getUserProfileUseCase(), saveEmailUseCase(), requisitesRepositoryImpl(), new EmailValidator(), errorConverterImpl(), requisitesEmailRouterImpl());
+    }
+
+    SetTariffCalculationSourceUseCase setTariffCalculationSourceUseCase() {
+      return new SetTariffCalculationSourceUseCase(tariffCalculationSourceRepositoryImpl());
+    }
+
+    InsufficientFundsComponent.Deps deps277() {
+      return new InsufficientFundsComponent.Deps(getTransferSketchUseCase(), setTransferSketchUseCase(), setTariffCalculationSourceUseCase(), getToggleConfigUseCase(), getReceivingCountryUseCase(), getWizardModeUseCase(), dataConfigRepositoryImpl(), firebaseLogger());
+    }
+
+    ReturnTransferOnLoanDialogComponent.Deps deps278() {
+      return new ReturnTransferOnLoanDialogComponent.Deps(getFeatureConfigUseCase());
+    }
+
+    Map<Class<?>, javax.inject.Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>>> mapOfClassOfAndProviderOfInjectorBuilderOfAndAnd(
+        ) {
+      return MapBuilder.<Class<?>, javax.inject.Provider<ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?, ?, ?>>>newMapBuilder(285).put(AdPromoFragment.class, provideAdPromoComponentBuilderProvider).put(TwoFactorAuthFragment.class, createBuilderProvider).put(EwalletClaimSendSuccessFragment.class, createBuilderProvider2).put(MirPayProvisioningFragment.class, mirPayProvisioningInjectorBuilderProvider).put(EwalletCardSelectFragment.class, createBuilderProvider3).put(EwalletSettingsFragment.class, createBuilderProvider4).put(EwalletStatementPreviewFragment.class, createBuilderProvider5).put(InvalidOtpFragment.class, createBuilderProvider6).put(HelpFragment.class, builderProvider).put(HelpQuestionFragment.class, builderProvider2).put(LeasingRepaymentPartialFragment.class, createBuilderProvider7).put(LeasingRequestRejectedFragment.class, createBuilderProvider8).put(OnboardingFragment.class, createBuilderProvider9).put(LoanCardInputFragment.class, createBuilderProvider10).put(ConditionsFragment.class, builderProvider3).put(LoanCreditingBankSelectFragment.class, builderProvider4).put(LoanDebtsSearchFragment.class, builderProvider5).put(LoadRequestFragment.class, provideLoadRequestBuilderProvider).put(OfferInfoDialogFragment.class, provideOfferInfoBuilderProvider).put(CarNumberFragment.class, getBuilderProvider).put(PreloadDefaultTermsFragment.class, createBuilderProvider11).put(ApprovedLoanFragment.class, createBuilderProvider12).put(OverdueDebtFragment.class, createBuilderProvider13).put(ExpiredRequestFragment.class, createBuilderProvider14).put(OfferReceivedCreditTransferFragment.class, createBuilderProvider15).put(OfferInfoDialog.class, createBuilderProvider16).put(RejectedRequestFragment.class, createBuilderProvider17).put(TransferRejectedRequestFragment.class, createBuilderProvider18).put(ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.ui.OfferInfoDialogFragment.class, createBuilderProvider19).put(NotificationSettingsFragment.class, createBuilderProvider20).put(ru.taltavia.qpay.feature.loan.onboarding.ui.OnboardingFragment.class, provideOnboardingBuilderProvider).put(CheckSelectPhoneFragment.class, createBuilderProvider21).put(DocumentPhotoFragment.class, createBuilderProvider22).put(SmartSearchFaqFragment.class, createBuilderProvider23).put(ReceiverNameFragment.class, createBuilderProvider24).put(ReceiverListFragment.class, createReceiverListBuilderProvider).put(LoanCreditingSelectCardFragment.class, createLoanCreditingSelectCardBuilderProvider).put(ReceiverCardInputFragment.class, createReceiverCardInputBuilderProvider).put(SanctionedBanksDialogFragment.class, createSanctionedBanksDialogBuilderProvider).put(PaymentSuccessDialogFragment.class, createBuilderProvider25).put(LoanRateAppDialogFragment.class, createBuilderProvider26).put(RateAppFragment.class, createBuilderProvider27).put(RateAppBottomSheetDialogFragment.class, createBuilderProvider28).put(SelectTransferFlowDialogFragment.class, createInjectorBuilderProvider).put(IncorrectReceiverNameErrorDialogFragment.class, createInjectorBuilderProvider2).put(ru.taltavia.qpay.shared.transfer.ininal.ui.IncorrectReceiverNameErrorDialogFragment.class, provideBuilderProvider).put(IninalWalletErrorDialogFragment.class, provideBuilderProvider2).put(UndueDebtSpendingAllowedFragment.class, provideProvider).put(UndueDebtSpendingForbiddenFragment.class, provideProvider2).put(UsedSpendingAllowedFragment.class, provideProvider3).put(UsedSpendingForbiddenFragment.class, provideProvider4).put(OverdueFragment.class, provideProvider5).put(PreloadLoanFragment.class, provideProvider6).put(RejectedLoanFragment.class, provideProvider7).put(RepaidFragment.class, provideProvider8).put(RepaymentSentFragment.class, provideProvider9).put(RevokedLoanFragment.class, provideProvider10).put(FundsTransferredFragment.class, provideProvider11).put(UnknownLoanFragment.class, provideProvider12).put(PhotoDocumentFragment.class, provideProvider13).put(PhotoExpiredDocumentFragment.class, provideProvider14).put(UpdateExpiredDocumentFragment.class, provideInjectorBuilderProvider).put(PhotoDocumentSendFragment.class, provideInjectorBuilderProvider2).put(LoanProlongationSuccessFragment.class, provideInjectorBuilderProvider3).put(LoanProlongationTermsFragment.class, provideInjectorBuilderProvider4).put(LoanPushDetailsFragment.class, provideInjectorBuilderProvider5).put(RepaymentHistoryFragment.class, provideInjectorBuilderProvider6).put(RepaymentDetailFragment.class, provideInjectorBuilderProvider7).put(RepaymentScheduleFragment.class, provideInjectorBuilderProvider8).put(StartRepaymentFragment.class, provideInjectorBuilderProvider9).put(LoanRepaymentSuccessFragment.class, provideBuilderProvider3).put(ApprovedRequestFragment.class, provideBuilderProvider4).put(NewTransferStartFragment.class, provideBuilderProvider5).put(TransferSuccessFragment.class, provideBuilderProvider6).put(LimitedCountryNoticeFragment.class, provideBuilderProvider7).put(ActiveRequestInProgressFragment.class, provideBuilderProvider8).put(AddressDocumentContentFragment.class, provideBuilderProvider9).put(DocumentsCheckFragment.class, provideBuilderProvider10).put(AddressDocumentSelectionFragment.class, provideBuilderProvider11).put(IdentityDocumentSelectionFragment.class, provideBuilderProvider12).put(DocumentsSendFragment.class, provideBuilderProvider13).put(DocumentSubmitFragment.class, provideBuilderProvider14).put(SelectCardFragment.class, createInjectorBuilderProvider3).put(InformationFragment.class, provideInformationComponentBuilderProvider).put(AddressInputFragment.class, provideAddressInputComponentBuilderProvider).put(AddressSelectionFragment.class, provideAddressSelectionCisComponentBuilderProvider).put(ru.taltavia.qpay.feature.address.selection.dadata.ui.AddressSelectionFragment.class, provideAddressSelectionDadataComponentBuilderProvider).put(ru.taltavia.qpay.feature.address.selection.euro.main.ui.AddressSelectionFragment.class, createAddressSelectionEuroBuilderProvider).put(AddressSelectionByHouseNumberFragment.class, createAddressSelectionByHouseNumberEuroBuilderProvider).put(AddressErrorFragment.class, createAddressEuroErrorBuilderProvider).put(AgentsMainFragment.class, provideAgentsMainInjectorBuilderProvider).put(AgentsMainNavigationFragment.class, provideAgentsMainNavigationInjectorBuilderProvider).put(SelectCityFragment.class, provideSelectCityInjectorBuilderProvider).put(ru.taltavia.qpay.feature.agent.select.city.ui.SelectCityFragment.class, createSelectCityBuilderProvider).put(AnalyticsConfigFragment.class, createAnalyticsConfigBuilderProvider).put(AppUpdateFragment.class, createAppUpdateBuilderProvider).put(LoginFragment.class, createLoginBuilderProvider).put(OtpCallDialogFragment.class, createOtpCallBuilderProvider).put(RecentPhoneNumbersDialogFragment.class, createRecentPhoneNumbersBuilderProvider).put(IdentityVerificationFragment.class, createIdentityVerificationBuilderProvider).put(CardSettingsFragment.class, createBuilderProvider29).put(CraftTalkChatFragment.class, createBuilderProvider30).put(ImageViewerDialogFragment.class, createBuilderProvider31).put(EwalletCashOnboardingFragment.class, createBuilderProvider32).put(EwalletCashPinCodeHceDialogFragment.class, createBuilderProvider33).put(EwalletCashPinCodeRequestFragment.class, createBuilderProvider34).put(EwalletCashPinCodeSuccessFragment.class, createBuilderProvider35).put(EwalletClaimConfirmationFragment.class, createBuilderProvider36).put(EwalletClaimPersonalDataChangingFragment.class, personalDataChangingInjectorBuilderProvider).put(EwalletClaimSelectFragment.class, claimSelectInjectorBuilderProvider).put(CreditingEwalletPromoFragment.class, creditingEwalletPromoInjectorBuilderProvider).put(EwalletCreditingSuccessFragment.class, creditingSuccessInjectorBuilderProvider).put(EwalletHceSelectFragment.class, hceSelectInjectorBuilderProvider).put(MirPayViabilityDialogFragment.class, mirPayViabilityInjectorBuilderProvider).put(EwalletPhonebookFragment.class, ewalletPhonebookInjectorBuilderProvider).put(RefillCardStandardFragment.class, createBuilderProvider37).put(RefillSuccessFragment.class, createBuilderProvider38).put(EwalletCardDetailFragment.class, createBuilderProvider39).put(EwalletStatementFragment.class, createBuilderProvider40).put(EwalletStatementSuccessFragment.class, createBuilderProvider41).put(EwalletTransferIpsConfirmDialogFragment.class, createBuilderProvider42).put(EwalletTransferIpsFragment.class, createBuilderProvider43).put(EwalletTransferSuccessFragment.class, builderProvider6).put(EwalletTransferStartFragment.class, builderProvider7).put(EwalletTransferWalletFragment.class, builderForWalletProvider).put(EwalletTransferWalletSuccessFragment.class, builderProvider8).put(StartRequestFragment.class, provideStartRequestBuilderProvider).put(ExtraFeatureFragment.class, builderProvider9).put(EuroHelpFragment.class, builderProvider10).put(HubActivity.class, createHubBuilderProvider).put(LanguageFragment.class, createLanguageBuilderProvider).put(LeasingDealershipCityFragment.class, createLeasingDealershipCityBuilderProvider).put(DealershipInvitationDetailsFragment.class, bindDealershipInvitationDetailsBuilderProvider).put(LeasingDocumentListFragment.class, createLeasingDocumentListBuilderProvider).put(LeasingDocumentPreviewFragment.class, createLeasingDocumentPreviewBuilderProvider).put(LeasingFragment.class, createLeasingBuilderProvider).put(LeasingOfferCalculatorFragment.class, createLeasingOfferCalculatorBuilderProvider).put(LeasingOfferCatalogFragment.class, createLeasingOfferCatalogBuilderProvider).put(LeasingOfferDetailsFragment.class, createLeasingOfferDetailsBuilderProvider).put(LeasingRequestConfirmationDialog.class, createLeasingRequestConfirmationBuilderProvider).put(LeasingOfferUnavailableFragment.class, createLeasingOfferUnavailableBuilderProvider).put(LeasingOnboardingFragment.class, createLeasingOnboardingBuilderProvider).put(LeasingPaymentScheduleFragment.class, createLeasingPaymentScheduleBuilderProvider).put(LeasingRequestCancellationFragment.class, createBuilderProvider44).put(LeasingRequestPhotoFragment.class, createBuilderProvider45).put(LeasingAgreementSigningFragment.class, createBuilderProvider46).put(LeasingRequestUnderReviewFragment.class, createBuilderProvider47).put(CallCollectorsFragment.class, createBuilderProvider48).put(CancelLoanFragment.class, createBuilderProvider49).put(CancelLoanRequestFragment.class, createBuilderProvider50).put(CancellationLoanFaqFragment.class, provideCancellationLoanFaqComponentProvider).put(CancellationLoanRequestFaqFragment.class, provideCancellationLoanRequestFaqComponentProvider).put(LoanCardSelectFragment.class, builderProvider11).put(CertificateConditionFragment.class, builderProvider12).put(CertificateEmailDeliveryFragment.class, builderProvider13).put(CertificateMailDeliveryFragment.class, builderProvider14).put(PreviewCertificateFragment.class, builderProvider15).put(CertificateDeliverySuccessFragment.class, builderProvider16).put(LoanCreditingSuccessFragment.class, builderProvider17).put(LoanDebtListFragment.class, builderProvider18).put(AvailableOverdraftSpendingAllowedComponent.class, provideAvailableOverdraftSpendingAllowedBuilderProvider).put(AvailableOverdraftSpendingForbiddenComponent.class, provideAvailableOverdraftSpendingForbiddenBuilderProvider).put(ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.ui.UsedSpendingAllowedFragment.class, provideBuilderProvider15).put(ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.ui.UsedSpendingForbiddenFragment.class, provideBuilderProvider16).put(OverdraftOfferReceivedFragment.class, provideOverdraftOfferReceivedPosBuilderProvider).put(CardOwnershipDocumentFragment.class, builderProvider19).put(LegalDocumentFragment.class, builderProvider20).put(DocumentListFragment.class, getBuilderProvider2).put(PreloadLoanDocumentsFragment.class, getBuilderProvider3).put(CancelLoanDraftRequestFragment.class, getBuilderProvider4).put(PaymentReceiptFragment.class, getBuilderProvider5).put(LoanFeedFragment.class, getBuilderProvider6).put(AdditionalInfoFragment.class, getBuilderProvider7).put(ManualAddressInputFragment.class, getBuilderProvider8).put(RemoteAddressInputFragment.class, getBuilderProvider9).put(RequestConfirmationFragment.class, getBuilderProvider10).put(FastStartRequestFragment.class, createBuilderProvider51).put(LoanIdentificationFragment.class, builderProvider21).put(PreliminaryConfirmationFragment.class, builderProvider22).put(LoanFlowProgressFragment.class, createBuilderProvider52).put(SlowStartRequestFragment.class, createBuilderProvider53).put(LoanHistoryFragment.class, createBuilderProvider54).put(CanceledLoanFragment.class, createBuilderProvider55).put(AvailableSpendingAllowedFragment.class, createBuilderProvider56).put(AvailableSpendingForbiddenFragment.class, createBuilderProvider57).put(ExpiredWithDebtFragment.class, createBuilderProvider58).put(PaymentProcessingFragment.class, createBuilderProvider59).put(CanceledRequestFragment.class, createBuilderProvider60).put(CooperativeJoiningWaitingFragment.class, createBuilderProvider61).put(RegisteredInCooperativeFragment.class, createBuilderProvider62).put(LimitReachedFragment.class, createBuilderProvider63).put(OfferReceivedCreditingMethodsFragment.class, createBuilderProvider64).put(OfferReceivedOnlineFragment.class, createBuilderProvider65).put(BeneficiaryChangedDialog.class, createBuilderProvider66).put(OfferReceivedPosFragment.class, createBuilderProvider67).put(OfferReceivedSbpFragment.class, createBuilderProvider68).put(PreloadRequestFragment.class, createBuilderProvider69).put(OfferConfirmationProcessingFragment.class, createBuilderProvider70).put(TransferRevokedFragment.class, createBuilderProvider71).put(TransferSentFragment.class, createBuilderProvider72).put(UnderReviewFragment.class, createBuilderProvider73).put(TransferSuspendedSuccessFragment.class, createBuilderProvider74).put(UzbLoanDocumentAgreementFragment.class, createBuilderProvider75).put(UzbLoanFeedFragment.class, createBuilderProvider76).put(UzbAdditionalInfoFragment.class, createBuilderProvider77).put(UzbLoanIdentificationFragment.class, createBuilderProvider78).put(UzbLoanPhotoFragment.class, createBuilderProvider79).put(UzbLoanReceivedFragment.class, createBuilderProvider80).put(UzbLoanTransferredFragment.class, createBuilderProvider81).put(UzbLoanRequestConfirmationFragment.class, createBuilderProvider82).put(UzbLoanRequestRejectedFragment.class, createBuilderProvider83).put(UzbLoanRequestReviewFragment.class, createBuilderProvider84).put(UzbUnknownErrorFragment.class, createBuilderProvider85).put(NotificationsFragment.class, createBuilderProvider86).put(SelectPhoneFragment.class, provideProvider15).put(ru.taltavia.qpay.feature.phone.select.old.ui.SelectPhoneFragment.class, provideOldSelectPhoneBuilderProvider).put(SelectContactDialogFragment.class, provideSelectContactInjectorProvider).put(SelfieFragment.class, createBuilderProvider87).put(PinCodeFragment.class, createBuilderProvider88).put(MessagingService.class, createBuilderProvider89).put(PushJobIntentService.class, providePushJobIntentServiceInjectorProvider).put(PushActivity.class, createActivityBuilderProvider).put(PushDismissReceiver.class, createDismissReceiverBuilderProvider).put(SecurityFragment.class, createBuilderProvider90).put(SplashFragment.class, createBuilderProvider91).put(NoInternetFragment.class, createBuilderProvider92).put(ForceUpdateFragment.class, createBuilderProvider93).put(ServiceUnavailableFragment.class, createBuilderProvider94).put(UnspecifiedErrorFragment.class, createBuilderProvider95).put(SubscriptionFragment.class, createBuilderProvider96).put(SelectBankFragment.class, createBuilderProvider97).put(ChangeTransferStartFragment.class, createBuilderProvider98).put(TransferDraftListFragment.class, provideInjectorBuilderProvider10).put(TransferDraftRoutingFragment.class, provideInjectorBuilderProvider11).put(PaymentMethodSelectionDialogFragment.class, createBuilderProvider99).put(LimitsFragment.class, createLimitsBuilderProvider).put(LimitsSendingFragment.class, provideLimitsSendingInjectorProvider).put(LoanPaymentMethodInfoDialogComponent.class, provideLoanPaymentMethodInfoDialogBuilderProvider).put(PromoCodeFragment.class, createPromoCodeBuilderProvider).put(PromoCodeGuideFragment.class, createPromoCodeGuideBuilderProvider).put(TransferPurposeFormFragment.class, createTransferPurposeBuilderProvider).put(RefundSuccessFragment.class, createRefundSuccessBuilderProvider).put(RepeatTransferStartFragment.class, createRepeatTransferStartBuilderProvider).put(VerificationErrorFragment.class, createVerificationErrorBuilderProvider).put(IncomeConfirmationFragment.class, createIncomeConfirmationBuilderProvider).put(IncomeDocumentFragment.class, createIncomeDocumentBuilderProvider).put(VerificationInProgressFragment.class, createVerificationInProgressBuilderProvider).put(VerificationLimitsFragment.class, createVerificationLimitsBuilderProvider).put(FacePhotoNoticeFragment.class, createFacePhotoNoticeBuilderProvider).put(FacePhotoFragment.class, createFacePhotoBuilderProvider).put(NationalIdBackSidePhotoFragment.class, createNationalIdBackSidePhotoBuilderProvider).put(NationalIdFrontSidePhotoFragment.class, createNationalIdFrontSidePhotoBuilderProvider).put(PassportPhotoFragment.class, createPassportPhotoBuilderProvider).put(VerificationQuestionnaireFragment.class, createBuilderProvider100).put(RejectionCheckFragment.class, createBuilderProvider101).put(RejectionLimitsFragment.class, createBuilderProvider102).put(RejectionNotificationFragment.class, createBuilderProvider103).put(VerificationResultFragment.class, createBuilderProvider104).put(MainFragment.class, createBuilderProvider105).put(ru.taltavia.qpay.feature.push.rms.MessagingService.class, createInjectorBuilderProvider4).put(AttestationErrorDialogFragment.class, createAttestationErrorBuilderProvider).put(CreditingSelectCardDialogFragment.class, createCreditingSelectCardDialogProvider).put(PromoSelectCardDialogFragment.class, createPromoSelectCardDialogProvider).put(ReceiverCardInputDialogFragment.class, createReceiverCardInputDialogProvider).put(ReceiverSelectCardDialogFragment.class, createReceiverSelectCardDialogProvider).put(SenderSelectCardDialogFragment.class, createSenderSelectCardDialogProvider).put(SupportedBanksDialogFragment.class, supportedBanksDialogBuilderProvider).put(CreditingUnavailableCardListFragment.class, provideBuilderProvider17).put(SelectCountryDialogFragment.class, selectCountryDialogBuilderProvider).put(CurrencySelectionDialogFragment.class, currencySelectionBuilderProvider).put(PowerConnectionReceiver.class, powerConnectionBuilderProvider).put(ErrorDialogFragment.class, errorDialogBuilderProvider).put(CancelConfirmationDialog.class, cancelConfirmationBuilderProvider).put(RequestConfirmationDialogFragment.class, requestConfirmationBuilderProvider).put(FastStartRequestDialogFragment.class, createBuilderProvider106).put(SmsOtpFragment.class, createBuilderProvider107).put(ExplainPermissionDialogFragment.class, createBuilderProvider108).put(PermissionSettingsDialogFragment.class, createBuilderProvider109).put(SubscriptionLegalFragment.class, createInjectorBuilderProvider5).put(BankLimitDialogFragment.class, createInjectorBuilderProvider6).put(HizliparaWalletErrorDialogFragment.class, createInjectorBuilderProvider7).put(RequisitesEmailDialogFragment.class, createInjectorBuilderProvider8).put(DocumentSourceBottomSheetDialog.class, createInjectorBuilderProvider9).put(InsufficientFundsDialogFragment.class, createBuilderProvider110).put(ReturnTransferOnLoanDialogComponent.Deps.class, provideBuilderProvider18).build();
+    }
+
+    CompositionRoot compositionRoot() {
+      return new CompositionRoot(mapOfClassOfAndProviderOfInjectorBuilderOfAndAnd());
+    }
+
+    CrashlyticsInstallSourceKeyInitializer crashlyticsInstallSourceKeyInitializer() {
+      return new CrashlyticsInstallSourceKeyInitializer(setCrashlytics, installSourceDataSource());
+    }
+
+    StethoInitializer stethoInitializer() {
+      return new StethoInitializer(setContextProvider.get());
+    }
+
+    Set<Initializer> setOfInitializer() {
+      return SetBuilder.<Initializer>newSetBuilder(2).add(crashlyticsInstallSourceKeyInitializer()).add(stethoInitializer()).build();
+    }
+
+    AppInitializer appInitializer() {
+      return InitializersModule_ProvideAppInitializerFactory.provideAppInitializer(setOfInitializer());
+    }
+
+    GetCanceledPushIndexUseCase getCanceledPushIndexUseCase() {
+      return new GetCanceledPushIndexUseCase(canceledPushNotificationRepositoryImpl());
+    }
+
+    GetAllPushCancelUseCase getAllPushCancelUseCase() {
+      return new GetAllPushCancelUseCase(allCanceledPushNotificationRepositoryImpl());
+    }
+
+    PushNotificationFilterRepositoryImpl pushNotificationFilterRepositoryImpl() {
+      return new PushNotificationFilterRepositoryImpl(new PushNotificationFilterDataSourceImpl());
+    }
+
+    ApplyPushNotificationFiltersUseCase applyPushNotificationFiltersUseCase() {
+      return new ApplyPushNotificationFiltersUseCase(pushNotificationFilterRepositoryImpl());
+    }
+
+    CanceledPushNotificationsByTypeRepositoryImpl canceledPushNotificationsByTypeRepositoryImpl() {
+      return new CanceledPushNotificationsByTypeRepositoryImpl(new CanceledPushNotificationsByTypeDataSourceImpl());
+    }
+
+    GetCanceledPushTypeUseCase getCanceledPushTypeUseCase() {
+      return new GetCanceledPushTypeUseCase(canceledPushNotificationsByTypeRepositoryImpl());
+    }
+
+    PushAnalytics pushAnalytics() {
+      return new PushAnalytics(edaLogger());
+    }
+
+    PushNotificationPresenter pushNotificationPresenter() {
+      return new PushNotificationPresenter(getPushNotificationsUseCase(), getCanceledPushIndexUseCase(), getToggleConfigUseCase(), getAllPushCancelUseCase(), applyPushNotificationFiltersUseCase(), getCanceledPushTypeUseCase(), confirmPushNotificationUseCase(), pushAnalytics());
+    }
+
+    NotificationViewImpl notificationViewImpl() {
+      return new NotificationViewImpl(setContextProvider.get(), string(), pushNotificationPresenter());
+    }
+
+    FragmentCrashlyticsLogger fragmentCrashlyticsLogger() {
+      return new FragmentCrashlyticsLogger(setCrashlytics);
+    }
+
+    FragmentLifecycleTracker fragmentLifecycleTracker() {
+      return new FragmentLifecycleTracker(navigationAnalyticsImpl(), fragmentCrashlyticsLogger());
+    }
+
+    ScreenshotTrackerAnalytics screenshotTrackerAnalytics() {
+      return new ScreenshotTrackerAnalytics(firebaseLogger());
+    }
+
+    ScreenshotTracker screenshotTracker() {
+      return new ScreenshotTracker(screenshotTrackerAnalytics());
+    }
+
+    ActivityScreenshotLogger activityScreenshotLogger() {
+      return new ActivityScreenshotLogger(screenshotTracker());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.setContextProvider = InstanceFactory.create(setContextParam);
+      this.providePreferencesProvider = DoubleCheck.provider(new SwitchingProvider<Preferences>(appComponentImpl, 1));
+      this.provideTelephonyManagerProvider = new SwitchingProvider<>(appComponentImpl, 2);
+      this.provideEdaComponentProvider = DoubleCheck.provider(new SwitchingProvider<EdaComponent>(appComponentImpl, 0));
+      this.createRouterProvider = DoubleCheck.provider(new SwitchingProvider<QRouterImpl>(appComponentImpl, 4));
+      this.providePreferencesProvider2 = DoubleCheck.provider(new SwitchingProvider<Preferences>(appComponentImpl, 5));
+      this.provideAdPromoComponentBuilderProvider = new SwitchingProvider<>(appComponentImpl, 3);
+      this.createBuilderProvider = new SwitchingProvider<>(appComponentImpl, 6);
+      this.createBuilderProvider2 = new SwitchingProvider<>(appComponentImpl, 7);
+      this.loanPhoneCountryConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 9);
+      this.repayLoanOnWebHintForCountriesConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 10);
+      this.oTPCallConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 11);
+      this.recentLoginPhoneNumbersCountConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 12);
+      this.claimDocumentPhotoConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 13);
+      this.bankIdConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 14);
+      this.requestContactsOnFeedConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 15);
+      this.languageConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 16);
+      this.documentForReviewUrlConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 17);
+      this.leasingPaymentMethodsInfoUrlConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 18);
+      this.leasingPreschedulePaymentSliderConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 19);
+      this.manualPhotoDelayConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 20);
+      this.manualPhotoDelayConfigConverterProvider2 = new SwitchingProvider<>(appComponentImpl, 21);
+      this.photoSizeConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 22);
+      this.photoSizeConfigConverterProvider2 = new SwitchingProvider<>(appComponentImpl, 23);
+      this.leasingRequestUnderReviewTimerConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 24);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.loanCreditingSuccessDeeplinkConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 25);
+      this.loanCreditingSuccessDeeplinkConfigConverterProvider2 = new SwitchingProvider<>(appComponentImpl, 26);
+      this.loanDebtsSearchChatNodeConverterProvider = new SwitchingProvider<>(appComponentImpl, 27);
+      this.loanDebtsSearchConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 28);
+      this.loanMergedNumberDivideConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 29);
+      this.loanFeedOverdueChatNodeConverterProvider = new SwitchingProvider<>(appComponentImpl, 30);
+      this.loanSecuredByCarConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 31);
+      this.loanUpdateDocumentConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 32);
+      this.repeaterIdentificationBySelfieConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 33);
+      this.rephotoErrorAutoCompleteConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 34);
+      this.offerConfirmationProcessingTimerConverterProvider = new SwitchingProvider<>(appComponentImpl, 35);
+      this.cooperativeMembershipFeePaymentInProgressTimerConverterProvider = new SwitchingProvider<>(appComponentImpl, 36);
+      this.underReviewInCooperativeTimerConverterProvider = new SwitchingProvider<>(appComponentImpl, 37);
+      this.underReviewTimerConverterProvider = new SwitchingProvider<>(appComponentImpl, 38);
+      this.identificationDocumentConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 39);
+      this.faceCaptureRatiosConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 40);
+      this.uzbLoanNextRequestPeriodConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 41);
+      this.uzbLoanIdentificationTimerConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 42);
+      this.uzbLoanScoringTimerConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 43);
+      this.subscriptionAdsCarouselConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 44);
+      this.euTwoWaySupportedCountriesAnalyticsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 45);
+      this.fakeCommissionConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 46);
+      this.promoCodeIgnoredCountriesConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 47);
+      this.twoWayCalculatorAmountValidationConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 48);
+      this.twoWayCalculatorReceivingAmountFactorConverterProvider = new SwitchingProvider<>(appComponentImpl, 49);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.creditingToCardCountriesConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 50);
+      this.directionConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 51);
+      this.aggressiveSmsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 52);
+      this.countriesAnalyticConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 53);
+      this.transferSuccessScreenConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 54);
+      this.euVerificationCitizenshipCountriesConverterProvider = new SwitchingProvider<>(appComponentImpl, 55);
+      this.animatedVerificationConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 56);
+      this.dadataRegistrationCountriesConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 57);
+      this.agentsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 58);
+      this.cashOfferReceivingCountriesConverterProvider = new SwitchingProvider<>(appComponentImpl, 59);
+      this.creditingAvailableBanksInfoCountriesConverterProvider = new SwitchingProvider<>(appComponentImpl, 60);
+      this.transferAvailableCountriesFromRuConverterProvider = new SwitchingProvider<>(appComponentImpl, 61);
+      this.disabledChatLocationConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 62);
+      this.forceGooglePlayUpdateDeviceModelsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 63);
+      this.loanAnnouncementButtonExperimentConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 64);
+      this.feedAdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 65);
+      this.gpsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 66);
+      this.helpConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 67);
+      this.mergedNumberDivideConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 68);
+      this.leasingSupportPhoneConverterProvider = new SwitchingProvider<>(appComponentImpl, 69);
+      this.leasingVisitDateHintConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 70);
+      this.loanConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 71);
+      this.loanOnboardingSupportedLanguagesConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 72);
+      this.photoConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 73);
+      this.photoDocumentConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 74);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.loanDocRecognitionConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 75);
+      this.loanClassificationThresholdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 76);
+      this.loanDocumentBoundaryThresholdConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 77);
+      this.loanDocumentFrameCapacityConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 78);
+      this.loanGlareValidationSettingsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 79);
+      this.loanPhotoQualityThresholdConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 80);
+      this.loanRecognitionIgnoredDocumentsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 81);
+      this.loanSegmentationThresholdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 82);
+      this.loanTwoSidesRequiredDocumentsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 83);
+      this.loanFaceCaptureRatiosConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 84);
+      this.loanRatingConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 85);
+      this.loanRepaymentSuccessDialogDisplayTimeConverterProvider = new SwitchingProvider<>(appComponentImpl, 86);
+      this.loanSuccessRepaymentSubtitleConverterProvider = new SwitchingProvider<>(appComponentImpl, 87);
+      this.supportPhoneConverterProvider = new SwitchingProvider<>(appComponentImpl, 88);
+      this.appUpdateInfoConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 89);
+      this.photoTipDurationConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 90);
+      this.photoDocumentSharpnessThresholdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 91);
+      this.pushConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 92);
+      this.ratingConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 93);
+      this.subscriptionConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 94);
+      this.euTransferCommissionThresholdConverterProvider = new SwitchingProvider<>(appComponentImpl, 95);
+      this.transferDraftConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 96);
+      this.transferDraftsLimitConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 97);
+      this.transferReceivingAmountReducePercentConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 98);
+      this.transfersHistoryPeriodLimitConverterProvider = new SwitchingProvider<>(appComponentImpl, 99);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize5(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.quantityLimitInfoConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 100);
+      this.paymentCabinetAlarmConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 101);
+      this.promoCodeAmountConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 102);
+      this.sharePromoCodeLinkConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 103);
+      this.amlNoticeConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 104);
+      this.limitsSpecialCountriesConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 105);
+      this.verificationConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 106);
+      this.verificationClassificationThresholdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 107);
+      this.verificationDocumentBoundaryThresholdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 108);
+      this.verificationDocumentFrameCapacityConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 109);
+      this.verificationGlareValidationSettingsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 110);
+      this.verificationPhotoConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 111);
+      this.verificationRecognitionIgnoredDocumentsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 112);
+      this.verificationSegmentationThresholdsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 113);
+      this.verificationTwoSidesRequiredDocumentsConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 114);
+      this.verificationProgressTimeConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 115);
+      this.loanRepaymentChipsFullAmountConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 116);
+      this.loanPaymentProcessingDelaySecConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 117);
+      this.repaymentBrandConfigConverterProvider = new SwitchingProvider<>(appComponentImpl, 118);
+      this.euProfileContactEmailConverterProvider = new SwitchingProvider<>(appComponentImpl, 119);
+      this.uzbLoanCreditingConfigMapperProvider = new SwitchingProvider<>(appComponentImpl, 120);
+      this.mirPayProvisioningInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 8);
+      this.createBuilderProvider3 = new SwitchingProvider<>(appComponentImpl, 121);
+      this.createBuilderProvider4 = new SwitchingProvider<>(appComponentImpl, 122);
+      this.createBuilderProvider5 = new SwitchingProvider<>(appComponentImpl, 123);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize6(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createBuilderProvider6 = new SwitchingProvider<>(appComponentImpl, 124);
+      this.providesColdHistoryPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SuspendPreferences>(appComponentImpl, 126));
+      this.builderProvider = new SwitchingProvider<>(appComponentImpl, 125);
+      this.builderProvider2 = new SwitchingProvider<>(appComponentImpl, 127);
+      this.createBuilderProvider7 = new SwitchingProvider<>(appComponentImpl, 128);
+      this.createBuilderProvider8 = new SwitchingProvider<>(appComponentImpl, 129);
+      this.createBuilderProvider9 = new SwitchingProvider<>(appComponentImpl, 130);
+      this.createBuilderProvider10 = new SwitchingProvider<>(appComponentImpl, 131);
+      this.builderProvider3 = new SwitchingProvider<>(appComponentImpl, 132);
+      this.builderProvider4 = new SwitchingProvider<>(appComponentImpl, 133);
+      this.builderProvider5 = new SwitchingProvider<>(appComponentImpl, 134);
+      this.provideLoadRequestBuilderProvider = new SwitchingProvider<>(appComponentImpl, 135);
+      this.provideOfferInfoBuilderProvider = new SwitchingProvider<>(appComponentImpl, 136);
+      this.getBuilderProvider = new SwitchingProvider<>(appComponentImpl, 137);
+      this.createBuilderProvider11 = new SwitchingProvider<>(appComponentImpl, 138);
+      this.createBuilderProvider12 = new SwitchingProvider<>(appComponentImpl, 139);
+      this.createBuilderProvider13 = new SwitchingProvider<>(appComponentImpl, 140);
+      this.createBuilderProvider14 = new SwitchingProvider<>(appComponentImpl, 141);
+      this.createBuilderProvider15 = new SwitchingProvider<>(appComponentImpl, 142);
+      this.createBuilderProvider16 = new SwitchingProvider<>(appComponentImpl, 143);
+      this.provideContactPermissionSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(appComponentImpl, 146));
+      this.provideContactPermissionPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<Preferences>(appComponentImpl, 145));
+      this.createBuilderProvider17 = new SwitchingProvider<>(appComponentImpl, 144);
+      this.createBuilderProvider18 = new SwitchingProvider<>(appComponentImpl, 147);
+      this.createBuilderProvider19 = new SwitchingProvider<>(appComponentImpl, 148);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize7(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createBuilderProvider20 = new SwitchingProvider<>(appComponentImpl, 149);
+      this.provideOnboardingBuilderProvider = new SwitchingProvider<>(appComponentImpl, 150);
+      this.createBuilderProvider21 = new SwitchingProvider<>(appComponentImpl, 151);
+      this.createBuilderProvider22 = new SwitchingProvider<>(appComponentImpl, 152);
+      this.createBuilderProvider23 = new SwitchingProvider<>(appComponentImpl, 153);
+      this.createBuilderProvider24 = new SwitchingProvider<>(appComponentImpl, 154);
+      this.provideCreditingRequisitesDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<CreditingRequisitesLocalDataSource>(appComponentImpl, 156));
+      this.createReceiverListBuilderProvider = new SwitchingProvider<>(appComponentImpl, 155);
+      this.createLoanCreditingSelectCardBuilderProvider = new SwitchingProvider<>(appComponentImpl, 157);
+      this.createReceiverCardInputBuilderProvider = new SwitchingProvider<>(appComponentImpl, 158);
+      this.createSanctionedBanksDialogBuilderProvider = new SwitchingProvider<>(appComponentImpl, 159);
+      this.createBuilderProvider25 = new SwitchingProvider<>(appComponentImpl, 160);
+      this.createBuilderProvider26 = new SwitchingProvider<>(appComponentImpl, 161);
+      this.createBuilderProvider27 = new SwitchingProvider<>(appComponentImpl, 162);
+      this.createBuilderProvider28 = new SwitchingProvider<>(appComponentImpl, 163);
+      this.createInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 164);
+      this.createInjectorBuilderProvider2 = new SwitchingProvider<>(appComponentImpl, 165);
+      this.provideBuilderProvider = new SwitchingProvider<>(appComponentImpl, 166);
+      this.provideBuilderProvider2 = new SwitchingProvider<>(appComponentImpl, 167);
+      this.provideProvider = new SwitchingProvider<>(appComponentImpl, 168);
+      this.provideProvider2 = new SwitchingProvider<>(appComponentImpl, 169);
+      this.provideProvider3 = new SwitchingProvider<>(appComponentImpl, 170);
+      this.provideProvider4 = new SwitchingProvider<>(appComponentImpl, 171);
+      this.provideProvider5 = new SwitchingProvider<>(appComponentImpl, 172);
+      this.provideProvider6 = new SwitchingProvider<>(appComponentImpl, 173);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize8(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.provideProvider7 = new SwitchingProvider<>(appComponentImpl, 174);
+      this.provideProvider8 = new SwitchingProvider<>(appComponentImpl, 175);
+      this.provideProvider9 = new SwitchingProvider<>(appComponentImpl, 176);
+      this.provideProvider10 = new SwitchingProvider<>(appComponentImpl, 177);
+      this.provideProvider11 = new SwitchingProvider<>(appComponentImpl, 178);
+      this.provideProvider12 = new SwitchingProvider<>(appComponentImpl, 179);
+      this.provideProvider13 = new SwitchingProvider<>(appComponentImpl, 180);
+      this.provideProvider14 = new SwitchingProvider<>(appComponentImpl, 181);
+      this.provideInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 182);
+      this.provideInjectorBuilderProvider2 = new SwitchingProvider<>(appComponentImpl, 183);
+      this.provideInjectorBuilderProvider3 = new SwitchingProvider<>(appComponentImpl, 184);
+      this.provideInjectorBuilderProvider4 = new SwitchingProvider<>(appComponentImpl, 185);
+      this.provideInjectorBuilderProvider5 = new SwitchingProvider<>(appComponentImpl, 186);
+      this.provideInjectorBuilderProvider6 = new SwitchingProvider<>(appComponentImpl, 187);
+      this.provideInjectorBuilderProvider7 = new SwitchingProvider<>(appComponentImpl, 188);
+      this.provideInjectorBuilderProvider8 = new SwitchingProvider<>(appComponentImpl, 189);
+      this.provideInjectorBuilderProvider9 = new SwitchingProvider<>(appComponentImpl, 190);
+      this.provideBuilderProvider3 = new SwitchingProvider<>(appComponentImpl, 191);
+      this.provideBuilderProvider4 = new SwitchingProvider<>(appComponentImpl, 192);
+      this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(appComponentImpl, 194));
+      this.provideBuilderProvider5 = new SwitchingProvider<>(appComponentImpl, 193);
+      this.provideAccountSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(appComponentImpl, 196));
+      this.provideBuilderProvider6 = new SwitchingProvider<>(appComponentImpl, 195);
+      this.provideSharedPreferencesProvider2 = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(appComponentImpl, 199));
+      this.providePreferencesProvider3 = DoubleCheck.provider(new SwitchingProvider<Preferences>(appComponentImpl, 198));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize9(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.provideBuilderProvider7 = new SwitchingProvider<>(appComponentImpl, 197);
+      this.provideBuilderProvider8 = new SwitchingProvider<>(appComponentImpl, 200);
+      this.provideBuilderProvider9 = new SwitchingProvider<>(appComponentImpl, 201);
+      this.provideBuilderProvider10 = new SwitchingProvider<>(appComponentImpl, 202);
+      this.provideBuilderProvider11 = new SwitchingProvider<>(appComponentImpl, 203);
+      this.provideBuilderProvider12 = new SwitchingProvider<>(appComponentImpl, 204);
+      this.provideBuilderProvider13 = new SwitchingProvider<>(appComponentImpl, 205);
+      this.provideBuilderProvider14 = new SwitchingProvider<>(appComponentImpl, 206);
+      this.createInjectorBuilderProvider3 = new SwitchingProvider<>(appComponentImpl, 207);
+      this.provideInformationComponentBuilderProvider = new SwitchingProvider<>(appComponentImpl, 208);
+      this.provideAddressInputComponentBuilderProvider = new SwitchingProvider<>(appComponentImpl, 209);
+      this.provideAddressSelectionCisComponentBuilderProvider = new SwitchingProvider<>(appComponentImpl, 210);
+      this.provideAddressSelectionDadataComponentBuilderProvider = new SwitchingProvider<>(appComponentImpl, 211);
+      this.createAddressSelectionEuroBuilderProvider = new SwitchingProvider<>(appComponentImpl, 212);
+      this.createAddressSelectionByHouseNumberEuroBuilderProvider = new SwitchingProvider<>(appComponentImpl, 213);
+      this.createAddressEuroErrorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 214);
+      this.createMainRouterProvider = DoubleCheck.provider(new SwitchingProvider<MainRouterImpl>(appComponentImpl, 216));
+      this.provideAgentsMainInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 215);
+      this.provideAgentsMainNavigationInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 217);
+      this.provideSelectCityInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 218);
+      this.createSelectCityBuilderProvider = new SwitchingProvider<>(appComponentImpl, 219);
+      this.createAnalyticsConfigBuilderProvider = new SwitchingProvider<>(appComponentImpl, 220);
+      this.createAppUpdateBuilderProvider = new SwitchingProvider<>(appComponentImpl, 221);
+      this.provideOtpPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<Preferences>(appComponentImpl, 223));
+      this.createLoginBuilderProvider = new SwitchingProvider<>(appComponentImpl, 222);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize10(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createOtpCallBuilderProvider = new SwitchingProvider<>(appComponentImpl, 224);
+      this.createRecentPhoneNumbersBuilderProvider = new SwitchingProvider<>(appComponentImpl, 225);
+      this.createIdentityVerificationBuilderProvider = new SwitchingProvider<>(appComponentImpl, 226);
+      this.createBuilderProvider29 = new SwitchingProvider<>(appComponentImpl, 227);
+      this.createBuilderProvider30 = new SwitchingProvider<>(appComponentImpl, 228);
+      this.createBuilderProvider31 = new SwitchingProvider<>(appComponentImpl, 229);
+      this.createBuilderProvider32 = new SwitchingProvider<>(appComponentImpl, 230);
+      this.createBuilderProvider33 = new SwitchingProvider<>(appComponentImpl, 231);
+      this.createBuilderProvider34 = new SwitchingProvider<>(appComponentImpl, 232);
+      this.createBuilderProvider35 = new SwitchingProvider<>(appComponentImpl, 233);
+      this.createBuilderProvider36 = new SwitchingProvider<>(appComponentImpl, 234);
+      this.personalDataChangingInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 235);
+      this.claimSelectInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 236);
+      this.creditingEwalletPromoInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 237);
+      this.creditingSuccessInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 238);
+      this.hceSelectInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 239);
+      this.mirPayViabilityInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 240);
+      this.ewalletPhonebookInjectorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 241);
+      this.createBuilderProvider37 = new SwitchingProvider<>(appComponentImpl, 242);
+      this.createBuilderProvider38 = new SwitchingProvider<>(appComponentImpl, 243);
+      this.createBuilderProvider39 = new SwitchingProvider<>(appComponentImpl, 244);
+      this.createBuilderProvider40 = new SwitchingProvider<>(appComponentImpl, 245);
+      this.createBuilderProvider41 = new SwitchingProvider<>(appComponentImpl, 246);
+      this.createBuilderProvider42 = new SwitchingProvider<>(appComponentImpl, 247);
+      this.createBuilderProvider43 = new SwitchingProvider<>(appComponentImpl, 248);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize11(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.builderProvider6 = new SwitchingProvider<>(appComponentImpl, 249);
+      this.builderProvider7 = new SwitchingProvider<>(appComponentImpl, 250);
+      this.builderForWalletProvider = new SwitchingProvider<>(appComponentImpl, 251);
+      this.builderProvider8 = new SwitchingProvider<>(appComponentImpl, 252);
+      this.provideStartRequestBuilderProvider = new SwitchingProvider<>(appComponentImpl, 253);
+      this.builderProvider9 = new SwitchingProvider<>(appComponentImpl, 254);
+      this.builderProvider10 = new SwitchingProvider<>(appComponentImpl, 255);
+      this.provideWindowGuardProvider = SingleCheck.provider(new SwitchingProvider<WindowGuard>(appComponentImpl, 257));
+      this.createHubBuilderProvider = new SwitchingProvider<>(appComponentImpl, 256);
+      this.createLanguageBuilderProvider = new SwitchingProvider<>(appComponentImpl, 258);
+      this.createLeasingDealershipCityBuilderProvider = new SwitchingProvider<>(appComponentImpl, 259);
+      this.bindDealershipInvitationDetailsBuilderProvider = new SwitchingProvider<>(appComponentImpl, 260);
+      this.createLeasingDocumentListBuilderProvider = new SwitchingProvider<>(appComponentImpl, 261);
+      this.createLeasingDocumentPreviewBuilderProvider = new SwitchingProvider<>(appComponentImpl, 262);
+      this.createLeasingBuilderProvider = new SwitchingProvider<>(appComponentImpl, 263);
+      this.createLeasingOfferCalculatorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 264);
+      this.createLeasingOfferCatalogBuilderProvider = new SwitchingProvider<>(appComponentImpl, 265);
+      this.createLeasingOfferDetailsBuilderProvider = new SwitchingProvider<>(appComponentImpl, 266);
+      this.createLeasingRequestConfirmationBuilderProvider = new SwitchingProvider<>(appComponentImpl, 267);
+      this.createLeasingOfferUnavailableBuilderProvider = new SwitchingProvider<>(appComponentImpl, 268);
+      this.createLeasingOnboardingBuilderProvider = new SwitchingProvider<>(appComponentImpl, 269);
+      this.createLeasingPaymentScheduleBuilderProvider = new SwitchingProvider<>(appComponentImpl, 270);
+      this.createBuilderProvider44 = new SwitchingProvider<>(appComponentImpl, 271);
+      this.createBuilderProvider45 = new SwitchingProvider<>(appComponentImpl, 272);
+      this.createBuilderProvider46 = new SwitchingProvider<>(appComponentImpl, 273);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize12(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createBuilderProvider47 = new SwitchingProvider<>(appComponentImpl, 274);
+      this.createBuilderProvider48 = new SwitchingProvider<>(appComponentImpl, 275);
+      this.createBuilderProvider49 = new SwitchingProvider<>(appComponentImpl, 276);
+      this.createBuilderProvider50 = new SwitchingProvider<>(appComponentImpl, 277);
+      this.provideCancellationLoanFaqComponentProvider = new SwitchingProvider<>(appComponentImpl, 278);
+      this.provideCancellationLoanRequestFaqComponentProvider = new SwitchingProvider<>(appComponentImpl, 279);
+      this.builderProvider11 = new SwitchingProvider<>(appComponentImpl, 280);
+      this.builderProvider12 = new SwitchingProvider<>(appComponentImpl, 281);
+      this.builderProvider13 = new SwitchingProvider<>(appComponentImpl, 282);
+      this.builderProvider14 = new SwitchingProvider<>(appComponentImpl, 283);
+      this.builderProvider15 = new SwitchingProvider<>(appComponentImpl, 284);
+      this.builderProvider16 = new SwitchingProvider<>(appComponentImpl, 285);
+      this.builderProvider17 = new SwitchingProvider<>(appComponentImpl, 286);
+      this.builderProvider18 = new SwitchingProvider<>(appComponentImpl, 287);
+      this.provideAvailableOverdraftSpendingAllowedBuilderProvider = new SwitchingProvider<>(appComponentImpl, 288);
+      this.provideAvailableOverdraftSpendingForbiddenBuilderProvider = new SwitchingProvider<>(appComponentImpl, 289);
+      this.provideBuilderProvider15 = new SwitchingProvider<>(appComponentImpl, 290);
+      this.provideBuilderProvider16 = new SwitchingProvider<>(appComponentImpl, 291);
+      this.provideOverdraftOfferReceivedPosBuilderProvider = new SwitchingProvider<>(appComponentImpl, 292);
+      this.builderProvider19 = new SwitchingProvider<>(appComponentImpl, 293);
+      this.builderProvider20 = new SwitchingProvider<>(appComponentImpl, 294);
+      this.getBuilderProvider2 = new SwitchingProvider<>(appComponentImpl, 295);
+      this.getBuilderProvider3 = new SwitchingProvider<>(appComponentImpl, 296);
+      this.getBuilderProvider4 = new SwitchingProvider<>(appComponentImpl, 297);
+      this.getBuilderProvider5 = new SwitchingProvider<>(appComponentImpl, 298);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize13(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.getBuilderProvider6 = new SwitchingProvider<>(appComponentImpl, 299);
+      this.getBuilderProvider7 = new SwitchingProvider<>(appComponentImpl, 300);
+      this.getBuilderProvider8 = new SwitchingProvider<>(appComponentImpl, 301);
+      this.getBuilderProvider9 = new SwitchingProvider<>(appComponentImpl, 302);
+      this.getBuilderProvider10 = new SwitchingProvider<>(appComponentImpl, 303);
+      this.createBuilderProvider51 = new SwitchingProvider<>(appComponentImpl, 304);
+      this.builderProvider21 = new SwitchingProvider<>(appComponentImpl, 305);
+      this.builderProvider22 = new SwitchingProvider<>(appComponentImpl, 306);
+      this.createBuilderProvider52 = new SwitchingProvider<>(appComponentImpl, 307);
+      this.createBuilderProvider53 = new SwitchingProvider<>(appComponentImpl, 308);
+      this.createBuilderProvider54 = new SwitchingProvider<>(appComponentImpl, 309);
+      this.createBuilderProvider55 = new SwitchingProvider<>(appComponentImpl, 310);
+      this.createBuilderProvider56 = new SwitchingProvider<>(appComponentImpl, 311);
+      this.createBuilderProvider57 = new SwitchingProvider<>(appComponentImpl, 312);
+      this.createBuilderProvider58 = new SwitchingProvider<>(appComponentImpl, 313);
+      this.createBuilderProvider59 = new SwitchingProvider<>(appComponentImpl, 314);
+      this.createBuilderProvider60 = new SwitchingProvider<>(appComponentImpl, 315);
+      this.createBuilderProvider61 = new SwitchingProvider<>(appComponentImpl, 316);
+      this.createBuilderProvider62 = new SwitchingProvider<>(appComponentImpl, 317);
+      this.createBuilderProvider63 = new SwitchingProvider<>(appComponentImpl, 318);
+      this.createBuilderProvider64 = new SwitchingProvider<>(appComponentImpl, 319);
+      this.createBuilderProvider65 = new SwitchingProvider<>(appComponentImpl, 320);
+      this.createBuilderProvider66 = new SwitchingProvider<>(appComponentImpl, 321);
+      this.createBuilderProvider67 = new SwitchingProvider<>(appComponentImpl, 322);
+      this.createBuilderProvider68 = new SwitchingProvider<>(appComponentImpl, 323);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize14(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createBuilderProvider69 = new SwitchingProvider<>(appComponentImpl, 324);
+      this.createBuilderProvider70 = new SwitchingProvider<>(appComponentImpl, 325);
+      this.createBuilderProvider71 = new SwitchingProvider<>(appComponentImpl, 326);
+      this.createBuilderProvider72 = new SwitchingProvider<>(appComponentImpl, 327);
+      this.createBuilderProvider73 = new SwitchingProvider<>(appComponentImpl, 328);
+      this.createBuilderProvider74 = new SwitchingProvider<>(appComponentImpl, 329);
+      this.createBuilderProvider75 = new SwitchingProvider<>(appComponentImpl, 330);
+      this.createBuilderProvider76 = new SwitchingProvider<>(appComponentImpl, 331);
+      this.createBuilderProvider77 = new SwitchingProvider<>(appComponentImpl, 332);
+      this.createBuilderProvider78 = new SwitchingProvider<>(appComponentImpl, 333);
+      this.createBuilderProvider79 = new SwitchingProvider<>(appComponentImpl, 334);
+      this.createBuilderProvider80 = new SwitchingProvider<>(appComponentImpl, 335);
+      this.createBuilderProvider81 = new SwitchingProvider<>(appComponentImpl, 336);
+      this.createBuilderProvider82 = new SwitchingProvider<>(appComponentImpl, 337);
+      this.createBuilderProvider83 = new SwitchingProvider<>(appComponentImpl, 338);
+      this.createBuilderProvider84 = new SwitchingProvider<>(appComponentImpl, 339);
+      this.createBuilderProvider85 = new SwitchingProvider<>(appComponentImpl, 340);
+      this.provideNotificationsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<Preferences>(appComponentImpl, 343));
+      this.provideNotificationsCountDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsCountDataSource>(appComponentImpl, 342));
+      this.createBuilderProvider86 = new SwitchingProvider<>(appComponentImpl, 341);
+      this.provideProvider15 = new SwitchingProvider<>(appComponentImpl, 344);
+      this.provideOldSelectPhoneBuilderProvider = new SwitchingProvider<>(appComponentImpl, 345);
+      this.provideSelectContactInjectorProvider = new SwitchingProvider<>(appComponentImpl, 346);
+      this.createBuilderProvider87 = new SwitchingProvider<>(appComponentImpl, 347);
+      this.createBuilderProvider88 = new SwitchingProvider<>(appComponentImpl, 348);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize15(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createBuilderProvider89 = new SwitchingProvider<>(appComponentImpl, 349);
+      this.providePushJobIntentServiceInjectorProvider = new SwitchingProvider<>(appComponentImpl, 350);
+      this.createActivityBuilderProvider = new SwitchingProvider<>(appComponentImpl, 351);
+      this.createDismissReceiverBuilderProvider = new SwitchingProvider<>(appComponentImpl, 352);
+      this.createBuilderProvider90 = new SwitchingProvider<>(appComponentImpl, 353);
+      this.createBuilderProvider91 = new SwitchingProvider<>(appComponentImpl, 354);
+      this.createBuilderProvider92 = new SwitchingProvider<>(appComponentImpl, 355);
+      this.createBuilderProvider93 = new SwitchingProvider<>(appComponentImpl, 356);
+      this.createBuilderProvider94 = new SwitchingProvider<>(appComponentImpl, 357);
+      this.createBuilderProvider95 = new SwitchingProvider<>(appComponentImpl, 358);
+      this.createBuilderProvider96 = new SwitchingProvider<>(appComponentImpl, 359);
+      this.createBuilderProvider97 = new SwitchingProvider<>(appComponentImpl, 360);
+      this.createBuilderProvider98 = new SwitchingProvider<>(appComponentImpl, 361);
+      this.provideInjectorBuilderProvider10 = new SwitchingProvider<>(appComponentImpl, 362);
+      this.provideInjectorBuilderProvider11 = new SwitchingProvider<>(appComponentImpl, 363);
+      this.createBuilderProvider99 = new SwitchingProvider<>(appComponentImpl, 364);
+      this.createLimitsBuilderProvider = new SwitchingProvider<>(appComponentImpl, 365);
+      this.provideLimitsSendingInjectorProvider = new SwitchingProvider<>(appComponentImpl, 366);
+      this.provideLoanPaymentMethodInfoDialogBuilderProvider = new SwitchingProvider<>(appComponentImpl, 367);
+      this.createPromoCodeBuilderProvider = new SwitchingProvider<>(appComponentImpl, 368);
+      this.createPromoCodeGuideBuilderProvider = new SwitchingProvider<>(appComponentImpl, 369);
+      this.createTransferPurposeBuilderProvider = new SwitchingProvider<>(appComponentImpl, 370);
+      this.createRefundSuccessBuilderProvider = new SwitchingProvider<>(appComponentImpl, 371);
+      this.createRepeatTransferStartBuilderProvider = new SwitchingProvider<>(appComponentImpl, 372);
+      this.createVerificationErrorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 373);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize16(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.createIncomeConfirmationBuilderProvider = new SwitchingProvider<>(appComponentImpl, 374);
+      this.createIncomeDocumentBuilderProvider = new SwitchingProvider<>(appComponentImpl, 375);
+      this.createVerificationInProgressBuilderProvider = new SwitchingProvider<>(appComponentImpl, 376);
+      this.createVerificationLimitsBuilderProvider = new SwitchingProvider<>(appComponentImpl, 377);
+      this.createFacePhotoNoticeBuilderProvider = new SwitchingProvider<>(appComponentImpl, 378);
+      this.createFacePhotoBuilderProvider = new SwitchingProvider<>(appComponentImpl, 379);
+      this.createNationalIdBackSidePhotoBuilderProvider = new SwitchingProvider<>(appComponentImpl, 380);
+      this.createNationalIdFrontSidePhotoBuilderProvider = new SwitchingProvider<>(appComponentImpl, 381);
+      this.createPassportPhotoBuilderProvider = new SwitchingProvider<>(appComponentImpl, 382);
+      this.createBuilderProvider100 = new SwitchingProvider<>(appComponentImpl, 383);
+      this.createBuilderProvider101 = new SwitchingProvider<>(appComponentImpl, 384);
+      this.createBuilderProvider102 = new SwitchingProvider<>(appComponentImpl, 385);
+      this.createBuilderProvider103 = new SwitchingProvider<>(appComponentImpl, 386);
+      this.createBuilderProvider104 = new SwitchingProvider<>(appComponentImpl, 387);
+      this.createBuilderProvider105 = new SwitchingProvider<>(appComponentImpl, 388);
+      this.createInjectorBuilderProvider4 = new SwitchingProvider<>(appComponentImpl, 389);
+      this.createAttestationErrorBuilderProvider = new SwitchingProvider<>(appComponentImpl, 390);
+      this.createCreditingSelectCardDialogProvider = new SwitchingProvider<>(appComponentImpl, 391);
+      this.createPromoSelectCardDialogProvider = new SwitchingProvider<>(appComponentImpl, 392);
+      this.createReceiverCardInputDialogProvider = new SwitchingProvider<>(appComponentImpl, 393);
+      this.createReceiverSelectCardDialogProvider = new SwitchingProvider<>(appComponentImpl, 394);
+      this.createSenderSelectCardDialogProvider = new SwitchingProvider<>(appComponentImpl, 395);
+      this.supportedBanksDialogBuilderProvider = new SwitchingProvider<>(appComponentImpl, 396);
+      this.provideBuilderProvider17 = new SwitchingProvider<>(appComponentImpl, 397);
+      this.selectCountryDialogBuilderProvider = new SwitchingProvider<>(appComponentImpl, 398);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize17(final ApiModule apiModuleParam,
+        final ChuckerInterceptorModule chuckerInterceptorModuleParam,
+        final HttpLoggingInterceptorModule httpLoggingInterceptorModuleParam,
+        final MockInterceptorModule mockInterceptorModuleParam,
+        final StethoInterceptorModule stethoInterceptorModuleParam,
+        final DateModule dateModuleParam,
+        final LeasingDealershipInvitationModule leasingDealershipInvitationModuleParam,
+        final LoanApiModule loanApiModuleParam, final UzbLoanApiModule uzbLoanApiModuleParam,
+        final HceMockModule hceMockModuleParam, final DispatchersModule dispatchersModuleParam,
+        final GlobalScopeModule globalScopeModuleParam, final App withTargetParam,
+        final Context setContextParam, final FirebaseCrashlytics setCrashlyticsParam,
+        final ContentResolver setContentResolverParam, final FlagManager setFlagManagerParam) {
+      this.currencySelectionBuilderProvider = new SwitchingProvider<>(appComponentImpl, 399);
+      this.powerConnectionBuilderProvider = new SwitchingProvider<>(appComponentImpl, 400);
+      this.errorDialogBuilderProvider = new SwitchingProvider<>(appComponentImpl, 401);
+      this.cancelConfirmationBuilderProvider = new SwitchingProvider<>(appComponentImpl, 402);
+      this.requestConfirmationBuilderProvider = new SwitchingProvider<>(appComponentImpl, 403);
+      this.createBuilderProvider106 = new SwitchingProvider<>(appComponentImpl, 404);
+      this.createBuilderProvider107 = new SwitchingProvider<>(appComponentImpl, 405);
+      this.createBuilderProvider108 = new SwitchingProvider<>(appComponentImpl, 406);
+      this.createBuilderProvider109 = new SwitchingProvider<>(appComponentImpl, 407);
+      this.createInjectorBuilderProvider5 = new SwitchingProvider<>(appComponentImpl, 408);
+      this.createInjectorBuilderProvider6 = new SwitchingProvider<>(appComponentImpl, 409);
+      this.createInjectorBuilderProvider7 = new SwitchingProvider<>(appComponentImpl, 410);
+      this.createInjectorBuilderProvider8 = new SwitchingProvider<>(appComponentImpl, 411);
+      this.createInjectorBuilderProvider9 = new SwitchingProvider<>(appComponentImpl, 412);
+      this.createBuilderProvider110 = new SwitchingProvider<>(appComponentImpl, 413);
+      this.provideBuilderProvider18 = new SwitchingProvider<>(appComponentImpl, 414);
+    }
+
+    @Override
+    public void inject(App target) {
+      injectApp(target);
+    }
+
+    @CanIgnoreReturnValue
+    private App injectApp(App instance) {
+      BaseApp_MembersInjector.injectEdaComponent(instance, provideEdaComponentProvider.get());
+      BaseApp_MembersInjector.injectEdaLogger(instance, edaLogger());
+      BaseApp_MembersInjector.injectCompositionRoot(instance, compositionRoot());
+      BaseApp_MembersInjector.injectAppInitializer(instance, appInitializer());
+      BaseApp_MembersInjector.injectNotificationView(instance, notificationViewImpl());
+      BaseApp_MembersInjector.injectFragmentLifecycleTracker(instance, fragmentLifecycleTracker());
+      BaseApp_MembersInjector.injectActivityScreenshotLogger(instance, activityScreenshotLogger());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final AppComponentImpl appComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
+        this.appComponentImpl = appComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get0() {
+        switch (id) {
+          case 0: // ru.taltavia.eda.di.EdaComponent
+          return (T) EdaModule_ProvideEdaComponentFactory.provideEdaComponent(appComponentImpl.setContextProvider.get(), appComponentImpl.applicationIdRepositoryImpl(), appComponentImpl.contactRepositoryImpl(), appComponentImpl.deviceDataRepositoryImpl(), appComponentImpl.deviceIdRepositoryImpl(), appComponentImpl.appsListRepositoryImpl(), appComponentImpl.servicesRepositoryImpl(), appComponentImpl.batteryDataSource(), appComponentImpl.selectedLanguageDataSourceImpl(), appComponentImpl.deviceIdDataSource(), appComponentImpl.audioRepositoryImpl());
+
+          case 1: // ru.taltavia.qpay.component.preferences.Preferences
+          return (T) UserModule_ProvidePreferencesFactory.providePreferences(appComponentImpl.gson(), appComponentImpl.sharedPreferences());
+
+          case 2: // android.telephony.TelephonyManager
+          return (T) DeviceModule.Companion.provideTelephonyManager(appComponentImpl.setContextProvider.get());
+
+          case 3: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ad.promo.AdPromoModule.Companion#provideAdPromoComponentBuilder
+          return (T) AdPromoModule_Companion_ProvideAdPromoComponentBuilderFactory.provideAdPromoComponentBuilder(appComponentImpl.deps());
+
+          case 4: // ru.taltavia.qpay.app.navigation.QRouterImpl
+          return (T) AppRouterModule_Companion_CreateRouterFactory.createRouter(appComponentImpl.setContextProvider.get());
+
+          case 5: // @javax.inject.Named("CONFIG") ru.taltavia.qpay.component.preferences.Preferences
+          return (T) RemoteConfigModule_Companion_ProvidePreferencesFactory.providePreferences(appComponentImpl.gson(), appComponentImpl.setContextProvider.get());
+
+          case 6: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.auth.twofactor.identitycard.TwoFactorAuthModule.Companion#createBuilder
+          return (T) TwoFactorAuthModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps2());
+
+          case 7: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.claim.create.success.EwalletClaimSendSuccessModule.Companion#createBuilder
+          return (T) EwalletClaimSendSuccessModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps3());
+
+          case 8: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.hce.mir.MirPayProvisioningModule.Companion#mirPayProvisioningInjectorBuilder
+          return (T) MirPayProvisioningModule_Companion_MirPayProvisioningInjectorBuilderFactory.mirPayProvisioningInjectorBuilder(appComponentImpl.deps4());
+
+          case 9: // ru.taltavia.qpay.feature.auth.login.data.converter.LoanPhoneCountryConfigConverter
+          return (T) new LoanPhoneCountryConfigConverter();
+
+          case 10: // ru.taltavia.qpay.feature.auth.login.data.converter.RepayLoanOnWebHintForCountriesConfigConverter
+          return (T) new RepayLoanOnWebHintForCountriesConfigConverter();
+
+          case 11: // ru.taltavia.qpay.feature.auth.otpcall.data.converter.OTPCallConfigConverter
+          return (T) new OTPCallConfigConverter(appComponentImpl.gson());
+
+          case 12: // ru.taltavia.qpay.feature.auth.recentphones.data.converter.RecentLoginPhoneNumbersCountConfigConverter
+          return (T) new RecentLoginPhoneNumbersCountConfigConverter();
+
+          case 13: // ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter.ClaimDocumentPhotoConfigConverter
+          return (T) new ClaimDocumentPhotoConfigConverter();
+
+          case 14: // ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.BankIdConfigConverter
+          return (T) new BankIdConfigConverter();
+
+          case 15: // ru.taltavia.qpay.feature.feed.data.converter.RequestContactsOnFeedConfigConverter
+          return (T) new RequestContactsOnFeedConfigConverter(appComponentImpl.gson());
+
+          case 16: // ru.taltavia.qpay.feature.language.data.converter.LanguageConfigConverter
+          return (T) new LanguageConfigConverter();
+
+          case 17: // ru.taltavia.qpay.feature.leasing.document.list.data.converter.DocumentForReviewUrlConfigConverter
+          return (T) new DocumentForReviewUrlConfigConverter();
+
+          case 18: // ru.taltavia.qpay.feature.leasing.main.data.converter.LeasingPaymentMethodsInfoUrlConfigConverter
+          return (T) new LeasingPaymentMethodsInfoUrlConfigConverter();
+
+          case 19: // ru.taltavia.qpay.feature.leasing.repayment.partial.data.converter.LeasingPreschedulePaymentSliderConfigConverter
+          return (T) new LeasingPreschedulePaymentSliderConfigConverter();
+
+          case 20: // ru.taltavia.qpay.feature.leasing.request.photo.data.converter.ManualPhotoDelayConfigConverter
+          return (T) new ManualPhotoDelayConfigConverter();
+
+          case 21: // ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.ManualPhotoDelayConfigConverter
+          return (T) new ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.ManualPhotoDelayConfigConverter();
+
+          case 22: // ru.taltavia.qpay.feature.leasing.request.photo.data.converter.PhotoSizeConfigConverter
+          return (T) new PhotoSizeConfigConverter();
+
+          case 23: // ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.PhotoSizeConfigConverter
+          return (T) new ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.PhotoSizeConfigConverter();
+
+          case 24: // ru.taltavia.qpay.feature.leasing.request.underreview.data.converter.LeasingRequestUnderReviewTimerConfigConverter
+          return (T) new LeasingRequestUnderReviewTimerConfigConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 25: // ru.taltavia.qpay.feature.loan.crediting.success.data.converter.LoanCreditingSuccessDeeplinkConfigConverter
+          return (T) new LoanCreditingSuccessDeeplinkConfigConverter();
+
+          case 26: // ru.taltavia.qpay.feature.transfer.crediting.success.data.converter.LoanCreditingSuccessDeeplinkConfigConverter
+          return (T) new ru.taltavia.qpay.feature.transfer.crediting.success.data.converter.LoanCreditingSuccessDeeplinkConfigConverter();
+
+          case 27: // ru.taltavia.qpay.feature.loan.debt.search.data.converter.LoanDebtsSearchChatNodeConverter
+          return (T) new LoanDebtsSearchChatNodeConverter();
+
+          case 28: // ru.taltavia.qpay.feature.loan.debt.search.data.converter.LoanDebtsSearchConfigConverter
+          return (T) new LoanDebtsSearchConfigConverter(appComponentImpl.gson());
+
+          case 29: // ru.taltavia.qpay.feature.loan.debt.search.data.converter.LoanMergedNumberDivideConfigConverter
+          return (T) new LoanMergedNumberDivideConfigConverter(appComponentImpl.gson(), new MergedNumberDivideRuleConverter());
+
+          case 30: // ru.taltavia.qpay.feature.loan.feed.data.converter.LoanFeedOverdueChatNodeConverter
+          return (T) new LoanFeedOverdueChatNodeConverter();
+
+          case 31: // ru.taltavia.qpay.feature.loan.feed.data.converter.LoanSecuredByCarConfigConverter
+          return (T) new LoanSecuredByCarConfigConverter(appComponentImpl.gson());
+
+          case 32: // ru.taltavia.qpay.feature.loan.feed.data.converter.LoanUpdateDocumentConfigConverter
+          return (T) new LoanUpdateDocumentConfigConverter();
+
+          case 33: // ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter.RepeaterIdentificationBySelfieConfigConverter
+          return (T) new RepeaterIdentificationBySelfieConfigConverter();
+
+          case 34: // ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter.RephotoErrorAutoCompleteConfigConverter
+          return (T) new RephotoErrorAutoCompleteConfigConverter();
+
+          case 35: // ru.taltavia.qpay.feature.loan.requestdetails.processing.data.converter.OfferConfirmationProcessingTimerConverter
+          return (T) new OfferConfirmationProcessingTimerConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 36: // ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter.CooperativeMembershipFeePaymentInProgressTimerConverter
+          return (T) new CooperativeMembershipFeePaymentInProgressTimerConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 37: // ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter.UnderReviewInCooperativeTimerConverter
+          return (T) new UnderReviewInCooperativeTimerConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 38: // ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter.UnderReviewTimerConverter
+          return (T) new UnderReviewTimerConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 39: // ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.converter.IdentificationDocumentConfigConverter
+          return (T) new IdentificationDocumentConfigConverter(appComponentImpl.gson());
+
+          case 40: // ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter.FaceCaptureRatiosConfigConverter
+          return (T) new FaceCaptureRatiosConfigConverter(appComponentImpl.gson());
+
+          case 41: // ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.data.converter.UzbLoanNextRequestPeriodConfigConverter
+          return (T) new UzbLoanNextRequestPeriodConfigConverter();
+
+          case 42: // ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.data.converter.UzbLoanIdentificationTimerConfigConverter
+          return (T) new UzbLoanIdentificationTimerConfigConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 43: // ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.data.converter.UzbLoanScoringTimerConfigConverter
+          return (T) new UzbLoanScoringTimerConfigConverter(appComponentImpl.countdownTimerConfigConverter());
+
+          case 44: // ru.taltavia.qpay.feature.subscription.core.data.converter.SubscriptionAdsCarouselConfigConverter
+          return (T) new SubscriptionAdsCarouselConfigConverter();
+
+          case 45: // ru.taltavia.qpay.feature.transfer.calculator.data.converter.EuTwoWaySupportedCountriesAnalyticsConfigConverter
+          return (T) new EuTwoWaySupportedCountriesAnalyticsConfigConverter();
+
+          case 46: // ru.taltavia.qpay.feature.transfer.calculator.data.converter.FakeCommissionConfigConverter
+          return (T) new FakeCommissionConfigConverter(appComponentImpl.gson());
+
+          case 47: // ru.taltavia.qpay.feature.transfer.calculator.data.converter.PromoCodeIgnoredCountriesConfigConverter
+          return (T) new PromoCodeIgnoredCountriesConfigConverter();
+
+          case 48: // ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalculatorAmountValidationConfigConverter
+          return (T) new TwoWayCalculatorAmountValidationConfigConverter(appComponentImpl.gson());
+
+          case 49: // ru.taltavia.qpay.feature.transfer.calculator.data.converter.TwoWayCalculatorReceivingAmountFactorConverter
+          return (T) new TwoWayCalculatorReceivingAmountFactorConverter();
+
+          case 50: // ru.taltavia.qpay.feature.transfer.confirmation.data.converter.CreditingToCardCountriesConfigConverter
+          return (T) new CreditingToCardCountriesConfigConverter();
+
+          case 51: // ru.taltavia.qpay.feature.transfer.direction.data.converter.DirectionConfigConverter
+          return (T) new DirectionConfigConverter();
+
+          case 52: // ru.taltavia.qpay.feature.transfer.legacy.calculator.data.converter.AggressiveSmsConfigConverter
+          return (T) new AggressiveSmsConfigConverter();
+
+          case 53: // ru.taltavia.qpay.feature.transfer.success.data.converter.CountriesAnalyticConfigConverter
+          return (T) new CountriesAnalyticConfigConverter(appComponentImpl.gson());
+
+          case 54: // ru.taltavia.qpay.feature.transfer.success.data.converter.TransferSuccessScreenConfigConverter
+          return (T) new TransferSuccessScreenConfigConverter(appComponentImpl.gson());
+
+          case 55: // ru.taltavia.qpay.feature.verification.document.selection.identity.data.converter.EuVerificationCitizenshipCountriesConverter
+          return (T) new EuVerificationCitizenshipCountriesConverter();
+
+          case 56: // ru.taltavia.qpay.feature.verification.document.submit.data.converter.AnimatedVerificationConfigConverter
+          return (T) new AnimatedVerificationConfigConverter(appComponentImpl.gson());
+
+          case 57: // ru.taltavia.qpay.shared.address.dadata.data.converter.DadataRegistrationCountriesConfigConverter
+          return (T) new DadataRegistrationCountriesConfigConverter();
+
+          case 58: // ru.taltavia.qpay.shared.agents.data.converter.AgentsConfigConverter
+          return (T) new AgentsConfigConverter();
+
+          case 59: // ru.taltavia.qpay.shared.card.notification.sanctionedbanks.data.converter.CashOfferReceivingCountriesConverter
+          return (T) new CashOfferReceivingCountriesConverter();
+
+          case 60: // ru.taltavia.qpay.shared.cardstandard.data.converter.CreditingAvailableBanksInfoCountriesConverter
+          return (T) new CreditingAvailableBanksInfoCountriesConverter();
+
+          case 61: // ru.taltavia.qpay.shared.cardstandard.data.converter.TransferAvailableCountriesFromRuConverter
+          return (T) new TransferAvailableCountriesFromRuConverter();
+
+          case 62: // ru.taltavia.qpay.shared.chat.core.data.converter.DisabledChatLocationConfigConverter
+          return (T) new DisabledChatLocationConfigConverter();
+
+          case 63: // ru.taltavia.qpay.shared.diagnostic.device.data.converter.ForceGooglePlayUpdateDeviceModelsConfigConverter
+          return (T) new ForceGooglePlayUpdateDeviceModelsConfigConverter();
+
+          case 64: // ru.taltavia.qpay.shared.experiment.transfersent.announcement.data.converter.LoanAnnouncementButtonExperimentConfigConverter
+          return (T) new LoanAnnouncementButtonExperimentConfigConverter();
+
+          case 65: // ru.taltavia.qpay.shared.feed.data.converter.FeedAdsConfigConverter
+          return (T) new FeedAdsConfigConverter();
+
+          case 66: // ru.taltavia.qpay.shared.gps.data.converter.GpsConfigConverter
+          return (T) new GpsConfigConverter();
+
+          case 67: // ru.taltavia.qpay.shared.help.data.converter.HelpConfigConverter
+          return (T) new HelpConfigConverter(appComponentImpl.gson());
+
+          case 68: // ru.taltavia.qpay.shared.identitycard.core.data.converter.MergedNumberDivideConfigConverter
+          return (T) new MergedNumberDivideConfigConverter(appComponentImpl.gson(), new MergedNumberDivideRuleConverter());
+
+          case 69: // ru.taltavia.qpay.shared.leasing.dealership.invitation.data.converter.LeasingSupportPhoneConverter
+          return (T) new LeasingSupportPhoneConverter();
+
+          case 70: // ru.taltavia.qpay.shared.leasing.request.core.data.converter.LeasingVisitDateHintConfigConverter
+          return (T) new LeasingVisitDateHintConfigConverter();
+
+          case 71: // ru.taltavia.qpay.shared.loan.config.data.converter.LoanConfigConverter
+          return (T) new LoanConfigConverter();
+
+          case 72: // ru.taltavia.qpay.shared.loan.onboarding.data.converter.LoanOnboardingSupportedLanguagesConfigConverter
+          return (T) new LoanOnboardingSupportedLanguagesConfigConverter();
+
+          case 73: // ru.taltavia.qpay.shared.loan.photo.core.data.converter.PhotoConfigConverter
+          return (T) new PhotoConfigConverter();
+
+          case 74: // ru.taltavia.qpay.shared.loan.photo.core.data.converter.PhotoDocumentConfigConverter
+          return (T) new PhotoDocumentConfigConverter(appComponentImpl.gson());
+
+          case 75: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanDocRecognitionConfigConverter
+          return (T) new LoanDocRecognitionConfigConverter();
+
+          case 76: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanClassificationThresholdsConfigConverter
+          return (T) new LoanClassificationThresholdsConfigConverter(appComponentImpl.gson());
+
+          case 77: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanDocumentBoundaryThresholdConfigConverter
+          return (T) new LoanDocumentBoundaryThresholdConfigConverter(appComponentImpl.gson());
+
+          case 78: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanDocumentFrameCapacityConfigConverter
+          return (T) new LoanDocumentFrameCapacityConfigConverter();
+
+          case 79: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare.LoanGlareValidationSettingsConfigConverter
+          return (T) new LoanGlareValidationSettingsConfigConverter(appComponentImpl.gson(), new LoanRfPassportGlareSettingsConfigConverter(), new LoanUzb19IntPassportGlareSettingsConfigConverter());
+
+          case 80: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanPhotoQualityThresholdConfigConverter
+          return (T) new LoanPhotoQualityThresholdConfigConverter(appComponentImpl.gson());
+
+          case 81: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanRecognitionIgnoredDocumentsConfigConverter
+          return (T) new LoanRecognitionIgnoredDocumentsConfigConverter();
+
+          case 82: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanSegmentationThresholdsConfigConverter
+          return (T) new LoanSegmentationThresholdsConfigConverter(appComponentImpl.gson());
+
+          case 83: // ru.taltavia.qpay.shared.loan.photo.document.data.converter.LoanTwoSidesRequiredDocumentsConfigConverter
+          return (T) new LoanTwoSidesRequiredDocumentsConfigConverter();
+
+          case 84: // ru.taltavia.qpay.shared.loan.photo.face.data.converter.LoanFaceCaptureRatiosConfigConverter
+          return (T) new LoanFaceCaptureRatiosConfigConverter(appComponentImpl.gson());
+
+          case 85: // ru.taltavia.qpay.shared.loan.rate.data.converter.LoanRatingConfigConverter
+          return (T) new LoanRatingConfigConverter();
+
+          case 86: // ru.taltavia.qpay.shared.loan.repayment.success.data.converter.LoanRepaymentSuccessDialogDisplayTimeConverter
+          return (T) new LoanRepaymentSuccessDialogDisplayTimeConverter();
+
+          case 87: // ru.taltavia.qpay.shared.loan.repayment.success.data.converter.LoanSuccessRepaymentSubtitleConverter
+          return (T) new LoanSuccessRepaymentSubtitleConverter();
+
+          case 88: // ru.taltavia.qpay.shared.loan.support.data.converter.SupportPhoneConverter
+          return (T) new SupportPhoneConverter(appComponentImpl.gson());
+
+          case 89: // ru.taltavia.qpay.shared.notification.appupdate.data.converter.AppUpdateInfoConfigConverter
+          return (T) new AppUpdateInfoConfigConverter(new AppVersionConverter());
+
+          case 90: // ru.taltavia.qpay.shared.photo.core.data.converter.PhotoTipDurationConfigConverter
+          return (T) new PhotoTipDurationConfigConverter();
+
+          case 91: // ru.taltavia.qpay.shared.photo.document.data.converter.PhotoDocumentSharpnessThresholdsConfigConverter
+          return (T) new PhotoDocumentSharpnessThresholdsConfigConverter(appComponentImpl.gson());
+
+          case 92: // ru.taltavia.qpay.shared.push.core.data.converter.PushConfigConverter
+          return (T) new PushConfigConverter(DateModule_ProvideDateFormatterFactory.provideDateFormatter(appComponentImpl.dateModule));
+
+          case 93: // ru.taltavia.qpay.shared.rate.data.converter.RatingConfigConverter
+          return (T) new RatingConfigConverter();
+
+          case 94: // ru.taltavia.qpay.shared.subscription.core.data.converter.SubscriptionConfigConverter
+          return (T) new SubscriptionConfigConverter();
+
+          case 95: // ru.taltavia.qpay.shared.transfer.commission.data.converter.EuTransferCommissionThresholdConverter
+          return (T) new EuTransferCommissionThresholdConverter();
+
+          case 96: // ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftConfigConverter
+          return (T) new TransferDraftConfigConverter(appComponentImpl.gson());
+
+          case 97: // ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftsLimitConfigConverter
+          return (T) new TransferDraftsLimitConfigConverter();
+
+          case 98: // ru.taltavia.qpay.shared.transfer.error.data.converter.TransferReceivingAmountReducePercentConfigConverter
+          return (T) new TransferReceivingAmountReducePercentConfigConverter();
+
+          case 99: // ru.taltavia.qpay.shared.transfer.filter.data.converter.TransfersHistoryPeriodLimitConverter
+          return (T) new TransfersHistoryPeriodLimitConverter();
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get1() {
+        switch (id) {
+          case 100: // ru.taltavia.qpay.shared.transfer.limit.data.converter.QuantityLimitInfoConfigConverter
+          return (T) new QuantityLimitInfoConfigConverter();
+
+          case 101: // ru.taltavia.qpay.shared.transfer.paymentcabinet.data.converter.PaymentCabinetAlarmConfigConverter
+          return (T) new PaymentCabinetAlarmConfigConverter();
+
+          case 102: // ru.taltavia.qpay.shared.transfer.promocode.data.converter.PromoCodeAmountConfigConverter
+          return (T) new PromoCodeAmountConfigConverter();
+
+          case 103: // ru.taltavia.qpay.shared.transfer.promocode.data.converter.SharePromoCodeLinkConfigConverter
+          return (T) new SharePromoCodeLinkConfigConverter();
+
+          case 104: // ru.taltavia.qpay.shared.verification.amlnotice.data.converter.AmlNoticeConfigConverter
+          return (T) new AmlNoticeConfigConverter();
+
+          case 105: // ru.taltavia.qpay.shared.verification.core.data.converter.LimitsSpecialCountriesConfigConverter
+          return (T) new LimitsSpecialCountriesConfigConverter();
+
+          case 106: // ru.taltavia.qpay.shared.verification.core.data.converter.VerificationConfigConverter
+          return (T) new VerificationConfigConverter();
+
+          case 107: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationClassificationThresholdsConfigConverter
+          return (T) new VerificationClassificationThresholdsConfigConverter(appComponentImpl.gson());
+
+          case 108: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationDocumentBoundaryThresholdsConfigConverter
+          return (T) new VerificationDocumentBoundaryThresholdsConfigConverter(appComponentImpl.gson());
+
+          case 109: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationDocumentFrameCapacityConfigConverter
+          return (T) new VerificationDocumentFrameCapacityConfigConverter();
+
+          case 110: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationGlareValidationSettingsConfigConverter
+          return (T) new VerificationGlareValidationSettingsConfigConverter(appComponentImpl.gson(), new VerificationUzb19IntPassportGlareSettingsConfigConverter());
+
+          case 111: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationPhotoConfigConverter
+          return (T) new VerificationPhotoConfigConverter(appComponentImpl.gson());
+
+          case 112: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationRecognitionIgnoredDocumentsConfigConverter
+          return (T) new VerificationRecognitionIgnoredDocumentsConfigConverter();
+
+          case 113: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationSegmentationThresholdsConfigConverter
+          return (T) new VerificationSegmentationThresholdsConfigConverter(appComponentImpl.gson());
+
+          case 114: // ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationTwoSidesRequiredDocumentsConfigConverter
+          return (T) new VerificationTwoSidesRequiredDocumentsConfigConverter();
+
+          case 115: // ru.taltavia.qpay.shared.verification.inprogress.data.converter.VerificationProgressTimeConfigConverter
+          return (T) new VerificationProgressTimeConfigConverter();
+
+          case 116: // ru.taltavia.zabivaka.feature.payment.data.converter.LoanRepaymentChipsFullAmountConfigConverter
+          return (T) new LoanRepaymentChipsFullAmountConfigConverter();
+
+          case 117: // ru.taltavia.zabivaka.feature.payment.success.loan.data.converter.LoanPaymentProcessingDelaySecConfigConverter
+          return (T) new LoanPaymentProcessingDelaySecConfigConverter();
+
+          case 118: // ru.taltavia.zabivaka.shared.brand.replacing.data.converter.RepaymentBrandConfigConverter
+          return (T) new RepaymentBrandConfigConverter(appComponentImpl.gson());
+
+          case 119: // ru.taltavia.qpay.feature.verification.personaldata.data.converter.EuProfileContactEmailConverter
+          return (T) new EuProfileContactEmailConverter();
+
+          case 120: // unnamed.UzbLoanCreditingConfigMapper
+          return (T) new UzbLoanCreditingConfigMapper();
+
+          case 121: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.refill.cardselect.EwalletCardSelectModule.Companion#createBuilder
+          return (T) EwalletCardSelectModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps5());
+
+          case 122: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.settings.EwalletSettingsModule#createBuilder
+          return (T) EwalletSettingsModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps6());
+
+          case 123: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.statement.EwalletStatementPreviewModule.Companion#createBuilder
+          return (T) EwalletStatementPreviewModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps7());
+
+          case 124: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.confirmation.InvalidOtpModule.Companion#createBuilder
+          return (T) InvalidOtpModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps8());
+
+          case 125: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.help.cis.HelpCisModule.Companion#builder
+          return (T) HelpCisModule_Companion_BuilderFactory.builder(appComponentImpl.qpayApiConfiguration(), appComponentImpl.deps9());
+
+          case 126: // ru.taltavia.qpay.component.preferences.SuspendPreferences
+          return (T) UserModule_Companion_ProvidesColdHistoryPreferencesFactory.providesColdHistoryPreferences(appComponentImpl.gson(), appComponentImpl.sharedPreferences(), DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(appComponentImpl.dispatchersModule));
+
+          case 127: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.help.cis.question.HelpCisQuestionModule.Companion#builder
+          return (T) HelpCisQuestionModule_Companion_BuilderFactory.builder(appComponentImpl.deps10());
+
+          case 128: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.repyment.partial.LeasingRepaymentPartialModule.Companion#createBuilder
+          return (T) LeasingRepaymentPartialModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps11());
+
+          case 129: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.request.rejected.LeasingRequestRejectedModule.Companion#createBuilder
+          return (T) LeasingRequestRejectedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps12());
+
+          case 130: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.legacy.onboarding.OnboardingModule.Companion#createBuilder
+          return (T) OnboardingModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps13(), appComponentImpl.qpayApiConfiguration());
+
+          case 131: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.card.input.LoanCardInputModule.Companion#createBuilder
+          return (T) LoanCardInputModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps14(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.setContextProvider.get());
+
+          case 132: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.conditions.ConditionsModule.Companion#builder
+          return (T) ConditionsModule_Companion_BuilderFactory.builder(appComponentImpl.deps15(), appComponentImpl.okHttpClient());
+
+          case 133: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.crediting.bankselect.LoanCreditingBankSelectModule.Companion#builder
+          return (T) LoanCreditingBankSelectModule_Companion_BuilderFactory.builder(appComponentImpl.deps16());
+
+          case 134: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.debt.search.LoanDebtsSearchModule.Companion#builder
+          return (T) LoanDebtsSearchModule_Companion_BuilderFactory.builder(appComponentImpl.deps17());
+
+          case 135: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.request.load.LoadRequestModule.Companion#provideLoadRequestBuilder
+          return (T) LoadRequestModule_Companion_ProvideLoadRequestBuilderFactory.provideLoadRequestBuilder(appComponentImpl.deps18());
+
+          case 136: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.request.regularloanrequest.transfersent.offerinfo.OfferInfoModule#provideOfferInfoBuilder
+          return (T) OfferInfoModule_ProvideOfferInfoBuilderFactory.provideOfferInfoBuilder();
+
+          case 137: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.car.CarNumberModule.Companion#getBuilder
+          return (T) CarNumberModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps19(), appComponentImpl.retrofit(), appComponentImpl.staticRetrofit());
+
+          case 138: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.preloadterms.PreloadDefaultTermsModule.Companion#createBuilder
+          return (T) PreloadDefaultTermsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps20());
+
+          case 139: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.approved.ApprovedLoanModule.Companion#createBuilder
+          return (T) ApprovedLoanModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps21());
+
+          case 140: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.overduedebt.OverdueDebtModule.Companion#createBuilder
+          return (T) OverdueDebtModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps22());
+
+          case 141: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.expired.ExpiredRequestModule.Companion#createBuilder
+          return (T) ExpiredRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps23());
+
+          case 142: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.credittransfer.OfferReceivedCreditTransferModule.Companion#createBuilder
+          return (T) OfferReceivedCreditTransferModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps24());
+
+          case 143: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.online.offer.info.OfferInfoModule#createBuilder
+          return (T) OfferInfoModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps25());
+
+          case 144: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.rejected.RejectedRequestModule.Companion#createBuilder
+          return (T) RejectedRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps26());
+
+          case 145: // @javax.inject.Named("CONTACT_PERMISSION_SETTINGS") ru.taltavia.qpay.component.preferences.Preferences
+          return (T) DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionPreferencesFactory.provideContactPermissionPreferences(appComponentImpl.gson(), appComponentImpl.provideContactPermissionSharedPreferencesProvider.get());
+
+          case 146: // @javax.inject.Named("CONTACT_PERMISSION_SETTINGS") android.content.SharedPreferences
+          return (T) DeniedPermanentlyPermissionModule_Companion_ProvideContactPermissionSharedPreferencesFactory.provideContactPermissionSharedPreferences(appComponentImpl.setContextProvider.get());
+
+          case 147: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.transferreject.TransferRejectedRequestModule.Companion#createBuilder
+          return (T) TransferRejectedRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps27());
+
+          case 148: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.transfersent.offer.info.OfferInfoModule#createBuilder
+          return (T) ru.taltavia.qpay.app.di.feature.loan.requestdetails.transfersent.offer.info.OfferInfoModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps28());
+
+          case 149: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.notification.settings.NotificationSettingsModule.Companion#createBuilder
+          return (T) NotificationSettingsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps29());
+
+          case 150: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.onboarding.OnboardingModule.Companion#provideOnboardingBuilder
+          return (T) OnboardingModule_Companion_ProvideOnboardingBuilderFactory.provideOnboardingBuilder(appComponentImpl.deps30(), appComponentImpl.qpayApiConfiguration());
+
+          case 151: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.phone.check.CheckSelectPhoneModule.Companion#createBuilder
+          return (T) CheckSelectPhoneModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps31());
+
+          case 152: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.photo.document.DocumentPhotoModule.Companion#createBuilder
+          return (T) DocumentPhotoModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps32());
+
+          case 153: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.smartsearch.SmartSearchFaqModule.Companion#createBuilder
+          return (T) SmartSearchFaqModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps33());
+
+          case 154: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.account.name.ReceiverNameModule.Companion#createBuilder
+          return (T) ReceiverNameModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps34());
+
+          case 155: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.receiverslist.ReceiverListModule.Companion#createReceiverListBuilder
+          return (T) ReceiverListModule_Companion_CreateReceiverListBuilderFactory.createReceiverListBuilder(appComponentImpl.deps35());
+
+          case 156: // ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource.CreditingRequisitesLocalDataSource
+          return (T) CreditingRequisitesModule_Companion_ProvideCreditingRequisitesDataSourceFactory.provideCreditingRequisitesDataSource(appComponentImpl.namedPreferences16());
+
+          case 157: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.host.crediting.loan.LoanCreditingSelectCardModule.Companion#createLoanCreditingSelectCardBuilder
+          return (T) LoanCreditingSelectCardModule_Companion_CreateLoanCreditingSelectCardBuilderFactory.createLoanCreditingSelectCardBuilder(appComponentImpl.deps36());
+
+          case 158: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.host.receiver.ReceiverCardInputModule.Companion#createReceiverCardInputBuilder
+          return (T) ReceiverCardInputModule_Companion_CreateReceiverCardInputBuilderFactory.createReceiverCardInputBuilder(appComponentImpl.deps37());
+
+          case 159: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.notification.sanctioned.SanctionedBanksDialogModule.Companion#createSanctionedBanksDialogBuilder
+          return (T) SanctionedBanksDialogModule_Companion_CreateSanctionedBanksDialogBuilderFactory.createSanctionedBanksDialogBuilder(appComponentImpl.deps38());
+
+          case 160: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.loan.repayment.success.PaymentSuccessDialogModule.Companion#createBuilder
+          return (T) PaymentSuccessDialogModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps39());
+
+          case 161: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.loanapprate.LoanRateAppModule.Companion#createBuilder
+          return (T) LoanRateAppModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps40());
+
+          case 162: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.rate.RateAppModule.Companion#createBuilder
+          return (T) RateAppModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps41());
+
+          case 163: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.rate.SuccessRateAppModule.Companion#createBuilder
+          return (T) SuccessRateAppModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps42());
+
+          case 164: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.flow.select.SelectTransferFlowModule#createInjectorBuilder
+          return (T) SelectTransferFlowModule_CreateInjectorBuilderFactory.createInjectorBuilder(appComponentImpl.deps43());
+
+          case 165: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.hizlipara.IncorrectReceiverNameErrorModule.Companion#createInjectorBuilder
+          return (T) IncorrectReceiverNameErrorModule_Companion_CreateInjectorBuilderFactory.createInjectorBuilder(appComponentImpl.deps44());
+
+          case 166: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.ininal.IncorrectReceiverNameErrorModule.Companion#provideBuilder
+          return (T) IncorrectReceiverNameErrorModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps45());
+
+          case 167: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.ininal.IninalWalletErrorModule.Companion#provideBuilder
+          return (T) IninalWalletErrorModule_Companion_ProvideBuilderFactory.provideBuilder();
+
+          case 168: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.unduedebt.allowed.UndueDebtSpendingAllowedModule.Companion#provide
+          return (T) UndueDebtSpendingAllowedModule_Companion_ProvideFactory.provide(appComponentImpl.deps46());
+
+          case 169: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.unduedebt.forbidden.UndueDebtSpendingForbiddenModule.Companion#provide
+          return (T) UndueDebtSpendingForbiddenModule_Companion_ProvideFactory.provide(appComponentImpl.deps47());
+
+          case 170: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.used.allowed.UsedSpendingAllowedModule.Companion#provide
+          return (T) UsedSpendingAllowedModule_Companion_ProvideFactory.provide(appComponentImpl.deps48());
+
+          case 171: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.used.forbidden.UsedSpendingForbiddenModule.Companion#provide
+          return (T) UsedSpendingForbiddenModule_Companion_ProvideFactory.provide(appComponentImpl.deps49());
+
+          case 172: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdue.OverdueModule.Companion#provide
+          return (T) OverdueModule_Companion_ProvideFactory.provide(appComponentImpl.deps50());
+
+          case 173: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.preload.PreloadLoanModule.Companion#provide
+          return (T) PreloadLoanModule_Companion_ProvideFactory.provide(appComponentImpl.deps51());
+
+          case 174: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.rejected.RejectedLoanModule.Companion#provide
+          return (T) RejectedLoanModule_Companion_ProvideFactory.provide(appComponentImpl.deps52());
+
+          case 175: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.repaid.RepaidModule.Companion#provide
+          return (T) RepaidModule_Companion_ProvideFactory.provide(appComponentImpl.deps53());
+
+          case 176: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.repaymentsent.RepaymentSentModule.Companion#provide
+          return (T) RepaymentSentModule_Companion_ProvideFactory.provide(appComponentImpl.deps54());
+
+          case 177: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.revoked.RevokedLoanModule.Companion#provide
+          return (T) RevokedLoanModule_Companion_ProvideFactory.provide(appComponentImpl.deps55());
+
+          case 178: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.transferred.FundsTransferredModule.Companion#provide
+          return (T) FundsTransferredModule_Companion_ProvideFactory.provide(appComponentImpl.deps56());
+
+          case 179: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.unknown.UnknownLoanModule.Companion#provide
+          return (T) UnknownLoanModule_Companion_ProvideFactory.provide(appComponentImpl.deps57());
+
+          case 180: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.photodocument.core.LoanPhotoDocumentModule.Companion#provide
+          return (T) LoanPhotoDocumentModule_Companion_ProvideFactory.provide(appComponentImpl.deps58());
+
+          case 181: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.photodocument.expired.photo.LoanPhotoExpiredDocumentModule.Companion#provide
+          return (T) LoanPhotoExpiredDocumentModule_Companion_ProvideFactory.provide(appComponentImpl.deps59());
+
+          case 182: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.photodocument.expired.update.LoanUpdateExpiredDocumentModule.Companion#provideInjectorBuilder
+          return (T) LoanUpdateExpiredDocumentModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps60());
+
+          case 183: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.photodocument.send.LoanPhotoDocumentSendModule.Companion#provideInjectorBuilder
+          return (T) LoanPhotoDocumentSendModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps61());
+
+          case 184: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.prolongation.success.LoanProlongationSuccessModule.Companion#provideInjectorBuilder
+          return (T) LoanProlongationSuccessModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps62());
+
+          case 185: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.prolongation.terms.LoanProlongationTermsModule.Companion#provideInjectorBuilder
+          return (T) LoanProlongationTermsModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps63());
+
+          case 186: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.pushdetails.LoanPushDetailsModule.Companion#provideInjectorBuilder
+          return (T) LoanPushDetailsModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps64());
+
+          case 187: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.repayment.history.RepaymentHistoryModule.Companion#provideInjectorBuilder
+          return (T) RepaymentHistoryModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps65());
+
+          case 188: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.repayment.schedule.detail.RepaymentDetailModule.Companion#provideInjectorBuilder
+          return (T) RepaymentDetailModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps66());
+
+          case 189: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.repayment.schedule.list.RepaymentScheduleModule.Companion#provideInjectorBuilder
+          return (T) RepaymentScheduleModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps67());
+
+          case 190: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.repayment.start.StartRepaymentModule.Companion#provideInjectorBuilder
+          return (T) StartRepaymentModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps68());
+
+          case 191: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.repayment.success.LoanRepaymentSuccessModule.Companion#provideBuilder
+          return (T) LoanRepaymentSuccessModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps69());
+
+          case 192: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.approved.ApprovedRequestModule.Companion#provideBuilder
+          return (T) ApprovedRequestModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps70());
+
+          case 193: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.start.NewTransferStartModule.Companion#provideBuilder
+          return (T) NewTransferStartModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps71());
+
+          case 194: // @javax.inject.Named("TARIFF_CALCULATION_SOURCE") android.content.SharedPreferences
+          return (T) TariffModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.setContextProvider.get());
+
+          case 195: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.success.TransferSuccessModule.Companion#provideBuilder
+          return (T) TransferSuccessModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps72());
+
+          case 196: // @javax.inject.Named("ACCOUNT_SETTINGS") android.content.SharedPreferences
+          return (T) AccountStatisticModule_Companion_ProvideAccountSharedPreferencesFactory.provideAccountSharedPreferences(appComponentImpl.setContextProvider.get());
+
+          case 197: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.verification.limitedcountry.TransferVerificationLimitedCountryModule.Companion#provideBuilder
+          return (T) TransferVerificationLimitedCountryModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps73());
+
+          case 198: // @javax.inject.Named("VERIFICATION") ru.taltavia.qpay.component.preferences.Preferences
+          return (T) VerificationFlowTypeModule_Companion_ProvidePreferencesFactory.providePreferences(appComponentImpl.gson(), appComponentImpl.provideSharedPreferencesProvider2.get());
+
+          case 199: // @javax.inject.Named("VERIFICATION") android.content.SharedPreferences
+          return (T) VerificationFlowTypeModule_Companion_ProvideSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.setContextProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get2() {
+        switch (id) {
+          case 200: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.activerequest.VerificationActiveRequestModule.Companion#provideBuilder
+          return (T) VerificationActiveRequestModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps74());
+
+          case 201: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.content.addressdocument.VerificationAddressDocumentContentModule.Companion#provideBuilder
+          return (T) VerificationAddressDocumentContentModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps75());
+
+          case 202: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.document.check.VerificationDocumentsCheckModule.Companion#provideBuilder
+          return (T) VerificationDocumentsCheckModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps76());
+
+          case 203: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.document.selection.address.AddressDocumentSelectionModule.Companion#provideBuilder
+          return (T) AddressDocumentSelectionModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps77());
+
+          case 204: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.document.selection.identity.IdentityDocumentSelectionModule.Companion#provideBuilder
+          return (T) IdentityDocumentSelectionModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps78());
+
+          case 205: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.document.send.VerificationDocumentsSendModule.Companion#provideBuilder
+          return (T) VerificationDocumentsSendModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps79());
+
+          case 206: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.document.submit.DocumentSubmitModule.Companion#provideBuilder
+          return (T) DocumentSubmitModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps80());
+
+          case 207: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.card.select.SelectCardModule.Companion#createInjectorBuilder
+          return (T) SelectCardModule_Companion_CreateInjectorBuilderFactory.createInjectorBuilder(appComponentImpl.deps81());
+
+          case 208: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.about.InformationModule.Companion#provideInformationComponentBuilder
+          return (T) InformationModule_Companion_ProvideInformationComponentBuilderFactory.provideInformationComponentBuilder(appComponentImpl.deps82(), appComponentImpl.informationUrlConfig());
+
+          case 209: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.address.input.AddressInputModule.Companion#provideAddressInputComponentBuilder
+          return (T) AddressInputModule_Companion_ProvideAddressInputComponentBuilderFactory.provideAddressInputComponentBuilder(appComponentImpl.deps83());
+
+          case 210: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.address.selection.cis.AddressSelectionCisModule.Companion#provideAddressSelectionCisComponentBuilder
+          return (T) AddressSelectionCisModule_Companion_ProvideAddressSelectionCisComponentBuilderFactory.provideAddressSelectionCisComponentBuilder(appComponentImpl.deps84());
+
+          case 211: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.address.selection.dadata.AddressSelectionDadataModule.Companion#provideAddressSelectionDadataComponentBuilder
+          return (T) AddressSelectionDadataModule_Companion_ProvideAddressSelectionDadataComponentBuilderFactory.provideAddressSelectionDadataComponentBuilder(appComponentImpl.deps85());
+
+          case 212: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.address.selection.euro.AddressSelectionEuroModule.Companion#createAddressSelectionEuroBuilder
+          return (T) AddressSelectionEuroModule_Companion_CreateAddressSelectionEuroBuilderFactory.createAddressSelectionEuroBuilder(appComponentImpl.deps86());
+
+          case 213: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberEuroModule.Companion#createAddressSelectionByHouseNumberEuroBuilder
+          return (T) AddressSelectionByHouseNumberEuroModule_Companion_CreateAddressSelectionByHouseNumberEuroBuilderFactory.createAddressSelectionByHouseNumberEuroBuilder(appComponentImpl.deps87());
+
+          case 214: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.address.selection.euro.geolocationerror.AddressEuroErrorModule.Companion#createAddressEuroErrorBuilder
+          return (T) AddressEuroErrorModule_Companion_CreateAddressEuroErrorBuilderFactory.createAddressEuroErrorBuilder(appComponentImpl.deps88());
+
+          case 215: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.agents.AgentMainModule.Companion#provideAgentsMainInjectorBuilder
+          return (T) AgentMainModule_Companion_ProvideAgentsMainInjectorBuilderFactory.provideAgentsMainInjectorBuilder(appComponentImpl.deps89());
+
+          case 216: // ru.taltavia.qpay.app.navigation.feature.MainRouterImpl
+          return (T) MainRouterModule_Companion_CreateMainRouterFactory.createMainRouter(appComponentImpl.createRouterProvider.get(), new SubDestinationFactoryImpl());
+
+          case 217: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.agents.AgentMainModule.Companion#provideAgentsMainNavigationInjectorBuilder
+          return (T) AgentMainModule_Companion_ProvideAgentsMainNavigationInjectorBuilderFactory.provideAgentsMainNavigationInjectorBuilder(appComponentImpl.deps90());
+
+          case 218: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.agents.AgentMainModule.Companion#provideSelectCityInjectorBuilder
+          return (T) AgentMainModule_Companion_ProvideSelectCityInjectorBuilderFactory.provideSelectCityInjectorBuilder(appComponentImpl.deps91());
+
+          case 219: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.agents.SelectCityModule.Companion#createSelectCityBuilder
+          return (T) SelectCityModule_Companion_CreateSelectCityBuilderFactory.createSelectCityBuilder(appComponentImpl.deps92());
+
+          case 220: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.analytics.config.AnalyticsConfigModule.Companion#createAnalyticsConfigBuilder
+          return (T) AnalyticsConfigModule_Companion_CreateAnalyticsConfigBuilderFactory.createAnalyticsConfigBuilder(appComponentImpl.deps93());
+
+          case 221: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.appupdate.AppUpdateModule.Companion#createAppUpdateBuilder
+          return (T) AppUpdateModule_Companion_CreateAppUpdateBuilderFactory.createAppUpdateBuilder(appComponentImpl.deps94());
+
+          case 222: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.auth.login.AuthLoginModule.Companion#createLoginBuilder
+          return (T) AuthLoginModule_Companion_CreateLoginBuilderFactory.createLoginBuilder(appComponentImpl.deps95(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.setContextProvider.get());
+
+          case 223: // @javax.inject.Named("OTP") ru.taltavia.qpay.component.preferences.Preferences
+          return (T) OtpModule_Companion_ProvideOtpPreferencesFactory.provideOtpPreferences(appComponentImpl.gson(), appComponentImpl.setContextProvider.get());
+
+          case 224: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.auth.login.AuthLoginModule.Companion#createOtpCallBuilder
+          return (T) AuthLoginModule_Companion_CreateOtpCallBuilderFactory.createOtpCallBuilder(appComponentImpl.deps96());
+
+          case 225: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.auth.login.recentphones.LoginRecentPhoneNumbersDialogModule.Companion#createRecentPhoneNumbersBuilder
+          return (T) LoginRecentPhoneNumbersDialogModule_Companion_CreateRecentPhoneNumbersBuilderFactory.createRecentPhoneNumbersBuilder(appComponentImpl.deps97());
+
+          case 226: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.auth.login.verification.IdentityVerificationModule.Companion#createIdentityVerificationBuilder
+          return (T) IdentityVerificationModule_Companion_CreateIdentityVerificationBuilderFactory.createIdentityVerificationBuilder(appComponentImpl.deps98());
+
+          case 227: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.card.settings.CardSettingsModule.Companion#createBuilder
+          return (T) CardSettingsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps99());
+
+          case 228: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.chat.crafttalk.CraftTalkChatModule.Companion#createBuilder
+          return (T) CraftTalkChatModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps100());
+
+          case 229: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.chat.mellelor.ImageViewerFragmentModule#createBuilder
+          return (T) ImageViewerFragmentModule_CreateBuilderFactory.createBuilder();
+
+          case 230: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.cash.onboarding.EwalletCashOnboardingModule.Companion#createBuilder
+          return (T) EwalletCashOnboardingModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps101());
+
+          case 231: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode.EwalletCashPinCodeHceDialogFragmentModule.Companion#createBuilder
+          return (T) EwalletCashPinCodeHceDialogFragmentModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps102());
+
+          case 232: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode.EwalletCashPinCodeRequestModule.Companion#createBuilder
+          return (T) EwalletCashPinCodeRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps103());
+
+          case 233: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode.EwalletCashPinCodeSuccessModule.Companion#createBuilder
+          return (T) EwalletCashPinCodeSuccessModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps104());
+
+          case 234: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.claim.confirmation.EwalletClaimConfirmationModule.Companion#createBuilder
+          return (T) EwalletClaimConfirmationModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps105());
+
+          case 235: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.claim.select.EwalletClaimPersonalDataChangingFragmentModule.Companion#personalDataChangingInjectorBuilder
+          return (T) EwalletClaimPersonalDataChangingFragmentModule_Companion_PersonalDataChangingInjectorBuilderFactory.personalDataChangingInjectorBuilder(appComponentImpl.deps106());
+
+          case 236: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.claim.select.EwalletClaimSelectFragmentModule.Companion#claimSelectInjectorBuilder
+          return (T) EwalletClaimSelectFragmentModule_Companion_ClaimSelectInjectorBuilderFactory.claimSelectInjectorBuilder(appComponentImpl.deps107());
+
+          case 237: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.crediting.promo.CreditingEwalletPromoModule.Companion#creditingEwalletPromoInjectorBuilder
+          return (T) CreditingEwalletPromoModule_Companion_CreditingEwalletPromoInjectorBuilderFactory.creditingEwalletPromoInjectorBuilder(appComponentImpl.deps108(), appComponentImpl.ewalletCreditingLegalParams());
+
+          case 238: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.crediting.success.EwalletCreditingSuccessModule.Companion#creditingSuccessInjectorBuilder
+          return (T) EwalletCreditingSuccessModule_Companion_CreditingSuccessInjectorBuilderFactory.creditingSuccessInjectorBuilder(appComponentImpl.deps109());
+
+          case 239: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.hce.EwalletHceSelectModule.Companion#hceSelectInjectorBuilder
+          return (T) EwalletHceSelectModule_Companion_HceSelectInjectorBuilderFactory.hceSelectInjectorBuilder(appComponentImpl.deps110());
+
+          case 240: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.hce.mir.MirPayViabilityDialogFragmentModule.Companion#mirPayViabilityInjectorBuilder
+          return (T) MirPayViabilityDialogFragmentModule_Companion_MirPayViabilityInjectorBuilderFactory.mirPayViabilityInjectorBuilder(appComponentImpl.deps111());
+
+          case 241: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.phonebook.EwalletPhonebookModule.Companion#ewalletPhonebookInjectorBuilder
+          return (T) EwalletPhonebookModule_Companion_EwalletPhonebookInjectorBuilderFactory.ewalletPhonebookInjectorBuilder(appComponentImpl.deps112());
+
+          case 242: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.refill.cardstandard.RefillCardStandardModule.Companion#createBuilder
+          return (T) RefillCardStandardModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps113(), appComponentImpl.setContextProvider.get(), appComponentImpl.qpayApiConfiguration());
+
+          case 243: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.refill.success.RefillSuccessModule.Companion#createBuilder
+          return (T) RefillSuccessModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps114());
+
+          case 244: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.requisites.EwalletCardDetailModule#createBuilder
+          return (T) EwalletCardDetailModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps115());
+
+          case 245: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.statement.EwalletStatementModule.Companion#createBuilder
+          return (T) EwalletStatementModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps116());
+
+          case 246: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.statement.EwalletStatementSuccessModule.Companion#createBuilder
+          return (T) EwalletStatementSuccessModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps117());
+
+          case 247: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.ips.calculator.EwalletTransferIpsConfirmModule#createBuilder
+          return (T) EwalletTransferIpsConfirmModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps118());
+
+          case 248: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.ips.calculator.EwalletTransferIpsModule.Companion#createBuilder
+          return (T) EwalletTransferIpsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps119(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.setContextProvider.get());
+
+          case 249: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.ips.success.EwalletTransferSuccessModule.Companion#builder
+          return (T) EwalletTransferSuccessModule_Companion_BuilderFactory.builder(appComponentImpl.deps120());
+
+          case 250: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.start.EwalletTransferStartModule.Companion#builder
+          return (T) EwalletTransferStartModule_Companion_BuilderFactory.builder(appComponentImpl.deps121());
+
+          case 251: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.wallet.EwalletTransferWalletModule.Companion#builderForWallet
+          return (T) EwalletTransferWalletModule_Companion_BuilderForWalletFactory.builderForWallet(appComponentImpl.deps122(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.setContextProvider.get());
+
+          case 252: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.ewallet.transfer.wallet.success.EwalletTransferWalletSuccessModule.Companion#builder
+          return (T) EwalletTransferWalletSuccessModule_Companion_BuilderFactory.builder(appComponentImpl.deps123());
+
+          case 253: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.experiment.loan.startrequest.StartRequestModule.Companion#provideStartRequestBuilder
+          return (T) StartRequestModule_Companion_ProvideStartRequestBuilderFactory.provideStartRequestBuilder(appComponentImpl.deps124());
+
+          case 254: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.extra.ExtraFeatureFragmentModule.Companion#builder
+          return (T) ExtraFeatureFragmentModule_Companion_BuilderFactory.builder(appComponentImpl.deps125());
+
+          case 255: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.help.euro.EuroHelpModule.Companion#builder
+          return (T) EuroHelpModule_Companion_BuilderFactory.builder(appComponentImpl.setContextProvider.get(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.deps126());
+
+          case 256: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.hub.HubModule.Companion#createHubBuilder
+          return (T) HubModule_Companion_CreateHubBuilderFactory.createHubBuilder(appComponentImpl.deps127());
+
+          case 257: // ru.taltavia.qpay.api.windowguard.WindowGuard
+          return (T) WindowGuardModule_ProvideWindowGuardFactory.provideWindowGuard();
+
+          case 258: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.language.LanguageModule.Companion#createLanguageBuilder
+          return (T) LanguageModule_Companion_CreateLanguageBuilderFactory.createLanguageBuilder(appComponentImpl.deps128());
+
+          case 259: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.city.LeasingDealershipCityModule.Companion#createLeasingDealershipCityBuilder
+          return (T) LeasingDealershipCityModule_Companion_CreateLeasingDealershipCityBuilderFactory.createLeasingDealershipCityBuilder(appComponentImpl.deps129());
+
+          case 260: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.dealership.invitation.LeasingDealershipInvitationModule#bindDealershipInvitationDetailsBuilder
+          return (T) LeasingDealershipInvitationModule_BindDealershipInvitationDetailsBuilderFactory.bindDealershipInvitationDetailsBuilder(appComponentImpl.leasingDealershipInvitationModule, appComponentImpl.deps130());
+
+          case 261: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.document.list.LeasingDocumentListModule.Companion#createLeasingDocumentListBuilder
+          return (T) LeasingDocumentListModule_Companion_CreateLeasingDocumentListBuilderFactory.createLeasingDocumentListBuilder(appComponentImpl.deps131());
+
+          case 262: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.document.preview.LeasingDocumentPreviewModule.Companion#createLeasingDocumentPreviewBuilder
+          return (T) LeasingDocumentPreviewModule_Companion_CreateLeasingDocumentPreviewBuilderFactory.createLeasingDocumentPreviewBuilder(appComponentImpl.deps132());
+
+          case 263: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.main.LeasingModule.Companion#createLeasingBuilder
+          return (T) LeasingModule_Companion_CreateLeasingBuilderFactory.createLeasingBuilder(appComponentImpl.deps133());
+
+          case 264: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.offer.calculator.LeasingOfferCalculatorModule.Companion#createLeasingOfferCalculatorBuilder
+          return (T) LeasingOfferCalculatorModule_Companion_CreateLeasingOfferCalculatorBuilderFactory.createLeasingOfferCalculatorBuilder(appComponentImpl.deps134());
+
+          case 265: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.offer.catalog.LeasingOfferCatalogModule.Companion#createLeasingOfferCatalogBuilder
+          return (T) LeasingOfferCatalogModule_Companion_CreateLeasingOfferCatalogBuilderFactory.createLeasingOfferCatalogBuilder(appComponentImpl.deps135());
+
+          case 266: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.offer.details.LeasingOfferDetailsModule.Companion#createLeasingOfferDetailsBuilder
+          return (T) LeasingOfferDetailsModule_Companion_CreateLeasingOfferDetailsBuilderFactory.createLeasingOfferDetailsBuilder(appComponentImpl.deps136());
+
+          case 267: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.offer.details.LeasingRequestConfirmationModule.Companion#createLeasingRequestConfirmationBuilder
+          return (T) LeasingRequestConfirmationModule_Companion_CreateLeasingRequestConfirmationBuilderFactory.createLeasingRequestConfirmationBuilder(appComponentImpl.deps137());
+
+          case 268: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.offer.unavailable.LeasingOfferUnavailableModule.Companion#createLeasingOfferUnavailableBuilder
+          return (T) LeasingOfferUnavailableModule_Companion_CreateLeasingOfferUnavailableBuilderFactory.createLeasingOfferUnavailableBuilder(appComponentImpl.deps138());
+
+          case 269: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.onboarding.LeasingOnboardingModule.Companion#createLeasingOnboardingBuilder
+          return (T) LeasingOnboardingModule_Companion_CreateLeasingOnboardingBuilderFactory.createLeasingOnboardingBuilder(appComponentImpl.deps139());
+
+          case 270: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.payment.schedule.LeasingPaymentScheduleModule.Companion#createLeasingPaymentScheduleBuilder
+          return (T) LeasingPaymentScheduleModule_Companion_CreateLeasingPaymentScheduleBuilderFactory.createLeasingPaymentScheduleBuilder(appComponentImpl.deps140());
+
+          case 271: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.request.cancellation.LeasingRequestCancellationModule.Companion#createBuilder
+          return (T) LeasingRequestCancellationModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps141());
+
+          case 272: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.request.photo.LeasingRequestPhotoModule.Companion#createBuilder
+          return (T) LeasingRequestPhotoModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps142());
+
+          case 273: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.request.signing.LeasingAgreementSigningModule.Companion#createBuilder
+          return (T) LeasingAgreementSigningModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps143());
+
+          case 274: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.leasing.request.underreview.LeasingRequestUnderReviewModule.Companion#createBuilder
+          return (T) LeasingRequestUnderReviewModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps144());
+
+          case 275: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.callcollectors.CallCollectorsModule.Companion#createBuilder
+          return (T) CallCollectorsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps145());
+
+          case 276: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.cancelation.cancel.loan.CancelLoanModule#createBuilder
+          return (T) CancelLoanModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps146(), appComponentImpl.cancelLoanRouter());
+
+          case 277: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.cancelation.cancel.request.CancelLoanRequestModule#createBuilder
+          return (T) CancelLoanRequestModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps147(), appComponentImpl.cancelLoanRequestRouter());
+
+          case 278: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.cancelation.faq.CancellationFaqModule.Companion#provideCancellationLoanFaqComponent
+          return (T) CancellationFaqModule_Companion_ProvideCancellationLoanFaqComponentFactory.provideCancellationLoanFaqComponent(appComponentImpl.deps148());
+
+          case 279: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.cancelation.faq.CancellationFaqModule.Companion#provideCancellationLoanRequestFaqComponent
+          return (T) CancellationFaqModule_Companion_ProvideCancellationLoanRequestFaqComponentFactory.provideCancellationLoanRequestFaqComponent(appComponentImpl.deps149());
+
+          case 280: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.card.select.LoanCardSelectModule.Companion#builder
+          return (T) LoanCardSelectModule_Companion_BuilderFactory.builder(appComponentImpl.deps150());
+
+          case 281: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.certificate.condition.LoanCertificateConditionModule.Companion#builder
+          return (T) LoanCertificateConditionModule_Companion_BuilderFactory.builder(appComponentImpl.deps151());
+
+          case 282: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.certificate.delivery.email.LoanCertificateEmailDeliveryModule.Companion#builder
+          return (T) LoanCertificateEmailDeliveryModule_Companion_BuilderFactory.builder(appComponentImpl.deps152());
+
+          case 283: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.certificate.delivery.mail.LoanCertificateMailDeliveryModule.Companion#builder
+          return (T) LoanCertificateMailDeliveryModule_Companion_BuilderFactory.builder(appComponentImpl.deps153());
+
+          case 284: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.certificate.preview.LoanPreviewCertificateModule.Companion#builder
+          return (T) LoanPreviewCertificateModule_Companion_BuilderFactory.builder(appComponentImpl.deps154());
+
+          case 285: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.certificate.success.LoanCertificateDeliverySuccessModule.Companion#builder
+          return (T) LoanCertificateDeliverySuccessModule_Companion_BuilderFactory.builder(appComponentImpl.deps155());
+
+          case 286: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.crediting.success.LoanCreditingSuccessModule.Companion#builder
+          return (T) LoanCreditingSuccessModule_Companion_BuilderFactory.builder(appComponentImpl.deps156(), appComponentImpl.providePreferencesProvider.get());
+
+          case 287: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.debt.list.LoanDebtListModule.Companion#builder
+          return (T) LoanDebtListModule_Companion_BuilderFactory.builder(appComponentImpl.deps157());
+
+          case 288: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.allowed.AvailableOverdraftSpendingAllowedModule.Companion#provideAvailableOverdraftSpendingAllowedBuilder
+          return (T) AvailableOverdraftSpendingAllowedModule_Companion_ProvideAvailableOverdraftSpendingAllowedBuilderFactory.provideAvailableOverdraftSpendingAllowedBuilder(appComponentImpl.deps158());
+
+          case 289: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.forbidden.AvailableOverdraftSpendingForbiddenModule.Companion#provideAvailableOverdraftSpendingForbiddenBuilder
+          return (T) AvailableOverdraftSpendingForbiddenModule_Companion_ProvideAvailableOverdraftSpendingForbiddenBuilderFactory.provideAvailableOverdraftSpendingForbiddenBuilder(appComponentImpl.deps159());
+
+          case 290: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.allowed.UsedSpendingAllowedModule.Companion#provideBuilder
+          return (T) UsedSpendingAllowedModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps160());
+
+          case 291: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.forbidden.UsedSpendingForbiddenModule.Companion#provideBuilder
+          return (T) UsedSpendingForbiddenModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps161());
+
+          case 292: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.details.request.overdraft.offerreceived.pos.LoanOverdraftOfferReceivedModule.Companion#provideOverdraftOfferReceivedPosBuilder
+          return (T) LoanOverdraftOfferReceivedModule_Companion_ProvideOverdraftOfferReceivedPosBuilderFactory.provideOverdraftOfferReceivedPosBuilder(appComponentImpl.deps162());
+
+          case 293: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.document.cardownership.CardOwnershipDocumentModule.Companion#builder
+          return (T) CardOwnershipDocumentModule_Companion_BuilderFactory.builder(appComponentImpl.deps163());
+
+          case 294: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.document.legal.LegalDocumentModule.Companion#builder
+          return (T) LegalDocumentModule_Companion_BuilderFactory.builder(appComponentImpl.deps164());
+
+          case 295: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.document.list.DocumentListModule.Companion#getBuilder
+          return (T) DocumentListModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps165());
+
+          case 296: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.document.preload.PreloadLoanDocumentsModule.Companion#getBuilder
+          return (T) PreloadLoanDocumentsModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps166());
+
+          case 297: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.draft.cancellation.CancelLoanDraftRequestModule.Companion#getBuilder
+          return (T) CancelLoanDraftRequestModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps167());
+
+          case 298: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.fee.receipt.PaymentReceiptModule.Companion#getBuilder
+          return (T) PaymentReceiptModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps168());
+
+          case 299: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.feed.LoanFeedModule.Companion#getBuilder
+          return (T) LoanFeedModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps169());
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get3() {
+        switch (id) {
+          case 300: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.additionalinfo.LoanAdditionalInfoModule.Companion#getBuilder
+          return (T) LoanAdditionalInfoModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps170());
+
+          case 301: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.address.input.manual.LoanManualAddressInputModule.Companion#getBuilder
+          return (T) LoanManualAddressInputModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps171());
+
+          case 302: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.address.input.remote.LoanRemoteAddressInputModule.Companion#getBuilder
+          return (T) LoanRemoteAddressInputModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps172());
+
+          case 303: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.confirmation.RequestConfirmationModule.Companion#getBuilder
+          return (T) RequestConfirmationModule_Companion_GetBuilderFactory.getBuilder(appComponentImpl.deps173(), appComponentImpl.deps174());
+
+          case 304: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.faststart.FastStartRequestModule.Companion#createBuilder
+          return (T) FastStartRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps175(), appComponentImpl.deps174());
+
+          case 305: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.identification.LoanIdentificationModule.Companion#builder
+          return (T) LoanIdentificationModule_Companion_BuilderFactory.builder(appComponentImpl.deps176());
+
+          case 306: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.preconfirmation.LoanPreliminaryConfirmationModule.Companion#builder
+          return (T) LoanPreliminaryConfirmationModule_Companion_BuilderFactory.builder(appComponentImpl.deps177());
+
+          case 307: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.progress.LoanFlowProgressModule.Companion#createBuilder
+          return (T) LoanFlowProgressModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps178());
+
+          case 308: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.flow.slowstart.SlowStartRequestModule.Companion#createBuilder
+          return (T) SlowStartRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps179());
+
+          case 309: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.history.LoanHistoryModule.Companion#createBuilder
+          return (T) LoanHistoryModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps180());
+
+          case 310: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.canceled.CanceledLoanModule.Companion#createBuilder
+          return (T) CanceledLoanModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps181());
+
+          case 311: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.available.AvailableSpendingAllowedModule.Companion#createBuilder
+          return (T) AvailableSpendingAllowedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps182());
+
+          case 312: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.available.AvailableSpendingForbiddenModule.Companion#createBuilder
+          return (T) AvailableSpendingForbiddenModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps183());
+
+          case 313: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.expired.ExpiredWithDebtModule.Companion#createBuilder
+          return (T) ExpiredWithDebtModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps184());
+
+          case 314: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.loandetails.overdraft.paymentprocess.PaymentProcessingModule.Companion#createBuilder
+          return (T) PaymentProcessingModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps185());
+
+          case 315: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.canceled.CanceledRequestModule.Companion#createBuilder
+          return (T) CanceledRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps186());
+
+          case 316: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.cooperative.joiningwaiting.CooperativeJoiningWaitingModule.Companion#createBuilder
+          return (T) CooperativeJoiningWaitingModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps187());
+
+          case 317: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.cooperative.registered.RegisteredInCooperativeModule.Companion#createBuilder
+          return (T) RegisteredInCooperativeModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps188());
+
+          case 318: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.limitreached.LimitReachedModule.Companion#createBuilder
+          return (T) LimitReachedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps189());
+
+          case 319: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.creditingmethods.OfferReceivedCreditingMethodsModule.Companion#createBuilder
+          return (T) OfferReceivedCreditingMethodsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps190());
+
+          case 320: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.online.OfferReceivedOnlineModule.Companion#createBuilder
+          return (T) OfferReceivedOnlineModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps191());
+
+          case 321: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.online.beneficiary.changed.BeneficiaryChangedModule#createBuilder
+          return (T) BeneficiaryChangedModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps192());
+
+          case 322: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.pos.OfferReceivedPosModule.Companion#createBuilder
+          return (T) OfferReceivedPosModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps193());
+
+          case 323: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.offerreceived.sbp.OfferReceivedSbpModule.Companion#createBuilder
+          return (T) OfferReceivedSbpModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps194());
+
+          case 324: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.preload.PreloadRequestModule.Companion#createBuilder
+          return (T) PreloadRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps195());
+
+          case 325: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.processing.OfferConfirmationProcessingModule.Companion#createBuilder
+          return (T) OfferConfirmationProcessingModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps196());
+
+          case 326: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.transferrevoked.TransferRevokedModule.Companion#createBuilder
+          return (T) TransferRevokedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps197());
+
+          case 327: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.transfersent.TransferSentModule.Companion#createBuilder
+          return (T) TransferSentModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps198());
+
+          case 328: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.requestdetails.underreview.UnderReviewModule.Companion#createBuilder
+          return (T) UnderReviewModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps199());
+
+          case 329: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.suspension.TransferSuspendedSuccessModule.Companion#createBuilder
+          return (T) TransferSuspendedSuccessModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps200());
+
+          case 330: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.document.agreement.UzbLoanDocumentAgreementModule.Companion#createBuilder
+          return (T) UzbLoanDocumentAgreementModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps201());
+
+          case 331: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.feed.UzbLoadFeedModule.Companion#createBuilder
+          return (T) UzbLoadFeedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps202());
+
+          case 332: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.flow.additionalinfo.UzbAdditionalInfoModule.Companion#createBuilder
+          return (T) UzbAdditionalInfoModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps203());
+
+          case 333: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.flow.identification.UzbLoanIdentificationModule.Companion#createBuilder
+          return (T) UzbLoanIdentificationModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps204());
+
+          case 334: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.flow.photo.UzbLoanPhotoModule.Companion#createBuilder
+          return (T) UzbLoanPhotoModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps205());
+
+          case 335: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.loandetails.received.UzbLoanReceivedModule.Companion#createBuilder
+          return (T) UzbLoanReceivedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps206());
+
+          case 336: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.loandetails.transferred.UzbLoanTransferredModule.Companion#createBuilder
+          return (T) UzbLoanTransferredModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps207());
+
+          case 337: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.confirmation.UzbLoanRequestConfirmationModule.Companion#createBuilder
+          return (T) UzbLoanRequestConfirmationModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps208());
+
+          case 338: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.rejected.UzbLoanRequestRejectedModule.Companion#createBuilder
+          return (T) UzbLoanRequestRejectedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps209());
+
+          case 339: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.review.UzbLoanRequestReviewModule.Companion#createBuilder
+          return (T) UzbLoanRequestReviewModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps210());
+
+          case 340: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.unknownerror.UzbUnknownErrorModule.Companion#createBuilder
+          return (T) UzbUnknownErrorModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps211());
+
+          case 341: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.notification.feed.NotificationFeedModule.Companion#createBuilder
+          return (T) NotificationFeedModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps212());
+
+          case 342: // ru.taltavia.qpay.shared.notification.feed.data.datasource.NotificationsCountDataSource
+          return (T) NotificationsFeedModule_Companion_ProvideNotificationsCountDataSourceFactory.provideNotificationsCountDataSource(appComponentImpl.provideNotificationsPreferencesProvider.get());
+
+          case 343: // @javax.inject.Named("NOTIFICATIONS_COUNT") ru.taltavia.qpay.component.preferences.Preferences
+          return (T) NotificationsFeedModule_Companion_ProvideNotificationsPreferencesFactory.provideNotificationsPreferences(appComponentImpl.setContextProvider.get(), appComponentImpl.gson());
+
+          case 344: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.phone.select.SelectPhoneModule.Companion#provide
+          return (T) SelectPhoneModule_Companion_ProvideFactory.provide(appComponentImpl.deps213());
+
+          case 345: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.phone.select.SelectPhoneModule.Companion#provideOldSelectPhoneBuilder
+          return (T) SelectPhoneModule_Companion_ProvideOldSelectPhoneBuilderFactory.provideOldSelectPhoneBuilder(appComponentImpl.deps214());
+
+          case 346: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.phonebook.SelectContactModule#provideSelectContactInjector
+          return (T) SelectContactModule_ProvideSelectContactInjectorFactory.provideSelectContactInjector(appComponentImpl.deps215());
+
+          case 347: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.photo.selfie.SelfieModule.Companion#createBuilder
+          return (T) SelfieModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps216(), DeveloperSettingsModule.INSTANCE.isDeveloperModeEnabled());
+
+          case 348: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.pincode.PinCodeModule.Companion#createBuilder
+          return (T) PinCodeModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps217());
+
+          case 349: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.push.MessagingServiceModule#createBuilder
+          return (T) MessagingServiceModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps218());
+
+          case 350: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.push.core.PushJobIntentServiceModule#providePushJobIntentServiceInjector
+          return (T) PushJobIntentServiceModule_ProvidePushJobIntentServiceInjectorFactory.providePushJobIntentServiceInjector(appComponentImpl.deps219());
+
+          case 351: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.push.core.PushModule#createActivityBuilder
+          return (T) PushModule_CreateActivityBuilderFactory.createActivityBuilder(appComponentImpl.deps220());
+
+          case 352: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.push.core.PushModule#createDismissReceiverBuilder
+          return (T) PushModule_CreateDismissReceiverBuilderFactory.createDismissReceiverBuilder(appComponentImpl.deps221());
+
+          case 353: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.security.SecurityModule.Companion#createBuilder
+          return (T) SecurityModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps222());
+
+          case 354: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.splash.SplashModule.Companion#createBuilder
+          return (T) SplashModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps223());
+
+          case 355: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.stub.error.connection.NoInternetModule.Companion#createBuilder
+          return (T) NoInternetModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps224());
+
+          case 356: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.stub.error.forceupdate.ForceUpdateModule.Companion#createBuilder
+          return (T) ForceUpdateModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps225());
+
+          case 357: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.stub.error.maintenance.ServiceUnavailableModule.Companion#createBuilder
+          return (T) ServiceUnavailableModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps226());
+
+          case 358: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.stub.error.unspecified.UnspecifiedErrorModule.Companion#createBuilder
+          return (T) UnspecifiedErrorModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps227());
+
+          case 359: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.subscription.core.SubscriptionModule.Companion#createBuilder
+          return (T) SubscriptionModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps228());
+
+          case 360: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.bank.select.core.SelectBankModule.Companion#createBuilder
+          return (T) SelectBankModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps229());
+
+          case 361: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.change.start.ChangeTransferStartModule.Companion#createBuilder
+          return (T) ChangeTransferStartModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps230());
+
+          case 362: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.draft.list.TransferDraftListModule.Companion#provideInjectorBuilder
+          return (T) TransferDraftListModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps231());
+
+          case 363: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.draft.routing.TransferDraftRoutingModule.Companion#provideInjectorBuilder
+          return (T) TransferDraftRoutingModule_Companion_ProvideInjectorBuilderFactory.provideInjectorBuilder(appComponentImpl.deps232());
+
+          case 364: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.euro.calculator.PaymentMethodSelectionDialogModule#createBuilder
+          return (T) PaymentMethodSelectionDialogModule_CreateBuilderFactory.createBuilder();
+
+          case 365: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.limit.LimitsModule.Companion#createLimitsBuilder
+          return (T) LimitsModule_Companion_CreateLimitsBuilderFactory.createLimitsBuilder(appComponentImpl.deps233());
+
+          case 366: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.limit.sending.LimitsSendingModule.Companion#provideLimitsSendingInjector
+          return (T) LimitsSendingModule_Companion_ProvideLimitsSendingInjectorFactory.provideLimitsSendingInjector(appComponentImpl.deps234());
+
+          case 367: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.paymentmethod.info.LoanPaymentMethodInfoDialogModule#provideLoanPaymentMethodInfoDialogBuilder
+          return (T) LoanPaymentMethodInfoDialogModule_ProvideLoanPaymentMethodInfoDialogBuilderFactory.provideLoanPaymentMethodInfoDialogBuilder(appComponentImpl.deps235());
+
+          case 368: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.promocode.core.PromoCodeModule.Companion#createPromoCodeBuilder
+          return (T) PromoCodeModule_Companion_CreatePromoCodeBuilderFactory.createPromoCodeBuilder(appComponentImpl.deps236(), appComponentImpl.setContextProvider.get());
+
+          case 369: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.promocode.guide.PromoCodeGuideModule.Companion#createPromoCodeGuideBuilder
+          return (T) PromoCodeGuideModule_Companion_CreatePromoCodeGuideBuilderFactory.createPromoCodeGuideBuilder(appComponentImpl.deps237());
+
+          case 370: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.purpose.TransferPurposeModule.Companion#createTransferPurposeBuilder
+          return (T) TransferPurposeModule_Companion_CreateTransferPurposeBuilderFactory.createTransferPurposeBuilder(appComponentImpl.deps238());
+
+          case 371: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.refund.success.RefundSuccessModule.Companion#createRefundSuccessBuilder
+          return (T) RefundSuccessModule_Companion_CreateRefundSuccessBuilderFactory.createRefundSuccessBuilder(appComponentImpl.deps239());
+
+          case 372: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.transfer.repeat.start.RepeatTransferStartModule.Companion#createRepeatTransferStartBuilder
+          return (T) RepeatTransferStartModule_Companion_CreateRepeatTransferStartBuilderFactory.createRepeatTransferStartBuilder(appComponentImpl.deps240());
+
+          case 373: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.error.VerificationErrorModule.Companion#createVerificationErrorBuilder
+          return (T) VerificationErrorModule_Companion_CreateVerificationErrorBuilderFactory.createVerificationErrorBuilder(appComponentImpl.deps241());
+
+          case 374: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.income.confirmation.IncomeConfirmationModule.Companion#createIncomeConfirmationBuilder
+          return (T) IncomeConfirmationModule_Companion_CreateIncomeConfirmationBuilderFactory.createIncomeConfirmationBuilder(appComponentImpl.deps242());
+
+          case 375: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.income.document.IncomeDocumentModule.Companion#createIncomeDocumentBuilder
+          return (T) IncomeDocumentModule_Companion_CreateIncomeDocumentBuilderFactory.createIncomeDocumentBuilder(appComponentImpl.deps243());
+
+          case 376: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.inprogress.VerificationInProgressModule.Companion#createVerificationInProgressBuilder
+          return (T) VerificationInProgressModule_Companion_CreateVerificationInProgressBuilderFactory.createVerificationInProgressBuilder(appComponentImpl.deps244());
+
+          case 377: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.limits.VerificationLimitsModule.Companion#createVerificationLimitsBuilder
+          return (T) VerificationLimitsModule_Companion_CreateVerificationLimitsBuilderFactory.createVerificationLimitsBuilder(appComponentImpl.deps245());
+
+          case 378: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.photo.face.notice.FacePhotoNoticeModule.Companion#createFacePhotoNoticeBuilder
+          return (T) FacePhotoNoticeModule_Companion_CreateFacePhotoNoticeBuilderFactory.createFacePhotoNoticeBuilder(appComponentImpl.deps246());
+
+          case 379: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.photo.face.photo.FacePhotoModule.Companion#createFacePhotoBuilder
+          return (T) FacePhotoModule_Companion_CreateFacePhotoBuilderFactory.createFacePhotoBuilder(appComponentImpl.deps247());
+
+          case 380: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.photo.nationalid.back.NationalIdBackSidePhotoModule.Companion#createNationalIdBackSidePhotoBuilder
+          return (T) NationalIdBackSidePhotoModule_Companion_CreateNationalIdBackSidePhotoBuilderFactory.createNationalIdBackSidePhotoBuilder(appComponentImpl.deps248());
+
+          case 381: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.photo.nationalid.front.NationalIdFrontSidePhotoModule.Companion#createNationalIdFrontSidePhotoBuilder
+          return (T) NationalIdFrontSidePhotoModule_Companion_CreateNationalIdFrontSidePhotoBuilderFactory.createNationalIdFrontSidePhotoBuilder(appComponentImpl.deps249());
+
+          case 382: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.photo.passport.PassportPhotoModule.Companion#createPassportPhotoBuilder
+          return (T) PassportPhotoModule_Companion_CreatePassportPhotoBuilderFactory.createPassportPhotoBuilder(appComponentImpl.deps250());
+
+          case 383: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.questionnaire.VerificationQuestionnaireModule.Companion#createBuilder
+          return (T) VerificationQuestionnaireModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps251());
+
+          case 384: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.rejection.check.RejectionCheckModule.Companion#createBuilder
+          return (T) RejectionCheckModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps252());
+
+          case 385: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.rejection.limits.VerificationRejectionLimitsModule.Companion#createBuilder
+          return (T) VerificationRejectionLimitsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps253());
+
+          case 386: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.rejection.notification.VerificationRejectionNotificationModule.Companion#createBuilder
+          return (T) VerificationRejectionNotificationModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps254());
+
+          case 387: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.feature.verification.result.VerificationResultModule.Companion#createBuilder
+          return (T) VerificationResultModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps255());
+
+          case 388: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.main.MainModule#createBuilder
+          return (T) MainModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps256());
+
+          case 389: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.push.RuStoreMessagingServiceModule#createInjectorBuilder
+          return (T) RuStoreMessagingServiceModule_CreateInjectorBuilderFactory.createInjectorBuilder(appComponentImpl.deps257());
+
+          case 390: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.attestation.AttestationErrorModule.Companion#createAttestationErrorBuilder
+          return (T) AttestationErrorModule_Companion_CreateAttestationErrorBuilderFactory.createAttestationErrorBuilder(appComponentImpl.deps258());
+
+          case 391: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.CreditingSelectCardDialogModule#createCreditingSelectCardDialog
+          return (T) CreditingSelectCardDialogModule_CreateCreditingSelectCardDialogFactory.createCreditingSelectCardDialog(appComponentImpl.setContextProvider.get(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.deps259());
+
+          case 392: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.PromoSelectCardDialogModule#createPromoSelectCardDialog
+          return (T) PromoSelectCardDialogModule_CreatePromoSelectCardDialogFactory.createPromoSelectCardDialog(appComponentImpl.setContextProvider.get(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.deps260());
+
+          case 393: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.ReceiverCardInputDialogModule#createReceiverCardInputDialog
+          return (T) ReceiverCardInputDialogModule_CreateReceiverCardInputDialogFactory.createReceiverCardInputDialog(appComponentImpl.setContextProvider.get(), appComponentImpl.deps261());
+
+          case 394: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.ReceiverSelectCardDialogModule#createReceiverSelectCardDialog
+          return (T) ReceiverSelectCardDialogModule_CreateReceiverSelectCardDialogFactory.createReceiverSelectCardDialog(appComponentImpl.setContextProvider.get(), appComponentImpl.deps262());
+
+          case 395: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.legacy.select.SenderSelectCardDialogModule#createSenderSelectCardDialog
+          return (T) SenderSelectCardDialogModule_CreateSenderSelectCardDialogFactory.createSenderSelectCardDialog(appComponentImpl.setContextProvider.get(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.deps263());
+
+          case 396: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.notification.supportedbanks.SupportedBanksDialogModule.Companion#supportedBanksDialogBuilder
+          return (T) SupportedBanksDialogModule_Companion_SupportedBanksDialogBuilderFactory.supportedBanksDialogBuilder(appComponentImpl.deps264());
+
+          case 397: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.card.select.host.crediting.unavailable.CreditingUnavailableCardListModule.Companion#provideBuilder
+          return (T) CreditingUnavailableCardListModule_Companion_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps265());
+
+          case 398: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.country.select.SelectCountryDialogModule.Companion#selectCountryDialogBuilder
+          return (T) SelectCountryDialogModule_Companion_SelectCountryDialogBuilderFactory.selectCountryDialogBuilder(appComponentImpl.deps266());
+
+          case 399: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.currency.selection.CurrencySelectionModule#currencySelectionBuilder
+          return (T) CurrencySelectionModule_CurrencySelectionBuilderFactory.currencySelectionBuilder();
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get4() {
+        switch (id) {
+          case 400: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.diagnostic.device.PowerConnectionModule#powerConnectionBuilder
+          return (T) PowerConnectionModule_PowerConnectionBuilderFactory.powerConnectionBuilder(appComponentImpl.deps267());
+
+          case 401: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.error.notice.ErrorDialogModule#errorDialogBuilder
+          return (T) ErrorDialogModule_ErrorDialogBuilderFactory.errorDialogBuilder(appComponentImpl.deps268());
+
+          case 402: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.leasing.request.cancellation.CancelConfirmationModule.Companion#cancelConfirmationBuilder
+          return (T) CancelConfirmationModule_Companion_CancelConfirmationBuilderFactory.cancelConfirmationBuilder(appComponentImpl.deps269());
+
+          case 403: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.loan.flow.confirmation.RequestConfirmationModule.Companion#requestConfirmationBuilder
+          return (T) RequestConfirmationModule_Companion_RequestConfirmationBuilderFactory.requestConfirmationBuilder(appComponentImpl.deps270(), appComponentImpl.deps174());
+
+          case 404: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.loan.flow.faststart.FastStartRequestModule.Companion#createBuilder
+          return (T) ru.taltavia.qpay.app.di.shared.loan.flow.faststart.FastStartRequestModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps271(), appComponentImpl.deps174());
+
+          case 405: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.otp.sms.SmsOtpModule#createBuilder
+          return (T) SmsOtpModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps272());
+
+          case 406: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.permission.explain.ExplainPermissionModule#createBuilder
+          return (T) ExplainPermissionModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps273());
+
+          case 407: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.permission.settings.SettingsPermissionModule#createBuilder
+          return (T) SettingsPermissionModule_CreateBuilderFactory.createBuilder(appComponentImpl.deps274());
+
+          case 408: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.subscription.offer.SubscriptionLegalModule.Companion#createInjectorBuilder
+          return (T) SubscriptionLegalModule_Companion_CreateInjectorBuilderFactory.createInjectorBuilder(appComponentImpl.deps275(), appComponentImpl.qpayApiConfiguration(), appComponentImpl.setContextProvider.get());
+
+          case 409: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.bank.limit.BankLimitModule#createInjectorBuilder
+          return (T) BankLimitModule_CreateInjectorBuilderFactory.createInjectorBuilder();
+
+          case 410: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.hizlipara.HizliparaWalletErrorModule.Companion#createInjectorBuilder
+          return (T) HizliparaWalletErrorModule_Companion_CreateInjectorBuilderFactory.createInjectorBuilder();
+
+          case 411: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.transfer.requisites.payment.RequisitesEmailDialogModule.Companion#createInjectorBuilder
+          return (T) RequisitesEmailDialogModule_Companion_CreateInjectorBuilderFactory.createInjectorBuilder(appComponentImpl.deps276());
+
+          case 412: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.shared.verification.documentsource.VerificationDocumentSourceModule.Companion#createInjectorBuilder
+          return (T) VerificationDocumentSourceModule_Companion_CreateInjectorBuilderFactory.createInjectorBuilder();
+
+          case 413: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.transfer.error.InsufficientFundsModule.Companion#createBuilder
+          return (T) InsufficientFundsModule_Companion_CreateBuilderFactory.createBuilder(appComponentImpl.deps277());
+
+          case 414: // java.util.Map<java.lang.Class<?>,ru.taltavia.qpay.util.dagger.resolution.Injector.Builder<?,?,?>> ru.taltavia.qpay.app.di.transfer.info.returnloan.ReturnTransferOnLoanDialogModule#provideBuilder
+          return (T) ReturnTransferOnLoanDialogModule_ProvideBuilderFactory.provideBuilder(appComponentImpl.deps278());
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @Override
+      public T get() {
+        switch (id / 100) {
+          case 0: return get0();
+          case 1: return get1();
+          case 2: return get2();
+          case 3: return get3();
+          case 4: return get4();
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

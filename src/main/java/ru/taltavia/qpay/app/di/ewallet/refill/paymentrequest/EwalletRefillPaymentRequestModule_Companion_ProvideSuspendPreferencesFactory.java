@@ -1,0 +1,64 @@
+package ru.taltavia.qpay.app.di.ewallet.refill.paymentrequest;
+
+import android.content.Context;
+import com.google.gson.Gson;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import kotlinx.coroutines.CoroutineDispatcher;
+import ru.taltavia.qpay.component.preferences.SuspendPreferences;
+
+@ScopeMetadata
+@QualifierMetadata({
+    "javax.inject.Named",
+    "ru.taltavia.qpay.util.coroutines.di.DispatcherQualifier.IO"
+})
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPreferencesFactory implements Factory<SuspendPreferences> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
+
+  private EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPreferencesFactory(
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public SuspendPreferences get() {
+    return provideSuspendPreferences(contextProvider.get(), gsonProvider.get(), dispatcherProvider.get());
+  }
+
+  public static EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPreferencesFactory create(
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPreferencesFactory(contextProvider, gsonProvider, dispatcherProvider);
+  }
+
+  public static SuspendPreferences provideSuspendPreferences(Context context, Gson gson,
+      CoroutineDispatcher dispatcher) {
+    return Preconditions.checkNotNullFromProvides(EwalletRefillPaymentRequestModule.Companion.provideSuspendPreferences(context, gson, dispatcher));
+  }
+}

@@ -1,0 +1,50 @@
+package ru.taltavia.qpay.app.di.feature.ewallet.statement;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.feature.ewallet.statement.main.di.EwalletStatementComponent;
+import ru.taltavia.qpay.util.dagger.resolution.Injector;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class EwalletStatementModule_Companion_CreateBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
+  private final Provider<EwalletStatementComponent.Deps> depsProvider;
+
+  private EwalletStatementModule_Companion_CreateBuilderFactory(
+      Provider<EwalletStatementComponent.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
+  @Override
+  public Injector.Builder<?, ?, ?> get() {
+    return createBuilder(depsProvider.get());
+  }
+
+  public static EwalletStatementModule_Companion_CreateBuilderFactory create(
+      Provider<EwalletStatementComponent.Deps> depsProvider) {
+    return new EwalletStatementModule_Companion_CreateBuilderFactory(depsProvider);
+  }
+
+  public static Injector.Builder<?, ?, ?> createBuilder(EwalletStatementComponent.Deps deps) {
+    return Preconditions.checkNotNullFromProvides(EwalletStatementModule.Companion.createBuilder(deps));
+  }
+}

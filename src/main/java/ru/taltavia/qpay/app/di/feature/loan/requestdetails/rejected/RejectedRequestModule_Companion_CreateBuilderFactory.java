@@ -1,0 +1,50 @@
+package ru.taltavia.qpay.app.di.feature.loan.requestdetails.rejected;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.feature.loan.requestdetails.rejected.di.RejectedRequestComponent;
+import ru.taltavia.qpay.util.dagger.resolution.Injector;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class RejectedRequestModule_Companion_CreateBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
+  private final Provider<RejectedRequestComponent.Deps> depsProvider;
+
+  private RejectedRequestModule_Companion_CreateBuilderFactory(
+      Provider<RejectedRequestComponent.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
+  @Override
+  public Injector.Builder<?, ?, ?> get() {
+    return createBuilder(depsProvider.get());
+  }
+
+  public static RejectedRequestModule_Companion_CreateBuilderFactory create(
+      Provider<RejectedRequestComponent.Deps> depsProvider) {
+    return new RejectedRequestModule_Companion_CreateBuilderFactory(depsProvider);
+  }
+
+  public static Injector.Builder<?, ?, ?> createBuilder(RejectedRequestComponent.Deps deps) {
+    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.createBuilder(deps));
+  }
+}

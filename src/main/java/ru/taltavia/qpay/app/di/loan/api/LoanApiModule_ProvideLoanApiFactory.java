@@ -1,0 +1,53 @@
+package ru.taltavia.qpay.app.di.loan.api;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import retrofit2.Retrofit;
+import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class LoanApiModule_ProvideLoanApiFactory implements Factory<LoanApi> {
+  private final LoanApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  private LoanApiModule_ProvideLoanApiFactory(LoanApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public LoanApi get() {
+    return provideLoanApi(module, retrofitProvider.get());
+  }
+
+  public static LoanApiModule_ProvideLoanApiFactory create(LoanApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new LoanApiModule_ProvideLoanApiFactory(module, retrofitProvider);
+  }
+
+  public static LoanApi provideLoanApi(LoanApiModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLoanApi(retrofit));
+  }
+}

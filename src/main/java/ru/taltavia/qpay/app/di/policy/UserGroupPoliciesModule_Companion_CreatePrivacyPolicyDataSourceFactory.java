@@ -1,0 +1,50 @@
+package ru.taltavia.qpay.app.di.policy;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.preferences.Preferences;
+import ru.taltavia.qpay.shared.policy.data.datasources.PrivacyPolicyDataSource;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class UserGroupPoliciesModule_Companion_CreatePrivacyPolicyDataSourceFactory implements Factory<PrivacyPolicyDataSource> {
+  private final Provider<Preferences> preferencesProvider;
+
+  private UserGroupPoliciesModule_Companion_CreatePrivacyPolicyDataSourceFactory(
+      Provider<Preferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public PrivacyPolicyDataSource get() {
+    return createPrivacyPolicyDataSource(preferencesProvider.get());
+  }
+
+  public static UserGroupPoliciesModule_Companion_CreatePrivacyPolicyDataSourceFactory create(
+      Provider<Preferences> preferencesProvider) {
+    return new UserGroupPoliciesModule_Companion_CreatePrivacyPolicyDataSourceFactory(preferencesProvider);
+  }
+
+  public static PrivacyPolicyDataSource createPrivacyPolicyDataSource(Preferences preferences) {
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createPrivacyPolicyDataSource(preferences));
+  }
+}

@@ -1,0 +1,44 @@
+package ru.taltavia.qpay.app.di.push;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.shared.push.gms.data.datasource.PushTokenDataSource;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class PushTokenModule_Companion_CreatePushTokenDataSourceFactory implements Factory<PushTokenDataSource> {
+  @Override
+  public PushTokenDataSource get() {
+    return createPushTokenDataSource();
+  }
+
+  public static PushTokenModule_Companion_CreatePushTokenDataSourceFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PushTokenDataSource createPushTokenDataSource() {
+    return Preconditions.checkNotNullFromProvides(PushTokenModule.Companion.createPushTokenDataSource());
+  }
+
+  private static final class InstanceHolder {
+    static final PushTokenModule_Companion_CreatePushTokenDataSourceFactory INSTANCE = new PushTokenModule_Companion_CreatePushTokenDataSourceFactory();
+  }
+}

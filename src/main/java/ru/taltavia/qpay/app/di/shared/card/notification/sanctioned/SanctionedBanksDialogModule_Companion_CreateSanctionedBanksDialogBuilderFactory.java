@@ -1,0 +1,51 @@
+package ru.taltavia.qpay.app.di.shared.card.notification.sanctioned;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.di.SanctionedBanksDialogComponent;
+import ru.taltavia.qpay.util.dagger.resolution.Injector;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class SanctionedBanksDialogModule_Companion_CreateSanctionedBanksDialogBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
+  private final Provider<SanctionedBanksDialogComponent.Deps> depsProvider;
+
+  private SanctionedBanksDialogModule_Companion_CreateSanctionedBanksDialogBuilderFactory(
+      Provider<SanctionedBanksDialogComponent.Deps> depsProvider) {
+    this.depsProvider = depsProvider;
+  }
+
+  @Override
+  public Injector.Builder<?, ?, ?> get() {
+    return createSanctionedBanksDialogBuilder(depsProvider.get());
+  }
+
+  public static SanctionedBanksDialogModule_Companion_CreateSanctionedBanksDialogBuilderFactory create(
+      Provider<SanctionedBanksDialogComponent.Deps> depsProvider) {
+    return new SanctionedBanksDialogModule_Companion_CreateSanctionedBanksDialogBuilderFactory(depsProvider);
+  }
+
+  public static Injector.Builder<?, ?, ?> createSanctionedBanksDialogBuilder(
+      SanctionedBanksDialogComponent.Deps deps) {
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.createSanctionedBanksDialogBuilder(deps));
+  }
+}

@@ -1,0 +1,47 @@
+package ru.taltavia.qpay.app.navigation.feature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class EwalletCashPinCodeRequestRouterImpl_Factory implements Factory<EwalletCashPinCodeRequestRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private EwalletCashPinCodeRequestRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public EwalletCashPinCodeRequestRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static EwalletCashPinCodeRequestRouterImpl_Factory create(
+      Provider<QRouter> routerProvider) {
+    return new EwalletCashPinCodeRequestRouterImpl_Factory(routerProvider);
+  }
+
+  public static EwalletCashPinCodeRequestRouterImpl newInstance(QRouter router) {
+    return new EwalletCashPinCodeRequestRouterImpl(router);
+  }
+}

@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class PinCodeRouterImpl_Factory implements Factory<PinCodeRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private PinCodeRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public PinCodeRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static PinCodeRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new PinCodeRouterImpl_Factory(routerProvider);
+  }
+
+  public static PinCodeRouterImpl newInstance(QRouter router) {
+    return new PinCodeRouterImpl(router);
+  }
+}

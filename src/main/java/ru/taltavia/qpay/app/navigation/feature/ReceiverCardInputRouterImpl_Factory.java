@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ReceiverCardInputRouterImpl_Factory implements Factory<ReceiverCardInputRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private ReceiverCardInputRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public ReceiverCardInputRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static ReceiverCardInputRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new ReceiverCardInputRouterImpl_Factory(routerProvider);
+  }
+
+  public static ReceiverCardInputRouterImpl newInstance(QRouter router) {
+    return new ReceiverCardInputRouterImpl(router);
+  }
+}

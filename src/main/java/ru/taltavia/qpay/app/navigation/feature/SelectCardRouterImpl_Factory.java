@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class SelectCardRouterImpl_Factory implements Factory<SelectCardRouterImpl> {
+  private final Provider<QRouter> appRouterProvider;
+
+  private SelectCardRouterImpl_Factory(Provider<QRouter> appRouterProvider) {
+    this.appRouterProvider = appRouterProvider;
+  }
+
+  @Override
+  public SelectCardRouterImpl get() {
+    return newInstance(appRouterProvider.get());
+  }
+
+  public static SelectCardRouterImpl_Factory create(Provider<QRouter> appRouterProvider) {
+    return new SelectCardRouterImpl_Factory(appRouterProvider);
+  }
+
+  public static SelectCardRouterImpl newInstance(QRouter appRouter) {
+    return new SelectCardRouterImpl(appRouter);
+  }
+}

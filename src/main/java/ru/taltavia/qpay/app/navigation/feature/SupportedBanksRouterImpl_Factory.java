@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class SupportedBanksRouterImpl_Factory implements Factory<SupportedBanksRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private SupportedBanksRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public SupportedBanksRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static SupportedBanksRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new SupportedBanksRouterImpl_Factory(routerProvider);
+  }
+
+  public static SupportedBanksRouterImpl newInstance(QRouter router) {
+    return new SupportedBanksRouterImpl(router);
+  }
+}

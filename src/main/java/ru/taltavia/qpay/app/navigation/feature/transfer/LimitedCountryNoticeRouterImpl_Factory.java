@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class LimitedCountryNoticeRouterImpl_Factory implements Factory<LimitedCountryNoticeRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private LimitedCountryNoticeRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public LimitedCountryNoticeRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static LimitedCountryNoticeRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new LimitedCountryNoticeRouterImpl_Factory(routerProvider);
+  }
+
+  public static LimitedCountryNoticeRouterImpl newInstance(QRouter router) {
+    return new LimitedCountryNoticeRouterImpl(router);
+  }
+}

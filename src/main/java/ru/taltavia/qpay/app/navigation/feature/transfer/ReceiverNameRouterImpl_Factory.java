@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature.transfer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ReceiverNameRouterImpl_Factory implements Factory<ReceiverNameRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private ReceiverNameRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public ReceiverNameRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static ReceiverNameRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new ReceiverNameRouterImpl_Factory(routerProvider);
+  }
+
+  public static ReceiverNameRouterImpl newInstance(QRouter router) {
+    return new ReceiverNameRouterImpl(router);
+  }
+}

@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.feature.verification;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class FacePhotoRouterImpl_Factory implements Factory<FacePhotoRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private FacePhotoRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public FacePhotoRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static FacePhotoRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new FacePhotoRouterImpl_Factory(routerProvider);
+  }
+
+  public static FacePhotoRouterImpl newInstance(QRouter router) {
+    return new FacePhotoRouterImpl(router);
+  }
+}

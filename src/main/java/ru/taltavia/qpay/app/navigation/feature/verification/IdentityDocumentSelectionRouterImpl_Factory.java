@@ -1,0 +1,47 @@
+package ru.taltavia.qpay.app.navigation.feature.verification;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class IdentityDocumentSelectionRouterImpl_Factory implements Factory<IdentityDocumentSelectionRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private IdentityDocumentSelectionRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public IdentityDocumentSelectionRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static IdentityDocumentSelectionRouterImpl_Factory create(
+      Provider<QRouter> routerProvider) {
+    return new IdentityDocumentSelectionRouterImpl_Factory(routerProvider);
+  }
+
+  public static IdentityDocumentSelectionRouterImpl newInstance(QRouter router) {
+    return new IdentityDocumentSelectionRouterImpl(router);
+  }
+}

@@ -1,0 +1,46 @@
+package ru.taltavia.qpay.app.navigation.loan.flow.confirmation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import ru.taltavia.qpay.component.navigation.QRouter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class CoreRequestConfirmationRouterImpl_Factory implements Factory<CoreRequestConfirmationRouterImpl> {
+  private final Provider<QRouter> routerProvider;
+
+  private CoreRequestConfirmationRouterImpl_Factory(Provider<QRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public CoreRequestConfirmationRouterImpl get() {
+    return newInstance(routerProvider.get());
+  }
+
+  public static CoreRequestConfirmationRouterImpl_Factory create(Provider<QRouter> routerProvider) {
+    return new CoreRequestConfirmationRouterImpl_Factory(routerProvider);
+  }
+
+  public static CoreRequestConfirmationRouterImpl newInstance(QRouter router) {
+    return new CoreRequestConfirmationRouterImpl(router);
+  }
+}

@@ -1,0 +1,35 @@
+package ru.taltavia.qpay.app
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.taltavia.qpay.app.hub.ui.HubActivity
+import ru.taltavia.qpay.feature.language.R
+import ru.taltavia.qpay.feature.language.ui.LanguageFragment
+
+// The manifest's App builds the graph with the generated DaggerAppComponent; the launcher opens the splash,
+// which on a first launch hands over to the choice of language.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InstalledApp::class)
+class AppStartTest {
+
+    @Test
+    fun `the app starts from its launcher and asks for the language on a first launch`() {
+        assertTrue(RuntimeEnvironment.getApplication() is App)
+        Robolectric.buildActivity(HubActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragments = (controller.get() as FragmentActivity).supportFragmentManager.fragments
+            val language = fragments.filterIsInstance<LanguageFragment>().single()
+            val list = language.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            assertTrue(list.adapter!!.itemCount > 0)
+        }
+    }
+}
