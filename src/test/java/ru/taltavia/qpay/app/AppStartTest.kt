@@ -1,8 +1,10 @@
 package ru.taltavia.qpay.app
 
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,25 @@ class AppStartTest {
             val language = fragments.filterIsInstance<LanguageFragment>().single()
             val list = language.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             assertTrue(list.adapter!!.itemCount > 0)
+        }
+    }
+
+    @Test
+    fun `choosing a language on a first launch restarts the app in it`() {
+        Robolectric.buildActivity(HubActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.get().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+            // The language is saved off the main thread; the restart is posted back to it.
+            val application = shadowOf(RuntimeEnvironment.getApplication())
+            repeat(100) {
+                if (application.peekNextStartedActivity() == null) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+            val restart = application.nextStartedActivity
+            assertEquals(HubActivity::class.java.name, restart.component?.className)
+            assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         }
     }
 }
