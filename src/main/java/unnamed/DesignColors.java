@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DesignColors {
-    public static int endLoaderTint = R.drawable.endLoaderTint;
-    public static int loaderDrawable = R.drawable.loaderDrawable;
-    public static int textAccent = R.drawable.textAccent;
+    public static int endLoaderTint = R.attr.endLoaderTint;
+    public static int loaderDrawable = R.attr.loaderDrawable;
+    public static int textAccent = R.attr.textAccent;
 }

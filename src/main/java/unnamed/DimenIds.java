@@ -29,12 +29,12 @@ public abstract class DimenIds {
     public static int paymentSystemsOffset = R.dimen.paymentSystemsOffset;
     public static int cardVerticalPadding = R.dimen.cardVerticalPadding;
     public static int listHorizontalPadding = R.dimen.listHorizontalPadding;
-    public static int primaryBottomMargin = R.attr.primaryBottomMargin;
+    public static int primaryBottomMargin = R.dimen.primaryBottomMargin;
     public static int endMarginLarge = R.dimen.endMarginLarge;
     public static int endMarginSmall = R.dimen.endMarginSmall;
     public static int largeImageVerticalMargin = R.dimen.largeImageVerticalMargin;
     public static int bottomTextVerticalMargin = R.dimen.bottomTextVerticalMargin;
-    public static int text_bottom_margin = R.attr.text_bottom_margin;
+    public static int text_bottom_margin = R.dimen.text_bottom_margin;
     public static int headline_bottom_margin = R.dimen.headline_bottom_margin;
     public static int PINNED_ELEVATION_OVER_CONTENT = R.dimen.PINNED_ELEVATION_OVER_CONTENT;
     public static int PINNED_ELEVATION_OVER_SCROLL = R.dimen.PINNED_ELEVATION_OVER_SCROLL;

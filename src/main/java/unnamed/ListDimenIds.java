@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ListDimenIds {
-    public static int secondaryBottomMargin = R.attr.secondaryBottomMargin;
+    public static int secondaryBottomMargin = R.dimen.secondaryBottomMargin;
 }
