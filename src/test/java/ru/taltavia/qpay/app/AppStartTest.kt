@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.app
 
 import android.content.Intent
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -27,9 +26,9 @@ class AppStartTest {
     fun `the app starts from its launcher and asks for the language on a first launch`() {
         assertTrue(RuntimeEnvironment.getApplication() is App)
         Robolectric.buildActivity(HubActivity::class.java).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idle()
-            val fragments = (controller.get() as FragmentActivity).supportFragmentManager.fragments
-            val language = fragments.filterIsInstance<LanguageFragment>().single()
+            val fragments = (controller.get() as FragmentActivity).supportFragmentManager
+            idleUntil { fragments.fragments.any { it is LanguageFragment } }
+            val language = fragments.fragments.filterIsInstance<LanguageFragment>().single()
             val list = language.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             assertTrue(list.adapter!!.itemCount > 0)
         }
@@ -38,16 +37,11 @@ class AppStartTest {
     @Test
     fun `choosing a language on a first launch restarts the app in it`() {
         Robolectric.buildActivity(HubActivity::class.java).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idle()
+            idleUntil { controller.get().findViewById<RecyclerView>(R.id.recyclerView) != null }
             controller.get().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
             // The language is saved off the main thread; the restart is posted back to it.
             val application = shadowOf(RuntimeEnvironment.getApplication())
-            repeat(100) {
-                if (application.peekNextStartedActivity() == null) {
-                    Thread.sleep(50)
-                    shadowOf(Looper.getMainLooper()).idle()
-                }
-            }
+            idleUntil { application.peekNextStartedActivity() != null }
             val restart = application.nextStartedActivity
             assertEquals(HubActivity::class.java.name, restart.component?.className)
             assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

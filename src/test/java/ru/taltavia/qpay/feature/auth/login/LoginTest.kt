@@ -1,0 +1,55 @@
+package ru.taltavia.qpay.feature.auth.login
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.taltavia.qpay.app.InstalledApp
+import ru.taltavia.qpay.app.LocalServer
+import ru.taltavia.qpay.app.hub.ui.HubActivity
+import ru.taltavia.qpay.app.idleUntil
+import ru.taltavia.qpay.design.uikit.components.input.TextInput
+import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
+import ru.taltavia.qpay.feature.language.R as LanguageR
+import ru.taltavia.qpay.design.uikit.R as UiKitR
+
+// After the language is chosen the hub restarts on the login screen, which finds the country by the
+// device's locality, and sends the entered number for a sign-in code.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InstalledApp::class)
+class LoginTest {
+
+    @Test
+    fun `the login screen requests a sign-in code for the entered number`() {
+        LocalServer.answers["/locality"] = """{"country":{"id":"RU","code":"RU","name":"Russia","numericCode":"643"}}"""
+        LocalServer.answers["/users/countries"] = """{"authentication":[{"id":"RUS","code":"RU","name":"Russia",
+            "phoneInfo":{"prefix":"+7","minLength":10,"maxLength":10,"format":"+0 (000) 000-00-00"}}]}"""
+        LocalServer.answers["/users/otp"] = """{"retryDelay":60}"""
+        Robolectric.buildActivity(HubActivity::class.java).setup().use { first ->
+            idleUntil { first.get().findViewById<RecyclerView>(LanguageR.id.recyclerView) != null }
+            first.get().findViewById<RecyclerView>(LanguageR.id.recyclerView).getChildAt(0).performClick()
+            val application = shadowOf(RuntimeEnvironment.getApplication())
+            idleUntil { application.peekNextStartedActivity() != null }
+            Robolectric.buildActivity(HubActivity::class.java, application.nextStartedActivity).setup().use { hub ->
+                idleUntil { hub.get().findViewById<TextInputTwoFields>(R.id.textInputTwoFields)?.firstText?.isNotEmpty() == true }
+                val phone = hub.get().findViewById<TextInputTwoFields>(R.id.textInputTwoFields)
+                assertEquals("+7", phone.firstText.toString())
+                phone.secondText = "912 345 67 89"
+                phone.findViewById<TextInput>(UiKitR.id.H).findViewById<EditText>(UiKitR.id.n)
+                    .onEditorAction(EditorInfo.IME_ACTION_DONE)
+                idleUntil { hub.get().findViewById<View>(R.id.textInput).visibility == View.VISIBLE }
+                assertTrue(LocalServer.requests.any { it.startsWith("POST /users/otp") && "phone=79123456789&" in it })
+                assertEquals(View.VISIBLE, hub.get().findViewById<View>(R.id.textInput).visibility)
+            }
+        }
+    }
+}
