@@ -6,7 +6,7 @@ public abstract class DynamicInputStyleable {
     public static int B1 = R.styleable.TwoLines_B1;
     public static int C1 = R.styleable.TwoLines_C1;
     public static int D1 = R.styleable.TwoLines_D1;
-    public static int E1 = R.id.E1;
+    public static int E1 = R.styleable.TwoLines_E1;
     public static int ENABLED = R.styleable.TextInputTwoFields_ENABLED;
     public static int F1 = R.styleable.TwoLines_F1;
     public static int FIRST_EDIT_TEXT_BEHAVIOR = R.styleable.TextInputTwoFields_FIRST_EDIT_TEXT_BEHAVIOR;

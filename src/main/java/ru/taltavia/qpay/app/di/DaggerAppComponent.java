@@ -8,6 +8,8 @@ import androidx.biometric.BiometricManager;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -17,6 +19,7 @@ import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
@@ -53,10 +56,28 @@ import ru.taltavia.qpay.app.di.animation.BounceSwipeAnimationSettingsModule_Comp
 import ru.taltavia.qpay.app.di.animation.BounceSwipeAnimationSettingsModule_Companion_ProvideAnimationPreferencesFactory;
 import ru.taltavia.qpay.app.di.animation.BounceSwipeAnimationSettingsModule_Companion_ProvideGestureHintStatusDataSourceFactory;
 import ru.taltavia.qpay.app.di.api.ChuckerInterceptorModule;
-import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AmountGsonFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AddressFieldValueDeserializerFactory;
 import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AmountSerializerAdapterFactory;
 import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_AnyTypeToStringConverterFactoryFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_BinConstraintModelSerializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_CardSerializerAdapterFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_CreditingRequisitesDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_DateDeserializerAdapterFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_DateSerializerAdapterFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_EnumAdapterFactoryFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_ErrorModelDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_FeedDeserializerFactory;
 import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_GsonConverterFactoryFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_GsonFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_LeasingFeedDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_LoanCollateralDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_LoanCreditingBankDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_LoanCreditingRequisitesDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_LoanDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_LoanFeedDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_PaymentRequisitesDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_PoliciesJsonDeserializerFactory;
+import ru.taltavia.qpay.app.di.api.ConnectionComponentsModule_UzbLoanFeedDeserializerFactory;
 import ru.taltavia.qpay.app.di.api.DirectStaticRetrofitModule_RetrofitFactory;
 import ru.taltavia.qpay.app.di.api.HttpLoggingInterceptorModule;
 import ru.taltavia.qpay.app.di.api.MockInterceptorModule;
@@ -1024,6 +1045,7 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFrag
 import ru.taltavia.qpay.feature.leasing.document.preview.di.LeasingDocumentPreviewComponent;
 import ru.taltavia.qpay.feature.leasing.document.preview.ui.LeasingDocumentPreviewFragment;
 import ru.taltavia.qpay.feature.leasing.main.data.converter.LeasingPaymentMethodsInfoUrlConfigConverter;
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel;
 import ru.taltavia.qpay.feature.leasing.main.di.LeasingComponent;
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingPaymentMethodsInfoUrlConfig;
 import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment;
@@ -1905,6 +1927,7 @@ import ru.taltavia.qpay.shared.feed.data.converter.WalletFeedItemConverter;
 import ru.taltavia.qpay.shared.feed.data.datasource.FeedDataSourceImpl;
 import ru.taltavia.qpay.shared.feed.data.datasource.FeedLastLoadingTimeDataSourceImpl;
 import ru.taltavia.qpay.shared.feed.data.datasource.LocalFeedDataSourceImpl;
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel;
 import ru.taltavia.qpay.shared.feed.data.repository.FeedRepositoryImpl;
 import ru.taltavia.qpay.shared.feed.domain.entity.FeedAdsConfig;
 import ru.taltavia.qpay.shared.file.data.datasource.FileSystemDataSourceImpl;
@@ -2234,6 +2257,7 @@ import ru.taltavia.qpay.shared.payment.core.data.repository.PaymentRepositoryImp
 import ru.taltavia.qpay.shared.payment.core.data.repository.TransferFundsFlowRepositoryImpl;
 import ru.taltavia.qpay.shared.payment.core.domain.usecase.GetTransferPaymentUseCase;
 import ru.taltavia.qpay.shared.payment.request.data.datasource.RedirectUrlsDataSourceImpl;
+import ru.taltavia.qpay.shared.payment.request.data.network.TransferPaymentRequestSerializerAdapter;
 import ru.taltavia.qpay.shared.payment.request.data.repository.RedirectUrlsRepositoryImpl;
 import ru.taltavia.qpay.shared.payment.secure3d.data.converters.Browser3DSInfoConverter;
 import ru.taltavia.qpay.shared.permission.contacts.data.datasource.ContactPermissionDataSource;
@@ -2415,6 +2439,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase;
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase;
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase;
 import ru.taltavia.qpay.shared.transaction.data.converter.TransactionConverter;
+import ru.taltavia.qpay.shared.transaction.data.network.TransactionSerializerAdapter;
 import ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource.CurrentTransferAmountConstraintDataSourceImpl;
 import ru.taltavia.qpay.shared.transfer.amount.constraint.data.repository.CurrentTransferAmountConstraintRepositoryImpl;
 import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.usecase.GetCurrentTransferAmountConstraintUseCase;
@@ -2851,11 +2876,13 @@ public final class DaggerAppComponent {
   }
 
   private static final class AppComponentImpl implements AppComponent {
+    private final DateModule dateModule;
+
+    private final FirebaseCrashlytics setCrashlytics;
+
     private final ContentResolver setContentResolver;
 
     private final DispatchersModule dispatchersModule;
-
-    private final FirebaseCrashlytics setCrashlytics;
 
     private final MockInterceptorModule mockInterceptorModule;
 
@@ -2866,8 +2893,6 @@ public final class DaggerAppComponent {
     private final StethoInterceptorModule stethoInterceptorModule;
 
     private final ApiModule apiModule;
-
-    private final DateModule dateModule;
 
     private final HceMockModule hceMockModule;
 
@@ -3726,15 +3751,15 @@ public final class DaggerAppComponent {
         GlobalScopeModule globalScopeModuleParam, App withTargetParam, Context setContextParam,
         FirebaseCrashlytics setCrashlyticsParam, ContentResolver setContentResolverParam,
         FlagManager setFlagManagerParam) {
+      this.dateModule = dateModuleParam;
+      this.setCrashlytics = setCrashlyticsParam;
       this.setContentResolver = setContentResolverParam;
       this.dispatchersModule = dispatchersModuleParam;
-      this.setCrashlytics = setCrashlyticsParam;
       this.mockInterceptorModule = mockInterceptorModuleParam;
       this.httpLoggingInterceptorModule = httpLoggingInterceptorModuleParam;
       this.chuckerInterceptorModule = chuckerInterceptorModuleParam;
       this.stethoInterceptorModule = stethoInterceptorModuleParam;
       this.apiModule = apiModuleParam;
-      this.dateModule = dateModuleParam;
       this.hceMockModule = hceMockModuleParam;
       this.loanApiModule = loanApiModuleParam;
       this.setFlagManager = setFlagManagerParam;
@@ -3761,8 +3786,28 @@ public final class DaggerAppComponent {
 
     }
 
+    JsonDeserializer<Date> jsonDeserializerOfDate() {
+      return ConnectionComponentsModule_DateDeserializerAdapterFactory.dateDeserializerAdapter(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    JsonSerializer<Date> jsonSerializerOfDate() {
+      return ConnectionComponentsModule_DateSerializerAdapterFactory.dateSerializerAdapter(DateModule_ProvideDateFormatterFactory.provideDateFormatter(dateModule));
+    }
+
+    CrashlyticsErrorLogger crashlyticsErrorLogger() {
+      return new CrashlyticsErrorLogger(setCrashlytics);
+    }
+
+    JsonDeserializer<FeedItemsListModel> jsonDeserializerOfFeedItemsListModel() {
+      return ConnectionComponentsModule_FeedDeserializerFactory.feedDeserializer(crashlyticsErrorLogger());
+    }
+
+    JsonDeserializer<LeasingFeedModel> jsonDeserializerOfLeasingFeedModel() {
+      return ConnectionComponentsModule_LeasingFeedDeserializerFactory.leasingFeedDeserializer(crashlyticsErrorLogger());
+    }
+
     Gson gson() {
-      return ConnectionComponentsModule_AmountGsonFactory.amountGson(ConnectionComponentsModule_AmountSerializerAdapterFactory.amountSerializerAdapter());
+      return ConnectionComponentsModule_GsonFactory.gson(ConnectionComponentsModule_CreditingRequisitesDeserializerFactory.creditingRequisitesDeserializer(), ConnectionComponentsModule_PaymentRequisitesDeserializerFactory.paymentRequisitesDeserializer(), jsonDeserializerOfDate(), jsonSerializerOfDate(), ConnectionComponentsModule_AmountSerializerAdapterFactory.amountSerializerAdapter(), ConnectionComponentsModule_CardSerializerAdapterFactory.cardSerializerAdapter(), ConnectionComponentsModule_BinConstraintModelSerializerFactory.binConstraintModelSerializer(), ConnectionComponentsModule_PoliciesJsonDeserializerFactory.policiesJsonDeserializer(), jsonDeserializerOfFeedItemsListModel(), ConnectionComponentsModule_LoanFeedDeserializerFactory.loanFeedDeserializer(), jsonDeserializerOfLeasingFeedModel(), ConnectionComponentsModule_AddressFieldValueDeserializerFactory.addressFieldValueDeserializer(), ConnectionComponentsModule_LoanDeserializerFactory.loanDeserializer(), ConnectionComponentsModule_LoanCollateralDeserializerFactory.loanCollateralDeserializer(), ConnectionComponentsModule_LoanCreditingRequisitesDeserializerFactory.loanCreditingRequisitesDeserializer(), ConnectionComponentsModule_LoanCreditingBankDeserializerFactory.loanCreditingBankDeserializer(), ConnectionComponentsModule_ErrorModelDeserializerFactory.errorModelDeserializer(), ConnectionComponentsModule_UzbLoanFeedDeserializerFactory.uzbLoanFeedDeserializer(), new TransferPaymentRequestSerializerAdapter(), new TransactionSerializerAdapter(), ConnectionComponentsModule_EnumAdapterFactoryFactory.enumAdapterFactory());
     }
 
     SharedPreferences sharedPreferences() {
@@ -3779,10 +3824,6 @@ public final class DaggerAppComponent {
 
     ContactDataSourceImpl contactDataSourceImpl() {
       return new ContactDataSourceImpl(setContentResolver, DispatchersModule_ProvideIoDispatcherFactory.provideIoDispatcher(dispatchersModule));
-    }
-
-    CrashlyticsErrorLogger crashlyticsErrorLogger() {
-      return new CrashlyticsErrorLogger(setCrashlytics);
     }
 
     ContactRepositoryImpl contactRepositoryImpl() {
@@ -10063,7 +10104,7 @@ public final class DaggerAppComponent {
     }
 
     MainComponent.Deps deps256() {
-      return new MainComponent.Deps(getToggleConfigUseCase(), isLoansEnabledUseCase(), getDataConfigUseCase(), getUserUseCase(), isEuropeanUserUseCase(), getKycPolicyUseCase(), fetchAnalyticsSettingsUseCase(), getAmlNoticeFlowUseCase(), getAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), fetchConfigUseCase(), cancelAllPushUseCase(), getActiveAccessibilityServicesUseCase(), isAppUpdateNoticeAllowedUseCase(), appsFlyerLogger(), firebaseLogger(), edaLogger(), activeAccessibilityServicesAnalytics(), createMainRouterProvider.get(), createRouterProvider.get(), new SubDestinationFactoryImpl());
+      return new MainComponent.Deps(getToggleConfigUseCase(), isLoansEnabledUseCase(), getDataConfigUseCase(), getUserUseCase(), isEuropeanUserUseCase(), getKycPolicyUseCase(), fetchAnalyticsSettingsUseCase(), getAmlNoticeFlowUseCase(), getAnalyticsSettingsUseCase(), setAnalyticsEnabledUseCase(), fetchConfigUseCase(), cancelAllPushUseCase(), getActiveAccessibilityServicesUseCase(), isAppUpdateNoticeAllowedUseCase(), appsFlyerLogger(), firebaseLogger(), edaLogger(), activeAccessibilityServicesAnalytics(), createMainRouterProvider.get(), createMainRouterProvider.get(), new SubDestinationFactoryImpl());
     }
 
     ru.taltavia.qpay.feature.push.rms.di.MessagingServiceComponent.Deps deps257() {

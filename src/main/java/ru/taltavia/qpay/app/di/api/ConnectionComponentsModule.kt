@@ -26,6 +26,7 @@ import ru.taltavia.qpay.feature.experiment.loan.startrequest.data.api.LoanFeedDe
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.data.model.LoanFeedModel as ExperimentalLoanFeedModel
 import ru.taltavia.qpay.feature.leasing.main.data.api.LeasingFeedDeserializer
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingFeedModel
+import ru.taltavia.qpay.feature.loan.feed.data.api.LoanFeedDeserializer
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedModel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.api.AddressFieldValueDeserializer
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
@@ -143,6 +144,9 @@ object ConnectionComponentsModule {
     fun uzbLoanFeedDeserializer(): JsonDeserializer<UzbLoanFeed> = UzbLoanFeedDeserializer()
 
     @Provides
+    fun loanFeedDeserializer(): JsonDeserializer<LoanFeedModel> = LoanFeedDeserializer()
+
+    @Provides
     fun provideExperimentalLoanFeedDeserializer(): JsonDeserializer<ExperimentalLoanFeedModel> =
         ExperimentalLoanFeedDeserializer()
 
@@ -171,7 +175,6 @@ object ConnectionComponentsModule {
      * reflective handling. Listing TRANSIENT and STATIC replaces Gson's default exclusion with the
      * same set, so dropping either one would start serializing those fields.
      */
-    @Provides
     fun amountGson(
         amountSerializerAdapter: JsonDeserializer<Amount>
     ): Gson = GsonBuilder()
@@ -188,25 +191,26 @@ object ConnectionComponentsModule {
      * also gives later registrations priority, so the enum factory added last is asked before the
      * per-class adapters for any type it claims.
      */
+    @Provides
     fun gson(
-        creditingRequisitesDeserializer: JsonDeserializer<*>,
-        paymentRequisitesDeserializer: JsonDeserializer<*>,
-        dateDeserializerAdapter: JsonDeserializer<*>,
-        dateSerializerAdapter: JsonSerializer<*>,
-        amountSerializerAdapter: JsonDeserializer<*>,
-        cardSerializerAdapter: JsonDeserializer<*>,
-        binConstraintSerializerAdapter: JsonDeserializer<*>,
-        policiesDeserializerAdapter: JsonDeserializer<*>,
-        feedDeserializer: JsonDeserializer<*>,
-        loanFeedDeserializer: JsonDeserializer<*>,
-        leasingFeedDeserializer: JsonDeserializer<*>,
-        addressFieldValueDeserializer: JsonDeserializer<*>,
-        loanDeserializer: JsonDeserializer<*>,
-        loanCollateralDeserializer: JsonDeserializer<*>,
-        loanCreditingRequisitesDeserializer: JsonDeserializer<*>,
-        loanCreditingBankDeserializer: JsonDeserializer<*>,
-        errorModelRequestDeserializer: JsonDeserializer<*>,
-        uzbLoanFeedDeserializer: JsonDeserializer<*>,
+        creditingRequisitesDeserializer: JsonDeserializer<CreditingRequisitesModel>,
+        paymentRequisitesDeserializer: JsonDeserializer<PaymentRequisitesModel>,
+        dateDeserializerAdapter: JsonDeserializer<Date>,
+        dateSerializerAdapter: JsonSerializer<Date>,
+        amountSerializerAdapter: JsonDeserializer<Amount>,
+        cardSerializerAdapter: JsonDeserializer<Card>,
+        binConstraintSerializerAdapter: JsonDeserializer<BinConstraintModel>,
+        policiesDeserializerAdapter: JsonDeserializer<UserGroupPolicy>,
+        feedDeserializer: JsonDeserializer<FeedItemsListModel>,
+        loanFeedDeserializer: JsonDeserializer<LoanFeedModel>,
+        leasingFeedDeserializer: JsonDeserializer<LeasingFeedModel>,
+        addressFieldValueDeserializer: JsonDeserializer<AddressFieldValue>,
+        loanDeserializer: JsonDeserializer<LoanModel>,
+        loanCollateralDeserializer: JsonDeserializer<Collateral>,
+        loanCreditingRequisitesDeserializer: JsonDeserializer<LoanCreditingRequisites>,
+        loanCreditingBankDeserializer: JsonDeserializer<LoanCreditingBank>,
+        errorModelRequestDeserializer: JsonDeserializer<ErrorModel>,
+        uzbLoanFeedDeserializer: JsonDeserializer<UzbLoanFeed>,
         transferPaymentRequestSerializerAdapter: TransferPaymentRequestSerializerAdapter,
         transactionSerializerAdapter: TransactionSerializerAdapter,
         enumAdapterFactory: TypeAdapterFactory

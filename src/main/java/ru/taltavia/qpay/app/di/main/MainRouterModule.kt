@@ -4,8 +4,10 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.app.navigation.feature.MainRouterImpl
+import ru.taltavia.qpay.component.navigation.NavigatorHolder
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.main.SubDestinationFactory
+import ru.taltavia.qpay.feature.main.di.MainNavigationQualifier
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.util.dagger.resolution.Memoize
 
@@ -18,6 +20,13 @@ interface MainRouterModule {
      */
     @Binds
     fun bindMainRouter(router: MainRouterImpl): MainRouter
+
+    /**
+     * The main screen attaches its tab navigator to the same MainRouterImpl.
+     */
+    @Binds
+    @MainNavigationQualifier
+    fun bindMainNavigatorHolder(router: MainRouterImpl): NavigatorHolder
 
     companion object {
 

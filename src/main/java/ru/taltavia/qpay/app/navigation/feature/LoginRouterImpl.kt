@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
 import javax.inject.Inject
-import ru.taltavia.qpay.app.navigation.destination.link.RepayLoanWebDestination
 import ru.taltavia.qpay.app.navigation.destination.system.NetworkSettingsDestination
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -82,6 +81,6 @@ class LoginRouterImpl @Inject constructor(private val router: QRouter) : LoginRo
     }
 
     override fun openMain() {
-        router.newRoot(RepayLoanWebDestination)
+        router.newRoot(MainDestination())
     }
 }

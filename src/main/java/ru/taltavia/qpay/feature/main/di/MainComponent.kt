@@ -66,7 +66,7 @@ interface MainComponent : Injector<MainFragment> {
         val edaLogger: EdaLogger,
         val activeAccessibilityServicesAnalytics: ActiveAccessibilityServicesAnalytics,
         val router: MainRouter,
-        val navigatorHolder: NavigatorHolder,
+        @MainNavigationQualifier val navigatorHolder: NavigatorHolder,
         val subDestinationFactory: SubDestinationFactory,
     )
 }

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase;
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase.GetAmlNoticeFlowUseCase;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.feature.main.di.MainNavigationQualifier")
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

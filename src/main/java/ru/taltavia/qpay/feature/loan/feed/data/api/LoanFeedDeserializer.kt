@@ -1,4 +1,4 @@
-package ru.taltavia.qpay.feature.loan.rus.feed.core.data.api
+package ru.taltavia.qpay.feature.loan.feed.data.api
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializationContext
