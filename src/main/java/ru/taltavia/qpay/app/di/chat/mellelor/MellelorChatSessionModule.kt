@@ -11,4 +11,7 @@ internal interface MellelorChatSessionModule {
 
     @Binds
     fun bindMellelorChatSessionRepository(impl: ru.taltavia.qpay.shared.chat.mellelor.data.repository.MellelorMellelorChatSessionRepositoryImpl): ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
+
+    @Binds
+    fun bindMellelorChatSessionDataSource(impl: ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSessionDataSourceImpl): ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSessionDataSource
 }

@@ -3,26 +3,25 @@ package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.chat.mellelor.data.model.MellelorChatLocationModel
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
-import ru.mellelor.android.sdk.MellelorSession
 
 /**
- * A session can be created with or without a push token. stop is the only call here that does not
- * suspend.
+ * A session is created with a push token (or PushToken.Empty), started, or opened only to clear
+ * its visitor data. stop is the only call here that does not suspend.
  */
 interface MellelorChatSessionDataSource {
 
-    suspend fun getSession(): MellelorSession
+    suspend fun start()
 
-    suspend fun createSession(
+    suspend fun clear(
         mellelorChatLocationModel: MellelorChatLocationModel,
         chatSessionInfo: ChatSessionInfo
-    ): MellelorSession
+    )
 
-    suspend fun createSessionWithPushToken(
+    suspend fun create(
         mellelorChatLocationModel: MellelorChatLocationModel,
         chatSessionInfo: ChatSessionInfo,
         pushToken: PushToken
-    ): MellelorSession
+    )
 
     fun stop()
 }

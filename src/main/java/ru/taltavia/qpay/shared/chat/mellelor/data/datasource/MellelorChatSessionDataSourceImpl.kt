@@ -112,16 +112,14 @@ internal class MellelorChatSessionDataSourceImpl @Inject constructor(
         pushToken: PushToken
     ) {
         return withContext(Dispatchers.Main) {
-            mellelorChatClient.setSession(
-                mellelorSessionFactory.createSession(
-                    chatLocation = mellelorChatLocationModel.chatLocation,
-                    chatSessionInfo = chatSessionInfo,
-                    pushToken = pushToken,
-                    sessionCallback = sessionCallback,
-                    fatalErrorHandler = FatalErrorHandler {
-                        reportFatalError(it)
-                    }
-                )
+            mellelorChatClient.session = mellelorSessionFactory.createSession(
+                chatLocation = mellelorChatLocationModel.chatLocation,
+                chatSessionInfo = chatSessionInfo,
+                pushToken = pushToken,
+                sessionCallback = sessionCallback,
+                fatalErrorHandler = FatalErrorHandler {
+                    reportFatalError(it)
+                }
             )
         }
     }

@@ -16,17 +16,18 @@ class MellelorMellelorChatSessionRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Whatever getSession returns is ignored here.
+     * Starts the session that startSession created.
      */
     override suspend fun loadSessions() {
-        mellelorChatSessionDataSource.getSession()
+        mellelorChatSessionDataSource.start()
     }
 
     /**
-     * Reset recreates the session without a push token. startSession is the path that passes one.
+     * Reset opens the session without a push token only to clear its visitor data. startSession is
+     * the path that passes one.
      */
     override suspend fun resetSession(chatLocation: String, chatSessionInfo: ChatSessionInfo) {
-        mellelorChatSessionDataSource.createSession(mellelorChatLocationConverter.convert(chatLocation), chatSessionInfo)
+        mellelorChatSessionDataSource.clear(mellelorChatLocationConverter.convert(chatLocation), chatSessionInfo)
     }
 
     /**
@@ -34,6 +35,6 @@ class MellelorMellelorChatSessionRepositoryImpl @Inject constructor(
      * strings.
      */
     override suspend fun startSession(chatLocation: String, chatSessionInfo: ChatSessionInfo, pushToken: PushToken) {
-        mellelorChatSessionDataSource.createSessionWithPushToken(mellelorChatLocationConverter.convert(chatLocation), chatSessionInfo, pushToken)
+        mellelorChatSessionDataSource.create(mellelorChatLocationConverter.convert(chatLocation), chatSessionInfo, pushToken)
     }
 }
