@@ -10,7 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import android.widget.LinearLayout
+import android.widget.FrameLayout
 import kotlin.math.min
 
 import unnamed.AttrIds
@@ -30,7 +30,7 @@ class SearchToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr) {
     enum class SearchState {
         CLOSED, OPENED, FOCUSED
     }

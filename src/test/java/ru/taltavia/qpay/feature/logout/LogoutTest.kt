@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.logout
 
 import android.content.Intent
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,12 +14,9 @@ import ru.taltavia.qpay.app.InstalledApp
 import ru.taltavia.qpay.app.LocalServer
 import ru.taltavia.qpay.app.hub.ui.HubActivity
 import ru.taltavia.qpay.app.idleUntil
-import ru.taltavia.qpay.component.preferences.createLazyEncryptedSharedPreferences
-import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.app.storeSession
 import ru.taltavia.qpay.feature.auth.login.ui.LoginFragment
 import ru.taltavia.qpay.shared.session.data.model.SessionModel
-import ru.taltavia.qpay.shared.session.domain.entity.Token
-import ru.taltavia.qpay.shared.user.data.model.UserModel
 
 /**
  * A signed-in start whose session the server no longer accepts: the splash's policy update gets
@@ -32,14 +28,11 @@ class LogoutTest {
 
     @Test
     fun sessionTheServerRejectsEndsInSignOut() {
-        val app = RuntimeEnvironment.getApplication()
-        val session = createPreferences(Gson(), createLazyEncryptedSharedPreferences(app, "SHARED_PREFERENCES_NAME"))
-        session[SessionModel] = SessionModel(Token("t1", Long.MAX_VALUE), true, "d1")
-        createPreferences(Gson(), app.getSharedPreferences("USER_PREFERENCES", 0))[UserModel] =
-            UserModel(1, 79123456789, "DEFAULT")
+        val session = storeSession()
         LocalServer.statuses["/users/group-policies"] = 401
         try {
-            Robolectric.buildActivity(HubActivity::class.java, Intent(app, HubActivity::class.java)).setup().use {
+            val intent = Intent(RuntimeEnvironment.getApplication(), HubActivity::class.java)
+            Robolectric.buildActivity(HubActivity::class.java, intent).setup().use {
                 val fragments = it.get().supportFragmentManager
                 idleUntil { fragments.fragments.any { fragment -> fragment is LoginFragment } }
 
