@@ -5,8 +5,8 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
-import ru.taltavia.qpay.component.ktx.enums.formattedName
-import ru.taltavia.qpay.component.ktx.strings.normalize
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalyticsParams.LoanDetailsAnalyticsParams
 import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalyticsParams.RequestDetailsAnalyticsParams
 
@@ -20,9 +20,9 @@ internal class DetailsAnalyticsImpl @Inject constructor(
 ) : DetailsAnalytics {
 
     private fun addLoanDetailsAppsFlyer(parameters: AppsFlyerParameters, params: LoanDetailsAnalyticsParams) = with(params) {
-        parameters.add("loan_id", loanId)
-        // debt_state is sent only when known, as the normalized enum name.
-        debtState?.let { parameters.add("debt_state", it.name.normalize()) }
+        parameters.putString("loan_id", loanId)
+        // debt_state is sent only when known, as the camel-case enum name.
+        debtState?.let { parameters.putString("debt_state", it.name.toCamelCase()) }
     }
 
     /**
@@ -30,21 +30,21 @@ internal class DetailsAnalyticsImpl @Inject constructor(
      * made in both builders.
      */
     private fun addLoanDetailsFirebase(parameters: FirebaseParameters, params: LoanDetailsAnalyticsParams) = with(params) {
-        parameters.add("loan_id", loanId)
-        debtState?.let { parameters.add("debt_state", it.name.normalize()) }
-        prolongationStatus?.let { parameters.add("prolongation", it.formattedName()) }
+        parameters.putString("loan_id", loanId)
+        debtState?.let { parameters.putString("debt_state", it.name.toCamelCase()) }
+        prolongationStatus?.let { parameters.putString("prolongation", it.toCamelCaseName()) }
     }
 
     private fun buildAppsFlyerParameters(params: DetailsAnalyticsParams): AppsFlyerParameters {
         return AppsFlyerParameters().apply {
             with(params) {
-                addRequestId(requestId)
-                addStatus(status)
+                setRequestId(requestId)
+                setContent(status)
                 // transfer_id is left out entirely when absent, not sent as empty.
                 transferId?.let {
-                    addTransferId(it)
+                    setOrderId(it)
                 }
-                addProductName(productName)
+                setAfType(productName)
 
             }
 
@@ -52,7 +52,7 @@ internal class DetailsAnalyticsImpl @Inject constructor(
             // request params add flow type.
             when (params) {
                 is LoanDetailsAnalyticsParams -> addLoanDetailsAppsFlyer(this, params)
-                is RequestDetailsAnalyticsParams -> addFlowType(params.flowType)
+                is RequestDetailsAnalyticsParams -> setFlow(params.flowType)
             }
         }
     }
@@ -60,17 +60,17 @@ internal class DetailsAnalyticsImpl @Inject constructor(
     private fun buildFirebaseParameters(params: DetailsAnalyticsParams): FirebaseParameters {
         return FirebaseParameters().apply {
             with(params) {
-                addRequestId(requestId)
-                addStatus(status)
+                putRequestId(requestId)
+                putItemName(status)
                 transferId?.let {
-                    addTransferId(it)
+                    putTransactionId(it)
                 }
-                addProductName(productName)
+                putItemType(productName)
             }
 
             when (params) {
                 is LoanDetailsAnalyticsParams -> addLoanDetailsFirebase(this, params)
-                is RequestDetailsAnalyticsParams -> addFlowType(params.flowType)
+                is RequestDetailsAnalyticsParams -> putItemFlow(params.flowType)
             }
         }
     }
@@ -78,28 +78,28 @@ internal class DetailsAnalyticsImpl @Inject constructor(
     override fun logButtonClick(button: AnalyticsButtonName, params: DetailsAnalyticsParams) {
         // The button name is appended after the shared keys, separately for each logger's
         // parameters.
-        val firebaseParameters = buildFirebaseParameters(params).addButtonName(button.value)
-        firebaseLogger.log(
-            eventName = "loans_details_submit",
+        val firebaseParameters = buildFirebaseParameters(params).putItemBrand(button.value)
+        firebaseLogger.logEventWithParams(
+            event = "loans_details_submit",
             parameters = firebaseParameters,
         )
 
-        val appsFlyerParameters = buildAppsFlyerParameters(params).addButtonName(button.value)
-        appsFlyerLogger.log("loans_details_submit", appsFlyerParameters)
+        val appsFlyerParameters = buildAppsFlyerParameters(params).setClass(button.value)
+        appsFlyerLogger.logEventWithParams("loans_details_submit", appsFlyerParameters)
     }
 
     override fun logScreenOpened(params: DetailsAnalyticsParams, type: InitialCardType?) {
         val firebaseParameters = buildFirebaseParameters(params)
         // "card" is added only to the screen-opened event, and only when a type is given.
-        type?.let { firebaseParameters.add("card", it.formattedName()) }
-        firebaseLogger.log(
-            eventName = "loans_details",
+        type?.let { firebaseParameters.putString("card", it.toCamelCaseName()) }
+        firebaseLogger.logEventWithParams(
+            event = "loans_details",
             parameters = firebaseParameters,
         )
 
         val appsFlyerParameters = buildAppsFlyerParameters(params)
-        type?.let { appsFlyerParameters.add("card", it.formattedName()) }
-        appsFlyerLogger.log("loans_details", appsFlyerParameters)
+        type?.let { appsFlyerParameters.putString("card", it.toCamelCaseName()) }
+        appsFlyerLogger.logEventWithParams("loans_details", appsFlyerParameters)
     }
 
     private companion object
