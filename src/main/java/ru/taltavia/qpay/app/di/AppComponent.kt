@@ -277,6 +277,7 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.forbidden.AvailableOverdraftSpendingForbiddenModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.allowed.UsedSpendingAllowedModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.forbidden.UsedSpendingForbiddenModule::class,
+        ru.taltavia.qpay.app.di.feature.loan.details.request.overdraft.offerreceived.online.LoanOverdraftOfferReceivedModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.request.overdraft.offerreceived.pos.LoanOverdraftOfferReceivedModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.regularloan.canceled.CanceledLoanModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.regularloan.expired.ExpiredLoanModule::class,

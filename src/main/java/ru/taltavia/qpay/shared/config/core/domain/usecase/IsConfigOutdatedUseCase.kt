@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.config.core.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigUpdateRepository
+import ru.taltavia.qpay.api.config.domain.repository.ConfigUpdateRepository
 
 class IsConfigOutdatedUseCase @Inject constructor(
     configUpdateRepository: ConfigUpdateRepository
@@ -10,6 +10,6 @@ class IsConfigOutdatedUseCase @Inject constructor(
     /**
      * Bound at construction, so the instance is callable as a plain Boolean function.
      */
-    private val outdatedCheck = configUpdateRepository::isCacheOutdated
+    private val outdatedCheck = configUpdateRepository::isUpdateRequired
     override fun invoke(): Boolean = outdatedCheck()
 }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigUpdateRepository;
+import ru.taltavia.qpay.api.config.domain.repository.ConfigUpdateRepository;
 
 /**
  * Supplies an IsConfigOutdatedUseCase. It takes the same ConfigUpdateRepository type as
