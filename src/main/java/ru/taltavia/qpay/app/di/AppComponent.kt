@@ -274,6 +274,8 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.feature.loan.debt.list.LoanDebtListModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.LoanDetailsModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.allowed.AvailableOverdraftSpendingAllowedModule::class,
+        ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.expiredwithdebt.ExpiredWithDebtModule::class,
+        ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.overduedebt.OverdueDebtModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.available.forbidden.AvailableOverdraftSpendingForbiddenModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.allowed.UsedSpendingAllowedModule::class,
         ru.taltavia.qpay.app.di.feature.loan.details.loan.overdraft.used.forbidden.UsedSpendingForbiddenModule::class,

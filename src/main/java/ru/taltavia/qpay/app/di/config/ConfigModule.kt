@@ -582,6 +582,9 @@ internal interface ConfigModule {
     fun bindCardConfigConverter(impl: ru.taltavia.qpay.shared.card.core.data.converters.CardConfigConverter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.card.core.domain.entity.CardConfig>
 
     @Binds
+    fun bindSupportPhoneConfigConverter(impl: ru.taltavia.qpay.shared.loan.support.data.converter.SupportPhoneConfigConverter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig>
+
+    @Binds
     fun bindCashOfferReceivingCountriesConfigConverter(impl: ru.taltavia.qpay.shared.card.select.notification.sanctioned.data.converter.CashOfferReceivingCountriesConverter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.card.select.notification.sanctioned.domain.entity.CashOfferReceivingCountriesConfig>
 
     @Binds
