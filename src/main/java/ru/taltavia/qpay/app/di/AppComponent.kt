@@ -20,6 +20,17 @@ import javax.inject.Singleton
  */
 @[Component(
     modules = [
+        ru.taltavia.qpay.app.di.shared.card.select.CreditingSelectCardDialogModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.PromoSelectCardDialogModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.ReceiverCardInputDialogModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.ReceiverSelectCardDialogModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.SenderSelectCardDialogModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.host.receiver.ReceiverCardInputModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.notification.sanctioned.SanctionedBanksDialogModule::class,
+        ru.taltavia.qpay.app.di.shared.card.select.notification.supported.SupportedBanksDialogModule::class,
+        ru.taltavia.qpay.app.di.feature.transfer.paymentmethod.ewallet.paymentcabinet.PaymentCabinetDialogModule::class,
+        ru.taltavia.qpay.app.di.feature.transfer.iban.collection.IbanCollectionModule::class,
+        ru.taltavia.qpay.app.di.feature.transfer.iban.success.IbanSuccessModule::class,
         ru.taltavia.qpay.app.di.feature.ad.promo.AdPromoModule::class,
         ru.taltavia.qpay.app.di.feature.auth.twofactor.identitycard.TwoFactorAuthModule::class,
         ru.taltavia.qpay.app.di.feature.ewallet.claim.create.success.EwalletClaimSendSuccessModule::class,

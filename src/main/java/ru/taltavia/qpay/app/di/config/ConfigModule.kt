@@ -585,6 +585,12 @@ internal interface ConfigModule {
     fun bindSupportPhoneConfigConverter(impl: ru.taltavia.qpay.shared.loan.support.data.converter.SupportPhoneConfigConverter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig>
 
     @Binds
+    fun bindTransferAvailableCountriesFromRuConfigConverter(impl: ru.taltavia.qpay.shared.cardstandard.data.converter.TransferAvailableCountriesFromRuConfigConverter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.cardstandard.domain.entity.TransferAvailableCountriesFromRuConfig>
+
+    @Binds
+    fun bindPaymentCabinetAlarmConfigConverter(impl: ru.taltavia.qpay.shared.transfer.paymentcabinet.data.converter.PaymentCabinetAlarmConfigAdapter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabinetAlarmConfig>
+
+    @Binds
     fun bindCashOfferReceivingCountriesConfigConverter(impl: ru.taltavia.qpay.shared.card.select.notification.sanctioned.data.converter.CashOfferReceivingCountriesConverter): ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter<ru.taltavia.qpay.shared.card.select.notification.sanctioned.domain.entity.CashOfferReceivingCountriesConfig>
 
     @Binds

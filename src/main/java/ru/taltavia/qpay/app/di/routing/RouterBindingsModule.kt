@@ -980,10 +980,34 @@ internal interface RouterBindingsModule {
     fun bindCardSelectionNavigationRouter(impl: ru.taltavia.qpay.app.navigation.feature.CardSelectionNavigationRouterImpl): ru.taltavia.qpay.shared.card.legacy.select.navigation.presentation.CardSelectionNavigationRouter
 
     @Binds
+    fun bindSelectCardInputRouter(impl: ru.taltavia.qpay.app.navigation.feature.CardInputRouterImpl): ru.taltavia.qpay.shared.card.select.input.presentation.CardInputRouter
+
+    @Binds
+    fun bindSelectPaymentMethodListRouter(impl: ru.taltavia.qpay.app.navigation.feature.PaymentMethodListRouterImpl): ru.taltavia.qpay.shared.card.select.list.presentation.PaymentMethodListRouter
+
+    @Binds
+    fun bindSelectCardSelectionNavigationRouter(impl: ru.taltavia.qpay.app.navigation.feature.CardSelectionNavigationRouterImpl): ru.taltavia.qpay.shared.card.select.navigation.presentation.CardSelectionNavigationRouter
+
+    @Binds
     fun bindSanctionedBanksRouter(impl: ru.taltavia.qpay.app.navigation.feature.SanctionedBanksRouterImpl): ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation.SanctionedBanksRouter
 
     @Binds
     fun bindSupportedBanksRouter(impl: ru.taltavia.qpay.app.navigation.feature.SupportedBanksRouterImpl): ru.taltavia.qpay.shared.card.notification.supportedbanks.presentation.SupportedBanksRouter
+
+    @Binds
+    fun bindSelectReceiverCardInputRouter(impl: ru.taltavia.qpay.app.navigation.feature.ReceiverCardInputRouterImpl): ru.taltavia.qpay.shared.card.select.host.receiver.presentation.ReceiverCardInputRouter
+
+    @Binds
+    fun bindSelectSanctionedBanksRouter(impl: ru.taltavia.qpay.app.navigation.feature.SanctionedBanksRouterImpl): ru.taltavia.qpay.shared.card.select.notification.sanctioned.presentation.SanctionedBanksRouter
+
+    @Binds
+    fun bindSelectSupportedBanksRouter(impl: ru.taltavia.qpay.app.navigation.feature.SupportedBanksRouterImpl): ru.taltavia.qpay.shared.card.select.notification.supported.presentation.SupportedBanksRouter
+
+    @Binds
+    fun bindIbanCollectionRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.IbanCollectionRouterImpl): ru.taltavia.qpay.feature.transfer.iban.collection.presentation.IbanCollectionRouter
+
+    @Binds
+    fun bindIbanSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.IbanSuccessRouterImpl): ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessRouter
 
     @Binds
     fun bindSelectCountryRouter(impl: ru.taltavia.qpay.app.navigation.feature.SelectCountryRouterImpl): ru.taltavia.qpay.shared.country.select.router.SelectCountryRouter

@@ -6,10 +6,11 @@ import ru.taltavia.qpay.feature.transfer.predefinedstart.PredefinedDestination
 import ru.taltavia.qpay.shared.card.legacy.select.navigation.presentation.CardSelectionNavigationRouter
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.card.select.navigation.presentation.CardSelectionNavigationRouter as SelectCardSelectionNavigationRouter
 
 internal class CardSelectionNavigationRouterImpl @Inject constructor(
     private val router: QRouter
-) : CardSelectionNavigationRouter {
+) : CardSelectionNavigationRouter, SelectCardSelectionNavigationRouter {
 
     override fun close() {
         router.pop()
@@ -27,4 +28,11 @@ internal class CardSelectionNavigationRouterImpl @Inject constructor(
         router.popToRoot()
         router.newRoot(PredefinedDestination(countryId, receivingMethod, cashReceivingMethodRequired))
     }
+
+    override fun goBack() = close()
+
+    override fun closeScreen() = close()
+
+    override fun openCountry(countryId: String, receivingMethod: ReceivingMethod, onlyIsoId: Boolean) =
+        openReceivingMethod(countryId, receivingMethod, onlyIsoId)
 }

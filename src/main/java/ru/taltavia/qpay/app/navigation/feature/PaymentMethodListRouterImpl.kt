@@ -4,10 +4,11 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.PaymentMethodListRouter
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.card.select.list.presentation.PaymentMethodListRouter as SelectPaymentMethodListRouter
 
 class PaymentMethodListRouterImpl @Inject constructor(
   appRouter: QRouter
-) : PaymentMethodListRouter {
+) : PaymentMethodListRouter, SelectPaymentMethodListRouter {
 
   private val router = appRouter
 
@@ -17,4 +18,6 @@ class PaymentMethodListRouterImpl @Inject constructor(
   override fun onSessionExpired() {
     router.replace(LogoutDestination())
   }
+
+  override fun navigateBack() = onSessionExpired()
 }

@@ -4,10 +4,11 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.shared.card.notification.supportedbanks.presentation.SupportedBanksRouter
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.card.select.notification.supported.presentation.SupportedBanksRouter as SelectSupportedBanksRouter
 
 class SupportedBanksRouterImpl @Inject constructor(
     private val router: QRouter
-) : SupportedBanksRouter {
+) : SupportedBanksRouter, SelectSupportedBanksRouter {
 
     /**
      * Support is opened through newRoot with a new MellelorChatDestination, and links go to the
@@ -19,5 +20,9 @@ class SupportedBanksRouterImpl @Inject constructor(
 
     override fun openLink(link: String) {
         router.openUrl(link)
+    }
+
+    override fun closeScreen() {
+        router.pop()
     }
 }

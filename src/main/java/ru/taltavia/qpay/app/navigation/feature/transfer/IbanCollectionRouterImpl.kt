@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.iban.success.IbanSuccessDestination
 /**
  * Adapter over QRouter with no state. Every call maps to one router command.
  */
-class IbanCollectionRouterImpl(private val router: QRouter) : IbanCollectionRouter {
+class IbanCollectionRouterImpl @Inject constructor(private val router: QRouter) : IbanCollectionRouter {
     override fun openRequisitesScreen() {
         router.replace(LogoutDestination())
     }

@@ -18,8 +18,8 @@ import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.format.formatter.accountNumberFormatter
 import ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessState
-import unnamed.CodeGridPrinter
 import unnamed.DrawableIds
 import unnamed.IbanSuccessStrings
 
@@ -35,7 +35,7 @@ internal fun IbanSuccessContent(
 ) {
     // Formatting runs on first composition or when the iban changes; otherwise the remembered
     // string is reused.
-    val ibanFormatted = remember(state.iban) { CodeGridPrinter.createGrid().format(state.iban) }
+    val ibanFormatted = remember(state.iban) { accountNumberFormatter().format(state.iban) }
     Column(
         modifier = modifier
             .background(QpayTheme.colors.background)
