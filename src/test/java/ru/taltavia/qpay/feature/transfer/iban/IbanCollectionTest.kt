@@ -16,7 +16,8 @@ import ru.taltavia.qpay.feature.transfer.iban.collection.R
 import ru.taltavia.qpay.feature.transfer.iban.success.ui.IbanSuccessFragment
 
 /**
- * The reward IBAN screen saves the IBAN typed without spaces and opens the success screen.
+ * The reward IBAN screen saves the IBAN typed without spaces and opens the success screen; an IBAN
+ * of the wrong length is marked on the input and not sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InstalledApp::class)
@@ -41,6 +42,28 @@ class IbanCollectionTest {
                 LocalServer.requests.last { request -> request.startsWith("PUT") }
             )
             assertEquals(IbanSuccessFragment::class.java, fragments.fragments.last().javaClass)
+        }
+    }
+
+    @Test
+    fun shortIbanIsRefusedOnTheScreen() {
+        LocalServer.answers["/promo-actions/reward-requisites"] = """{"iban":""}"""
+        Robolectric.buildActivity(HubActivity::class.java).setup().use {
+            val app = it.get()
+            val fragments = app.supportFragmentManager
+            idleUntil { fragments.fragments.isNotEmpty() }
+            fragments.beginTransaction().replace(android.R.id.content, IbanCollectionDestination.createFragment()).commitNow()
+            idleUntil { LocalServer.requests.any { request -> request.startsWith("GET /promo-actions/reward-requisites") } }
+            val input = fragments.fragments.last().requireView().findViewById<TextInput>(R.id.text_input)
+            val sent = LocalServer.requests.size
+
+            input.setText("DE89 3704")
+            fragments.fragments.last().requireView().findViewById<android.view.View>(R.id.submit_button).performClick()
+            idleUntil { input.error != null }
+
+            assertEquals(app.getString(R.string.validation_error_iban_wrong_length), input.error.toString())
+            assertEquals(sent, LocalServer.requests.size)
+            assertEquals(false, fragments.fragments.any { fragment -> fragment is IbanSuccessFragment })
         }
     }
 }
