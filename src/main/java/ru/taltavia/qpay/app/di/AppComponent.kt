@@ -31,6 +31,7 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.feature.transfer.paymentmethod.ewallet.paymentcabinet.PaymentCabinetDialogModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.iban.collection.IbanCollectionModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.iban.success.IbanSuccessModule::class,
+        ru.taltavia.qpay.app.di.feature.loan.uzb.requestdetails.offerreceived.UzbOfferReceivedModule::class,
         ru.taltavia.qpay.app.di.feature.ad.promo.AdPromoModule::class,
         ru.taltavia.qpay.app.di.feature.auth.twofactor.identitycard.TwoFactorAuthModule::class,
         ru.taltavia.qpay.app.di.feature.ewallet.claim.create.success.EwalletClaimSendSuccessModule::class,

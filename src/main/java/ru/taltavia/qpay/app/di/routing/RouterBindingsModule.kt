@@ -1010,6 +1010,9 @@ internal interface RouterBindingsModule {
     fun bindIbanSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.IbanSuccessRouterImpl): ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessRouter
 
     @Binds
+    fun bindUzbOfferReceivedRouter(impl: ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.offerreceived.UzbOfferReceivedRouterImpl): ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.UzbOfferReceivedRouter
+
+    @Binds
     fun bindSelectCountryRouter(impl: ru.taltavia.qpay.app.navigation.feature.SelectCountryRouterImpl): ru.taltavia.qpay.shared.country.select.router.SelectCountryRouter
 
     @Binds

@@ -1,9 +1,17 @@
 package ru.taltavia.qpay.app.di.shared.loan.crediting
 
+import dagger.Binds
 import dagger.Module
 
 /**
- * Declares no bindings, so including this module adds nothing to the graph.
+ * Binds the loan crediting card submission: repository and its network data source.
  */
 @Module
-interface LoanCreditingModule
+interface LoanCreditingModule {
+
+    @Binds
+    fun bindLoanCreditingRepository(impl: ru.taltavia.qpay.shared.loan.crediting.data.repository.LoanCreditingRepositoryImpl): ru.taltavia.qpay.shared.loan.crediting.domain.repository.LoanCreditingRepository
+
+    @Binds
+    fun bindLoanCreditingDataSource(impl: ru.taltavia.qpay.shared.loan.crediting.data.datasource.LoanCreditingDataSourceImpl): ru.taltavia.qpay.shared.loan.crediting.data.datasource.LoanCreditingDataSource
+}

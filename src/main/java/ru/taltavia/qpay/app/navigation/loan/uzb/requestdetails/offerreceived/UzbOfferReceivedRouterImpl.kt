@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.offerreceived
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.card.select.LoanCardSelectDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class UzbOfferReceivedRouterImpl(
+class UzbOfferReceivedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : UzbOfferReceivedRouter {
 
