@@ -21,6 +21,7 @@ import ru.taltavia.qpay.app.hub.ui.HubActivity
 import ru.taltavia.qpay.app.idleUntil
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.ui.IdentityVerificationFragment
 import ru.taltavia.qpay.shared.stub.error.connection.ui.NoInternetView
 import ru.taltavia.qpay.shared.stub.error.databinding.NoInternetViewBinding
 import ru.taltavia.qpay.feature.language.R as LanguageR
@@ -61,6 +62,26 @@ class LoginTest {
         idleUntil { activity.findViewById<View>(R.id.textInput).visibility == View.VISIBLE }
         assertTrue(LocalServer.requests.any { it.startsWith("POST /users/otp") && "phone=79123456789&" in it })
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textInput).visibility)
+    }
+
+    @Test
+    fun `a sign-in that the server confirms by birth date asks for it`() = onLoginScreen { activity ->
+        LocalServer.answers["/users/otp"] = """{"retryDelay":60}"""
+        LocalServer.answers["/users/sessions"] = """{"token":{"value":"t1","expirationTime":4102444800000},"primary":true,
+            "deviceToken":"dt1","confirmationRequired":true,"authFactorType":"BIRTH_DATE"}"""
+        idleUntil { countryPrefix(activity) == "+7" }
+        val phone = activity.findViewById<TextInputTwoFields>(R.id.textInputTwoFields)
+        phone.secondText = "9123456789"
+        phone.findViewById<TextInput>(UiKitR.id.H).findViewById<EditText>(UiKitR.id.n).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idleUntil { activity.findViewById<View>(R.id.textInput).visibility == View.VISIBLE }
+        activity.findViewById<TextInput>(R.id.textInput).setText("123456")
+        idleUntil { activity.findViewById<android.view.ViewGroup>(R.id.pinnedButton).getChildAt(0).isEnabled }
+        activity.findViewById<android.view.ViewGroup>(R.id.pinnedButton).getChildAt(0).performClick()
+        val fragments = activity.supportFragmentManager
+        idleUntil { fragments.fragments.any { it is IdentityVerificationFragment } }
+
+        assertTrue(LocalServer.requests.any { it.startsWith("POST /users/sessions") && "password=123456" in it })
+        assertEquals(IdentityVerificationFragment::class.java, fragments.fragments.last().javaClass)
     }
 
     @Test

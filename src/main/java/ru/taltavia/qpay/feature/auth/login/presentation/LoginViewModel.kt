@@ -330,6 +330,7 @@ internal class LoginViewModel @Inject constructor(
 
     private suspend fun applyCountry(country: Country, phoneText: String) {
         setLoginPhoneCountryUseCase.setCountry(country)
+        setIssuerCountryUseCase.setIssuerCountry(country)
         loginAnalytics.logCountryPhone(country)
         val content = currentContent() ?: LoginState.Content.default
         val phoneValue = castTextToFormattedPhoneScenario.castTextToFormattedPhone(phoneText, country.phoneInfo)
