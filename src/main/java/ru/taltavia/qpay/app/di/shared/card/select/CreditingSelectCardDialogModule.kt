@@ -8,6 +8,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.shared.card.select.di.crediting.CreditingSelectCardDialogComponent
 import ru.taltavia.qpay.shared.card.select.di.crediting.DaggerCreditingSelectCardDialogComponent
+import ru.taltavia.qpay.shared.card.select.ui.CreditingSelectCardDialogFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.tsk.ftc.bender.qpay.R
@@ -19,7 +20,7 @@ object CreditingSelectCardDialogModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(CreditingSelectCardDialogComponent::class)
+    @ClassKey(CreditingSelectCardDialogFragment::class)
     fun provideCreditingSelectCardDialogBuilder(
         context: Context,
         apiConfiguration: ApiConfiguration,
