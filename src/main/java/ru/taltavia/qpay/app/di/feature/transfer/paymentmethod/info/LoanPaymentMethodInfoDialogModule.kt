@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.paymentmethod.info.di.DaggerLoanPaymentMethodInfoDialogComponent
 import ru.taltavia.qpay.feature.transfer.paymentmethod.info.di.LoanPaymentMethodInfoDialogComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.transfer.paymentmethod.info.ui.LoanPaymentMethodInfoDialogFragment
 
 /**
  * Adds one builder to the multibound builder map, keyed by the component's class; a second entry
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 object LoanPaymentMethodInfoDialogModule {
     @Provides
     @IntoMap
-    @ClassKey(LoanPaymentMethodInfoDialogComponent::class)
+    @ClassKey(LoanPaymentMethodInfoDialogFragment::class)
     fun provideLoanPaymentMethodInfoDialogBuilder(
         deps: LoanPaymentMethodInfoDialogComponent.Deps,
     ): Injector.Builder<*, *, *> {

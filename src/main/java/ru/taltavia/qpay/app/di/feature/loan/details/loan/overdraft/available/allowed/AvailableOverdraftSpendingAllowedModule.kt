@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.di.AvailableOverdraftSpendingAllowedComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.di.DaggerAvailableOverdraftSpendingAllowedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.ui.AvailableOverdraftSpendingAllowedFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -17,11 +18,11 @@ interface AvailableOverdraftSpendingAllowedModule {
     companion object {
         /**
          * The wildcard Injector.Builder<*, *, *> lets builders of unrelated components share one
-         * map. The ClassKey AvailableOverdraftSpendingAllowedComponent tells this entry apart.
+         * map. The ClassKey, the fragment the injector is looked up by, tells this entry apart.
          */
         @Provides
         @IntoMap
-        @ClassKey(AvailableOverdraftSpendingAllowedComponent::class)
+        @ClassKey(AvailableOverdraftSpendingAllowedFragment::class)
         fun provideAvailableOverdraftSpendingAllowedBuilder(
             deps: AvailableOverdraftSpendingAllowedComponent.Deps,
         ): Injector.Builder<*, *, *> = DaggerAvailableOverdraftSpendingAllowedComponent.builder().setDeps(deps)

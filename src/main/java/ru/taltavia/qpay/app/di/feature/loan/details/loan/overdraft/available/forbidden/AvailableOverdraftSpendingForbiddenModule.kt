@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.di.AvailableOverdraftSpendingForbiddenComponent
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.di.DaggerAvailableOverdraftSpendingForbiddenComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui.AvailableOverdraftSpendingForbiddenFragment
 
 /**
  * The [Module] that binds feature components to resolve them dynamically.
@@ -21,7 +22,7 @@ interface AvailableOverdraftSpendingForbiddenModule {
          */
         @Provides
         @IntoMap
-        @ClassKey(AvailableOverdraftSpendingForbiddenComponent::class)
+        @ClassKey(AvailableOverdraftSpendingForbiddenFragment::class)
         fun provideAvailableOverdraftSpendingForbiddenBuilder(
             deps: AvailableOverdraftSpendingForbiddenComponent.Deps,
         ): Injector.Builder<*, *, *> = DaggerAvailableOverdraftSpendingForbiddenComponent.builder().deps(deps)
