@@ -89,10 +89,19 @@ internal interface RouterBindingsModule {
     fun bindEwalletHceSelectRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHceSelectRouterImpl): ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectRouter
 
     @Binds
+    fun bindEwalletHistoryRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHistoryRouterImpl): ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistoryRouter
+
+    @Binds
     fun bindEwalletHistoryDetailRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletHistoryDetailRouterImpl): ru.taltavia.qpay.feature.ewallet.history.detail.presentation.EwalletHistoryDetailRouter
 
     @Binds
     fun bindEwalletPhonebookRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletPhonebookRouterImpl): ru.taltavia.qpay.feature.ewallet.phonebook.presentation.EwalletPhonebookRouter
+
+    @Binds
+    fun bindEwalletRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletRouterImpl): ru.taltavia.qpay.feature.ewallet.main.presentation.EwalletRouter
+
+    @Binds
+    fun bindEwalletMoneyRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletMoneyRouterImpl): ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyRouter
 
     @Binds
     fun bindEwalletRefillCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.feature.EwalletRefillCalculatorRouterImpl): ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorRouter

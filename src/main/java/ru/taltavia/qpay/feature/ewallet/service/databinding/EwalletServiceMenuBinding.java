@@ -66,6 +66,48 @@ public final class EwalletServiceMenuBinding implements ViewBinding {
   @NonNull
   public final TitlePrimary thirdTitlePrimary;
 
+  @NonNull
+  public final NestedScrollView operationsMenuContainer;
+
+  @NonNull
+  public final View ewalletPinCodeObtaining;
+
+  @NonNull
+  public final View ewalletMirPayConnection;
+
+  @NonNull
+  public final View ewalletSettings;
+
+  @NonNull
+  public final View cardDetails;
+
+  @NonNull
+  public final View bankStatement;
+
+  @NonNull
+  public final View limits;
+
+  @NonNull
+  public final View tariffs;
+
+  @NonNull
+  public final View claimSelect;
+
+  @NonNull
+  public final View moneyProtection;
+
+  @NonNull
+  public final View operationsMenuProgress;
+
+  @NonNull
+  public final View actionsTitle;
+
+  @NonNull
+  public final View tariffsAndLimits;
+
+  @NonNull
+  public final View financialSecurity;
+
   private EwalletServiceMenuBinding(@NonNull FrameLayout rootView,
       @NonNull TitlePrimary firstTitlePrimary, @NonNull TwoLines firstTwoLines,
       @NonNull TwoLines secondTwoLines, @NonNull TwoLines thirdTwoLines,
@@ -74,7 +116,12 @@ public final class EwalletServiceMenuBinding implements ViewBinding {
       @NonNull TitlePrimary secondTitlePrimary, @NonNull OneLine firstOneLine,
       @NonNull OneLine secondOneLine, @NonNull NestedScrollView nestedScrollView,
       @NonNull ProgressBar progressBar, @NonNull OneLine thirdOneLine,
-      @NonNull TitlePrimary thirdTitlePrimary) {
+      @NonNull TitlePrimary thirdTitlePrimary, @NonNull NestedScrollView operationsMenuContainer,
+      @NonNull View ewalletPinCodeObtaining, @NonNull View ewalletMirPayConnection,
+      @NonNull View ewalletSettings, @NonNull View cardDetails, @NonNull View bankStatement,
+      @NonNull View limits, @NonNull View tariffs, @NonNull View claimSelect,
+      @NonNull View moneyProtection, @NonNull View operationsMenuProgress,
+      @NonNull View actionsTitle, @NonNull View tariffsAndLimits, @NonNull View financialSecurity) {
     this.rootView = rootView;
     this.firstTitlePrimary = firstTitlePrimary;
     this.firstTwoLines = firstTwoLines;
@@ -91,6 +138,20 @@ public final class EwalletServiceMenuBinding implements ViewBinding {
     this.progressBar = progressBar;
     this.thirdOneLine = thirdOneLine;
     this.thirdTitlePrimary = thirdTitlePrimary;
+    this.operationsMenuContainer = operationsMenuContainer;
+    this.ewalletPinCodeObtaining = ewalletPinCodeObtaining;
+    this.ewalletMirPayConnection = ewalletMirPayConnection;
+    this.ewalletSettings = ewalletSettings;
+    this.cardDetails = cardDetails;
+    this.bankStatement = bankStatement;
+    this.limits = limits;
+    this.tariffs = tariffs;
+    this.claimSelect = claimSelect;
+    this.moneyProtection = moneyProtection;
+    this.operationsMenuProgress = operationsMenuProgress;
+    this.actionsTitle = actionsTitle;
+    this.tariffsAndLimits = tariffsAndLimits;
+    this.financialSecurity = financialSecurity;
   }
 
   @Override
@@ -197,12 +258,99 @@ public final class EwalletServiceMenuBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.operationsMenuContainer;
+      NestedScrollView operationsMenuContainer = ViewBindings.findChildViewById(rootView, id);
+      if (operationsMenuContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.ewalletPinCodeObtaining;
+      View ewalletPinCodeObtaining = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletPinCodeObtaining == null) {
+        break missingId;
+      }
+
+      id = R.id.ewalletMirPayConnection;
+      View ewalletMirPayConnection = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletMirPayConnection == null) {
+        break missingId;
+      }
+
+      id = R.id.ewalletSettings;
+      View ewalletSettings = ViewBindings.findChildViewById(rootView, id);
+      if (ewalletSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.cardDetails;
+      View cardDetails = ViewBindings.findChildViewById(rootView, id);
+      if (cardDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.bankStatement;
+      View bankStatement = ViewBindings.findChildViewById(rootView, id);
+      if (bankStatement == null) {
+        break missingId;
+      }
+
+      id = R.id.limits;
+      View limits = ViewBindings.findChildViewById(rootView, id);
+      if (limits == null) {
+        break missingId;
+      }
+
+      id = R.id.tariffs;
+      View tariffs = ViewBindings.findChildViewById(rootView, id);
+      if (tariffs == null) {
+        break missingId;
+      }
+
+      id = R.id.claimSelect;
+      View claimSelect = ViewBindings.findChildViewById(rootView, id);
+      if (claimSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.moneyProtection;
+      View moneyProtection = ViewBindings.findChildViewById(rootView, id);
+      if (moneyProtection == null) {
+        break missingId;
+      }
+
+      id = R.id.operationsMenuProgress;
+      View operationsMenuProgress = ViewBindings.findChildViewById(rootView, id);
+      if (operationsMenuProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.actionsTitle;
+      View actionsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (actionsTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tariffsAndLimits;
+      View tariffsAndLimits = ViewBindings.findChildViewById(rootView, id);
+      if (tariffsAndLimits == null) {
+        break missingId;
+      }
+
+      id = R.id.financialSecurity;
+      View financialSecurity = ViewBindings.findChildViewById(rootView, id);
+      if (financialSecurity == null) {
+        break missingId;
+      }
+
       // frameLayout is passed twice, once as the root returned by getRoot and once as the public
       // frameLayout field, so both refer to the same view.
       return new EwalletServiceMenuBinding(frameLayout, firstTitlePrimary, firstTwoLines,
           secondTwoLines, thirdTwoLines, fourthTwoLines, frameLayout, fifthTwoLines,
           sixthTwoLines, secondTitlePrimary, firstOneLine, secondOneLine, nestedScrollView,
-          progressBar, thirdOneLine, thirdTitlePrimary);
+          progressBar, thirdOneLine, thirdTitlePrimary, operationsMenuContainer,
+          ewalletPinCodeObtaining, ewalletMirPayConnection, ewalletSettings, cardDetails,
+          bankStatement, limits, tariffs, claimSelect, moneyProtection, operationsMenuProgress,
+          actionsTitle, tariffsAndLimits, financialSecurity);
     }
     // Reached only through a break from the block above. getResourceName throws
     // Resources.NotFoundException if the id has no resource name.

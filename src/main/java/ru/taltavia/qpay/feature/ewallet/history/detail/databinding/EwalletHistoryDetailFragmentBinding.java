@@ -98,6 +98,75 @@ public final class EwalletHistoryDetailFragmentBinding implements ViewBinding {
   @NonNull
   public final TwoLines eighteenthLines;
 
+  @NonNull
+  public final NestedScrollView operationDetailContainer;
+
+  @NonNull
+  public final TwoLines operationHeaderText;
+
+  @NonNull
+  public final TwoLines operationCategoryText;
+
+  @NonNull
+  public final TwoLines operationAmountText;
+
+  @NonNull
+  public final TwoLines terminalNameText;
+
+  @NonNull
+  public final TwoLines senderBankText;
+
+  @NonNull
+  public final TwoLines numberTransactionText;
+
+  @NonNull
+  public final TwoLines authorizationCodeText;
+
+  @NonNull
+  public final TwoLines loanOrganizationDetailsText;
+
+  @NonNull
+  public final TwoLines acquirerCommissionText;
+
+  @NonNull
+  public final TwoLines commissionText;
+
+  @NonNull
+  public final TwoLines eanText;
+
+  @NonNull
+  public final TwoLines operationExchangeRate;
+
+  @NonNull
+  public final TwoLines totalAmountText;
+
+  @NonNull
+  public final TwoLines operationCountText;
+
+  @NonNull
+  public final RecyclerView operationDetailsRecycler;
+
+  @NonNull
+  public final ImageView operationIcon;
+
+  @NonNull
+  public final View operationBackground;
+
+  @NonNull
+  public final View operationHeaderContainer;
+
+  @NonNull
+  public final TwoLines operationDateText;
+
+  @NonNull
+  public final TwoLines receiverPhoneText;
+
+  @NonNull
+  public final TwoLines operationStatusText;
+
+  @NonNull
+  public final TwoLines transferNumberText;
+
   /**
    * Private, so instances come only from bind, which passes only non-null views.
    */
@@ -113,7 +182,18 @@ public final class EwalletHistoryDetailFragmentBinding implements ViewBinding {
       @NonNull LinearLayout footerLayout, @NonNull TwoLines thirteenthLines,
       @NonNull TwoLines fourteenthLines, @NonNull TwoLines fifteenthLines,
       @NonNull TwoLines sixteenthLines, @NonNull TwoLines seventeenthLines,
-      @NonNull TwoLines eighteenthLines) {
+      @NonNull TwoLines eighteenthLines, @NonNull NestedScrollView operationDetailContainer,
+      @NonNull TwoLines operationHeaderText, @NonNull TwoLines operationCategoryText,
+      @NonNull TwoLines operationAmountText, @NonNull TwoLines terminalNameText,
+      @NonNull TwoLines senderBankText, @NonNull TwoLines numberTransactionText,
+      @NonNull TwoLines authorizationCodeText, @NonNull TwoLines loanOrganizationDetailsText,
+      @NonNull TwoLines acquirerCommissionText, @NonNull TwoLines commissionText,
+      @NonNull TwoLines eanText, @NonNull TwoLines operationExchangeRate,
+      @NonNull TwoLines totalAmountText, @NonNull TwoLines operationCountText,
+      @NonNull RecyclerView operationDetailsRecycler, @NonNull ImageView operationIcon,
+      @NonNull View operationBackground, @NonNull View operationHeaderContainer,
+      @NonNull TwoLines operationDateText, @NonNull TwoLines receiverPhoneText,
+      @NonNull TwoLines operationStatusText, @NonNull TwoLines transferNumberText) {
     this.rootView = rootView;
     this.firstLines = firstLines;
     this.secondLines = secondLines;
@@ -140,6 +220,29 @@ public final class EwalletHistoryDetailFragmentBinding implements ViewBinding {
     this.sixteenthLines = sixteenthLines;
     this.seventeenthLines = seventeenthLines;
     this.eighteenthLines = eighteenthLines;
+    this.operationDetailContainer = operationDetailContainer;
+    this.operationHeaderText = operationHeaderText;
+    this.operationCategoryText = operationCategoryText;
+    this.operationAmountText = operationAmountText;
+    this.terminalNameText = terminalNameText;
+    this.senderBankText = senderBankText;
+    this.numberTransactionText = numberTransactionText;
+    this.authorizationCodeText = authorizationCodeText;
+    this.loanOrganizationDetailsText = loanOrganizationDetailsText;
+    this.acquirerCommissionText = acquirerCommissionText;
+    this.commissionText = commissionText;
+    this.eanText = eanText;
+    this.operationExchangeRate = operationExchangeRate;
+    this.totalAmountText = totalAmountText;
+    this.operationCountText = operationCountText;
+    this.operationDetailsRecycler = operationDetailsRecycler;
+    this.operationIcon = operationIcon;
+    this.operationBackground = operationBackground;
+    this.operationHeaderContainer = operationHeaderContainer;
+    this.operationDateText = operationDateText;
+    this.receiverPhoneText = receiverPhoneText;
+    this.operationStatusText = operationStatusText;
+    this.transferNumberText = transferNumberText;
   }
 
   @Override
@@ -303,12 +406,156 @@ public final class EwalletHistoryDetailFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.operationDetailContainer;
+      NestedScrollView operationDetailContainer = ViewBindings.findChildViewById(rootView, id);
+      if (operationDetailContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.operationHeaderText;
+      TwoLines operationHeaderText = ViewBindings.findChildViewById(rootView, id);
+      if (operationHeaderText == null) {
+        break missingId;
+      }
+
+      id = R.id.operationCategoryText;
+      TwoLines operationCategoryText = ViewBindings.findChildViewById(rootView, id);
+      if (operationCategoryText == null) {
+        break missingId;
+      }
+
+      id = R.id.operationAmountText;
+      TwoLines operationAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (operationAmountText == null) {
+        break missingId;
+      }
+
+      id = R.id.terminalNameText;
+      TwoLines terminalNameText = ViewBindings.findChildViewById(rootView, id);
+      if (terminalNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.senderBankText;
+      TwoLines senderBankText = ViewBindings.findChildViewById(rootView, id);
+      if (senderBankText == null) {
+        break missingId;
+      }
+
+      id = R.id.numberTransactionText;
+      TwoLines numberTransactionText = ViewBindings.findChildViewById(rootView, id);
+      if (numberTransactionText == null) {
+        break missingId;
+      }
+
+      id = R.id.authorizationCodeText;
+      TwoLines authorizationCodeText = ViewBindings.findChildViewById(rootView, id);
+      if (authorizationCodeText == null) {
+        break missingId;
+      }
+
+      id = R.id.loanOrganizationDetailsText;
+      TwoLines loanOrganizationDetailsText = ViewBindings.findChildViewById(rootView, id);
+      if (loanOrganizationDetailsText == null) {
+        break missingId;
+      }
+
+      id = R.id.acquirerCommissionText;
+      TwoLines acquirerCommissionText = ViewBindings.findChildViewById(rootView, id);
+      if (acquirerCommissionText == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionText;
+      TwoLines commissionText = ViewBindings.findChildViewById(rootView, id);
+      if (commissionText == null) {
+        break missingId;
+      }
+
+      id = R.id.eanText;
+      TwoLines eanText = ViewBindings.findChildViewById(rootView, id);
+      if (eanText == null) {
+        break missingId;
+      }
+
+      id = R.id.operationExchangeRate;
+      TwoLines operationExchangeRate = ViewBindings.findChildViewById(rootView, id);
+      if (operationExchangeRate == null) {
+        break missingId;
+      }
+
+      id = R.id.totalAmountText;
+      TwoLines totalAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (totalAmountText == null) {
+        break missingId;
+      }
+
+      id = R.id.operationCountText;
+      TwoLines operationCountText = ViewBindings.findChildViewById(rootView, id);
+      if (operationCountText == null) {
+        break missingId;
+      }
+
+      id = R.id.operationDetailsRecycler;
+      RecyclerView operationDetailsRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (operationDetailsRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.operationIcon;
+      ImageView operationIcon = ViewBindings.findChildViewById(rootView, id);
+      if (operationIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.operationBackground;
+      View operationBackground = ViewBindings.findChildViewById(rootView, id);
+      if (operationBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.operationHeaderContainer;
+      View operationHeaderContainer = ViewBindings.findChildViewById(rootView, id);
+      if (operationHeaderContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.operationDateText;
+      TwoLines operationDateText = ViewBindings.findChildViewById(rootView, id);
+      if (operationDateText == null) {
+        break missingId;
+      }
+
+      id = R.id.receiverPhoneText;
+      TwoLines receiverPhoneText = ViewBindings.findChildViewById(rootView, id);
+      if (receiverPhoneText == null) {
+        break missingId;
+      }
+
+      id = R.id.operationStatusText;
+      TwoLines operationStatusText = ViewBindings.findChildViewById(rootView, id);
+      if (operationStatusText == null) {
+        break missingId;
+      }
+
+      id = R.id.transferNumberText;
+      TwoLines transferNumberText = ViewBindings.findChildViewById(rootView, id);
+      if (transferNumberText == null) {
+        break missingId;
+      }
+
       // The root is cast again here, so container and getRoot() return the same view.
       return new EwalletHistoryDetailFragmentBinding((FrameLayout) rootView, firstLines,
           secondLines, thirdLines, fourthLines, fifthLines, sixthLines, seventhLines, container,
           divider, eighthLines, ninthLines, tenthLines, scrollView, contentLayout, recyclerView,
           eleventhLines, imageView, twelfthLines, footerLayout, thirteenthLines, fourteenthLines,
-          fifteenthLines, sixteenthLines, seventeenthLines, eighteenthLines);
+          fifteenthLines, sixteenthLines, seventeenthLines, eighteenthLines,
+          operationDetailContainer, operationHeaderText, operationCategoryText, operationAmountText,
+          terminalNameText, senderBankText, numberTransactionText, authorizationCodeText,
+          loanOrganizationDetailsText, acquirerCommissionText, commissionText, eanText,
+          operationExchangeRate, totalAmountText, operationCountText, operationDetailsRecycler,
+          operationIcon, operationBackground, operationHeaderContainer, operationDateText,
+          receiverPhoneText, operationStatusText, transferNumberText);
     }
     // Reached only through a break, so id holds the missing view's ID. getResourceName turns it
     // into the resource name used in the message.

@@ -14,6 +14,7 @@ import com.google.android.material.chip.Chip;
 
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.cards.SelectionCard;
+import ru.taltavia.qpay.design.uikit.components.TwoLines;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TextTertiary;
@@ -73,6 +74,30 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
   @NonNull
   public final Button secondButton;
 
+  @NonNull
+  public final LinearLayout contentContainer;
+
+  @NonNull
+  public final TextView recommendedAmountChipCommissionTitle;
+
+  @NonNull
+  public final Button refillEwalletButton;
+
+  @NonNull
+  public final LinearLayout continueButtonContainer;
+
+  @NonNull
+  public final TwoLines commissionAndTariffsInfo;
+
+  @NonNull
+  public final TextView refillCommissionValue;
+
+  @NonNull
+  public final Button submitButton;
+
+  @NonNull
+  public final LinearLayout recommendedAmountChipTextContainer;
+
   private EwalletRefillCalculatorFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull SelectionCard selectionCard, @NonNull TextTertiary textTertiary,
       @NonNull ConstraintLayout constraintLayout, @NonNull LinearLayout linearLayout,
@@ -80,7 +105,15 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
       @NonNull ProgressBar progressBar, @NonNull Chip chip, @NonNull TextView textView,
       @NonNull LinearLayout secondLinearLayout, @NonNull TextView secondTextView,
       @NonNull TextInput textInput, @NonNull TitlePrimary titlePrimary,
-      @NonNull TextPrimary textPrimary, @NonNull Button secondButton) {
+      @NonNull TextPrimary textPrimary, @NonNull Button secondButton,
+      @NonNull LinearLayout contentContainer,
+      @NonNull TextView recommendedAmountChipCommissionTitle,
+      @NonNull Button refillEwalletButton,
+      @NonNull LinearLayout continueButtonContainer,
+      @NonNull TwoLines commissionAndTariffsInfo,
+      @NonNull TextView refillCommissionValue,
+      @NonNull Button submitButton,
+      @NonNull LinearLayout recommendedAmountChipTextContainer) {
     this.rootView = rootView;
     this.chooseCardView = selectionCard;
     this.textTertiary = textTertiary;
@@ -97,6 +130,14 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
     this.titleText = titlePrimary;
     this.textPrimary = textPrimary;
     this.secondButton = secondButton;
+    this.contentContainer = contentContainer;
+    this.recommendedAmountChipCommissionTitle = recommendedAmountChipCommissionTitle;
+    this.refillEwalletButton = refillEwalletButton;
+    this.continueButtonContainer = continueButtonContainer;
+    this.commissionAndTariffsInfo = commissionAndTariffsInfo;
+    this.refillCommissionValue = refillCommissionValue;
+    this.submitButton = submitButton;
+    this.recommendedAmountChipTextContainer = recommendedAmountChipTextContainer;
   }
 
   @Override
@@ -204,11 +245,61 @@ public final class EwalletRefillCalculatorFragmentBinding implements ViewBinding
         break missingId;
       }
 
-      // Reached only when all fourteen lookups returned a view.
+      id = R.id.contentContainer;
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.recommendedAmountChipCommissionTitle;
+      TextView recommendedAmountChipCommissionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (recommendedAmountChipCommissionTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.refillEwalletButton;
+      Button refillEwalletButton = ViewBindings.findChildViewById(rootView, id);
+      if (refillEwalletButton == null) {
+        break missingId;
+      }
+
+      id = R.id.continueButtonContainer;
+      LinearLayout continueButtonContainer = ViewBindings.findChildViewById(rootView, id);
+      if (continueButtonContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionAndTariffsInfo;
+      TwoLines commissionAndTariffsInfo = ViewBindings.findChildViewById(rootView, id);
+      if (commissionAndTariffsInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.refillCommissionValue;
+      TextView refillCommissionValue = ViewBindings.findChildViewById(rootView, id);
+      if (refillCommissionValue == null) {
+        break missingId;
+      }
+
+      id = R.id.submitButton;
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      id = R.id.recommendedAmountChipTextContainer;
+      LinearLayout recommendedAmountChipTextContainer = ViewBindings.findChildViewById(rootView, id);
+      if (recommendedAmountChipTextContainer == null) {
+        break missingId;
+      }
+
+      // Reached only when all twenty-two lookups returned a view.
       return new EwalletRefillCalculatorFragmentBinding((ConstraintLayout) rootView, selectionCard,
           textTertiary, constraintLayout, linearLayout, button, rootLayout, progressBar, chip,
           textView, secondLinearLayout, secondTextView, textInput, titlePrimary, textPrimary,
-          secondButton);
+          secondButton, contentContainer, recommendedAmountChipCommissionTitle, refillEwalletButton,
+          continueButtonContainer, commissionAndTariffsInfo, refillCommissionValue, submitButton,
+          recommendedAmountChipTextContainer);
     }
     // The message carries the resource name rather than the number, so a layout that drops or
     // renames a view is easy to trace.

@@ -11,12 +11,12 @@ import ru.taltavia.qpay.feature.transfer.paymentmethod.databinding.PaymentCardIt
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
-import ru.taltavia.qpay.shared.card.core.ui.extension.paymentSystemDrawable
-import ru.taltavia.qpay.shared.card.core.ui.extension.paymentSystemIcon
+import ru.taltavia.qpay.shared.card.core.ui.extension.loadDisabledDrawable
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.util.design.ktx.inflate
-import ru.taltavia.qpay.util.design.ktx.themeColor
+import ru.taltavia.qpay.util.design.ktx.resolveColorWithDefault as themeColor
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
-import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import androidx.compose.ui.semantics.setText
 
 /**
@@ -30,7 +30,7 @@ internal class PaymentCardItemViewHolder(
     private val onClickListener: (PaymentCardSelectItem.ExistingCard) -> Unit,
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.d)) {
 
-    private val bindingProperty = holderViewBinding(PaymentCardItemBinding::bind)
+    private val bindingProperty = holderItemViewBinding(PaymentCardItemBinding::bind)
 
     fun bind(paymentCardSelectItem: PaymentCardSelectItem.ExistingCard) {
         // Read the binding property once per bind call.
@@ -65,7 +65,7 @@ internal class PaymentCardItemViewHolder(
     private val binding: PaymentCardItemBinding get() = bindingProperty.getBinding()
 
     private fun renderDefaultCard(binding: PaymentCardItemBinding, card: Card.RegisteredCard) {
-        val panMask = CardMaskFormatter.format(card.panMask)
+        val panMask = CardMaskFormatter.formatPanMask(card.panMask)
 
         // Only one of the two layouts is visible at a time; each render path hides the other.
         binding.lines.visibility = View.GONE
@@ -75,12 +75,11 @@ internal class PaymentCardItemViewHolder(
             // recycled row doesn't keep it.
             if (card.blocked) {
                 setEndImageTint(themeColor(itemView.context, CoreUiKitResR.attr.p))
-                setStartIcon(CoreUiKitResR.drawable.x)
+                setStartImageResource(CoreUiKitResR.drawable.x)
                 // The qualified reference reads the holder's binding property, because inside
                 // with() the bare name binding is the method parameter.
-                setEndImage(
-                    drawable = card.paymentSystem.paymentSystemIcon()
-                        .paymentSystemDrawable(this@PaymentCardItemViewHolder.binding.root.context),
+                setImageEnd(
+                    drawable = loadDisabledDrawable(card.paymentSystem.logoResId, this@PaymentCardItemViewHolder.binding.root.context),
                 )
                 // Blocked text shows the formatted mask inside the R.string.f template instead of
                 // on its own.
@@ -88,8 +87,8 @@ internal class PaymentCardItemViewHolder(
                 setTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
             } else {
                 setEndImageTint(null)
-                setStartIcon(CoreUiKitResR.drawable.O)
-                setEndIcon(card.paymentSystem.paymentSystemIcon())
+                setStartImageResource(CoreUiKitResR.drawable.O)
+                setImageEnd(card.paymentSystem.logoResId)
                 setText(panMask)
                 setTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
             }
@@ -102,38 +101,37 @@ internal class PaymentCardItemViewHolder(
         card: Card.RegisteredCard,
         name: CardLogo.BankLogoWithName,
     ) {
-        val panMask = CardMaskFormatter.format(card.panMask)
+        val panMask = CardMaskFormatter.formatPanMask(card.panMask)
 
         binding.line.visibility = View.GONE
 
         with(binding.lines) {
-            setTopText(name.bankName)
+            setTopText(name.name)
             // On this path the end icon is set only in the loadBankLogo callback. The unblocked
             // branch below sets no end icon of its own.
             setupStartImageCircle(
                 imageLoader = imageLoader,
-                url = name.bankLogo,
+                url = name.logoUrl,
                 layered = card.blocked,
             ) {
-                setEndIcon(name.paymentSystem.paymentSystemIcon())
+                setEndImage(name.paymentSystem.logoResId)
             }
             // The blocked state greys both text lines, not just the mask line.
             if (card.blocked) {
                 setBottomText(itemView.resources.getString(R.string.f, panMask))
-                setBottomTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
-                setTopTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
+                setPrimaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
+                setSecondaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
                 setEndImageTint(themeColor(itemView.context, CoreUiKitResR.attr.p))
-                setStartIcon(CoreUiKitResR.drawable.x)
-                setEndImage(
-                    drawable = name.paymentSystem.paymentSystemIcon()
-                        .paymentSystemDrawable(this@PaymentCardItemViewHolder.binding.root.context),
+                setStartImage(CoreUiKitResR.drawable.x)
+                setEndImageDrawable(
+                    drawable = loadDisabledDrawable(name.paymentSystem.logoResId, this@PaymentCardItemViewHolder.binding.root.context),
                 )
             } else {
                 setBottomText(panMask)
-                setBottomTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
-                setTopTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
+                setPrimaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
+                setSecondaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
                 setEndImageTint(null)
-                setStartIcon(CoreUiKitResR.drawable.O)
+                setStartImage(CoreUiKitResR.drawable.O)
             }
             visibility = View.VISIBLE
         }
@@ -148,30 +146,29 @@ internal class PaymentCardItemViewHolder(
         card: Card.RegisteredCard,
         name: CardLogo.BankName,
     ) {
-        val panMask = CardMaskFormatter.format(card.panMask)
+        val panMask = CardMaskFormatter.formatPanMask(card.panMask)
 
         binding.line.visibility = View.GONE
 
         with(binding.lines) {
-            setTopText(name.bankName)
+            setTopText(name.name)
 
             if (card.blocked) {
                 setBottomText(itemView.resources.getString(R.string.f, panMask))
-                setBottomTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
-                setTopTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
+                setPrimaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
+                setSecondaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.f))
                 setEndImageTint(themeColor(itemView.context, CoreUiKitResR.attr.p))
-                setStartIcon(CoreUiKitResR.drawable.x)
-                setEndImage(
-                    drawable = name.paymentSystem.paymentSystemIcon()
-                        .paymentSystemDrawable(this@PaymentCardItemViewHolder.binding.root.context),
+                setStartImage(CoreUiKitResR.drawable.x)
+                setEndImageDrawable(
+                    drawable = loadDisabledDrawable(name.paymentSystem.logoResId, this@PaymentCardItemViewHolder.binding.root.context),
                 )
             } else {
                 setBottomText(panMask)
-                setBottomTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
-                setTopTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
+                setPrimaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
+                setSecondaryTextColor(themeColor(itemView.context, CoreUiKitResR.attr.g))
                 setEndImageTint(null)
-                setStartIcon(CoreUiKitResR.drawable.O)
-                setEndIcon(name.paymentSystem.paymentSystemIcon())
+                setStartImage(CoreUiKitResR.drawable.O)
+                setEndImage(name.paymentSystem.logoResId)
             }
             visibility = View.VISIBLE
         }
