@@ -1047,4 +1047,28 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindRequisitesEmailRouter(impl: ru.taltavia.qpay.app.navigation.feature.RequisitesEmailRouterImpl): ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailRouter
+
+    @Binds
+    fun bindTransferHistoryRouter(impl: ru.taltavia.qpay.app.navigation.feature.TransferHistoryRouterImpl): ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryRouter
+
+    @Binds
+    fun bindPispPaymentRouter(impl: ru.taltavia.qpay.app.navigation.feature.PispPaymentRouterImpl): ru.taltavia.qpay.feature.payment.pisp.presentation.PispPaymentRouter
+
+    @Binds
+    fun bindTwoWayCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.feature.TwoWayCalculatorRouterImpl): ru.taltavia.qpay.feature.transfer.calculator.presentation.TwoWayCalculatorRouter
+
+    @Binds
+    fun bindFilterRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.FilterRouterImpl): ru.taltavia.qpay.feature.transfer.filter.presentation.FilterRouter
+
+    @Binds
+    fun bindReceiverSelectionRouter(impl: ru.taltavia.qpay.app.navigation.feature.ReceiverSelectionRouterImpl): ru.taltavia.qpay.feature.transfer.filter.presentation.selection.ReceiverSelectionRouter
+
+    @Binds
+    fun bindSubscriptionOfferStandaloneRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.SubscriptionOfferStandaloneRouterImpl): ru.taltavia.qpay.feature.subscription.offer.presentation.SubscriptionOfferStandaloneRouter
+
+    @Binds
+    fun bindPispSuccessRouter(impl: ru.taltavia.qpay.app.navigation.feature.pisp.PispSuccessRouterImpl): ru.taltavia.qpay.feature.transfer.pisp.success.presentation.PispSuccessRouter
+
+    @Binds
+    fun bindVerificationLimitsTransferRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.VerificationLimitsTransferRouterImpl): ru.taltavia.qpay.feature.transfer.verification.limits.presentation.VerificationLimitsTransferRouter
 }

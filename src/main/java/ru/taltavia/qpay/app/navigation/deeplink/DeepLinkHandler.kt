@@ -13,6 +13,8 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCash
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyDeepLinkHandler
+import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorDeepLinkHandler
+import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.EwalletTransferIpsDeepLinkHandler
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation.EwalletTransferWalletDeepLinkHandler
@@ -71,6 +73,8 @@ class DeepLinkHandler @Inject constructor(
     ewalletDeepLinkHandler: EwalletDeepLinkHandler,
     ewalletHceSelectDeepLinkHandler: EwalletHceSelectDeepLinkHandler,
     ewalletMoneyDeepLinkHandler: EwalletMoneyDeepLinkHandler,
+    ewalletRefillCalculatorDeepLinkHandler: EwalletRefillCalculatorDeepLinkHandler,
+    ewalletServiceDeepLinkHandler: EwalletServiceDeepLinkHandler,
     ewalletStatementDeepLinkHandler: EwalletStatementDeepLinkHandler,
     ewalletTransferIpsDeepLinkHandler: EwalletTransferIpsDeepLinkHandler,
     ewalletTransferWalletDeepLinkHandler: EwalletTransferWalletDeepLinkHandler,
@@ -123,6 +127,8 @@ class DeepLinkHandler @Inject constructor(
         .plus(ewalletDeepLinkHandler)
         .plus(ewalletHceSelectDeepLinkHandler)
         .plus(ewalletMoneyDeepLinkHandler)
+        .plus(ewalletRefillCalculatorDeepLinkHandler)
+        .plus(ewalletServiceDeepLinkHandler)
         .plus(ewalletStatementDeepLinkHandler)
         .plus(ewalletTransferIpsDeepLinkHandler)
         .plus(ewalletTransferWalletDeepLinkHandler)

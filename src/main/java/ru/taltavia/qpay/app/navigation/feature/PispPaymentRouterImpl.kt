@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.WebViewMarketDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.payment.pisp.presentation.PispPaymentRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.pisp.success.PispSuccessDestination
 
-class PispPaymentRouterImpl(
+class PispPaymentRouterImpl @Inject constructor(
   private val router: QRouter
 ) : PispPaymentRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.filter.presentation.selection.ReceiverS
  * Both outcomes, an expired session and an outdated version, go through newRoot rather than
  * replacing the fragment.
  */
-class ReceiverSelectionRouterImpl(
+class ReceiverSelectionRouterImpl @Inject constructor(
   private val router: QRouter
 ) : ReceiverSelectionRouter {
 

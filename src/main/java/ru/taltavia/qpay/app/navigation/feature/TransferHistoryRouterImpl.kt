@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.statement.main.EwalletStatementDestination
 import ru.taltavia.qpay.feature.help.cis.HelpDestination
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.feature.transfer.start.NewTransferDestination
  * Only openDraft, openRepeatTransfer, openTransferDetails and openTransferReceipt forward an
  * argument; the rest open fixed destinations.
  */
-class TransferHistoryRouterImpl(
+class TransferHistoryRouterImpl @Inject constructor(
     private val router: QRouter
 ) : TransferHistoryRouter {
     override fun openAuthorization() {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.phone.check.CheckSelectPhoneDestination
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.transfer.verification.limits.VerificationLimitsT
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 
-class TwoWayCalculatorRouterImpl(
+class TwoWayCalculatorRouterImpl @Inject constructor(
     private val router: QRouter
 ) : TwoWayCalculatorRouter {
 

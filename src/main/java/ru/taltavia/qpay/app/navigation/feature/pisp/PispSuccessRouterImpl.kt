@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.pisp
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.ActionSendDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.pisp.success.presentation.PispSuccessRo
 /**
  * openMain is the only action here that keeps the existing stack, popping back to its root.
  */
-class PispSuccessRouterImpl(private val router: QRouter) : PispSuccessRouter {
+class PispSuccessRouterImpl @Inject constructor(private val router: QRouter) : PispSuccessRouter {
 
     override fun closeScreen() {
         router.replace(LogoutDestination())

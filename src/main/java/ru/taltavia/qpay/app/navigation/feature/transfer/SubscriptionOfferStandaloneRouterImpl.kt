@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.phone.check.CheckSelectPhoneDestination
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.feature.transfer.receiverslist.ReceiverListDestination
  * Maps each offer-screen action onto a single call on the shared router. The class keeps no state,
  * so repeated or out-of-order calls do not interfere with each other.
  */
-class SubscriptionOfferStandaloneRouterImpl(private val router: QRouter) : SubscriptionOfferStandaloneRouter {
+class SubscriptionOfferStandaloneRouterImpl @Inject constructor(private val router: QRouter) : SubscriptionOfferStandaloneRouter {
     override fun openLogin() {
         // A fresh LogoutDestination is built on each call, while ForceUpdateDestination below is
         // passed as one shared object.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationReque
  * Turns actions from the verification limits screen into router calls. Apart from close, which
  * pops, most actions replace the stack root rather than pushing.
  */
-class VerificationLimitsTransferRouterImpl(private val appRouter: QRouter) : VerificationLimitsTransferRouter {
+class VerificationLimitsTransferRouterImpl @Inject constructor(private val appRouter: QRouter) : VerificationLimitsTransferRouter {
     override fun openVerification() {
         appRouter.replace(LogoutDestination())
     }

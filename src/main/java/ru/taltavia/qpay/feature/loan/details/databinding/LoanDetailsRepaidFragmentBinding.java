@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -48,11 +49,27 @@ public final class LoanDetailsRepaidFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout container;
 
+  @NonNull
+  public final View documents;
+
+  @NonNull
+  public final View content;
+
+  @NonNull
+  public final ViewGroup adContainer;
+
+  @NonNull
+  public final TwoLines loanCreditingCard;
+
   private LoanDetailsRepaidFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout frame, @NonNull InteractiveInfoCardWidget infoCard,
       @NonNull LinearLayout linearLayout, @NonNull OneLine oneLine,
       @NonNull ProgressBar progressBar, @NonNull Toolbar toolbar, @NonNull TwoLines twoLines,
-      @NonNull ConstraintLayout container) {
+      @NonNull ConstraintLayout container,
+      @NonNull View documents,
+      @NonNull View content,
+      @NonNull ViewGroup adContainer,
+      @NonNull TwoLines loanCreditingCard) {
     this.rootView = rootView;
     this.frame = frame;
     this.infoCard = infoCard;
@@ -62,6 +79,10 @@ public final class LoanDetailsRepaidFragmentBinding implements ViewBinding {
     this.toolbar = toolbar;
     this.twoLines = twoLines;
     this.container = container;
+    this.documents = documents;
+    this.content = content;
+    this.adContainer = adContainer;
+    this.loanCreditingCard = loanCreditingCard;
   }
 
   @Override
@@ -126,8 +147,32 @@ public final class LoanDetailsRepaidFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.documents;
+      View documents = ViewBindings.findChildViewById(rootView, id);
+      if (documents == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.adContainer;
+      ViewGroup adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.loanCreditingCard;
+      TwoLines loanCreditingCard = ViewBindings.findChildViewById(rootView, id);
+      if (loanCreditingCard == null) {
+        break missingId;
+      }
+
       return new LoanDetailsRepaidFragmentBinding((ConstraintLayout) rootView, frame, infoCard,
-          linearLayout, oneLine, progressBar, toolbar, twoLines, container);
+          linearLayout, oneLine, progressBar, toolbar, twoLines, container, documents, content, adContainer, loanCreditingCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -73,6 +74,39 @@ public final class RepaymentReceivedFragmentBinding implements ViewBinding {
   @NonNull
   public final StatusReportCard statusReportCard;
 
+  @NonNull
+  public final TwoLines fullRepaymentTwoLines;
+
+  @NonNull
+  public final TwoLines loanAmountTwoLines;
+
+  @NonNull
+  public final TwoLines contractTwoLines;
+
+  @NonNull
+  public final TextLegal legal;
+
+  @NonNull
+  public final View prolongationTermsTwoLines;
+
+  @NonNull
+  public final TwoLines repaymentProcessingScheduleLine;
+
+  @NonNull
+  public final View repaymentScheduleLine;
+
+  @NonNull
+  public final TwoLines loanCreditingCard;
+
+  @NonNull
+  public final ViewGroup adContainer;
+
+  @NonNull
+  public final View appBar;
+
+  @NonNull
+  public final View content;
+
   /**
    * Arguments are positional and six share the TwoLines type. Reordering twoLines through
    * twoLinesF here or in bind still compiles and silently swaps which row each field refers to.
@@ -84,7 +118,18 @@ public final class RepaymentReceivedFragmentBinding implements ViewBinding {
       @NonNull Title title, @NonNull TwoLines twoLinesD, @NonNull ProgressBar progressBar,
       @NonNull TwoLines twoLinesE, @NonNull TwoLines twoLinesF,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull OneLine oneLine,
-      @NonNull StatusReportCard statusReportCard) {
+      @NonNull StatusReportCard statusReportCard,
+      @NonNull TwoLines fullRepaymentTwoLines,
+      @NonNull TwoLines loanAmountTwoLines,
+      @NonNull TwoLines contractTwoLines,
+      @NonNull TextLegal legal,
+      @NonNull View prolongationTermsTwoLines,
+      @NonNull TwoLines repaymentProcessingScheduleLine,
+      @NonNull View repaymentScheduleLine,
+      @NonNull TwoLines loanCreditingCard,
+      @NonNull ViewGroup adContainer,
+      @NonNull View appBar,
+      @NonNull View content) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
     this.appBarLayout = appBarLayout;
@@ -101,6 +146,17 @@ public final class RepaymentReceivedFragmentBinding implements ViewBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.oneLine = oneLine;
     this.statusReportCard = statusReportCard;
+    this.fullRepaymentTwoLines = fullRepaymentTwoLines;
+    this.loanAmountTwoLines = loanAmountTwoLines;
+    this.contractTwoLines = contractTwoLines;
+    this.legal = legal;
+    this.prolongationTermsTwoLines = prolongationTermsTwoLines;
+    this.repaymentProcessingScheduleLine = repaymentProcessingScheduleLine;
+    this.repaymentScheduleLine = repaymentScheduleLine;
+    this.loanCreditingCard = loanCreditingCard;
+    this.adContainer = adContainer;
+    this.appBar = appBar;
+    this.content = content;
   }
 
   @Override
@@ -208,10 +264,75 @@ public final class RepaymentReceivedFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.fullRepaymentTwoLines;
+      TwoLines fullRepaymentTwoLines = ViewBindings.findChildViewById(rootView, id);
+      if (fullRepaymentTwoLines == null) {
+        break missingId;
+      }
+
+      id = R.id.loanAmountTwoLines;
+      TwoLines loanAmountTwoLines = ViewBindings.findChildViewById(rootView, id);
+      if (loanAmountTwoLines == null) {
+        break missingId;
+      }
+
+      id = R.id.contractTwoLines;
+      TwoLines contractTwoLines = ViewBindings.findChildViewById(rootView, id);
+      if (contractTwoLines == null) {
+        break missingId;
+      }
+
+      id = R.id.legal;
+      TextLegal legal = ViewBindings.findChildViewById(rootView, id);
+      if (legal == null) {
+        break missingId;
+      }
+
+      id = R.id.prolongationTermsTwoLines;
+      View prolongationTermsTwoLines = ViewBindings.findChildViewById(rootView, id);
+      if (prolongationTermsTwoLines == null) {
+        break missingId;
+      }
+
+      id = R.id.repaymentProcessingScheduleLine;
+      TwoLines repaymentProcessingScheduleLine = ViewBindings.findChildViewById(rootView, id);
+      if (repaymentProcessingScheduleLine == null) {
+        break missingId;
+      }
+
+      id = R.id.repaymentScheduleLine;
+      View repaymentScheduleLine = ViewBindings.findChildViewById(rootView, id);
+      if (repaymentScheduleLine == null) {
+        break missingId;
+      }
+
+      id = R.id.loanCreditingCard;
+      TwoLines loanCreditingCard = ViewBindings.findChildViewById(rootView, id);
+      if (loanCreditingCard == null) {
+        break missingId;
+      }
+
+      id = R.id.adContainer;
+      ViewGroup adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.appBar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
       return new RepaymentReceivedFragmentBinding((CoordinatorLayout) rootView, frameLayout,
           appBarLayout, nestedScrollView, twoLines, textLegal, twoLinesB, twoLinesC, title,
-          twoLinesD, progressBar, twoLinesE, twoLinesF, coordinatorLayout, oneLine, statusReportCard
-              );
+          twoLinesD, progressBar, twoLinesE, twoLinesF, coordinatorLayout, oneLine, statusReportCard, fullRepaymentTwoLines, loanAmountTwoLines, contractTwoLines, legal, prolongationTermsTwoLines, repaymentProcessingScheduleLine, repaymentScheduleLine, loanCreditingCard, adContainer, appBar, content);
     }
     // id names the lookup that failed. The message carries its resource name rather than the raw
     // number.

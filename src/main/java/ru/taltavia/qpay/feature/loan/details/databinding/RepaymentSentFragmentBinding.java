@@ -55,6 +55,24 @@ public final class RepaymentSentFragmentBinding implements ViewBinding {
   @NonNull
   public final StatusReportCard statusReportCard;
 
+  @NonNull
+  public final TwoLines contract;
+
+  @NonNull
+  public final View repaymentSchedule;
+
+  @NonNull
+  public final View content;
+
+  @NonNull
+  public final TextLegal legal;
+
+  @NonNull
+  public final TwoLines amount;
+
+  @NonNull
+  public final TwoLines loanCreditingCard;
+
   /**
    * Only bind calls this. Same-typed TwoLines arguments can be swapped without a compile error.
    */
@@ -62,7 +80,13 @@ public final class RepaymentSentFragmentBinding implements ViewBinding {
       @NonNull AppBarLayout appBarLayout, @NonNull NestedScrollView nestedScrollView,
       @NonNull TextLegal textLegal, @NonNull TwoLines twoLines, @NonNull TwoLines twoLinesB,
       @NonNull Title title, @NonNull TwoLines twoLinesC, @NonNull OneLine oneLine,
-      @NonNull CoordinatorLayout coordinatorLayout, @NonNull StatusReportCard statusReportCard) {
+      @NonNull CoordinatorLayout coordinatorLayout, @NonNull StatusReportCard statusReportCard,
+      @NonNull TwoLines contract,
+      @NonNull View repaymentSchedule,
+      @NonNull View content,
+      @NonNull TextLegal legal,
+      @NonNull TwoLines amount,
+      @NonNull TwoLines loanCreditingCard) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.nestedScrollView = nestedScrollView;
@@ -74,6 +98,12 @@ public final class RepaymentSentFragmentBinding implements ViewBinding {
     this.oneLine = oneLine;
     this.coordinatorLayout = coordinatorLayout;
     this.statusReportCard = statusReportCard;
+    this.contract = contract;
+    this.repaymentSchedule = repaymentSchedule;
+    this.content = content;
+    this.legal = legal;
+    this.amount = amount;
+    this.loanCreditingCard = loanCreditingCard;
   }
 
   @Override
@@ -149,9 +179,45 @@ public final class RepaymentSentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.contract;
+      TwoLines contract = ViewBindings.findChildViewById(rootView, id);
+      if (contract == null) {
+        break missingId;
+      }
+
+      id = R.id.repaymentSchedule;
+      View repaymentSchedule = ViewBindings.findChildViewById(rootView, id);
+      if (repaymentSchedule == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.legal;
+      TextLegal legal = ViewBindings.findChildViewById(rootView, id);
+      if (legal == null) {
+        break missingId;
+      }
+
+      id = R.id.amount;
+      TwoLines amount = ViewBindings.findChildViewById(rootView, id);
+      if (amount == null) {
+        break missingId;
+      }
+
+      id = R.id.loanCreditingCard;
+      TwoLines loanCreditingCard = ViewBindings.findChildViewById(rootView, id);
+      if (loanCreditingCard == null) {
+        break missingId;
+      }
+
       return new RepaymentSentFragmentBinding((CoordinatorLayout) rootView, appBarLayout,
           nestedScrollView, textLegal, twoLines, twoLinesB, title, twoLinesC, oneLine, coordinatorLayout
-              , statusReportCard);
+              , statusReportCard, contract, repaymentSchedule, content, legal, amount, loanCreditingCard);
     }
     // At this point id is the id whose view was not found.
     String missingId = rootView.getResources().getResourceName(id);

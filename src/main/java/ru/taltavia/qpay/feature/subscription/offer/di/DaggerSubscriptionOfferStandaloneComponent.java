@@ -139,7 +139,7 @@ public final class DaggerSubscriptionOfferStandaloneComponent {
       public GetSubscriptionTypeUseCase get() {
         // Throws NullPointerException if Deps returns null. The failure appears when the view
         // model is requested, not at build().
-        return Preconditions.checkNotNullFromComponent(deps.getSubscriptionTypeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSubscriptionTypeUseCase());
       }
     }
 
@@ -152,7 +152,7 @@ public final class DaggerSubscriptionOfferStandaloneComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -178,7 +178,7 @@ public final class DaggerSubscriptionOfferStandaloneComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerSubscriptionOfferStandaloneComponent {
 
       @Override
       public GetNeedToShowReceiverUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getNeedToShowReceiverUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetNeedToShowReceiverUseCase());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerSubscriptionOfferStandaloneComponent {
 
       @Override
       public IsReceiverListAvailableScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getIsReceiverListAvailableScenario());
+        return Preconditions.checkNotNullFromComponent(deps.isReceiverListAvailableScenario());
       }
     }
 

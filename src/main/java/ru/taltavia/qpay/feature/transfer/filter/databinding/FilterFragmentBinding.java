@@ -39,11 +39,29 @@ public final class FilterFragmentBinding implements ViewBinding {
 
   public final Toolbar toolbar;
 
+  public final TwoLines filterTransferType;
+
+  public final TwoLines filterReceiver;
+
+  public final TwoLines filterStartPeriod;
+
+  public final TwoLines filterEndPeriod;
+
+  public final View filterDone;
+
+  public final View filterReset;
+
+  public final NestedScrollView filterContent;
+
+  public final AppBarLayout appBar;
+
   private FilterFragmentBinding(CoordinatorLayout rootView,
       AppBarLayout appBarLayout, NestedScrollView nestedScrollView,
       Button firstButton, TwoLines firstLines, TwoLines secondLines,
       Button secondButton, TwoLines thirdLines, TwoLines fourthLines,
-      Toolbar toolbar) {
+      Toolbar toolbar, TwoLines filterTransferType, TwoLines filterReceiver,
+      TwoLines filterStartPeriod, TwoLines filterEndPeriod, View filterDone, View filterReset,
+      NestedScrollView filterContent, AppBarLayout appBar) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.nestedScrollView = nestedScrollView;
@@ -54,6 +72,14 @@ public final class FilterFragmentBinding implements ViewBinding {
     this.thirdLines = thirdLines;
     this.fourthLines = fourthLines;
     this.toolbar = toolbar;
+    this.filterTransferType = filterTransferType;
+    this.filterReceiver = filterReceiver;
+    this.filterStartPeriod = filterStartPeriod;
+    this.filterEndPeriod = filterEndPeriod;
+    this.filterDone = filterDone;
+    this.filterReset = filterReset;
+    this.filterContent = filterContent;
+    this.appBar = appBar;
   }
 
   @Override
@@ -128,8 +154,58 @@ public final class FilterFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.filterTransferType;
+      TwoLines filterTransferType = ViewBindings.findChildViewById(rootView, id);
+      if (filterTransferType == null) {
+        break missingId;
+      }
+
+      id = R.id.filterReceiver;
+      TwoLines filterReceiver = ViewBindings.findChildViewById(rootView, id);
+      if (filterReceiver == null) {
+        break missingId;
+      }
+
+      id = R.id.filterStartPeriod;
+      TwoLines filterStartPeriod = ViewBindings.findChildViewById(rootView, id);
+      if (filterStartPeriod == null) {
+        break missingId;
+      }
+
+      id = R.id.filterEndPeriod;
+      TwoLines filterEndPeriod = ViewBindings.findChildViewById(rootView, id);
+      if (filterEndPeriod == null) {
+        break missingId;
+      }
+
+      id = R.id.filterDone;
+      View filterDone = ViewBindings.findChildViewById(rootView, id);
+      if (filterDone == null) {
+        break missingId;
+      }
+
+      id = R.id.filterReset;
+      View filterReset = ViewBindings.findChildViewById(rootView, id);
+      if (filterReset == null) {
+        break missingId;
+      }
+
+      id = R.id.filterContent;
+      NestedScrollView filterContent = ViewBindings.findChildViewById(rootView, id);
+      if (filterContent == null) {
+        break missingId;
+      }
+
+      id = R.id.appBar;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
       return new FilterFragmentBinding((CoordinatorLayout) rootView, appBarLayout, nestedScrollView,
-          firstButton, firstLines, secondLines, secondButton, thirdLines, fourthLines, toolbar);
+          firstButton, firstLines, secondLines, secondButton, thirdLines, fourthLines, toolbar,
+          filterTransferType, filterReceiver, filterStartPeriod, filterEndPeriod, filterDone,
+          filterReset, filterContent, appBar);
     }
     // Reports the resource name instead of the raw int id, so the failing view can be identified
     // in the message.

@@ -173,7 +173,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public GetFilterScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getFilterScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetFilterScenario());
       }
     }
 
@@ -212,7 +212,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public GetCurrentTimeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getCurrentTimeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetCurrentTimeUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerTransferFilterComponent {
 
       @Override
       public GetMinDateForFilterUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getMinDateForFilterUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetMinDateForFilterUseCase());
       }
     }
 

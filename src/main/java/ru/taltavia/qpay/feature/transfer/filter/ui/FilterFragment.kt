@@ -102,8 +102,8 @@ class FilterFragment : MvvmFragment() {
      * the screen.
      */
     private fun initDialogResultListeners() {
-        listenForResult(ReceiverSelectionResultContract, viewModel::changeReceiver)
-        listenForResult(TransferTypeSelectionResultContract, viewModel::changeTransferType)
+        listenForResult(ReceiverSelectionResultContract, viewModel::setReceiver)
+        listenForResult(TransferTypeSelectionResultContract, viewModel::setTransferType)
     }
 
     /**
@@ -116,13 +116,13 @@ class FilterFragment : MvvmFragment() {
         bindOptionComponent(
             filterStartPeriod,
             filter.fromDate?.let {
-                dateFormatter.format(it, DayFormat.DATE)
+                dateFormatter.format(it, DayFormat)
             },
             FilterOption.START_PERIOD
         )
         bindOptionComponent(
             filterEndPeriod,
-            filter.toDate?.let { dateFormatter.format(it, DayFormat.DATE) },
+            filter.toDate?.let { dateFormatter.format(it, DayFormat) },
             FilterOption.END_PERIOD
         )
         // Done and Reset only appear once the filter differs from the default. This relies on
@@ -190,9 +190,9 @@ class FilterFragment : MvvmFragment() {
         filterOption: FilterOption
     ) = with(filterOptionComponent) {
         val icon = ContextCompat.getDrawable(requireContext(), DesignR.drawable.ic_select)
-        setTitleColor(Color.WHITE)
+        setPrimaryTextColor(Color.WHITE)
         setBottomText(description)
-        setEndImage(icon)
+        setEndImageDrawable(icon)
         // This replaces the end-image listener set in initListeners. The option must be rebound on
         // every filter update so the icon and its action stay in step.
         setOnImageEndClickListener { viewModel.onOptionSelected(filterOption) }
@@ -207,7 +207,7 @@ class FilterFragment : MvvmFragment() {
             val icon = ContextCompat.getDrawable(requireContext(), DesignR.drawable.ic_clear)
             setBottomText(description)
             setEndImageTint(requireContext().resolveColor(DesignR.attr.colorSelectedIcon))
-            setEndImage(icon)
+            setEndImageDrawable(icon)
             // On a selected option the end image clears the value instead of opening the picker.
             // The listener is replaced on each bind, so a later unselected bind restores opening.
             setOnImageEndClickListener { viewModel.clearOption(filterOption) }
@@ -258,9 +258,9 @@ class FilterFragment : MvvmFragment() {
      */
     private fun showDatePickerDialog(@StringRes titleResId: Int, dialogType: DatePicker, action: (Date) -> Unit) {
         DatePickerDialogHelper(
-            availableContext = requireContext(),
+            context = requireContext(),
             date = dialogType.currentDate,
-            onDateSelected = action,
+            onSelect = action,
         ).apply {
             // Start and end pickers carry their own bounds. The fragment does not check that the
             // start date comes before the end date.

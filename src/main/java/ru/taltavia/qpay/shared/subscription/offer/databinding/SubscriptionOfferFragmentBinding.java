@@ -40,6 +40,16 @@ public final class SubscriptionOfferFragmentBinding implements ViewBinding {
     public final Paragraph paragraph2;
     public final TwoLines yourFeeSpends1;
     public final Title titleCurrentRate;
+    public final Paragraph middleParagraph;
+    public final TwoLines firstTwoLines;
+    public final OneLine middleLine;
+    public final TwoLines secondTwoLines;
+    public final Paragraph bottomParagraph;
+    public final View bottomLine;
+    public final Paragraph topParagraph;
+    public final View secondCard;
+    public final View firstCard;
+    public final View topLine;
 
     /**
      * Parameter order puts paragraph before rootLayout, unlike the fields, and every call site
@@ -61,7 +71,17 @@ public final class SubscriptionOfferFragmentBinding implements ViewBinding {
         OneLine onelineTop,
         Paragraph paragraph2,
         TwoLines yourFeeSpends1,
-        Title titleCurrentRate
+        Title titleCurrentRate,
+        Paragraph middleParagraph,
+        TwoLines firstTwoLines,
+        OneLine middleLine,
+        TwoLines secondTwoLines,
+        Paragraph bottomParagraph,
+        View bottomLine,
+        Paragraph topParagraph,
+        View secondCard,
+        View firstCard,
+        View topLine
     ) {
         this.rootView = rootView;
         this.appcardwidget = appcardwidget;
@@ -79,6 +99,16 @@ public final class SubscriptionOfferFragmentBinding implements ViewBinding {
         this.paragraph2 = paragraph2;
         this.yourFeeSpends1 = yourFeeSpends1;
         this.titleCurrentRate = titleCurrentRate;
+        this.middleParagraph = middleParagraph;
+        this.firstTwoLines = firstTwoLines;
+        this.middleLine = middleLine;
+        this.secondTwoLines = secondTwoLines;
+        this.bottomParagraph = bottomParagraph;
+        this.bottomLine = bottomLine;
+        this.topParagraph = topParagraph;
+        this.secondCard = secondCard;
+        this.firstCard = firstCard;
+        this.topLine = topLine;
     }
 
     @Override
@@ -139,11 +169,51 @@ public final class SubscriptionOfferFragmentBinding implements ViewBinding {
                                                             id = R.id.s;
                                                             Title titleCurrentRate = ViewBindings.findChildViewById(view, id);
                                                             if (titleCurrentRate != null) {
-                                                                // Arguments are positional. The two CardWidgets, the
-                                                                // three Paragraphs, the two TwoLines and the three
-                                                                // OneLine views share types, so swapping two of them
-                                                                // would still compile.
-                                                                return new SubscriptionOfferFragmentBinding(rootLayout, appcardwidget, appcardwidget1, contentLayout, onelineHeader, badge, progressBar, paragraph, rootLayout, onelineCurrent, paragraph1, yourFeeSpends, onelineTop, paragraph2, yourFeeSpends1, titleCurrentRate);
+                                                                id = R.id.middleParagraph;
+                                                                Paragraph middleParagraph = ViewBindings.findChildViewById(view, id);
+                                                                if (middleParagraph != null) {
+                                                                    id = R.id.firstTwoLines;
+                                                                    TwoLines firstTwoLines = ViewBindings.findChildViewById(view, id);
+                                                                    if (firstTwoLines != null) {
+                                                                        id = R.id.middleLine;
+                                                                        OneLine middleLine = ViewBindings.findChildViewById(view, id);
+                                                                        if (middleLine != null) {
+                                                                            id = R.id.secondTwoLines;
+                                                                            TwoLines secondTwoLines = ViewBindings.findChildViewById(view, id);
+                                                                            if (secondTwoLines != null) {
+                                                                                id = R.id.bottomParagraph;
+                                                                                Paragraph bottomParagraph = ViewBindings.findChildViewById(view, id);
+                                                                                if (bottomParagraph != null) {
+                                                                                    id = R.id.bottomLine;
+                                                                                    View bottomLine = ViewBindings.findChildViewById(view, id);
+                                                                                    if (bottomLine != null) {
+                                                                                        id = R.id.topParagraph;
+                                                                                        Paragraph topParagraph = ViewBindings.findChildViewById(view, id);
+                                                                                        if (topParagraph != null) {
+                                                                                            id = R.id.secondCard;
+                                                                                            View secondCard = ViewBindings.findChildViewById(view, id);
+                                                                                            if (secondCard != null) {
+                                                                                                id = R.id.firstCard;
+                                                                                                View firstCard = ViewBindings.findChildViewById(view, id);
+                                                                                                if (firstCard != null) {
+                                                                                                    id = R.id.topLine;
+                                                                                                    View topLine = ViewBindings.findChildViewById(view, id);
+                                                                                                    if (topLine != null) {
+                                                                                                        // Arguments are positional. The two CardWidgets, the
+                                                                                                        // three Paragraphs, the two TwoLines and the three
+                                                                                                        // OneLine views share types, so swapping two of them
+                                                                                                        // would still compile.
+                                                                                                        return new SubscriptionOfferFragmentBinding(rootLayout, appcardwidget, appcardwidget1, contentLayout, onelineHeader, badge, progressBar, paragraph, rootLayout, onelineCurrent, paragraph1, yourFeeSpends, onelineTop, paragraph2, yourFeeSpends1, titleCurrentRate, middleParagraph, firstTwoLines, middleLine, secondTwoLines, bottomParagraph, bottomLine, topParagraph, secondCard, firstCard, topLine);
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
                                                             }
                                                         }
                                                     }

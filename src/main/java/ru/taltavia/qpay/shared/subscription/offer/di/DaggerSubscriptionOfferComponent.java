@@ -218,7 +218,7 @@ public final class DaggerSubscriptionOfferComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(this.deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(this.deps.getGetToggleConfigUseCase());
             }
         }
 

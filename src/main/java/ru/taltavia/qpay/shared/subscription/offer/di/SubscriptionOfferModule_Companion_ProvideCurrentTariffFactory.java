@@ -39,6 +39,6 @@ public final class SubscriptionOfferModule_Companion_ProvideCurrentTariffFactory
    * module result passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static Tariff provideCurrentTariff(SubscriptionOfferFragment fragment) {
-    return (Tariff) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.provideCurrentTariff(fragment));
+    return (Tariff) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.getStandardTariff(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class SubscriptionOfferModule_Companion_ProvideOfferTariffFactory i
    * bindings apart. The module result passes through Preconditions.checkNotNullFromProvides before the cast.
    */
   public static Tariff provideOfferTariff(SubscriptionOfferFragment fragment) {
-    return (Tariff) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.provideOfferTariff(fragment));
+    return (Tariff) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.getOfferTariff(fragment));
   }
 }

@@ -119,7 +119,7 @@ class SubscriptionOfferFragment : MvvmFragment(), ProgressView {
         // With no rate and no commissions the two-line block is hidden and middleLine is shown
         // instead; middleLine gets its text from renderOfferCost.
         if (content.isNotEmpty()) {
-            binding.firstTwoLines.bottomText = content
+            binding.firstTwoLines.setBottomText(content)
             binding.firstTwoLines.isVisible = true
         } else {
             binding.middleLine.isVisible = true
@@ -135,7 +135,7 @@ class SubscriptionOfferFragment : MvvmFragment(), ProgressView {
         val formattedOfferCost = getString(R.string.transfer_fee_offer_cost_string, offerCostMessage)
         // The same cost text goes to both places, because either secondTwoLines or middleLine may
         // end up visible.
-        binding.secondTwoLines.topText = formattedOfferCost
+        binding.secondTwoLines.setTopText(formattedOfferCost)
         binding.middleLine.text = formattedOfferCost
     }
 
@@ -179,7 +179,7 @@ class SubscriptionOfferFragment : MvvmFragment(), ProgressView {
             SpannableStringBuilder(exchangeRate).append(commissions)
         }
         if (content.isNotEmpty()) {
-            binding.secondTwoLines.bottomText = content
+            binding.secondTwoLines.setBottomText(content)
             binding.secondTwoLines.isVisible = true
         } else {
             binding.bottomLine.isVisible = true

@@ -30,7 +30,7 @@ public final class TransferFilterModule_Companion_ProvideFilterFragmentFactory i
   public Injector.Builder<?, ?, ?> get() {
     // Deps is fetched from its provider on every call and nothing is kept here, so any reuse
     // depends on how that provider is scoped.
-    return provideInstance(depsProvider.get());
+    return provideFilterFragment(depsProvider.get());
   }
 
   public static TransferFilterModule_Companion_ProvideFilterFragmentFactory create(
@@ -41,7 +41,7 @@ public final class TransferFilterModule_Companion_ProvideFilterFragmentFactory i
   /**
    * Static, so the component can call the module method without a factory instance.
    */
-  public static Injector.Builder<?, ?, ?> provideInstance(TransferFilterComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> provideFilterFragment(TransferFilterComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(TransferFilterModule.Companion.provideFilterFragment(deps));
   }
 }

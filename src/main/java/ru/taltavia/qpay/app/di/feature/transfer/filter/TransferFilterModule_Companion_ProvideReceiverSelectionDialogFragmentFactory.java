@@ -30,7 +30,7 @@ public final class TransferFilterModule_Companion_ProvideReceiverSelectionDialog
   public Injector.Builder<?, ?, ?> get() {
     // Each call resolves Deps again and repeats the module call. The factory stores only the
     // provider, never a result.
-    return provideInstance(depsProvider.get());
+    return provideReceiverSelectionDialogFragment(depsProvider.get());
   }
 
   public static TransferFilterModule_Companion_ProvideReceiverSelectionDialogFragmentFactory create(
@@ -41,7 +41,7 @@ public final class TransferFilterModule_Companion_ProvideReceiverSelectionDialog
   /**
    * Static entry point that skips the provider, for callers that already hold a Deps.
    */
-  public static Injector.Builder<?, ?, ?> provideInstance(ReceiverSelectionComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> provideReceiverSelectionDialogFragment(ReceiverSelectionComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(TransferFilterModule.Companion.provideReceiverSelectionDialogFragment(deps));
   }
 }

@@ -38,10 +38,21 @@ public final class FragmentPispSuccessBinding implements ViewBinding {
 
   public final TwoLines fourthTwoLines;
 
+  public final TwoLines amount;
+
+  public final TwoLines receiverName;
+
+  public final TwoLines paymentRequestId;
+
+  public final TwoLines pispTransactionId;
+
+  public final View content;
+
   private FragmentPispSuccessBinding(CoordinatorLayout rootView, AppBarLayout appBar,
       NestedScrollView nestedScrollView, LinearLayout contentLayout, CoordinatorLayout coordinatorLayout,
       TwoLines firstTwoLines, TwoLines secondTwoLines, TwoLines thirdTwoLines,
-      PispSuccessCardWidgetBinding cardWidgetBinding, TwoLines fourthTwoLines) {
+      PispSuccessCardWidgetBinding cardWidgetBinding, TwoLines fourthTwoLines, TwoLines amount, TwoLines receiverName,
+      TwoLines paymentRequestId, TwoLines pispTransactionId, View content) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.nestedScrollView = nestedScrollView;
@@ -52,6 +63,11 @@ public final class FragmentPispSuccessBinding implements ViewBinding {
     this.thirdTwoLines = thirdTwoLines;
     this.cardWidgetBinding = cardWidgetBinding;
     this.fourthTwoLines = fourthTwoLines;
+    this.amount = amount;
+    this.receiverName = receiverName;
+    this.paymentRequestId = paymentRequestId;
+    this.pispTransactionId = pispTransactionId;
+    this.content = content;
   }
 
   @Override
@@ -124,9 +140,40 @@ public final class FragmentPispSuccessBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.amount;
+      TwoLines amount = ViewBindings.findChildViewById(rootView, id);
+      if (amount == null) {
+        break missingId;
+      }
+
+      id = R.id.receiverName;
+      TwoLines receiverName = ViewBindings.findChildViewById(rootView, id);
+      if (receiverName == null) {
+        break missingId;
+      }
+
+      id = R.id.paymentRequestId;
+      TwoLines paymentRequestId = ViewBindings.findChildViewById(rootView, id);
+      if (paymentRequestId == null) {
+        break missingId;
+      }
+
+      id = R.id.pispTransactionId;
+      TwoLines pispTransactionId = ViewBindings.findChildViewById(rootView, id);
+      if (pispTransactionId == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
       return new FragmentPispSuccessBinding((CoordinatorLayout) rootView, appBar, nestedScrollView,
           contentLayout, coordinatorLayout, firstTwoLines, secondTwoLines, thirdTwoLines,
-          bindingcardWidgetBinding, fourthTwoLines);
+          bindingcardWidgetBinding, fourthTwoLines, amount, receiverName, paymentRequestId,
+          pispTransactionId, content);
     }
     // Reached only through a break. It turns the numeric ID into its resource name so the message
     // is readable.

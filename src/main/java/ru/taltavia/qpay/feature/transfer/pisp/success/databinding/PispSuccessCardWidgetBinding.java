@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.pisp.success.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -35,9 +36,21 @@ public final class PispSuccessCardWidgetBinding implements ViewBinding {
 
   public final Paragraph secondParagraph;
 
+  public final View shareTransferButton;
+
+  public final TextView transferNumberView;
+
+  public final TextView announcement;
+
+  public final View titleImage;
+
+  public final View transferNumberProgressBar;
+
   private PispSuccessCardWidgetBinding(CardWidget rootView, Paragraph firstParagraph,
       Button primaryButton, Button secondaryButton, CardWidget cardWidget, Title title,
-      ImageView imageView, ProgressBar progressBar, Paragraph secondParagraph) {
+      ImageView imageView, ProgressBar progressBar, Paragraph secondParagraph,
+      View shareTransferButton, TextView transferNumberView, TextView announcement, View titleImage,
+      View transferNumberProgressBar) {
     this.rootView = rootView;
     this.firstParagraph = firstParagraph;
     this.primaryButton = primaryButton;
@@ -47,6 +60,11 @@ public final class PispSuccessCardWidgetBinding implements ViewBinding {
     this.imageView = imageView;
     this.progressBar = progressBar;
     this.secondParagraph = secondParagraph;
+    this.shareTransferButton = shareTransferButton;
+    this.transferNumberView = transferNumberView;
+    this.announcement = announcement;
+    this.titleImage = titleImage;
+    this.transferNumberProgressBar = transferNumberProgressBar;
   }
 
   @Override
@@ -107,9 +125,40 @@ public final class PispSuccessCardWidgetBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.shareTransferButton;
+      View shareTransferButton = ViewBindings.findChildViewById(rootView, id);
+      if (shareTransferButton == null) {
+        break missingId;
+      }
+
+      id = R.id.transferNumberView;
+      TextView transferNumberView = ViewBindings.findChildViewById(rootView, id);
+      if (transferNumberView == null) {
+        break missingId;
+      }
+
+      id = R.id.announcement;
+      TextView announcement = ViewBindings.findChildViewById(rootView, id);
+      if (announcement == null) {
+        break missingId;
+      }
+
+      id = R.id.titleImage;
+      View titleImage = ViewBindings.findChildViewById(rootView, id);
+      if (titleImage == null) {
+        break missingId;
+      }
+
+      id = R.id.transferNumberProgressBar;
+      View transferNumberProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (transferNumberProgressBar == null) {
+        break missingId;
+      }
+
       // rootView and cardWidget refer to the same object.
       return new PispSuccessCardWidgetBinding((CardWidget) rootView, firstParagraph, primaryButton,
-          secondaryButton, cardWidget, title, imageView, progressBar, secondParagraph);
+          secondaryButton, cardWidget, title, imageView, progressBar, secondParagraph,
+          shareTransferButton, transferNumberView, announcement, titleImage, transferNumberProgressBar);
     }
     // Reached only through a break, with id still set to the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -189,7 +189,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferUseCase());
       }
     }
 
@@ -202,7 +202,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferSketchUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferSketchUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferSketchUseCase());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetWizardModeUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getWizardModeUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetWizardModeUseCase());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferPaymentWithPollingScenario get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferPaymentWithPollingScenario());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferPaymentWithPollingScenario());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetTransferShareTextUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getTransferShareTextUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetTransferShareTextUseCase());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerPispSuccessComponent {
 
       @Override
       public GetSelectedLanguageUseCase get() {
-        return Preconditions.checkNotNullFromComponent(deps.getSelectedLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(deps.getGetSelectedLanguageUseCase());
       }
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.pisp.success.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -26,7 +27,7 @@ interface PispSuccessComponent : Injector<PispSuccessFragment> {
      * Everything the screen takes from outside, passed in as one object through setDeps. Adding a
      * dependency means adding a field here and supplying it wherever Deps is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferUseCase: GetTransferUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,
         val getWizardModeUseCase: GetWizardModeUseCase,

@@ -16,7 +16,9 @@ import ru.taltavia.qpay.feature.transfer.pisp.success.R
 import ru.taltavia.qpay.feature.transfer.pisp.success.databinding.FragmentPispSuccessBinding
 import ru.taltavia.qpay.feature.transfer.pisp.success.presentation.PispSuccessState
 import ru.taltavia.qpay.feature.transfer.pisp.success.presentation.PispSuccessViewModel
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
@@ -76,13 +78,13 @@ public class PispSuccessFragment : MvvmFragment() {
         })
         viewModel.amount.observe(viewLifecycleOwner, Observer { pair ->
             pair?.let { (amount, currency) ->
-                binding.amount.setBottomText(amount.formatOptionalKopecksWithDefaults(currency))
+                binding.amount.setBottomText((amount as Amount).formatOptionalKopecksWithDefaults(currency as Currency))
             }
         })
         viewModel.receiverName.observe(viewLifecycleOwner, Observer { receiverName ->
             receiverName?.let { binding.receiverName.setBottomText(it) }
         })
-        viewModel.paymentRequestId.observe(viewLifecycleOwner, Observer { id ->
+        viewModel.requestId.observe(viewLifecycleOwner, Observer { id ->
             id?.let { binding.paymentRequestId.setBottomText(it) }
         })
         viewModel.transactionId.observe(viewLifecycleOwner, Observer { id ->
@@ -100,14 +102,14 @@ public class PispSuccessFragment : MvvmFragment() {
                 getPaymentMethodTitleRes(it)?.let { titleRes ->
                     binding.pispTransactionId.setTopText(titleRes)
                 }
-                binding.pispTransactionId.setImage(it.getIconResId(), it.getImageType())
+                binding.pispTransactionId.setIcon(it.getIconResId(), it.getImageType())
             }
         })
         // The share button is only ever faded in here, never hidden, so it stays visible once any
         // share text has arrived.
         viewModel.shareText.observe(viewLifecycleOwner, Observer { shareText ->
             shareText?.let {
-                showWithFade(binding.cardWidgetBinding.shareTransferButton)
+                binding.cardWidgetBinding.shareTransferButton.showWithFade()
             }
         })
         // The value is ignored, so every emission shows the copied snackbar.
@@ -137,8 +139,8 @@ public class PispSuccessFragment : MvvmFragment() {
 
             // Only the loading state reveals content; once an error hides it, it stays hidden
             // until another PaymentLoading state arrives.
-            showWithFade(binding.content)
-            showWithFade(cardWidgetBinding.transferNumberProgressBar)
+            binding.content.showWithFade()
+            cardWidgetBinding.transferNumberProgressBar.showWithFade()
         }
     }
 
@@ -147,10 +149,10 @@ public class PispSuccessFragment : MvvmFragment() {
             title.setText(R.string.pisp_success_sofort_to_card_title)
             announcement.setText(R.string.pisp_success_sofort_to_card_announcement)
 
-            showWithFade(announcement)
-            showWithFade(titleImage)
-            hideWithFade(transferNumberProgressBar)
-            hideWithFade(transferNumberView)
+            announcement.showWithFade()
+            titleImage.showWithFade()
+            transferNumberProgressBar.hideWithFade()
+            transferNumberView.hideWithFade()
         }
     }
 
@@ -158,10 +160,10 @@ public class PispSuccessFragment : MvvmFragment() {
         with(binding.cardWidgetBinding) {
             title.setText(getText(R.string.pisp_success_details_title))
 
-            showWithFade(announcement)
-            showWithFade(titleImage)
-            hideWithFade(transferNumberProgressBar)
-            hideWithFade(transferNumberView)
+            announcement.showWithFade()
+            titleImage.showWithFade()
+            transferNumberProgressBar.hideWithFade()
+            transferNumberView.hideWithFade()
         }
     }
 
@@ -172,25 +174,25 @@ public class PispSuccessFragment : MvvmFragment() {
         with(binding.cardWidgetBinding) {
             title.setText(getText(R.string.pisp_success_details_title))
 
-            hideWithFade(announcement)
-            showWithFade(titleImage)
-            hideWithFade(transferNumberProgressBar)
-            showWithFade(transferNumberView)
+            announcement.hideWithFade()
+            titleImage.showWithFade()
+            transferNumberProgressBar.hideWithFade()
+            transferNumberView.showWithFade()
 
         }
     }
 
     private fun showError(error: PispSuccessState.Error) {
         with(binding) {
-            hideWithFade(content)
+            content.hideWithFade()
 
             // Dialog results are handled in initDialogResultListener
-            when (error.errorState) {
+            when (error.state) {
                 // The integers are result codes read back in initDialogResultListener, where 0
                 // reloads and 1 finishes, so they must stay in step with that when.
                 ErrorState.LostConnection -> showNoInternetDialog(0, 1, 1)
                 ErrorState.UnavailableService -> showServiceUnavailableDialog(0, 1, 1)
-                else -> showInfoDialog(text = error.message, positiveResult = 1, cancelResult = 1)
+                else -> showInfoDialog(message = error.message, positiveRequestCode = 1, cancelRequestCode = 1)
             }
         }
     }

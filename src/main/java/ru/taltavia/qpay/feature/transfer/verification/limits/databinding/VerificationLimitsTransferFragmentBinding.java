@@ -16,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.cards.CardWidget;
 import ru.taltavia.qpay.design.cards.notification.Notification;
+import ru.taltavia.qpay.design.uikit.components.Paragraph;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
@@ -85,6 +86,27 @@ public final class VerificationLimitsTransferFragmentBinding implements ViewBind
   @NonNull
   public final Title titleView;
 
+  @NonNull
+  public final CardWidget limitCard;
+
+  @NonNull
+  public final Button primaryButton;
+
+  @NonNull
+  public final ProgressBar loadingBar;
+
+  @NonNull
+  public final Button secondaryButton;
+
+  @NonNull
+  public final Button tertiaryButton;
+
+  @NonNull
+  public final RemainingLimitsProgressView limitsProgress;
+
+  @NonNull
+  public final Paragraph paragraph;
+
   private VerificationLimitsTransferFragmentBinding(@NonNull CoordinatorLayout rootView,
       @NonNull CardWidget headerCard, @NonNull TwoLines headerLines, @NonNull AppBarLayout appBar,
       @NonNull LinearLayout contentLayout, @NonNull Button firstButton,
@@ -94,7 +116,10 @@ public final class VerificationLimitsTransferFragmentBinding implements ViewBind
       @NonNull RemainingLimitsProgressView remainingProgress,
       @NonNull ShortenedVerificationLevelStepper levelStepper, @NonNull OneLine summaryLine,
       @NonNull LinearLayout footerLayout, @NonNull CoordinatorLayout coordinatorRoot,
-      @NonNull Title titleView) {
+      @NonNull Title titleView, @NonNull CardWidget limitCard, @NonNull Button primaryButton,
+      @NonNull ProgressBar loadingBar, @NonNull Button secondaryButton,
+      @NonNull Button tertiaryButton, @NonNull RemainingLimitsProgressView limitsProgress,
+      @NonNull Paragraph paragraph) {
     this.rootView = rootView;
     this.headerCard = headerCard;
     this.headerLines = headerLines;
@@ -114,6 +139,13 @@ public final class VerificationLimitsTransferFragmentBinding implements ViewBind
     this.footerLayout = footerLayout;
     this.coordinatorRoot = coordinatorRoot;
     this.titleView = titleView;
+    this.limitCard = limitCard;
+    this.primaryButton = primaryButton;
+    this.loadingBar = loadingBar;
+    this.secondaryButton = secondaryButton;
+    this.tertiaryButton = tertiaryButton;
+    this.limitsProgress = limitsProgress;
+    this.paragraph = paragraph;
   }
 
   @Override
@@ -239,12 +271,55 @@ public final class VerificationLimitsTransferFragmentBinding implements ViewBind
         break missingId;
       }
 
+      id = R.id.limitCard;
+      CardWidget limitCard = ViewBindings.findChildViewById(rootView, id);
+      if (limitCard == null) {
+        break missingId;
+      }
+
+      id = R.id.primaryButton;
+      Button primaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (primaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.loadingBar;
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+      if (loadingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.secondaryButton;
+      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tertiaryButton;
+      Button tertiaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (tertiaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.limitsProgress;
+      RemainingLimitsProgressView limitsProgress = ViewBindings.findChildViewById(rootView, id);
+      if (limitsProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.paragraph;
+      Paragraph paragraph = ViewBindings.findChildViewById(rootView, id);
+      if (paragraph == null) {
+        break missingId;
+      }
+
       // rootView and coordinatorRoot are the same object, so getRoot() and coordinatorRoot always
       // return one view.
       return new VerificationLimitsTransferFragmentBinding((CoordinatorLayout) rootView,
           headerCard, headerLines, appBar, contentLayout, firstButton, secondCard, progressBar,
           scrollView, secondButton, notification, spacer, thirdButton, remainingProgress,
-          levelStepper, summaryLine, footerLayout, coordinatorRoot, titleView);
+          levelStepper, summaryLine, footerLayout, coordinatorRoot, titleView, limitCard,
+          primaryButton, loadingBar, secondaryButton, tertiaryButton, limitsProgress, paragraph);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // The full resource name goes into the message so a failing layout can be traced from the log

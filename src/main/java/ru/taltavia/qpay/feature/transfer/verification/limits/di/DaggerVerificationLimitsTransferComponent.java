@@ -60,7 +60,7 @@ public final class DaggerVerificationLimitsTransferComponent {
         }
 
         @Override
-        public Builder withDeps(VerificationLimitsTransferComponent.Deps deps) {
+        public Builder deps(VerificationLimitsTransferComponent.Deps deps) {
             // Calling withDeps again replaces the earlier value; the last one set is used by
             // build.
             this.deps = Preconditions.checkNotNull(deps);
@@ -228,7 +228,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetLimitBoundScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getLimitBoundScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetLimitBoundScenario());
             }
         }
 
@@ -241,7 +241,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetIdentityDocumentStateScenario get() {
-                return Preconditions.checkNotNullFromComponent(deps.getIdentityDocumentStateScenario());
+                return Preconditions.checkNotNullFromComponent(deps.getGetIdentityDocumentStateScenario());
             }
         }
 
@@ -254,7 +254,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public IsVerificationAvailableUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getIsVerificationAvailableUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.isVerificationAvailableUseCase());
             }
         }
 
@@ -267,7 +267,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetUserVerificationStateUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getUserVerificationStateUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetUserVerificationStateUseCase());
             }
         }
 
@@ -280,7 +280,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetLastVerificationRequestUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getLastVerificationRequestUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetLastVerificationRequestUseCase());
             }
         }
 
@@ -293,7 +293,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetCurrentCountryLimitUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getCurrentCountryLimitUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetCurrentCountryLimitUseCase());
             }
         }
 
@@ -319,7 +319,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetTargetVerificationLevelUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getTargetVerificationLevelUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetTargetVerificationLevelUseCase());
             }
         }
 
@@ -345,7 +345,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetToggleConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getToggleConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetToggleConfigUseCase());
             }
         }
 
@@ -371,7 +371,7 @@ public final class DaggerVerificationLimitsTransferComponent {
 
             @Override
             public GetDataConfigUseCase get() {
-                return Preconditions.checkNotNullFromComponent(deps.getDataConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(deps.getGetDataConfigUseCase());
             }
         }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.verification.limits.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -33,7 +34,7 @@ interface VerificationLimitsTransferComponent :
      * verification state, limits and config, plus the progress delegate, analytics logger, router
      * and error converter. The host builds one instance and hands it over through the builder.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getIdentityDocumentStateScenario: GetIdentityDocumentStateScenario,
         val getLimitBoundScenario: GetLimitBoundScenario,
         val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,

@@ -7,33 +7,33 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AmountFormat
+import ru.taltavia.qpay.shared.amount.NoKopecksFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.BannerState
+import ru.taltavia.qpay.shared.verification.core.domain.entity.UpdateIdentityNotification
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
-import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitContent
-import unnamed.MoneyFormatter
+import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressContent
+import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
 import ru.taltavia.qpay.shared.verification.limits.ui.VerificationLimitsTransferContract
-import unnamed.ProgressModel
+import ru.taltavia.qpay.shared.verification.limits.ui.RemainingLimitsProgressState
 import unnamed.R
 import unnamed.ResultKey
-import unnamed.ScreenState
-import unnamed.StepperState
+import ru.taltavia.qpay.feature.transfer.verification.limits.presentation.LimitsTransferState
+import ru.taltavia.qpay.feature.transfer.verification.limits.levels.presentation.LevelsState
 import ru.taltavia.qpay.feature.transfer.verification.limits.databinding.VerificationLimitsTransferFragmentBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 import ru.taltavia.qpay.feature.transfer.verification.limits.presentation.VerificationLimitsTransferViewModel
 import unnamed.addBackCallback
-import ru.taltavia.zabivaka.util.createBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.createViewBinding
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import unnamed.setResultListener
-import unnamed.setVisibleAnimated
+import ru.taltavia.qpay.util.design.animation.setVisibleWithFade
 import unnamed.showConnectionErrorDialog
-import unnamed.showErrorDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import androidx.compose.ui.semantics.setText
 
@@ -54,7 +54,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
 
         // Loading starts only after listeners and observers are registered, so its first state and
         // dialog results reach this fragment.
-        viewModel.start()
+        viewModel.refresh()
     }
 
     private fun setupViews() {
@@ -68,35 +68,35 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
                 setNavigationContentDescription(icon.description)
                 setNavigationIcon(icon.icon)
             }
-            setNavigationOnClickListener { viewModel.onCloseClicked() }
+            setNavigationOnClickListener { viewModel.onDismiss() }
         }
 
         // The system back gesture and the toolbar navigation icon lead to the same close action.
-        addBackCallback { viewModel.onCloseClicked() }
+        addBackCallback { viewModel.onDismiss() }
 
         binding.secondaryButton.setOnClickListener {
-            viewModel.onContinueClicked()
+            viewModel.onConfirmClick()
         }
 
         // All three stepper detail links do the same thing: they retry a rejected verification.
         binding.levelStepper.setCurrentDetailsClickListener {
-            viewModel.retryRejectedVerification()
+            viewModel.onRejectionClick()
         }
 
         binding.levelStepper.setNextDetailsClickListener {
-            viewModel.retryRejectedVerification()
+            viewModel.onRejectionClick()
         }
 
         binding.levelStepper.setPreviousDetailsClickListener {
-            viewModel.retryRejectedVerification()
+            viewModel.onRejectionClick()
         }
 
         binding.tertiaryButton.setOnClickListener {
-            viewModel.onUpdateIdentityClicked()
+            viewModel.onUpdateIdentityClick()
         }
 
         binding.primaryButton.setOnClickListener {
-            viewModel.startVerification()
+            viewModel.onVerifyClick()
         }
 
         binding.limitCard.setOnClickListener {
@@ -138,25 +138,25 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
      */
     private fun showMessageDialog(message: String) {
         hideAllContent()
-        showErrorDialog(message, positiveRequestCode = 0, dismissRequestCode = 0)
+        showInfoDialog(message, positiveRequestCode = 0, cancelRequestCode = 0)
     }
 
-    private fun renderState(state: ScreenState) {
+    private fun renderState(state: LimitsTransferState) {
         when (state) {
-            ScreenState.LoadingState -> showLoadingState()
-            is ScreenState.ContentState -> renderContent(state)
-            is ScreenState.LostConnectionState -> showRetryDialog()
-            is ScreenState.UnavailableServiceState -> showInfoDialog()
-            is ScreenState.UnknownErrorState -> showMessageDialog(state.message)
+            LimitsTransferState.Loading -> showLoadingState()
+            is LimitsTransferState.Content -> renderContent(state)
+            is LimitsTransferState.ErrorLostConnection -> showRetryDialog()
+            is LimitsTransferState.ErrorUnavailableService -> showInfoDialog()
+            is LimitsTransferState.ErrorUnknown -> showMessageDialog(state.message)
         }
     }
 
-    private fun renderContent(content: ScreenState.ContentState) {
+    private fun renderContent(content: LimitsTransferState.Content) {
         with(binding) {
             footerLayout.showWithFade()
             loadingBar.hideWithFade()
 
-            limitCard.setVisibleAnimated(content.amlCommunicationNeeded)
+            limitCard.setVisibleWithFade(content.amlCommunicationNeeded)
 
             val progress = formatAmount(
                 content = content.progressContent,
@@ -165,29 +165,29 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
 
             val details = createDetails(content)
 
-            limitsProgress.setProgress(progress)
-            levelStepper.setDetails(details)
+            limitsProgress.showLimit(progress)
+            levelStepper.bindState(details)
 
             renderTitle(content)
 
             val verificationAvailable = content.verificationAvailable
 
-            primaryButton.setVisibleAnimated(verificationAvailable)
-            tertiaryButton.setVisibleAnimated(content.identityUpdateAvailable)
+            primaryButton.setVisibleWithFade(verificationAvailable)
+            tertiaryButton.setVisibleWithFade(content.identityUpdateAvailable)
 
             renderStatus(content.updateIdentityNotification)
             // The spacer takes the tertiary button's place. It is shown only when a banner is
             // visible and that button is not.
-            spacer.setVisibleAnimated(!content.identityUpdateAvailable && content.updateIdentityNotification != BannerState.HIDDEN)
+            spacer.setVisibleWithFade(!content.identityUpdateAvailable && content.updateIdentityNotification != UpdateIdentityNotification.HIDDEN)
 
             // The continue button is shown only when a remainder is available and no required
             // level is set. If either is false it stays hidden.
             val remainderAvailable = content.remainderAvailable && content.requiredLevelEmpty
-            secondaryButton.setVisibleAnimated(remainderAvailable)
+            secondaryButton.setVisibleWithFade(remainderAvailable)
 
             // The content block is shown only if at least one of its buttons is visible. This
             // keeps an empty block off the screen.
-            contentLayout.setVisibleAnimated(verificationAvailable || remainderAvailable)
+            contentLayout.setVisibleWithFade(verificationAvailable || remainderAvailable)
         }
     }
 
@@ -195,34 +195,34 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
      * Every limit uses AmountFormat.DEFAULT in the screen currency, so the stepper and the
      * progress bar show amounts the same way.
      */
-    private fun createDetails(content: ScreenState.ContentState): StepperState {
+    private fun createDetails(content: LimitsTransferState.Content): LevelsState {
         val levels = content.levelsContent
         val currency = content.currency
 
-        val currentLimit = MoneyFormatter.formatDecimalAmount(
+        val currentLimit = AmountFormatter.format(
             amount = levels.currentLevelLimit,
             currency = currency,
-            format = AmountFormat.DEFAULT
+            amountFormat = NoKopecksFormat
         )
-        val nextLimit = MoneyFormatter.formatDecimalAmount(
+        val nextLimit = AmountFormatter.format(
             amount = levels.nextLevelLimit,
             currency = currency,
-            format = AmountFormat.DEFAULT
+            amountFormat = NoKopecksFormat
         )
         // The previous level is optional. With none, previousLimit is null rather than a formatted
         // zero.
         val previousLimit = levels.previousLevelLimit?.let {
-            MoneyFormatter.formatDecimalAmount(
+            AmountFormatter.format(
                 amount = it,
                 currency = currency,
-                format = AmountFormat.DEFAULT
+                amountFormat = NoKopecksFormat
             )
         }
 
-        return StepperState(
-            currentLimit = currentLimit,
-            nextLimit = nextLimit,
-            previousLimit = previousLimit,
+        return LevelsState(
+            currentLevelLimit = currentLimit,
+            nextLevelLimit = nextLimit,
+            previousLevelLimit = previousLimit,
             currentLevelContent = levels.currentLevelContent,
             nextLevelContent = levels.nextLevelContent,
             previousLevelContent = levels.previousLevelContent
@@ -230,23 +230,23 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
     }
 
     private fun formatAmount(
-        content: LimitContent,
+        content: RemainingLimitsProgressContent,
         currency: Currency
-    ): ProgressModel = ProgressModel(
-        start = MoneyFormatter.formatDecimalAmount(
-            amount = content.start,
+    ): RemainingLimitsProgressState = RemainingLimitsProgressState(
+        totalValue = AmountFormatter.format(
+            amount = content.totalValue,
             currency = currency,
-            format = AmountFormat.DEFAULT
+            amountFormat = NoKopecksFormat
         ),
-        end = MoneyFormatter.formatDecimalAmount(
-            amount = content.end,
+        remainingValue = AmountFormatter.format(
+            amount = content.remainingValue,
             currency = currency,
-            format = AmountFormat.DEFAULT
+            amountFormat = NoKopecksFormat
         ),
-        percent = content.percent
+        limitProgress = content.limitProgress
     )
 
-    private fun renderTitle(content: ScreenState.ContentState) {
+    private fun renderTitle(content: LimitsTransferState.Content) {
 
         // The verification wording is used only when no required level is set, the same condition
         // that gates the continue button.
@@ -260,12 +260,12 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
         binding.paragraph.showWithFade()
     }
 
-    private fun renderStatus(state: BannerState) {
+    private fun renderStatus(state: UpdateIdentityNotification) {
         when (state) {
-            BannerState.HIDDEN -> binding.notification.hideWithFade()
-            BannerState.UPDATING -> showStatusBanner(R.string.limit_status_updating)
-            BannerState.EXPIRING -> showStatusBanner(R.string.limit_status_expiring)
-            BannerState.VOIDED -> showStatusBanner(R.string.limit_status_voided)
+            UpdateIdentityNotification.HIDDEN -> binding.notification.hideWithFade()
+            UpdateIdentityNotification.UPDATING -> showStatusBanner(R.string.limit_status_updating)
+            UpdateIdentityNotification.EXPIRING -> showStatusBanner(R.string.limit_status_expiring)
+            UpdateIdentityNotification.VOIDED -> showStatusBanner(R.string.limit_status_voided)
         }
     }
 
@@ -291,9 +291,9 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
     // Request code 0 closes the screen, 1 reloads it
     private fun onDialogResult(requestCode: Int) {
         when (requestCode) {
-            0 -> viewModel.onCloseClicked()
+            0 -> viewModel.onDismiss()
 
-            1 -> viewModel.start()
+            1 -> viewModel.refresh()
         }
     }
 
@@ -339,7 +339,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
          */
         fun newInstance(currentConstraint: TransferAmountConstraint): Fragment {
             val fragment = VerificationLimitsTransferFragment()
-            fragment.arguments = createBundle { bundle -> bundle.putCurrentAmountConstraint(currentConstraint) }
+            fragment.arguments = buildBundle { putCurrentAmountConstraint(currentConstraint) }
             return fragment
         }
     }

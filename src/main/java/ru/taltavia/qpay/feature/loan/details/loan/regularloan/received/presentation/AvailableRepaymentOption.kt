@@ -11,7 +11,7 @@ internal sealed interface AvailableRepaymentOption {
     /**
      * Lets callers handle Primary and Both in one branch when they only need the repayment type.
      */
-    interface HasPrimaryRepaymentType : AvailableRepaymentOption {
+    sealed interface HasPrimaryRepaymentType : AvailableRepaymentOption {
         val primaryOptionRepaymentType: RepaymentType
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
-import ru.taltavia.qpay.component.ui.extensions.html.parseHtml
+import ru.taltavia.qpay.component.ui.extensions.html.replaceLinkPlaceholders
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -35,7 +35,7 @@ import ru.taltavia.qpay.shared.loan.debt.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.debt.presentation.toProlongationState
 import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorNotificationDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.collapse
 import ru.taltavia.qpay.util.design.animation.expand
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -60,7 +60,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
 
     override fun getLayoutResId(): Int = R.layout.repayment_received_fragment
 
-    private val binding by viewBinding(this, RepaymentReceivedFragmentBinding::bind)
+    private val binding by viewBinding(RepaymentReceivedFragmentBinding::bind)
 
     private val viewModel: RepaymentReceivedViewModel by ViewModelDelegate(RepaymentReceivedViewModel::class.java) {
         viewModelFactory
@@ -176,7 +176,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
         // The header card is clickable only when the option carries a primary repayment type. For
         // any other option the listener is null and the card gets no click handler.
         val clickListener = (content.availableRepaymentOption as? AvailableRepaymentOption.HasPrimaryRepaymentType)
-            ?.let { option -> { viewModel.onRepaymentClick(option.primaryRepaymentType) } }
+            ?.let { option -> { viewModel.onRepaymentClick(option.primaryOptionRepaymentType) } }
         statusReportCard.bindLoanDebtStateItem(
             loanDebtStateItem = content.loanDebtStateItem,
             dateFormatter = dateFormatter,
@@ -249,7 +249,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
             .append(" $rateAndAmountText")
             .append("\n$phoneNumberText")
             .toString()
-            .parseHtml(
+            .replaceLinkPlaceholders(
                 listOf(
                     LinkParams(
                         text = phoneNumber,
@@ -333,7 +333,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
     ) = with(binding) {
         // A null PAN hides the crediting-card row rather than showing an empty value.
         if (creditingCardPan != null) {
-            val formattedPan = CardMaskFormatter.format(creditingCardPan)
+            val formattedPan = CardMaskFormatter.formatPartialPanMask(creditingCardPan)
             loanCreditingCard.setBottomText(formattedPan)
             loanCreditingCard.showWithFade()
         } else {
@@ -357,16 +357,16 @@ class RepaymentReceivedFragment : MvvmFragment() {
             val widget = rootContainerWidgetFactory.createRootWidget(
                 context = requireContext(),
                 template = template,
-                handler = { action, _ ->
+                templateActionListener = { action, _ ->
                     viewModel.handleAction(
                         action = action,
-                        screenName = template.key
+                        adId = template.key
                     )
                 }
             )
 
             with(binding.adContainer) {
-                addView(widget.view)
+                addView(widget.getView())
                 expand()
             }
         }
@@ -389,12 +389,12 @@ class RepaymentReceivedFragment : MvvmFragment() {
         )
 
         // Result codes are handled in initDialogResultListener
-        this.showErrorNotificationDialog(
-            title = title,
+        this.showError(
+            errorText = title,
             errorState = state,
-            codeOkButtonClicked = 111,
-            codeCancelButtonClicked = 111,
-            codeDismiss = 222
+            positiveRequestCode = 111,
+            cancelRequestCode = 111,
+            routeToStartPoint = 222
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.withArgs
+import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -19,12 +19,12 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainer
 import ru.taltavia.qpay.shared.dynamicui.core.ui.factory.RootContainerWidgetFactory
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotification
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.collapse
 import ru.taltavia.qpay.util.design.animation.expand
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import ru.taltavia.qpay.util.design.ktx.getColorByAttr
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
@@ -135,14 +135,14 @@ class RepaidFragment : MvvmFragment() {
             adContainer.removeAllViews()
             adContainer.collapse()
         } else {
-            val widget = rootContainerWidgetFactory.invoke(
+            val widget = rootContainerWidgetFactory.createRootWidget(
                 context = requireContext(),
                 template = template,
-                onAction = { action, _ ->
+                templateActionListener = { action, _ ->
                     viewModel.onAdAction(action, template.key)
                 },
             )
-            adContainer.addView(widget.view)
+            adContainer.addView(widget.getView())
             adContainer.expand()
         }
     }
@@ -150,7 +150,7 @@ class RepaidFragment : MvvmFragment() {
     private fun LoanDetailsRepaidFragmentBinding.bindCreditingCard(creditingCardPan: String?) {
         if (creditingCardPan != null) {
             // The PAN is masked before display; a null PAN hides the card.
-            loanCreditingCard.setBottomText(CardMaskFormatter.format(creditingCardPan))
+            loanCreditingCard.setBottomText(CardMaskFormatter.formatPartialPanMask(creditingCardPan))
             loanCreditingCard.visibility = View.VISIBLE
         } else {
             loanCreditingCard.visibility = View.GONE
@@ -162,7 +162,7 @@ class RepaidFragment : MvvmFragment() {
             documents.showWithFade()
         } else {
             // The background colour is only changed when documents are unavailable.
-            container.setBackgroundColor(container.context.getColorByAttr(DesignR.attr.d))
+            container.setBackgroundColor(container.context.resolveColor(DesignR.attr.d))
             documents.hideWithFade()
         }
     }
@@ -173,7 +173,7 @@ class RepaidFragment : MvvmFragment() {
         content.hideWithFade()
         val message = getString(ErrorR.string.e)
         // Codes passed here return through the result listener set in initDialogResultListener.
-        showNotification(message, state, HIDE_ERROR_CODE, HIDE_ERROR_CODE, RELOAD_DETAILS_INFO_CODE)
+        showError(message, state, HIDE_ERROR_CODE, HIDE_ERROR_CODE, RELOAD_DETAILS_INFO_CODE)
     }
 
     companion object {
@@ -186,7 +186,7 @@ class RepaidFragment : MvvmFragment() {
 
         fun newInstance(
             regularLoan: RegularLoan,
-        ): Fragment = RepaidFragment().withArgs {
+        ): Fragment = RepaidFragment().args {
             this.regularLoan = regularLoan
         }
     }

@@ -31,12 +31,6 @@ public final class RepaidFragment_MembersInjector implements MembersInjector<Rep
     injectDateFormatter(instance, dateFormatterProvider.get());
   }
 
-  /**
-   * Holds no state. All injection goes through the static methods.
-   */
-  public RepaidFragment_MembersInjector() {
-  }
-
   @InjectedFieldSignature("ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.ui.RepaidFragment.rootContainerWidgetFactory")
   public static void injectRootContainerWidgetFactory(RepaidFragment instance,
       RootContainerWidgetFactory rootContainerWidgetFactory) {

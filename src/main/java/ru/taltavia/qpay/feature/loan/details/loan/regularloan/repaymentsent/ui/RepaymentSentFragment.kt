@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
-import ru.taltavia.qpay.component.ui.extensions.html.parseHtml
+import ru.taltavia.qpay.component.ui.extensions.html.replaceLinkPlaceholders
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -48,7 +48,7 @@ class RepaymentSentFragment : MvvmFragment() {
     }
     private val bindingProperty = viewBinding(RepaymentSentFragmentBinding::bind)
     private val binding: RepaymentSentFragmentBinding
-        get() = bindingProperty.requireValue()
+        get() = bindingProperty.getBinding()
 
     override fun getLayoutResId(): Int = R.layout.z
 
@@ -137,7 +137,7 @@ class RepaymentSentFragment : MvvmFragment() {
         if (cardPan == null) {
             loanCreditingCard.hideWithFade()
         } else {
-            loanCreditingCard.setBottomText(CardMaskFormatter.format(cardPan))
+            loanCreditingCard.setBottomText(CardMaskFormatter.formatPartialPanMask(cardPan))
             loanCreditingCard.showWithFade()
         }
     }
@@ -162,7 +162,7 @@ class RepaymentSentFragment : MvvmFragment() {
         // The phone number is passed as link text, so tapping it calls support with that same
         // number.
         legal.setText(
-            builder.append("\n$text").toString().parseHtml(
+            builder.append("\n$text").toString().replaceLinkPlaceholders(
                 listOf(
                     LinkParams(
                         supportPhoneNumber,
