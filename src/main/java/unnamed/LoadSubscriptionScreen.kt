@@ -12,6 +12,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionState
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
@@ -48,7 +49,7 @@ fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {
                     onRetry = remember(viewModel) { viewModel::openSubscriptionScreen },
                     onExit = remember(viewModel) { viewModel::openMarket },
                     onToolbarClicked = remember(viewModel) { viewModel::loadSubscriptionType },
-                    onLinkClicked = remember(context) { context::handleLink },
+                    onLinkClicked = remember(context) { { link: Link -> context.handleLink(link) } },
                     modifier = Modifier.testTag("loadSubscriptionServiceUnavailableStub"),
                 )
             }

@@ -1071,4 +1071,28 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindVerificationLimitsTransferRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.VerificationLimitsTransferRouterImpl): ru.taltavia.qpay.feature.transfer.verification.limits.presentation.VerificationLimitsTransferRouter
+
+    @Binds
+    fun bindTransferVerificationNoticeRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferVerificationNoticeRouterImpl): ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.presentation.TransferVerificationNoticeRouter
+
+    @Binds
+    fun bindUpdateIdentityDocumentRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.UpdateIdentityDocumentRouterImpl): ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation.UpdateIdentityDocumentRouter
+
+    @Binds
+    fun bindRepeatRouter(impl: ru.taltavia.qpay.app.navigation.feature.RepeatRouterImpl): ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatRouter
+
+    @Binds
+    fun bindTransferDraftStartRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.TransferDraftStartRouterImpl): ru.taltavia.qpay.feature.transfer.draft.start.presentation.TransferDraftStartRouter
+
+    @Binds
+    fun bindCalculatorNavigationRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.CalculatorNavigationRouterImpl): ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorNavigationRouter
+
+    @Binds
+    fun bindVerificationNoticeRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.VerificationNoticeRouterImpl): ru.taltavia.qpay.feature.verification.notice.presentation.VerificationNoticeRouter
+
+    @Binds
+    fun bindIncomeConfirmationNoticeRouter(impl: ru.taltavia.qpay.app.navigation.feature.verification.IncomeConfirmationNoticeRouterImpl): ru.taltavia.qpay.feature.verification.income.notice.presentation.IncomeConfirmationNoticeRouter
+
+    @Binds
+    fun bindCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.CalculatorRouterImpl): ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorRouter
 }

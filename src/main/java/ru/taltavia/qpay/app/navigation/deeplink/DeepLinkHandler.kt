@@ -40,6 +40,7 @@ import ru.taltavia.qpay.feature.main.presentation.deeplink.MenuDeepLinkHandler
 import ru.taltavia.qpay.feature.main.presentation.deeplink.ServicesDeepLinkHandler
 import ru.taltavia.qpay.feature.main.presentation.deeplink.VerificationLimitsDeepLinkHandler
 import ru.taltavia.qpay.feature.notification.settings.presentation.NotificationDeepLinkHandler
+import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.crediting.start.presentation.CreditingStartDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingDeepLinkHandler
 import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryDeepLinkHandler
@@ -87,6 +88,7 @@ class DeepLinkHandler @Inject constructor(
     leasingFeedDeepLinkHandler: LeasingFeedDeepLinkHandler,
     leasingOnboardingDeepLinkHandler: LeasingOnboardingDeepLinkHandler,
     limitsDeepLinkHandler: LimitsDeepLinkHandler,
+    loadSubscriptionDeepLinkHandler: LoadSubscriptionDeepLinkHandler,
     loanCarPurchaseRepaymentSuccessDeepLinkHandler: LoanCarPurchaseRepaymentSuccessDeepLinkHandler,
     loanDebtListDeepLinkHandler: LoanDebtListDeepLinkHandler,
     loanDebtsSearchDeepLinkHandler: LoanDebtsSearchDeepLinkHandler,
@@ -141,6 +143,7 @@ class DeepLinkHandler @Inject constructor(
         .plus(leasingFeedDeepLinkHandler)
         .plus(leasingOnboardingDeepLinkHandler)
         .plus(limitsDeepLinkHandler)
+        .plus(loadSubscriptionDeepLinkHandler)
         .plus(loanCarPurchaseRepaymentSuccessDeepLinkHandler)
         .plus(loanDebtListDeepLinkHandler)
         .plus(loanDebtsSearchDeepLinkHandler)

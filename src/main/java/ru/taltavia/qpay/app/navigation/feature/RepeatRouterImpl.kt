@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatRouter
  * Navigation for the repeat-transfer flow. Leaving the flow and opening screens go through the
  * same injected QRouter.
  */
-internal class RepeatRouterImpl(
+internal class RepeatRouterImpl @Inject constructor(
     private val router: QRouter
 ) : RepeatRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.solbetro.qpay.feature.card.input.ReceiverInputCardContinueDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.phone.check.CheckSelectPhoneDestination
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
  * Almost every forward step calls newRoot. Only goBack pops one screen, and navigateToRoot ends
  * the whole flow with finishFlow.
  */
-class CalculatorNavigationRouterImpl(
+class CalculatorNavigationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CalculatorNavigationRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.card.select.SenderSelectCardDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * goBack and closeCalculator replace the current fragment instead of popping. openNewCard starts a
  * new root.
  */
-class CalculatorRouterImpl(
+class CalculatorRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CalculatorRouter {
 

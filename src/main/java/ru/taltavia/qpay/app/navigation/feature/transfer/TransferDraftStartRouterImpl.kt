@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
  * Turns actions from the draft start screen into router calls, one call per action, with no state
  * kept between them.
  */
-class TransferDraftStartRouterImpl(private val router: QRouter) : TransferDraftStartRouter {
+class TransferDraftStartRouterImpl @Inject constructor(private val router: QRouter) : TransferDraftStartRouter {
     override fun goBack() {
         router.replace(LogoutDestination())
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.MainDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
  * Notice-screen router. Logout, force update and main replace the current fragment, while the
  * verification form and active request start a new root instead.
  */
-class TransferVerificationNoticeRouterImpl(private val appRouter: QRouter) : TransferVerificationNoticeRouter {
+class TransferVerificationNoticeRouterImpl @Inject constructor(private val appRouter: QRouter) : TransferVerificationNoticeRouter {
     override fun navigateToLogout() {
         appRouter.replace(LogoutDestination())
     }

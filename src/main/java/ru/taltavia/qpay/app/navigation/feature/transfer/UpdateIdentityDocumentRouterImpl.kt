@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
  * This has the same actions as the transfer verification notice router, plus
  * openMainVerificationLimits. Keep the shared actions matching when one of them changes.
  */
-class UpdateIdentityDocumentRouterImpl(private val qRouter: QRouter) : UpdateIdentityDocumentRouter {
+class UpdateIdentityDocumentRouterImpl @Inject constructor(private val qRouter: QRouter) : UpdateIdentityDocumentRouter {
     override fun navigateToLogout() {
         qRouter.replace(LogoutDestination())
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.command.PopToAnyCalculator
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.verification.notice.presentation.VerificationNot
 /**
  * Notice router with three exits: close, return to a calculator, or start verification.
  */
-class VerificationNoticeRouterImpl(private val appRouter: QRouter) : VerificationNoticeRouter {
+class VerificationNoticeRouterImpl @Inject constructor(private val appRouter: QRouter) : VerificationNoticeRouter {
     override fun close() {
         appRouter.pop()
     }

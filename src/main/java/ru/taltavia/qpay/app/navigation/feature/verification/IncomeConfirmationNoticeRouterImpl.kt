@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.command.PopToAnyCalculator
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.verification.income.document.IncomeDocumentDesti
 import ru.taltavia.qpay.feature.verification.income.notice.presentation.IncomeConfirmationNoticeRouter
 import ru.taltavia.qpay.feature.verification.questionnaire.VerificationQuestionnaireDestination
 
-internal class IncomeConfirmationNoticeRouterImpl(
+internal class IncomeConfirmationNoticeRouterImpl @Inject constructor(
 	private val router: QRouter,
 ) : IncomeConfirmationNoticeRouter {
 

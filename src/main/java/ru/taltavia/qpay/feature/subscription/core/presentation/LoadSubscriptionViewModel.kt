@@ -88,6 +88,10 @@ class LoadSubscriptionViewModel @Inject constructor(
         router.openPaymentMethods()
     }
 
+    fun openMarket() {
+        router.closeScreen()
+    }
+
     fun checkConnection() {
         launchCoroutine {
             val isNetworkAvailable = isNetworkAvailableUseCase()

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard as hideSoftKeyboard
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -81,14 +82,19 @@ class CalculatorFragment : QpayFragment(),
 
     private val binding: CalculatorFragmentBinding by fragmentViewBinding(CalculatorFragmentBinding::bind)
 
+    @Inject
     lateinit var presenter: CalculatorPresenter
 
+    @Inject
     lateinit var navigationPresenter: CalculatorNavigationPresenter
 
+    @Inject
     lateinit var widgetFactory: RootContainerWidgetFactory
 
+    @Inject
     lateinit var compositionRoot: CompositionRoot
 
+    @Inject
     lateinit var imageLoader: ImageLoader
 
     override val root: CompositionRoot
@@ -486,6 +492,10 @@ class CalculatorFragment : QpayFragment(),
         navigationPresenter.onConstraintChanged(currentConstraint)
     }
 
+    override fun showLimitedCountryNotice() {
+        navigationPresenter.onSpecialCountryLimitExceeded()
+    }
+
     override fun showDescription(description: String) {
         binding.termsText.setText(description)
     }
@@ -616,6 +626,10 @@ class CalculatorFragment : QpayFragment(),
         binding.continueButton.visibility = View.GONE
     }
 
+    override fun hideVerificationState() {
+        binding.continueButton.visibility = View.VISIBLE
+    }
+
     override fun setSubmitEnabled(isEnabled: Boolean) {
         binding.continueButton.isEnabled = isEnabled
     }
@@ -712,6 +726,10 @@ class CalculatorFragment : QpayFragment(),
 
     override fun showOfferHint() {
         binding.commissionInfo.visibility = View.VISIBLE
+    }
+
+    override fun showPaymentOffer() {
+        showContent()
     }
 
     override fun showChoiceDialog(positiveCode: Int, negativeCode: Int) {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.form.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.form.presentation.VerificationFormRouter
@@ -38,7 +39,7 @@ interface VerificationFormComponent :
      * missing. To inject a new type into the fragment, add a val here. Each type appears once; two
      * properties of the same type would give Dagger duplicate bindings.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val registerVerificationRequestScenario: RegisterVerificationRequestScenario,
         val getPlaceDetailByGeoLocationScenario: GetPlaceDetailByGeoLocationScenario,
         val getUserProfileUseCase: GetUserProfileUseCase,

@@ -6,6 +6,10 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.TransferAnalytics
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.TransferAnalyticsImpl
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.sms.SmsAggressiveSellingAnalytics
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.sms.SmsAggressiveSellingAnalyticsImpl
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationExchangeOfferFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationFragment
@@ -33,6 +37,12 @@ interface CalculatorModule {
 
     @Binds
     fun bindOnFullUpWalletOfferListener(fragment: CalculatorFragment): OnFullUpWalletOfferListener
+
+    @Binds
+    fun bindTransferAnalytics(impl: TransferAnalyticsImpl): TransferAnalytics
+
+    @Binds
+    fun bindSmsAggressiveSellingAnalytics(impl: SmsAggressiveSellingAnalyticsImpl): SmsAggressiveSellingAnalytics
 
     companion object {
 

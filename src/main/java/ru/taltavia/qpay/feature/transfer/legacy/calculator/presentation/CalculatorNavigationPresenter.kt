@@ -43,6 +43,10 @@ class CalculatorNavigationPresenter @Inject constructor(
         router.navigateToVerificationLimits(currentConstraint)
     }
 
+    fun onSpecialCountryLimitExceeded() {
+        router.navigateToLimitedCountryNotice()
+    }
+
     /**
      * Collapsing the sheet counts as leaving, the same as pressing back. Expanding it does
      * nothing.

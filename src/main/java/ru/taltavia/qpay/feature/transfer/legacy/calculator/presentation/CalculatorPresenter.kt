@@ -552,6 +552,10 @@ class CalculatorPresenter @Inject constructor(
         bottomSheet = BottomSheet.CALCULATION
     }
 
+    private fun resetTariffState() {
+        transferSketch = transferSketch.copy(calculation = null, offerId = null, tariffInfo = null)
+    }
+
     private fun ensureMaxAmount() {
         // An explicit sending amount is left alone. Only an empty one gets the tariff's max
         // receiving amount, for example a max of 500 becomes receivingAmount 500.
@@ -713,6 +717,15 @@ class CalculatorPresenter @Inject constructor(
 
             else -> view?.hideLimits()
         }
+    }
+
+    private fun confirmPaymentMethod(paymentMethod: PaymentMethod) {
+        showPaymentMethod(paymentMethod)
+    }
+
+    private fun preselectPaymentMethod(paymentMethod: PaymentMethod) {
+        showPaymentMethod(paymentMethod)
+        setPaymentMethodUseCase.execute(paymentMethod)
     }
 
     private fun showReceiverCard() {
@@ -962,6 +975,12 @@ class CalculatorPresenter @Inject constructor(
         return config.notReturnFromNewCardAtRepeatEnabled && getWizardModeUseCase.execute().isRepeat
     }
 
+    private fun showSpecialCountryLimit() {
+        view?.hideReceiverFields()
+        view?.setVisibility(visible = false)
+        view?.showLimitedCountryNotice()
+    }
+
     private fun showLimitExceeded(limitState: CurrentLevelLimitExceeded) {
         view?.hideReceiverFields()
         view?.setVisibility(visible = false)
@@ -982,6 +1001,10 @@ class CalculatorPresenter @Inject constructor(
         view?.setVisibility(visible = true)
         view?.showCommissionHint()
         view?.hideSubmitButton()
+    }
+
+    private fun hideLoadingState() {
+        view?.hideProgress()
     }
 
     private fun updateReceivingCurrency(receivingCurrency: Currency) {
@@ -1128,6 +1151,10 @@ class CalculatorPresenter @Inject constructor(
                 )
             }
         }
+    }
+
+    private fun clearLimitState() {
+        view?.hideLimits()
     }
 
     /**
@@ -1338,6 +1365,10 @@ class CalculatorPresenter @Inject constructor(
         }
     }
 
+    private fun hideAnnouncement(announcement: TransferAnnouncement) {
+        transferAnnouncements = transferAnnouncements - announcement
+    }
+
     /**
      * Only calculator-screen warnings are kept, flattened to message bodies in list order. No
      * matching warnings gives an empty list.
@@ -1348,6 +1379,8 @@ class CalculatorPresenter @Inject constructor(
             .flatMap { it.messages }
             .map { it.body }
     }
+
+    private suspend fun awaitCardList() = Unit
 
     private fun loadCalculator() {
         view?.showLoadingIndicator()
@@ -1416,9 +1449,17 @@ class CalculatorPresenter @Inject constructor(
         updateActionState()
     }
 
+    private fun updateCalculatorState() {
+        handleAmountValidation(validateAmount())
+    }
+
+    private fun onBankShown() = Unit
+
     private fun updateActionState() {
         view?.setSubmitEnabled(canSubmit())
     }
+
+    private fun canSubmit(): Boolean = isAmountSelected()
 
     private fun refreshTransferState() {
         updateAnnouncements()
@@ -1451,6 +1492,10 @@ class CalculatorPresenter @Inject constructor(
         transferSketch = transferSketch.copy(paidNotification = paidNotification)
         view?.showPaidNotificationDialog(paidNotification)
         grantAgreeOfferLegalContent()
+    }
+
+    private fun grantAgreeOfferLegalContent() {
+        showPaidNotificationDescription()
     }
 
     // Card statuses are optional: any failure except cancellation yields an empty list
@@ -1582,6 +1627,10 @@ class CalculatorPresenter @Inject constructor(
             receivingBankCode = getBankCodeIfApplicable(),
         )
 
+    private fun resetSketchState() {
+        resetTariffState()
+    }
+
     // Clears the sketch state first, then puts the view back into tariff-list mode with a retry
     // button.
     private fun resetView() {
@@ -1686,6 +1735,12 @@ class CalculatorPresenter @Inject constructor(
         // Two paths reach onErrorDismissed: a null draft state, or any exception thrown inside the
         // block, which the handler catches.
         builder.scope.launch(CoroutineExceptionHandler { _, throwable -> handleCalculationError(throwable) }, block = builder.block)
+    }
+
+    private fun onErrorDismissed() {
+        view?.hideReceiverFields()
+        view?.showRetryButton()
+        view?.showOfferHint()
     }
 
     // The new item is appended at the end rather than put in the old item's position. If oldItem
@@ -2135,6 +2190,10 @@ class CalculatorPresenter @Inject constructor(
         }
     }
 
+    private fun retryCalculation() {
+        loadOfferWithoutLegal()
+    }
+
     fun onConfirmAmount() {
         val result = validateAmount()
         handleAmountValidation(result)
@@ -2480,6 +2539,10 @@ class CalculatorPresenter @Inject constructor(
         }
     }
 
+    private fun restoreState() {
+        getPaymentMethodUseCase.execute()?.let(::showPaymentMethod)
+    }
+
     override fun onFirstViewAttach() {
         // transferSketch, mode and receivingCountry are lateinit and first assigned here, so any
         // method that reads them before the first attach throws
@@ -2521,6 +2584,10 @@ class CalculatorPresenter @Inject constructor(
 
     fun onSubscriptionCanceled() {
         resetOffer()
+    }
+
+    private fun resetOffer() {
+        transferSketch = transferSketch.copy(offerId = null)
     }
 
     fun onVerificationLimitResult(result: VerificationTransferLimitResult) {
@@ -2567,6 +2634,8 @@ class CalculatorPresenter @Inject constructor(
             ReceivingMethod.ININAL_WALLET_VIA_HIZLIPARA,
             ReceivingMethod.PAYCELL_WALLET_VIA_HIZLIPARA,
         )
+        // A wallet item built for these methods is created disabled and stays so.
+        private val walletReceivingMethods = specialReceivingMethods
         // Request codes for the calculation (4) and transfer meta (9) error dialogs.
         private const val OPERATION_ERROR_CODE = 4
 

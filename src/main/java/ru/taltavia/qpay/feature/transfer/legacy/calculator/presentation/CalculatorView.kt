@@ -102,6 +102,7 @@ interface CalculatorView : QpayView {
     fun showLimitNotice(limitAmount: Amount, currency: Currency)
 
     fun showAmountConstraint(currentConstraint: TransferAmountConstraint)
+    fun showLimitedCountryNotice()
 
     fun showDescription(description: String)
 
@@ -155,6 +156,7 @@ interface CalculatorView : QpayView {
     fun hideLimits()
     fun showFooter()
     fun hideSubmitButton()
+    fun hideVerificationState()
     fun setSubmitEnabled(isEnabled: Boolean)
     fun showCurrencyList(currencyList: List<Currency>, selectedCurrency: Currency)
     fun showTariffList()
@@ -182,6 +184,7 @@ interface CalculatorView : QpayView {
 
     fun showDisclaimer()
     fun showOfferHint()
+    fun showPaymentOffer()
     fun showChoiceDialog(positiveCode: Int, negativeCode: Int)
 
     /**

@@ -3,13 +3,16 @@ package ru.taltavia.qpay.app.di.feature.transfer.legacy.calculator
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.di.CalculatorComponent
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.CalculatorFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
-@Module
+@Module(subcomponents = [CalculatorComponent::class])
 interface CalculatorModule {
 
     companion object {
@@ -18,6 +21,8 @@ interface CalculatorModule {
          * parameters are set here.
          */
         @Provides
+        @IntoMap
+        @ClassKey(CalculatorFragment::class)
         fun createCalculatorBuilder(
             builder: CalculatorComponent.Builder,
             apiConfiguration: ApiConfiguration,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.LineValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  * Checks the second address line with the same chain as AddressLine1Validator, except that
  * lettersAndDigitsValidator is not chained.
  */
-class AddressLine2Validator {
+class AddressLine2Validator @Inject constructor() {
 
     private companion object {
 

@@ -14,14 +14,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
-public final class LoadSubscriptionModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class LoadSubscriptionModule_Companion_CreateBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
     /**
      * The Provider is held unresolved. The LoadSubscriptionComponent.Deps instance is obtained
      * only when get() runs.
      */
     private final Provider<LoadSubscriptionComponent.Deps> depsProvider;
 
-    public LoadSubscriptionModule_Companion_ProvideFactory(Provider<LoadSubscriptionComponent.Deps> depsProvider) {
+    public LoadSubscriptionModule_Companion_CreateBuilderFactory(Provider<LoadSubscriptionComponent.Deps> depsProvider) {
         this.depsProvider = depsProvider;
     }
 
@@ -29,11 +29,11 @@ public final class LoadSubscriptionModule_Companion_ProvideFactory implements Fa
      * create() and the public constructor do the same thing. create() lets callers obtain the
      * factory through a static call without naming the constructor.
      */
-    public static LoadSubscriptionModule_Companion_ProvideFactory create(Provider<LoadSubscriptionComponent.Deps> depsProvider) {
-        return new LoadSubscriptionModule_Companion_ProvideFactory(depsProvider);
+    public static LoadSubscriptionModule_Companion_CreateBuilderFactory create(Provider<LoadSubscriptionComponent.Deps> depsProvider) {
+        return new LoadSubscriptionModule_Companion_CreateBuilderFactory(depsProvider);
     }
 
-    public static Injector.Builder<?, ?, ?> provideLoadSubscriptionBuilder(LoadSubscriptionComponent.Deps deps) {
+    public static Injector.Builder<?, ?, ?> createBuilder(LoadSubscriptionComponent.Deps deps) {
         return (Injector.Builder) Preconditions.checkNotNullFromProvides(LoadSubscriptionModule.Companion.createBuilder(deps));
     }
 
@@ -43,6 +43,6 @@ public final class LoadSubscriptionModule_Companion_ProvideFactory implements Fa
      */
     @Override
     public Injector.Builder<?, ?, ?> get() {
-        return provideLoadSubscriptionBuilder(this.depsProvider.get());
+        return createBuilder(this.depsProvider.get());
     }
 }

@@ -17,10 +17,10 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class VerificationFormModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class VerificationFormModule_Companion_CreateVerificationFormBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<VerificationFormComponent.Deps> depsProvider;
 
-  public VerificationFormModule_Companion_ProvideFactory(
+  public VerificationFormModule_Companion_CreateVerificationFormBuilderFactory(
       Provider<VerificationFormComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
@@ -31,18 +31,18 @@ public final class VerificationFormModule_Companion_ProvideFactory implements Fa
    */
   @Override
   public Injector.Builder get() {
-    return provideBuilder(depsProvider.get());
+    return createVerificationFormBuilder(depsProvider.get());
   }
 
-  public static VerificationFormModule_Companion_ProvideFactory create(
+  public static VerificationFormModule_Companion_CreateVerificationFormBuilderFactory create(
       Provider<VerificationFormComponent.Deps> depsProvider) {
-    return new VerificationFormModule_Companion_ProvideFactory(depsProvider);
+    return new VerificationFormModule_Companion_CreateVerificationFormBuilderFactory(depsProvider);
   }
 
   /**
    * Static twin of get for callers that already have Deps.
    */
-  public static Injector.Builder provideBuilder(VerificationFormComponent.Deps deps) {
+  public static Injector.Builder createVerificationFormBuilder(VerificationFormComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(VerificationFormModule.Companion.createVerificationFormBuilder(deps));
   }
 }

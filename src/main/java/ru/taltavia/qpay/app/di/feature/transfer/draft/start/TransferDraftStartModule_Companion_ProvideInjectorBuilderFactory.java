@@ -18,10 +18,10 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TransferDraftStartModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class TransferDraftStartModule_Companion_ProvideInjectorBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<TransferDraftStartComponent.Deps> depsProvider;
 
-  public TransferDraftStartModule_Companion_ProvideFactory(
+  public TransferDraftStartModule_Companion_ProvideInjectorBuilderFactory(
       Provider<TransferDraftStartComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
@@ -33,10 +33,10 @@ public final class TransferDraftStartModule_Companion_ProvideFactory implements 
     return provideInjectorBuilder(depsProvider.get());
   }
 
-  public static TransferDraftStartModule_Companion_ProvideFactory create(
+  public static TransferDraftStartModule_Companion_ProvideInjectorBuilderFactory create(
       Provider<TransferDraftStartComponent.Deps> depsProvider) {
     // Returns a new factory each time, since each one wraps its own deps provider.
-    return new TransferDraftStartModule_Companion_ProvideFactory(depsProvider);
+    return new TransferDraftStartModule_Companion_ProvideInjectorBuilderFactory(depsProvider);
   }
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(

@@ -14,14 +14,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TransferVerificationNoticeModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class TransferVerificationNoticeModule_Companion_ProvideBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   /**
    * Resolved lazily on each get(), so the Deps are looked up only when a builder is actually
    * requested.
    */
   private final Provider<TransferVerificationNoticeComponent.Deps> depsProvider;
 
-  public TransferVerificationNoticeModule_Companion_ProvideFactory(
+  public TransferVerificationNoticeModule_Companion_ProvideBuilderFactory(
       Provider<TransferVerificationNoticeComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
@@ -35,9 +35,9 @@ public final class TransferVerificationNoticeModule_Companion_ProvideFactory imp
     return provideBuilder(depsProvider.get());
   }
 
-  public static TransferVerificationNoticeModule_Companion_ProvideFactory create(
+  public static TransferVerificationNoticeModule_Companion_ProvideBuilderFactory create(
       Provider<TransferVerificationNoticeComponent.Deps> depsProvider) {
-    return new TransferVerificationNoticeModule_Companion_ProvideFactory(depsProvider);
+    return new TransferVerificationNoticeModule_Companion_ProvideBuilderFactory(depsProvider);
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(

@@ -18,26 +18,26 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class VerificationNoticeModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class VerificationNoticeModule_Companion_CreateVerificationNoticeBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
     /**
      * Deps is looked up through this provider at every get, not captured once at construction.
      */
     private final Provider<VerificationNoticeComponent.Deps> depsProvider;
 
-    public VerificationNoticeModule_Companion_ProvideFactory(
+    public VerificationNoticeModule_Companion_CreateVerificationNoticeBuilderFactory(
             Provider<VerificationNoticeComponent.Deps> depsProvider) {
         this.depsProvider = depsProvider;
     }
 
-    public static VerificationNoticeModule_Companion_ProvideFactory create(
+    public static VerificationNoticeModule_Companion_CreateVerificationNoticeBuilderFactory create(
             Provider<VerificationNoticeComponent.Deps> depsProvider) {
-        return new VerificationNoticeModule_Companion_ProvideFactory(depsProvider);
+        return new VerificationNoticeModule_Companion_CreateVerificationNoticeBuilderFactory(depsProvider);
     }
 
     /**
      * Usable directly when a Deps instance is already at hand, skipping the provider.
      */
-    public static Injector.Builder provideInjectorBuilder(VerificationNoticeComponent.Deps deps) {
+    public static Injector.Builder createVerificationNoticeBuilder(VerificationNoticeComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(VerificationNoticeModule.Companion.createVerificationNoticeBuilder(deps));
     }
 
@@ -46,6 +46,6 @@ public final class VerificationNoticeModule_Companion_ProvideFactory implements 
      */
     @Override
     public Injector.Builder get() {
-        return provideInjectorBuilder(depsProvider.get());
+        return createVerificationNoticeBuilder(depsProvider.get());
     }
 }

@@ -18,10 +18,10 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class UpdateIdentityDocumentModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class UpdateIdentityDocumentModule_Companion_ProvideBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<UpdateIdentityDocumentComponent.Deps> depsProvider;
 
-  public UpdateIdentityDocumentModule_Companion_ProvideFactory(
+  public UpdateIdentityDocumentModule_Companion_ProvideBuilderFactory(
       Provider<UpdateIdentityDocumentComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
@@ -31,9 +31,9 @@ public final class UpdateIdentityDocumentModule_Companion_ProvideFactory impleme
     return provideBuilder(depsProvider.get());
   }
 
-  public static UpdateIdentityDocumentModule_Companion_ProvideFactory create(
+  public static UpdateIdentityDocumentModule_Companion_ProvideBuilderFactory create(
       Provider<UpdateIdentityDocumentComponent.Deps> depsProvider) {
-    return new UpdateIdentityDocumentModule_Companion_ProvideFactory(depsProvider);
+    return new UpdateIdentityDocumentModule_Companion_ProvideBuilderFactory(depsProvider);
   }
 
   /**

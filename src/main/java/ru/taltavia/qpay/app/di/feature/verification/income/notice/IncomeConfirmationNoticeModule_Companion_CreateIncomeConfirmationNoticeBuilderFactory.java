@@ -18,10 +18,10 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class IncomeConfirmationNoticeModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class IncomeConfirmationNoticeModule_Companion_CreateIncomeConfirmationNoticeBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<IncomeConfirmationNoticeComponent.Deps> depsProvider;
 
-  public IncomeConfirmationNoticeModule_Companion_ProvideFactory(
+  public IncomeConfirmationNoticeModule_Companion_CreateIncomeConfirmationNoticeBuilderFactory(
       Provider<IncomeConfirmationNoticeComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
@@ -31,18 +31,18 @@ public final class IncomeConfirmationNoticeModule_Companion_ProvideFactory imple
    */
   @Override
   public Injector.Builder get() {
-    return provideBuilder(depsProvider.get());
+    return createIncomeConfirmationNoticeBuilder(depsProvider.get());
   }
 
-  public static IncomeConfirmationNoticeModule_Companion_ProvideFactory create(
+  public static IncomeConfirmationNoticeModule_Companion_CreateIncomeConfirmationNoticeBuilderFactory create(
       Provider<IncomeConfirmationNoticeComponent.Deps> depsProvider) {
-    return new IncomeConfirmationNoticeModule_Companion_ProvideFactory(depsProvider);
+    return new IncomeConfirmationNoticeModule_Companion_CreateIncomeConfirmationNoticeBuilderFactory(depsProvider);
   }
 
   /**
    * Static route to the module companion for callers that hold Deps directly.
    */
-  public static Injector.Builder provideBuilder(IncomeConfirmationNoticeComponent.Deps deps) {
+  public static Injector.Builder createIncomeConfirmationNoticeBuilder(IncomeConfirmationNoticeComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(IncomeConfirmationNoticeModule.Companion.createIncomeConfirmationNoticeBuilder(deps));
   }
 }

@@ -22,26 +22,26 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
     "unchecked",
     "rawtypes"
 })
-public final class RepeatModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class RepeatModule_Companion_CreateRepeatBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<RepeatComponent.Deps> provider;
 
-  public RepeatModule_Companion_ProvideFactory(Provider<RepeatComponent.Deps> provider) {
+  public RepeatModule_Companion_CreateRepeatBuilderFactory(Provider<RepeatComponent.Deps> provider) {
     this.provider = provider;
   }
 
   @Override
   public Injector.Builder<?, ?, ?> get() {
     // Each call pulls deps and asks the module anew; no instance is kept in this factory.
-    return provideBuilder(provider.get());
+    return createRepeatBuilder(provider.get());
   }
 
-  public static RepeatModule_Companion_ProvideFactory create(
+  public static RepeatModule_Companion_CreateRepeatBuilderFactory create(
       Provider<RepeatComponent.Deps> provider) {
-    return new RepeatModule_Companion_ProvideFactory(provider);
+    return new RepeatModule_Companion_CreateRepeatBuilderFactory(provider);
   }
 
   // Static entry that needs no factory object.
-  public static Injector.Builder<?, ?, ?> provideBuilder(RepeatComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> createRepeatBuilder(RepeatComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(RepeatModule.Companion.createRepeatBuilder(deps));
   }
 }

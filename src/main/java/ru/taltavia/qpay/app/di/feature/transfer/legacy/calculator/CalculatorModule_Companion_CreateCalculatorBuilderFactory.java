@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CalculatorModule_Companion_ProvideCalculatorComponentBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class CalculatorModule_Companion_CreateCalculatorBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<CalculatorComponent.Builder> builderProvider;
 
   private final Provider<ApiConfiguration> configurationProvider;
@@ -32,7 +32,7 @@ public final class CalculatorModule_Companion_ProvideCalculatorComponentBuilderF
    * Only stores the providers; none is queried here. Objects that are not ready yet can therefore
    * be wired in before get() is first called.
    */
-  public CalculatorModule_Companion_ProvideCalculatorComponentBuilderFactory(
+  public CalculatorModule_Companion_CreateCalculatorBuilderFactory(
       Provider<CalculatorComponent.Builder> builderProvider,
       Provider<ApiConfiguration> configurationProvider, Provider<Context> contextProvider) {
     this.builderProvider = builderProvider;
@@ -44,19 +44,19 @@ public final class CalculatorModule_Companion_ProvideCalculatorComponentBuilderF
   public Injector.Builder<?, ?, ?> get() {
     // Arguments are evaluated left to right: builder, then configuration, then context. If one
     // provider throws, the later ones are not queried. All three are resolved on every call.
-    return provideInstance(builderProvider.get(), configurationProvider.get(), contextProvider.get());
+    return createCalculatorBuilder(builderProvider.get(), configurationProvider.get(), contextProvider.get());
   }
 
-  public static CalculatorModule_Companion_ProvideCalculatorComponentBuilderFactory create(
+  public static CalculatorModule_Companion_CreateCalculatorBuilderFactory create(
       Provider<CalculatorComponent.Builder> builderProvider,
       Provider<ApiConfiguration> configurationProvider, Provider<Context> contextProvider) {
-    return new CalculatorModule_Companion_ProvideCalculatorComponentBuilderFactory(builderProvider, configurationProvider, contextProvider);
+    return new CalculatorModule_Companion_CreateCalculatorBuilderFactory(builderProvider, configurationProvider, contextProvider);
   }
 
   /**
    * Static, so the component can pass already-resolved values without a factory instance.
    */
-  public static Injector.Builder<?, ?, ?> provideInstance(CalculatorComponent.Builder builder,
+  public static Injector.Builder<?, ?, ?> createCalculatorBuilder(CalculatorComponent.Builder builder,
       ApiConfiguration configuration, Context context) {
     return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.createCalculatorBuilder(builder, configuration, context));
   }
