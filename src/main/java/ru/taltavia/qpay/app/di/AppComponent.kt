@@ -109,6 +109,7 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.feature.transfer.verification.limitedcountry.TransferVerificationLimitedCountryModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.verification.limits.VerificationLimitsTransferModule::class,
         ru.taltavia.qpay.app.di.feature.subscription.core.LoadSubscriptionModule::class,
+        ru.taltavia.qpay.app.di.feature.transfer.bank.select.limit.SelectBankWithLimitsModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.legacy.calculator.CalculatorModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.repeat.core.RepeatModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.draft.start.TransferDraftStartModule::class,

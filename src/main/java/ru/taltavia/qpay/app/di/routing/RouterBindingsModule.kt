@@ -1095,4 +1095,7 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindCalculatorRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.CalculatorRouterImpl): ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorRouter
+
+    @Binds
+    fun bindSelectBankWithLimitsRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.SelectBankWithLimitsRouterImpl): ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBankWithLimitsRouter
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.transfer
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.receiverslist.ReceiverListDestination
 /**
  * Adapter over QRouter with no state of its own.
  */
-class SelectBankWithLimitsRouterImpl(private val router: QRouter) : SelectBankWithLimitsRouter {
+class SelectBankWithLimitsRouterImpl @Inject constructor(private val router: QRouter) : SelectBankWithLimitsRouter {
     override fun goBack() {
         router.replace(LogoutDestination())
     }

@@ -17,13 +17,13 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SelectBankWithLimitsModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class SelectBankWithLimitsModule_Companion_CreateBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   /**
    * Keeps the provider unresolved until get() runs, so building this factory fetches nothing.
    */
   private final Provider<SelectBankWithLimitsComponent.Deps> depsProvider;
 
-  public SelectBankWithLimitsModule_Companion_ProvideFactory(
+  public SelectBankWithLimitsModule_Companion_CreateBuilderFactory(
       Provider<SelectBankWithLimitsComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
@@ -32,18 +32,18 @@ public final class SelectBankWithLimitsModule_Companion_ProvideFactory implement
   public Injector.Builder<?, ?, ?> get() {
     // Each call resolves deps anew and asks the module for a new builder. Repeated calls never
     // share one here.
-    return proxyProvide(depsProvider.get());
+    return createBuilder(depsProvider.get());
   }
 
-  public static SelectBankWithLimitsModule_Companion_ProvideFactory create(
+  public static SelectBankWithLimitsModule_Companion_CreateBuilderFactory create(
       Provider<SelectBankWithLimitsComponent.Deps> depsProvider) {
-    return new SelectBankWithLimitsModule_Companion_ProvideFactory(depsProvider);
+    return new SelectBankWithLimitsModule_Companion_CreateBuilderFactory(depsProvider);
   }
 
   /**
    * Static entry for callers that already have deps and want no Provider.
    */
-  public static Injector.Builder<?, ?, ?> proxyProvide(SelectBankWithLimitsComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> createBuilder(SelectBankWithLimitsComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.createBuilder(deps));
   }
 }
