@@ -108,6 +108,7 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.feature.transfer.success.TransferSuccessModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.verification.limitedcountry.TransferVerificationLimitedCountryModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.verification.limits.VerificationLimitsTransferModule::class,
+        ru.taltavia.qpay.app.di.feature.agents.AgentsModule::class,
         ru.taltavia.qpay.app.di.feature.subscription.core.LoadSubscriptionModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.bank.select.limit.SelectBankWithLimitsModule::class,
         ru.taltavia.qpay.app.di.feature.transfer.legacy.calculator.CalculatorModule::class,

@@ -1098,4 +1098,7 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindSelectBankWithLimitsRouter(impl: ru.taltavia.qpay.app.navigation.feature.transfer.SelectBankWithLimitsRouterImpl): ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBankWithLimitsRouter
+
+    @Binds
+    fun bindCoreSelectCityRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.SelectCityRouterImpl): ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCityRouter
 }

@@ -28,7 +28,7 @@ public final class AgentsModule_Companion_ProvideAgentDetailsInjectorBuilderFact
 
     @Override
     public Injector.Builder<?, ?, ?> get() {
-        return provideInjectorBuilder(depsProvider.get());
+        return provideAgentDetailsInjectorBuilder(depsProvider.get());
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AgentsModule_Companion_ProvideAgentDetailsInjectorBuilderFact
         return new AgentsModule_Companion_ProvideAgentDetailsInjectorBuilderFactory(depsProvider);
     }
 
-    public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AgentDetailsComponent.Deps deps) {
+    public static Injector.Builder<?, ?, ?> provideAgentDetailsInjectorBuilder(AgentDetailsComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideAgentDetailsInjectorBuilder(deps));
     }
 }

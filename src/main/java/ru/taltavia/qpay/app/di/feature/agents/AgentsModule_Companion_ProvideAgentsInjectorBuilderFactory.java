@@ -28,14 +28,14 @@ public final class AgentsModule_Companion_ProvideAgentsInjectorBuilderFactory im
     @Override
     public Injector.Builder<?, ?, ?> get() {
         // No caching: provideAgentsInjectorBuilder is called anew on every get().
-        return provideInjectorBuilder(depsProvider.get());
+        return provideAgentsInjectorBuilder(depsProvider.get());
     }
 
     public static AgentsModule_Companion_ProvideAgentsInjectorBuilderFactory create(Provider<AgentsComponent.Deps> depsProvider) {
         return new AgentsModule_Companion_ProvideAgentsInjectorBuilderFactory(depsProvider);
     }
 
-    public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AgentsComponent.Deps deps) {
+    public static Injector.Builder<?, ?, ?> provideAgentsInjectorBuilder(AgentsComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideAgentsInjectorBuilder(deps));
     }
 }
