@@ -1101,4 +1101,13 @@ internal interface RouterBindingsModule {
 
     @Binds
     fun bindCoreSelectCityRouter(impl: ru.taltavia.qpay.app.navigation.feature.agents.SelectCityRouterImpl): ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCityRouter
+
+    @Binds
+    fun bindSubscriptionPaymentsRouter(impl: ru.taltavia.qpay.app.navigation.feature.SubscriptionPaymentsRouterImpl): ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsRouter
+
+    @Binds
+    fun bindSubscriptionPaymentDetailsRouter(impl: ru.taltavia.qpay.app.navigation.feature.SubscriptionPaymentDetailsRouterImpl): ru.taltavia.qpay.feature.subscription.history.details.presentation.SubscriptionPaymentDetailsRouter
+
+    @Binds
+    fun bindFeatureLoanDetailsRouter(impl: ru.taltavia.qpay.app.navigation.loan.FeatureLoanDetailsRouterImpl): ru.taltavia.qpay.feature.loan.details.presentation.LoanDetailsRouter
 }

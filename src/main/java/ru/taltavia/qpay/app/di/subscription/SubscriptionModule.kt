@@ -16,7 +16,13 @@ internal interface SubscriptionModule {
     fun bindSubscriptionTypeDataSource(impl: ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionTypeDataSourceImpl): ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionTypeDataSource
 
     @Binds
+    fun bindSubscriptionPaymentDataSource(impl: ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionPaymentDataSourceImpl): ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionPaymentDataSource
+
+    @Binds
     fun bindSubscriptionRepository(impl: ru.taltavia.qpay.shared.subscription.core.data.repository.SubscriptionRepositoryImpl): ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionRepository
+
+    @Binds
+    fun bindSubscriptionPaymentRepository(impl: ru.taltavia.qpay.shared.subscription.core.data.repository.SubscriptionPaymentRepositoryImpl): ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionPaymentRepository
 
     @Binds
     fun bindSubscriptionTypeRepository(impl: ru.taltavia.qpay.shared.subscription.core.data.repository.SubscriptionTypeRepositoryImpl): ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionTypeRepository

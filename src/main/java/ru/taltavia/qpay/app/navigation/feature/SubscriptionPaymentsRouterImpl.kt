@@ -6,11 +6,12 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.subscription.history.SubscriptionPaymentDetailsDestination
 import ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsRouter
 import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymentItem
+import javax.inject.Inject
 
 /**
  * Navigation for the subscription payments list. Each method maps to a single QRouter command.
  */
-internal class SubscriptionPaymentsRouterImpl(
+internal class SubscriptionPaymentsRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SubscriptionPaymentsRouter {
 

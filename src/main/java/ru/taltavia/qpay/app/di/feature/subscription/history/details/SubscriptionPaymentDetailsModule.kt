@@ -2,8 +2,11 @@ package ru.taltavia.qpay.app.di.feature.subscription.history.details
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.subscription.history.details.di.DaggerSubscriptionPaymentDetailsComponent
 import ru.taltavia.qpay.feature.subscription.history.details.di.SubscriptionPaymentDetailsComponent
+import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -14,6 +17,8 @@ interface SubscriptionPaymentDetailsModule {
          * not yet built.
          */
         @Provides
+        @IntoMap
+        @ClassKey(SubscriptionPaymentDetailsFragment::class)
         fun createBuilder(deps: SubscriptionPaymentDetailsComponent.Deps): Injector.Builder<*, *, *> =
             DaggerSubscriptionPaymentDetailsComponent.newBuilder()
                 .setDeps(deps)

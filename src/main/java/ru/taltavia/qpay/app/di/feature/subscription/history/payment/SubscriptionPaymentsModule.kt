@@ -2,8 +2,11 @@ package ru.taltavia.qpay.app.di.feature.subscription.history.payment
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.subscription.history.payments.di.DaggerSubscriptionPaymentsComponent
 import ru.taltavia.qpay.feature.subscription.history.payments.di.SubscriptionPaymentsComponent
+import ru.taltavia.qpay.feature.subscription.history.payments.ui.SubscriptionPaymentsFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -16,6 +19,8 @@ interface SubscriptionPaymentsModule {
          * the caller builds it.
          */
         @Provides
+        @IntoMap
+        @ClassKey(SubscriptionPaymentsFragment::class)
         fun createBuilder(deps: SubscriptionPaymentsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSubscriptionPaymentsComponent
                 .newBuilder()

@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.di.DaggerRepaymentReceivedComponent
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.di.RepaymentReceivedComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
-import ru.taltavia.qpay.feature.loan.loandetails.received.ui.RepaymentReceivedFragment
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.ui.RepaymentReceivedFragment
 
 @Module
 interface RepaymentReceivedModule {

@@ -18,28 +18,28 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ApprovedLoanModule_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class ApprovedLoanModule_ProvideBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<ApprovedLoanComponent.Deps> depsProvider;
 
-  public ApprovedLoanModule_ProvideFactory(Provider<ApprovedLoanComponent.Deps> depsProvider) {
+  public ApprovedLoanModule_ProvideBuilderFactory(Provider<ApprovedLoanComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
   public Injector.Builder<?, ?, ?> get() {
     // Deps are fetched here per call, deferring their resolution until a builder is needed.
-    return provide(depsProvider.get());
+    return provideBuilder(depsProvider.get());
   }
 
-  public static ApprovedLoanModule_ProvideFactory create(
+  public static ApprovedLoanModule_ProvideBuilderFactory create(
       Provider<ApprovedLoanComponent.Deps> depsProvider) {
-    return new ApprovedLoanModule_ProvideFactory(depsProvider);
+    return new ApprovedLoanModule_ProvideBuilderFactory(depsProvider);
   }
 
   /**
    * Static so callers holding deps can bypass the Provider; get() uses it as well.
    */
-  public static Injector.Builder<?, ?, ?> provide(ApprovedLoanComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> provideBuilder(ApprovedLoanComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.INSTANCE.provideBuilder(deps));
   }
 }

@@ -21,26 +21,26 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector;
     "KotlinInternalInJava",
     "cast"
 })
-public final class LoadLoanModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class LoadLoanModule_Companion_ProvideLoadLoanBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<LoadLoanComponent.Deps> depsProvider;
 
-  public LoadLoanModule_Companion_ProvideFactory(Provider<LoadLoanComponent.Deps> depsProvider) {
+  public LoadLoanModule_Companion_ProvideLoadLoanBuilderFactory(Provider<LoadLoanComponent.Deps> depsProvider) {
     this.depsProvider = depsProvider;
   }
 
   @Override
   public Injector.Builder<?, ?, ?> get() {
-    return provideBuilder(depsProvider.get());
+    return provideLoadLoanBuilder(depsProvider.get());
   }
 
-  public static LoadLoanModule_Companion_ProvideFactory create(
+  public static LoadLoanModule_Companion_ProvideLoadLoanBuilderFactory create(
       Provider<LoadLoanComponent.Deps> depsProvider) {
-    return new LoadLoanModule_Companion_ProvideFactory(depsProvider);
+    return new LoadLoanModule_Companion_ProvideLoadLoanBuilderFactory(depsProvider);
   }
 
   // A null from LoadLoanModule.Companion.provide ends in NullPointerException here, so only a
   // non-null builder can be returned.
-  public static Injector.Builder<?, ?, ?> provideBuilder(LoadLoanComponent.Deps deps) {
+  public static Injector.Builder<?, ?, ?> provideLoadLoanBuilder(LoadLoanComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(LoadLoanModule.Companion.provideLoadLoanBuilder(deps));
   }
 }
