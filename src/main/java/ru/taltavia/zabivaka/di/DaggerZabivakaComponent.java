@@ -2327,7 +2327,7 @@ public final class DaggerZabivakaComponent {
       navigatorProvider = DoubleCheck.provider(PaymentModule_Companion_ProvideNavigatorFactory.create());
       serviceProvider = PaymentModule_Companion_ProvideServiceFactory.create(activityProvider);
       serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
-      paymentAnalyticsProvider = PaymentAnalytics_Factory.create(ZabivakaComponentImpl.getDataConfigUseCaseProvider(zabivakaComponentImpl), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
+      paymentAnalyticsProvider = PaymentAnalytics_Factory.create(ZabivakaComponentImpl.getFirebaseLoggerProvider(zabivakaComponentImpl), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
       // GetPaymentUrlTypeUseCase_Factory is created inline because no other provider here uses it.
       viewModelProvider = DoubleCheck.provider(PaymentViewModel_Factory.create(getPaymentAnalyticsUseCaseProvider, getPaymentDataUseCaseProvider, GetPaymentUrlTypeUseCase_Factory.create(), urlToErrorExceptionConverterProvider, paymentIdProvider, hasCardsProvider, cardProvider, navigatorProvider, serviceProvider, paymentAnalyticsProvider));
     }
@@ -2444,7 +2444,7 @@ public final class DaggerZabivakaComponent {
 
     private KgzServiceComponentImpl(ZabivakaComponentImpl zabivakaComponent, KgzServicesActivity activity) {
       // zabivakaComponent must be assigned before initialize, since initialize reads
-      // zabivakaComponent.dataConfigUseCaseProvider and would throw NullPointerException on a null
+      // zabivakaComponent.firebaseLoggerProvider and would throw NullPointerException on a null
       // parent.
       this.zabivakaComponent = zabivakaComponent;
       initialize(activity);
@@ -2478,7 +2478,7 @@ public final class DaggerZabivakaComponent {
       // evaluated only when the scoped view model is first built.
       this.kgzCategoryProvider = KgzServiceModule_Companion_ProvideKgzCategoryFactory.create(activityProvider);
       this.provideNavigatorProvider = DoubleCheck.provider(KgzServiceModule_Companion_ProvideNavigatorFactory.create());
-      this.kgzServicesAnalyticsImplProvider = KgzServicesAnalyticsImpl_Factory.create(zabivakaComponent.dataConfigUseCaseProvider);
+      this.kgzServicesAnalyticsImplProvider = KgzServicesAnalyticsImpl_Factory.create(zabivakaComponent.firebaseLoggerProvider);
       this.kgzServicesViewModelImplProvider = KgzServicesViewModelImpl_Factory.create(kgzCategoryProvider, provideNavigatorProvider, kgzServicesAnalyticsImplProvider);
       // DoubleCheck keeps one view model per component. The unscoped factory behind it is read
       // only here, so the category, navigator and a fresh analytics object are pulled once, when
@@ -2813,8 +2813,8 @@ public final class DaggerZabivakaComponent {
             BaseActivity_MembersInjector.injectWindowGuard(activity, (WindowGuard) Preconditions.checkNotNullFromComponent(ZabivakaComponentImpl.getDeps(zabivakaComponent).getWindowGuard()));
             // Every injection gets a new CompositionRoot wrapping a newly built injector map.
             ZbvActivity_MembersInjector.injectCompositionRoot(activity, createCompositionRoot());
-            ReceiptActivity_MembersInjector.injectNavigator(activity, (ReceiptNavigator) receiptNavigatorProvider.get());
-            ReceiptActivity_MembersInjector.injectViewModel(activity, (ReceiptViewModel) receiptViewModelProvider.get());
+            ReceiptActivity_MembersInjector.injectNavigator(activity, (ReceiptNavigator) provideReceiptNavigatorProvider.get());
+            ReceiptActivity_MembersInjector.injectViewModel(activity, (ReceiptViewModel) viewModelProvider.get());
             return activity;
         }
 
@@ -3133,7 +3133,7 @@ public final class DaggerZabivakaComponent {
         /**
          * Seventeen entries, matching the capacity given to the builder. Sixteen entries come from
          * the root component. Only the ServiceFragment entry (key b) is supplied by this
-         * component. It reads activityProvider, so it must not be called before that field is set.
+         * component, its fragment component builder.
          */
         private Map classKeyMap() {
             // The keys are class-name strings, not Class objects, so building the map does not
@@ -3156,7 +3156,7 @@ public final class DaggerZabivakaComponent {
                             .put(LazyClassKeyProvider.q, this.zabivakaComponent.repeatPaymentComponentBuilderProvider)
                             .put(LazyClassKeyProvider.f, this.zabivakaComponent.historyDetailComponentBuilderProvider)
                             .put(LazyClassKeyProvider.g, this.zabivakaComponent.successComponentBuilderProvider)
-                            .put(LazyClassKeyProvider.b, this.activityProvider)
+                            .put(LazyClassKeyProvider.b, this.serviceFragmentComponentBuilderProvider)
                             .build());
         }
 
@@ -3611,7 +3611,7 @@ public final class DaggerZabivakaComponent {
             this.getServiceCategoriesUseCaseProvider = GetServiceCategoriesUseCase_Factory.create(this.serviceRepositorySingleton, this.zabivakaComponent.sessionProxyRepositoryProvider);
             this.removeRepaymentBrandUseCaseProvider = RemoveRepaymentBrandUseCase_Factory.create(this.zabivakaComponent.repaymentBrandRepositoryProvider);
             this.navigatorProvider = DoubleCheck.provider(KgzCategoriesModule_Companion_ProvideKgzCategoriesNavigatorFactory.create());
-            this.analyticsProvider = KgzCategoriesAnalyticsImpl_Factory.create(ZabivakaComponentImpl.getDataConfigUseCaseProvider(this.zabivakaComponent));
+            this.analyticsProvider = KgzCategoriesAnalyticsImpl_Factory.create(ZabivakaComponentImpl.getFirebaseLoggerProvider(this.zabivakaComponent));
             this.analyticsSingleton = DoubleCheck.provider(analyticsProvider);
             // Takes five dependencies. Four are component fields assigned above, and one is the
             // root's history repository provider. Move this only together with all of them.
@@ -3671,7 +3671,7 @@ public final class DaggerZabivakaComponent {
                     .put(LazyClassKeyProvider.searchActivity, zabivakaComponent.searchComponentBuilderProvider)
                     .put(LazyClassKeyProvider.repeatPaymentActivity, zabivakaComponent.repeatPaymentComponentBuilderProvider)
                     .put(LazyClassKeyProvider.historyDetailActivity, zabivakaComponent.historyDetailComponentBuilderProvider)
-                    .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesFragment, kgzCategoriesFragmentComponentBuilderProvider).build());
+                    .put(LazyClassKeyProvider.successActivity, zabivakaComponent.successComponentBuilderProvider).put(LazyClassKeyProvider.kgzCategoriesFragment, fragmentBuilderProvider).build());
         }
 
         @Override
@@ -4376,7 +4376,7 @@ public final class DaggerZabivakaComponent {
       this.serviceToParamAnalyticsConverterProvider = ServiceToParamAnalyticsConverter_Factory.create(LoanPaymentTypeToAnalyticsParamConverter_Factory.create());
       // Unscoped: analytics and its converters are rebuilt for each view model the factory
       // creates.
-      this.cardSelectAnalyticsProvider = CardSelectAnalytics_Factory.create(ZabivakaComponentImpl.getDataConfigUseCaseProvider(zabivakaComponent), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
+      this.cardSelectAnalyticsProvider = CardSelectAnalytics_Factory.create(ZabivakaComponentImpl.getFirebaseLoggerProvider(zabivakaComponent), serviceToParamAnalyticsConverterProvider, PaymentTypeToItemIdConverter_Factory.create());
       // Combines the cached repositories with unscoped use cases. Only the DoubleCheck wrapper
       // below limits this to one view model per component.
       this.cardSelectViewModelImplProvider = CardSelectViewModelImpl_Factory.create(getCardStoringBankInfoUseCaseProvider, FindCardStoringBankInfoUseCase_Factory.create(), recurrentPaymentSavedCardsTextResourceScenarioProvider, getAvailableCardsScenarioProvider, cardSelectNavigatorProvider, cardSelectServiceProvider, cardSelectAnalyticsProvider);

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.di
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
@@ -56,7 +57,7 @@ interface ZabivakaComponent : Injector<Zabivaka> {
      * Private constructor values get no getter, so they cannot be read off a Deps instance. Only
      * the public vals are readable.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val windowGuard: WindowGuard,
         val retrofit: Retrofit,
         val sessionProxyRepository: SessionProxyRepository,

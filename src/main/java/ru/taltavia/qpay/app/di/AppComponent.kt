@@ -639,8 +639,8 @@ import javax.inject.Singleton
         ru.taltavia.qpay.app.di.windowguard.WindowGuardModule::class,
         ru.taltavia.qpay.app.di.zabivaka.PaymentSuccessDataModule::class,
         ru.taltavia.qpay.app.di.zabivaka.RepaymentBrandDataModule::class,
-        ru.taltavia.qpay.app.di.zabivaka.RepaymentBrandModule::class,
         ru.taltavia.qpay.app.di.zabivaka.ServiceDataModule::class,
+        ru.taltavia.qpay.app.di.zabivaka.ZabivakaModule::class,
         ru.taltavia.qpay.shared.appupdate.di.AppUpdateModule::class,
     ],
 ) Memoize Singleton]

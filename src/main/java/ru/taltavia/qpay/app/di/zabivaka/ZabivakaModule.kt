@@ -4,9 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
+import ru.taltavia.fee.core.feature.auth.data.repository.SessionProxyRepositoryImpl
+import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.hub.ui.HubActivity
 import ru.taltavia.qpay.app.navigation.deeplink.DeepLinks
@@ -23,6 +26,9 @@ import ru.taltavia.zabivaka.Zabivaka
  */
 @Module
 interface ZabivakaModule {
+
+    @Binds
+    fun bindSessionProxyRepository(impl: SessionProxyRepositoryImpl): SessionProxyRepository
 
     companion object {
         /**

@@ -71,7 +71,7 @@ internal class HistoryDetailItemViewHolder(
 
     private fun formatAmount(): CharSequence {
         val amount = buildAmount()
-        val currency = Currency.byId(amount.currency.code)
+        val currency = Currency.byCode(enumValueOf(amount.currency.code))
 
         return formatOptionalKopecks(
             amount = ru.taltavia.qpay.shared.amount.domain.entity.Amount(amount.value.toDouble()),

@@ -18,20 +18,20 @@ import ru.taltavia.zabivaka.di.ZabivakaComponent;
  * type arguments open to callers.
  */
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("ru.taltavia.qpay.app.di.qualifiers.Zabivaka")
 @ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ZabivakaModule_Companion_ProvideFactory implements Factory<Injector.Builder<?, ?, ?>> {
+public final class ZabivakaModule_Companion_CreateInjectorBuilderFactory implements Factory<Injector.Builder<?, ?, ?>> {
   private final Provider<ZabivakaComponent.Deps> depsProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<Boolean> flagProvider;
 
-  public ZabivakaModule_Companion_ProvideFactory(Provider<ZabivakaComponent.Deps> depsProvider,
+  public ZabivakaModule_Companion_CreateInjectorBuilderFactory(Provider<ZabivakaComponent.Deps> depsProvider,
       Provider<Context> contextProvider, Provider<Boolean> flagProvider) {
     this.depsProvider = depsProvider;
     this.contextProvider = contextProvider;
@@ -42,17 +42,17 @@ public final class ZabivakaModule_Companion_ProvideFactory implements Factory<In
   public Injector.Builder<?, ?, ?> get() {
     // flagProvider yields a boxed Boolean that is unboxed into the primitive parameter. A null
     // from it throws NullPointerException before the module is reached.
-    return provideInjectorBuilder(depsProvider.get(), contextProvider.get(), flagProvider.get());
+    return createInjectorBuilder(depsProvider.get(), contextProvider.get(), flagProvider.get());
   }
 
-  public static ZabivakaModule_Companion_ProvideFactory create(
+  public static ZabivakaModule_Companion_CreateInjectorBuilderFactory create(
       Provider<ZabivakaComponent.Deps> depsProvider, Provider<Context> contextProvider,
       Provider<Boolean> flagProvider) {
-    return new ZabivakaModule_Companion_ProvideFactory(depsProvider, contextProvider, flagProvider);
+    return new ZabivakaModule_Companion_CreateInjectorBuilderFactory(depsProvider, contextProvider, flagProvider);
   }
 
   // Static path for components that already hold deps, context and flag.
-  public static Injector.Builder<?, ?, ?> provideInjectorBuilder(ZabivakaComponent.Deps deps,
+  public static Injector.Builder<?, ?, ?> createInjectorBuilder(ZabivakaComponent.Deps deps,
       Context context, boolean flag) {
     return Preconditions.checkNotNullFromProvides(ZabivakaModule.Companion.createInjectorBuilder(deps, context, flag));
   }
