@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ContentResources {
-    public static int activityContent = R.string.activityContent;
+    public static int activityContent = R.layout.activity_content;
 }

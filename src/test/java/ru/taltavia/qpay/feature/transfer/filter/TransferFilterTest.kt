@@ -26,15 +26,15 @@ class TransferFilterTest {
 
     private fun openFilter(fragments: FragmentManager): FilterFragmentBinding {
         fragments.beginTransaction().replace(android.R.id.content, FilterDestination.createFragment()).commitNow()
-        idleUntil { fragments.fragments.last().view != null }
-        return FilterFragmentBinding.bind(fragments.fragments.last().requireView())
+        idleUntil { fragments.fragments.last { it is FilterFragment }.view != null }
+        return FilterFragmentBinding.bind(fragments.fragments.last { it is FilterFragment }.requireView())
     }
 
     /** Picks "incoming" (the second of all, incoming, outgoing) in the transfer type dialog, then done. */
     private fun pickIncomingAndSubmit(fragments: FragmentManager) {
         val binding = openFilter(fragments)
         binding.filterTransferType.performClick()
-        val children = fragments.fragments.last().childFragmentManager
+        val children = fragments.fragments.last { it is FilterFragment }.childFragmentManager
         idleUntil { children.fragments.any { it is TransferTypeSelectionDialogFragment } }
         val list = FilterSelectionFragmentBinding.bind(children.fragments.single().requireView()).recyclerView
         list.measure(

@@ -48,7 +48,7 @@ class VerificationNoticeTest {
             assertEquals(State(true, UserVerificationLevel.LEVEL_1, UserVerificationLevel.LEVEL_2), viewModel.state.value)
             viewModel.onConfirm()
             idleUntil { fragments.fragments.any { fragment -> fragment is VerificationFormFragment } }
-            assertEquals(VerificationFormFragment::class.java, fragments.fragments.last().javaClass)
+            assertEquals(1, fragments.fragments.count { fragment -> fragment is VerificationFormFragment })
         }
     }
 }

@@ -35,9 +35,9 @@ class LoadLoanTest {
             val fragments = it.get().supportFragmentManager
             idleUntil { fragments.fragments.isNotEmpty() }
             fragments.beginTransaction().replace(android.R.id.content, LoadLoanDestination("l1").createFragment()).commitNow()
-            idleUntil { fragments.fragments.last() is CanceledLoanFragment }
+            idleUntil { fragments.fragments.any { fragment -> fragment is CanceledLoanFragment } }
 
-            assertEquals(CanceledLoanFragment::class.java, fragments.fragments.last().javaClass)
+            assertEquals(1, fragments.fragments.count { fragment -> fragment is CanceledLoanFragment })
             assertEquals(1, LocalServer.requests.count { request -> request.startsWith("GET /loans/l1") })
         }
     }

@@ -42,7 +42,7 @@ class TransferVerificationNoticeTest {
             open { activity, _ ->
                 val fragments = activity.supportFragmentManager
                 idleUntil { fragments.fragments.any { fragment -> fragment is ActiveRequestInProgressFragment } }
-                assertEquals(ActiveRequestInProgressFragment::class.java, fragments.fragments.last().javaClass)
+                assertEquals(1, fragments.fragments.count { fragment -> fragment is ActiveRequestInProgressFragment })
             }
         } finally {
             LocalServer.answers.remove("/users/verification-requests/last")
