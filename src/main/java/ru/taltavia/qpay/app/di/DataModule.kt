@@ -7,6 +7,7 @@ import dagger.Module
 internal interface DataModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindSelectAgentDataSource(impl: ru.taltavia.qpay.feature.agent.map.data.datasource.SelectAgentDataSourceImpl): ru.taltavia.qpay.feature.agent.map.data.datasource.SelectAgentDataSource
 
     @Binds
@@ -169,9 +170,11 @@ internal interface DataModule {
     fun bindVisibilityPolicyRepository(impl: ru.taltavia.qpay.shared.policy.data.repository.VisibilityPolicyRepositoryImpl): ru.taltavia.qpay.shared.policy.domain.repository.VisibilityPolicyRepository
 
     @Binds
+    @javax.inject.Singleton
     fun bindAgentsSearchSearchQueryDataSource(impl: ru.taltavia.qpay.shared.search.data.datasource.SearchQueryDataSourceImpl<ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsSearch>): ru.taltavia.qpay.shared.search.data.datasource.SearchQueryDataSource<ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsSearch>
 
     @Binds
+    @javax.inject.Singleton
     fun bindCountrySearchSearchQueryDataSource(impl: ru.taltavia.qpay.shared.search.data.datasource.SearchQueryDataSourceImpl<ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch>): ru.taltavia.qpay.shared.search.data.datasource.SearchQueryDataSource<ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch>
 
     @Binds
