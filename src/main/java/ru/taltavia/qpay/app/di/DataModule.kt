@@ -44,6 +44,7 @@ internal interface DataModule {
     fun bindLocaleDataSource(impl: ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSourceImpl): ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindScreenCaptureStateDataSource(impl: ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenCaptureStateDataSourceImpl): ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenCaptureStateDataSource
 
     @Binds
@@ -128,6 +129,7 @@ internal interface DataModule {
     fun bindNotificationRepository(impl: ru.taltavia.qpay.shared.notification.feed.data.repository.NotificationRepositoryImpl): ru.taltavia.qpay.shared.notification.feed.domain.repository.NotificationRepository
 
     @Binds
+    @javax.inject.Singleton
     fun bindRootRiskAcceptanceDataSource(impl: ru.taltavia.qpay.shared.notification.risks.data.datasource.RootRiskAcceptanceDataSourceImpl): ru.taltavia.qpay.shared.notification.risks.data.datasource.RootRiskAcceptanceDataSource
 
     @Binds
@@ -140,6 +142,7 @@ internal interface DataModule {
     fun bindLoginOtpRepository(impl: ru.taltavia.qpay.shared.otp.core.data.repository.LoginOtpRepositoryImpl): ru.taltavia.qpay.shared.otp.core.domain.repository.LoginOtpRepository
 
     @Binds
+    @javax.inject.Singleton
     fun bindPinCodeAttemptsDataSource(impl: ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeAttemptsDataSourceImpl): ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeAttemptsDataSource
 
     @Binds
@@ -208,6 +211,7 @@ internal interface DataModule {
     fun bindUserRepository(impl: ru.taltavia.qpay.shared.user.data.repository.UserRepositoryImpl): ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
     @Binds
+    @javax.inject.Singleton
     fun bindAmlNoticeDataSource(impl: ru.taltavia.qpay.shared.verification.amlnotice.data.datasource.AmlNoticeDataSourceImpl): ru.taltavia.qpay.shared.verification.amlnotice.data.datasource.AmlNoticeDataSource
 
     @Binds

@@ -10,6 +10,7 @@ internal interface PhotoDataModule {
     fun bindVerificationPhotoDataSource(impl: ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoDataSourceImpl): ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindVerificationPhotoOptionDataSource(impl: ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoOptionDataSourceImpl): ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoOptionDataSource
 
     @Binds

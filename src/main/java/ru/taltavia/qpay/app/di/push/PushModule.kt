@@ -10,18 +10,23 @@ import dagger.Module
 internal interface PushModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindAllCanceledPushNotificationDataSource(impl: ru.taltavia.qpay.shared.push.core.data.datasource.AllCanceledPushNotificationDataSourceImpl): ru.taltavia.qpay.shared.push.core.data.datasource.AllCanceledPushNotificationDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindCanceledPushNotificationDataSource(impl: ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationDataSourceImpl): ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindCanceledPushNotificationsByTypeDataSource(impl: ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationsByTypeDataSourceImpl): ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationsByTypeDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindPushNotificationDataSource(impl: ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationDataSourceImpl): ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindPushNotificationFilterDataSource(impl: ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationFilterDataSourceImpl): ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationFilterDataSource
 
     @Binds

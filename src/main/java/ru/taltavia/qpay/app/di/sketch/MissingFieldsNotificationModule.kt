@@ -7,6 +7,7 @@ import dagger.Module
 internal interface MissingFieldsNotificationModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindMissingFieldsNotificationDataSource(impl: ru.taltavia.qpay.shared.transfer.sketch.data.datasource.MissingFieldsNotificationDataSourceImpl): ru.taltavia.qpay.shared.transfer.sketch.data.datasource.MissingFieldsNotificationDataSource
 
     @Binds

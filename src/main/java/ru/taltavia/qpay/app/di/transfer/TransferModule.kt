@@ -7,6 +7,7 @@ import dagger.Module
 internal interface TransferModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindCurrentTransferAmountConstraintDataSource(impl: ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource.CurrentTransferAmountConstraintDataSourceImpl): ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource.CurrentTransferAmountConstraintDataSource
 
     @Binds
@@ -85,6 +86,7 @@ internal interface TransferModule {
     fun bindShareRepository(impl: ru.taltavia.qpay.shared.transfer.sharing.data.repository.ShareRepositoryImpl): ru.taltavia.qpay.shared.transfer.sharing.domain.repository.ShareRepository
 
     @Binds
+    @javax.inject.Singleton
     fun bindNeedToShowReceiverDataSource(impl: ru.taltavia.qpay.shared.transfer.sketch.data.datasource.NeedToShowReceiverDataSourceImpl): ru.taltavia.qpay.shared.transfer.sketch.data.datasource.NeedToShowReceiverDataSource
 
     @Binds

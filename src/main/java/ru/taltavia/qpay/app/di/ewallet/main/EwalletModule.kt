@@ -31,6 +31,7 @@ internal interface EwalletModule {
     fun bindHceSystemAppTokensLocalDataSource(impl: ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemAppTokensLocalDataSourceImpl): ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemAppTokensLocalDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindHceSystemUserTokensLocalDataSource(impl: ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensLocalDataSourceImpl): ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensLocalDataSource
 
     @Binds

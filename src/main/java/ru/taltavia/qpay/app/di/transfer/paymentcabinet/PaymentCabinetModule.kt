@@ -7,6 +7,7 @@ import dagger.Module
 internal interface PaymentCabinetModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindPaymentCabinetAlarmDataSource(impl: ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource.PaymentCabinetAlarmDataSourceImpl): ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource.PaymentCabinetAlarmDataSource
 
     @Binds

@@ -7,6 +7,7 @@ import dagger.Module
 internal interface TransferPurposeFormModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindFilledTransferPurposeFormDataSource(impl: ru.taltavia.qpay.shared.transfer.purpose.data.datasource.FilledTransferPurposeFormDataSourceImpl): ru.taltavia.qpay.shared.transfer.purpose.data.datasource.FilledTransferPurposeFormDataSource
 
     @Binds

@@ -10,6 +10,7 @@ internal interface RefundModule {
     fun bindTransferRefundRequestDataSource(impl: ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestDataSourceImpl): ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestDataSource
 
     @Binds
+    @javax.inject.Singleton
     fun bindTransferRefundRequestLocalDataSource(impl: ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestLocalDataSourceImpl): ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestLocalDataSource
 
     @Binds

@@ -7,6 +7,7 @@ import dagger.Module
 internal interface TransferStepsModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindTransferStepsDataSource(impl: ru.taltavia.qpay.shared.transfer.steps.data.datasource.TransferStepsDataSourceImpl): ru.taltavia.qpay.shared.transfer.steps.data.datasource.TransferStepsDataSource
 
     @Binds

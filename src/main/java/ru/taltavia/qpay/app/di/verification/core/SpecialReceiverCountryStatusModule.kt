@@ -7,6 +7,7 @@ import dagger.Module
 internal interface SpecialReceiverCountryStatusModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindSpecialReceiverCountryStatusDataSource(impl: ru.taltavia.qpay.shared.verification.core.data.datasource.SpecialReceiverCountryStatusDataSourceImpl): ru.taltavia.qpay.shared.verification.core.data.datasource.SpecialReceiverCountryStatusDataSource
 
     @Binds

@@ -7,6 +7,7 @@ import dagger.Module
 internal interface VerificationLimitsModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindVerificationLimitsDataSource(impl: ru.taltavia.qpay.shared.verification.limits.data.datasource.VerificationLimitsDataSourceImpl): ru.taltavia.qpay.shared.verification.limits.domain.datasource.VerificationLimitsDataSource
 
     @Binds

@@ -7,6 +7,7 @@ import dagger.Module
 internal interface SmsOtpDataModule {
 
     @Binds
+    @javax.inject.Singleton
     fun bindSmsOtpDataSource(impl: ru.taltavia.qpay.shared.otp.sms.core.data.datasource.SmsOtpDataSourceImpl): ru.taltavia.qpay.shared.otp.sms.core.data.datasource.SmsOtpDataSource
 
     @Binds

@@ -66,6 +66,8 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
   private static final class SubscriptionPaymentDetailsComponentImpl implements SubscriptionPaymentDetailsComponent {
     private final SubscriptionPaymentDetailsComponent.Deps deps;
 
+    private final SubscriptionPaymentDetailsFragment fragment;
+
     private final SubscriptionPaymentDetailsComponentImpl self = this;
 
     private Provider<SubscriptionPaymentDetailsViewModel> viewModelProvider;
@@ -79,7 +81,7 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
     private SubscriptionPaymentDetailsComponentImpl(SubscriptionPaymentDetailsComponent.Deps deps,
         SubscriptionPaymentDetailsFragment fragmentParam) {
       this.deps = deps;
-
+      this.fragment = fragmentParam;
       initialize(deps, fragmentParam);
     }
 
@@ -107,6 +109,7 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
       // A new factory and map are built on every inject. Only the payment details view model class
       // is registered in it.
       MvvmFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      SubscriptionPaymentDetailsFragment_MembersInjector.injectImageLoader(instance, SubscriptionPaymentDetailsModule_Companion_ProvideImageLoaderFactory.provideImageLoader(fragment));
       // The formatter is read from deps at inject time, not captured when the component was built.
       SubscriptionPaymentDetailsFragment_MembersInjector.injectFormatter(instance, Preconditions.checkNotNullFromComponent(deps.getDateFormatter()));
       return instance;

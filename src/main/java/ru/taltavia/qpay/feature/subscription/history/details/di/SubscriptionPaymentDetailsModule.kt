@@ -2,6 +2,8 @@ package ru.taltavia.qpay.feature.subscription.history.details.di
 
 import dagger.Module
 import dagger.Provides
+import ru.taltavia.qpay.component.imageloader.ImageLoader
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.subscription.history.details.ui.SubscriptionPaymentDetailsFragment
 import ru.taltavia.qpay.feature.subscription.history.details.ui.subscriptionPaymentItem
@@ -18,5 +20,8 @@ internal interface SubscriptionPaymentDetailsModule {
             // is available again after the fragment is recreated.
             return fragment.requireArgs().subscriptionPaymentItem
         }
+
+        @Provides
+        fun provideImageLoader(fragment: SubscriptionPaymentDetailsFragment): ImageLoader = GlideImageLoader(fragment)
     }
 }
