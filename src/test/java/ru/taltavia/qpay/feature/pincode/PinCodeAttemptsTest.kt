@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import ru.taltavia.qpay.app.storeSession
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.createLazyEncryptedSharedPreferences
 import ru.taltavia.qpay.component.preferences.createPreferences
+import ru.taltavia.qpay.feature.auth.login.ui.LoginFragment
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import unnamed.PinCodeStrings
@@ -38,7 +40,7 @@ class PinCodeAttemptsTest {
     private val pinKey = Key<String>("pin_code_key")
 
     @Test
-    fun wrongPinsUseUpTheAttemptsAndTheLastIsReported() {
+    fun wrongPinsUseUpTheAttemptsAndTheLastNoticeSignsOut() {
         storeSession()
         val pins = createPreferences(Gson(), createLazyEncryptedSharedPreferences(RuntimeEnvironment.getApplication(), "PIN_CODE"))
         pins[pinKey] = "1234"
@@ -54,6 +56,12 @@ class PinCodeAttemptsTest {
             idleUntil { pin.childFragmentManager.fragments.any { fragment -> fragment is NotificationDialog } }
             val notice = pin.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single()
             assertEquals(pin.getString(PinCodeStrings.wrongPinMessage), notice.binding.titleTextView.text.toString())
+            assertTrue(fragments.fragments.none { fragment -> fragment is LoginFragment })
+
+            notice.binding.primaryButton.performClick()
+            idleUntil { fragments.fragments.any { fragment -> fragment is LoginFragment } }
+            assertTrue(fragments.fragments.any { fragment -> fragment is LoginFragment })
+            assertNull(pins[pinKey])
         }
     }
 

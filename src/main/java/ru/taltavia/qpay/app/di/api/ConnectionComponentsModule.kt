@@ -238,6 +238,7 @@ object ConnectionComponentsModule {
 
         .registerTypeAdapter(AddressFieldValue::class.java, addressFieldValueDeserializer)
         .registerTypeAdapter(LoanModel::class.java, loanDeserializer)
+        .registerTypeAdapter(LoanRequest::class.java, LoanRequestDeserializer())
         .registerTypeAdapter(Collateral::class.java, loanCollateralDeserializer)
         .registerTypeAdapter(LoanCreditingBank::class.java, loanCreditingBankDeserializer)
         .registerTypeAdapter(LoanCreditingRequisites::class.java, loanCreditingRequisitesDeserializer)

@@ -23,7 +23,7 @@ internal class AccountPaymentSuccessRouterImpl(
     ) {
         // The requisites, amount and currency pass unchanged into the share screen, which is
         // opened as a new root.
-        router.newRoot(ShareRequisitesDestination(paymentRequisites, sendingAmount, sendingCurrency))
+        router.open(ShareRequisitesDestination(paymentRequisites, sendingAmount, sendingCurrency))
     }
 
     override fun close() {

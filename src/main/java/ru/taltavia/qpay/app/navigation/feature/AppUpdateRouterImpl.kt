@@ -12,7 +12,7 @@ internal class AppUpdateRouterImpl @Inject constructor(
     override fun openAppUpdate() {
         // AppInstallationSettingsDestination is an object, so the settings screen receives no
         // arguments.
-        router.newRoot(AppInstallationSettingsDestination)
+        router.open(AppInstallationSettingsDestination)
     }
 
     override fun close() {

@@ -23,7 +23,7 @@ class CraftTalkChatRouterImpl @Inject constructor(
      * The phone string reaches PhoneDestination unchanged, and no formatting happens here.
      */
     override fun callPhone(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     override fun openUrl(url: String) {

@@ -26,7 +26,7 @@ internal class EuroHelpRouterImpl @Inject constructor(
     }
 
     override fun openEmailLink(actionUrl: String) {
-        router.newRoot(
+        router.open(
             TelegramSupportDestination(actionUrl),
         )
     }
@@ -41,13 +41,13 @@ internal class EuroHelpRouterImpl @Inject constructor(
      * The phone string is passed through unchanged to PhoneDestination.
      */
     override fun callPhone(phone: String) {
-        router.newRoot(
+        router.open(
             PhoneDestination(phone),
         )
     }
 
     override fun openChatList() {
-        router.newRoot(
+        router.open(
             NetworkSettingsDestination,
         )
     }
@@ -59,7 +59,7 @@ internal class EuroHelpRouterImpl @Inject constructor(
     }
 
     override fun openWhatsappLink(actionUrl: String) {
-        router.newRoot(
+        router.open(
             WhatsappSupportDestination(actionUrl),
         )
     }

@@ -21,6 +21,6 @@ class EwalletStatementPreviewRouterImpl @Inject internal constructor(
      * The file is handed over as given. This method does not check that it exists or is readable.
      */
     override fun showStatement(file: File) {
-        router newRoot ShareStatementDestination(file)
+        router open ShareStatementDestination(file)
     }
 }

@@ -13,7 +13,7 @@ internal class ForceUpdateRouterImpl @Inject constructor(
     override fun openGooglePlay(forceGooglePlayOpen: Boolean) {
         // The flag goes to ApplicationMarketDestination unchanged, and this router does not pick
         // the store itself.
-        router newRoot ApplicationMarketDestination(forceGooglePlayOpen)
+        router open ApplicationMarketDestination(forceGooglePlayOpen)
     }
 
     override fun close() {

@@ -23,7 +23,7 @@ internal class HelpRouterImpl @Inject constructor(
     }
 
     override fun openActionUrl(actionUrl: String) {
-        router newRoot TelegramSupportDestination(actionUrl)
+        router open TelegramSupportDestination(actionUrl)
     }
 
     override fun openEmail() {
@@ -33,11 +33,11 @@ internal class HelpRouterImpl @Inject constructor(
     override fun dialPhone(phone: String) {
         // The phone string reaches PhoneDestination as given, without formatting or validation
         // here.
-        router newRoot PhoneDestination(phone)
+        router open PhoneDestination(phone)
     }
 
     override fun openMellelor() {
-        router newRoot NetworkSettingsDestination
+        router open NetworkSettingsDestination
     }
 
     override fun openQuestion(helpQuestion: HelpQuestion, sectionId: String) {
@@ -47,7 +47,7 @@ internal class HelpRouterImpl @Inject constructor(
     }
 
     override fun openUrl(actionUrl: String) {
-        router newRoot WhatsappSupportDestination(actionUrl)
+        router open WhatsappSupportDestination(actionUrl)
     }
 
     override fun openTelegram() {

@@ -21,7 +21,7 @@ class LeasingDealershipInvitationDetailsRouterImpl @Inject constructor(
      * PhoneDestination as it is.
      */
     override fun callPhone(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     /**
@@ -29,6 +29,6 @@ class LeasingDealershipInvitationDetailsRouterImpl @Inject constructor(
      * navigation app to use.
      */
     override fun navigateToRoute(app: ExternalNavigationApplication, location: Location) {
-        router.newRoot(ExternalAppDestination(app, location))
+        router.open(ExternalAppDestination(app, location))
     }
 }

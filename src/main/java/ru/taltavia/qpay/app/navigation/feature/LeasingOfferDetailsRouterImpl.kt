@@ -41,7 +41,7 @@ class LeasingOfferDetailsRouterImpl @Inject constructor(private val router: QRou
     }
 
     override fun openPhoneDialer(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     /**

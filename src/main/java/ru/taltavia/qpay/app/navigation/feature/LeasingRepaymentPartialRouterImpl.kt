@@ -29,7 +29,7 @@ class LeasingRepaymentPartialRouterImpl @Inject constructor(
     ) {
         // Named arguments matter here: prefillData and leasingDealId are both String, so swapping
         // them would still compile.
-        router.newRoot(
+        router.open(
             destination = LeasingRepaymentDestination(
                 prefillData = prefillData,
                 leasingDealId = leasingDealId,

@@ -55,7 +55,7 @@ class LeasingRouterImpl @Inject constructor(
         amount: Amount,
         amountChangeAllowed: Boolean,
     ) {
-        router.newRoot(LeasingRepaymentDestination(prefillData, leasingDealId, amount, amountChangeAllowed))
+        router.open(LeasingRepaymentDestination(prefillData, leasingDealId, amount, amountChangeAllowed))
     }
 
     override fun openChat(chatLocation: String) {
@@ -87,7 +87,7 @@ class LeasingRouterImpl @Inject constructor(
      * building a new one.
      */
     override fun openHelp() {
-        router.newRoot(LeasingFaqDestination)
+        router.open(LeasingFaqDestination)
     }
 
     override fun openOffer(offerId: Int) {

@@ -33,6 +33,6 @@ class LoadSubscriptionRouterImpl @Inject constructor(
     }
 
     override fun openPaymentMethods() {
-        router.newRoot(NetworkSettingsDestination)
+        router.open(NetworkSettingsDestination)
     }
 }

@@ -33,7 +33,7 @@ class LoginRouterImpl @Inject constructor(private val router: QRouter) : LoginRo
     }
 
     override fun openCountrySelection() {
-        router.newRoot(NetworkSettingsDestination)
+        router.open(NetworkSettingsDestination)
     }
 
     override fun openQrLogin() {

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRout
 
 class MirPayViabilityRouterImpl @Inject constructor(private val router: QRouter) : MirPayViabilityRouter {
     override fun closeFlow() {
-        // Uses newRoot to end on the market screen, rather than popping back through the flow.
-        router.newRoot(MirPayMarketDestination)
+        router.open(MirPayMarketDestination)
     }
 }

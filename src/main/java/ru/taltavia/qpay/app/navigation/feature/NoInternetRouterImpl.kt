@@ -23,7 +23,7 @@ class NoInternetRouterImpl @Inject constructor(
   }
 
   override fun openSupport() {
-    router.newRoot(NetworkSettingsDestination)
+    router.open(NetworkSettingsDestination)
   }
 
   override fun openDevSettings() {

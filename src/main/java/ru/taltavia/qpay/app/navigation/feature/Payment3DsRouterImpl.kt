@@ -21,7 +21,7 @@ class Payment3DsRouterImpl @Inject constructor(
    */
   override fun navigateToResult() {
     router.pop()
-    router.newRoot(WebViewMarketDestination)
+    router.open(WebViewMarketDestination)
   }
 
   override fun navigateToMain() {

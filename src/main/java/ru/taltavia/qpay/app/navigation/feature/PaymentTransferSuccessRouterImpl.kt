@@ -29,7 +29,7 @@ class PaymentTransferSuccessRouterImpl @Inject constructor(
   }
 
   override fun showInfo(title: String, description: String) {
-    router.newRoot(ActionSendDestination(title, description))
+    router.open(ActionSendDestination(title, description))
   }
 
   override fun goBack() {

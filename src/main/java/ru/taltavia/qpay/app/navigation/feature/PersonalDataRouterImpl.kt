@@ -50,7 +50,7 @@ class PersonalDataRouterImpl(
   }
 
   override fun openCitySelection() {
-    router.newRoot(LocationSettingsDestination)
+    router.open(LocationSettingsDestination)
   }
 
   /**
@@ -95,7 +95,7 @@ class PersonalDataRouterImpl(
     userId: Long,
     lastVerificationRequestStatus: String?
   ) {
-    router.newRoot(
+    router.open(
       UserProfileDeletionEmailDestination(
         email,
         userPhone,
@@ -116,7 +116,7 @@ class PersonalDataRouterImpl(
   }
 
   override fun openEmailVerification(email: String, userPhone: Long, userId: Long) {
-    router.newRoot(
+    router.open(
       ChangeVerifiedDataEmailDestination(
         email,
         userPhone,

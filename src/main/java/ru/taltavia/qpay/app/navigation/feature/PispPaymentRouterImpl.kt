@@ -34,7 +34,7 @@ class PispPaymentRouterImpl @Inject constructor(
    */
   override fun navigateToPaymentRetry() {
     router.pop()
-    router.newRoot(WebViewMarketDestination)
+    router.open(WebViewMarketDestination)
   }
 
   /**

@@ -52,7 +52,7 @@ internal class SplashRouterImpl @Inject constructor(
      * current fragment.
      */
     override fun openNetworkSettings() {
-        router.newRoot(NetworkSettingsDestination)
+        router.open(NetworkSettingsDestination)
     }
 
     /**

@@ -12,8 +12,8 @@ class CallCollectorsRouterImpl @Inject constructor(private val router: QRouter) 
     }
 
     override fun callPhone(phone: String) {
-        // The stack is cleared to the root first, then newRoot swaps in the phone destination.
+        // The stack is cleared to the root first, then the phone destination opens.
         router.popToRoot()
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 }

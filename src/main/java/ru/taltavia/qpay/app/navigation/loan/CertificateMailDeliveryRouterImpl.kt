@@ -28,6 +28,6 @@ class CertificateMailDeliveryRouterImpl @Inject constructor(private val router: 
      * collectors router.
      */
     override fun callPhone(phoneNumber: String) {
-        router.newRoot(PhoneDestination(phone = phoneNumber))
+        router.open(PhoneDestination(phone = phoneNumber))
     }
 }

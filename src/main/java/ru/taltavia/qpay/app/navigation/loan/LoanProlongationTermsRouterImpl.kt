@@ -56,7 +56,7 @@ class LoanProlongationTermsRouterImpl @Inject constructor(
     ) {
         // PaymentType.Loan.Prolongation carries loanId and nextPaymentDate. Its second argument
         // and the last RepaymentDestination argument are passed as null.
-        router.newRoot(
+        router.open(
             RepaymentDestination(
                 repaymentInfo.repaymentServiceNumber,
                 converter.toPrefillJson(
@@ -70,8 +70,7 @@ class LoanProlongationTermsRouterImpl @Inject constructor(
                 null
             )
         )
-        // Runs after newRoot, so the stack already holds the payment screen when this single pop
-        // is issued.
+        // Runs after the payment screen is opened; this single pop closes the terms screen.
         router.pop()
     }
 }

@@ -14,7 +14,7 @@ class LoanRateAppRouterImpl @Inject constructor(
 ) : LoanRateAppRouter {
 
     override fun openAppStore() {
-        router.newRoot(ApplicationMarketDestination())
+        router.open(ApplicationMarketDestination())
     }
 
     /**
@@ -28,7 +28,7 @@ class LoanRateAppRouterImpl @Inject constructor(
         feedbackEmail: String,
         userId: Long?
     ) {
-        router.newRoot(
+        router.open(
             LoanFeedbackEmailDestination(
                 buildInfo,
                 appInfo,

@@ -48,7 +48,7 @@ class StartRepaymentRouterImpl @Inject constructor(
     ) {
         // The prefill JSON and the amountChangeAllowed argument both come from repaymentInfo, so
         // the payment screen sees the same flag in both. The token goes to imagePath.
-        router.newRoot(
+        router.open(
             RepaymentDestination(
                 serviceId = repaymentInfo.repaymentServiceNumber,
                 prefillData = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
@@ -77,7 +77,7 @@ class StartRepaymentRouterImpl @Inject constructor(
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
         token: String?,
     ) {
-        router.newRoot(
+        router.open(
             RepaymentDestination(
                 serviceId = repaymentInfo.repaymentServiceNumber,
                 prefillData = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
@@ -105,7 +105,7 @@ class StartRepaymentRouterImpl @Inject constructor(
         loanDebtsRepaymentParams: LoanDebtsRepaymentParams?,
         token: String?,
     ) {
-        router.newRoot(
+        router.open(
             RepaymentDestination(
                 serviceId = repaymentInfo.repaymentServiceNumber,
                 prefillData = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class RateAppRouterImpl @Inject constructor(private val router: QRouter) : RateAppRouter {
     override fun openStore() {
-        router.newRoot(ApplicationMarketDestination())
+        router.open(ApplicationMarketDestination())
     }
 
     /**
@@ -24,8 +24,8 @@ class RateAppRouterImpl @Inject constructor(private val router: QRouter) : RateA
         supportEmail: String,
         userId: Long?
     ) {
-        // Both the store and feedback targets open with newRoot, while close uses popToRoot.
-        router.newRoot(
+        // Both the store and feedback targets are opened, while close uses popToRoot.
+        router.open(
             FeedbackEmailDestination(
                 buildInfo = buildInfo,
                 appInfo = appInfo,

@@ -103,6 +103,8 @@ class FeedFragment : MvvmFragment(), ShowMessageCallback, DialogResultListener {
             when (requestCode) {
                 CONTACTS_SETTINGS_REQUEST_CODE -> viewModel.onContactsPermissionRequested()
                 CONTACTS_DENY_REQUEST_CODE -> viewModel.onContactsPromptClosed()
+                ROOT_RISK_ACCEPT_REQUEST_CODE -> viewModel.onRootRiskAccepted()
+                ROOT_RISK_REJECT_REQUEST_CODE -> viewModel.onRootRiskRejected()
             }
         }
         listenForResult(ExplainPermissionResultContract) { permission ->

@@ -7,16 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
-import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.shared.notification.dialog.databinding.DialogFragmentBinding
 
 /**
- * Each button and cancellation sends its own optional request code to the parent
- * [DialogResultListener], so a receiver can tell outcomes apart only by the code.
+ * Each button and cancellation sends its own optional request code under [IntResultContract], so a
+ * receiver can tell outcomes apart only by the code.
  */
 class NotificationDialog : BaseDialogFragment() {
 
@@ -140,7 +141,7 @@ class NotificationDialog : BaseDialogFragment() {
         get() = arguments ?: Bundle()
 
     private fun sendResult(requestCode: Int) {
-        (parentFragment as? DialogResultListener)?.onDialogResult(requestCode)
+        setDialogResult(IntResultContract, requestCode)
     }
 
     override fun onCancel(dialog: DialogInterface) {

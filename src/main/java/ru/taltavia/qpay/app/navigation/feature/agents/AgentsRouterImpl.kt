@@ -30,7 +30,7 @@ class AgentsRouterImpl @Inject constructor(
      * The phone string is forwarded as given; nothing here formats or checks it.
      */
     override fun callPhone(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     override fun openMapSettings() {
@@ -43,7 +43,7 @@ class AgentsRouterImpl @Inject constructor(
         location: Location
     ) {
         // Both the chosen app and the location go into one destination.
-        router.newRoot(ExternalAppDestination(app, location))
+        router.open(ExternalAppDestination(app, location))
     }
 
     override fun pop() {

@@ -21,7 +21,7 @@ class PispSuccessRouterImpl @Inject constructor(private val router: QRouter) : P
      * destination.
      */
     override fun showMessage(title: String, description: String) {
-        router.newRoot(ActionSendDestination(title, description))
+        router.open(ActionSendDestination(title, description))
     }
 
     override fun openHistory() {

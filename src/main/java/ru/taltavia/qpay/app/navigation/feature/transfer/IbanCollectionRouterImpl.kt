@@ -17,7 +17,7 @@ class IbanCollectionRouterImpl @Inject constructor(private val router: QRouter) 
     }
 
     override fun openWrongCountryScreen() {
-        router.newRoot(ProvideRequisitesEmailDestination)
+        router.open(ProvideRequisitesEmailDestination)
     }
 
     override fun openErrorScreen() {

@@ -12,7 +12,7 @@ class PromoCodeGuideRouterImpl @Inject constructor(private val router: QRouter) 
     override fun shareReferral(requiredSendingAmount: String, promoCode: String, referralLink: String) {
         // The three String arguments are positional and must match SharePromoCodeDestination's
         // declared order. The compiler cannot catch a swap of same-typed values.
-        router.newRoot(SharePromoCodeDestination(requiredSendingAmount, promoCode, referralLink))
+        router.open(SharePromoCodeDestination(requiredSendingAmount, promoCode, referralLink))
     }
 
     override fun close() {

@@ -21,7 +21,7 @@ class PromoCodeRouterImpl @Inject constructor(private val appRouter: QRouter) : 
     override fun openSendMoney(requiredSendingAmount: String, promoCode: String, referralLink: String) {
         // Positional String arguments again. Keep their order identical to
         // PromoCodeGuideRouterImpl.shareReferral and to the destination's constructor.
-        appRouter.newRoot(SharePromoCodeDestination(requiredSendingAmount, promoCode, referralLink))
+        appRouter.open(SharePromoCodeDestination(requiredSendingAmount, promoCode, referralLink))
     }
 
     override fun showError() {

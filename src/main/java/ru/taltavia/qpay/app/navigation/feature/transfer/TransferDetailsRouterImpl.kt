@@ -17,7 +17,7 @@ class TransferDetailsRouterImpl(private val router: QRouter) : TransferDetailsRo
 
     override fun openUri(uri: Uri) {
         // The uri is forwarded as given, with no check here on its scheme or content.
-        router.newRoot(OpenPdfDestination(uri))
+        router.open(OpenPdfDestination(uri))
     }
 
     override fun navigateToHome() {

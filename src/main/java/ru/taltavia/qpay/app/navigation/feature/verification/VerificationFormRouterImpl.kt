@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
  */
 class VerificationFormRouterImpl @Inject constructor(private val router: QRouter) : VerificationFormRouter {
     override fun openCitizenshipSelection() {
-        router.newRoot(LocationSettingsDestination)
+        router.open(LocationSettingsDestination)
     }
 
     /**

@@ -14,7 +14,7 @@ class PaymentReceiptRouterImpl @Inject constructor(
         // Order matters here: the receipt screen is popped first, and only then does the share
         // destination open with the file.
         router.pop()
-        router.newRoot(
+        router.open(
             destination = SharePaymentReceiptDestination(
                 file = file,
             )

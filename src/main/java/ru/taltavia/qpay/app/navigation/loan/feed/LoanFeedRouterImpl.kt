@@ -63,6 +63,6 @@ class LoanFeedRouterImpl @Inject constructor(
     }
 
     override fun openFeedback() {
-        appRouter.newRoot(destination = InformationDocumentsDestination)
+        appRouter.open(destination = InformationDocumentsDestination)
     }
 }

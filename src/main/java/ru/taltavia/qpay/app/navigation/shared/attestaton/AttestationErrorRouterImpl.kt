@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.attestation.gms.MarketInstallationDestination
 class AttestationErrorRouterImpl @Inject constructor(private val router: QRouter) : AttestationErrorRouter {
 
     override fun openMarket() {
-        router.newRoot(MarketInstallationDestination)
+        router.open(MarketInstallationDestination)
     }
 
     override fun contactSupport() {

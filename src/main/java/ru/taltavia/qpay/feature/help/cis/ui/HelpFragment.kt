@@ -16,6 +16,7 @@ import ru.taltavia.qpay.component.ui.extensions.createEmailIntent
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.showMessage
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
@@ -392,6 +393,7 @@ class HelpFragment : MvvmFragment(), DialogResultListener {
     private fun observeSupportChannelSelectionEvent() {
         // The sheet posts the chosen channel and dismisses itself before the channel's action runs.
         listenForResult(SupportChannelsResultContract, ::openChannel)
+        listenForResult(IntResultContract, ::onDialogResult)
         val openRuSupportChannelOwner = viewLifecycleOwner
         viewModel.openRuSupportChannel.observe(openRuSupportChannelOwner) { chatEnabled ->
             openRuSupportChannelOwner.lifecycleScope.launch {

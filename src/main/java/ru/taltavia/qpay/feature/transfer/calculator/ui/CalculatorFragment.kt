@@ -15,6 +15,8 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard as hideSoftKeyboard
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.R
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.databinding.CalculatorFragmentBinding
@@ -132,6 +134,7 @@ class CalculatorFragment : QpayFragment(),
         super.onViewCreated(view, savedInstanceState)
         setHints()
         setListeners()
+        listenForResult(IntResultContract, ::onDialogResult)
         // Back closes an open child screen first; otherwise the navigation presenter routes back.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -31,7 +31,7 @@ class IdentityVerificationRouterImpl @Inject constructor(private val router: QRo
      * user.
      */
     override fun openFeedback(buildInfo: BuildInfo, appInfo: ApplicationInfo, selectedLanguage: Language, email: String?, userId: Long?) {
-        router.newRoot(
+        router.open(
             IdentityVerificationEmailDestination(
                 buildInfo = buildInfo,
                 appInfo = appInfo,

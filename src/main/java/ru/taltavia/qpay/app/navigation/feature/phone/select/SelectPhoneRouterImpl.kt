@@ -33,7 +33,6 @@ class SelectPhoneRouterImpl @Inject constructor(
     }
 
     override fun openReceivingMethod() {
-        // This is the only action here that uses newRoot; the others open, replace or pop.
-        router.newRoot(AppSettingsDestination)
+        router.open(AppSettingsDestination)
     }
 }

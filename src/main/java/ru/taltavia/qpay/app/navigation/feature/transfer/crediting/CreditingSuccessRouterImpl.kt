@@ -23,7 +23,7 @@ class CreditingSuccessRouterImpl(
      * The document Uri is handed to OpenPdfDestination exactly as received.
      */
     override fun openUri(uri: Uri) {
-        router.newRoot(destination = OpenPdfDestination(uri))
+        router.open(destination = OpenPdfDestination(uri))
     }
 
     override fun goBack() {

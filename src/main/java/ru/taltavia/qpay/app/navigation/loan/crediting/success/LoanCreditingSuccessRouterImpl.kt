@@ -16,11 +16,11 @@ class LoanCreditingSuccessRouterImpl @Inject constructor(
 ) : LoanCreditingSuccessRouter {
 
     override fun openUri(uri: Uri) {
-        router.newRoot(OpenPdfDestination(uri))
+        router.open(OpenPdfDestination(uri))
     }
 
     override fun openRepaymentMethods() {
-        router.newRoot(KoronaPayDestination)
+        router.open(KoronaPayDestination)
     }
 
     override fun close() {

@@ -35,11 +35,11 @@ class DocumentListRouterImpl @Inject constructor(private val router: QRouter) : 
     }
 
     override fun openKpkInformation() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openMkkInformation() {
-        router.newRoot(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 
     /**
@@ -54,11 +54,11 @@ class DocumentListRouterImpl @Inject constructor(private val router: QRouter) : 
     }
 
     override fun openRnkoInfo() {
-        router.newRoot(LoanCooperativeInfoDestination)
+        router.open(LoanCooperativeInfoDestination)
     }
 
     override fun openRnkoEKoronaInfo() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openLoanConditions(loanObjectId: String) {

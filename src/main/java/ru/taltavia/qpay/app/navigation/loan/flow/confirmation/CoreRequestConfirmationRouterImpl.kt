@@ -27,11 +27,11 @@ internal class CoreRequestConfirmationRouterImpl @Inject constructor(
     }
 
     override fun openRnkoEKoronaDocuments() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     fun openInformationDocuments() {
-        router.newRoot(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 
     /**
@@ -53,7 +53,7 @@ internal class CoreRequestConfirmationRouterImpl @Inject constructor(
      * arguments.
      */
     override fun openStartPoint() {
-        router.newRoot(LoanCooperativeInfoDestination)
+        router.open(LoanCooperativeInfoDestination)
     }
 
     override fun goBack() {

@@ -24,7 +24,7 @@ internal class LoanFlowProgressRouterImpl @Inject constructor(
     }
 
     override fun openCooperativeInfo() {
-        router.newRoot(LoanCooperativeInfoDestination)
+        router.open(LoanCooperativeInfoDestination)
     }
 
     override fun openPhotoHub(regularLoanRequest: RegularLoanRequest) {
@@ -36,15 +36,15 @@ internal class LoanFlowProgressRouterImpl @Inject constructor(
     }
 
     override fun openRnkoDocuments() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openInformationDocuments() {
-        router.newRoot(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 
     override fun openUnionInfo() {
-        router.newRoot(LoanUnionInfoDestination)
+        router.open(LoanUnionInfoDestination)
     }
 
     /**

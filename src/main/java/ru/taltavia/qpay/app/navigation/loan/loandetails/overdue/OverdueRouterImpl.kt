@@ -27,8 +27,6 @@ internal class OverdueRouterImpl @Inject constructor(
     override fun navigateBack() = router.popToRoot()
 
     override fun openLoanContract(loanId: String) {
-        // The contract opens the preload screen through openIntent, the one route here not sent
-        // through newRoot.
         router.open(
             destination = PreloadLoanDestination(loanId)
         )
@@ -38,7 +36,7 @@ internal class OverdueRouterImpl @Inject constructor(
 
     override fun dialPhone(phone: String) {
         // The number is handed to PhoneDestination unchanged, with no formatting or check here.
-        router.newRoot(
+        router.open(
             destination = PhoneDestination(phone),
         )
     }

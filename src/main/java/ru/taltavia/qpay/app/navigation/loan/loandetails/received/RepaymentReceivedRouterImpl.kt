@@ -49,7 +49,7 @@ internal class RepaymentReceivedRouterImpl(
     override fun close() = router.pop()
 
     override fun dialPhone(phone: String) {
-        router.newRoot(
+        router.open(
             destination = PhoneDestination(phone),
         )
     }

@@ -39,7 +39,7 @@ internal class RepaymentSentRouterImpl @Inject constructor(private val router: Q
      * The phone string goes to PhoneDestination as given, with no format check here.
      */
     override fun callPhone(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     /**

@@ -58,7 +58,7 @@ internal class FundsTransferredRouterImpl @Inject constructor(private val router
      * Opens a fixed destination object, so no loan or product data reaches it.
      */
     override fun openCancelLoan() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     /**

@@ -62,7 +62,7 @@ class TransferSentRouterImpl @Inject constructor(
      * arguments.
      */
     override fun showRnkoDocuments() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun showCancellationFaq(regularLoanRequest: RegularLoanRequest) {

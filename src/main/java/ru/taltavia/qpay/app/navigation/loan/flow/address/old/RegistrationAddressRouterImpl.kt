@@ -92,7 +92,7 @@ internal class RegistrationAddressRouterImpl(
     }
 
     override fun openNextScreen() {
-        router.newRoot(InformationDocumentsDestination)
+        router.open(InformationDocumentsDestination)
     }
 
     /**
@@ -118,7 +118,7 @@ internal class RegistrationAddressRouterImpl(
     }
 
     override fun openSuccess() {
-        router.newRoot(LoanSecureDocumentFlowAgreementDestination)
+        router.open(LoanSecureDocumentFlowAgreementDestination)
     }
 
     override fun openSupport() {

@@ -61,7 +61,7 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
      * The phone string goes to PhoneDestination as given.
      */
     override fun callSupport(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     /**

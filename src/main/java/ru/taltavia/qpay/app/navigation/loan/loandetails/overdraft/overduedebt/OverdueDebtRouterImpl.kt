@@ -62,7 +62,7 @@ class OverdueDebtRouterImpl @Inject constructor(
      * phone is not checked before PhoneDestination is built.
      */
     override fun dialPhone(phone: String) {
-        router.newRoot(PhoneDestination(phone))
+        router.open(PhoneDestination(phone))
     }
 
     /**

@@ -27,7 +27,7 @@ internal class CooperativeJoiningWaitingRouterImpl @Inject constructor(
     }
 
     override fun navigateToCardInput() {
-        router.newRoot(LoanCooperativeInfoDestination)
+        router.open(LoanCooperativeInfoDestination)
     }
 
     /**
@@ -83,6 +83,6 @@ internal class CooperativeJoiningWaitingRouterImpl @Inject constructor(
     }
 
     override fun navigateToPayment() {
-        router.newRoot(LoanUnionInfoDestination)
+        router.open(LoanUnionInfoDestination)
     }
 }

@@ -20,7 +20,7 @@ internal class RegisteredInCooperativeRouterImpl @Inject constructor(
     }
 
     override fun openSuccess() {
-        router.newRoot(LoanCooperativeInfoDestination)
+        router.open(LoanCooperativeInfoDestination)
     }
 
     /**

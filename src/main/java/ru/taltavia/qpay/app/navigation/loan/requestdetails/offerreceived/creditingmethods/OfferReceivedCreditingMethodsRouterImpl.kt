@@ -89,6 +89,6 @@ internal class OfferReceivedCreditingMethodsRouterImpl @Inject constructor(
     }
 
     override fun showCreditingMethodError() {
-        router.newRoot(RnkoEKoronaDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 }

@@ -18,6 +18,6 @@ class RegistrationAddressRouterImpl @Inject constructor(private val router: QRou
 
     override fun close() {
         // Closing opens location settings as the root.
-        router.newRoot(LocationSettingsDestination)
+        router.open(LocationSettingsDestination)
     }
 }
