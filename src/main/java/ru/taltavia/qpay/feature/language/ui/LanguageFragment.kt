@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.language.R
 import ru.taltavia.qpay.feature.language.databinding.LanguageFragmentBinding
@@ -43,12 +45,14 @@ class LanguageFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Result codes of the error dialogs below: 1 retries with the selected language, 0 leaves
         // the applying state.
-        setResultListener(DialogResultKey) { result ->
+        val onDialogResult: (Int) -> Unit = { result ->
             when (result) {
                 1 -> viewModel.applyLanguage()
                 0 -> viewModel.cancelApplying()
             }
         }
+        setResultListener(DialogResultKey, onDialogResult)
+        listenForResult(IntResultContract, onDialogResult)
 
         // The back icon is shown only for a logged-in user; at launch there is nothing to go back to.
         if (arguments?.showBackButton == true) {

@@ -91,8 +91,9 @@ class LoginTest {
         System.setProperty("qpay.server", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
         try {
             onLoginScreen { activity ->
+                // The hub's start flow may add the login screen after the activity is set up.
+                idleUntil { activity.findViewById<NoInternetView>(R.id.noInternetView)?.visibility == View.VISIBLE }
                 val noInternet = activity.findViewById<NoInternetView>(R.id.noInternetView)
-                idleUntil { noInternet.visibility == View.VISIBLE }
                 assertEquals(View.VISIBLE, noInternet.visibility)
                 System.setProperty("qpay.server", server)
                 NoInternetViewBinding.bind(noInternet).button.performClick()

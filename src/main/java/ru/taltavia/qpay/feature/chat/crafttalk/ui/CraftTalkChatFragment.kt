@@ -31,6 +31,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.R as UiR
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.chat.crafttalk.R
 import ru.taltavia.qpay.feature.chat.crafttalk.databinding.CraftTalkChatFragmentBinding
 import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatViewModel
@@ -156,6 +157,7 @@ class CraftTalkChatFragment : MvvmFragment() {
             }
         })
         setResultListener(ResultKey.DIALOG_CODE, ::handleDialogCode)
+        listenForResult(IntResultContract, ::handleDialogCode)
         listenForResult(ExplainPermissionResultContract, ::handlePermissionResult)
         // Every update is handled in a coroutine on the view lifecycle scope.
         val owner = viewLifecycleOwner

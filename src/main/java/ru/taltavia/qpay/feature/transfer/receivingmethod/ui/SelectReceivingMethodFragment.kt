@@ -26,6 +26,8 @@ import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDi
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.DialogResultKey
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.ChangedToCashBundleKt
@@ -48,6 +50,7 @@ class SelectReceivingMethodFragment : MvvmFragment() {
         // The listener is registered before loading starts, so dialog results are handled from the
         // first load onward.
         setResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         val adapter = SelectReceivingMethodAdapter(sessionModel, viewModel::selectMethod)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -10,6 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsViewModel
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.DialogResultKey
@@ -62,6 +64,7 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     setResultListener(DialogResultKey, ::handleDialogResult)
+    listenForResult(IntResultContract, ::handleDialogResult)
 
     val liveState = viewModel.state
     val owner = viewLifecycleOwner

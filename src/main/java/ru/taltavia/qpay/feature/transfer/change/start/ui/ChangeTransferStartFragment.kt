@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartState
 import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartViewModel
 import unnamed.DialogResultKey
@@ -44,6 +46,7 @@ class ChangeTransferStartFragment : MvvmFragment() {
         // Registered before loadTransfer() starts, so any dialog opened by its outcome routes back
         // to handleDialogResult.
         setResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
         val owner = viewLifecycleOwner
         viewModel.state.observe(owner) { state ->
             owner.lifecycleScope.launch {

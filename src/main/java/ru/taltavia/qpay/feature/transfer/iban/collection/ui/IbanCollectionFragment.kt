@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
 import ru.taltavia.qpay.feature.transfer.iban.collection.R
 import ru.taltavia.qpay.feature.transfer.iban.collection.databinding.IbanCollectionFragmentBinding
@@ -64,13 +66,15 @@ class IbanCollectionFragment : MvvmFragment() {
     // Action codes: 11 repeats loading, 12 repeats saving, 22 closes the screen
     private fun initResultListener() {
         // The codes come back from the dialogs shown below. Any other code is ignored.
-        setResultListener(DialogResultKey) { code ->
+        val onDialogResult: (Int) -> Unit = { code ->
             when (code) {
                 11 -> viewModel.loadInitialData()
                 12 -> viewModel.sendIban()
                 22 -> viewModel.onClose()
             }
         }
+        setResultListener(DialogResultKey, onDialogResult)
+        listenForResult(IntResultContract, onDialogResult)
     }
 
     private fun handleState(state: IbanCollectionState) {

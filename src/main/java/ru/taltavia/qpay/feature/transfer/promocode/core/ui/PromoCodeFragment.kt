@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.transfer.promocode.core.R
 import ru.taltavia.qpay.feature.transfer.promocode.core.databinding.PromocodeFragmentBinding
 import ru.taltavia.qpay.feature.transfer.promocode.core.presentation.PromoCodeScreenState
@@ -155,6 +157,7 @@ class PromoCodeFragment : MvvmFragment() {
         }
 
         setResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
     }
 
     private fun handleDialogResult(requestCode: Int) {

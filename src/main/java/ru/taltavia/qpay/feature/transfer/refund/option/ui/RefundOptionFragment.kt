@@ -5,6 +5,8 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.transfer.refund.option.R
 import ru.taltavia.qpay.feature.transfer.refund.option.databinding.RefundOptionFragmentBinding
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionErrorEvent
@@ -61,6 +63,7 @@ class RefundOptionFragment : MvvmFragment() {
             viewModel.close()
         }
         setResultListener(DialogResultKey, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
         setResultListener(RefundMoneyResultKey, ::handleDialogResult)
 
         // Runs on each view creation, so the transfer is loaded again whenever the view is

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.amount.NoKopecksFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UpdateIdentityNotification
@@ -105,6 +107,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
 
         // Dialog answers come back here as request codes. See onDialogResult.
         setResultListener(ResultKey.DIALOG, ::onDialogResult)
+        listenForResult(IntResultContract, ::onDialogResult)
     }
 
     private fun hideAllContent() {
